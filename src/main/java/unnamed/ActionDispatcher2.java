@@ -10,6 +10,11 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraph;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,60 +41,60 @@ public final class ActionDispatcher2 implements Function1 {
 
 		switch (kind) {
 			case 0: {
-				MeasureInput input = (MeasureInput) obj;
+				MenuAnchorInput input = (MenuAnchorInput) obj;
 
-				Rect2 parentSize = input.size;
+				AnchorBounds parentSize = input.size;
 				long constraints = input.constraint;
 				
-				AlignedMeasureStep policy;
+				MenuPositionStep policy;
 				// Compares the low 32 bits of the parent's packed size with half the low 32 bits
 				// of the constraints. For example, 300 against 800 / 2 = 400 selects
 				// START_ALIGNMENT, while 500 selects END_ALIGNMENT.
 				if ((int) (parentSize.packedValue() & 0xFFFFFFFFL) < ((int) (constraints & 0xFFFFFFFFL)) / 2) {
-					policy = MeasurePolicies.START_ALIGNMENT;
+					policy = MenuPositions.START_ALIGNMENT;
 				} else {
-					policy = MeasurePolicies.END_ALIGNMENT;
+					policy = MenuPositions.END_ALIGNMENT;
 				}
 				
 				// The chosen alignment step always runs last, after the three fixed passes.
-				List<MeasureStep> steps = CollectionsKt.listOf(new MeasureStep[]{
-						MeasurePolicies.FIRST_PASS,
-						MeasurePolicies.SECOND_PASS,
-						MeasurePolicies.THIRD_PASS,
+				List<MenuPositionStep> steps = CollectionsKt.listOf(new MenuPositionStep[]{
+						MenuPositions.FIRST_PASS,
+						MenuPositions.SECOND_PASS,
+						MenuPositions.THIRD_PASS,
 						policy
 				});
 				
 
-				Rect2 maxSize = input.size;
+				AnchorBounds maxSize = input.size;
 				int row = (int) (input.extent & 0xFFFFFFFFL);
 				
 				// Sized to the step count. The measure results are added in list order, each
 				// getting the same size, constraints and row.
-				Dispatcher result = new Dispatcher(steps.size(), (byte) 2);
+				PositionCandidates result = new PositionCandidates(steps.size(), (byte) 2);
 				
-				for (MeasureStep step : steps) {
+				for (MenuPositionStep step : steps) {
 					result.add(step.measure(maxSize, constraints, row));
 				}
 				
 				return result;
 			}
 			case 1: {
-				Cursor2 cursor = (Cursor2) obj;
-				SemanticsHelpers.process(cursor);
+				SemanticsPropertyReceiver cursor = (SemanticsPropertyReceiver) obj;
+				SemanticsBlocks.process(cursor);
 
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Cursor2 argument = (Cursor2) obj;
-				kotlin.reflect.KProperty[] nodes = SemanticsHelpers.nodes;
-				argument.put(SemanticsKeys.TARGET, Unit.INSTANCE);
+				SemanticsPropertyReceiver argument = (SemanticsPropertyReceiver) obj;
+				kotlin.reflect.KProperty[] nodes = SemanticsHelpers.properties;
+				argument.set(SemanticsBlocks.TARGET, Unit.INSTANCE);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				PairValue arg = (PairValue) obj;
+				IntervalPair arg = (IntervalPair) obj;
 				// Passes "[" as the opening text, ", " as the separator and ")" as the closing
 				// text.
-				return AttachmentPath.formatIntPair(arg.first, arg.second, "[", ", ", ")");
+				return Hashes.formatIntPair(arg.first, arg.second, "[", ", ", ")");
 			}
 			case 4: {
 				SelectionInfo selectionInfo = (SelectionInfo) obj;
@@ -104,17 +109,17 @@ public final class ActionDispatcher2 implements Function1 {
 				// yields "  id = 3".
 				if (entryValue instanceof byte[]) {
 					byte[] bytes = (byte[]) entryValue;
-					value = ArrayUtils.joinBytes(bytes, ", ", null, 56);
+					value = PreferenceStrings.joinBytes(bytes, ", ", null, 56);
 				} else {
 					value = String.valueOf(entry.getValue());
 				}
-				Key2 key = (Key2) entry.getKey();
+				Key key = (Key) entry.getKey();
 				
-				return "  " + key.name + " = " + value;
+				return "  " + key.getName() + " = " + value;
 			}
 			case 6: {
-				ScopedContainer container = (ContainerBuilder) obj;
-				boolean assertionsOff = MyPackageReplacedReceiver.$assertionsOff;
+				ContainerBuilder container = (ContainerBuilder) obj;
+				boolean assertionsOff = ContainerBuilder.$assertionsOff;
 				ScopeStack stack = (ScopeStack) ScopeStack.newBuilder().build();
 				// Puts the container into a writable state before its state receives the newly
 				// built ScopeStack.
@@ -124,7 +129,7 @@ public final class ActionDispatcher2 implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				FileTreeStackNode node = (FileTreeStackNode) obj;
+				CreationExtras node = (CreationExtras) obj;
 
 				if (node != null) {
 	                // The key check runs only for a non-null node, and wrap still receives the
@@ -132,15 +137,15 @@ public final class ActionDispatcher2 implements Function1 {
 	                AssertionUtil.check(node.key, 2);
 	            }
 
-	            return new NavWrapperA(Objects2.wrap(node));
+	            return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(node));
 			}
 			case 8: {
-				FileTreeStackNode node = (FileTreeStackNode) obj;
+				CreationExtras node = (CreationExtras) obj;
 				if (node != null) {
 		            AssertionUtil.check(node.key, 2);
 		        }
 
-		        return new NavWrapperB(Objects2.wrap(node));
+		        return new NavWrapperB(SavedStateHandleSupport.createSavedStateHandle(node));
 			}
 			case 9: {
 				Context arg = (Context) obj;
@@ -155,12 +160,12 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 10: {
 				NavDestination dest = (NavDestination) obj;
-				NavGraph graph = dest.parent;
+				NavGraph graph = dest.getParent();
 				if (graph != null) {
 					// Returns the parent only when this destination is that parent's start
 					// destination. For example, a parent startId of 5 with a destination id of 5
 					// returns the graph; any other id, or a missing parent, returns null.
-					if (graph.graphState.startId == dest.state.id) {
+					if (graph.getStartDestinationId() == dest.getId()) {
 						return graph;
 					}
 				}
@@ -169,11 +174,11 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 11: {
 				NavDestination destination = (NavDestination) obj;
-				NavGraph graph = destination.parent;
+				NavGraph graph = destination.getParent();
 				if (graph != null) {
-					NavGraphState graphState = graph.graphState;
-					int startDestinationId = graphState.startId;
-					if (startDestinationId == destination.state.id) {
+					NavGraph graphState = graph;
+					int startDestinationId = graphState.getStartDestinationId();
+					if (startDestinationId == destination.getId()) {
 						return graph;
 					}
 				}
@@ -181,19 +186,19 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 12: {
 				NavDestination destination = (NavDestination) obj;
-				return destination.state.id;
+				return destination.getId();
 			}
 			case 13: {
 				NavDestination destination = (NavDestination) obj;
-				return destination.parent;
+				return destination.getParent();
 			}
 			case 14: {
 				NavDestination destination = (NavDestination) obj;
 				if (destination instanceof NavGraph) {
-					NavGraphState graphState = ((NavGraph) destination).graphState;
+					NavGraph graphState = (NavGraph) destination;
 					// For a graph, looks up the node stored under its own startId. Any destination
 					// that is not a graph gives null.
-					return graphState.getNode(graphState.startId);
+					return graphState.findNode(graphState.getStartDestinationId());
 				}
 				return null;
 			}

@@ -52,8 +52,8 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             QueueViewModel options = (QueueViewModel)receiver;
             options.getClass();
             // Builds the reordered list from the current itemsState value, the given list and the
-            // from and to indices through ComposeUtils2.moveItem, then applies it as one change.
-            options.applyChange(ComposeUtils2.moveItem((List)options.getItemsState().getValue(), list, from, to, true));
+            // from and to indices through ChecklistMoves.moveItem, then applies it as one change.
+            options.applyChange(ChecklistMoves.moveItem((List)options.getItemsState().getValue(), list, from, to, true));
             break;
          case 2:
             Uri uri = (Uri)first;
@@ -62,7 +62,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             uri.getClass();
             // Only the Uri and the name are checked; the third string may be null.
             name.getClass();
-            ((NamePreference)receiver).onUriSelected(uri, name, extra);
+            ((NoteEditorViewModel)receiver).addAttachment(uri, name, extra);
             break;
          case 3:
             Uri uri1 = (Uri)first;
@@ -70,7 +70,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             String extra1 = (String)third;
             uri1.getClass();
             name1.getClass();
-            ((NamePreference)receiver).onUriSelected(uri1, name1, extra1);
+            ((NoteEditorViewModel)receiver).addAttachment(uri1, name1, extra1);
             break;
          case 4:
             Uri uri2 = (Uri)first;
@@ -78,7 +78,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             String extra2 = (String)third;
             uri2.getClass();
             name2.getClass();
-            ((NotesViewModel)receiver).onDocumentSelected(uri2, name2, extra2);
+            ((NoteEditorViewModel)receiver).addAttachment(uri2, name2, extra2);
             break;
          case 5:
             Uri uri3 = (Uri)first;
@@ -86,7 +86,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             String extra3 = (String)third;
             uri3.getClass();
             name3.getClass();
-            ((NotesViewModel)receiver).onDocumentSelected(uri3, name3, extra3);
+            ((NoteEditorViewModel)receiver).addAttachment(uri3, name3, extra3);
             break;
          default:
             firstSet = (Set)first;

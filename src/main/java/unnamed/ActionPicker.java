@@ -50,7 +50,7 @@ public final class ActionPicker extends FunctionReferenceImpl implements Functio
         int ordinal = actionType.ordinal();
         // Ordinal 5 leads to PickApp, ordinal 6 to PickShortcutProvider, and every other type
         // straight to EditAction. For example, ordinal 0 yields EditAction.
-        PickerStep pickerStep = ordinal != 5 ? ordinal != 6 ? PickerStep.EditAction : PickerStep.PickShortcutProvider : PickerStep.PickApp;
+        ActionPickerStep pickerStep = ordinal != 5 ? ordinal != 6 ? ActionPickerStep.EditAction : ActionPickerStep.PickShortcutProvider : ActionPickerStep.PickApp;
         this.$pickerMode.setValue(pickerStep);
         return Unit.INSTANCE;
     }

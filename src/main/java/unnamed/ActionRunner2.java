@@ -1,5 +1,5 @@
 /*
- * Runs one of several operations on a TextFieldState, chosen by the action byte fixed at
+ * Runs one of several operations on a MarkdownEditorState, chosen by the action byte fixed at
  * construction. Cases 0 and 1 return the text, 2 wraps the text state in a new MarkdownEditor, 3
  * runs the text buffer's callback and 4 reports availability. Cases 5, 6 and every other value
  * dispatch a TextEdit coded 1, 2 and 3.
@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 public final class ActionRunner2 implements Function0 {
     public final byte action;
-    public final TextFieldState host;
+    public final MarkdownEditorState host;
 
     @Override
     public final Object invoke() {
         byte action = this.action;
-        TextFieldState host = this.host;
+        MarkdownEditorState host = this.host;
         switch(action){
             case 0:
                 return host.getText();
@@ -29,21 +29,21 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Available unless the layout is valid or inline code is active
-                return host.getLayout().isValid() || host.getActiveCommands().contains(SpanType.INLINE_CODE) ? false : true;
+                return host.getLayout().isValid() || host.getActiveCommands().contains(MarkdownStyle.INLINE_CODE) ? false : true;
             case 5:
-                TextFieldState.dispatch(host, null, new TextEdit(1, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new TextEdit(1, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 6:
-                TextFieldState.dispatch(host, null, new TextEdit(2, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new TextEdit(2, (byte) 4), 3);
                 return Unit.INSTANCE;
             // Any value outside 0 to 6, including negatives, lands here.
             default:
-                TextFieldState.dispatch(host, null, new TextEdit(3, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new TextEdit(3, (byte) 4), 3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionRunner2(TextFieldState toggleInlineCode, byte action) {
+    public ActionRunner2(MarkdownEditorState toggleInlineCode, byte action) {
         this.action = action;
         this.host = toggleInlineCode;
     }

@@ -17,6 +17,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldAdaptStrategies;
 
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
@@ -331,7 +333,7 @@ public final class ActionTask implements Function0 {
          }
          case 18: {
             Function1 onSelect = (Function1) first;
-            PaneScaffoldPaneExpansionAnchor anchor = (PaneScaffoldPaneExpansionAnchor) second;
+            PaneExpansionAnchor anchor = (PaneExpansionAnchor) second;
             MutableState visible = (MutableState) third;
             // Cases 18, 19 and 22 pass the choice on first and then set the visibility state to
             // false.
@@ -401,9 +403,9 @@ public final class ActionTask implements Function0 {
          }
          case 26: {
             List entries = (List) first;
-            k63 directive = (k63) second;
-            wa4 mode = (wa4) third;
-            return new xk(entries, directive, mode);
+            PaneScaffoldDirective directive = (PaneScaffoldDirective) second;
+            ThreePaneScaffoldAdaptStrategies mode = (ThreePaneScaffoldAdaptStrategies) third;
+            return new NavBackStack(entries, directive, mode);
          }
          case 27: {
             Scroller scroller = (Scroller) first;

@@ -451,7 +451,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 21:
                 EditableSource editableSource = (EditableSource) obj3;
-                TextFieldState textFieldState = (TextFieldState) obj;
+                MarkdownEditorState textFieldState = (MarkdownEditorState) obj;
                 EditableSource editableSource2 = (EditableSource) obj2;
                 Function0 action6 = (Function0) obj4;
                 // Inserts a LinkInsertion of editableSource2's text and editableSource's text only
@@ -461,7 +461,7 @@ public final class ActionTask2 implements Function0 {
                     String string2 = editableSource.current().text.toString();
                     string.getClass();
                     string2.getClass();
-                    TextFieldState.b(textFieldState, null, new LinkInsertion(string, string2, (byte) 1), 3);
+                    MarkdownEditorState.dispatch(textFieldState, null, new LinkInsertion(string, string2, (byte) 1), 3);
                 }
                 action6.invoke();
                 return unit;

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.navigationevent.NavigationEvent;
+
 public final class ActiveController extends StateHolderBase {
-    public final Binding controller;
+    public final BackBinding controller;
     public boolean active;
 
-    public ActiveController(Binding binding, Scheduler2 h) {
+    public ActiveController(BackBinding binding, BackScheduler h) {
         super(h, binding.enabled);
         this.controller = binding;
         this.active = true;
@@ -26,14 +29,14 @@ public final class ActiveController extends StateHolderBase {
     }
 
     @Override
-    public final void onEnter(NodeEvent event) {
-        NodeEvent nodeEvent = new NodeEvent(event);
+    public final void onEnter(NavigationEvent event) {
+        BackEventCompat nodeEvent = new BackEventCompat(event);
         this.controller.enter(nodeEvent);
     }
 
     @Override
-    public final void onExit(NodeEvent event) {
-        NodeEvent nodeEvent = new NodeEvent(event);
+    public final void onExit(NavigationEvent event) {
+        BackEventCompat nodeEvent = new BackEventCompat(event);
         this.controller.exit();
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -768,7 +769,7 @@ public abstract class AppUtils {
                 // The content lambda captures the resolved modifier, holder, anchor, drag state,
                 // painter, colour and elevation. Only onDismiss's dirty bits (0x70) are forwarded,
                 // OR-ed with 0xc00.
-                PickerScreens.PickerContent(anchor, onDismiss, specValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp, 54), comp, effectiveFlags & 0x70 | 0xc00, 0);
+                AndroidPopup_androidKt.Popup(anchor, onDismiss, specValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp, 54), comp, effectiveFlags & 0x70 | 0xc00, 0);
                 comp.endReplaceGroup();
             }
         } else {
@@ -1007,8 +1008,8 @@ public abstract class AppUtils {
                 return;
             }
 
-            State pinState = SnapshotStateKt.collectAsState(security.settingsStore, null, null, comp, 48, 2);
-            State lockedState = SnapshotStateKt.collectAsState(idleTracker.stateSource, null, comp, 0, 1);
+            State pinState = SnapshotStateKt.collectAsState(security.settings, null, null, comp, 48, 2);
+            State lockedState = SnapshotStateKt.collectAsState(idleTracker.activeState, null, comp, 0, 1);
             BiometricPinState pinValue = (BiometricPinState)pinState.getValue();
             // Security settings not loaded yet (null): same early exit, using restart block
             // variant 1.
@@ -1169,14 +1170,14 @@ public abstract class AppUtils {
             // the same sequence.
             State title = SnapshotStateKt.collectAsState(model.titleFlow, null, comp, 0, 1);
             State body = SnapshotStateKt.collectAsState(model.bodyFlow, null, comp, 0, 1);
-            State tags = SnapshotStateKt.collectAsState(model.tagsFlow, null, comp, 0, 1);
+            State tags = SnapshotStateKt.collectAsState(model.remindersFlow, null, comp, 0, 1);
             State imageMode = SnapshotStateKt.collectAsState(model.imageModeFlow, null, comp, 0, 1);
             State images = SnapshotStateKt.collectAsState(model.imagesFlow, null, comp, 0, 1);
             State selectedTags = SnapshotStateKt.collectAsState(model.selectedTagsFlow, null, comp, 0, 1);
-            State allTags = SnapshotStateKt.collectAsState(model.allTagsFlow, null, comp, 0, 1);
+            State allTags = SnapshotStateKt.collectAsState(model.uiStateFlow, null, comp, 0, 1);
             State importance = SnapshotStateKt.collectAsState(model.importanceFlow, null, comp, 0, 1);
-            State saving = SnapshotStateKt.collectAsState(model.submittingFlow, null, comp, 0, 1);
-            State saved = SnapshotStateKt.collectAsState(model.sharedFlow, null, comp, 0, 1);
+            State saving = SnapshotStateKt.collectAsState(model.isSubmittingFlow, null, comp, 0, 1);
+            State saved = SnapshotStateKt.collectAsState(model.isSharedFlow, null, comp, 0, 1);
             State savedId = SnapshotStateKt.collectAsState(model.savedNoteIdFlow, null, comp, 0, 1);
             State error = SnapshotStateKt.collectAsState(model.errorFlow, null, comp, 0, 1);
             // The load task is rebuilt when the model or input changes (input's slot reading 4).

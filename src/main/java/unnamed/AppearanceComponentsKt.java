@@ -354,7 +354,7 @@ public abstract class AppearanceComponentsKt {
             // The effect is built from editing and the selected role state and is relaunched each
             // time editing takes a new value.
             EffectsKt.LaunchedEffect(editingKey, (Function2) resetEffect, comp, 0);
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new UnwrittenContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
@@ -431,7 +431,7 @@ public abstract class AppearanceComponentsKt {
             // The section content receives the scope, repository, both saveable states,
             // interactions, the disabled-effect text and the dark flag. The dialog below reacts
             // only to pendingRemoval.
-            SettingsCards.section(null, ComposableLambdaKt.rememberComposableLambda(-833293120, true, new ColorEditorContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp, 54), comp, 48, 1);
+            SettingsCards.section(null, ComposableLambdaKt.rememberComposableLambda(-833293120, true, new UnwrittenContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp, 54), comp, 48, 1);
             // The column is closed before the dialog is emitted, so the dialog is composed outside
             // the column's layout.
             comp.endNode();
@@ -664,7 +664,7 @@ public abstract class AppearanceComponentsKt {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda7(state, updateState, updateSyncMode, (byte) 6));
+            scope.updateScope(new CardContentRestart(state, updateState, updateSyncMode, (byte) 6));
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class AppearanceComponentsKt {
             long contentColor = ((AppThemeValues) comp.consume(themeKey)).colors.onSurface;
             // The panel lambda captures every holder above plus containerColor and the save label,
             // so it can read and write the same state the effects observe.
-            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new ColorEditorPanel(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp, 54), comp, 96, 0);
+            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new UnwrittenContent(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp, 54), comp, 96, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1134,7 +1134,7 @@ public abstract class AppearanceComponentsKt {
             boolean submitChanged = comp.changed(textState) | comp.changed(prefixedField) | (dirty & 196608) == 131072 | comp.changed(visible) | comp.changedInstance(view);
             Object submitEffect = comp.rememberedValue();
             if (submitChanged || submitEffect == empty) {
-                submitEffect = new TextFieldSyncEffect(prefixedField, visible, textState, onSubmit, view, null, (byte) 0);
+                submitEffect = new UnwrittenAction(prefixedField, visible, textState, onSubmit, view, null, (byte) 0);
                 comp.updateRememberedValue(submitEffect);
             }
             EffectsKt.LaunchedEffect(textState, (Function2) submitEffect, comp, 0);
@@ -1295,7 +1295,7 @@ public abstract class AppearanceComponentsKt {
             usedModifier = Modifier.Companion;
             // The body uses the identity modifier and provides a NaN, unspecified, minimum
             // interactive size to the slider content.
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new SliderContentLambda(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp, 54), comp, 56);
+            ComposeCalls.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new UnwrittenContent(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             // On skip, the caller's modifier is handed to the restart block as it was.
@@ -1335,7 +1335,7 @@ public abstract class AppearanceComponentsKt {
         comp.startRestartGroup(1058024661);
         int dirty = changed | 2 << (comp.changed(mode.ordinal()) ? 1 : 0) | 16 << (comp.changedInstance(onModeSelected) ? 1 : 0);
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ModeOptionContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new UnwrittenContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1507,7 +1507,7 @@ public abstract class AppearanceComponentsKt {
             usedModifier = Modifier.Companion;
             // As in drawSliderRow, a NaN minimum interactive size is provided and the identity
             // modifier is used inside the body.
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new SliderContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp, 54), comp, 56);
+            ComposeCalls.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new UnwrittenContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             usedModifier = modifier;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,10 +91,10 @@ public final class AppearancePreview implements Function3 {
         // Mode 0 path: these four setters are applied in the same order to the column node, the
         // row node and every cell node below.
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ApplierSetter setHashCode = TransferFunction.SET_HASH_CODE;
+        Function2 setHashCode = ComposeNodeSetters.SET_HASH_CODE;
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HolderInterface holderInterface = (HolderInterface) obj;
+        BoxWithConstraintsScope holderInterface = (BoxWithConstraintsScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         // Throws a NullPointerException when no holder is passed.
@@ -112,7 +113,7 @@ public final class AppearancePreview implements Function3 {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(changed, intValue2 & 1)) {
             // Narrow layouts (below 340) use short labels and a smaller strip
-            int widthCompare = Dp.compareFloats(holderInterface.getWidth(), 340.0f);
+            int widthCompare = Dp.compareFloats(ValueClassForwarders.maxWidth(holderInterface), 340.0f);
             Color lowestColor = ColorValue.box(colorSchemeData.surfaceContainerLowest);
             String lowestLabel;
             // widthCompare is tested once per label; with a width of 320 every short label is
@@ -186,7 +187,7 @@ public final class AppearancePreview implements Function3 {
             List listOf = CollectionsKt.listOf(pairs);
             // Column measure policy built from a ShapeStyle of 6.0f and the horizontal alignment;
             // the column gets only one child, the strip row.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(6.0f), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(6.0f), LayoutArrangements.HORIZONTAL_ALIGNMENT, composer, 6);
             // Captured before startNode and stored on the node through setHashCode once it has
             // been created or reused.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -218,7 +219,7 @@ public final class AppearancePreview implements Function3 {
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LauncherKt.DEFAULT_ARRANGEMENT, TransferFunction.VERTICAL_ALIGNMENT, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangements.ROW_ARRANGEMENT, LayoutArrangements.VERTICAL_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, stripModifier);

@@ -282,7 +282,7 @@ public abstract class AppearanceScreens {
             // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
             // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
             // color again.
-            Surfaces.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SwatchLabelContent(contentColor, label), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 104);
+            Surfaces.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(contentColor, label, (byte) 0), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,7 +325,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
             EffectsKt.LaunchedEffect(enabledKey, (Function2) effect, composer, 0);
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new UnwrittenContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new UnwrittenContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
             SettingsCards.section(null, content, composer, 48, 1);
             composer.endNode();
             // Read after the column is closed, so the dialog is not one of the column's children.
@@ -603,7 +603,7 @@ public abstract class AppearanceScreens {
         // 146 is the sum of the three unchanged bits (2, 16, 128).
         int dirty = (composer.changedInstance(theme) ? 4 : 2) | changed | (composer.changedInstance(onPrimaryToggle) ? 32 : 16) | (composer.changedInstance(onSecondaryToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ComposeLambda6(theme, onPrimaryToggle, onSecondaryToggle, (byte) 2), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -736,7 +736,7 @@ public abstract class AppearanceScreens {
             boolean applyChanged = composer.changed(editingState) | composer.changed(fieldState) | composer.changed(listState) | roleBits == 32 | (dirty & 0x380) == 256;
             Object apply = composer.rememberedValue();
             if (applyChanged || apply == empty) {
-                HexApplyEffect applyEffect = new HexApplyEffect(role, onColorChanged, editingState, fieldState, listState, null);
+                UnwrittenAction applyEffect = new UnwrittenAction(role, onColorChanged, editingState, fieldState, listState, null);
                 composer.updateRememberedValue(applyEffect);
                 apply = applyEffect;
             }
@@ -748,7 +748,7 @@ public abstract class AppearanceScreens {
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             long contentColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
             Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
+                    ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new UnwrittenContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
                     96);
         } else {
             composer.skipToGroupEnd();
@@ -942,7 +942,7 @@ public abstract class AppearanceScreens {
                     composer.updateRememberedValue(resetAction);
                     reset = resetAction;
                 }
-                ButtonKt.textButton((Function0) reset, null, false, null, null, null, null, UiDefaults.resetLabelContent, composer, 12582912, 126);
+                TextButtons.textButton((Function0) reset, null, false, null, null, null, null, TextButtons.resetLabelContent, composer, 12582912, 126);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(534295648);
@@ -977,7 +977,7 @@ public abstract class AppearanceScreens {
         ScopeUpdateScope scope;
         HexFieldRestarter restarter;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            Shape fieldShape = BasicShapes.defaultShape;
+            Shape fieldShape = CommonShapes.ROUNDED;
             boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
@@ -1044,7 +1044,7 @@ public abstract class AppearanceScreens {
             Modifier sized = SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new FocusCallback(onEditingChange, (byte) 5);
+                focusCallback = new UnwrittenAction(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(FocusEventModifierKt.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
@@ -1101,7 +1101,7 @@ public abstract class AppearanceScreens {
             Object valueChange = composer.rememberedValue();
             // Rebuilt when the haptics setting, onValueChange or the view changes.
             if (valueChangeChanged || valueChange == empty) {
-                valueChange = new HexValueChange(onValueChange, hapticsEnabled, view, (byte) 0);
+                valueChange = new UnwrittenAction(onValueChange, hapticsEnabled, view, (byte) 0);
                 composer.updateRememberedValue(valueChange);
             }
             BasicTextField.show(prefixedValue, (Function1) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
@@ -1159,7 +1159,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(1578105598, true, new UnwrittenContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -1194,7 +1194,7 @@ public abstract class AppearanceScreens {
         // The mode is compared by ordinal, so only the enum constant matters.
         int dirty = (composer.changed(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new UnwrittenContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1362,7 +1362,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(-1955323597, true, new UnwrittenContent(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

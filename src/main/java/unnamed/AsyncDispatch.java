@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -19,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class AsyncDispatch {
 
-    public static final ByteCodec dispatcher = new ByteCodec(new DefaultValueFactory((byte) 8), (byte) 1);
+    public static final ProvidableCompositionLocal dispatcher = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 8));
     public static Boolean cachedHasCores;
     public static final AtomicBoolean isDispatching = new AtomicBoolean(false);
 

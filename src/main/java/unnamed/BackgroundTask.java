@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.datastore.core.Data;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -109,7 +112,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 6:
             return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 7:
-            return ((BackgroundTask)this.create((StateFlowValue)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((Object)value, (Continuation)continuation)).invokeSuspend(unit);
          case 8:
             ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
@@ -145,7 +148,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 20:
             return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 21:
-            return ((BackgroundTask)this.create((WidgetStateProto)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((Object)value, (Continuation)continuation)).invokeSuspend(unit);
          case 22:
             ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
@@ -154,7 +157,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 24:
             return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          case 25:
-            return ((BackgroundTask)this.create((SessionRegistry)value, (Continuation)continuation)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((Object)value, (Continuation)continuation)).invokeSuspend(unit);
          case 26:
             ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
@@ -174,7 +177,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
       Object argument = this.argument;
       switch (this.factoryId) {
          case 0:
-            return new BackgroundTask((Float)this.receiver, (ProportionState)argument, continuation, (byte)0);
+            return new BackgroundTask((Float)this.receiver, (Object)argument, continuation, (byte)0);
          case 1:
             return new BackgroundTask((PackageManager)this.receiver, (String)argument, continuation, (byte)1);
          case 2:
@@ -182,23 +185,23 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 3:
             return new BackgroundTask((Context)this.receiver, (Uri)argument, continuation, (byte)3);
          case 4:
-            return new BackgroundTask((ImageRepository)this.receiver, (Uri)argument, continuation, (byte)4);
+            return new BackgroundTask((Object)this.receiver, (Uri)argument, continuation, (byte)4);
          case 5:
             return new BackgroundTask((State)this.receiver, (Map)argument, continuation, (byte)5);
          case 6: {
-            BackgroundTask task = new BackgroundTask((FontLoadState)argument, continuation, (byte)6);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)6);
             task.receiver = value;
             return task;
          }
          case 7: {
-            BackgroundTask task = new BackgroundTask((StateFlowValue)argument, continuation, (byte)7);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)7);
             task.receiver = value;
             return task;
          }
          case 8:
             return new BackgroundTask((Context)this.receiver, (Resources)argument, continuation, (byte)8);
          case 9: {
-            BackgroundTask task = new BackgroundTask((ReceiverList)argument, continuation, (byte)9);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)9);
             task.receiver = value;
             return task;
          }
@@ -217,11 +220,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
          case 13:
             return new BackgroundTask((IntentDispatcher)this.receiver, (Uri)argument, continuation, (byte)13);
          case 14:
-            return new BackgroundTask((ActionRequest)this.receiver, (Set)argument, continuation, (byte)14);
+            return new BackgroundTask((Object)this.receiver, (Set)argument, continuation, (byte)14);
          case 15:
             return new BackgroundTask((Function1)this.receiver, (List)argument, continuation, (byte)15);
          case 16:
-            return new BackgroundTask((ChartState)this.receiver, (MutableState)argument, continuation, (byte)16);
+            return new BackgroundTask((Object)this.receiver, (MutableState)argument, continuation, (byte)16);
          case 17:
             return new BackgroundTask((FocusRequester)this.receiver, (SoftwareKeyboardController)argument, continuation, (byte)17);
          case 18:
@@ -232,12 +235,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             return task;
          }
          case 20: {
-            BackgroundTask task = new BackgroundTask((BlockingAction)argument, continuation, (byte)20);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)20);
             task.receiver = value;
             return task;
          }
          case 21: {
-            BackgroundTask task = new BackgroundTask((WidgetSnapshot)argument, continuation, (byte)21);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)21);
             task.receiver = value;
             return task;
          }
@@ -262,12 +265,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             return task;
          }
          case 26: {
-            BackgroundTask task = new BackgroundTask((MutationHost)argument, continuation, (byte)26);
+            BackgroundTask task = new BackgroundTask((Object)argument, continuation, (byte)26);
             task.receiver = value;
             return task;
          }
          case 27:
-            return new BackgroundTask((SessionHandle)this.receiver, (SessionKey)argument, continuation, (byte)27);
+            return new BackgroundTask((Object)this.receiver, (Object)argument, continuation, (byte)27);
          case 28: {
             BackgroundTask task = new BackgroundTask((AppRepository)argument, continuation, (byte)28);
             task.receiver = value;
@@ -337,7 +340,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                Canvas canvas = new Canvas(bitmap);
                applicationIcon.setBounds(0, 0, 256, 256);
                applicationIcon.draw(canvas);
-               return new BitmapWrapper(bitmap);
+               return new AndroidImageBitmap(bitmap);
             }
             case 2: {
                ResultKt.throwOnFailure(result);
@@ -613,11 +616,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 7: {
                ResultKt.throwOnFailure(result);
-               StateFlowValue current = (StateFlowValue)this.receiver;
-               // True only when the current value is a VersionedValue whose version is not newer
-               // than the argument's. In that case the argument must also be a VersionedValue, or
+               Object current = (Object)this.receiver;
+               // True only when the current value is a Data whose version is not newer
+               // than the argument's. In that case the argument must also be a Data, or
                // the cast throws.
-               return !(current instanceof VersionedValue) || ((VersionedValue)current).version > ((VersionedValue)(StateFlowValue)argument).version ? false : flag != 0;
+               return !(current instanceof Data) || ((Data)current).getVersion() > ((Data)(Object)argument).getVersion() ? false : flag != 0;
             }
             case 8:
                ResultKt.throwOnFailure(result);
@@ -647,7 +650,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                while (position < size) {
                   Object item = receivers.get(position);
                   position++;
-                  names.add(((WidgetReceiver)item).getClass().getName());
+                  names.add(((GlanceAppWidgetReceiver)item).getClass().getName());
                }
 
                preferences.set(receiversKey, CollectionsKt.toSet(names));
@@ -658,9 +661,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                while (index < count) {
                   Object item = receivers.get(index);
                   index++;
-                  WidgetReceiver widgetReceiver = (WidgetReceiver)item;
-                  KeyFactory keyFactory = WidgetKeys.keyFactory;
-                  PropertyReference[] properties = KeyFactory.delegatedProperties;
+                  GlanceAppWidgetReceiver widgetReceiver = (GlanceAppWidgetReceiver)item;
+                  WidgetKeys keyFactory = WidgetKeys.keyFactory;
+                  PropertyReference[] properties = WidgetKeys.delegatedProperties;
                   keyFactory.getClass();
                   String receiverName = widgetReceiver.getClass().getCanonicalName();
                   if (receiverName == null) {
@@ -670,7 +673,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      return value;
                   }
 
-                  Preferences.Key receiverKey = KeyFactory.keyFor(receiverName);
+                  Preferences.Key receiverKey = WidgetKeys.keyFor(receiverName);
                   String providerName = widgetReceiver.getGlanceAppWidget().getClass().getCanonicalName();
                   if (providerName == null) {
                      Logger2.warn("no provider name");
@@ -711,11 +714,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         Object item = stale.get(index);
                         index++;
                         String receiverName = (String)item;
-                        KeyFactory keyFactory = WidgetKeys.keyFactory;
-                        PropertyReference[] properties = KeyFactory.delegatedProperties;
+                        WidgetKeys keyFactory = WidgetKeys.keyFactory;
+                        PropertyReference[] properties = WidgetKeys.delegatedProperties;
                         keyFactory.getClass();
                         // The per-receiver entry of every stale name is removed.
-                        updated.remove(KeyFactory.keyFor(receiverName));
+                        updated.remove(WidgetKeys.keyFor(receiverName));
                      }
 
                      preferences = updated.toPreferences();
@@ -999,7 +1002,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                Function2 block = (Function2)argument;
                WaitTask task = new WaitTask(waiter, block, null, (byte)10);
                // Started undispatched, so the task runs on this thread until its first suspension.
-               AppUtils2.startCoroutine(DispatcherHolder.DEFAULT, holder, StartMode.UNDISPATCHED, task);
+               AppUtils2.startCoroutine(DispatcherHolder.DEFAULT, holder, CoroutineStart.UNDISPATCHED, task);
 
                while (!waiter.isReady()) {
                   try {

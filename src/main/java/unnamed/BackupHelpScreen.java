@@ -87,7 +87,7 @@ public final class BackupHelpScreen implements Function2 {
                 ArchiveLoader loader = (ArchiveLoader) this.onBack;
                 Resources resources = (Resources) this.onOpen;
                 Context context = (Context) this.onCopy;
-                BackupController controller = (BackupController) this.onSelect;
+                ThemeState controller = (ThemeState) this.onSelect;
                 Function0 restoreAction = (Function0) this.onRestore;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;

@@ -89,7 +89,7 @@ public final class BadgeContent implements Function2 {
                 if (composer3.shouldExecute(i3 != 2, intValue3 & 1)) {
                     // Variant 1 checks the flags first and then calls IconLabel with 0; variant 3
                     // calls it with updateFlags(1) and no check.
-                    AppUiUtils.IconLabel(i, composer3, 0);
+                    TagOverflowBadge.IconLabel(i, composer3, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class BadgeContent implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                AppUiUtils.IconLabel(i, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TagOverflowBadge.IconLabel(i, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 int intValue5 = ((Integer) obj2).intValue();

@@ -1,14 +1,17 @@
 package unnamed;
 
-public abstract class BaseStateFactory implements NodeFactory {
+import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.Modifier.Node;
+
+public abstract class BaseStateFactory implements Element {
   /**
    * Every call returns a new DefaultNode.
    */
-  public FactoryNode create() {
+  public Node create() {
     return new DefaultNode();
   }
 
-  public void update(FactoryNode factoryNode) {
-    LayoutNodeBase node = (LayoutNodeBase) factoryNode;
+  public void update(Node factoryNode) {
+    Node node = (Node) factoryNode;
   }
 }

@@ -127,9 +127,9 @@ public final class BooleanStateAction implements Function0 {
                 this.valueState.setValue(toggled);
                 return Unit.INSTANCE;
             case 24:
-                // Trims the stored String with StringUtils.trimmed, passes it to TextParser.parse
+                // Trims the stored String with StringUtils.trimmed, passes it to StateToggles.stateOf
                 // and returns the parse result instead of bp4.a.
-                return TextParser.parse(StringsKt.trim((CharSequence) (String) this.valueState.getValue()).toString());
+                return StateToggles.stateOf(StringsKt.trim((CharSequence) (String) this.valueState.getValue()).toString());
             case 25:
                 this.valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class BooleanStateAction implements Function0 {
                 // to ItemProvider.
                 return new LambdaContent((Function1) this.valueState.getValue());
             case 28:
-                return (ItemProvider) ((Function0) this.valueState.getValue()).invoke();
+                return (Object) ((Function0) this.valueState.getValue()).invoke();
             default:
                 return new ItemContent((Function1) this.valueState.getValue());
         }

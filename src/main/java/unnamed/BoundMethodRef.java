@@ -8,6 +8,8 @@
  * an upload refusal.
  */
 package unnamed;
+import androidx.concurrent.futures.ResolvableFuture;
+import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 public final class BoundMethodRef extends FunctionReferenceImpl implements Function1 {
     /**
@@ -80,7 +84,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 1: {
-                CallbackHolder holder = (CallbackHolder) ob;
+                Object holder = (Object) ob;
                 holder.getClass();
                 QueryHandler handler = (QueryHandler) this.receiver;
                 handler.getClass();
@@ -131,7 +135,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                         }
                         // endOfChain is the sentinel stored as previous or next when an entry has
                         // no neighbour on that side.
-                        LayoutNodeSetters endOfChain = LayoutNodeSetters.endOfChain;
+                        EndOfChain endOfChain = EndOfChain.INSTANCE;
                         // Bridges over the removed id. For the chain 1⇄2⇄3, removing 2 gives 1 the
                         // pair (its own previous, 3) and gives 3 the pair (1, its own next).
                         if (previous != endOfChain) {
@@ -190,7 +194,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 MutableStateFlow selection = handler.selection;
                 // Replaces the whole selection. The order follows the iteration order of the
                 // incoming set.
-                LinkedIdSet ids = ListUtils.toLinkedIdSet((Iterable) set);
+                LinkedIdSet ids = LinkedIdSet.toLinkedIdSet((Iterable) set);
                 selection.getClass();
                 selection.setValue(ids);
                 return unit;
@@ -221,11 +225,11 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
             }
             case 6: {
                 Throwable error = (Throwable) ob;
-                ((AbstractFutureBase) this.receiver).setFailure(error);
+                ((ResolvableFuture) this.receiver).setException(error);
                 return unit;
             }
             case 7: {
-                ResumeHandle continuation = (ResumeHandle) ob;
+                Continuation continuation = (Continuation) ob;
                 SuspendingJob job = (SuspendingJob) this.receiver;
                 continuation.getClass();
                 // Cases 7–10 share one pattern. The continuation goes to a suspending call,
@@ -238,7 +242,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 8: {
-                ResumeHandle continuation = (ResumeHandle) ob;
+                Continuation continuation = (Continuation) ob;
                 NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.reload(continuation);
@@ -248,7 +252,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 9: {
-                ResumeHandle continuation = (ResumeHandle) ob;
+                Continuation continuation = (Continuation) ob;
                 NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 // Any non-suspended result of sync is replaced by unit, so callers never see the
@@ -263,7 +267,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 10: {
-                ResumeHandle continuation = (ResumeHandle) ob;
+                Continuation continuation = (Continuation) ob;
                 NoteStore noteStore = (NoteStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.refresh(continuation);
@@ -281,9 +285,9 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 // savedState under "share_importance" as the enum name, which lets it be read back
                 // by that key.
                 shareViewModel.importanceEdited = true;
-                ClaimRequest importanceState = shareViewModel.importance;
+                MutableStateFlow importanceState = shareViewModel.importance;
                 importanceState.getClass();
-                importanceState.updateState(null, importance);
+                importanceState.setValue(importance);
                 shareViewModel.savedState.set("share_importance", importance.name());
                 return unit;
             }
@@ -295,9 +299,9 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 // Same pattern as importance: set the flag, update the state holder, then mirror
                 // the raw title under "share_title".
                 shareViewModel.titleEdited = true;
-                ClaimRequest titleState = shareViewModel.title;
+                MutableStateFlow titleState = shareViewModel.title;
                 titleState.getClass();
-                titleState.updateState(null, title);
+                titleState.setValue(title);
                 shareViewModel.savedState.set("share_title", title);
                 return unit;
             }
@@ -307,22 +311,22 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
                 shareViewModel.bodyEdited = true;
-                // The body goes through setText on its own field rather than through updateState,
+                // The body is written through setValue on its field like the other states,
                 // and the text is mirrored under "share_body".
-                shareViewModel.body.setText(body);
+                shareViewModel.body.setValue(body);
                 shareViewModel.savedState.set("share_body", body);
                 return unit;
             }
             case 14: {
-                SingleImageMode selectedSingleImageMode = (SingleImageMode) ob;
-                selectedSingleImageMode.getClass();
+                NoteAttachMode selectedNoteAttachMode = (NoteAttachMode) ob;
+                selectedNoteAttachMode.getClass();
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 // Unlike title, body and importance, choosing a mode sets no edited flag. Only the
                 // state and its saved name change.
-                ClaimRequest modeState = shareViewModel.singleImageMode;
+                MutableStateFlow modeState = shareViewModel.singleImageMode;
                 modeState.getClass();
-                modeState.updateState(null, selectedSingleImageMode);
-                shareViewModel.savedState.set("share_single_image_mode", selectedSingleImageMode.name());
+                modeState.setValue(selectedNoteAttachMode);
+                shareViewModel.savedState.set("share_single_image_mode", selectedNoteAttachMode.name());
                 return unit;
             }
             case 15: {
@@ -330,7 +334,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 uri.getClass();
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
-                ClaimRequest attachments = shareViewModel.attachments;
+                MutableStateFlow attachments = shareViewModel.attachments;
                 // The first pass only finds the first attachment with this uri. If there is none,
                 // the method returns before touching state or launching cleanup.
                 Iterable current = (List) attachments.getValue();
@@ -338,12 +342,12 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((ServiceEvent2) next).uri.equals(uri)) {
+                    if (((SharedImage) next).fileName.equals(uri)) {
                         found = next;
                         break;
                     }
                 }
-                ServiceEvent2 removed = (ServiceEvent2) found;
+                SharedImage removed = (SharedImage) found;
                 if (removed == null) {
                     return unit;
                 }
@@ -351,18 +355,18 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 // uri all go in one call.
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : current) {
-                    if (!((ServiceEvent2) item).uri.equals(uri)) {
+                    if (!((SharedImage) item).fileName.equals(uri)) {
                         remaining.add(item);
                     }
                 }
-                attachments.updateState(null, remaining);
+                attachments.setValue(remaining);
                 // With 3 attachments, removing one leaves 2, so the mode is reset to
                 // ATTACH_TO_NOTE and saved. Going from 2 to 1 keeps the current mode. Going to 0
                 // also resets it.
                 if (remaining.size() != 1) {
-                    ClaimRequest modeState = shareViewModel.singleImageMode;
+                    MutableStateFlow modeState = shareViewModel.singleImageMode;
                     modeState.getClass();
-                    modeState.updateState(null, SingleImageMode.ATTACH_TO_NOTE);
+                    modeState.setValue(NoteAttachMode.ATTACH_TO_NOTE);
                     shareViewModel.savedState.set("share_single_image_mode", "ATTACH_TO_NOTE");
                 }
                 // Starts SuspendTask4 with the removed entry on the view model's ioContext. This
@@ -376,12 +380,12 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 list.getClass();
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
-                ClaimRequest previews = shareViewModel.previews;
+                MutableStateFlow previews = shareViewModel.previews;
                 // Only the first 3 items become previews. A list of 5 shows 3, and a shorter list
                 // shows all of its items.
                 List firstItems = CollectionsKt.take(list, 3);
                 previews.getClass();
-                previews.updateState(null, firstItems);
+                previews.setValue(firstItems);
                 return unit;
             }
             case 17: {
@@ -481,11 +485,11 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                     }
                     stream.close();
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new Failure(error);
                 }
                 // Every failure becomes null, including a missing asset, so callers cannot tell
                 // "not found" from a read error.
-                return (byte[]) (result instanceof Failure2 ? null : result);
+                return (byte[]) (result instanceof Failure ? null : result);
             }
             case 25: {
                 String urlString = (String) ob;
@@ -562,11 +566,11 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                         result = new Pair(bytes, mimeType);
                     }
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new Failure(error);
                 }
                 // Any exception during parsing, resolving or reading becomes null rather than
                 // propagating.
-                return (Pair) (result instanceof Failure2 ? null : result);
+                return (Pair) (result instanceof Failure ? null : result);
             }
             case 26: {
                 HttpRequest httpRequest = (HttpRequest) ob;

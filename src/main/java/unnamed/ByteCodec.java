@@ -1,6 +1,6 @@
 /*
  * create wraps a value in a ValueResult that also records whether the value is null. Kind 0 adds
- * DefaultTagSource.DEFAULT and a true final flag; other kinds pass null and false.
+ * MutationPolicies.DEFAULT and a true final flag; other kinds pass null and false.
  */
 package unnamed;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,6 @@ public final class ByteCodec extends BaseProvider {
 
     @Override // unnamed.BaseProvider
     public final ValueResult create(Object obj) {
-        return this.kind != 0 ? new ValueResult(this, obj, obj == null, null, null, false) : new ValueResult(this, obj, obj == null, DefaultTagSource.DEFAULT, null, true);
+        return this.kind != 0 ? new ValueResult(this, obj, obj == null, null, null, false) : new ValueResult(this, obj, obj == null, MutationPolicies.DEFAULT, null, true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +20,7 @@ public final class CacheHolder implements FlowProvider {
    }
 
    @Override
-   public final DispatcherProvider getFlow() {
+   public final Flow getFlow() {
       return this.flow;
    }
 }

@@ -23,25 +23,25 @@ public final class CamColor {
     }
 
     /**
-     * Forward conversion under ViewingEnvironment.DEFAULT. Only the red, green and blue channels
+     * Forward conversion under ViewingConditions.DEFAULT. Only the red, green and blue channels
      * are read, so the alpha byte of argb has no effect.
      */
     public static CamColor fromArgb(int argb) {
-        ViewingEnvironment vc = ViewingEnvironment.DEFAULT;
-        float lr = ComposeHelpersKt.linearize(Color.red(argb));
-        float lg = ComposeHelpersKt.linearize(Color.green(argb));
-        float lb = ComposeHelpersKt.linearize(Color.blue(argb));
-        float[][] m = ComposeHelpersKt.srgbToXyzMatrix;
+        ViewingConditions vc = ViewingConditions.DEFAULT;
+        float lr = UiHelpers.channelToLuminancePercent(Color.red(argb));
+        float lg = UiHelpers.channelToLuminancePercent(Color.green(argb));
+        float lb = UiHelpers.channelToLuminancePercent(Color.blue(argb));
+        float[][] m = ComposeHelpersKt.linearSrgbToXyzMatrix;
         float x = (m[0][0] * lr) + (m[0][1] * lg) + (m[0][2] * lb);
         float y = (m[1][0] * lr) + (m[1][1] * lg) + (m[1][2] * lb);
         float z = (lr * m[2][0]) + (lg * m[2][1]) + (lb * m[2][2]);
-        float[][] cat = ComposeHelpersKt.cat16Matrix;
+        float[][] cat = ComposeHelpersKt.xyzToLmsMatrix;
         float rC = (cat[0][0] * x) + (cat[0][1] * y) + (cat[0][2] * z);
         float gC = (cat[1][0] * x) + (cat[1][1] * y) + (cat[1][2] * z);
         float bC = (x * cat[2][0]) + (y * cat[2][1]) + (z * cat[2][2]);
-        float[] rgbD = vc.rgbD;
-        float fLRoot = vc.fLRoot;
-        float surround = vc.surround;
+        float[] rgbD = vc.rgbFactors;
+        float fLRoot = vc.flRoot;
+        float surround = vc.c;
         float aw = vc.aw;
         // The adaptation gains in rgbD scale each channel before the nonlinear response.
         float rD = rgbD[0] * rC;
@@ -96,12 +96,12 @@ public final class CamColor {
      * passed, with no wrapping into [0, 360).
      */
     public static CamColor fromJch(float j, float c, float h) {
-        ViewingEnvironment vc = ViewingEnvironment.DEFAULT;
+        ViewingConditions vc = ViewingConditions.DEFAULT;
         double jRatio = j / 100.0;
         Math.sqrt(jRatio);
         float awPlus4 = vc.aw + 4.0F;
-        float m = vc.fLRoot * c;
-        Math.sqrt(c / (float) Math.sqrt(jRatio) * vc.surround / awPlus4);
+        float m = vc.flRoot * c;
+        Math.sqrt(c / (float) Math.sqrt(jRatio) * vc.c / awPlus4);
         // Same M* formula as fromArgb, with M = fLRoot·c.
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;
         double radians = 3.1415927F * h / 180.0F;
@@ -112,9 +112,9 @@ public final class CamColor {
 
     /**
      * Reverses the forward steps under the given parameters. The final product is passed to
-     * ColorConverter.xyzToArgb as X, Y, Z.
+     * ColorUiUtils.xyzToArgb as X, Y, Z.
      */
-    public int toArgb(ViewingParameters viewingParameters) {
+    public int toArgb(ViewingConditions viewingParameters) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         // Zero chroma or zero lightness gives alpha 0. This also avoids dividing by sqrt(0) when J
@@ -129,7 +129,7 @@ public final class CamColor {
         // ac = aw·(J/100)^(1/surround/z) is the achromatic response for this lightness. ab then
         // divides out nbb.
         float ac = viewingParameters.aw
-                * (float) Math.pow(lightness / 100.0F, 1.0F / viewingParameters.surround / viewingParameters.z);
+                * (float) Math.pow(lightness / 100.0F, 1.0F / viewingParameters.c / viewingParameters.z);
         float et2 = et * 3846.1538F * viewingParameters.ncb * viewingParameters.nc;
         float ab = ac / viewingParameters.nbb;
         float sin = (float) Math.sin(h);
@@ -155,7 +155,7 @@ public final class CamColor {
         float gC = Math.signum(gA) * flFactor * (float) Math.pow(gCBase, 2.3809523582458496);
         float bCBase = Math.max(0.0F, Math.abs(bA) * 27.13F / (400.0F - Math.abs(bA)));
         float bC = Math.signum(bA) * flFactor * (float) Math.pow(bCBase, 2.3809523582458496);
-        float[] rgbD = viewingParameters.rgbD;
+        float[] rgbD = viewingParameters.rgbFactors;
         // Dividing by rgbD undoes the adaptation gains.
         float r2 = rC / rgbD[0];
         float g2 = gC / rgbD[1];
@@ -164,14 +164,14 @@ public final class CamColor {
         float x = (m[0][0] * r2) + (m[0][1] * g2) + (m[0][2] * b2);
         float y = (m[1][0] * r2) + (m[1][1] * g2) + (m[1][2] * b2);
         float z = (r2 * m[2][0]) + (g2 * m[2][1]) + (b2 * m[2][2]);
-        return ColorConverter.xyzToArgb(x, y, z);
+        return ColorUiUtils.xyzToArgb(x, y, z);
     }
 
     /**
-     * Same inverse path as toArgb, but it reads the ViewingEnvironment fields and uses
-     * ComposeHelpersKt.xyzToLinearRgbMatrix.
+     * Same inverse path as toArgb, but it reads the ViewingConditions fields and uses
+     * ComposeHelpersKt.lmsToXyzMatrix.
      */
-    public int toArgbWithDefaults(ViewingEnvironment vc) {
+    public int toArgbWithDefaults(ViewingConditions vc) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         float alpha;
@@ -186,7 +186,7 @@ public final class CamColor {
         float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, n), 0.73), 1.1111111111111112);
         double hue = this.hue * 3.1415927F / 180.0F;
         float et = (float) (Math.cos(2.0 + hue) + 3.8) * 0.25F;
-        float ac = vc.aw * (float) Math.pow(lightness / 100.0, 1.0 / vc.surround / vc.z);
+        float ac = vc.aw * (float) Math.pow(lightness / 100.0, 1.0 / vc.c / vc.z);
         float et2 = et * 3846.1538F * vc.nc * vc.ncb;
         float ab = ac / vc.nbb;
         float sinVal = (float) Math.sin(hue);
@@ -206,14 +206,14 @@ public final class CamColor {
         float yPrime = Math.signum(yAccum) * flFactor * (float) Math.pow(yBase, 2.380952380952381);
         float zBase = (float) Math.max(0.0, Math.abs(zAccum) * 27.13 / (400.0 - Math.abs(zAccum)));
         float zPrime = Math.signum(zAccum) * flFactor * (float) Math.pow(zBase, 2.380952380952381);
-        float[] rgbD = vc.rgbD;
+        float[] rgbD = vc.rgbFactors;
         float r = xPrime / rgbD[0];
         float g = yPrime / rgbD[1];
         float b3 = zPrime / rgbD[2];
-        float[][] m = ComposeHelpersKt.xyzToLinearRgbMatrix;
+        float[][] m = ComposeHelpersKt.lmsToXyzMatrix;
         float x = (m[0][0] * r) + (m[0][1] * g) + (m[0][2] * b3);
         float y = (m[1][0] * r) + (m[1][1] * g) + (m[1][2] * b3);
         float z = (r * m[2][0]) + (g * m[2][1]) + (b3 * m[2][2]);
-        return ColorConverter.xyzToArgb(x, y, z);
+        return ColorUiUtils.xyzToArgb(x, y, z);
     }
 }

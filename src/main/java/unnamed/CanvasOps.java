@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
 public interface CanvasOps {
     /**
      * Clips to the rectangle from the origin to right and bottom, always passing 1 as the clip
@@ -30,11 +31,11 @@ public interface CanvasOps {
 
     void scale(float scaleX, float scaleY);
 
-    void drawImageRect(ImageParams image, long offset1, long size1, long size2, PaintWrapper paint);
+    void drawImageRect(ImageBitmap image, long offset1, long size1, long size2, PaintWrapper paint);
 
     void save();
 
-    void drawImage(ImageParams image, PaintWrapper paint);
+    void drawImage(ImageBitmap image, PaintWrapper paint);
 
     void drawLine(long x0, long y0, PaintWrapper paint);
 

@@ -1,15 +1,22 @@
 /*
  * Each shared instance is a two-argument step chosen by its kind byte, taking an accumulated value
  * first and a new item second. Most kinds keep the first argument unless the second is of one
- * particular type (LinkMarker, DelegateHolder, LeadingOperand, or a SemanticsModifier with a given
+ * particular type (LinkMarker, DelegateHolder, BackgroundModifier, or a SemanticsModifier with a given
  * key), in which case the second replaces it. Applied left to right over a sequence, such a step
  * ends with the last matching item, or with the starting value if nothing matches. The other kinds
- * build a new value: they merge two LabeledAction values, grow an OperandPair, or turn a Color
+ * build a new value: they merge two AccessibilityAction values, grow a Pair, or turn a Color
  * into a Boolean or a color channel.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceModifier.Element;
+import androidx.glance.action.ActionModifier;
+import kotlin.Function;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public final class ChainOp implements Function2 {
@@ -36,6 +43,9 @@ public final class ChainOp implements Function2 {
     public static final ChainOp noOpFilter = new ChainOp((byte)20);
     public static final ChainOp delegateFilter7 = new ChainOp((byte)21);
     public static final ChainOp defaultLinkFilter = new ChainOp((byte)22);
+    /** The names WidgetModifierMapper folds with: kind 16 splits out the background, kind 10 the action. */
+    public static final ChainOp splitBackground = leadingPairMapper;
+    public static final ChainOp splitAction = pairMapper;
     /**
      * Chooses the branch in invoke. The shared instances use 0 to 22; any other value takes the
      * default branch, which behaves exactly like kind 22.
@@ -78,7 +88,7 @@ public final class ChainOp implements Function2 {
                 return o;
             }
             case 19: {
-                if (o2 instanceof LeadingOperand) {
+                if (o2 instanceof BackgroundModifier) {
                     return o2;
                 }
                 return o;
@@ -92,44 +102,44 @@ public final class ChainOp implements Function2 {
                 if (value == 16L) {
                     return Boolean.FALSE;
                 }
-                return ComposeUtils3.getRed(value);
+                return ColorValue.toArgb(value);
             }
             case 17: {
-                final LabeledAction labeledAction = (LabeledAction)o;
-                final LabeledAction labeledAction2 = (LabeledAction)o2;
+                final AccessibilityAction labeledAction = (AccessibilityAction)o;
+                final AccessibilityAction labeledAction2 = (AccessibilityAction)o2;
                 String label;
-                // Each field comes from the first LabeledAction when that action and its field are
+                // Each field comes from the first AccessibilityAction when that action and its field are
                 // non-null, otherwise from the second, which must then be non-null. Example: first
                 // (label "A", action null) and second (label "B", action X) merge into ("A", X); a
                 // null first yields a copy of the second's fields.
-                if (labeledAction == null || (label = labeledAction.label) == null) {
-                    label = labeledAction2.label;
+                if (labeledAction == null || (label = labeledAction.getLabel()) == null) {
+                    label = labeledAction2.getLabel();
                 }
-                ActionTarget action;
-                if (labeledAction == null || (action = labeledAction.action) == null) {
-                    action = labeledAction2.action;
+                Function action;
+                if (labeledAction == null || (action = labeledAction.getAction()) == null) {
+                    action = labeledAction2.getAction();
                 }
-                return new LabeledAction(label, action);
+                return new AccessibilityAction(label, action);
             }
             case 16: {
-                final OperandPair pair = (OperandPair)o;
-                final Operand operand = (Operand)o2;
-                // A LeadingOperand becomes the new first element and keeps the existing second.
+                final Pair pair = (Pair)o;
+                final Element operand = (Element)o2;
+                // A BackgroundModifier becomes the new first element and keeps the existing second.
                 // Any other operand is joined with and onto the second element, which must be a
-                // Rule, and the first is kept. Kind 10 does the same.
-                if (operand instanceof LeadingOperand) {
-                    return new OperandPair(operand, pair.second);
+                // GlanceModifier, and the first is kept. Kind 10 does the same.
+                if (operand instanceof BackgroundModifier) {
+                    return new Pair(operand, pair.getSecond());
                 }
-                return new OperandPair(pair.first, ((Rule)pair.second).and(operand));
+                return new Pair(pair.getFirst(), ((GlanceModifier)pair.getSecond()).then(operand));
             }
             case 15: {
-                final OperandPair pair2 = (OperandPair)o;
-                final Operand operand2 = (Operand)o2;
+                final Pair pair2 = (Pair)o;
+                final Element operand2 = (Element)o2;
                 // Works like kind 16, except that a HeadingOperand replaces the first element.
                 if (operand2 instanceof HeadingOperand) {
-                    return new OperandPair(operand2, pair2.second);
+                    return new Pair(operand2, pair2.getSecond());
                 }
-                return new OperandPair(pair2.first, ((Rule)pair2.second).and(operand2));
+                return new Pair(pair2.getFirst(), ((GlanceModifier)pair2.getSecond()).then(operand2));
             }
             case 14: {
                 if (o2 instanceof DelegateHolder) {
@@ -156,12 +166,12 @@ public final class ChainOp implements Function2 {
                 return o;
             }
             case 10: {
-                final OperandPair pair3 = (OperandPair)o;
-                final Operand operand3 = (Operand)o2;
-                if (operand3 instanceof LeadingOperand) {
-                    return new OperandPair(operand3, pair3.second);
+                final Pair pair3 = (Pair)o;
+                final Element operand3 = (Element)o2;
+                if (operand3 instanceof ActionModifier) {
+                    return new Pair(operand3, pair3.getSecond());
                 }
-                return new OperandPair(pair3.first, ((Rule)pair3.second).and(operand3));
+                return new Pair(pair3.getFirst(), ((GlanceModifier)pair3.getSecond()).then(operand3));
             }
             case 9: {
                 if (o2 instanceof LinkMarker) {
@@ -178,7 +188,7 @@ public final class ChainOp implements Function2 {
             case 7: {
                 // Only a SemanticsModifier whose key matches 0 replaces the first argument; kind 0
                 // below does the same for key 1.
-                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).key, 0)) {
+                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).kind, 0)) {
                     return o2;
                 }
                 return o;
@@ -220,7 +230,7 @@ public final class ChainOp implements Function2 {
                 return o;
             }
             case 0: {
-                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).key, 1)) {
+                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).kind, 1)) {
                     return o2;
                 }
                 return o;

@@ -32,7 +32,7 @@ public final class ChainedOperator implements Rule {
     }
 
     @Override
-    public final boolean matches(ActionSink visitor) {
+    public final boolean matches(Function1 visitor) {
         // The second rule is not asked once the first fails.
         return (first.matches(visitor)) &&
             (second.matches(visitor));

@@ -12,6 +12,18 @@
  * fields on SwitchThumbIcons and DialogActionLabels that hold single icon and label lambdas.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.collection.LongSparseArray;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.gestures.Orientation;
@@ -182,20 +194,20 @@ public abstract class Checks2 {
     }
 
     // Keeps the filtered entries, dropping leading and repeated separators and a trailing one.
-    public static final yc4 collectFilters(mn0 node) {
-        // After the traversal below, builder.a holds the candidate entries in visiting order and
-        // builder.b the predicates that each kept non-separator entry must satisfy.
-        wc4 builder = new wc4();
-        new hp1(1, builder, wc4.class, "addFilter",
+    public static final TextContextMenuData collectFilters(DelegatableNode node) {
+        // After the traversal below, builder.components holds the candidate entries in visiting order and
+        // builder.filters the predicates that each kept non-separator entry must satisfy.
+        TextContextMenuCollector builder = new TextContextMenuCollector();
+        new CollectorFilterReference(1, builder, TextContextMenuCollector.class, "addFilter",
                 "addFilter$androidx_compose_foundation_foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 18);
-        ma3 addFilter = new ma3(builder, (byte) 19);
-        // Walks node with ye4.n and x53.a0, handing each visited element to the ma3 chain wrapped
-        // around builder; this must finish before the loop reads builder.a and builder.b.
-        ye4.n(node, x53.a0, new ma3(addFilter, (byte) 20));
-        bq2 result = new bq2();
-        bq2 candidates = builder.a;
-        Object[] content = candidates.a;
-        int size = candidates.b;
+        ContextMenuDataVisitor addFilter = new ContextMenuDataVisitor(builder, (byte) 19);
+        // Walks node with TraversableNodeKt.traverseDescendants and TextContextMenuKeysHolder.traverseKey, handing each visited element to the ContextMenuDataVisitor chain wrapped
+        // around builder; this must finish before the loop reads builder.components and builder.filters.
+        TraversableNodeKt.traverseDescendants(node, TextContextMenuKeysHolder.traverseKey, new ContextMenuDataVisitor(addFilter, (byte) 20));
+        MutableObjectList result = new MutableObjectList();
+        MutableObjectList candidates = builder.components;
+        Object[] content = candidates.content;
+        int size = candidates._size;
         Object none = null;
         int i = 0;
         // atStart stays 1 only while nothing but separators has been seen, which is how a leading
@@ -203,14 +215,14 @@ public abstract class Checks2 {
         int atStart = 1;
         // last is the most recently kept entry; it is what lets a separator directly after another
         // kept separator be dropped.
-        xc4 last = null;
-        kd4 separator;
+        TextContextMenuComponent last = null;
+        TextContextMenuSeparator separator;
         while (true) {
-            separator = kd4.b;
+            separator = TextContextMenuSeparator.INSTANCE;
             if (i >= size) {
                 break;
             }
-            xc4 current = (xc4) content[i];
+            TextContextMenuComponent current = (TextContextMenuComponent) content[i];
             added: {
                 // Worked example with every predicate passing: sep, A, sep, sep, B, sep keeps A,
                 // then the first sep, skips the repeated sep, keeps B and the final sep, and the
@@ -222,18 +234,18 @@ public abstract class Checks2 {
                             // them in order, and the first false result skips it without updating
                             // last.
                             if (current != separator) {
-                                bq2 filters = builder.b;
-                                Object[] filterContent = filters.a;
-                                int filterCount = filters.b;
+                                MutableObjectList filters = builder.filters;
+                                Object[] filterContent = filters.content;
+                                int filterCount = filters._size;
                                 for (int j = 0; j < filterCount; j++) {
-                                    if (!(Boolean) ((Function1) filterContent[j]).h(current)) {
+                                    if (!(Boolean) ((Function1) filterContent[j]).invoke(current)) {
                                         break skipped;
                                     }
                                 }
                             }
                             // Only entries added here become last, so a dropped entry never counts
                             // as the previous one for the separator check.
-                            result.b(current);
+                            result.add(current);
                             atStart = 0;
                             last = current;
                             break added;
@@ -248,10 +260,10 @@ public abstract class Checks2 {
         }
         // An empty result peeks null, so nothing is removed; otherwise a trailing separator is cut
         // off.
-        if ((xc4) (!result.k() ? result.a[result.b - 1] : none) == separator) {
-            result.n(result.b - 1);
+        if ((TextContextMenuComponent) (!result.isEmpty() ? result.content[result._size - 1] : none) == separator) {
+            result.removeAt(result._size - 1);
         }
-        return new yc4(result.e());
+        return new TextContextMenuData(result.asMutableList());
     }
 
     /**
@@ -297,13 +309,13 @@ public abstract class Checks2 {
                     String key = iterator.next();
                     value = first.get(key);
                     // The loop condition tries in order identity, gz1.u, recursion for nested
-                    // Bundles, eq.T for object arrays, Arrays.equals for each primitive array type
+                    // Bundles, ArraysKt.contentDeepEquals for object arrays, Arrays.equals for each primitive array type
                     // and finally value.equals(other); a null on only one side fails the last
                     // clause.
                     other = second.get(key);
                 } while (value == other || Intrinsics.areEqual(value, other) || value != null && other != null && (value instanceof Bundle
                         && other instanceof Bundle ? bundlesEqual((Bundle) value, (Bundle) other)
-                        : value instanceof Object[] && other instanceof Object[] ? eq.T((Object[]) value, (Object[]) other)
+                        : value instanceof Object[] && other instanceof Object[] ? ArraysKt.contentDeepEquals((Object[]) value, (Object[]) other)
                         : value instanceof byte[] && other instanceof byte[] ? Arrays.equals((byte[]) value, (byte[]) other)
                         : value instanceof short[] && other instanceof short[] ? Arrays.equals((short[]) value, (short[]) other)
                         : value instanceof int[] && other instanceof int[] ? Arrays.equals((int[]) value, (int[]) other)
@@ -1290,28 +1302,28 @@ public abstract class Checks2 {
     }
 
     /**
-     * Feeds pairs read through source.e and source.i to action in chunks of at most 999, reusing
-     * one bg2 of capacity 999. With 2000 entries action is called with 999, 999 and 2; an empty
+     * Feeds pairs read through source.keyAt and source.valueAt to action in chunks of at most 999, reusing
+     * one LongSparseArray of capacity 999. With 2000 entries action is called with 999, 999 and 2; an empty
      * source never calls action.
      */
-    public static final void forEachChunked(bg2 source, Function1 action) {
-        bg2 chunk = new bg2(999);
-        int size = source.h();
+    public static final void forEachChunked(LongSparseArray source, Function1 action) {
+        LongSparseArray chunk = new LongSparseArray(999);
+        int size = source.size();
         int i = 0;
         int count = 0;
         while (i < size) {
-            chunk.f(source.e(i), source.i(i));
+            chunk.put(source.keyAt(i), source.valueAt(i));
             i++;
             if (++count == 999) {
-                // action receives the same chunk object every time, and chunk.a() runs on it right
+                // action receives the same chunk object every time, and chunk.clear() runs on it right
                 // after each full chunk is handed over.
-                action.h(chunk);
-                chunk.a();
+                action.invoke(chunk);
+                chunk.clear();
                 count = 0;
             }
         }
         if (count > 0) {
-            action.h(chunk);
+            action.invoke(chunk);
         }
     }
 
@@ -1333,10 +1345,10 @@ public abstract class Checks2 {
 
     /**
      * Builds the ja4 for one swipe action with the same label choice as swipeActionLabel, plus the
-     * action's name, action.label and two x72 lookups. The active flag is isStarred for ordinal 3,
+     * action's name, action.label and two colour lookups. The active flag is isStarred for ordinal 3,
      * isPinned for 4, isDone for 6 and false for every other action.
      */
-    public static final ja4 createSwipeAction(ActionType2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
+    public static final SwipeActionSpec createSwipeAction(ActionType2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
         int i;
         switch (action.ordinal()) {
             case 0:
@@ -1377,7 +1389,7 @@ public abstract class Checks2 {
                 throw null;
         }
         int ordinal = action.ordinal();
-        return new ja4(action.name(), i, action.label, x72.H(action), x72.I(action),
+        return new SwipeActionSpec(action.name(), i, action.label, SwipeSettingsUi.actionColor(action), SwipeActionColors.contentColor(action),
                 ordinal != 3 ? ordinal != 4 ? ordinal != 6 ? false : isDone : isPinned : isStarred, onClick);
     }
 
@@ -1553,7 +1565,7 @@ public abstract class Checks2 {
             // stateBits is the state slot moved down by 3; providerBits adds content's slot from
             // dirty1 at bits 4 and 5.
             int providerBits = stateBits | dirty1 >> 9 & 0x30;
-            MutableState latestContent = StringResources_androidKt.stringResource(content, composer, 0);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // The state slot decides: 4 forces a rebuild, 2 and 6 never do, and other values such
             // as 0 ask composer.g(state); (0 ^ 6) = 6 > 4 triggers the question while (2 ^ 6) = 4
             // does not.
@@ -2044,7 +2056,7 @@ public abstract class Checks2 {
      * Shows a column with an optional header that toggles key's membership of collapsedKeys
      * through onToggle, and animates content in and out. Bit 0x40 of defaults makes expandable
      * default to true and bit 0x80 makes selectedKey default to null; the background alpha comes
-     * from x82.N with whether key equals the selected key.
+     * from SettingsHighlights.alpha with whether key equals the selected key.
      */
     public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, Function1 onToggle, Modifier modifier,
             boolean expandable, String selectedKey, Function2 content, Composer parentComposer, int changed, int defaults) {
@@ -2089,13 +2101,13 @@ public abstract class Checks2 {
             // with onToggle, never changed here.
             boolean collapsed = collapsedKeys.contains(key);
             boolean isSelected = key.equals(selected);
-            float alpha = x82.N(isSelected, composer);
+            float alpha = SettingsHighlights.alpha(isSelected, composer);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             FiniteAnimationSpec sizeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastSpatialSpec(), composer);
             FiniteAnimationSpec fadeInSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec(), composer);
             FiniteAnimationSpec fadeOutSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(theme)).motion.slowEffectsSpec(), composer);
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = x82.I(SizeKt.fillMaxWidth(base, 1.0F), isSelected, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
+            Modifier columnModifier = RowHighlights.background(SizeKt.fillMaxWidth(base, 1.0F), isSelected, ColorValue.withAlpha(((AppThemeValues) composer.consume(theme)).colors.primary, alpha), 28);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2125,7 +2137,7 @@ public abstract class Checks2 {
                     cachedToggle = new CollapseToggle((byte) 4, collapsedKeys, key, onToggle, collapsed);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                l92.c(title, subtitle, collapsed, (Function0) cachedToggle, composer, dirtyAll >> 3 & 0x36);
+                ExpandableRowPiecesKt.ExpandableHeader(title, subtitle, collapsed, (Function0) cachedToggle, composer, dirtyAll >> 3 & 0x36);
                 alwaysFalse = false;
                 composer.endReplaceGroup();
             } else {
@@ -2141,9 +2153,9 @@ public abstract class Checks2 {
             // three specs read from the theme.
             EnterTransition enter = EnterExitTransitionKt.expandVertically(sizeSpec, topAlignment, true, (Function1<Integer, Integer>) h -> 0).plus(EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0F));
             ExitTransition exit = EnterExitTransitionKt.shrinkVertically(sizeSpec, topAlignment, true, (Function1<Integer, Integer>) h -> 0).plus(EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F));
-            Function2 animatedContent = ComposableLambdaKt.rememberComposableLambda(517563686, true, new vz3(content, (byte) 8), composer, 54);
+            Function3 animatedContent = ComposableLambdaKt.rememberComposableLambda(517563686, true, new MenuContentAdapter(content, (byte) 8), composer, 54);
             usedModifier = base;
-            on4.g(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2166,7 +2178,7 @@ public abstract class Checks2 {
         int dirty = ((changed & 6) == 0 ? 2 << (composer.changedInstance(onClick) ? 1 : 0) | changed : changed) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            b80.e(ky1.c.a(new zt0(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new bk3(onClick, usedModifier = Modifier.Companion, content, (byte) 1), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveSizeLocals.c.a(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new InfoBoxContent(onClick, usedModifier = Modifier.Companion, content, (byte) 1), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2193,7 +2205,7 @@ public abstract class Checks2 {
     }
 
     /**
-     * Composes a checkable button through the wh4 lambda under a ky1.c value of zt0(NaN). Bit 0x10
+     * Composes a checkable button through the ActionToggleContent lambda under a InteractiveSizeLocals.c value of Dp(NaN). Bit 0x10
      * of defaults makes enabled default to true; the modifier slot is forced to 0x180 and the body
      * always uses Modifier.Companion.
      */
@@ -2223,9 +2235,9 @@ public abstract class Checks2 {
             // defaults 20, as snoozeOption passes, has 0x10 set and forces enabled to true;
             // defaults 4, as toggleBox and headerRow pass, keeps the caller's value.
             enabled = defaultEnabled == 0 ? enabled : enabledByDefault;
-            wd3 provided = ky1.c.a(new zt0(Float.NaN));
+            ProvidedValue provided = InteractiveSizeLocals.c.a(new Dp(Float.NaN));
             usedModifier = Modifier.Companion;
-            b80.e(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new wh4(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new ActionToggleContent(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2266,7 +2278,7 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-            th3.primary("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon("info", null, 18.0F, ((AppThemeValues) composer.consume(theme)).colors.primary, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
             androidx.compose.ui.text.TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.titleSmall;
             long color = ((AppThemeValues) composer.consume(theme)).colors.primary;
             TextCompose.Text(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -2276,7 +2288,7 @@ public abstract class Checks2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1256024319);
-                zh0.s(dirty >> 6, action, composer, false);
+                ContentTails.contentThenEnd(dirty >> 6, action, composer, false);
             }
             composer.endNode();
         } else {
@@ -2457,7 +2469,7 @@ public abstract class Checks2 {
                 composer.startReplaceGroup(736154213);
                 // The overlay's click lambda wraps usedDisabledClick and is rebuilt when that
                 // argument's slot reads 2048.
-                Modifier overlayModifier = ClipKt.clip(cy.a.b(), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge);
+                Modifier overlayModifier = ClipKt.clip(BoxScopeCalls.INSTANCE.matchParentSize(), ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge);
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedClick = composer.rememberedValue();
                 if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
@@ -2483,7 +2495,7 @@ public abstract class Checks2 {
     /**
      * Shows at most one picker. The date picker appears for a chosen date while the time picker is
      * hidden; its confirm lambda gets onDateChange and onShowTimePickerChange, its dismiss lambda
-     * only onDateChange. The time picker starts at the hour and minute of uj3.b(now), and its r44
+     * only onDateChange. The time picker starts at the hour and minute of AppHelpers.roundUpToHalfHour(now), and its SnoozeTimeConfirm
      * confirm lambda receives the date, nowMillis, zone and all three callbacks.
      */
     public static final void snoozePickers(ZonedDateTime now, long nowMillis, ZoneId zone, Long selectedDate, boolean showTimePicker,
@@ -2538,7 +2550,7 @@ public abstract class Checks2 {
                     cachedDismiss = new FixedArgumentClick(onDateChange, (byte) 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                pj3.a(dateMillis, onConfirm, (Function0) cachedDismiss, composer, dirty >> 9 & 0xe);
+                ReminderUi.ReminderTimeField(dateMillis, onConfirm, (Function0) cachedDismiss, composer, dirty >> 9 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-311938344);
@@ -2546,9 +2558,9 @@ public abstract class Checks2 {
             }
             if (showTimePicker) {
                 composer.startReplaceGroup(-311877429);
-                // now goes through uj3.b twice, once for the hour and once for the minute.
-                int hour = uj3.b(now).getHour();
-                int minute = uj3.b(now).getMinute();
+                // now goes through AppHelpers.roundUpToHalfHour twice, once for the hour and once for the minute.
+                int hour = AppHelpers.roundUpToHalfHour(now).getHour();
+                int minute = AppHelpers.roundUpToHalfHour(now).getMinute();
                 int showBits = dirty & 0x380000;
                 int dateBits = dirty & 0x70000;
                 int dismissInvalid = (showBits == 1048576 ? 1 : 0) | (dateBits == 131072 ? 1 : 0);
@@ -2563,10 +2575,10 @@ public abstract class Checks2 {
                         | ((dirty & 0x1c00000) != 8388608 ? false : trueValue);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new r44(selectedDate, nowMillis, zone, onShowTimePickerChange, onDateChange, onSnooze);
+                    cachedConfirm = new SnoozeTimeConfirm(selectedDate, nowMillis, zone, onShowTimePickerChange, onDateChange, onSnooze);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                pj3.i(hour, minute, onDismiss, (Function2) cachedConfirm, composer, 0);
+                ReminderUi.ConfirmationDialogHost(hour, minute, onDismiss, (Function2) cachedConfirm, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-311243944);
@@ -2595,8 +2607,8 @@ public abstract class Checks2 {
                 | 128 << (composer.changedInstance(onDismiss) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(UiCompositionLocals.context);
-            Resources resources = (Resources) composer.consume(tc.c);
-            Locale locale = ((Configuration) composer.consume(tc.a)).getLocales().get(0);
+            Resources resources = (Resources) composer.consume(AndroidResourceLocals.resources);
+            Locale locale = ((Configuration) composer.consume(AndroidResourceLocals.configuration)).getLocales().get(0);
             Object cachedMillis = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // nowMillis is read only on first composition, so the label and presets stay tied to
@@ -2699,7 +2711,7 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedNoOp);
             }
             MutableState dateState;
-            z94.a(sc.w(sheetModifier, false, null, (Function0) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
+            Surfaces.surfaceWithoutDefaults(ClickForwarders.clickable(sheetModifier, false, null, (Function0) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1769237553, true,
                     new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
                             presets, nowMillis, amount, (byte) 1), composer, 54), composer, 72);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +27,7 @@ public final class ClickableLabelUpdate implements Function2 {
     public final Object arg10;
     public final byte kind;
 
-    public ClickableLabelUpdate(String p0, Modifier p1, TextStyle p2, Function1 p3, int p4, boolean p5, int p6, int p7, ResolverC p8, int p9, int p10) {
+    public ClickableLabelUpdate(String p0, Modifier p1, TextStyle p2, Function1 p3, int p4, boolean p5, int p6, int p7, ColorProducer p8, int p9, int p10) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -43,7 +44,7 @@ public final class ClickableLabelUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorDefaults.PlainTextLayout((String) this.arg0, (Modifier) this.arg1, (TextStyle) this.arg2, (Function1) this.arg3, (Integer) this.arg4, (Boolean) this.arg5, (Integer) this.arg6, (Integer) this.arg7, (ResolverC) this.arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg9 | 1), (Integer) this.arg10);
+        ColorDefaults.PlainTextLayout((String) this.arg0, (Modifier) this.arg1, (TextStyle) this.arg2, (Function1) this.arg3, (Integer) this.arg4, (Boolean) this.arg5, (Integer) this.arg6, (Integer) this.arg7, (ColorProducer) this.arg8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg9 | 1), (Integer) this.arg10);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -193,11 +196,11 @@ public abstract class ColorUiUtils {
         defaultConverter = new ConverterSpec((byte) 6);
         switchConverter = new SwitchConverter((byte) 13);
         emptyBuilder = new BuilderHelper((byte) 2);
-        keyedSpec22 = new KeyedSpec(new SpecKey((byte) 22), new SpecValue((byte) 5), (byte) 14);
-        keyedSpec23 = new KeyedSpec(new SpecKey((byte) 23), new SpecValue((byte) 6), (byte) 14);
-        keyedSpec24 = new KeyedSpec(new SpecKey((byte) 24), new SpecValue((byte) 7), (byte) 14);
-        keyedSpec25 = new KeyedSpec(new SpecKey((byte) 25), new SpecValue((byte) 8), (byte) 14);
-        keyedSpec26 = new KeyedSpec(new SpecKey((byte) 26), new SpecValue((byte) 9), (byte) 14);
+        keyedSpec22 = new KeyedSpec(new SpecKey((byte) 22), new SaverRestore((byte) 5), (byte) 14);
+        keyedSpec23 = new KeyedSpec(new SpecKey((byte) 23), new SaverRestore((byte) 6), (byte) 14);
+        keyedSpec24 = new KeyedSpec(new SpecKey((byte) 24), new SaverRestore((byte) 7), (byte) 14);
+        keyedSpec25 = new KeyedSpec(new SpecKey((byte) 25), new SaverRestore((byte) 8), (byte) 14);
+        keyedSpec26 = new KeyedSpec(new SpecKey((byte) 26), new SaverRestore((byte) 9), (byte) 14);
         reminderNotifier = new ReminderNotifier((byte) 7);
         emptySpec = new EmptySpec();
         SORT_KEY_KEY = new NamedString("sort_key");
@@ -413,7 +416,7 @@ public abstract class ColorUiUtils {
         FilterType filterType = viewOptions.filterType;
         GroupMode groupMode = groupSort.groupMode;
         SortDirection sortDirection = groupSort.sortDirection;
-        SortField sortField = groupSort.sortField;
+        NoteSortKey sortField = groupSort.sortField;
         TagSet tags = viewOptions.tags;
         // Fails fast with a NullPointerException when onChange is null.
         onChange.getClass();
@@ -450,7 +453,7 @@ public abstract class ColorUiUtils {
             GroupSortOptions defaultGroupSort = new GroupSortOptions();
             boolean equals = viewOptions.equals(defaults);
             GroupMode dateGroup = GroupMode.DATE;
-            SortField reminderSort = SortField.REMINDER;
+            NoteSortKey reminderSort = NoteSortKey.REMINDER;
             SortDirection ascending = SortDirection.ASC;
             // Reset is enabled when anything differs from a fresh default. The view options are
             // compared by equals; group and sort are compared with the fixed DATE, REMINDER and
@@ -813,7 +816,7 @@ public abstract class ColorUiUtils {
      * that holder and no executor thread is taken. Otherwise a pending result is tied to the
      * intercepted continuation and the work is handed to the host's transaction executor.
      */
-    public static final Object runTransactionOnExecutor(TransactionHost transactionHost, Function1 block, ResumeHandle continuation) {
+    public static final Object runTransactionOnExecutor(TransactionHost transactionHost, Function1 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 29);
         ContextElement element = (ContextElement) continuation.getContext().get(ContextElement.KEY);
         CoroutineContextHolder holder;
@@ -937,7 +940,7 @@ public abstract class ColorUiUtils {
      * caller's context has no dispatcher interceptor. Only otherwise does it go through
      * runTransactionOnExecutor.
      */
-    public static final Object withTransactionOrDefault(TransactionHost transactionHost, Function1 block, ResumeHandle continuation) {
+    public static final Object withTransactionOrDefault(TransactionHost transactionHost, Function1 block, Continuation continuation) {
         if (transactionHost.isOpenState() && transactionHost.isWriteAhead() && transactionHost.isWritable()) {
             return block.invoke(continuation);
         }
@@ -988,7 +991,7 @@ public abstract class ColorUiUtils {
      * Wraps block in a TransactionLambda bound to transactionHost, then takes the same path as
      * runTransactionOnExecutor.
      */
-    public static final Object runTransactionCoroutine(TransactionHost transactionHost, Function1 block, ResumeFrame continuation) {
+    public static final Object runTransactionCoroutine(TransactionHost transactionHost, Function1 block, Continuation continuation) {
         return runTransactionOnExecutor(transactionHost, new TransactionLambda(transactionHost, block, null, (byte) 6), continuation);
     }
 
@@ -1287,7 +1290,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void AppShortcutRow(ComponentInfo item, Function0 onClick, Composer composerApi, int changed) {
+    public static final void AppShortcutRow(LaunchableApp item, Function0 onClick, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1676813609);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1562,7 +1565,7 @@ public abstract class ColorUiUtils {
                 rememberedValue = DefaultPolicies.BOX;
                 composer.updateRememberedValue(rememberedValue);
             }
-            MeasurePolicy3 policy = (MeasurePolicy3) rememberedValue;
+            MeasurePolicy policy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1738,7 +1741,7 @@ public abstract class ColorUiUtils {
             Object chipClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || chipClick == empty) {
-                chipClick = new ToggleAction(onClick, (byte) 1);
+                chipClick = new ChipMenuToggle(onClick, (byte) 1);
                 composer.updateRememberedValue(chipClick);
             }
             MixedWidgets.filterChip(selected, (Function0) chipClick, ComposableLambdaKt.rememberComposableLambda(1905651753, true, new ChipLambda(label, (byte) 2), composer, 54),
@@ -1747,7 +1750,7 @@ public abstract class ColorUiUtils {
             int dismissChanged = clickBits == 16384 ? 1 : 0;
             Object dismiss = composer.rememberedValue();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new ToggleAction(onClick, (byte) 2);
+                dismiss = new ChipMenuToggle(onClick, (byte) 2);
                 composer.updateRememberedValue(dismiss);
             }
             // expanded sits in bits 10-12. Shifting right 9 and masking with 0xe turns it into
@@ -2073,7 +2076,7 @@ public abstract class ColorUiUtils {
             boolean scaleChanged = (dirty & 0x70) == 32 | composer.changed(scale);
             Object layerRemembered = composer.rememberedValue();
             if (scaleChanged || layerRemembered == empty) {
-                layerRemembered = new ScaleLambda(progress, scale, (byte) 0);
+                layerRemembered = new TagScaleLayer(progress, scale, (byte) 0);
                 composer.updateRememberedValue(layerRemembered);
             }
             Function1 layerBlock = (Function1) layerRemembered;
@@ -2094,7 +2097,7 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             String glyph = item.glyph;
             boolean highlighted = item.highlighted;
-            Glyphs.glyph(glyph, null, 22.0F, item.tint, null, FontWeights.MEDIUM, highlighted, false, 0.0F, composer, 196992, 850);
+            MaterialSymbols.MaterialSymbolIcon(glyph, null, 22.0F, item.tint, null, FontWeight.Companion.getMedium(), highlighted, false, 0.0F, composer, 196992, 850);
             String label = StringResources_androidKt.stringResource(item.labelRes, composer, 0);
             TextStyle labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             TextCompose.Text(label, null, item.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -2137,7 +2140,7 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxKt.Box(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), AppUtils.resolveColorLong(label, composer),
+            BoxKt.Box(ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(root, 12.0F), RoundedCornerShapeKt.getCircleShape()), AppUtils.resolveColorLong(label, composer),
                     RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {

@@ -2160,7 +2160,7 @@ public abstract class Component {
             // topInset is the top inset's d() plus 48.0F. bottomInset is the bottom inset's c()
             // plus 64 + 24 = 88, so 20 becomes 108.
             float topInset = PaddingForwarders.topPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer, 0)) + 48.0F + 0.0F;
-            i54 scrollBehavior = v2.n(68.0F, composer, 196656, 93);
+            ProgressiveBlurStyle scrollBehavior = PlatformCompatKt.rememberBlurLayerParams(68.0F, composer, 196656, 93);
             float bottomInset = PaddingForwarders.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0)) + 64.0F + 0.0F + 24.0F + 0.0F;
             // Ordinal 0 reads archivedNotes and 1 reads trashedNotes. Any other ordinal calls
             // Failures.unreachable() and returns. The list and grid states below use the same mapping, and the
@@ -2179,13 +2179,13 @@ public abstract class Component {
             boolean notesChanged = composer.changed(notes);
             Object cachedItems = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Each item pairs a note with eq2.U(note). Items are rebuilt only when the notes list
+            // Each item pairs a note with AppHelpers.buildStateSnapshot(note). Items are rebuilt only when the notes list
             // tests as changed.
             if (notesChanged || cachedItems == empty) {
                 ArrayList itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                 cachedItems = itemList;
-                for (em3 note : (Iterable<em3>) notes) {
-                    itemList.add(new b22(note, eq2.U(note)));
+                for (NoteWithItems note : (Iterable<NoteWithItems>) notes) {
+                    itemList.add(new HistoryNoteItem(note, AppHelpers.buildStateSnapshot(note)));
                 }
                 composer.updateRememberedValue(cachedItems);
             }
@@ -2235,7 +2235,7 @@ public abstract class Component {
                 } else {
                     target = 0.0F;
                 }
-                collapseModifier = v2.c(scrollBehavior, fraction, target);
+                collapseModifier = PlatformCompatKt.createGraphicsLayerScaled(scrollBehavior, fraction, target);
                 if (collapseModifier == null) {
                     collapseModifier = emptyModifier;
                 }
@@ -2256,7 +2256,7 @@ public abstract class Component {
                 ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    idList.add(Long.valueOf(((b22) iterator.next()).b.a));
+                    idList.add(Long.valueOf(((HistoryNoteItem) iterator.next()).card.id));
                 }
                 cachedIds = CollectionsKt.toSet(idList);
                 composer.updateRememberedValue(cachedIds);
@@ -2265,7 +2265,7 @@ public abstract class Component {
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
             SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(AppLocals.snackbarHostState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean largeScreen = s7.b(composer);
+            boolean largeScreen = WindowSizeChecks.b(composer);
             boolean landscape = qs4.Q(composer);
             String undoLabel = StringResources_androidKt.stringResource(R.string.bulk_action_undo, composer, 0);
             Object[] confirmInputs = new Object[0];
@@ -2437,7 +2437,7 @@ public abstract class Component {
             // kindBits carries kind's slot into vz5.c.
             ComponentCalls.AnimatedContent(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
-                    new UnwrittenContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
+                    new HistoryListContent(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -2520,7 +2520,7 @@ public abstract class Component {
             composer.endNode();
             // A single pending note opens its own confirm dialog, using the same three strings as
             // the bulk dialog.
-            em3 noteToDelete = (em3) pendingDeleteNote.getValue();
+            NoteWithItems noteToDelete = (NoteWithItems) pendingDeleteNote.getValue();
             if (noteToDelete == null) {
                 composer.startReplaceGroup(-1185505198);
                 composer.endReplaceGroup();
@@ -2814,7 +2814,7 @@ public abstract class Component {
         }
     }
 
-    public static final void HistoryList(aj3 note, ListKind kind, Integer daysLeft, Function0 onNoteClick, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever, Function0 onUnarchive, Function0 onTrash,
+    public static final void HistoryList(NoteCardUiModel note, ListKind kind, Integer daysLeft, Function0 onNoteClick, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever, Function0 onUnarchive, Function0 onTrash,
             Modifier modifier, boolean isSelected, Function0 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, Function0 onLeadingAction, Function0 onTrailingAction,
             Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
@@ -2831,10 +2831,10 @@ public abstract class Component {
         int dirty1 = (composer.changed(isSelected) ? 4 : 2) | (composer.changedInstance(onRowDismiss) ? 32 : 16) | (!composer.changed(locked) ? 128 : 256) | (composer.changed(swipeEnabled) ? 2048 : 1024)
                 | (composer.changed(screenshotProof) ? 16384 : 8192) | (composer.changedInstance(leadingState) ? 131072 : 65536) | (composer.changedInstance(trailingState) ? 1048576 : 524288)
                 | (composer.changedInstance(onLeadingAction) ? 8388608 : 4194304) | (composer.changedInstance(onTrailingAction) ? 67108864 : 33554432);
-        p22 restart;
+        HistoryListRestarter restart;
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
-            // Without swipe, a plain box is drawn with rp2.g and an optional ExpiryLabel. The
+            // Without swipe, a plain box is drawn with UiHelpersKt.NoteCard and an optional ExpiryLabel. The
             // method then returns early with a restart using selector 0.
             if (!swipeEnabled) {
                 composer.startReplaceGroup(-737648924);
@@ -2857,10 +2857,10 @@ public abstract class Component {
                 MiscUtilsKt.emitDefault(composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 int shiftedDirty = dirty >> 6;
-                // Remap for rp2.g: onNoteClick moves slot 3→1, onRowDismiss slot 1→3, isSelected
+                // Remap for UiHelpersKt.NoteCard: onNoteClick moves slot 3→1, onRowDismiss slot 1→3, isSelected
                 // slot 0→4, locked slot 2→5 and screenshotProof slot 4→6. note stays in slot 0.
                 int shiftedDirty1 = dirty1 << 6;
-                rp2.g(note, onNoteClick, null, onRowDismiss, isSelected, locked, screenshotProof, composer,
+                UiHelpersKt.NoteCard(note, onNoteClick, null, onRowDismiss, isSelected, locked, screenshotProof, composer,
                         dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty1 & 0x1c00 | dirty1 << 12 & 0xe000 | dirty1 << 9 & 0x70000 | shiftedDirty1 & 0x380000,
                         4);
                 if (daysLeft != null) {
@@ -2881,7 +2881,7 @@ public abstract class Component {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed,
+                    restart = new HistoryListRestarter(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed,
                             (byte) 0);
                     scope.updateScope(restart);
                     return;
@@ -2938,7 +2938,7 @@ public abstract class Component {
         if (scope == null) {
             return;
         }
-        restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed, (byte) 1);
+        restart = new HistoryListRestarter(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed, (byte) 1);
         scope.updateScope(restart);
     }
 

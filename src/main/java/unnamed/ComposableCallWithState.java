@@ -48,7 +48,7 @@ public final class ComposableCallWithState implements Function2 {
         this.flags = transitionSpec;
     }
 
-    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DateFormatSpec dateFormatter, Modifier contentType, long transitionSpec) {
+    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DataBuilder dateFormatter, Modifier contentType, long transitionSpec) {
         this.kind = (byte) 1;
         this.first = variantAccessor;
         this.second = initialDate;
@@ -76,7 +76,7 @@ public final class ComposableCallWithState implements Function2 {
             // Kind 1 ignores the stored flags for the changed value and passes the fixed 199681
             // instead. The stored flags go in as a plain int argument.
             case (byte) 1:
-                ((DateInputFields) obj4).render((Long) obj6, this.flags, (DateFormatSpec) obj5, this.style, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
+                ((DateInputFields) obj4).DateInputField((Long) obj6, this.flags, (DataBuilder) obj5, this.style, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
                 break;
             // default runs for kind 2 and for any other value.
             default:

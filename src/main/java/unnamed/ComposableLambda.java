@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 public final class ComposableLambda implements Function2 {
@@ -63,16 +64,16 @@ public final class ComposableLambda implements Function2 {
                 // lowest bit set; for example, flags 6 becomes 7 before updateChangedFlags sees
                 // it.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AnimationSetter.renderRow(action, textStyleSpec, composableContent2, composer2, updateChangedFlags);
+                UnwrittenComposables.renderRow(action, textStyleSpec, composableContent2, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 TimestampProvider timestampProvider = (TimestampProvider) this.first;
-                ChipOptions chipOptions = (ChipOptions) this.second;
+                Object chipOptions = (Object) this.second;
                 Function2 composableContent22 = (Function2) this.third;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DevOptionsUi.ChipGroup(timestampProvider, chipOptions, composableContent22, composer22, updateChangedFlags2);
+                UnwrittenComposables.ChipGroup(timestampProvider, chipOptions, composableContent22, composer22, updateChangedFlags2);
                 return unit;
             case 2:
                 Modifier modifier = (Modifier) this.first;
@@ -81,10 +82,10 @@ public final class ComposableLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DevOptionsUi.IconButtonRow(modifier, byteCodec, composableContent23, composer23, updateChangedFlags3);
+                UnwrittenComposables.IconButtonRow(modifier, byteCodec, composableContent23, composer23, updateChangedFlags3);
                 return unit;
             case 3:
-                Function2 composableContent24 = (Function2) this.third;
+                Function4 composableContent24 = (Function4) this.third;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the | 1 is applied after updateChangedFlags rather than
@@ -98,7 +99,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ContextMenuComposables.ContextMenu(contextMenuColors, modifier2, composableContent25, composer25, updateChangedFlags4);
+                UnservedComposables.ContextMenu(contextMenuColors, modifier2, composableContent25, composer25, updateChangedFlags4);
                 return unit;
             case 5:
                 Modifier modifier3 = (Modifier) this.first;
@@ -109,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                 // Here the constant 7 is the changed value, and this.flags travels as the second
                 // argument of run.
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ImportRunner.run(modifier3, this.flags, callback3, datePickerColors, composer26, updateChangedFlags5);
+                UnservedComposables.run(modifier3, this.flags, callback3, datePickerColors, composer26, updateChangedFlags5);
                 return unit;
             case 6:
                 // second and third are cast before first, but first is still passed third, after
@@ -119,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 action2 = (Function0) this.first;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollAnimator.animate(scrollState, layoutDelegate, action2, composer27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnservedComposables.animate(scrollState, layoutDelegate, action2, composer27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 7:
                 AccountSwitchAction accountSwitchAction = (AccountSwitchAction) this.second;
@@ -129,26 +130,26 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags is the leading argument of ImportStatusSheet, and the changed value is
                 // always updateChangedFlags(1).
-                GoogleTasksImportKt.ImportStatusSheet(this.flags, accountSwitchAction, action3, action4, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.ImportStatusSheet(this.flags, accountSwitchAction, action3, action4, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                ActionRowState actionRowState = (ActionRowState) this.first;
+                Object actionRowState = (Object) this.first;
                 Rule rule = (Rule) this.second;
                 TypedWrapper typedWrapper = (TypedWrapper) this.third;
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProtoDataCodec.renderActionRowImpl(actionRowState, rule, typedWrapper, composer29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnwrittenComposables.renderActionRowImpl(actionRowState, rule, typedWrapper, composer29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 9:
-                ItemSource itemSource = (ItemSource) this.first;
+                Object itemSource = (Object) this.first;
                 Composer composer2Nine = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // second and third pass through uncast, with flags between them, and the changed
                 // value is the constant-based updateChangedFlags(1).
-                ComposeHelpers.cachedLambdaQ(itemSource, this.second, this.flags, this.third, composer2Nine, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.cachedLambdaQ(itemSource, this.second, this.flags, this.third, composer2Nine, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ListItemRenderer listItemRenderer = (ListItemRenderer) this.first;
+                UnwrittenComposables listItemRenderer = (UnwrittenComposables) this.first;
                 Function2 composableContent26 = (Function2) this.third;
                 Composer composer210 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -157,15 +158,15 @@ public final class ComposableLambda implements Function2 {
                 listItemRenderer.render(this.second, composableContent26, composer210, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 11:
-                BindTarget bindTarget = (BindTarget) this.first;
-                BindSource bindSource = (BindSource) this.second;
+                Object bindTarget = (Object) this.first;
+                Object bindSource = (Object) this.second;
                 Function1 callback32 = (Function1) this.third;
                 Composer composer211 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.BindState(bindTarget, bindSource, callback32, composer211, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnwrittenComposables.BindState(bindTarget, bindSource, callback32, composer211, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 12:
-                FilterHolder filterHolder = (FilterHolder) this.first;
+                UnwrittenComposables filterHolder = (UnwrittenComposables) this.first;
                 Function2 composableContent27 = (Function2) this.third;
                 Composer composer212 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -174,11 +175,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 13:
                 Modifier modifier4 = (Modifier) this.first;
-                SectionSpec sectionSpec = (SectionSpec) this.second;
+                Object sectionSpec = (Object) this.second;
                 Function2 composableContent28 = (Function2) this.third;
                 Composer composer213 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiHelpers.AppSection(modifier4, sectionSpec, composableContent28, composer213, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnwrittenComposables.AppSection(modifier4, sectionSpec, composableContent28, composer213, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 14:
                 ActionType2 actionType2 = (ActionType2) this.first;
@@ -194,15 +195,15 @@ public final class ComposableLambda implements Function2 {
                 Function2 composableContent29 = (Function2) this.third;
                 Composer composer215 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.SnackbarHost(dismissKey, modifier5, composableContent29, composer215, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnwrittenComposables.SnackbarHost(dismissKey, modifier5, composableContent29, composer215, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 16:
-                SnackbarState snackbarState = (SnackbarState) this.first;
+                Object snackbarState = (Object) this.first;
                 Modifier modifier6 = (Modifier) this.second;
                 Function2 suspendFunction2 = (Function2) this.third;
                 Composer composer216 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SyncManager.renderIndicator(snackbarState, modifier6, suspendFunction2, composer216, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnwrittenComposables.renderIndicator(snackbarState, modifier6, suspendFunction2, composer216, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 17:
                 Modifier modifier7 = (Modifier) this.first;
@@ -210,17 +211,17 @@ public final class ComposableLambda implements Function2 {
                 GradientStyle gradientStyle = (GradientStyle) this.third;
                 Composer composer217 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimePickerComposables.renderSelectable(modifier7, selectable, gradientStyle, composer217, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnservedComposables.renderSelectable(modifier7, selectable, gradientStyle, composer217, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 18:
                 TimePickerState timePickerState = (TimePickerState) this.first;
                 Modifier modifier8 = (Modifier) this.second;
-                TimePickerStyle timePickerStyle = (TimePickerStyle) this.third;
+                Object timePickerStyle = (Object) this.third;
                 Composer composer218 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags is the fourth argument of TimePicker, not part of the changed value, which
                 // is fixed at updateChangedFlags(1).
-                TimePickerComposables.TimePicker(timePickerState, modifier8, timePickerStyle, this.flags, composer218, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnservedComposables.TimePicker(timePickerState, modifier8, timePickerStyle, this.flags, composer218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Modifier modifier9 = (Modifier) this.first;
@@ -228,7 +229,7 @@ public final class ComposableLambda implements Function2 {
                 GradientStyle gradientStyle2 = (GradientStyle) this.third;
                 Composer composer219 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimePickerComposables.Dial(modifier9, dialController, gradientStyle2, composer219, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UnservedComposables.Dial(modifier9, dialController, gradientStyle2, composer219, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 // Handles typeId 20 and every other unmatched byte.
@@ -239,7 +240,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // TimePickerField takes the changed value and the composer first, ahead of the
                 // three captured objects.
-                TimePickerComposables.TimePickerField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer2110, modifier10, gradientStyle3, timePickerState2);
+                UnservedComposables.TimePickerField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer2110, modifier10, gradientStyle3, timePickerState2);
                 return unit;
         }
     }

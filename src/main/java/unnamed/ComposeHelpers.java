@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.collection.MutableIntList;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.compose.ui.draw.ScaleKt;
@@ -216,48 +225,48 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static Comparable coerceInClosedFloat(Float value, ld0 range) {
+    public static Comparable coerceInClosedFloat(Float value, ClosedFloatBounds range) {
         range.getClass();
-        float end = range.b;
-        float start = range.a;
+        float end = range.endInclusive;
+        float start = range.start;
         // Written as !(start <= end) so that a NaN bound also throws.
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (ld0.c(value, start) && !ld0.c(start, value)) {
+        if (ClosedFloatBounds.lessThanOrEquals(value, start) && !ClosedFloatBounds.lessThanOrEquals(start, value)) {
             return start;
         }
-        return ld0.c(Float.valueOf(end), value) && !ld0.c(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return ClosedFloatBounds.lessThanOrEquals(Float.valueOf(end), value) && !ClosedFloatBounds.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
-     * Collects items from source through wa5, then builds the shown list. Separators (jb5.b) never
+     * Collects items from source through TextContextMenuCollector, then builds the shown list. Separators (TextContextMenuSeparator.INSTANCE) never
      * go through the filters. Leading and repeated separators are dropped, items that any filter
      * rejects are dropped, and a trailing separator is removed at the end.
      */
-    public static final ya5 buildFilterFlow(rv0 source) {
-        wa5 collector = new wa5();
-        bi2 addFilter = new bi2(1, collector, wa5.class, "addFilter",
+    public static final TextContextMenuData buildFilterFlow(DelegatableNode source) {
+        TextContextMenuCollector collector = new TextContextMenuCollector();
+        CollectorFilterReference addFilter = new CollectorFilterReference(1, collector, TextContextMenuCollector.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 2);
-        b34 inner = new b34(collector, (byte) 20);
-        b34 visitor = new b34(inner, addFilter);
-        // This walk fills collector.a with items and collector.b with filters. It must finish
+        ContextMenuDataVisitor inner = new ContextMenuDataVisitor(collector, (byte) 20);
+        ContextMenuDataVisitor visitor = new ContextMenuDataVisitor(inner, addFilter);
+        // This walk fills collector.components with items and collector.filters with filters. It must finish
         // before the loop below, which reads both.
-        td5.p(source, ab5.a, visitor);
-        sb3 result = new sb3();
-        sb3 collected = collector.a;
-        Object[] items = collected.a;
-        int count = collected.b;
+        TraversableNodeKt.traverseDescendants(source, TextContextMenuKeysHolder.traverseKey, visitor);
+        MutableObjectList result = new MutableObjectList();
+        MutableObjectList collected = collector.components;
+        Object[] items = collected.content;
+        int count = collected._size;
         int index = 0;
         boolean atStart = true;
-        xa5 previous = null;
-        jb5 separator;
+        TextContextMenuComponent previous = null;
+        TextContextMenuSeparator separator;
         while (true) {
-            separator = jb5.b;
+            separator = TextContextMenuSeparator.INSTANCE;
             if (index >= count) {
                 break;
             }
-            xa5 item = (xa5) items[index];
+            TextContextMenuComponent item = (TextContextMenuComponent) items[index];
             handled: {
                 // While atStart is set, a separator is skipped without clearing atStart, so any
                 // number of leading separators vanish.
@@ -268,18 +277,18 @@ public abstract class ComposeHelpers {
                         // between them still collapse into one.
                         if (item != separator || previous != separator) {
                             if (item != separator) {
-                                sb3 filters = collector.b;
-                                Object[] filterItems = filters.a;
-                                int filterCount = filters.b;
+                                MutableObjectList filters = collector.filters;
+                                Object[] filterItems = filters.content;
+                                int filterCount = filters._size;
                                 for (int f = 0; f < filterCount; f++) {
                                     // Every filter must accept the item. The first false rejects
                                     // it without asking the remaining filters.
-                                    if (!(Boolean) ((Function1) filterItems[f]).i(item)) {
+                                    if (!(Boolean) ((Function1) filterItems[f]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
                             }
-                            result.b(item);
+                            result.add(item);
                             atStart = false;
                             previous = item;
                             break handled;
@@ -293,18 +302,17 @@ public abstract class ComposeHelpers {
             index++;
         }
         // drop a trailing separator
-        Object last = !result.j() ? result.a[result.b - 1] : null;
+        Object last = !result.isEmpty() ? result.content[result._size - 1] : null;
         // At most one separator can trail, because repeated ones were collapsed above.
-        if ((xa5) last == separator) {
-            result.m(result.b - 1);
+        if ((TextContextMenuComponent) last == separator) {
+            result.removeAt(result._size - 1);
         }
-        qb3 view = result.c;
+        List view = null;
         if (view == null) {
-            // The view is built once and cached in result.c.
-            view = new qb3(result, (byte) 0);
-            result.c = view;
+            // The view is built once and cached in result.list.
+            view = result.asMutableList();
         }
-        return new ya5(view);
+        return new TextContextMenuData(view);
     }
 
     /**
@@ -1075,7 +1083,7 @@ public abstract class ComposeHelpers {
      * Same label mapping as swipeActionLabel; the two switches must stay in step when actions are
      * added.
      */
-    public static final m75 toSwipeAction(ActionType2 action, boolean done, boolean starred, boolean pinned, Function0 onClick) {
+    public static final SwipeActionSpec toSwipeAction(ActionType2 action, boolean done, boolean starred, boolean pinned, Function0 onClick) {
         int resId;
         switch (action.ordinal()) {
             case 0:
@@ -1106,12 +1114,12 @@ public abstract class ComposeHelpers {
         int ordinal = action.ordinal();
         // active is true only for ordinal 3 while starred, 4 while pinned and 6 while done.
         boolean active = ordinal != 3 ? ordinal != 4 ? ordinal != 6 ? false : done : pinned : starred;
-        return new m75(action.name(), resId, action.label, rq2.X(action), rq2.Y(action), active, onClick);
+        return new SwipeActionSpec(action.name(), resId, action.label, SwipeSettingsUi.actionColor(action), SwipeActionColors.contentColor(action), active, onClick);
     }
 
     /**
      * Settings row that opens developer options. The shared-bounds modifier applies only when both
-     * vv4 locals are present; otherwise the plain companion modifier is used.
+     * SharedBoundsCalls locals are present; otherwise the plain companion modifier is used.
      */
     public static final void DevOptionsEntry(Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
@@ -1121,8 +1129,8 @@ public abstract class ComposeHelpers {
         // 0x13 against 18: the body is skipped only when bit 0 is clear and both slots read same
         // (2 + 16).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            bw4 sharedScope = (bw4) composer.consume(vv4.a);
-            yj animatedScope = (yj) composer.consume(vv4.b);
+            SharedTransitionScope sharedScope = (SharedTransitionScope) composer.consume(ScopeFactory.provider);
+            AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) composer.consume(SharedBoundsCalls.animatedScope);
             FiniteAnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.slowSpatialSpec(), composer);
             // The bounds transform is rebuilt only when the animation spec changes.
             boolean specChanged = composer.changedInstance(spec);
@@ -1136,7 +1144,7 @@ public abstract class ComposeHelpers {
             Modifier sharedModifier;
             if (sharedScope != null && animatedScope != null) {
                 composer.startReplaceGroup(-571610652);
-                sharedModifier = bw4.e(sharedScope, bw4.b("settings-dev-options-container", composer), animatedScope,
+                sharedModifier = SharedBoundsCalls.e(sharedScope, SharedBoundsCalls.b("settings-dev-options-container", composer), animatedScope,
                         boundsTransform, 1004);
                 composer.endReplaceGroup();
             } else {
@@ -1270,11 +1278,11 @@ public abstract class ComposeHelpers {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            State pressed = (State) remembered;
+            MutableState pressed = (MutableState) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
-                onFinished = new j42(pressed, (byte) 17);
+                onFinished = new PressedReset(pressed, (byte) 17);
                 composer.updateRememberedValue(onFinished);
             }
             State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
@@ -1290,13 +1298,13 @@ public abstract class ComposeHelpers {
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                mi3 handler = new mi3(done, hapticsEnabled, view, onClick, pressed, (byte) 0);
+                DeferredViewAction handler = new DeferredViewAction(done, hapticsEnabled, view, onClick, pressed, (byte) 0);
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
-            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ni3(compact, done, colorState, scaleState, (byte) 0), composer, 54);
-            Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new g6((byte) 8, done), composer, 54);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ToggleIconContent(compact, done, colorState, scaleState, (byte) 0), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new ToggleLabelContent((byte) 8, done), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
@@ -1435,12 +1443,12 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new tp(trashed, hapticsEnabled, view, onClick);
+                clickHandler = new HapticClick(trashed, hapticsEnabled, view, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
-            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new ki3(spec, trashed, compact), composer, 54);
-            Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new eq(trashed, spec, (byte) 2), composer, 54);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new UnshownBarActionContent(spec, trashed, compact), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new UnshownBarActionContent(trashed, spec, (byte) 2), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
@@ -1596,7 +1604,7 @@ public abstract class ComposeHelpers {
      * Shape by position ordinal. 0 and 2 each take two of smallShape's fields into the theme shape
      * through li4.b, 1 uses smallShape whole, and 3 keeps the theme shape.
      */
-    public static final void StyledLabel(e02 position, Modifier modifier, Color color, Function2 content, Composer $composer,
+    public static final void StyledLabel(GroupItemPosition position, Modifier modifier, Color color, Function2 content, Composer $composer,
             int $changed, int $default) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-921911515);
@@ -1636,10 +1644,10 @@ public abstract class ComposeHelpers {
                 resultModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                // A defaulted color is null, and null selects colors.a below.
+                // A defaulted color is null, and null selects colors.containerColor below.
                 resultColor = null;
             }
-            k90 colors = i00.B(composer);
+            CardColorSet colors = CardColorDefaults.cardColors(composer);
             Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             Shape shape = ((AppThemeValues) composer.consume(theme)).shapes.large;
@@ -1662,7 +1670,7 @@ public abstract class ComposeHelpers {
                 CornerSize bottomStart = ((CornerBasedShape) smallShape).getBottomStart();
                 shape = ShapeForwarders.copy$default((CornerBasedShape) shape, null, null, ((CornerBasedShape) smallShape).getBottomEnd(), bottomStart, 3, null);
             }
-            Surfaces.Surface(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.a, colors.b, 1.0F, 0.0F, null,
+            Surfaces.Surface(fillWidth, shape, resultColor != null ? ColorValue.unbox(resultColor) : colors.containerColor, colors.contentColor, 1.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new StyledLabelContent(content), composer, 54), composer, 12804096, 64);
         } else {
             composer.skipToGroupEnd();
@@ -2158,11 +2166,11 @@ public abstract class ComposeHelpers {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            State pressed = (State) remembered;
+            MutableState pressed = (MutableState) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
-                onFinished = new j42(pressed, (byte) 19);
+                onFinished = new PressedReset(pressed, (byte) 19);
                 composer.updateRememberedValue(onFinished);
             }
             State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
@@ -2183,13 +2191,13 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                mi3 handler = new mi3(pinned, hapticsEnabled, view, onClick, pressed, (byte) 2);
+                DeferredViewAction handler = new DeferredViewAction(pinned, hapticsEnabled, view, onClick, pressed, (byte) 2);
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
-            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
-            Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new g6((byte) 7, pinned), composer, 54);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ToggleIconContent(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new ToggleLabelContent((byte) 7, pinned), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
@@ -2486,7 +2494,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density platformLocal = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            cx5 windowLocal = (cx5) composer.consume(yj0.w);
+            WindowInfo windowLocal = (WindowInfo) composer.consume(PlatformLocals.windowInfo);
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
@@ -3016,7 +3024,7 @@ public abstract class ComposeHelpers {
             boolean firstChanged = composer.changed(firstHighlight) | composer.changed(firstHighlightUntil);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = new vd4(firstHighlight, firstHighlightUntil, null, (byte) 1);
+                rememberedFirst = new HighlightExpiry(firstHighlight, firstHighlightUntil, null, (byte) 1);
                 composer.updateRememberedValue(rememberedFirst);
             }
             EffectsKt.LaunchedEffect(firstActive, firstUntil, (Function2) rememberedFirst, composer, 0);
@@ -3026,7 +3034,7 @@ public abstract class ComposeHelpers {
             boolean secondChanged = composer.changed(secondHighlight) | composer.changed(secondHighlightUntil);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new vd4(secondHighlight, secondHighlightUntil, null, (byte) 2);
+                rememberedSecond = new HighlightExpiry(secondHighlight, secondHighlightUntil, null, (byte) 2);
                 composer.updateRememberedValue(rememberedSecond);
             }
             EffectsKt.LaunchedEffect(secondActive, secondUntil, (Function2) rememberedSecond, composer, 0);
@@ -3036,7 +3044,7 @@ public abstract class ComposeHelpers {
             boolean thirdChanged = composer.changed(thirdHighlight) | composer.changed(thirdHighlightUntil);
             Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
-                rememberedThird = new vd4(thirdHighlight, thirdHighlightUntil, null, (byte) 3);
+                rememberedThird = new HighlightExpiry(thirdHighlight, thirdHighlightUntil, null, (byte) 3);
                 composer.updateRememberedValue(rememberedThird);
             }
             EffectsKt.LaunchedEffect(thirdActive, thirdUntil, (Function2) rememberedThird, composer, 0);
@@ -3061,9 +3069,9 @@ public abstract class ComposeHelpers {
             } else {
                 thirdVisible = false;
             }
-            float firstAlpha = rp2.L(firstVisible, composer);
-            float secondAlpha = rp2.L(secondVisible, composer);
-            float thirdAlpha = rp2.L(thirdVisible, composer);
+            float firstAlpha = SettingsHighlights.alpha(firstVisible, composer);
+            float secondAlpha = SettingsHighlights.alpha(secondVisible, composer);
+            float thirdAlpha = SettingsHighlights.alpha(thirdVisible, composer);
             // The sheet is composed only while sheetVisibleState is true. Its state allows Hidden
             // and Expanded and starts Expanded.
             if ((Boolean) sheetVisibleState.getValue()) {
@@ -3192,17 +3200,17 @@ public abstract class ComposeHelpers {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            State pressed = (State) remembered;
+            MutableState pressed = (MutableState) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
             Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
-                onFinished = new j42(pressed, (byte) 18);
+                onFinished = new PressedReset(pressed, (byte) 18);
                 composer.updateRememberedValue(onFinished);
             }
             State scaleState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scale, scaleSpec, 0.01F, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
             long color;
             // Uses the theme's inactive color only when neither pressed nor starred. The label is
-            // the fixed zd.w.
+            // the fixed ToggleLabelContent.star.
             if (!(Boolean) pressed.getValue() && !starred) {
                 composer.startReplaceGroup(585408575);
                 color = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
@@ -3218,13 +3226,13 @@ public abstract class ComposeHelpers {
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                mi3 handler = new mi3(starred, hapticsEnabled, view, onClick, pressed, (byte) 1);
+                DeferredViewAction handler = new DeferredViewAction(starred, hapticsEnabled, view, onClick, pressed, (byte) 1);
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) clickHandler, 31);
-            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
-            Function2 label = zd.w;
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ToggleIconContent(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
+            Function2 label = ToggleLabelContent.star;
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {

@@ -1996,3 +1996,7 @@ fun readParameters(bundle: Bundle): androidx.glance.action.MutableActionParamete
     Intrinsics.throwIllegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
     return null
 }
+
+/** The plain rectangle shape that the menu dividers and separator lines are drawn with (Java reads it as a field). */
+@JvmField
+val plainShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

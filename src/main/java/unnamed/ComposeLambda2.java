@@ -4,7 +4,7 @@
  * changed-flags value. Simple cases null-check that value and forward to another composable with
  * flag and a fixed flags mask. The others ask the composer whether to execute, remember callbacks
  * keyed on their inputs, emit layout nodes, and otherwise skip the group. Shared composable
- * content lambdas are built once and kept in static fields on Box.
+ * content lambdas are built once and kept in static fields on ComposeLambda2Singletons.
  */
 package unnamed;
 import androidx.compose.ui.Alignment;
@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                NodeRef nodeRef = (NodeRef) firstValue;
+                ThemeOption nodeRef = (ThemeOption) firstValue;
                 Function1 callback = (Function1) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
@@ -156,13 +156,13 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    // The content lambda is created on first use and stored in Box.cachedI, so
+                    // The content lambda is created on first use and stored in ComposeLambda2Singletons.cachedI, so
                     // every later call shares the same instance.
-                    Function2 content = Box.cachedI;
+                    Function2 content = ComposeLambda2Singletons.cachedI;
                     if (content == null) {
                         SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 9);
                         content = ComposableLambdaKt.composableLambdaInstance(-1085722775, false, lambda);
-                        Box.cachedI = content;
+                        ComposeLambda2Singletons.cachedI = content;
                     }
                     EditorUtils.actionButton(action, null, this.flag, null,
                             null, null, content, composer, 805306368, 506);
@@ -220,11 +220,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultCallback3 textState = (ResultCallback3) rememberedValue;
-                    Function2 content = Box.cachedL;
+                    Function2 content = ComposeLambda2Singletons.cachedL;
                     if (content == null) {
                         SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 8);
                         content = ComposableLambdaKt.composableLambdaInstance(-823103235, false, lambda);
-                        Box.cachedL = content;
+                        ComposeLambda2Singletons.cachedL = content;
                     }
                     TextFieldKt.textField(editableSource, null, false, null, null, content, null, null, null, null, showError, textState, null, keyboardOptions, defaults, null, null, null, null, composer, 1572864, 102260736,
                             33202110);
@@ -403,13 +403,13 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 callback = (Function1) rememberedToggle;
                     Function2 thumbContent;
                     // The thumb content exists only while enabled; it is built once into
-                    // Box.cachedS and shared, and is null when disabled.
+                    // ComposeLambda2Singletons.cachedS and shared, and is null when disabled.
                     if (enabled) {
-                        thumbContent = Box.cachedS;
+                        thumbContent = ComposeLambda2Singletons.cachedS;
                         if (thumbContent == null) {
                             ActionDispatcher5 lambda = new ActionDispatcher5((byte) 19);
                             thumbContent = ComposableLambdaKt.composableLambdaInstance(2025347408, false, lambda);
-                            Box.cachedS = thumbContent;
+                            ComposeLambda2Singletons.cachedS = thumbContent;
                         }
                     } else {
                         thumbContent = null;

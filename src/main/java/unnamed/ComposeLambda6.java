@@ -143,7 +143,7 @@ public final class ComposeLambda6 implements Function3 {
             boolean changed = composer.changed(toggleState);
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ToggleAction(toggleState, (byte) 11);
+                cached = new StateFlipAction(toggleState, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
             // The accent colour is read from the ThemeHolder consumed from
@@ -346,7 +346,7 @@ public final class ComposeLambda6 implements Function3 {
             // pass stays in the slot afterwards. Unlike id 15, there is no changed check on
             // toggleState here.
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new ToggleAction(toggleState, (byte) 22);
+                cached = new StateFlipAction(toggleState, (byte) 22);
                 composer.updateRememberedValue(cached);
             }
             AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
@@ -1083,7 +1083,7 @@ public final class ComposeLambda6 implements Function3 {
                     Object createdText = composer.rememberedValue();
                     if (createdChanged || createdText == EMPTY) {
                         Date date = new Date(createdAt.longValue());
-                        createdText = DateFormat.getMediumDateFormat(context).format(date) + " " + BaseNode.formatTimeText(context, createdAt);
+                        createdText = DateFormat.getMediumDateFormat(context).format(date) + " " + OptionTimestamps.formatTimeText(context, createdAt);
                         composer.updateRememberedValue(createdText);
                     }
 
@@ -1098,12 +1098,12 @@ public final class ComposeLambda6 implements Function3 {
                         Object updatedText = composer.rememberedValue();
                         if (updatedChanged || updatedText == EMPTY) {
                             Date date = new Date(updatedAt.longValue());
-                            updatedText = DateFormat.getMediumDateFormat(context).format(date) + " " + BaseNode.formatTimeText(context, updatedAt);
+                            updatedText = DateFormat.getMediumDateFormat(context).format(date) + " " + OptionTimestamps.formatTimeText(context, updatedAt);
                             composer.updateRememberedValue(updatedText);
                         }
 
-                        AppUiUtils.createdUpdatedRow(created, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
-                                MathUtils.compare(ValueClassForwarders.maxWidth(scope), ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity()) == 2, composer, 0);
+                        OptionTimestamps.createdUpdatedRow(created, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
+                                OptionTimestamps.layoutFor(ValueClassForwarders.maxWidth(scope), ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity()) == 2, composer, 0);
                         composer.endReplaceGroup();
                         return unit;
                     }
@@ -1111,7 +1111,7 @@ public final class ComposeLambda6 implements Function3 {
                     // Reached only without a usable updatedAt; its group key differs from the
                     // two-row branch, so the two layouts are kept apart.
                     composer.startReplaceableGroup(1170873095);
-                    AppUiUtils.createdRow(created, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 48);
+                    OptionTimestamps.createdRow(created, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 48);
                     composer.endReplaceGroup();
                     return unit;
                 }

@@ -15,6 +15,8 @@ import com.materialkolor.ktx.ColorKt;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ import kotlin.Unit;
  * 2) and case 3 return their own result, and every other body returns Unit. An id with no case of
  * its own, including any negative byte, runs the default body, which shows the cancel text.
  */
-public final class ComposeSlotLambda implements ComposableLambda {
+public final class ComposeSlotLambda implements Function3 {
     public final byte id;
 
     /**
@@ -32,7 +34,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
         this.id = b;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The id picks which of the bundled lambda bodies runs.
         switch (this.id) {
@@ -70,7 +72,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
             // obj3 must be a non-null Integer even though its value is unused, because a null
             // makes the unboxing throw. The getClass call likewise throws if the scope is null.
             case 3: {
-                SpringScope springScope = (SpringScope) obj;
+                Object springScope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 springScope.getClass();
@@ -79,7 +81,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 // identifies the group, so changing it changes which earlier group this one lines
                 // up with.
                 composer2.startReplaceGroup(-1885765762);
-                AnimatedState defaultColorSpring = ColorKt.getDefaultColorSpring();
+                SpringSpec defaultColorSpring = ColorKt.getDefaultColorSpring();
                 composer2.endReplaceGroup();
                 return defaultColorSpring;
             }
@@ -176,7 +178,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
             }
             // This body emits nothing; only the skip path touches the composer.
             case 10: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
@@ -216,7 +218,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 break;
             }
             case 13: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
@@ -256,7 +258,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 break;
             }
             case 16: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = (Object) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();

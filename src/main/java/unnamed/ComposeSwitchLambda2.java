@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -96,7 +97,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                ym1 sheetScope = (ym1) scope;
+                FlowRowScope sheetScope = (FlowRowScope) scope;
                 int flags = (Integer) changed;
                 sheetScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -239,7 +240,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                v60 actionScope = (v60) scope;
+                ButtonGroupMenuState actionScope = (ButtonGroupMenuState) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -251,7 +252,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // & binds tighter than |, so this is 0x180000 | (flags & 0xe). For flags 0x13
                     // the value passed is 0x180002; bit 0 and bits above 0xe are dropped.
-                    o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
+                    ButtonGroupDefaults.INSTANCE.OverflowIndicator(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -311,7 +312,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 17: {
-                v60 actionScope = (v60) scope;
+                ButtonGroupMenuState actionScope = (ButtonGroupMenuState) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -319,14 +320,14 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
+                    ButtonGroupDefaults.INSTANCE.OverflowIndicator(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                v60 actionScope = (v60) scope;
+                ButtonGroupMenuState actionScope = (ButtonGroupMenuState) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -334,7 +335,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
+                    ButtonGroupDefaults.INSTANCE.OverflowIndicator(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 23: {
-                v60 actionScope = (v60) scope;
+                ButtonGroupMenuState actionScope = (ButtonGroupMenuState) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -409,7 +410,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
+                    ButtonGroupDefaults.INSTANCE.OverflowIndicator(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -428,7 +429,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 return unit;
             }
             case 25: {
-                ep2 headerScope = (ep2) scope;
+                LazyItemScope headerScope = (LazyItemScope) scope;
                 int flags = (Integer) changed;
                 headerScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -472,7 +473,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     Modifier leftLine = SizeModifiers.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                     ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.outlineVariant;
-                    PlainShape shape = ComposeHelpersKt.plainShape;
+                    Shape shape = ComposeHelpersKt.plainShape;
                     BoxKt.Box(ValueClassForwarders.background(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
@@ -522,7 +523,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
             // Reached by id 29 and above and by every negative id. The body matches cases 12, 17,
             // 18 and 23.
             default: {
-                v60 actionScope = (v60) scope;
+                ButtonGroupMenuState actionScope = (ButtonGroupMenuState) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
                 Composer composerImpl = (Composer) composer;
@@ -532,7 +533,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
                 if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
+                    ButtonGroupDefaults.INSTANCE.OverflowIndicator(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

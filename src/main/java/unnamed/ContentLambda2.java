@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimatableKt;
@@ -369,17 +370,17 @@ public final class ContentLambda2 implements Function3 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                         // The item animates its placement with the theme's default spatial spec.
-                        Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(localTheme)).motion.defaultSpatialSpec(), composerImpl), 5);
+                        Modifier animated = LazyItemForwarders.animateItem(itemScope, fillWidth, UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(localTheme)).motion.defaultSpatialSpec(), composerImpl), 5);
                         boolean clickChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(addingState);
                         Object clickValue = composerImpl.rememberedValue();
                         if (clickChanged || clickValue == empty) {
-                            ClickLambda clickLambda = new ClickLambda(viewModel, inputState, focusState, addingState, (byte) 10);
+                            ActionTask2 clickLambda = new ActionTask2(viewModel, inputState, focusState, addingState, (byte) 13);
                             composerImpl.updateRememberedValue(clickLambda);
                             clickValue = clickLambda;
                         }
                         // Adds 14 dp of vertical padding on top of the animated, clickable,
                         // full-width modifier.
-                        Modifier rowModifier = SizeModifiers.padding(Clickables.clickable(31, (Function0) clickValue, null, animated, null, null, false), 0.0F, 14.0F, 1);
+                        Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickableDefaults(31, (Function0) clickValue, null, animated, null, null, false), 0.0F, 14.0F, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                         // Folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -405,7 +406,7 @@ public final class ContentLambda2 implements Function3 {
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        MaterialSymbols.MaterialSymbolIcon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.OUTLINED, false, false, 0.0F, composerImpl, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composerImpl, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
                         String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
                         TextStyle textStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.labelLarge;
@@ -684,17 +685,17 @@ public final class ContentLambda2 implements Function3 {
                             boolean clickChanged = composerImpl.changed(pickerState) | composerImpl.changed(onEmojiClick) | composerImpl.changedInstance(bundledEmoji);
                             Object clickValue = composerImpl.rememberedValue();
                             if (clickChanged || clickValue == empty) {
-                                clickValue = new EmojiClickAction(onEmojiClick, bundledEmoji, pickerState, (byte) 0);
+                                clickValue = new ActionTask(onEmojiClick, bundledEmoji, pickerState, (byte) 7);
                                 composerImpl.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
                             boolean longClickChanged = composerImpl.changed(pickerState) | composerImpl.changed(onEmojiLongClick) | composerImpl.changedInstance(bundledEmoji);
                             Object longClickValue = composerImpl.rememberedValue();
                             if (longClickChanged || longClickValue == empty) {
-                                longClickValue = new EmojiClickAction(onEmojiLongClick, bundledEmoji, pickerState, (byte) 1);
+                                longClickValue = new ActionTask(onEmojiLongClick, bundledEmoji, pickerState, (byte) 8);
                                 composerImpl.updateRememberedValue(longClickValue);
                             }
-                            Modifier clickableModifier = Clickables.combinedClickable(clipped, onClick, (Function0) longClickValue, null, null, null, null, 252);
+                            Modifier clickableModifier = ValueClassForwarders.combinedClickable(clipped, onClick, (Function0) longClickValue, null, null, null, null, 252);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -711,7 +712,7 @@ public final class ContentLambda2 implements Function3 {
                             MiscUtilsKt.setIfChanged(composerImpl, setCompositeKeyHash, boxKeyHash);
                             MiscUtilsKt.emitDefault(composerImpl);
                             MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxMaterialized);
-                            TextCompose.Text(bundledEmoji.glyph, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextCompose.Text(bundledEmoji.emoji, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, 0L, null,
                                     null, 0, 16777213), composerImpl, 0, 0, 131070);
                             composerImpl.endNode();

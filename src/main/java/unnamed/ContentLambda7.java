@@ -27,7 +27,7 @@ public final class ContentLambda7 implements Function4 {
 		Unit unit = Unit.INSTANCE;
 		Theme theme = this.content;
 		HostState hostState2 = this.hostState;
-		LayoutScope layoutScope = (LayoutScope) obj;
+		Object layoutScope = (Object) obj;
 		Object androidAlertDialog = (Object) obj2;
 		Composer composer = (Composer) obj3;
 		((Integer) obj4).intValue();

@@ -4,7 +4,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
-public interface ContentSlot extends ActionTarget {
+public interface ContentSlot extends Function {
    Object invokeContent(String text, Boolean flag, ContextMenuColors colors, Object first, Object second, Composer composer, Integer changed);
 }

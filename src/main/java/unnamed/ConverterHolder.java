@@ -8,5 +8,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ConverterHolder {
 
-    public static final ProvidableCompositionLocal converter = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda((byte) 16));
+    public static final ProvidableCompositionLocal converter = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider((byte) 16));
 }

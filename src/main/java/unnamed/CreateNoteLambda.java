@@ -44,7 +44,7 @@ public final class CreateNoteLambda implements Function0 {
         if (this.kind != 3) {
             throw new IllegalStateException("kind " + this.kind);
         }
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteSuspendLambda(this.noteStore, this.title, this.pendingBackupZip, this.attachmentStore, this.database, this.claimRequest, this.context, null, (byte) 5));
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new NoteSuspendLambda(this.noteStore, this.title, this.pendingBackupZip, this.attachmentStore, this.database, this.claimRequest, this.context, null, (byte) 5));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class CrossfadeListRestart implements Function2 {
     public final Object arg5;
     public final byte kind;
 
-    public CrossfadeListRestart(CrossfadeTransition p0, Modifier p1, ProviderFactory p2, Function1 p3, ComposableBlock p4, int p5, byte kind) {
+    public CrossfadeListRestart(Transition p0, Modifier p1, ProviderFactory p2, Function1 p3, ComposableBlock p4, int p5, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -33,7 +35,7 @@ public final class CrossfadeListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        EditorUtils.itemsList((CrossfadeTransition) this.arg0, (Modifier) this.arg1, (ProviderFactory) this.arg2, (Function1) this.arg3, (ComposableBlock) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
+        EditorUtils.itemsList((Transition) this.arg0, (Modifier) this.arg1, (ProviderFactory) this.arg2, (Function1) this.arg3, (ComposableBlock) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Produces a default or starting value chosen by kind each time invoke is called. Depending on
  * kind this is a new mutable state, a fixed constant, null, a new holder object, or an exception
- * for kinds with no default. Kinds not listed return a new DefaultPlaceholder.
+ * for kinds with no default. Kinds not listed return a new UnwrittenValue.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class DefaultValueFactory implements Function0 {
             result = 1.0F;
             break;
          case 1:
-            result = new ValueSource2(-3.4028235E38F, 0.0F, 0.0F);
+            result = new UnwrittenValue(-3.4028235E38F, 0.0F, 0.0F);
             break;
          case 2:
          case 8:
@@ -53,7 +54,7 @@ public final class DefaultValueFactory implements Function0 {
             result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 7:
-            result = new PackedValue(5620469498617266176L);
+            result = new UnwrittenValue(5620469498617266176L);
             break;
          case 10:
             result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -71,10 +72,10 @@ public final class DefaultValueFactory implements Function0 {
             result = new SerializerHolder(CreateUiFactory.INSTANCE);
             break;
          case 15:
-            result = new ExpandableState(false);
+            result = new UnwrittenValue(false);
             break;
          case 16:
-            result = new ResultHolder();
+            result = new UnwrittenValue();
             break;
          case 17:
             result = 1;
@@ -85,12 +86,12 @@ public final class DefaultValueFactory implements Function0 {
          case 19:
             // The task is only queued on the main looper; invoke returns Unit before the task
             // runs.
-            new Handler(Looper.getMainLooper()).post(new MainThreadTask((byte) 1));
+            new Handler(Looper.getMainLooper()).post(new UnwrittenAction((byte) 1));
             break;
          case 20:
             break;
          case 21:
-            return new SizedList(2);
+            return new ArrayList(2);
          case 24:
             // Kinds 24 and 26 to 28 have no default, so invoking them always throws
             // IllegalStateException.
@@ -104,7 +105,7 @@ public final class DefaultValueFactory implements Function0 {
          case 28:
             throw new IllegalStateException("No default context");
          default:
-            return new DefaultPlaceholder();
+            return new UnwrittenValue();
       }
 
       return result;

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Default value factories, one per kind. */
 public final class DefaultValueProvider
@@ -30,9 +32,9 @@ public final class DefaultValueProvider
     switch (kind)
     {
       case 0:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 1:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 2:
         return new SolidColorBrush(5620469498617266176L);
       case 3:
@@ -40,13 +42,13 @@ public final class DefaultValueProvider
       case 4:
         return null;
       case 5:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 6:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 7:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 8:
-        return BuildersKt2.constantOf("");
+        return SnapshotStates.mutableStateOf("");
       case 9:
         return new Placeholder(
             Defaults.INSTANCE);
@@ -55,7 +57,7 @@ public final class DefaultValueProvider
       case 11:
         return 1;
       case 12:
-        return BuildersKt2.constantOf(Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
       case 13:
         {
           // Kind 13 posts a Runner to the main looper and returns Unit at once. The runner
@@ -77,7 +79,7 @@ public final class DefaultValueProvider
       case 19:
         throw new IllegalStateException("No SnackbarHostState provided");
       case 20:
-        CompositionLocalsDefaults.missingLocal("LocalOwner");
+        CompositionLocalFactory.missingLocal("LocalOwner");
         // throw null ensures this case never falls through to the next one.
         throw null;
       case 21:
@@ -102,10 +104,10 @@ public final class DefaultValueProvider
         return EmptyDefaults.INSTANCE;
 
       default:
-        // Any kind outside 0 to 28, including negative ones, logs a warning and then throws.
-        Diagnostics.warn(
+        // Any kind outside 0 to 28, including negative ones, throws an IllegalStateException.
+        Intrinsics.throwIllegalState(
             "Unexpected call to default provider");
-        throw new UnexpectedCallException();
+        throw new KotlinNothingValueException();
 
 
     }

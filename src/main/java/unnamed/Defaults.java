@@ -1,8 +1,12 @@
 /*
- * Holds one shared CacheSpec built when the class is initialised.
+ * Holds one shared composition local with a computed default (the Activity found from the
+ * local context, ActionHandler5 kind 8), built when the class is initialised.
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Defaults {
-    public static final CacheSpec DEFAULT_INSTANCE = new CacheSpec(new ActionHandler5((byte) 8), (byte) 0);
+    public static final ProvidableCompositionLocal DEFAULT_INSTANCE = CompositionLocalKt.compositionLocalWithComputedDefaultOf(new ActionHandler5((byte) 8));
 }

@@ -16,6 +16,8 @@ import androidx.compose.animation.core.Animation;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import java.util.Collection;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -84,7 +86,7 @@ public final class DeferredAction implements DisposableHandle {
             case 8: {
                 ListenerOwner owner = (ListenerOwner) modifier;
                 RegistryListener listener = (RegistryListener) key;
-                ((ListenerRegistry) owner.registry).remove(listener);
+                ((Collection) owner.registry).remove(listener);
                 break;
             }
             case 9:
@@ -93,7 +95,7 @@ public final class DeferredAction implements DisposableHandle {
             case 10:
                 // Removes every SliderValue now in the state's list from the controller's
                 // registry; an empty list does nothing.
-                for (SliderValue bookmark : (List<SliderValue>) ((State) modifier).getValue()) {
+                for (Object bookmark : (List<Object>) ((State) modifier).getValue()) {
                     ((SliderController) key).getRegistry().remove(bookmark);
                 }
                 break;
@@ -136,7 +138,7 @@ public final class DeferredAction implements DisposableHandle {
             // The roles are reversed here: the callback is this.modifier, and the set is reached
             // through the ThemeAttributes holder in this.key.
             case 19:
-                ((CallbackSet) ((ThemeAttributes) key).holder).remove((Function1) modifier);
+                ((Collection) ((ThemeAttributes) key).holder).remove((Function1) modifier);
                 break;
             case 20:
                 ((ContentResolver) modifier).unregisterContentObserver((AnimatorScaleObserver) key);
@@ -145,13 +147,13 @@ public final class DeferredAction implements DisposableHandle {
                 ((WallpaperManager) modifier).removeOnColorsChangedListener((WallpaperColorsListener) key);
                 break;
             case 22: {
-                Animation animation = (Animation) modifier;
+                PowerSaveMonitor animation = (PowerSaveMonitor) modifier;
                 LazyListState state = (LazyListState) key;
                 animation.stateObservers.remove(state);
                 break;
             }
             case 23: {
-                Animation animation = (Animation) modifier;
+                PowerSaveMonitor animation = (PowerSaveMonitor) modifier;
                 TaggedValue2 tagged = (TaggedValue2) key;
                 // Removes the listener of whatever delegate the state holds now; when it holds
                 // none, nothing is removed.
@@ -163,7 +165,7 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             }
             case 24: {
-                Animation animation = (Animation) modifier;
+                PowerSaveMonitor animation = (PowerSaveMonitor) modifier;
                 ModeListener unregisterStateChange = (ModeListener) key;
                 animation.modeListeners.remove(unregisterStateChange);
                 break;
@@ -172,11 +174,11 @@ public final class DeferredAction implements DisposableHandle {
                 // Counted detach: each dispose decrements attachCount, and only the one that
                 // reaches zero clears the insets animation callbacks and removes the attach
                 // listener. Example: two attaches need two disposes before anything is removed.
-                ViewTreeBuilder ctx = (ViewTreeBuilder) modifier;
+                InsetsAttachState ctx = (InsetsAttachState) modifier;
                 View view = (View) key;
                 if (--ctx.attachCount == 0) {
                     WeakHashMap viewTags = TagStore.map;
-                    InsetsCompat.setAnimationCallback(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(ctx.attachListener);
                 }

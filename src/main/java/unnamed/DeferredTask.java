@@ -8,6 +8,22 @@
  * through sneakyThrow.
  */
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.runtime.State;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.RealWeakMemoryCache;
+import kotlin.Pair;
+import okio.FileSystem;
+import okio.Path;
+import okio.internal.ZipFilesKt;
+import unnamed.ConnectionCheck.PreferenceFlags;
+import unnamed.LoadState.CacheEntry;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
@@ -86,7 +102,7 @@ public final class DeferredTask implements Function0 {
                             if (file != null) {
                                 file.delete();
                             }
-                            androidx.datastore.core.DataStore create = WidgetManagerHolder.FACTORY.create(widgetManagerHolder.context, WidgetCollection.properties[0]);
+                            androidx.datastore.core.DataStore create = WidgetManagerHolder.FACTORY.getValue(widgetManagerHolder.context, WidgetManagerHolder.properties[0]);
                             WidgetManagerHolder.instance = create;
                             return create;
                         }
@@ -107,7 +123,7 @@ public final class DeferredTask implements Function0 {
                     return Unit.INSTANCE;
                 case 5:
                     // Memory cache sized as a share of the app's memory class, smaller on low-RAM devices.
-                    Context context = (Context) ((CacheHolder) obj).target;
+                    Context context = (Context) ((CacheContextHolder) obj).target;
                     // The default share is 20 percent, lowered to 15 percent when the device
                     // reports low RAM. If the service lookup throws, the default stays.
                     double percent = 0.2;
@@ -121,7 +137,7 @@ public final class DeferredTask implements Function0 {
                     // The share must lie in [0.0, 1.0]; otherwise requireFailed is called and the
                     // branch returns null.
                     if (0.0 <= percent && percent <= 1.0) {
-                        SizeTracker sizeTracker = new SizeTracker();
+                        RealWeakMemoryCache sizeTracker = new RealWeakMemoryCache();
                         // 256 is kept when reading the memory class throws.
                         int memoryClass = 256;
                         try {
@@ -134,15 +150,15 @@ public final class DeferredTask implements Function0 {
                         // The memory class is in megabytes, so the shift by 20 gives bytes. With
                         // 256 and 0.2 this is 268435456 × 0.2, truncated to 53687091 bytes. The
                         // same SizeTracker goes to both the cache and the returned holder.
-                        BoundedCache boundedCache = new BoundedCache((long) (percent * ((long) memoryClass << 20)), sizeTracker);
-                        return new CacheHolder(boundedCache, sizeTracker);
+                        RealStrongMemoryCache boundedCache = new RealStrongMemoryCache((long) (percent * ((long) memoryClass << 20)), sizeTracker);
+                        return new RealMemoryCache(boundedCache, sizeTracker);
                     }
                     Intrinsics.throwIllegalArgument("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 6:
                     // Float branches store into result and break to the shared return after the
                     // switch, where the value is boxed.
-                    result = StateFactory.asFloat(((ValueSource) obj).current());
+                    result = BoxedValues.asFloat(((State) obj).getValue());
                     break;
                 case 7:
                     // Resolves the input method service from the context of the view that the
@@ -222,10 +238,10 @@ public final class DeferredTask implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     LazyLayoutMeasurer lazyLayoutMeasurer = (LazyLayoutMeasurer) obj;
-                    Invalidation invalidation = lazyLayoutMeasurer.pendingInvalidation;
+                    DrawModifierNode invalidation = lazyLayoutMeasurer.pendingInvalidation;
                     // With no pending invalidation the branch only returns Unit.INSTANCE.
                     if (invalidation != null) {
-                        EditorUtils.invalidate(invalidation);
+                        DrawModifierNodeKt.invalidateDraw(invalidation);
                     }
                     return Unit.INSTANCE;
                 case 13:
@@ -285,7 +301,7 @@ public final class DeferredTask implements Function0 {
                     return Unit.INSTANCE;
                 case 18:
                     // True for every expand state except Hidden.
-                    if ((ReminderTriggerState) ((Shape) obj).expander.expandState.getValue() != ReminderTriggerState.Hidden) {
+                    if ((SheetValue) ((SheetState) obj).getCurrentValue() != SheetValue.Hidden) {
                         z = true;
                     }
                     return z;
@@ -296,17 +312,17 @@ public final class DeferredTask implements Function0 {
                 case 21:
                     return new ScopedObserver((VariantHolder) obj);
                 case 22:
-                    return SnapshotStateKt.mutableStateOf((RequestData) obj, SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf((Object) obj, SnapshotStateKt.structuralEqualityPolicy());
                 case 23:
                     return SnapshotStateKt.mutableStateOf((Importance) obj, SnapshotStateKt.structuralEqualityPolicy());
                 case 24:
-                    return ((ValueProvider) obj).provide();
+                    return ((ValueProvider) obj).invoke();
                 case 25:
                     result = ((DelegatingLayout) obj).delegate.getLineHeight();
                     break;
                 case 26:
                     LazyResource databaseProvider = (LazyResource) obj;
-                    DbHelper dbHelper = (DbHelper) databaseProvider.source.payload;
+                    SupportSQLiteOpenHelper dbHelper = (SupportSQLiteOpenHelper) databaseProvider.source.payload;
                     String str = dbHelper.getDatabaseName();
                     String name = databaseProvider.name;
                     // A null name on the helper means in-memory mode, which accepts only the
@@ -317,11 +333,11 @@ public final class DeferredTask implements Function0 {
                             return null;
                         }
                     } else if (!str.equals(name) && !StringsKt.substringAfterLast(str, '/', str).equals(StringsKt.substringAfterLast(name, '/', name))) {
-                        ThrowHelper.failWith("This driver is configured to open a database named '", dbHelper.getDatabaseName(), "' but '", name, "' was requested.");
+                        ThrowHelper.throwIllegalStateWithFour("This driver is configured to open a database named '", dbHelper.getDatabaseName(), "' but '", name, "' was requested.");
                         return null;
                     }
                     // The connection is opened only after the name check succeeds.
-                    return new Database(dbHelper.openConnection());
+                    return new SupportSQLiteConnection(dbHelper.getWritableDatabase());
                 case 27:
                     return FlowHelper.resolve((FlowHelper) obj);
                 case 28:
@@ -339,7 +355,7 @@ public final class DeferredTask implements Function0 {
                 default:
                     ClasspathScanner classpathScanner = (ClasspathScanner) obj;
                     ClassLoader classLoader = classpathScanner.classLoader;
-                    FileSystemHandle fileSystemHandle = classpathScanner.fileSystem;
+                    FileSystem fileSystemHandle = classpathScanner.fileSystem;
                     // Resources found for the empty name are class-path directories. Only file:
                     // URLs become FileSystemRoot entries; all others are dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -347,11 +363,11 @@ public final class DeferredTask implements Function0 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next2 : list) {
                         URL url = (URL) next2;
-                        FileSystemRoot root;
+                        Pair root;
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            root = new FileSystemRoot(fileSystemHandle, AnimationDefaults3.toPath(new File(url.toURI()).toString()));
+                            root = new Pair(fileSystemHandle, Path.get(new File(url.toURI()).toString()));
                         }
                         if (root != null) {
                             arrayList2.add(root);
@@ -364,7 +380,7 @@ public final class DeferredTask implements Function0 {
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next3 : list2) {
                         String spec = ((URL) next3).toString();
-                        FileSystemRoot jarRoot;
+                        Pair jarRoot;
                         if (!StringsKt.startsWith(spec, "jar:file:", false)) {
                             jarRoot = null;
                         } else {
@@ -377,7 +393,7 @@ public final class DeferredTask implements Function0 {
                                 // "jar:file:/libs/a.jar!/META-INF/MANIFEST.MF" yields
                                 // "file:/libs/a.jar".
                                 String substring = spec.substring(4, t0);
-                                jarRoot = new FileSystemRoot(ZipFileSystems.open(AnimationDefaults3.toPath(new File(URI.create(substring)).toString()), fileSystemHandle, new ZipEntryFilter((byte) 21)), ClasspathScanner.ROOT_PATH);
+                                jarRoot = new Pair(ZipFilesKt.openZip(Path.get(new File(URI.create(substring)).toString()), fileSystemHandle, new ZipEntryFilter((byte) 21)), ClasspathScanner.ROOT_PATH);
                             }
                         }
                         if (jarRoot != null) {

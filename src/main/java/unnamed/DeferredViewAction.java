@@ -1,5 +1,8 @@
 /*
- * Unless animate is set, this action optionally focuses the view through ql1.b and sets
+ * Click handler of the editor bottom bar toggles (ComposeHelpers: mode 0 done, 1 star, 2 pin);
+ * animate is the toggle's current state, requestFocus the haptics setting, visibleState the
+ * pressed flag that pops the icon.
+ * Unless animate is set, this click handler gives haptic feedback through ClickHaptics.b and sets
  * visibleState to true. It then always runs onComplete. All mode values take the same path, so
  * mode does not change behaviour.
  */
@@ -33,12 +36,12 @@ public final class DeferredViewAction implements Function0 {
         Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                // With animate true, focus and visibility are left alone and only onComplete runs.
+                // With animate true, haptics and visibility are left alone and only onComplete runs.
                 if (!this.animate) {
-                    // requestFocus has an effect only when animate is false, and focus is
-                    // requested before visibleState changes.
+                    // requestFocus has an effect only when animate is false, and feedback is
+                    // given before visibleState changes.
                     if (this.requestFocus) {
-                        ql1.b(this.view);
+                        ClickHaptics.b(this.view);
                     }
                     this.visibleState.setValue(true);
                 }
@@ -50,7 +53,7 @@ public final class DeferredViewAction implements Function0 {
             case 1: {
                 if (!this.animate) {
                     if (this.requestFocus) {
-                        ql1.b(this.view);
+                        ClickHaptics.b(this.view);
                     }
                     this.visibleState.setValue(true);
                 }
@@ -60,7 +63,7 @@ public final class DeferredViewAction implements Function0 {
             default: {
                 if (!this.animate) {
                     if (this.requestFocus) {
-                        ql1.b(this.view);
+                        ClickHaptics.b(this.view);
                     }
                     this.visibleState.setValue(true);
                 }

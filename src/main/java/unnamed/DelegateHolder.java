@@ -1,12 +1,14 @@
 /*
- * Wraps a ProtoDataCodec and exposes it as a DelegateProvider.
+ * Wraps a delegate and exposes it as an Element.
  */
 package unnamed;
 
-public final class DelegateHolder implements DelegateProvider {
-    public final ProtoDataCodec delegate;
+import androidx.glance.GlanceModifier.Element;
 
-    public DelegateHolder(final ProtoDataCodec delegate) {
+public final class DelegateHolder implements Element {
+    public final Object delegate;
+
+    public DelegateHolder(final Object delegate) {
         this.delegate = delegate;
     }
 }

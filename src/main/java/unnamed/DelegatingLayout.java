@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
 /**
  * Forwards every TextLayoutProvider and MapProvider call unchanged to delegate, so its results are
@@ -13,11 +14,11 @@ import java.util.Map;
  */
 public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
     public final TextLayoutProvider delegate;
-    public final EntryKind density;
+    public final ThreePaneScaffoldRole density;
     public final MutableState stateOne;
     public final MutableState stateTwo;
 
-    public DelegatingLayout(EntryKind entryKind, TextLayoutProvider textLayoutProvider) {
+    public DelegatingLayout(ThreePaneScaffoldRole entryKind, TextLayoutProvider textLayoutProvider) {
         this.delegate = textLayoutProvider;
         this.density = entryKind;
         this.stateOne = SnapshotStateKt.mutableStateOf(DefaultTagSource.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());

@@ -4,6 +4,7 @@
  * scope. close only synchronizes on lock.
  */
 package unnamed;
+import okio.FileSystem;
 import okio.Path;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class DiskJournalCache implements AutoCloseable {
 
     public DiskJournalCache(
             long maxSize,
-            Storage fileSystem,
+            FileSystem fileSystem,
             Path directory
     ) {
         if (maxSize <= 0) {
@@ -46,12 +47,12 @@ public final class DiskJournalCache implements AutoCloseable {
         LinkedHashMap<String, Object> lruEntries =
                 new LinkedHashMap<>(0, 0.75f, true);
 
-        CompletableJob job = RememberUtilsKt.createDefaultState();
+        CompletableJob job = CacheScopes.createDefaultState();
         CoroutineDispatcher defaultDispatcher = Defaults6.defaultEasing;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineDispatcher limitedParallelism = ioDispatcher.limitedParallelism(1);
 
-        CoroutineScope scope = ComposeUtils3.newScope(job, limitedParallelism);
+        CoroutineScope scope = CacheScopes.newScope(job, limitedParallelism);
 
         ColorConverter.launch(scope);
 

@@ -1,23 +1,27 @@
 /*
  * A key pairing a message with the callback waiting for its dismissal. dismiss resumes that
- * callback with Dismissed only while its state is a Listener, and otherwise does nothing.
+ * callback with Dismissed only while its state is NotCompleted, and otherwise does nothing.
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SnackbarResult;
+import androidx.compose.material3.SnackbarVisuals;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.NotCompleted;
 
 public final class DismissKey {
-    public final MessageInfo owner;
-    public final Callback dismissable;
+    public final SnackbarVisuals owner;
+    public final CancellableContinuationImpl dismissable;
 
-    public DismissKey(MessageInfo owner, Callback dismissable) {
+    public DismissKey(SnackbarVisuals owner, CancellableContinuationImpl dismissable) {
         this.owner = owner;
         this.dismissable = dismissable;
     }
 
     public final void dismiss() {
-        Callback callback = dismissable;
-        if (callback.state() instanceof Listener) {
-            callback.resume(DismissResult.Dismissed);
+        CancellableContinuationImpl callback = dismissable;
+        if (callback.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
+            callback.resumeWith(SnackbarResult.Dismissed);
         }
     }
 

@@ -6,6 +6,7 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+import androidx.activity.result.ActivityResult;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
@@ -113,13 +114,13 @@ public final class DispatchFunctionApp implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ShortcutData shortcutData = (ShortcutData) obj;
+                ActivityResult shortcutData = (ActivityResult) obj;
                 Resources resources = (Resources) this.first;
                 shortcutData.getClass();
                 // Only entries with type -1 that carry an intent go through the legacy shortcut
                 // extras; anything else returns without invoking the callback.
-                if (shortcutData.type == -1 && shortcutData.intent != null) {
-                    Intent intent = shortcutData.intent;
+                if (shortcutData.getResultCode() == -1 && shortcutData.getData() != null) {
+                    Intent intent = shortcutData.getData();
                     Intent intent2 = (Intent) IntentCompat.getParcelableExtra(intent, "android.intent.extra.shortcut.INTENT", Intent.class);
                     if (intent2 != null) {
                         String str = "";
@@ -244,7 +245,7 @@ public final class DispatchFunctionApp implements Function1 {
                 }
                 // Turning the feature off sends a stop action to the service through startService,
                 // rather than calling stopService.
-                Context serviceContext = companionController.context;
+                Context serviceContext = companionController.getContext();
                 Intent intent = new Intent(serviceContext, WebCompanionService.class);
                 intent.setAction("dev.bravivo.remember.webcompanion.STOP");
                 serviceContext.startService(intent);

@@ -44,8 +44,8 @@ public final class DispatchLambda implements Function1 {
             if (kindValue != 1) {
                 if (kindValue != 2) {
                     LayerController ghostElement = (LayerController) target;
-                    ghostElement.setSize(PackedOffset.minusOffset(((PackedOffset) ((Animatable) animatable).getValue()).packed, value));
-                    ghostElement.layerHost.run();
+                    ghostElement.setSize(IntOffset.c(((PackedOffset) ((Animatable) animatable).getValue()).packedValue, value));
+                    ghostElement.layerHost.invoke();
                     return result;
                 }
                 SnoozeActivity snoozeActivity = (SnoozeActivity) target;

@@ -132,10 +132,10 @@ public final class DispatchRunnableApp implements Function0 {
          case 11:
             ((Function1)this.target).invoke(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
             return Unit.INSTANCE;
-         // Passes the opposite of the current enabled flag, so the callback receives the toggled
+         // Passes the opposite of the current useBlackTheme flag, so the callback receives the toggled
          // value.
          case 12:
-            ((Function1)this.target).invoke(!((ToggleState)this.payload).enabled);
+            ((Function1)this.target).invoke(!((ThemeState)this.payload).useBlackTheme);
             return Unit.INSTANCE;
          case 13:
             ((Function1)this.target).invoke(((AttachmentInfo)this.payload).attached);

@@ -6,6 +6,8 @@
  * that nothing builds) stay in DispatchTask2, which stays out of the build.
  */
 package unnamed;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
@@ -69,7 +71,7 @@ public final class DispatchTask2App implements Function0 {
                     result = Unit.INSTANCE;
                     break;
                 case 5:
-                    return Objects2.fromSource((SourceProvider) this.target);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 8:
                     ModeHolder modeHolder = (ModeHolder) this.target;
                     // Builds a descriptor with no type-parameter descriptors. The ModeCallback
@@ -111,8 +113,8 @@ public final class DispatchTask2App implements Function0 {
                 case 26:
                     // Returns null unless both the text params and the layout constraints are
                     // present. Only then is text laid out.
-                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).source;
-                    TextParams value = (TextParams) textLayoutDelegate.paramsState.getValue();
+                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).layoutDelegate;
+                    NonMeasureInputs value = (NonMeasureInputs) textLayoutDelegate.paramsState.getValue();
                     if (value != null) {
                         MeasureInputs constraints = (MeasureInputs) textLayoutDelegate.constraintsState.getValue();
                         if (constraints != null) {

@@ -9,6 +9,8 @@
  * surfaceContent.
  */
 package unnamed;
+
+import androidx.compose.animation.core.Transition;
 import androidx.core.view.RoundedCornerCompat;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -802,7 +804,7 @@ public abstract class EditorUtils {
      * its content lambda. Each state is drawn in a movable group keyed by its key, so its content
      * keeps its remembered values when the list changes around it.
      */
-    public static final void itemsList(CrossfadeTransition transition, Modifier modifier, ProviderFactory animationSpec,
+    public static final void itemsList(Transition transition, Modifier modifier, ProviderFactory animationSpec,
             Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
         ViewTreeBuilder transitionState = transition.transitionState;
         Composer impl = (Composer) composer;

@@ -1,9 +1,11 @@
 /*
- * Supplies an ElementNode by integer index to the code that uses this interface.
+ * Supplies a FloatAnimationSpec by integer index to the code that uses this interface.
  */
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public interface ElementProvider {
 
-    public abstract ElementNode get(int index);
+    public abstract FloatAnimationSpec get(int index);
 }

@@ -3,22 +3,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Mailbox for [Event]s with capacity 1; when full, the oldest pending event is dropped.
  */
-public final class EventChannel implements FlowProvider {
-   public final MutableChannel channel = Channels.create(1, BufferOverflow.DROP_OLDEST);
+public final class EventChannel implements InteractionSource {
+   public final MutableSharedFlow channel = Channels.create(1, BufferOverflow.DROP_OLDEST);
 
    @Override
-   public final DispatcherProvider getFlow() {
+   public final Flow getInteractions() {
       return this.channel;
    }
 
    /**
     * Returns COROUTINE_SUSPENDED when emit suspends, and Unit otherwise.
     */
-   public final Object sendEvent(Event event, Continuation continuation) {
+   public final Object sendEvent(Interaction event, Continuation continuation) {
       Object result = this.channel.emit(event, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -30,7 +34,7 @@ public final class EventChannel implements FlowProvider {
     * The tryEmit result is ignored. With DROP_OLDEST the new event is kept, and an older pending
     * one may be lost.
     */
-   public final void offerEvent(Event event) {
+   public final void offerEvent(Interaction event) {
       this.channel.tryEmit(event);
    }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import androidx.compose.ui.node.DelegatableNode;
 
 public interface EventDispatcher extends DelegatableNode {
-    void dispatch(event uiEvent);
+    void dispatch(NodeOwner uiEvent);
 }

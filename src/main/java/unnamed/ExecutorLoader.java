@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.work.DirectExecutor;
 
 public final class ExecutorLoader implements ValueResolver, ReadScope {
     public final Object executor;
@@ -41,8 +43,8 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
     }
 
     @Override
-    public final Object resolve(LoadRequest request) {
-        ms0 directExecutor = ms0.INSTANCE;
+    public final Object resolve(Completer request) {
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         Object target = this.target;
         byte kind = this.kind;
         Executor executor = (Executor) this.executor;
@@ -55,9 +57,9 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
             DecodeJob job = (DecodeJob) target;
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelListener listener = new CancelListener(cancelled, (byte) 1);
-            Callback5 callback = request.cancelCallback;
+            Completer callback = request;
             if (callback != null) {
-                callback.register(listener, directExecutor);
+                callback.addCancellationListener(listener, directExecutor);
             }
 
             executor.execute(new WorkerTask(cancelled, request, job, (byte) 6));
@@ -66,9 +68,9 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
             Function0 task = (Function0) target;
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelListener listener = new CancelListener(cancelled, (byte) 0);
-            Callback5 callback = request.cancelCallback;
+            Completer callback = request;
             if (callback != null) {
-                callback.register(listener, directExecutor);
+                callback.addCancellationListener(listener, directExecutor);
             }
 
             executor.execute(new WorkerTask(cancelled, request, task, (byte) 3));

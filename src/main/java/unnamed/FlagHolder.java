@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class FlagHolder implements FlagOwner {
-    public final CounterCell flags = new CounterCell(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         // True if any bit of flag is set: hasFlag(3) is true when only bit 1 is set.
@@ -13,7 +15,7 @@ public abstract class FlagHolder implements FlagOwner {
 
     // Atomically adds the given bits unless they are already set.
     public final void setFlag(int flag) {
-        CounterCell counter = this.flags;
+        AtomicInteger counter = this.flags;
         while (true) {
             int current = counter.get();
             if ((flag & current) != 0) {

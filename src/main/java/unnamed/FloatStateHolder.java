@@ -1,9 +1,16 @@
 /*
  * Keeps a float in a chain of snapshot records headed by state. Reads and writes resolve the
- * record for the current snapshot through StateRegistry. Parcelling stores just the current float.
+ * record for the current snapshot through SnapshotKt. Parcelling stores just the current float.
  */
 package unnamed;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +18,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-backed mutable float state that can also be written to a {@link Parcel}.
  */
-public final class FloatStateHolder extends FlagHolder implements Parcelable, SnapshotReadable, ReadableValue, MutableValue {
+public final class FloatStateHolder extends StateObjectImpl implements Parcelable, StateObject, SnapshotMutableState, MutableValue {
   public static final Parcelable.Creator<FloatStateHolder> CREATOR = new ParcelCreator((byte) 11);
   public FloatStateRecord state;
 
@@ -26,18 +33,18 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
     androidx.compose.runtime.snapshots.Snapshot q = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
     FloatStateRecord y = new FloatStateRecord(q.getSnapshotId(), f);
     if (!(q instanceof androidx.compose.runtime.snapshots.GlobalSnapshot)) {
-      y.b = new FloatStateRecord(1L, f);
+      y.setNext$runtime(new FloatStateRecord(1L, f));
     }
     this.state = y;
   }
 
   @Override
-  public final StateRecord a() {
+  public final StateRecord getFirstStateRecord() {
     return this.state;
   }
 
   @Override
-  public final StateRecord b(StateRecord h, StateRecord h2, StateRecord h3) {
+  public final StateRecord mergeRecords(StateRecord h, StateRecord h2, StateRecord h3) {
     // Returns null when the second and third records hold different floats, and the second record
     // otherwise.
     if (((FloatStateRecord) h2).c != ((FloatStateRecord) h3).c) return null;
@@ -45,13 +52,13 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
   }
 
   @Override
-  public final void e(StateRecord h) {
+  public final void prependStateRecord(StateRecord h) {
     this.state = (FloatStateRecord) h;
   }
 
   @Override
-  public final StateRecordPolicy g() {
-    return SnapshotPolicies.Y;
+  public final SnapshotMutationPolicy getPolicy() {
+    return SnapshotStateKt.structuralEqualityPolicy();
   }
 
   @Override
@@ -72,8 +79,8 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
       androidx.compose.runtime.snapshots.Snapshot q;
       synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
         q = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-        // The record to write is obtained while holding StateRegistry.e. Notification via
-        // StateRegistry.l happens after the lock is released.
+        // The record to write is obtained while holding SnapshotKt.lock. Notification via
+        // SnapshotKt.notifyWrite happens after the lock is released.
         FloatStateRecord y2 = (FloatStateRecord) androidx.compose.runtime.snapshots.SnapshotKt.overwritableRecord(y, this, q, currentRecord);
         y2.c = value;
       }
@@ -84,6 +91,20 @@ public final class FloatStateHolder extends FlagHolder implements Parcelable, Sn
   @Override
   public final void setValue(Object obj) {
     setFloatValue(((Number) obj).floatValue());
+  }
+
+  @Override
+  public final Object component1() {
+    return getValue();
+  }
+
+  /** The setter half of a destructured state: writes the float it is given. */
+  @Override
+  public final Function1 component2() {
+    return (Function1<Object, Unit>) value -> {
+      setValue(value);
+      return Unit.INSTANCE;
+    };
   }
 
   @Override

@@ -1,8 +1,8 @@
 /*
  * Flow source with two behaviours chosen by kind. Kind 0 runs one suspend block against the
  * collector. Kind 1 merges an iterable of upstream flows by collecting each in its own child task
- * into one shared ChannelCollector. copyWith rebuilds the same kind with a new context and sizes,
- * and launch starts kind 1 directly on a fresh channel.
+ * into one shared ChannelCollector. create rebuilds the same kind with a new context and sizes,
+ * and produceImpl starts kind 1 directly on a fresh channel.
  */
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,19 +13,26 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
-public class FlowCollector extends FlowSource {
+public class FlowCollector extends ChannelFlow {
     public final byte kind;
     public final Object block;
 
-    public FlowCollector(JobContext jobContext, int i, int i2, Object block, byte b) {
+    public FlowCollector(CoroutineContext jobContext, int i, BufferOverflow i2, Object block, byte b) {
         super(jobContext, i, i2);
         this.kind = b;
         this.block = block;
     }
 
     @Override
-    public Object collect(JobDelegate jobDelegate, Continuation continuation) {
+    public Object collectTo(ProducerScope jobDelegate, Continuation continuation) {
         byte b = this.kind;
         Object result = Unit.INSTANCE;
         Object target = this.block;
@@ -34,7 +41,7 @@ public class FlowCollector extends FlowSource {
         if (b != 0) {
             // Each upstream flow is collected in its own child task
             ChannelCollector collector = new ChannelCollector(jobDelegate, (byte) 1);
-            for (UpstreamFlow flow : (Iterable<UpstreamFlow>) target) {
+            for (Flow flow : (Iterable<Flow>) target) {
                 BuildersKt.launch(jobDelegate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTask(flow, collector, null, (byte) 2));
             }
             return result;
@@ -49,23 +56,23 @@ public class FlowCollector extends FlowSource {
     }
 
     @Override
-    public FlowSource copyWith(JobContext jobContext, int i, int i2) {
+    public ChannelFlow create(CoroutineContext jobContext, int i, BufferOverflow i2) {
         byte b = this.kind;
         Object target = this.block;
         return b != 0 ? new FlowCollector(jobContext, i, i2, (Iterable) target, (byte) 1) : new FlowCollector(jobContext, i, i2, (Function2) target, (byte) 0);
     }
 
     @Override
-    public final ReceiveEnd launch(CoroutineScope taskScope) {
+    public final ReceiveChannel produceImpl(CoroutineScope taskScope) {
         byte b = this.kind;
         if (b != 1) {
-            return super.launch(taskScope);
+            return super.produceImpl(taskScope);
         }
-        SuspendTask2 suspendTask2 = new SuspendTask2(this, null, (byte) 29);
+        CollectToTask suspendTask2 = new CollectToTask(this, null, (byte) 29);
         // Kind 1 builds its channel from this source's capacity and starts the delegate with a
-        // SuspendTask2 bound to this source, without going through the parent launch.
-        FrameSource channel = DevOptionsUi.createChannel(this.capacity, 1, 4);
-        JobContext context = ComposableLambdas.newContext(taskScope, this.context);
+        // CollectToTask bound to this source, without going through the parent launch.
+        ChannelSource channel = ChannelSource.createChannel(this.capacity, 1, 4);
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(taskScope, this.context);
         JobDelegate jobDelegate = new JobDelegate(context, channel);
         jobDelegate.start(1, jobDelegate, suspendTask2);
         return jobDelegate;

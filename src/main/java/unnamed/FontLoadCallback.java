@@ -6,17 +6,18 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.widget.TextView;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import java.lang.ref.WeakReference;
 
-public final class FontLoadCallback extends StateFactory {
+public final class FontLoadCallback extends FontCallback {
     public final TextAppearanceState state;
     public final int weight;
     public final int style;
     public final WeakReference viewRef;
 
     public FontLoadCallback(TextAppearanceState state, int weight, int style, WeakReference viewRef) {
-        super((byte) 18);
+        super();
         this.state = state;
         this.weight = weight;
         this.style = style;
@@ -24,13 +25,13 @@ public final class FontLoadCallback extends StateFactory {
     }
 
     @Override
-    public final void onFontLoaded(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         Typeface font = typeface;
         int weightValue = this.weight;
         // A weight of -1 keeps the loaded typeface. Any other weight builds a new one, with bit 1
         // of style (Typeface.ITALIC is 2) passed as the flag.
         if (weightValue != -1) {
-            font = TypefaceWeights.create(typeface, weightValue, (style & 2) != 0);
+            font = Typeface.create(typeface, weightValue, (style & 2) != 0);
         }
 
         TextAppearanceState state = this.state;
@@ -52,5 +53,10 @@ public final class FontLoadCallback extends StateFactory {
 
             }
         }
+    }
+
+    /** A font that fails to load leaves the view's typeface as it is. */
+    @Override
+    public final void onFontRetrievalFailed(int reason) {
     }
 }

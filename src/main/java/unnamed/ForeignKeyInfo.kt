@@ -78,6 +78,7 @@ class ForeignKeyInfo : MultiContentMeasurePolicyAdapter, FlingBehaviorAdapter, T
 
     val second: Any?
 
+    @JvmField
     val third: Any?
 
     val fourth: Any?

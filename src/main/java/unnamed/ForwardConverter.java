@@ -8,6 +8,10 @@
  */
 package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.ArraysKt;
@@ -41,7 +45,7 @@ public final class ForwardConverter implements Function1
     switch (id) {
       case 0: {
         ((Integer) input).intValue();
-        unit = TextLayoutFactory.pattern;
+        unit = TextFieldDelegateKt.getEmptyTextReplacement();
         break;
       }
       case 1:
@@ -64,11 +68,11 @@ public final class ForwardConverter implements Function1
         // their delegates and both must be present.
         Object resolver = list.get(0);
         EditTextDelegate converter = AppUtils.fontDelegate;
-        StyledText composeUisSelectionController;
+        AnnotatedString composeUisSelectionController;
 
         if (!Intrinsics.areEqual(resolver, Boolean.FALSE)) {
           if (resolver != null) {
-            composeUisSelectionController = (StyledText) ((Function1) converter.state).invoke(resolver);
+            composeUisSelectionController = (AnnotatedString) ((Function1) converter.state).invoke(resolver);
           } else {
             composeUisSelectionController = null;
           }
@@ -80,10 +84,10 @@ public final class ForwardConverter implements Function1
         Object range = list.get(1);
         EditTextDelegate converter1 = ComposeUiUtils.DEFAULT_LIST_STATE;
 
-        PackedRange range1;
+        TextRange range1;
         if (!Intrinsics.areEqual(range, Boolean.FALSE)) {
           if (range != null) {
-            range1 = (PackedRange) ((Function1) converter1.state).invoke(range);
+            range1 = (TextRange) ((Function1) converter1.state).invoke(range);
           } else {
             range1 = null;
           }
@@ -167,7 +171,7 @@ public final class ForwardConverter implements Function1
         // first.
         long rangeInternal = TextRangeKt.TextRange(i, end1.intValue());
 
-        return new PackedRange(rangeInternal);
+        return new TextRange(rangeInternal);
       }
       case 7: {
         input.getClass();
@@ -200,7 +204,7 @@ public final class ForwardConverter implements Function1
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         scope.getClass();
-        SemanticsHelpers.applyScopeMode(scope, 0);
+        ValueClassForwarders.setRole(scope, 0);
         break;
       }
       case 9: {
@@ -232,11 +236,11 @@ public final class ForwardConverter implements Function1
         List list = (List) input;
         Object entryType = list.get(0);
         entryType.getClass();
-        EntryKind entryKind = (EntryKind) entryType;
+        ThreePaneScaffoldRole entryKind = (ThreePaneScaffoldRole) entryType;
 
         Object step = list.get(1);
         // The second entry is passed on as it is, even when null.
-        return new BackEntry(entryKind, step);
+        return new ThreePaneScaffoldDestinationItem(entryKind, step);
       }
       case 15: {
         SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
@@ -294,7 +298,7 @@ public final class ForwardConverter implements Function1
         return new TimeSelection(jobId2, networkType2, mode, initialState2);
       }
       case 24: {
-        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 1);
+        ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 1);
         break;
       }
       case 25: {

@@ -1,5 +1,5 @@
 /*
- * Drains a FrameScheduler's queue from either a Handler post or a Choreographer frame, whichever
+ * Drains a UiFrameQueue's queue from either a Handler post or a Choreographer frame, whichever
  * comes first. The frame path cancels the pending post, swaps the pending and spare lists under
  * the shared lock, and then runs the swapped-out callbacks outside the lock.
  */
@@ -10,18 +10,18 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final FrameScheduler owner;
+    public final UiFrameQueue owner;
 
-    public FrameDispatcher(FrameScheduler owner) {
+    public FrameDispatcher(UiFrameQueue owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        Object holder = FrameScheduler.lazyHolder;
+        Object holder = UiFrameQueue.lazyHolder;
         this.owner.drainQueue();
-        FrameScheduler owner = this.owner;
+        UiFrameQueue owner = this.owner;
         // After the drain, an empty pending list means no frame is needed, so the frame callback
         // is removed and scheduled is cleared.
         synchronized(owner.lock) {
@@ -35,9 +35,9 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
     @Override
     public final void doFrame(long frameTimeNanos) {
         this.owner.handler.removeCallbacks(this);
-        Object holder = FrameScheduler.lazyHolder;
+        Object holder = UiFrameQueue.lazyHolder;
         this.owner.drainQueue();
-        FrameScheduler owner = this.owner;
+        UiFrameQueue owner = this.owner;
         int index;
         ArrayList callbacks;
         synchronized(owner.lock) {

@@ -8,6 +8,7 @@
  * marker through unchanged.
  */
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -74,7 +75,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 s.getClass();
                 heroFraming.getClass();
                 final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
-                queueViewModel.setHeroFraming(s, heroFraming);
+                queueViewModel.setPictureFocal(s, heroFraming);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -188,7 +189,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final HeroFraming heroFraming = (HeroFraming) second;
                 s.getClass();
                 heroFraming.getClass();
-                ((NamePreference) this.receiver).setHeroFraming(s, heroFraming);
+                ((NamePreference) this.receiver).setPictureFocal(s, heroFraming);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -386,13 +387,13 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 map.getClass();
                 final ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
-                // Replaces the selected tags with l92.Y of the incoming list and the repository's
+                // Replaces the selected tags with the incoming list in the order of the repository's
                 // current tags, then stores a new ArrayList copy of that result under share_tags
                 // in the saved state.
-                ArrayList merged = l92.Y(list, (Collection) shareViewModel.tagRepository.tags.getValue());
-                final y64 selectedTags = shareViewModel.selectedTags;
+                ArrayList merged = ShareTagOrder.ordered(list, shareViewModel);
+                final MutableStateFlow selectedTags = shareViewModel.selectedTagsState;
                 selectedTags.getClass();
-                selectedTags.l(null, merged);
+                selectedTags.setValue(merged);
                 shareViewModel.savedStateHandle.set("share_tags", new ArrayList<>(merged));
                 // A non-empty map also hands a DiagnosticLogShareCoroutine built from it to BuildersKt.launch on the view
                 // model's scope; an empty map skips that step.

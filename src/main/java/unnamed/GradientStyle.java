@@ -1,10 +1,12 @@
 /*
- * Immutable value that holds six packed long values and a ShapeSet, with equals and hashCode built
+ * Immutable value that holds six packed long values and a TextFieldColors, with equals and hashCode built
  * from the same fields. equals compares every long through ColorValue.areEqual and the brush
  * through equals; hashCode folds the six longs in the same order with multiplier 31 and then adds
  * the brush's hash.
  */
 package unnamed;
+
+import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientStyle {
@@ -14,9 +16,9 @@ public final class GradientStyle {
     public final long bottomRight;
     public final long start;
     public final long end;
-    public final ShapeSet brush;
+    public final TextFieldColors brush;
 
-    public GradientStyle(long topLeft, long topRight, long bottomLeft, long bottomRight, long start, long end, ShapeSet brush) {
+    public GradientStyle(long topLeft, long topRight, long bottomLeft, long bottomRight, long start, long end, TextFieldColors brush) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomLeft = bottomLeft;

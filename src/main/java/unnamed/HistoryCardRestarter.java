@@ -23,7 +23,7 @@ public final class HistoryCardRestarter implements Function2 {
     public final Object arg7;
     public final byte kind;
 
-    public HistoryCardRestarter(boolean p0, Function1 p1, Modifier p2, Function2 p3, boolean p4, s75 p5, int p6, int p7, byte kind) {
+    public HistoryCardRestarter(boolean p0, Function1 p1, Modifier p2, Function2 p3, boolean p4, SwitchColorSet p5, int p6, int p7, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -37,7 +37,7 @@ public final class HistoryCardRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.HistoryCard((Boolean) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Boolean) this.arg4, (s75) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1), (Integer) this.arg7);
+        Component.HistoryCard((Boolean) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Boolean) this.arg4, (SwitchColorSet) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1), (Integer) this.arg7);
         return Unit.INSTANCE;
     }
 }

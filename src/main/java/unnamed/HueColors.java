@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.graphics.Shape;
 import coil3.compose.AsyncImageKt;
 
@@ -165,8 +166,8 @@ public abstract class HueColors {
             float thumbSize = light ? highSize : highlightSize;
             float thumbPadding = light ? accentSize : lowSize;
             SliderStyles styles = SliderStyles.INSTANCE;
-            SliderColorSet sliderColors = SliderStyles.defaultColors(composer2);
-            SliderColorSet thumbColors = SliderStyles.defaultColors(composer2);
+            SliderColors sliderColors = SliderStyles.defaultColors(composer2);
+            SliderColors thumbColors = SliderStyles.defaultColors(composer2);
             float currentHue = hueState.getFloatValue();
             Modifier sliderModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             RangeState range = new RangeState(0.0f, 360.0f);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IdleState extends CursorColumns {
+public final class IdleState extends NavigationEventStateBase {
     public static final IdleState IDLE = new IdleState((byte) 7);
 
     @Override

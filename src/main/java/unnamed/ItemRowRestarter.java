@@ -23,7 +23,7 @@ public final class ItemRowRestarter implements Function2 {
     public final Object arg7;
     public final byte kind;
 
-    public ItemRowRestarter(Modifier p0, boolean p1, boolean p2, s75 p3, Function2 p4, InteractionSource p5, Shape p6, int p7) {
+    public ItemRowRestarter(Modifier p0, boolean p1, boolean p2, SwitchColorSet p3, Function2 p4, InteractionSource p5, Shape p6, int p7) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -37,7 +37,7 @@ public final class ItemRowRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.ItemRow((Modifier) this.arg0, (Boolean) this.arg1, (Boolean) this.arg2, (s75) this.arg3, (Function2) this.arg4, (InteractionSource) this.arg5, (Shape) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
+        Component.ItemRow((Modifier) this.arg0, (Boolean) this.arg1, (Boolean) this.arg2, (SwitchColorSet) this.arg3, (Function2) this.arg4, (InteractionSource) this.arg5, (Shape) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
         return Unit.INSTANCE;
     }
 }

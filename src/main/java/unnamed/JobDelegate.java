@@ -1,5 +1,5 @@
 /*
- * Job wrapper around a FrameSource delegate. Awaiting, iteration, children, state and select calls
+ * Job wrapper around a ChannelSource delegate. Awaiting, iteration, the receive-catching clause, state and select calls
  * are all passed to the delegate, and this job's cancellation and completion are pushed into it.
  * registerHandler puts a single handler into the delegate's handler slot by atomic
  * compare-and-swap, and runs the handler at once when the slot holds the UNSET marker.
@@ -13,11 +13,17 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobCancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class JobDelegate extends JobBase implements Subscriber, Job2 {
-    public final FrameSource delegate;
+public final class JobDelegate extends JobBase implements CoroutineScope, Job {
+    public final ChannelSource delegate;
 
-    public JobDelegate(CoroutineContext parent, FrameSource delegate) {
+    public JobDelegate(CoroutineContext parent, ChannelSource delegate) {
         super(parent, true);
         this.delegate = delegate;
     }
@@ -31,7 +37,7 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
     public final void cancelInternal(CancellationException cause) {
         // The delegate is cancelled first, and then this job's own cancellation runs.
         this.delegate.cancelWith(cause, true);
-        this.cancelImpl(cause);
+        this.cancelImpl$kotlinx_coroutines_core(cause);
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
         // JobCancellationException that names this job.
         if (!this.isCancelled()) {
             if (cause == null) {
-                cause = new JobCancellationException(this.getCancellationMessage(), null, this);
+                cause = new JobCancellationException(this.cancellationExceptionMessage(), null, this);
             }
 
             this.cancelInternal(cause);
@@ -54,14 +60,14 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
 
     @Override
     public final DelegateIterator iterator() {
-        FrameSource delegate = this.delegate;
+        ChannelSource delegate = this.delegate;
         delegate.getClass();
         return new DelegateIterator(delegate);
     }
 
     @Override
-    public final Sequence getChildren() {
-        return this.delegate.getChildren();
+    public final SelectClause1 getOnReceiveCatching() {
+        return this.delegate.getOnReceiveCatching();
     }
 
     @Override
@@ -69,7 +75,7 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
         // The throwable is reported to the context only when the delegate does not take it and the
         // flag is false.
         if (!this.delegate.cancelWith(throwable, false) && !isHandleException) {
-            Box.reportException(this.context, throwable);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), throwable);
         }
     }
 
@@ -79,17 +85,18 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
         this.delegate.complete(null);
     }
 
-    public final void registerHandler(Handler handler) {
-        FrameSource delegate = this.delegate;
+    @Override
+    public final void registerHandler(Function1 handler) {
+        ChannelSource delegate = this.delegate;
         delegate.getClass();
-        long offset = FrameSource.handlerOffset;
+        long offset = ChannelSource.handlerOffset;
         Unsafe unsafe;
         // Install the handler if no handler or state is present yet.
         do {
             unsafe = UnsafeHolder.unsafe;
             // The swap is retried while the slot still reads null, so losing a race is looked at
             // again rather than treated as an occupied slot.
-            if (unsafe.compareAndSwapObject(delegate, FrameSource.handlerOffset, null, handler)) {
+            if (unsafe.compareAndSwapObject(delegate, ChannelSource.handlerOffset, null, handler)) {
                 return;
             }
         }
@@ -100,31 +107,37 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
         // handler with the final state, and a slot that has changed is read again.
         while (true) {
             state = UnsafeHolder.unsafe.getObjectVolatile(delegate, offset);
-            ContentKey unset = HandlerStates.UNSET;
+            ContentKey unset = ChannelSource.UNSET;
             if (state != unset) {
                 break;
             }
 
-            ContentKey claimed = HandlerStates.CLAIMED;
+            ContentKey claimed = ChannelSource.CLAIMED;
             Unsafe claimUnsafe;
             do {
                 claimUnsafe = UnsafeHolder.unsafe;
-                if (claimUnsafe.compareAndSwapObject(delegate, FrameSource.handlerOffset, unset, claimed)) {
-                    handler.handle(delegate.getFinalState());
+                if (claimUnsafe.compareAndSwapObject(delegate, ChannelSource.handlerOffset, unset, claimed)) {
+                    handler.invoke(delegate.getFinalState());
                     return;
                 }
             }
             while (claimUnsafe.getObjectVolatile(delegate, offset) == unset);
         }
 
-        // CLAIMED means another handler has already run, so only a warning is given; any other
-        // value is a handler that is still registered, and it causes an IllegalStateException.
-        if (state == HandlerStates.CLAIMED) {
-            CoroutineErrors.reportWarning("Another handler was already registered and successfully invoked");
+        // CLAIMED means another handler has already run; any other value is a handler that is
+        // still registered. Both cause an IllegalStateException.
+        if (state == ChannelSource.CLAIMED) {
+            Intrinsics.throwIllegalState("Another handler was already registered and successfully invoked");
             return;
         }
 
         ThrowHelper.throwIllegalStateWithText(state, "Another handler is already registered: ");
+    }
+
+    /** The channel JobBase hands the members this class does not hold to. */
+    @Override
+    public final ChannelSource source() {
+        return this.delegate;
     }
 
     @Override
@@ -138,9 +151,9 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
     }
 
     @Override
-    public final Object selectClause(ActionTaskCoroutine coroutine) {
-        FrameSource delegate = this.delegate;
+    public final Object selectClause(Continuation coroutine) {
+        ChannelSource delegate = this.delegate;
         delegate.getClass();
-        return FrameSource.selectInternal(delegate, coroutine);
+        return ChannelSource.selectInternal(delegate, coroutine);
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Job lifecycle handle: start, completion and cancellation state, completion callbacks, and
  * awaiting with a caller continuation.
  */
-public interface JobHandle extends CompletableHandle {
+public interface JobHandle extends Element {
     Object await(Continuation continuationBase);
 
-    AttachmentHandle invokeOnCompletion(CompletionHandler completionHandler);
+    DisposableHandle invokeOnCompletion(Function1 completionHandler);
 
     boolean isCompleted();
 
@@ -23,7 +25,7 @@ public interface JobHandle extends CompletableHandle {
 
     boolean start();
 
-    Disposable2 subscribe(boolean firstFlag, boolean secondFlag, SubscriptionHandler subscriptionHandler);
+    Disposable2 subscribe(boolean firstFlag, boolean secondFlag, Function1 subscriptionHandler);
 
     CancellationException getCancellationException();
 }

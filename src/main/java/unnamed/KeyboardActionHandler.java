@@ -1,14 +1,15 @@
 package unnamed;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler {
     public Resettable focusManager;
-    public final WidgetHolder onImeDone;
+    public final Function0 onImeDone;
     public KeyboardActions keyboardActions;
 
-    public KeyboardActionHandler(WidgetHolder widgetAction) {
+    public KeyboardActionHandler(Function0 widgetAction) {
         this.onImeDone = widgetAction;
     }
 
@@ -68,11 +69,11 @@ public final class KeyboardActionHandler {
         if (imeAction != 7) {
             return false;
         }
-        WidgetHolder onImeDone = this.onImeDone;
+        Function0 onImeDone = this.onImeDone;
         if (onImeDone == null) {
             return false;
         }
-        ((WidgetAction) onImeDone).perform();
+        ((Function0) onImeDone).invoke();
         return true;
     }
 

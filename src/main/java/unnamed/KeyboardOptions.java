@@ -41,12 +41,12 @@ public final class KeyboardOptions {
     }
 
     /**
-     * Returns 1 when imeAction is the default -1; otherwise returns the value of a Dimension of
+     * Returns 1 when imeAction is the default -1; otherwise returns the value of a KeyboardValue of
      * kind 9 built from imeAction.
      */
     public final int imeActionOrDefault() {
         int imeAction;
-        Dimension action = new Dimension(imeAction = this.imeAction, (byte) 9);
+        KeyboardValue action = new KeyboardValue(imeAction = this.imeAction, (byte) 9);
         if (imeAction == -1) {
             action = null;
         }
@@ -87,13 +87,13 @@ public final class KeyboardOptions {
     @Override
     public final String toString() {
         int output = this.capitalization;
-        String capitalizationToString = Dimension.describeCapitalization(output);
+        String capitalizationToString = KeyboardValue.describeCapitalization(output);
 
         int output2 = this.keyboardType;
-        String keyboardTypeToString = Dimension.describeKeyboardType(output2);
+        String keyboardTypeToString = KeyboardValue.describeKeyboardType(output2);
 
         output = this.imeAction;
-        String imeActionToString = Dimension.describeImeAction(output);
+        String imeActionToString = KeyboardValue.describeImeAction(output);
 
         final StringBuilder stringBuilder = new StringBuilder("KeyboardOptions(");
         stringBuilder.append("capitalization=");

@@ -1,7 +1,7 @@
 /*
  * Draws a text label whose look depends on id, passing text and enabled through. Id 0 renders the
  * text directly in the theme's a.q color, at 0.38 alpha when disabled. Ids 1 and 2 hand off to
- * NoteStrings.NoteLabel and NoteHint, and any other id to CursorColumns.ColumnLabel, each with a
+ * UnwrittenComposables.NoteLabel and NoteHint, and any other id to UnwrittenComposables.ColumnLabel, each with a
  * StringResources.c0 value of 1, 49 and 1 respectively. Only the id 0 path has a skip test.
  */
 package unnamed;
@@ -33,17 +33,17 @@ public final class LabelText implements Function2 {
             if (id != 2) {
                final Composer composerParam = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               CursorColumns.ColumnLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
+               UnwrittenComposables.ColumnLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
             } else {
                final Composer composerParam = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               NoteStrings.NoteHint(RecomposeScopeImplKt.updateChangedFlags(49), composerParam, text, enabled);
+               UnwrittenComposables.NoteHint(RecomposeScopeImplKt.updateChangedFlags(49), composerParam, text, enabled);
             }
          }
          else {
             final Composer composerParam = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            NoteStrings.NoteLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
+            UnwrittenComposables.NoteLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
          }
       }
       else {
@@ -68,7 +68,7 @@ public final class LabelText implements Function2 {
          }
          else {
             composer.startReplaceGroup(-1773519299);
-            color = ColorOps.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, 0.38f);
+            color = ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, 0.38f);
          }
 
          composer.endReplaceGroup();

@@ -16,11 +16,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlinx.coroutines.Job;
 
 public final class LayerController {
    public final GraphicsContextProvider graphicsContext;
    public final DeferredTask layerHost;
-   public LayerJob cancelJob;
+   public Job cancelJob;
    public LayerSizeSpec layerSize;
    public PlaceholderInfo layerPlaceholder;
    public ProviderFactory layerShape;
@@ -54,9 +57,9 @@ public final class LayerController {
          LifecyclePhase entering = LifecyclePhase.Entering;
          if(current != entering) {
             PlaceholderInfo placeholder = this.layerPlaceholder;
-            ColorSpec spec = placeholder != null ? placeholder.colorSpec : null;
+            FiniteAnimationSpec spec = placeholder != null ? placeholder.colorSpec : null;
             long targetSize = this.getTargetSize();
-            Cancellable previousJob = this.cancelJob;
+            Job previousJob = this.cancelJob;
             if(previousJob != null) {
                previousJob.cancel(null);
             }
@@ -147,12 +150,12 @@ public final class LayerController {
       // updateLayerProperties; the references differ only in their final byte.
       MethodReference scaleUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)1);
       Float one = 1.0F;
-      AnimSpec floatSpec = AnimationSetter.defaultFloatSpec;
+      TwoWayConverter floatSpec = AnimationSetter.defaultFloatSpec;
       Animatable scaleValue = new Animatable(one, floatSpec, null, "Animatable");
       this.scaleAnimatable = new SliderModel(scaleValue, scaleUpdate);
       MethodReference offsetUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)3);
       IntOffset zeroOffset = new IntOffset(0L);
-      AnimSpec offsetSpec = AnimationSetter.defaultOffsetSpec;
+      TwoWayConverter offsetSpec = AnimationSetter.defaultOffsetSpec;
       Animatable offsetValue = new Animatable(zeroOffset, offsetSpec, null, "Animatable");
       this.offsetAnimatable = new SliderModel(offsetValue, offsetUpdate);
       MethodReference originUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)2);
@@ -186,7 +189,7 @@ public final class LayerController {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
-      Cancellable job = this.cancelJob;
+      Job job = this.cancelJob;
       this.cancelJob = null;
       if(job != null) {
          job.cancel(null);

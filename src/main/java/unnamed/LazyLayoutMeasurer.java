@@ -9,6 +9,9 @@
  */
 package unnamed;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode;
@@ -20,6 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +67,7 @@ public final class LazyLayoutMeasurer {
    * Draw node invalidated whenever activePlaceables changes or its offsets shift; when null,
    * nothing is invalidated.
    */
-  public DrawNode pendingInvalidation;
+  public DrawModifierNode pendingInvalidation;
   /**
    * Index of the first positioned item of the last pass, or 0 when that pass had none.
    */
@@ -125,9 +129,9 @@ public final class LazyLayoutMeasurer {
         for (int index = 0; index < size; ++index) {
           ((LayerController) arrayList.get(index)).setOffsetComponent(delta);
         }
-        DrawNode node = this.pendingInvalidation;
+        DrawModifierNode node = this.pendingInvalidation;
         if (node != null) {
-          EditorUtils.invalidateDraw(node);
+          DrawModifierNodeKt.invalidateDraw(node);
         }
       }
     }
@@ -313,9 +317,9 @@ public final class LazyLayoutMeasurer {
                 // so it is no longer drawn as a leaving item.
                 if (((LifecyclePhase) enterState.getValue()) == LifecyclePhase.Exiting || ((LifecyclePhase) enterState.getValue()) == LifecyclePhase.Finished) {
                   this.activePlaceables.remove(layerController);
-                  DrawNode node = this.pendingInvalidation;
+                  DrawModifierNode node = this.pendingInvalidation;
                   if (node != null) {
-                    EditorUtils.invalidateDraw(node);
+                    DrawModifierNodeKt.invalidateDraw(node);
                   }
                 }
                 layerController.enter();
@@ -443,19 +447,19 @@ public final class LazyLayoutMeasurer {
                           layerController.reset();
                           slotTable.slots[slotIndex] = null;
                           this.activePlaceables.remove(layerController);
-                          DrawNode node = this.pendingInvalidation;
+                          DrawModifierNode node = this.pendingInvalidation;
                           if (node != null) {
-                            EditorUtils.invalidateDraw(node);
+                            DrawModifierNodeKt.invalidateDraw(node);
                           }
                         } else {
                           // A slot with a layer starts its exit: the previous job is cancelled,
                           // the phase becomes Exiting, and a coroutine is launched with the fade
                           // spec and target size.
                           if (layerController.layer != null && ((LifecyclePhase) enterState.getValue()) != exiting) {
-                            FadeSpecHolder specHolder = layerController.layerSize;
-                            ColorSpec colorSpec = specHolder != null ? specHolder.spec : null;
+                            LayerSizeSpec specHolder = layerController.layerSize;
+                            FiniteAnimationSpec colorSpec = specHolder != null ? specHolder.spec : null;
                             long targetSize = layerController.getTargetSize();
-                            JobHandle2 jobHandle = layerController.cancelJob;
+                            Job jobHandle = layerController.cancelJob;
                             if (jobHandle != null) {
                               jobHandle.cancel(null);
                             }
@@ -471,9 +475,9 @@ public final class LazyLayoutMeasurer {
                             slotTable.slots[slotIndex] = null;
                           } else {
                             this.activePlaceables.add(layerController);
-                            DrawNode node = this.pendingInvalidation;
+                            DrawModifierNode node = this.pendingInvalidation;
                             if (node != null) {
-                              EditorUtils.invalidateDraw(node);
+                              DrawModifierNodeKt.invalidateDraw(node);
                             }
                             keepItem = true;
                           }

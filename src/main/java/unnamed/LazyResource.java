@@ -1,5 +1,5 @@
 /*
- * Holds a source, a name and a callback, and creates its CloseableHandle only on demand through a
+ * Holds a source, a name and a callback, and creates its AutoCloseable only on demand through a
  * LazyCache. close closes that handle only if it was already created, so closing never triggers
  * creation.
  */
@@ -27,7 +27,7 @@ public final class LazyResource implements AutoCloseable {
     public final void close() throws java.lang.Exception {
         Lazy cache = this.lazyHandle;
         if (cache.isInitialized()) {
-            CloseableHandle instance = (CloseableHandle) cache.getValue();
+            AutoCloseable instance = (AutoCloseable) cache.getValue();
             instance.close();
         }
     }

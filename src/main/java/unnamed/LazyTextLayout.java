@@ -10,6 +10,7 @@
  */
 package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.text.input.internal.IntervalKt;
@@ -512,7 +513,7 @@ public final class LazyTextLayout implements ResultListener {
          long textRange = TextRangeKt.TextRange(range.start, range.end);
          target.setRange(textRange);
          if (TextRange.isReversed(textRange)) {
-            Logger2.error("Expected " + TextRange.format(textRange) + " to not be reversed.");
+            InlineClassHelperKt.throwIllegalArgumentException("Expected " + TextRange.format(textRange) + " to not be reversed.");
          }
 
          int min = TextRange.getMin(textRange);
@@ -529,7 +530,7 @@ public final class LazyTextLayout implements ResultListener {
          // shifted below.
          long packed = IntervalPacking.pack(min, max, false, true);
          if (!styleBuffer.reversed) {
-            Logger2.warn("This TextStyleBuffer is immutable");
+            InlineClassHelperKt.throwIllegalStateException("This TextStyleBuffer is immutable");
          }
 
          // Shifts both ends past the buffer's gap where they lie behind it.

@@ -83,7 +83,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                     }
                 }
                 else if (event == Event.ON_RESUME) {
-                    namePreference.onResumed(appContext);
+                    namePreference.refreshNotificationState(appContext);
                 }
             }
         }
@@ -98,7 +98,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                 }
             }
             else if (event == Event.ON_RESUME) {
-                queueViewModel.onResumed(appContext);
+                queueViewModel.refreshNotificationState(appContext);
             }
         }
     }

@@ -71,7 +71,7 @@ public final class ListItemLambda implements Function4 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashKey = compoundKeyHash;
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
-            MiscUtilsKt.commit(composerImpl);
+            MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // intValue must be below labels.size(), or get throws.
             CursorColumns.text((String) this.labels.get(intValue), null, 0, composerImpl, 0, 6);

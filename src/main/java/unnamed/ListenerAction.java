@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import java.util.Collection;
 
 public final class ListenerAction implements Function1 {
 
@@ -29,11 +30,11 @@ public final class ListenerAction implements Function1 {
       ThemeAttributes holder = this.holder;
       Object result;
       if(mode != 0) {
-         Event event = (Event)arg;
-         ((EntryList)holder.holder).add(callback);
+         Object event = (Object)arg;
+         ((Collection)holder.holder).add(callback);
          result = new DeferredAction(holder, callback, (byte)19);
       } else {
-         StateValue value = (StateValue)arg;
+         Object value = (Object)arg;
          if(holder != null) {
             ((MutableState)holder.source).setValue(value);
          }

@@ -1,12 +1,13 @@
 /*
  * Produces default values for composition locals and similar slots, choosing one of many small
  * factories by a variant byte. Cases that allocate, such as DpValue, ComposeNodeType,
- * MutableIntValue and mutable state, return a new object on every call. Singleton cases return the
+ * MutableIntState and mutable state, return a new object on every call. Singleton cases return the
  * same instance each time. The node constructor used when inserting layout nodes is held as one of
  * these instances.
  */
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -77,14 +78,14 @@ public final class LocalDefaults implements Function0 {
             case 21:
                 return new ComposeNodeType(2);
             case 22:
-                // A new counter starting at 0; the other MutableIntValue cases behave the same.
-                return new MutableIntValue(0);
+                // A new counter starting at 0; the other MutableIntState cases behave the same.
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 23:
                 // A new mutable state holding null; the three cases after it each start a fresh
                 // state at false.
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return new MutableIntValue(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 25:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
@@ -92,7 +93,7 @@ public final class LocalDefaults implements Function0 {
             case 27:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return new MutableIntValue(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             // Any variant not listed returns UnitValue.INSTANCE instead of failing.
             default:
                 return unit;

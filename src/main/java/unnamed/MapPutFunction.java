@@ -3,14 +3,15 @@
  * same put.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class MapPutFunction implements Function2 {
     public final byte kind;
-    public final MutableNoteValue map;
+    public final SnapshotStateMap map;
 
-    public MapPutFunction(MutableNoteValue map, byte kind) {
+    public MapPutFunction(SnapshotStateMap map, byte kind) {
         this.kind = kind;
         this.map = map;
     }
@@ -19,12 +20,12 @@ public final class MapPutFunction implements Function2 {
     public final Object invoke(Object key, Object value) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        MutableNoteValue map = this.map;
+        SnapshotStateMap map = this.map;
         Integer index = (Integer) key;
         // Unboxing makes a null key throw NullPointerException before anything is stored. getClass
         // on the item does the same for a null item.
         index.intValue();
-        ItemValue item = (ItemValue) value;
+        SlotBounds item = (SlotBounds) value;
         switch (kind) {
             case 0:
                 item.getClass();

@@ -7,6 +7,7 @@
  * SwitchActionRunner builds them under this name. Waits for MarkdownEditor (excluded-sources.txt).
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -30,10 +31,10 @@ public final class MarkdownActionHandler implements Function1 {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 16: {
-                EditorLine line = (EditorLine) arg;
+                MarkdownLineEntry line = (MarkdownLineEntry) arg;
                 // Builds a quote line by prefixing "> ", e.g. "note" becomes "> note"; kind 18
                 // applies this to the selected lines.
-                return "> ".concat(line.getText());
+                return "> ".concat(line.text);
             }
 
             case 17: {
@@ -62,8 +63,8 @@ public final class MarkdownActionHandler implements Function1 {
                 boolean allMatch = !lines.isEmpty();
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
-                    LineStyle style = ((EditorLine) lines.get(index)).style;
-                    if (style.kind != 3 || style.marker.length() != 0) {
+                    MarkdownLineSyntax style = ((MarkdownLineEntry) lines.get(index)).syntax;
+                    if (style.kind != 3 || style.indent.length() != 0) {
                         allMatch = false;
                         break;
                     }
@@ -79,7 +80,7 @@ public final class MarkdownActionHandler implements Function1 {
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
                     Object line = lines.get(index);
-                    int lineKind = ((EditorLine) line).style.kind;
+                    int lineKind = ((MarkdownLineEntry) line).syntax.kind;
                     // Lines of style kinds 8 and 9 are left out of both the numbering and the
                     // allMatch check.
                     if (lineKind != 9 && lineKind != 8) {
@@ -98,7 +99,7 @@ public final class MarkdownActionHandler implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Integer lineNumber = ((EditorLine) line).lineNumber;
+                    Integer lineNumber = ((MarkdownLineEntry) line).start;
                     Integer ordinal = next;
                     // Maps each kept line's lineNumber to its 1-based rank, e.g. kept lines
                     // numbered 4, 5 and 7 give 4→1, 5→2 and 7→3.
@@ -110,8 +111,8 @@ public final class MarkdownActionHandler implements Function1 {
                 // kind 5 with an empty marker.
                 boolean allMatch = !kept.isEmpty();
                 for (int index = 0; index < keptSize; index++) {
-                    LineStyle style = ((EditorLine) kept.get(index)).style;
-                    if (style.kind != 5 || style.marker.length() != 0) {
+                    MarkdownLineSyntax style = ((MarkdownLineEntry) kept.get(index)).syntax;
+                    if (style.kind != 5 || style.indent.length() != 0) {
                         allMatch = false;
                         break;
                     }
@@ -126,9 +127,9 @@ public final class MarkdownActionHandler implements Function1 {
                 boolean allMatch = !lines.isEmpty();
                 int size = lines.size();
                 for (int index = 0; index < size; index++) {
-                    LineStyle style = ((EditorLine) lines.get(index)).style;
+                    MarkdownLineSyntax style = ((MarkdownLineEntry) lines.get(index)).syntax;
                     // Same check as kind 20, but for style kind 4.
-                    if (style.kind != 4 || style.marker.length() != 0) {
+                    if (style.kind != 4 || style.indent.length() != 0) {
                         allMatch = false;
                         break;
                     }
@@ -146,11 +147,11 @@ public final class MarkdownActionHandler implements Function1 {
             case 25: {
                 // Wrap the selection in a fenced code block and move the selection inside it
                 MarkdownEditor editor = (MarkdownEditor) arg;
-                long selection = editor.value.selection;
+                long selection = TextFieldValues.selection(editor.state);
                 // start is clamped into 0..length and end into start..length, so the substring
                 // cannot throw even for an out-of-range selection.
-                int start = RangesKt.coerceIn(RangeMath.min(selection), 0, editor.getText().length());
-                int end = RangesKt.coerceIn(RangeMath.max(selection), start, editor.getText().length());
+                int start = RangesKt.coerceIn(TextRange.getMin(selection), 0, editor.getText().length());
+                int end = RangesKt.coerceIn(TextRange.getMax(selection), start, editor.getText().length());
                 String selected = editor.getText().substring(start, end);
                 String block = StringParts.join("```\n", selected, "\n```");
                 String updated = StringsKt.replaceRange(editor.getText(), start, end, block).toString();
@@ -160,15 +161,15 @@ public final class MarkdownActionHandler implements Function1 {
                     // inside the block; e.g. "ab" fully selected becomes "```\nab\n```" with
                     // selection 4..6, and an empty selection at 0 gives a cursor at 4.
                     int cursor = start + 4;
-                    newSelection = RangePacker.pack(cursor, cursor);
+                    newSelection = TextRangeKt.TextRange(cursor, cursor);
                 }
                 else {
                     int cursor = start + 4;
-                    newSelection = RangePacker.pack(cursor, selected.length() + cursor);
+                    newSelection = TextRangeKt.TextRange(cursor, selected.length() + cursor);
                 }
                 // Replacing editor.value sets the new text and the new selection together in one
                 // assignment.
-                editor.value = new EditorValue(updated, newSelection, null);
+                editor.state = TextFieldValues.create(updated, newSelection);
                 return unit;
             }
 

@@ -332,7 +332,7 @@ public final class MarkdownEditor {
         if (!TextRange.isCollapsed(textCopy)) {
             final String plain = curState.getText();
             final List<MarkdownInlineSpan> inlineSpans = MarkdownAnalyzer.analyze(plain).inlineSpans;
-            final ForeignKeyInfo map = new ForeignKeyInfo(plain, inlineSpans);
+            final MarkdownOffsetMap map = new MarkdownOffsetMap(plain, inlineSpans);
 
             int len = plain.length();
             boolean[] markers = new boolean[len];
@@ -423,7 +423,7 @@ public final class MarkdownEditor {
                 int afterStart = caretSpan.openEnd;
                 after1 = TextFieldValues.copy(after, after.getText(), TextRangeKt.TextRange(afterStart, afterStart));
                 this.state = after1;
-                this.state = UiHelpers.applyMarkdownStyle$default(curState, this.state, style, null, 8);
+                this.state = Checks2.applyMarkdownStyle(curState, this.state, style, null, 8);
                 return;
             }
         }
@@ -742,7 +742,7 @@ public final class MarkdownEditor {
         }
 
         this.state = after1;
-        this.state = UiHelpers.applyMarkdownStyle$default(curState, this.state, style, null, 8);
+        this.state = Checks2.applyMarkdownStyle(curState, this.state, style, null, 8);
     }
 
     public final void applyEdit(final TextFieldValue edit, final boolean tagsNew, final boolean insertLineAfterDash) {

@@ -23,6 +23,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -48,7 +49,7 @@ public final class MarkdownEditorState {
     /**
      * Computed state whose value getLayout casts to MarkdownEditor.
      */
-    public final LazyState layoutHolder;
+    public final State layoutHolder;
     /**
      * Incremented only by setSelection, starting from zero.
      */
@@ -61,7 +62,7 @@ public final class MarkdownEditorState {
         this.history = new EditHistory((byte) 1);
         this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.layoutHolder = ComputedState.of(new ActionRunner2(this, (byte) 2));
+        this.layoutHolder = SnapshotStateKt.derivedStateOf(new ActionRunner2(this, (byte) 2));
         this.version = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 

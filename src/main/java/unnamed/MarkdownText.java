@@ -69,12 +69,12 @@ public final class MarkdownText {
         this.italicSpan = TextStyling.SpanStyle(16L, TextUnitKt.pack(0L, Float.NaN), null, TextStyling.fontStyle(1), null, null, null, TextUnitKt.pack(0L, Float.NaN), null, null, null, 16L, null, null, null, null);
         this.underlineSpan = TextStyling.SpanStyle(16L, TextUnitKt.pack(0L, Float.NaN), null, null, null, null, null, TextUnitKt.pack(0L, Float.NaN), null, null, null, 16L, TextDecoration.Companion.getUnderline(), null, null, null);
         this.strikethroughSpan = TextStyling.SpanStyle(16L, TextUnitKt.pack(0L, Float.NaN), null, null, null, null, null, TextUnitKt.pack(0L, Float.NaN), null, null, null, 16L, TextDecoration.Companion.getLineThrough(), null, null, null);
-        new fd5(1, TextUnitKt.getSp(24));
+        new TextIndentValue(1, TextUnitKt.getSp(24));
         final long lineHeight = TextUnitKt.pack(0L, Float.NaN);
         if (!TextStyleValues.textUnitEquals(lineHeight, TextUnitKt.pack(0L, Float.NaN)) && !(TextStyleValues.textUnitValue(lineHeight) >= 0.0f)) {
             Intrinsics.throwIllegalState("lineHeight can't be negative (" + TextStyleValues.textUnitValue(lineHeight) + ')');
         }
-        new fd5(1, TextUnitKt.getSp(12));
+        new TextIndentValue(1, TextUnitKt.getSp(12));
         final long lineHeight2 = TextUnitKt.pack(0L, Float.NaN);
         if (!TextStyleValues.textUnitEquals(lineHeight2, TextUnitKt.pack(0L, Float.NaN)) && !(TextStyleValues.textUnitValue(lineHeight2) >= 0.0f)) {
             Intrinsics.throwIllegalState("lineHeight can't be negative (" + TextStyleValues.textUnitValue(lineHeight2) + ')');
@@ -344,5 +344,14 @@ public final class MarkdownText {
         // The result keeps the level style but always takes the base colour, the size computed
         // above and weight FontWeight.Companion.getBold().
         return TextStyling.copy(markdownText, TextStyleValues.color(product0), fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777208);
+    }
+
+    /**
+     * The text form the Markdown editor keeps (MarkdownEditorState's buffer and setText, the text
+     * synced into the editor): line endings unified to LF, CRLF first, then any lone CR, as the
+     * other Markdown readers of the program unify them before splitting lines.
+     */
+    public static String normalize(final String text) {
+        return StringsKt.replace(text, "\r\n", "\n", false).replace('\r', '\n');
     }
 }

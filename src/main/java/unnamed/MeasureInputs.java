@@ -11,9 +11,9 @@ import androidx.compose.ui.text.intl.LocaleList;
 
 public final class MeasureInputs {
     /**
-     * The `Saver` is kind 2 of `SwitchLambda`.
+     * The `Saver` is kind 2 of `MeasureInputsPolicy`.
      */
-    public static final SwitchLambda Saver = new SwitchLambda((byte) 2);
+    public static final MeasureInputsPolicy Saver = new MeasureInputsPolicy((byte) 2);
     public final Density density;
     public final LayoutDirection layoutDirection;
     public final Resolver fontFamilyResolver;

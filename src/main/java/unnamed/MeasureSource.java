@@ -1,8 +1,10 @@
 /*
- * Declares index-based lookups, a conversion from packed constraints to Bounds, and a factory for
+ * Declares index-based lookups, a conversion from packed constraints to Placeable, and a factory for
  * a state object.
  */
 package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
 
 public interface MeasureSource {
     int mapIndex(int index);
@@ -11,7 +13,7 @@ public interface MeasureSource {
 
     int resolveValue(int index);
 
-    Bounds toBounds(long constraints);
+    Placeable toBounds(long constraints);
 
     int typeFor(int index);
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -47,13 +48,13 @@ public final class MeasuredLayout implements MeasureResult {
     @Override
     public final void placeChildren() {
         RasterFactory measureScope = this.measureScope;
-        // A CachedRaster scope already carries a layout, which is passed on as is. Any other scope
+        // A LookaheadCapablePlaceable scope already carries a layout, which is passed on as is. Any other scope
         // gets a new RasterLayout from initialWidth and the direction, density and font scale read
         // at placement time.
-        boolean isCached = measureScope instanceof CachedRaster;
+        boolean isCached = measureScope instanceof LookaheadCapablePlaceable;
         Function1 drawHandler = this.drawHandler;
         if (isCached) {
-            drawHandler.invoke(((CachedRaster) measureScope).layout);
+            drawHandler.invoke(((LookaheadCapablePlaceable) measureScope).getPlacementScope());
         } else {
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             float density = measureScope.getDensity();

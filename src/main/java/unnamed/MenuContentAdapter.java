@@ -1,6 +1,7 @@
 /*
  * Menu content of ReminderUi.DropdownField (kind 7, the R8 class vz3 there): the DropdownMenu's ColumnScope
  * content runs the field's own content lambda (its menu items).
+ * Kind 8 (Checks2.expandableRow's AnimatedVisibility content, the same R8 class) runs its content the same way.
  */
 package unnamed;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +12,10 @@ final class ModifierElement extends BaseStateFactory {
     public final EventChannel interactionSource;
     public final Resolver shape;
     public final boolean clip;
-    public final AccessibilityRole role;
+    public final SemanticsRole role;
     public final Function1 callback;
 
-    public ModifierElement(boolean selected, EventChannel eventChannel, Resolver resolver, boolean clip, AccessibilityRole role, Function1 unaryFunction) {
+    public ModifierElement(boolean selected, EventChannel eventChannel, Resolver resolver, boolean clip, SemanticsRole role, Function1 unaryFunction) {
         this.selected = selected;
         this.interactionSource = eventChannel;
         this.shape = resolver;
@@ -24,7 +25,7 @@ final class ModifierElement extends BaseStateFactory {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Node create() {
         return new ToggleNode(this.selected, this.interactionSource, this.shape, this.clip, this.role, this.callback);
     }
 
@@ -48,13 +49,13 @@ final class ModifierElement extends BaseStateFactory {
         // Folds in the fields that equals compares. The fixed false adds the same amount for every
         // instance, so equal elements still hash equally.
         int combined = Hashes.combine(Hashes.combine((sourceHash + (resolver != null ? resolver.hashCode() : 0)) * 31, 31, false), 31, this.clip);
-        AccessibilityRole accessibilityRole = this.role;
+        SemanticsRole accessibilityRole = this.role;
         // Assumes callback is non-null, unlike the other reference fields.
         return this.callback.hashCode() + ((combined + (accessibilityRole != null ? Integer.hashCode(accessibilityRole.value) : 0)) * 31);
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(Node elementNode) {
         ToggleNode toggleNode = (ToggleNode) elementNode;
         boolean current = toggleNode.selected;
         boolean selected = this.selected;

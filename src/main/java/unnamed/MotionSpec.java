@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed gesture timings and touch slop.
  */
-public final class MotionSpec implements GestureTimings
+public final class MotionSpec extends ViewConfigurationAdapter
 {
     /**
      * Every method returns a fixed constant, so all instances behave identically.

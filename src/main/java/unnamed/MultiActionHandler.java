@@ -204,8 +204,8 @@ public final class MultiActionHandler implements Function1
 		}
 		case 5:
 		{
-			TextFieldState textfieldstate = (TextFieldState)arg1;
-			PairingResult pairingresult = (PairingResult)arg2;
+			MarkdownEditorState textfieldstate = (MarkdownEditorState)arg1;
+			MarkdownDate pairingresult = (MarkdownDate)arg2;
 			Function1 callback3 = (Function1)arg3;
 			MutableState mutablevalue = (MutableState)arg0;
 			// The epoch milliseconds are converted at UTC, so the calendar date does not depend on
@@ -213,7 +213,7 @@ public final class MultiActionHandler implements Function1
 			LocalDate localdate = Instant.ofEpochMilli((Long)obj).atZone(ZoneOffset.UTC).toLocalDate();
 			String s = textfieldstate.getText();
 			int start = pairingresult.start;
-			int end = pairingresult.end;
+			int end = pairingresult.endExclusive;
 			localdate.getClass();
 			LinkPattern linkpattern = DateFormats.linkPattern;
 			Locale locale = Locale.getDefault();
@@ -221,7 +221,7 @@ public final class MultiActionHandler implements Function1
 			s.getClass();
 			// Replace the selected range with a markdown-style date link
 			if (start >= 0 && end <= s.length() && start < end)
-				s = StringsKt.replaceRange(s, start, end, "[" + DateFormats.formatDate(localdate, locale) + "](date:" + localdate + ")").toString();
+				s = StringsKt.replaceRange(s, start, end, "[" + MarkdownAnalyzer.formatDate(localdate, locale) + "](date:" + localdate + ")").toString();
 			// The link reads "[formatted date](date:ISO date)" and is inserted only for a
 			// non-empty range inside the text, such as start 2 and end 5 in a 10-character string.
 			// An empty or out-of-range selection leaves the text unchanged, but the text is still
@@ -233,7 +233,7 @@ public final class MultiActionHandler implements Function1
 		}
 		case 6:
 		{
-			TextFieldState textfieldstate = (TextFieldState)arg0;
+			MarkdownEditorState textfieldstate = (MarkdownEditorState)arg0;
 			CoroutineScope coroutinescope = (CoroutineScope)arg1;
 			Context context = (Context)arg2;
 			Resources resources = (Resources)arg3;
@@ -250,7 +250,7 @@ public final class MultiActionHandler implements Function1
 		}
 		case 7:
 		{
-			TextFieldState textfieldstate = (TextFieldState)arg3;
+			MarkdownEditorState textfieldstate = (MarkdownEditorState)arg3;
 			MutableState mutablevalue = (MutableState)arg0;
 			MutableState mutablevalue1 = (MutableState)arg1;
 			MutableState mutablevalue2 = (MutableState)arg2;
@@ -260,7 +260,7 @@ public final class MultiActionHandler implements Function1
 			// position, since start equals end, and marks arg2 TRUE.
 			mutablevalue.setValue(boolean1);
 			mutablevalue1.setValue(null);
-			textfieldstate.select(position, position);
+			textfieldstate.setSelection(position, position);
 			mutablevalue2.setValue(boolean1);
 			return unit;
 		}

@@ -8,6 +8,8 @@
 package unnamed;
 import dev.bravivo.remember.reminders.ReminderReceiver;
 import androidx.compose.ui.node.LayoutNode;
+import android.graphics.Rect;
+import androidx.window.core.Bounds;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -107,7 +109,7 @@ public final class MultiMapper implements Function1 {
                 return Integer.valueOf((((Integer) o).intValue() / 2));
             case 12:
                 List list = (List) o;
-                RangeState rangeState = new RangeState();
+                IntRangeState rangeState = new IntRangeState();
                 // The list must hold at least two numbers, read as start then end; a shorter list
                 // throws IndexOutOfBoundsException.
                 rangeState.start.set(((Number) list.get(0)).intValue());
@@ -266,8 +268,8 @@ public final class MultiMapper implements Function1 {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 return unit;
             default:
-                Rect2 rect2 = (Rect2) o;
-                // Any caseId not listed, including negative ones, copies the Rect2's four edges
+                Rect rect2 = (Rect) o;
+                // Any caseId not listed, including negative ones, copies the Rect's four edges
                 // into a new Bounds.
                 return new Bounds(rect2.left, rect2.top, rect2.right, rect2.bottom);
         }

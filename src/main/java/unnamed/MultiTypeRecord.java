@@ -10,6 +10,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.collection.ObjectIntMapKt;
 
 import android.app.Notification;
+import android.support.v4.app.INotificationSideChannel;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.MotionEvent;
@@ -212,23 +213,23 @@ public final class MultiTypeRecord
 	 * Sends a kind 3 record (package name, id and notification) as a one-way binder call. A false
 	 * result from transact becomes a RemoteException.
 	 */
-	public final void sendNotify(SideChannelService service) throws RemoteException
+	public final void sendNotify(INotificationSideChannel service) throws RemoteException
 	{
 		String packageName = (String) payload;
 		int id = this.id;
 		Notification notification = (Notification) extra;
 
-		SideChannelProxy proxy = (SideChannelProxy) service;
+		INotificationSideChannel proxy = (INotificationSideChannel) service;
 		proxy.getClass();
 		Parcel _data = Parcel.obtain();
 		try
 		{
-			_data.writeInterfaceToken(SideChannelService.DESCRIPTOR);
+			_data.writeInterfaceToken(INotificationSideChannel.DESCRIPTOR);
 			_data.writeString(packageName);
 			_data.writeInt(id);
 			_data.writeString(null);
 			_data.writeTypedObject(notification, 0);
-			if(!proxy.remote.transact(1, _data, null, android.os.IBinder.FLAG_ONEWAY))
+			if(!proxy.asBinder().transact(1, _data, null, android.os.IBinder.FLAG_ONEWAY))
 			{
 				throw new RemoteException("Method notify is unimplemented.");
 			}

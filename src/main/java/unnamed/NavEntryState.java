@@ -188,20 +188,20 @@ public final class NavEntryState {
         this.kind = (byte) 2;
         String items = harId.getString("nav-entry-state:id");
         if (items == null) {
-            Checks.throwMissingKey("nav-entry-state:id");
+            SavedStateCalls.keyNotFound("nav-entry-state:id");
             throw null;
         } else {
             this.items = items;
-            this.destinationId = BundleReader.readInt("nav-entry-state:destination-id", harId);
+            this.destinationId = SavedStateReads.readInt("nav-entry-state:destination-id", harId);
             Bundle args = harId.getBundle("nav-entry-state:args");
             if (args == null) {
-                Checks.throwMissingKey("nav-entry-state:args");
+                SavedStateCalls.keyNotFound("nav-entry-state:args");
                 throw null;
             } else {
                 this.args = args;
                 Bundle bundle = harId.getBundle("nav-entry-state:saved-state");
                 if (bundle == null) {
-                    Checks.throwMissingKey("nav-entry-state:saved-state");
+                    SavedStateCalls.keyNotFound("nav-entry-state:saved-state");
                     throw null;
                 } else {
                     this.savedState = bundle;

@@ -61,9 +61,9 @@ public final class NavigationAction implements Function0 {
             }
             case 1:
                 // Pops the current screen and then opens settings, unless navigation is blocked.
-                if (!Theme.isBlocked(theme)) {
+                if (!NavigationGuard.isBlocked(theme)) {
                     theme.popBackStack();
-                    theme.navigate("settings", new NavigationTarget((byte) 7));
+                    theme.navigate("settings", new NavigationLambda(theme, (byte) 1));
                 }
                 return unit;
             case 2:
@@ -132,8 +132,8 @@ public final class NavigationAction implements Function0 {
                 NavBackStackEntry routeState = theme.getCurrentBackStackEntry();
                 // Settings is opened only if it is not already the current route and navigation is
                 // not blocked, which avoids stacking a second settings screen.
-                if (!Intrinsics.areEqual(routeState != null ? (String) routeState.getDestination().getRoute() : null, "settings") && !Theme.isBlocked(theme)) {
-                    theme.navigate("settings", new NavigateAction(theme, (byte) 1));
+                if (!Intrinsics.areEqual(routeState != null ? (String) routeState.getDestination().getRoute() : null, "settings") && !NavigationGuard.isBlocked(theme)) {
+                    theme.navigate("settings", new NavigationLambda(theme, (byte) 1));
                 }
                 return unit;
             }

@@ -574,7 +574,7 @@ abstract class NoteEditorViewModel(
  * The note's tags in the order of the known tag list; tags the list does not hold keep their own
  * order after the known ones. Written here: no first-commit function holds it.
  */
-private fun orderTags(tags: List<String>, known: List<String>): List<String> =
+internal fun orderTags(tags: List<String>, known: List<String>): List<String> =
     tags.sortedBy { tag -> known.indexOf(tag).let { if (it < 0) Int.MAX_VALUE else it } }
 
 /**

@@ -527,9 +527,9 @@ public abstract class NotesScreensKt {
         // to 0x492492).
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
-            // twoPane is true only when maxPanes exceeds 1; e.g. maxPanes 1 takes the single-pane
+            // twoPane is true only when maxHorizontalPartitions exceeds 1; e.g. maxHorizontalPartitions 1 takes the single-pane
             // branch and returns right after it.
-            boolean twoPane = navigator.directive().maxPanes > 1;
+            boolean twoPane = navigator.directive().maxHorizontalPartitions > 1;
             boolean large = WindowSizeChecks.b(composer);
             if (!twoPane) {
                 composer.startReplaceGroup(-1483204689);
@@ -661,7 +661,7 @@ public abstract class NotesScreensKt {
             }
             EffectsKt.LaunchedEffect(notes, selectedId, (Function2) syncEffect, composer, 0);
             // The expansion state comes from rememberFilterState, so the pane split depends on the
-            // directive's maxPanes and excluded bounds.
+            // directive's maxHorizontalPartitions and excluded bounds.
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
             // Both pane lambdas are memoized under fixed keys and capture the same selectedNote,
             // previousNote, localScope and navigator, so the list and detail panes work on one
@@ -1096,7 +1096,7 @@ public abstract class NotesScreensKt {
         // to 0x2492492).
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
-            boolean twoPane = navigator.directive().maxPanes > 1;
+            boolean twoPane = navigator.directive().maxHorizontalPartitions > 1;
             boolean large = WindowSizeChecks.b(composer);
             if (!twoPane) {
                 composer.startReplaceGroup(-1896958091);
@@ -1588,7 +1588,7 @@ public abstract class NotesScreensKt {
         // Skips only when bit 0 is clear and all eight slots read unchanged.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
-            boolean twoPane = navigator.directive().maxPanes > 1;
+            boolean twoPane = navigator.directive().maxHorizontalPartitions > 1;
             WindowSizeChecks.b(composer);
             boolean compact = WindowSizeChecks.c(composer);
             if (!twoPane) {
@@ -1812,14 +1812,14 @@ public abstract class NotesScreensKt {
     /**
      * Returns a remembered PaneExpansion for the directive. The anchor list is remembered per
      * proportion and passed with PaneRoutes.defaultAnchors to rememberPaneExpansion, then a
-     * PaneTask effect keyed on the expansion and proportion is launched. Example: maxPanes 2 with
-     * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxPanes 1 or any
+     * PaneTask effect keyed on the expansion and proportion is launched. Example: maxHorizontalPartitions 2 with
+     * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxHorizontalPartitions 1 or any
      * excluded bound gives null and EmptyLists.instance.
      */
     public static final PaneExpansion rememberFilterState(PaneScaffoldDirective directive, Composer composer) {
         // A single 40% anchor is offered only for multi-pane layouts without excluded bounds.
         Float proportion;
-        if (directive.excludedBounds.isEmpty() && directive.maxPanes > 1) {
+        if (directive.excludedBounds.isEmpty() && directive.maxHorizontalPartitions > 1) {
             proportion = 0.4F;
         } else {
             proportion = null;

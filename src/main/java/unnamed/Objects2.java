@@ -18,6 +18,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.MapsKt;
@@ -315,7 +318,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedLong);
             }
             Surfaces.Surface(ValueClassForwarders.combinedClickable(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
-                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new AppCardContent(compact, iconRes, color, title, tagline), comp, 54),
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new UnwrittenContent(compact, iconRes, color, title, tagline), comp, 54),
                     comp, 12582912, 56);
         } else {
             comp.skipToGroupEnd();
@@ -540,8 +543,8 @@ public abstract class Objects2 {
             if (titleDefault != 0) {
                 showTitle = true;
             }
-            boolean wideLayout = s7.b(comp);
-            boolean compactLayout = s7.c(comp);
+            boolean wideLayout = WindowSizeChecks.b(comp);
+            boolean compactLayout = WindowSizeChecks.c(comp);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String chooserTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_share_diagnostics_chooser, comp, 0);
             Object cached = comp.rememberedValue();
@@ -735,7 +738,7 @@ public abstract class Objects2 {
             float iconSize = compactLayout ? 18.0F : 20.0F;
             or2.e(null,
                     ComposableLambdaKt.rememberComposableLambda(1038380215, true,
-                    new ProgressNoteContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
+                    new UnwrittenContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
                     resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,
                     mediumShape, profileUrl, fullShape, repoPath, onShowSnackbar, padding, iconSize, spacing,
                     textStyle, expanded, (byte) 0), comp, 54), comp, 48, 1);
@@ -1223,7 +1226,7 @@ public abstract class Objects2 {
             int invalidAttach = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedAttach = comp.rememberedValue();
             if (invalidAttach != 0 || cachedAttach == empty) {
-                AddAttachmentRef attachRef = new AddAttachmentRef(3, viewModel, QueueViewModel.class,
+                ActionDispatcher3 attachRef = new ActionDispatcher3(3, viewModel, QueueViewModel.class,
                         "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0,
                         (byte) 3);
                 comp.updateRememberedValue(attachRef);
@@ -1237,7 +1240,7 @@ public abstract class Objects2 {
             }
             State pendingAttachment = (State) cachedPending;
             String titleHint = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_title, comp, 0);
-            i54 topBarBehavior = v2.n(68.0F, comp, 196662, 92);
+            ProgressiveBlurStyle topBarBehavior = PlatformCompatKt.rememberBlurLayerParams(68.0F, comp, 196662, 92);
             boolean trashedValue = (Boolean) trashedState.getValue();
             ItemState active = ItemState.ACTIVE;
             ItemState noteState;
@@ -1299,7 +1302,7 @@ public abstract class Objects2 {
             boolean invalidState = comp.changed(notActive) | comp.changed(editing);
             Object cachedStateEffect = comp.rememberedValue();
             if (invalidState || cachedStateEffect == empty) {
-                cachedStateEffect = new ReminderStateEffect(notActive, editing, null, (byte) 1);
+                cachedStateEffect = new UnwrittenContent(notActive, editing, null, (byte) 1);
                 comp.updateRememberedValue(cachedStateEffect);
             }
             EffectsKt.LaunchedEffect(notActiveKey, (Function2) cachedStateEffect, comp, 0);
@@ -1307,7 +1310,7 @@ public abstract class Objects2 {
             boolean editingChanged = comp.changed(editing);
             Object cachedEditEffect = comp.rememberedValue();
             if (editingChanged || cachedEditEffect == empty) {
-                cachedEditEffect = new EditModeEffect(editing, titleSelection, bodySelection, itemSelection, null,
+                cachedEditEffect = new UnwrittenContent(editing, titleSelection, bodySelection, itemSelection, null,
                         (byte) 4);
                 comp.updateRememberedValue(cachedEditEffect);
             }
@@ -1329,7 +1332,7 @@ public abstract class Objects2 {
             Boolean scrolledValue = (Boolean) scrolled.getValue();
             Object cachedScrollEffect = comp.rememberedValue();
             if (cachedScrollEffect == empty) {
-                cachedScrollEffect = new ScrollFlagEffect(scrolled, atTop, null, (byte) 0);
+                cachedScrollEffect = new UnwrittenContent(scrolled, atTop, null, (byte) 0);
                 comp.updateRememberedValue(cachedScrollEffect);
             }
             EffectsKt.LaunchedEffect(scrolledValue, (Function2) cachedScrollEffect, comp, 0);
@@ -1340,8 +1343,8 @@ public abstract class Objects2 {
             }
             Object scrollFlag = (Object) cachedScrollFlag;
             Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap insetsCache = ey5.w;
-            boolean imeVisible = ud5.b(comp).c.e().d > 0;
+            WeakHashMap insetsCache = ComponentValues.insetsViewMap;
+            boolean imeVisible = WindowInsets_androidKt.getIme(WindowInsets.Companion, comp, 6).getBottom(density) > 0;
             String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
             boolean archivedValue = (Boolean) archivedState.getValue();
             boolean trashedValue2 = (Boolean) trashedState.getValue();
@@ -1355,7 +1358,7 @@ public abstract class Objects2 {
             int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedSave = comp.rememberedValue();
             if (invalidSave != 0 || cachedSave == empty) {
-                cachedSave = new SaveRef(2, viewModel, QueueViewModel.class, "saveIfNeeded",
+                cachedSave = new FunctionAdapter(2, viewModel, QueueViewModel.class, "saveIfNeeded",
                         "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 2);
                 comp.updateRememberedValue(cachedSave);
@@ -1364,7 +1367,7 @@ public abstract class Objects2 {
             int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedArchive = comp.rememberedValue();
             if (invalidArchive != 0 || cachedArchive == empty) {
-                cachedArchive = new SaveRef(2, viewModel, QueueViewModel.class, "archiveCurrent",
+                cachedArchive = new FunctionAdapter(2, viewModel, QueueViewModel.class, "archiveCurrent",
                         "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 3);
                 comp.updateRememberedValue(cachedArchive);
@@ -1436,7 +1439,7 @@ public abstract class Objects2 {
             Modifier topBarModifier;
             // Falls back to p83.a when there is no behavior or v2.b returns null.
             if (topBarBehavior == null
-                    || (topBarModifier = v2.b(topBarBehavior, ((Number) scrollOffset.getValue()).floatValue())) == null) {
+                    || (topBarModifier = PlatformCompatKt.createGraphicsLayer(topBarBehavior, ((Number) scrollOffset.getValue()).floatValue())) == null) {
                 topBarModifier = Modifier.Companion;
             }
             // dirty >> 24 & 0xe moves backEnabled from bits 25–27 into the first slot.
@@ -1683,22 +1686,22 @@ public abstract class Objects2 {
             List visibleChecked = (List) visibleCheckedCached;
             Object cachedItemFocus = comp.rememberedValue();
             if (cachedItemFocus == empty) {
-                cachedItemFocus = new q15();
+                cachedItemFocus = new SnapshotStateList();
                 comp.updateRememberedValue(cachedItemFocus);
             }
-            q15 itemFocusRequesters = (q15) cachedItemFocus;
+            SnapshotStateList itemFocusRequesters = (SnapshotStateList) cachedItemFocus;
             Object cachedCheckedFocus = comp.rememberedValue();
             if (cachedCheckedFocus == empty) {
-                cachedCheckedFocus = new q15();
+                cachedCheckedFocus = new SnapshotStateList();
                 comp.updateRememberedValue(cachedCheckedFocus);
             }
-            q15 checkedFocusRequesters = (q15) cachedCheckedFocus;
+            SnapshotStateList checkedFocusRequesters = (SnapshotStateList) cachedCheckedFocus;
             Long focusedValue = (Long) focusedItemId.getValue();
             Boolean editingValue = (Boolean) editing.getValue();
             boolean editingChanged2 = comp.changed(editing);
             Object cachedFocusEffect = comp.rememberedValue();
             if (editingChanged2 || cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusEffect(checkedFocusRequesters, itemFocusRequesters, editing,
+                cachedFocusEffect = new UnwrittenContent(checkedFocusRequesters, itemFocusRequesters, editing,
                         focusedItemId, focusTarget, null, (byte) 6);
                 comp.updateRememberedValue(cachedFocusEffect);
             }
@@ -1718,7 +1721,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedViewer);
             }
             State showImageViewer = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) cachedViewer, comp, 48);
-            ListEditorContent content = new ListEditorContent(backgroundPainter, scrollFlag, launcher, notActive,
+            UnwrittenContent content = new UnwrittenContent(backgroundPainter, scrollFlag, launcher, notActive,
                     searchItems, viewModel, actions, showMenu, showColorPicker, showLabelPicker, showReminderDialog,
                     showDeleteDialog, showTagDialog, showShareDialog, existingNote, readOnly, titleHint, editing,
                     toggleEditing, showToolbar, showActions, titleTextState, pinnedState, checkedCollapsedState,

@@ -1,11 +1,12 @@
 /*
- * Callback that takes a VisibilityPhase and computes one size or offset for a TransitionNode from
+ * Callback that takes an EnterExitState and computes one size or offset for a TransitionNode from
  * the size captured at construction. The kind byte chooses which: a size possibly reshaped by the
  * start or end anchor's resize handler, an offset that compensates when the node's two aligners
  * differ, or a slide offset taken from the anchors' bindings. Phases are matched by ordinals 0, 1
  * and 2. Any other ordinal calls CoroutineErrors.unreachable and returns null.
  */
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class OffsetCalculator implements Function1 {
          long size = this.size;
          // Ordinal 0 applies the start anchor's handler and ordinal 2 the end anchor's. Ordinal 1,
          // or a missing handler, leaves the captured size unchanged.
-         int ordinal = ((VisibilityPhase)value).ordinal();
+         int ordinal = ((EnterExitState)value).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -55,7 +56,7 @@ public final class OffsetCalculator implements Function1 {
       }
       case 1: {
          long offset = 0L;
-         VisibilityPhase phase = (VisibilityPhase)value;
+         EnterExitState phase = (EnterExitState)value;
          // A nonzero offset is possible only when the originSize field and getOriginSize() are
          // both non-null and unequal, the phase has ordinal 2, and the end anchor has a handler.
          // Every other path returns offset 0.
@@ -92,12 +93,12 @@ public final class OffsetCalculator implements Function1 {
       }
       default: {
          long size = this.size;
-         VisibilityPhase phase = (VisibilityPhase)value;
+         EnterExitState phase = (EnterExitState)value;
          VariantHolder startBinding = node.startAnchor.config.binding;
          // Both bindings are evaluated whatever the phase, and a missing binding contributes 0.
-         long startOffset = startBinding != null ? ((IntOffset)((Function1)startBinding.first).invoke(new Duration2(size))).packed : 0L;
+         long startOffset = startBinding != null ? ((IntOffset)((Function1)startBinding.first).invoke(new Duration2(size))).a : 0L;
          VariantHolder endBinding = node.endAnchor.config.binding;
-         long endOffset = endBinding != null ? ((IntOffset)((Function1)endBinding.first).invoke(new Duration2(size))).packed : 0L;
+         long endOffset = endBinding != null ? ((IntOffset)((Function1)endBinding.first).invoke(new Duration2(size))).a : 0L;
          // Ordinal 0 returns the start binding's offset, ordinal 1 returns 0, and ordinal 2 keeps
          // the end binding's offset.
          int ordinal = phase.ordinal();

@@ -26,7 +26,7 @@ public final class OffsetDrag implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Unit j = Unit.INSTANCE;
-		final EventArgs eventArgs = (EventArgs)o;
+		final Object eventArgs = (Object)o;
 		final float floatValue = (Float)o2;
 		// This only rejects a null first argument; the event is not used otherwise.
 		eventArgs.getClass();

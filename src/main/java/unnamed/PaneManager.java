@@ -4,15 +4,19 @@
  * that kind's ordinal then picks the first, second or third state.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneMotionData;
+import androidx.compose.material3.adaptive.layout.PredictiveBackScaleState;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneManager {
     public PaneOrder ltrOrder;
-    public PaneContext context;
-    public final PaneState firstPaneState = new PaneState();
-    public final PaneState secondPaneState = new PaneState();
-    public final PaneState thirdPaneState = new PaneState();
-    public final BrushInfo callbacks = new BrushInfo(new PaneCallback(this, (byte) 0), new PaneCallback(this, (byte) 1));
+    public ThreePaneScaffoldState context;
+    public final PaneMotionData firstPaneState = new PaneMotionData();
+    public final PaneMotionData secondPaneState = new PaneMotionData();
+    public final PaneMotionData thirdPaneState = new PaneMotionData();
+    public final PredictiveBackScaleState callbacks = new PredictiveBackScaleState(new PaneCallback(this, (byte) 0), new PaneCallback(this, (byte) 1));
     public long timestamp = 0L;
     public final byte paneCount;
 
@@ -24,12 +28,12 @@ public final class PaneManager {
      * ltrOrder must be assigned before this is called; otherwise getOrderForIndex throws through
      * throwUninitialized.
      */
-    public final PaneState getPane(int paneIndex) {
+    public final PaneMotionData getPane(int paneIndex) {
         return this.getPaneForOrder(this.getOrderForIndex(paneIndex));
     }
 
-    public final PaneState getPaneForOrder(EntryKind type) {
-        PaneState pane;
+    public final PaneMotionData getPaneForOrder(ThreePaneScaffoldRole type) {
+        PaneMotionData pane;
         switch (type.ordinal()) {
             case 0:
                 pane = this.firstPaneState;
@@ -48,7 +52,7 @@ public final class PaneManager {
         return pane;
     }
 
-    public final EntryKind getOrderForIndex(int paneIndex) {
+    public final ThreePaneScaffoldRole getOrderForIndex(int paneIndex) {
         final PaneOrder ltrOrder = this.ltrOrder;
         if (ltrOrder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ltrOrder");
@@ -58,7 +62,7 @@ public final class PaneManager {
             return ltrOrder.leading;
         }
         if (paneIndex == 1) {
-            return EntryKind.Primary;
+            return ThreePaneScaffoldRole.Primary;
         }
         if (paneIndex == 2) {
             return ltrOrder.trailing;

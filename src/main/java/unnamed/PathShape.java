@@ -1,32 +1,39 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.graphics.shapes.Morph;
+import androidx.graphics.shapes.Shapes_androidKt;
 
 /**
  * Outline shape that builds a new Path on each call.
  */
-public final class PathShape implements vu4 {
-    public final j93 shape;
+public final class PathShape extends ShapeAdapter {
+    public final Morph shape;
     public final float cornerSize;
 
-    public PathShape(j93 shape, float cornerSize) {
+    public PathShape(Morph shape, float cornerSize) {
         shape.getClass();
         this.shape = shape;
         this.cornerSize = cornerSize;
     }
 
     @Override
-    public final eq2 a(long size, cm2 layoutDirection, ex0 composer) {
+    public final Outline createPainter(long size, LayoutDirection layoutDirection, Density composer) {
         // layoutDirection and composer are only null-checked.
         layoutDirection.getClass();
         composer.getClass();
         Path path = new Path();
-        j93 morph = this.shape;
+        Morph morph = this.shape;
         morph.getClass();
-        gr2.U(path, morph.a(cornerSize));
-        gg outlinePath = new gg(path);
+        Shapes_androidKt.toPath(morph, cornerSize, path);
+        AndroidPath outlinePath = new AndroidPath(path);
         // The path from the shape at cornerSize is scaled to the requested size.
-        outlinePath.k(NoteUpdater.scaleMatrix(outlinePath, size));
-        return new qs3(outlinePath);
+        MatrixUtils.scaleToSize(outlinePath, size);
+        return new Generic(outlinePath);
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -53,9 +54,9 @@ public final class PathWrapper {
         final float bottom = pathRect.getBottom();
         final float right = pathRect.getRight();
         final float top = pathRect.getTop();
-        // A NaN edge is reported through PathFactory.reportInvalid before the rectangle is stored.
+        // A NaN edge throws an IllegalStateException before the rectangle is stored.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            PathFactory.reportInvalid("Invalid rectangle, make sure no value is NaN");
+            Intrinsics.throwIllegalState("Invalid rectangle, make sure no value is NaN");
         }
         if (p.bounds == null) {
             p.bounds = new RectF();
@@ -205,7 +206,7 @@ public final class PathWrapper {
         }
         // Fills the shared matrix from the caller's values each time, so no earlier transform
         // carries over.
-        ComposeUtils2.transposeMatrix3x3(matrix, values);
+        AndroidMatrices.transposeMatrix3x3(matrix, values);
         final Matrix current = this.matrix;
         current.getClass();
         this.path.transform(current);

@@ -73,7 +73,7 @@ public abstract class PickerSectionsKt {
             // The height fraction is applied before the clip, so the clipped area follows the
             // reduced height.
             Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class PinnedIds implements IdGroup {
+public final class PinnedIds implements IdProvider {
     public final Set ids;
 
     public PinnedIds(Set ids) {
@@ -20,7 +20,7 @@ public final class PinnedIds implements IdGroup {
         return (obj instanceof PinnedIds) && this.ids.equals(((PinnedIds) obj).ids);
     }
 
-    @Override // unnamed.IdGroup
+    @Override // unnamed.IdProvider
     public Set getIds() {
         return ids;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -42,8 +48,8 @@ public abstract class PlatformCompatKt {
       float overlayAlphaBottom = style.overlayAlphaBottom;
       float topBlurProgressPower = style.topBlurProgressPower;
       LayerBlurElement element = new LayerBlurElement(blurRadius, overlayAlpha, topFactor, overlayAlphaBottom, 1.0F, topHeightPx, bottomHeightPx, topBlurProgressPower);
-      EmptyModifier root = Modifier.Companion;
-      return Layout2.appendModifier(root, element);
+      Modifier root = Modifier.Companion;
+      return root.then(element);
    }
 
    public static final Modifier createGraphicsLayerScaled(ProgressiveBlurStyle style, float topFactor, float bottomFactor) {
@@ -54,8 +60,8 @@ public abstract class PlatformCompatKt {
       float overlayAlphaBottom = style.overlayAlphaBottom;
       float topBlurProgressPower = style.topBlurProgressPower;
       LayerBlurElement element = new LayerBlurElement(blurRadius, overlayAlpha, topFactor, overlayAlphaBottom, bottomFactor, topHeightPx, bottomHeightPx, topBlurProgressPower);
-      EmptyModifier root = Modifier.Companion;
-      return Layout2.appendModifier(root, element);
+      Modifier root = Modifier.Companion;
+      return root.then(element);
    }
 
    // Bits 1 and 2 of defaultMask replace the factors with 1.0.
@@ -138,7 +144,7 @@ public abstract class PlatformCompatKt {
 
       final long bottomColor = ((ComposeColor)bottomRemembered).value;
       int sdkInt = Build.VERSION.SDK_INT;
-      EmptyModifier root = Modifier.Companion;
+      Modifier root = Modifier.Companion;
       Modifier blurModifier;
       // RuntimeShader needs API 33.
       if (sdkInt >= 33 && blurRadius > 0.0F) {
@@ -168,7 +174,7 @@ public abstract class PlatformCompatKt {
             layerRemembered = layerBlock;
          }
 
-         blurModifier = ContextHelpers.createShaderModifier(root, (ModifierBlock)layerRemembered);
+         blurModifier = GraphicsLayerModifierKt.graphicsLayer(root, (Function1)layerRemembered);
          composerImpl.endReplaceGroup();
       } else {
          composerImpl.startReplaceableGroup(138181025);
@@ -186,7 +192,7 @@ public abstract class PlatformCompatKt {
          drawRemembered = drawBlock;
       }
 
-      Modifier drawModifier = UiHelpers.modifierWithDrawCallbackC(root, (ModifierBlock)drawRemembered);
+      Modifier drawModifier = DrawModifierKt.drawWithContent(root, (Function1)drawRemembered);
       composerImpl.endReplaceGroup();
       // Order: the caller's modifier first, then the blur, then the overlay.
       Modifier result = modifier.then(blurModifier).then(drawModifier);
@@ -222,20 +228,20 @@ public abstract class PlatformCompatKt {
       boolean unchanged = false;
       int includeTop = (defaultMask & 0x40) != 0 ? 1 : 0;
       Composer composerImpl = (Composer)composer;
-      boolean isDark = (Boolean)composerImpl.consume(DarkModeLocals.isDark);
-      DensityScale density = (DensityScale)composerImpl.consume(CompositionLocalsDefaults.localDensity);
-      WeakHashMap viewMap = InsetsHolder.viewMap;
-      float topInset = InsetsStore.resolve(InsetsReader.readInsets(composerImpl).top, composerImpl).topDp();
-      float bottomInset = InsetsStore.resolve(InsetsReader.readInsets(composerImpl).bottom, composerImpl).bottomDp();
+      boolean isDark = (Boolean)composerImpl.consume(AppLocals.darkTheme);
+      Density density = (Density)composerImpl.consume(LocalLocale.scope);
+      WeakHashMap viewMap = ComponentValues.insetsViewMap;
+      float topInset = SettingsSectionsParts.insetPadding(SystemBarInsets.readInsets(composerImpl).top, composerImpl).top();
+      float bottomInset = SettingsSectionsParts.insetPadding(SystemBarInsets.readInsets(composerImpl).bottom, composerImpl).bottom();
       float topHeightPx;
       if (includeTop != 0) {
          // Example: a 24 dp inset plus the default 56 gives 80 dp before toPx.
-         topHeightPx = density.toPx(topInset + topExtra + 0.0F);
+         topHeightPx = density.getDensity() * (topInset + topExtra + 0.0F);
       } else {
          topHeightPx = 0.0F;
       }
 
-      float bottomHeightPx = density.toPx(bottomInset + bottomExtra + 0.0F);
+      float bottomHeightPx = density.getDensity() * (bottomInset + bottomExtra + 0.0F);
       // Blur is used only in dark mode on API 33+. Otherwise the radius is 0 and
       // applyProgressiveBlur skips the shader.
       float blurRadius = isDark && Build.VERSION.SDK_INT >= 33 ? 90.0F : noBlur;
@@ -263,12 +269,12 @@ public abstract class PlatformCompatKt {
     * The same rectangle serves as both editor and handwriting bounds. EditorBoundsInfo needs API
     * 33.
     */
-   public static final void setEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, ComposeRect rect) {
-      builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(ScopeKt.toAndroidRect(rect)).setHandwritingBounds(ScopeKt.toAndroidRect(rect)).build());
+   public static final void setEditorAndHandwritingBounds(CursorAnchorInfo.Builder builder, Rect rect) {
+      builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rect)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rect)).build());
    }
 
-   public static final void setEditorAndHandwritingBoundsCompat(CursorAnchorInfo.Builder builder, ComposeRect rect) {
-      builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(ScopeKt.toAndroidRect(rect)).setHandwritingBounds(ScopeKt.toAndroidRect(rect)).build());
+   public static final void setEditorAndHandwritingBoundsCompat(CursorAnchorInfo.Builder builder, Rect rect) {
+      builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rect)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rect)).build());
    }
 
    /**

@@ -66,7 +66,7 @@ public final class ProducerTaskApp implements Function0 {
                     return Unit.INSTANCE;
                 case 5:
                     // Specified unless both packed halves hold the unspecified marker
-                    return Boolean.valueOf((((TimestampProvider) this.target).value() & 0x7fffffff7fffffffL) != 9205357640488583168L);
+                    return Boolean.valueOf((((TimestampProvider) this.target).getTimestamp() & 0x7fffffff7fffffffL) != 9205357640488583168L);
                 case 14: {
                     ScopeOwner settingsHolder = (SettingsHolder) this.target;
                     // Hands a new DragCallback for the holder to LauncherKt.launch with the
@@ -89,10 +89,10 @@ public final class ProducerTaskApp implements Function0 {
                     ((ActivityResultLauncher) this.target).launch(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
                     return Unit.INSTANCE;
                 case 23:
-                    ((QueueViewModel) this.target).reload();
+                    ((QueueViewModel) this.target).refresh();
                     return Unit.INSTANCE;
                 case 24:
-                    ((NamePreference) this.target).reload();
+                    ((NamePreference) this.target).refresh();
                     return Unit.INSTANCE;
                 case 25:
                     // Returns TRUE only once the progress value passes 0.75; exactly 0.75 still
@@ -101,10 +101,10 @@ public final class ProducerTaskApp implements Function0 {
                 case 26: {
                     File file = (File) this.target;
                     // Removes the file's entry, keyed by its absolute path, while holding
-                    // ThumbnailCache.LOCK so the removal cannot interleave with other code that
+                    // DataStoreActiveFiles.LOCK so the removal cannot interleave with other code that
                     // locks it.
-                    synchronized (ThumbnailCache.LOCK) {
-                        ThumbnailCache.entries.remove(file.getAbsolutePath());
+                    synchronized (DataStoreActiveFiles.LOCK) {
+                        DataStoreActiveFiles.entries.remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 }

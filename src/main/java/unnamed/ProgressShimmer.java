@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
@@ -36,11 +37,11 @@ public final class ProgressShimmer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        DrawContext2 drawContext2 = (DrawContext2) drawScopeArg;
+        ContentDrawScope drawContext2 = (ContentDrawScope) drawScopeArg;
         Float one = 1.0f;
         drawContext2.getClass();
-        DrawScope canvas = drawContext2.canvas;
-        drawContext2.save();
+        EdgeCanvas canvas = EdgeCanvas.of(drawContext2);
+        drawContext2.drawContent();
         // Example: width 24 and scale 0.5 give 12, so the top brush spans 0..12.
         float topLength = this.topWidth * this.topScale;
         Float zero = 0.0f;
@@ -53,7 +54,7 @@ public final class ProgressShimmer implements Function1 {
             // 0.75.
             if (f2 > 0.0f) {
                 List listOf = CollectionsKt.listOf(new Color[]{ColorValue.box(topColor), ColorValue.box(0L)});
-                gradient = BrushFactory.gradientWithColors(listOf, 0.0f, topLength, 10);
+                gradient = EdgeBands.gradientWithColors(listOf, 0.0f, topLength, 10);
             } else {
                 Pair[] colorStopArr = new Pair[3];
                 Color colorValue3 = ColorValue.box(topColor);
@@ -64,9 +65,9 @@ public final class ProgressShimmer implements Function1 {
                 colorStopArr[1] = new Pair(valueOf, colorValue);
                 Color colorValue2 = ColorValue.box(0L);
                 colorStopArr[2] = new Pair(one, colorValue2);
-                gradient = BrushFactory.gradientWithStops(colorStopArr, 0.0f, topLength, 10);
+                gradient = EdgeBands.gradientWithStops(colorStopArr, 0.0f, topLength, 10);
             }
-            CanvasPainter.drawBrush(drawContext2, gradient, 0L, 0L, 0.0f, null, 126);
+            EdgeBands.drawBrush(drawContext2, gradient, 0L, 0L, 0.0f, null, 126);
         }
         float bottomLength = this.bottomWidth * this.bottomScale;
         if (bottomLength > 0.0f) {
@@ -89,14 +90,14 @@ public final class ProgressShimmer implements Function1 {
                 // The band ends at the far edge and starts bottomLength before it. Example: 800 -
                 // 16 = 784.
                 float startPoint = endPoint - bottomLength;
-                gradient2 = BrushFactory.gradientWithStops(colorStopArr2, startPoint, Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL)), 8);
+                gradient2 = EdgeBands.gradientWithStops(colorStopArr2, startPoint, Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL)), 8);
             } else {
                 List listOf2 = CollectionsKt.listOf(new Color[]{ColorValue.box(0L), ColorValue.box(bottomColor)});
                 float endPoint2 = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
                 float startPoint2 = endPoint2 - bottomLength;
-                gradient2 = BrushFactory.gradientWithColors(listOf2, startPoint2, 0.0f, 12);
+                gradient2 = EdgeBands.gradientWithColors(listOf2, startPoint2, 0.0f, 12);
             }
-            CanvasPainter.drawBrush(drawContext2, gradient2, 0L, 0L, 0.0f, null, 126);
+            EdgeBands.drawBrush(drawContext2, gradient2, 0L, 0L, 0.0f, null, 126);
         }
         return Unit.INSTANCE;
     }

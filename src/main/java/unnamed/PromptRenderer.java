@@ -80,7 +80,7 @@ public final class PromptRenderer implements Function2 {
             // 22 follow the same pattern with other helpers.
             case 1:
                 ((Integer)changed).intValue();
-                SettingsUtils.SectionHeader(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorUiUtils.SectionHeader(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             // Plain text: only the label and the composer are supplied, and every optional
             // argument of TextCompose.render is left null, zero or false. Cases 3, 4, 5, 9, 12,
@@ -294,7 +294,7 @@ public final class PromptRenderer implements Function2 {
                 return (Object)Unit.INSTANCE;
             case 14:
                 ((Integer)changed).intValue();
-                LabelledRows.ComposeLabelledRow(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BitmapScaler.ComposeLabelledRow(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 15: {
                 Composer impl = (Composer)composer;
@@ -305,7 +305,7 @@ public final class PromptRenderer implements Function2 {
                     // must keep that pairing.
                     if (this.label != null) {
                         impl.startReplaceGroup(443946163);
-                        LabelledRows.ComposeLabelledRow(this.label, impl, 0);
+                        BitmapScaler.ComposeLabelledRow(this.label, impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(444065389);
@@ -359,7 +359,7 @@ public final class PromptRenderer implements Function2 {
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // FontWeight.Companion.getNormal(); everything else comes from the theme body style.
-                    TextStyle style = TextStyling.copy(((AppThemeValues) impl.consume(themeLocal)).typography.bodyMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    TextStyle style = TextStyling.copy(((AppThemeValues) impl.consume(themeLocal)).typography.bodyMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, FontFamilies.monospace, 0L, null, 0L, null, null, 0, 16777179);
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
                     long color = ((AppThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
@@ -409,7 +409,7 @@ public final class PromptRenderer implements Function2 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // The row's measure policy combines LauncherKt.arrangement with vertical
                     // centering, so the icon, spacer and text share a center line.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LauncherKt.arrangement, vertical, impl, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LayoutArrangements.ROW_ARRANGEMENT, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);

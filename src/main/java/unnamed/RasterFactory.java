@@ -5,13 +5,14 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface RasterFactory extends IntrinsicMeasureScope {
 
-    default MeasuredLayout createRaster(int i, int i2, Function1 function2, Function2 function22, Function1 function1) {
+    default MeasureResult createRaster(int i, int i2, Function1 function2, Function2 function22, Function1 function1) {
         // Each dimension has to fit in 24 bits.
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
             Preconditions.throwIllegalState("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");

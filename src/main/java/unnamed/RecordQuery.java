@@ -29,6 +29,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -547,9 +548,9 @@ public final class RecordQuery implements Function1 {
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    // Returns whatever ConnectionUtils.changedRows reports for db after the
+                    // Returns whatever SQLiteConnectionUtil.getTotalChangedRows reports for db after the
                     // update, rather than UnitValue.
-                    return ConnectionUtils.changedRows(db);
+                    return SQLiteConnectionUtil.getTotalChangedRows(db);
                 } finally {
                     cursor.close();
                 }
@@ -570,13 +571,13 @@ public final class RecordQuery implements Function1 {
             case 27: {
                 SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
-                // Resets run_attempt_count to 0 and returns what ConnectionUtils.changedRows
+                // Resets run_attempt_count to 0 and returns what SQLiteConnectionUtil.getTotalChangedRows
                 // reports for db.
                 SQLiteStatement cursor = db.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    return ConnectionUtils.changedRows(db);
+                    return SQLiteConnectionUtil.getTotalChangedRows(db);
                 } finally {
                     cursor.close();
                 }

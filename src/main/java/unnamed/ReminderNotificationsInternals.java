@@ -7,6 +7,7 @@
  * keys, a no-op scroll feedback provider, ReusedSlotId and others).
  */
 package unnamed;
+import okio.FileSystem;
 import okio.Path;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
@@ -40,7 +41,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * Always sets kind 2, which has no case in any switch here, so equals, hashCode, toString and
      * createFlow all take their default branches.
      */
-    public ReminderNotificationsInternals(long noteId, Storage noteSource, Path noteFileStore) {
+    public ReminderNotificationsInternals(long noteId, FileSystem noteSource, Path noteFileStore) {
         this.kind = (byte) 2;
         new DiskJournalCache(noteId, noteSource, noteFileStore);
     }

@@ -9,6 +9,8 @@
  * skip or run the body, then hand the restart group an object carrying the original arguments.
  */
 package unnamed;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.FilterChipDefaults;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import androidx.compose.material3.DatePickerDefaults;
@@ -296,7 +298,7 @@ public abstract class ReminderUi {
                 textColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.38f);
                 composer.endReplaceGroup();
             }
-            CollectorState fieldShape = ObserverKey.getTypography(composer).fieldShape;
+            Shape fieldShape = AppThemeValues.shapes(composer).small;
             label.getClass();
             onSelect.getClass();
             // type is the label slot code: 2 same, 4 changed, 0 unknown. It feeds the text value
@@ -339,12 +341,12 @@ public abstract class ReminderUi {
             AppUtils.sideEffectAt(value, indexValue, (Function2) next2, composer);
             modifier3 = Modifier.Companion;
             // The field box takes its width from dropdownHeight and is at least iconButtonSize
-            // tall. It is clipped to the typography field shape, then tinted withDefault at 60%
+            // tall. It is clipped to the theme small shape, then tinted outline at 60%
             // alpha, or 35% when disabled.
             Modifier mod = SizeModifiers.border(
                     ClipKt.clip(SizeModifiers.heightIn(SizeModifiers.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
                     1.0f,
-                    ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, enabled ? 0.6f : 0.35f),
+                    ColorValue.withAlpha(AppThemeValues.colors(composer).outline, enabled ? 0.6f : 0.35f),
                     fieldShape
             );
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -373,7 +375,7 @@ public abstract class ReminderUi {
             KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 3, 0, 123);
             TextStyle textStyle = new TextStyle(AppThemeValues.colors(composer).tertiary);
             TextStyle textColor2 = TextStyling.copy(
-                    ObserverKey.getSpacing(composer).itemStyle,
+                    AppThemeValues.typography(composer).bodyLarge,
                     textColor,
                     0L,
                     null,
@@ -989,7 +991,7 @@ public abstract class ReminderUi {
     /**
      * Column of selectable cards listing suggested reminder times, computed from a remembered
      * current time. With quickOptions, each entry of DefaultItems.quickOptions adds its amount of
-     * minutes, hours or days to now and gets a plural label. Otherwise DefaultItems.build supplies
+     * minutes, hours or days to now and gets a plural label. Otherwise AppHelpers.buildSnoozePresets supplies
      * the list. A card is selected when current is enabled and custom and matches its day, hour
      * and minute. Tapping a card calls onSelect with its ReminderChoice.
      */
@@ -1094,7 +1096,7 @@ public abstract class ReminderUi {
                         // formatted target time, its epoch millis, the icon name 'timer' and
                         // false.
                         list.add(
-                                new ReminderChoice(
+                                new SnoozePreset(
                                         Objects.requireNonNull(context.getResources().getQuantityString(unitCount.pluralRes, amount, Integer.valueOf(amount))),
                                         "",
                                         Objects.requireNonNull(value2.format(formatter)),
@@ -1107,9 +1109,9 @@ public abstract class ReminderUi {
                 } else {
                     ZonedDateTime now5 = (ZonedDateTime) zonedNow.getValue();
                     now5.getClass();
-                    // Without quick options the list comes from DefaultItems.build, using the same
+                    // Without quick options the list comes from AppHelpers.buildSnoozePresets, using the same
                     // context, remembered now and formatter.
-                    now3 = DefaultItems.build(context, now5, formatter);
+                    now3 = AppHelpers.buildSnoozePresets(context, now5, formatter);
                 }
 
                 composer.updateRememberedValue(now3);
@@ -1146,23 +1148,23 @@ public abstract class ReminderUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             composer.startReplaceGroup(-1574247863);
-            for (ReminderChoice option : (Iterable<ReminderChoice>) list2) {
+            for (SnoozePreset option : (Iterable<SnoozePreset>) list2) {
                 ZonedDateTime zonedDateTime = ZonedDateTime.ofInstant(
-                        Instant.ofEpochMilli(option.time),
+                        Instant.ofEpochMilli(option.atMillis),
                         zoneId2
                 );
                 // A choice matches current by the date key of its local date plus hour and minute
                 // in that zone. Example: a choice at 18:30 today matches a period whose timeMillis
                 // is today's key and whose hour and minute are 18 and 30. Seconds and the period's
                 // other fields are ignored.
-                long r2 = startOfDayMillis(option.time);
+                long r2 = startOfDayMillis(option.atMillis);
                 boolean isSelected = current.reminderDateExplicit && current.reminderTimeExplicit && current.selectedDate == r2
                         && current.reminderHour == zonedDateTime.getHour() && current.reminderMinute == zonedDateTime.getMinute();
-                DefaultsHolder defaultRowHeight = SelectionStyles.defaults;
+                FilterChipDefaults defaultRowHeight = FilterChipDefaults.INSTANCE;
                 // Chip colors are built per card from the theme: secondary for one state and
                 // primary for the other two arguments, with zero for the first two, so every card
                 // shares the same palette.
-                ItemStyle b = SelectionStyles.chipColors(
+                SelectableChipColors b = ReminderChipCalls.chipColors(
                         0L,
                         0L,
                         ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondary,
@@ -1183,19 +1185,19 @@ public abstract class ReminderUi {
 
                 // flags << 9 & 0x6000 moves the enabled code from bits 4-5 to bits 13-14, the slot
                 // of the card's fifth parameter, where enabled is passed.
-                Coroutines.Card(
+                ReminderChipCalls.FilterChip(
                         isSelected,
                         (Function0) optionValue,
                         ComposableLambdaKt.rememberComposableLambda(
                                 -595282395, true,
-                                new ImageParams(option, (byte) 13),
+                                new ReminderChoiceContent(option, (byte) 13),
                                 composer
                         , 54),
                         null,
                         enabled,
                         ComposableLambdaKt.rememberComposableLambda(
                                 504783208, true,
-                                new ItemContent((byte) 5, option, isSelected),
+                                new ReminderChoiceContent((byte) 5, option, isSelected),
                                 composer
                         , 54),
                         null,
@@ -2004,7 +2006,7 @@ public abstract class ReminderUi {
      * Box holding a clickable anchor row, with the label and a drop-down arrow, and a dropdown
      * menu whose visibility is option and whose items are content. The anchor tap and the menu's
      * dismiss each reach onSelected through their own remembered callback. The anchor fills the
-     * width, is at least iconButtonSize tall and uses the field shape with a 60% withDefault tint.
+     * width, is at least iconButtonSize tall and uses the small shape with a 60% outline tint.
      */
     public static final void DropdownField(String label, boolean option, Function1 onSelected, Modifier modifier, ComposableLambda content, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
@@ -2035,11 +2037,11 @@ public abstract class ReminderUi {
             Modifier anchor = SizeModifiers.border(
                     ClipKt.clip(
                             SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), iconButtonSize, 0.0f, 2),
-                            ObserverKey.getTypography(composer).fieldShape
+                            AppThemeValues.shapes(composer).small
                     ),
                     1.0f,
-                    ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, 0.6f),
-                    ObserverKey.getTypography(composer).fieldShape
+                    ColorValue.withAlpha(AppThemeValues.colors(composer).outline, 0.6f),
+                    AppThemeValues.shapes(composer).small
             );
             // Both callbacks are rebuilt only when the onSelected slot reports a change (256).
             int selectFlags = flags & 0x180;
@@ -2074,7 +2076,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowScope);
             MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            TextColor labelStyle = ObserverKey.getSpacing(composer).itemStyle;
+            TextStyle labelStyle = AppThemeValues.typography(composer).bodyLarge;
             long labelColor = AppThemeValues.colors(composer).onSurface;
             TextCompose.Text(
                     label,
@@ -2391,12 +2393,12 @@ public abstract class ReminderUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-567918322);
-                    borderColor = ObserverKey.getColors(composer).borderColor;
+                    borderColor = AppThemeValues.colors(composer).outlineVariant;
                     composer.endReplaceGroup();
                 }
 
                 // Selected chips draw a tertiary border over a tertiary fill, so only unselected
-                // chips show the separate borderColor outline.
+                // chips show the separate outlineVariant outline.
                 Modifier border = SizeModifiers.border(background, 1.0f, borderColor, circle);
                 boolean nameChanged = composer.changed(fullName);
                 Object semanticsBlock = composer.rememberedValue();
@@ -2432,7 +2434,7 @@ public abstract class ReminderUi {
                 MiscUtilsKt.setIfChanged(composer, densityKey, chipScope);
                 MiscUtilsKt.setIfChanged(composer, hashKey, chipHash);
                 MiscUtilsKt.setIfChanged(composer, modifierKey, chipModifier);
-                TextColor labelStyle = ObserverKey.getSpacing(composer).labelStyle;
+                TextStyle labelStyle = AppThemeValues.typography(composer).labelLarge;
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-130788387);

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -83,8 +84,8 @@ public final class ReorderableListContent implements Function3 {
     public final Function0 $onDismiss;
     public final MutableState $opacity;
     public final MutableState $progress;
-    public final MutableNoteValue $dragHandleX;
-    public final MutableNoteValue $dragHandleY;
+    public final SnapshotStateMap $dragHandleX;
+    public final SnapshotStateMap $dragHandleY;
     public final MutableState $swipeOffset;
     public final MutableState $startPadding;
     public final MutableState $endPadding;
@@ -108,7 +109,7 @@ public final class ReorderableListContent implements Function3 {
             MutableState alpha, MutableState elevation, MutableState shape,
             EditTextDelegate textStyle, MutableState selectionState, MutableState backgroundColor,
             MutableState contentColor, Function0 onDismiss, MutableState opacity, MutableState progress,
-            MutableNoteValue dragHandleX, MutableNoteValue dragHandleY, MutableState swipeOffset,
+            SnapshotStateMap dragHandleX, SnapshotStateMap dragHandleY, MutableState swipeOffset,
             MutableState startPadding, MutableState endPadding, MutableState bottomPadding) {
         this.$theme = theme;
         this.$items = items;

@@ -5,8 +5,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResetAction extends CallableReference implements Function0 {
+public final class ResetAction extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,14 +1,16 @@
 /*
- * Keeps the gt0 that scope returns while it is active: d stores it, i calls a() on it and clears
- * it, and e does nothing.
+ * Keeps the DisposableEffectResult that scope returns while it is active: onRemembered stores it, onForgotten calls dispose() on it and clears
+ * it, and onAbandoned does nothing.
  */
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class ResourceHolder2 implements uh3 {
+public final class ResourceHolder2 implements RememberObserver {
 
     public final Function1 scope;
-    public gt0 handle;
+    public DisposableEffectResult handle;
 
     public ResourceHolder2(Function1 scope) {
         this.scope = scope;
@@ -16,21 +18,21 @@ public final class ResourceHolder2 implements uh3 {
 
     // Runs the effect and keeps the handle it returns
     @Override
-    public final void d() {
-        this.handle = (gt0) this.scope.h(sc.f);
+    public final void onRemembered() {
+        this.handle = (DisposableEffectResult) this.scope.invoke(DisposableEffectScopes.INSTANCE);
     }
 
     @Override
-    public final void i() {
-        gt0 handle = this.handle;
+    public final void onForgotten() {
+        DisposableEffectResult handle = this.handle;
         if (handle != null) {
-            handle.a();
+            handle.dispose();
         }
-        // Clearing the handle means a second call to i does nothing.
+        // Clearing the handle means a second call to onForgotten does nothing.
         this.handle = null;
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+
 /**
- * Single-method callback that receives an EditableBuffer as its result.
+ * Single-method callback that receives a TextFieldBuffer as its result.
  */
 public interface ResultCallback3 {
-    void onResult(EditableBuffer editableBuffer);
+    void onResult(TextFieldBuffer editableBuffer);
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.IntSize;
  */
 public final class ResultHolder {
     public final boolean enabled;
-    public final NodeInfo source;
+    public final Object source;
     public final IntSize target;
 
-    public ResultHolder(NodeInfo nodeInfo, IntSize intSize, boolean z) {
+    public ResultHolder(Object nodeInfo, IntSize intSize, boolean z) {
         this.source = nodeInfo;
         this.target = intSize;
         this.enabled = z;

@@ -1,8 +1,10 @@
 /*
- * Single-method callback that hands an EditableBuffer to its implementer.
+ * Single-method callback that hands a TextFieldBuffer to its implementer.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+
 public interface ResultListener {
-        void onResult(EditableBuffer buffer);
+        void onResult(TextFieldBuffer buffer);
 }

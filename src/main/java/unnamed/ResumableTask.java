@@ -4,7 +4,7 @@
  * kind 2 launches a transfer coroutine, and any other kind runs two actions and then launches an
  * archive coroutine. The constructor only stores its arguments, so their types must match what the
  * chosen branch casts them to, or run throws ClassCastException. Every branch returns
- * Relationship.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -21,10 +21,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ResumableTask implements Function0 {
     /**
-     * Selects the branch in run; every value other than 0, 1, 2 and 3 takes the Haptics branch.
+     * Selects the branch in run; every value other than 0, 1, 2 and 3 takes the SnackbarHostState branch.
      */
     public final byte kind;
     public final Object primary;
@@ -50,7 +53,7 @@ public final class ResumableTask implements Function0 {
     public final Object invoke() {
         boolean restart = false;
         Object first = this.primary;
-        Relationship u = Relationship.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Object contextValue = this.context;
         Object optionsValue = this.options;
         Object fileValue = this.file;
@@ -67,9 +70,9 @@ public final class ResumableTask implements Function0 {
                     ArchiveLoader archiveLoader = (ArchiveLoader) storeValue;
                     File targetFile = (File) fileValue;
                     // Kind 3 and the default branch differ only in whether options is read as
-                    // Resources or as Haptics, and in the coroutine mode byte, 24 versus 26.
+                    // Resources or as SnackbarHostState, and in the coroutine mode byte, 24 versus 26.
                     if (currentKind != (byte) 3) {
-                        Haptics haptics = (Haptics) optionsValue;
+                        SnackbarHostState haptics = (SnackbarHostState) optionsValue;
                         Context appContext = (Context) contextValue;
                         // Both actions run in order on the caller's thread before the coroutine is
                         // launched.
@@ -87,7 +90,7 @@ public final class ResumableTask implements Function0 {
                 }
                 CoroutineScope taskScope = (CoroutineScope) first;
                 Function1 callback = (Function1) contextValue;
-                Haptics haptics = (Haptics) second;
+                SnackbarHostState haptics = (SnackbarHostState) second;
                 String optionsText = (String) optionsValue;
                 String scopeText = (String) scopeValue;
                 Function2 block = (Function2) storeValue;
@@ -98,7 +101,7 @@ public final class ResumableTask implements Function0 {
             Function1 callback = (Function1) contextValue;
             // Kind 1 reads options as the text and passes the result of onTextUpdated straight to
             // the callback held in context.
-            callback.call(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableState)scopeValue, (MutableState)storeValue, (MutableState)fileValue));
+            callback.invoke(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableState)scopeValue, (MutableState)storeValue, (MutableState)fileValue));
             return u;
         }
         AnimatedState animated = (AnimatedState) first;
@@ -150,7 +153,7 @@ public final class ResumableTask implements Function0 {
             return u;
         }
         // The old job is cancelled before a new one can be stored.
-        JobHandle2 previousJob = animated.job;
+        Job previousJob = animated.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

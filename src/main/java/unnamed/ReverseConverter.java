@@ -14,6 +14,8 @@ import coil3.ImageLoader;
 import androidx.compose.material3.tokens.StateTokens;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Annotation;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -129,7 +131,7 @@ public final class ReverseConverter implements Function1
         String text = (textValue != null) ? (String) textValue : null;
         text.getClass();
 
-        Object item = new StyledText(text, title);
+        Object item = new AnnotatedString(text, title);
 
         return item;
       }
@@ -168,9 +170,9 @@ public final class ReverseConverter implements Function1
         Object item = list.get(0);
         EditTextDelegate delegate = BrushUtils.lineWidthSpec;
 
-        AnnotationStyle previousItem = null;
+        Annotation previousItem = null;
         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-          previousItem = (AnnotationStyle) ((Function1) delegate.state).invoke(item);
+          previousItem = (Annotation) ((Function1) delegate.state).invoke(item);
         }
 
         previousItem.getClass();
@@ -210,7 +212,7 @@ public final class ReverseConverter implements Function1
 
         choice.getClass();
 
-        String text = choice.component.flattenToShortString();
+        String text = choice.componentName.flattenToShortString();
         text.getClass();
 
         return text;
@@ -220,7 +222,7 @@ public final class ReverseConverter implements Function1
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         scope.getClass();
-        SemanticsHelpers.applyScopeMode(scope, 3);
+        ValueClassForwarders.setRole(scope, 3);
         return unit;
       }
       case 14: {
@@ -233,10 +235,10 @@ public final class ReverseConverter implements Function1
       }
       case 16: {
 
-        StateToken token = (StateToken) input;
+        Object token = (Object) input;
 
         // True only when the token is the very same object as one of the two shared tokens.
-        if (token != StateTokens.primaryToken && token != StateTokens.secondaryToken) {
+        if (token != ColorDefaults.EMPTY_FLOAT_STATE && token != ColorDefaults.ALTERNATE_MARKER) {
           condition = false;
         }
         break;
@@ -302,11 +304,11 @@ public final class ReverseConverter implements Function1
         return new ExpandableState(expandable);
       }
       case 25: {
-        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 0);
+        ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 0);
         return unit;
       }
       case 26: {
-        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 0);
+        ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 0);
         return unit;
       }
       case 28: {
@@ -325,7 +327,7 @@ public final class ReverseConverter implements Function1
       }
       default: {
         // Ids 29 and above, and negative ids, apply scope mode 1.
-        SemanticsHelpers.applyScopeMode((SemanticsPropertyReceiver) input, 1);
+        ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 1);
         return unit;
       }
     }

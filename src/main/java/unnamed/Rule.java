@@ -5,17 +5,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Rule {
+    /** The empty rule that and() drops: glance's empty modifier. */
+    Object Companion = GlanceModifier.Companion;
+
     default Rule and(final Rule other) {
-        return other == Modifier.Companion ? this : new ChainedOperator(this, other);
+        return other == Rule.Companion ? this : new ChainedOperator(this, other);
     }
 
     Object apply(Function2 operation, Object initial);
 
     boolean accepts(Function1 predicate);
 
-    boolean matches(ActionSink sink);
+    boolean matches(Function1 sink);
 }

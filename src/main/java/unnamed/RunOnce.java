@@ -3,13 +3,16 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class RunOnce implements Runnable
 {
-    public final RequestCallback target;
-    public final Callback callback;
+    public final LifecycleRegistry target;
+    public final Event callback;
     public boolean hasRun;
     
-    public RunOnce(final RequestCallback target, final Callback callback) {
+    public RunOnce(final LifecycleRegistry target, final Event callback) {
         this.target = target;
         this.callback = callback;
     }
@@ -17,8 +20,8 @@ public final class RunOnce implements Runnable
     @Override
     public final void run() {
         if (!this.hasRun) {
-            this.target.dispatch(this.callback);
-            // The flag is set after dispatch, so if dispatch throws, the next run tries again.
+            this.target.handleLifecycleEvent(this.callback);
+            // The flag is set after handleLifecycleEvent, so if handleLifecycleEvent throws, the next run tries again.
             this.hasRun = true;
         }
     }

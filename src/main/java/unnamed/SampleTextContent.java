@@ -96,7 +96,7 @@ public final class SampleTextContent implements Function2 {
 				final boolean b = (n3 & 0x3) != 0x2;
 				final Composer t = (Composer)obj;
 				if (t.shouldExecute(b, n3 & 0x1)) {
-					final androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutKeys.BOX_ALIGNMENT, false);
+					final androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.BOX_ALIGNMENT, false);
 					final int c0 = Long.hashCode(t.getCompositeKeyHashCode());
 					final CompositionLocalMap m = t.getCurrentCompositionLocalMap();
 					final Modifier q = ComposedModifierKt.materializeModifier(t, defaultInstance);

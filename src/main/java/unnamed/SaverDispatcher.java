@@ -8,10 +8,13 @@
  */
 package unnamed;
 import androidx.navigation.Navigator;
+import androidx.glance.GlanceModifier.Element;
+import androidx.glance.action.ActionModifier;
 import androidx.collection.LongList;
 import androidx.collection.ObjectList;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
@@ -173,9 +176,9 @@ public final class SaverDispatcher implements Function2 {
                 // 120]; code that restores it must read the two values in that order.
                 SaverScope scope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                ScrollPositionState positionState = (ScrollPositionState) obj2;
-                values[0] = positionState.getIndex();
-                values[1] = ((MutableIntState) positionState.position.offset).getIntValue();
+                LazyListState positionState = (LazyListState) obj2;
+                values[0] = positionState.getFirstVisibleItemIndex();
+                values[1] = positionState.getFirstVisibleItemScrollOffset();
                 return CollectionsKt.listOf(values);
             }
             // Cases 12 to 18 set fields on RowBuilder or CardBuilder the same way cases 4 to 8 do,
@@ -213,10 +216,10 @@ public final class SaverDispatcher implements Function2 {
                 return result;
             }
             case 16:
-                ((CardBuilder) obj).header = (Slot) obj2;
+                ((CardBuilder) obj).header = (Object) obj2;
                 return result;
             case 17:
-                ((CardBuilder) obj).trailing = (Slot) obj2;
+                ((CardBuilder) obj).trailing = (Object) obj2;
                 return result;
             case 18:
                 ((RowBuilder) obj).itemId = (Long) obj2;
@@ -495,9 +498,9 @@ public final class SaverDispatcher implements Function2 {
             }
             default: {
                 int intValue = (Integer) obj;
-                // Counting step: adds one when the element is a CountedElement, e.g. a running
+                // Counting step: adds one when the element is an ActionModifier, e.g. a running
                 // total of 2 becomes 3, and otherwise returns the total unchanged.
-                return (ModifierElement) obj2 instanceof CountedElement ? intValue + 1 : intValue;
+                return (Element) obj2 instanceof ActionModifier ? intValue + 1 : intValue;
             }
         }
         return result;

@@ -31,6 +31,7 @@ class SecuritySettings(val context: Context) {
     val settingsStore: DataStore<Preferences> get() = context.applicationContext.lockDataStore
 
     /** The lock settings as the lock screens read them; a PIN counts when a hash is stored. */
+    @JvmField
     val settings: Flow<BiometricPinState> = settingsStore.data.map { prefs ->
         BiometricPinState(
             prefs[PIN_LENGTH] ?: 4,

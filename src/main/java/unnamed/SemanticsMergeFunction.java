@@ -99,7 +99,7 @@ public final class SemanticsMergeFunction implements Function2 {
             case 4:
                 // Case 4 and the similar cases below keep the first, parent value and drop the
                 // second.
-                return (MergeableValue) obj;
+                return (Object) obj;
             case 5:
                 Float f = (Float) obj2;
                 return (Float) obj;
@@ -135,11 +135,11 @@ public final class SemanticsMergeFunction implements Function2 {
                 String str3 = (String) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle. A pane should not be a descendant of a node that merges descendant semantics, such as a clickable.");
             case 15:
-                Holder2 holder2 = (Holder2) obj2;
-                return (Holder2) obj;
+                Object holder2 = (Object) obj2;
+                return (Object) obj;
             case 16:
-                SemanticsActionValue actionValue = (SemanticsActionValue) obj2;
-                return (SemanticsActionValue) obj;
+                Object actionValue = (Object) obj2;
+                return (Object) obj;
             case 17:
                 Boolean bool = (Boolean) obj2;
                 return (Boolean) obj;
@@ -181,25 +181,25 @@ public final class SemanticsMergeFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Cases 21, 22, 23 and 25 ignore the incoming flags and call their composable with
                 // StringResources.changedFlags(1).
-                SwipeSettingsUi.Section(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                UnwrittenComposables.Section(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return obj3;
             case 22:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils.UpToDateIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
+                UnwrittenComposables.UpToDateIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return obj3;
             case 23:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils.SnackbarHost(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
+                UnwrittenComposables.SnackbarHost(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
                 return obj3;
             case 24:
                 // Case 24 returns a snapshot of the second argument.
-                return ((i04) obj2).snapshot();
+                return ((SnapshotSource) obj2).snapshot();
             case 25:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CursorColumns.Panel(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
+                UnwrittenComposables.Panel(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
                 return obj3;
             case 26:
                 ((f21) obj).size = ((DpSizeValue) obj2).packed;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import androidx.compose.runtime.MutableIntState;
@@ -73,8 +75,8 @@ public final class ServiceFactory implements Function0 {
                 // WeekdayBound. The class array and the serializer array are matched by position,
                 // so a new subtype must be added to both at the same index.
                 return new SealedTypeSerializer(KotlinReflection.kotlinClassOf(RuleBound.class),
-                        new KClassRef[]{KotlinReflection.kotlinClassOf(MonthDayBound.class), KotlinReflection.kotlinClassOf(WeekdayBound.class)},
-                        new KSerializer[]{MonthDayBoundSerializer.INSTANCE, WeekdayBoundSerializer.INSTANCE},
+                        new KClass[]{KotlinReflection.kotlinClassOf(MonthDayBound.class), KotlinReflection.kotlinClassOf(ByNthWeekday.class)},
+                        new KSerializer[]{MonthDayBoundSerializer.INSTANCE, ByNthWeekdaySerializer.INSTANCE},
                         new Annotation[0]);
 
             case 5:
@@ -82,10 +84,10 @@ public final class ServiceFactory implements Function0 {
 
             case 6:
                 {
-                    // The returned build registers NavWrapperA with an ActionDispatcher2 of kind
+                    // The returned build registers BackStackEntryIdViewModel with an ActionDispatcher2 of kind
                     // 7.
                     DataBuilder builder = new DataBuilder((byte) 2);
-                    builder.register(KotlinReflection.kotlinClassOf(NavWrapperA.class),
+                    builder.register(KotlinReflection.kotlinClassOf(BackStackEntryIdViewModel.class),
                             new ActionDispatcher2((byte) 7));
                     return builder.build();
                 }

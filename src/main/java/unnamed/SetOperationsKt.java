@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SetOperationsKt extends ComposeUtils4 {
+public abstract class SetOperationsKt extends Object {
     public static LinkedHashSet removeFirstOccurrence(Set set, Object obj) {
         // getClass() on a null set throws NullPointerException before anything is copied.
         set.getClass();
@@ -79,7 +79,7 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
         // Source elements go in first, so they keep their order, and added elements that are
         // already present do not move.
         linkedHashSet.addAll((Collection) set);
-        ListOps.addAllTo(iterable, linkedHashSet);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 

@@ -1,8 +1,11 @@
 /*
- * Subclass of nn0 with one public, mutable CoroutineScopeOwner field that is not set here.
+ * Subclass of DelegatingNode with one public, mutable DelegatableNode field that is not set here.
  */
 package unnamed;
 
-public final class SettingsViewModel extends nn0 {
-    public CoroutineScopeOwner uiState;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class SettingsViewModel extends DelegatingNode {
+    public DelegatableNode uiState;
 }

@@ -30,8 +30,10 @@ internal class ShareViewModel(
     private val repository: NoteStore,
     attachmentSource: AttachmentStore,
     private val sessionStore: DefaultNotePrefs,
-    private val scope: CoroutineScope,
+    @JvmField
+    internal val scope: CoroutineScope,
     context: Context,
+    @JvmField
     public val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val cacheDir = context.cacheDir
@@ -54,9 +56,11 @@ internal class ShareViewModel(
     }
 
     private val titleState = MutableStateFlow(savedStateHandle.get<String>(TITLE_KEY) ?: "")
+    @JvmField
     val titleFlow = titleState.asStateFlow()
 
     private val bodyState = MutableStateFlow(savedStateHandle.get<String>(BODY_KEY) ?: "")
+    @JvmField
     val bodyFlow = bodyState.asStateFlow()
 
     /**
@@ -64,6 +68,7 @@ internal class ShareViewModel(
      * recreation.
      */
     private val imagesState = MutableStateFlow(emptyList<SharedImage>())
+    @JvmField
     val imagesFlow = imagesState.asStateFlow()
 
     /**
@@ -73,32 +78,41 @@ internal class ShareViewModel(
     private val imageModeState = MutableStateFlow(savedStateHandle.get<String>(SINGLE_IMAGE_MODE_KEY)?.let {
         runCatching { NoteAttachMode.valueOf(it) }.getOrDefault(NoteAttachMode.ATTACH_TO_NOTE)
     } ?: NoteAttachMode.ATTACH_TO_NOTE)
+    @JvmField
     val imageModeFlow = imageModeState.asStateFlow()
 
     private val remindersState = MutableStateFlow(emptyList<ReminderTime>())
+    @JvmField
     val remindersFlow = remindersState.asStateFlow()
 
     /**
      * Tags are stored as an ArrayList and copied into a List.
      */
+    @JvmField
     public val selectedTagsState = MutableStateFlow(savedStateHandle.get<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
+    @JvmField
     val selectedTagsFlow = selectedTagsState.asStateFlow()
 
     private val importanceState = MutableStateFlow(savedStateHandle.get<String>(IMPORTANCE_KEY)?.let {
         runCatching { Importance.valueOf(it) }.getOrDefault(Importance.DEFAULT)
     } ?: Importance.DEFAULT)
+    @JvmField
     val importanceFlow = importanceState.asStateFlow()
 
     private val isSubmittingState = MutableStateFlow(false)
+    @JvmField
     val isSubmittingFlow = isSubmittingState.asStateFlow()
 
     private val isSharedState = MutableStateFlow(false)
+    @JvmField
     val isSharedFlow = isSharedState.asStateFlow()
 
     private val savedNoteIdState = MutableStateFlow(savedStateHandle.get<Long?>(SAVED_NOTE_ID_KEY))
+    @JvmField
     val savedNoteIdFlow = savedNoteIdState.asStateFlow()
 
     private val errorState = MutableStateFlow<NoteWithItems?>(null)
+    @JvmField
     val errorFlow = errorState.asStateFlow()
 
     /** The saved-note state and the store, as SuspendAction kinds 16-18 (the saved-note lookup after recreation) read them. */
@@ -117,6 +131,7 @@ internal class ShareViewModel(
     /**
      * The flow starts as an empty list until observeTags emits.
      */
+    @JvmField
     val uiStateFlow = repository.tagIndex.observeTags().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     private val _events = Channel<ShareShareEvent>(-2)
@@ -131,6 +146,23 @@ internal class ShareViewModel(
 
     var intentHandled = false
     var resultHandled = false
+
+    /*
+     * The states under the names the share screen's setters use (BoundMethodRef kinds 11-16:
+     * setImportance, setTitle, setBody, setSingleImageMode, removeStagedImage, setReminders).
+     * The edited flags record that the user changed the field by hand.
+     */
+    @JvmField var importanceEdited = false
+    @JvmField var titleEdited = false
+    @JvmField var bodyEdited = false
+    @JvmField val importance: MutableStateFlow<Importance> = importanceState
+    @JvmField val title: MutableStateFlow<String> = titleState
+    @JvmField val body: MutableStateFlow<String> = bodyState
+    @JvmField val singleImageMode: MutableStateFlow<NoteAttachMode> = imageModeState
+    @JvmField val attachments: MutableStateFlow<List<SharedImage>> = imagesState
+    @JvmField val previews: MutableStateFlow<List<ReminderTime>> = remindersState
+    @JvmField val savedState: SavedStateHandle = savedStateHandle
+    @JvmField val ioContext: kotlin.coroutines.CoroutineContext = mainDispatcher
 
     /**
      * Starts saving the shared content.

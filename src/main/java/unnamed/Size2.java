@@ -1,13 +1,16 @@
 /*
- * Value pair of a width and a height Dimension; UNSPECIFIED uses TransferFunction.DEFAULT for
+ * Value pair of a width and a height Dimension; UNSPECIFIED uses Undefined.INSTANCE for
  * both. Equality, hash and text all follow the two fields.
  */
 package unnamed;
 
+import coil3.size.Dimension;
+import coil3.size.Dimension.Undefined;
+
 public final class Size2 {
     public final Dimension width;
     public final Dimension height;
-    public static final Size2 UNSPECIFIED = new Size2(TransferFunction.DEFAULT, TransferFunction.DEFAULT);
+    public static final Size2 UNSPECIFIED = new Size2(Undefined.INSTANCE, Undefined.INSTANCE);
 
     public Size2(Dimension width, Dimension height) {
         this.width = width;

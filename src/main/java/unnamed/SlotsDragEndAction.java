@@ -5,6 +5,7 @@
  * instead of swapping.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SlotsDragEndAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the invoke branch. The first constructor must receive 0 or 1, because any other
-     * value reaches the reset branch, which casts the MutableNoteValue and List fields to
+     * value reaches the reset branch, which casts the SnapshotStateMap and List fields to
      * MutableValue.
      */
     public final byte kind;
@@ -28,8 +29,8 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
     public final Object onChange;
     public final MutableState offsetState;
 
-    public SlotsDragEndAction(MutableNoteValue mutableNoteValue, List list, MutableState mutableValue, MutableState mutableValue2, Function2 function2, MutableState mutableValue3, byte b) {
-        super(0, LauncherKt.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SlotsDragEndAction(SnapshotStateMap mutableNoteValue, List list, MutableState mutableValue, MutableState mutableValue2, Function2 function2, MutableState mutableValue3, byte b) {
+        super(0, SwipeSettingsUi.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = b;
         this.slotMap = mutableNoteValue;
         this.slotList = list;
@@ -44,10 +45,10 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
         // Kinds 0 and 1 run the same swap with the same arguments.
         switch (this.kind) {
             case 0:
-                SwipeSettingsUi.swapActions((MutableNoteValue) this.slotMap, (List) this.slotList, this.draggedState, this.targetState, (Function2) this.onChange, this.offsetState);
+                SwipeSettingsUi.swapActions((SnapshotStateMap) this.slotMap, (List) this.slotList, this.draggedState, this.targetState, (Function2) this.onChange, this.offsetState);
                 return Unit.INSTANCE;
             case 1:
-                SwipeSettingsUi.swapActions((MutableNoteValue) this.slotMap, (List) this.slotList, this.draggedState, this.targetState, (Function2) this.onChange, this.offsetState);
+                SwipeSettingsUi.swapActions((SnapshotStateMap) this.slotMap, (List) this.slotList, this.draggedState, this.targetState, (Function2) this.onChange, this.offsetState);
                 return Unit.INSTANCE;
             default:
                 MutableState fourthState = (MutableState) this.slotMap;
@@ -71,7 +72,7 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
      * to sixth go to slotMap, slotList and onChange.
      */
     public SlotsDragEndAction(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
-        super(0, LauncherKt.class, "resetAction", "ActionPicker$resetAction(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, SwipeSettingsUi.class, "resetAction", "ActionPicker$resetAction(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = (byte) 2;
         this.draggedState = mutableValue;
         this.targetState = mutableValue2;

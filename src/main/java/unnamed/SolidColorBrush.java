@@ -13,7 +13,7 @@ public final class SolidColorBrush extends FrameCallback {
     }
 
     @Override  // unnamed.FrameCallback
-    public final void drawSegment(float f, long j, PaintState pVar) {
+    public final void drawSegment(float f, long j, SegmentParams pVar) {
         long colorToSet;
         // Paint alpha is reset to 1 so the fade is applied once, through the color below.
         pVar.setAlpha(1.0f);
@@ -35,7 +35,7 @@ public final class SolidColorBrush extends FrameCallback {
     @Override
     public final boolean equals(Object o) {
         if(this != o) {
-            return o instanceof SolidColorBrush && ColorEquality.equal(this.color, ((SolidColorBrush)o).color);
+            return o instanceof SolidColorBrush && ColorValue.equalsColor(this.color, ((SolidColorBrush)o).color);
         }
         return true;
     }

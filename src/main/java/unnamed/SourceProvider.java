@@ -1,8 +1,10 @@
 /*
- * Interface for objects that supply a Source2 through getSources.
+ * Interface for objects that supply a ViewModelStore through getSources.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public interface SourceProvider {
-    Source2 getSources();
+    ViewModelStore getSources();
 }

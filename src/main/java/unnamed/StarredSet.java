@@ -6,7 +6,7 @@ import java.util.Set;
  * The set is kept by reference. Equality and hash follow its contents, so changes made to it later
  * change both.
  */
-public final class StarredSet implements SelectionFilter {
+public final class StarredSet implements IdProvider {
    public final Set ids;
 
    public StarredSet(Set ids) {
@@ -14,7 +14,7 @@ public final class StarredSet implements SelectionFilter {
    }
 
    @Override
-   public final Set ids() {
+   public final Set getIds() {
       return this.ids;
    }
 

@@ -3,7 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StateHolder extends Disposable {
+public final class StateHolder extends TransitionStateBase {
     public final MutableState primary;
     public final MutableState secondary;
 

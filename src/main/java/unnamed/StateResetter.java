@@ -95,7 +95,7 @@ public final class StateResetter implements Function0 {
          // and CoroutineErrors.fail is called before the value would be returned.
          ColorSpace2 colorSpace = (ColorSpace2)this.state.getValue();
          if (colorSpace == null) {
-            TripleReader.reportError("Required value was null.");
+            Intrinsics.throwIllegalState("Required value was null.");
             Intrinsics.throwIllegalState();
          }
 
@@ -118,7 +118,7 @@ public final class StateResetter implements Function0 {
       case 26:
          ColorSpace2 otherColorSpace = (ColorSpace2)this.state.getValue();
          if (otherColorSpace == null) {
-            TripleReader.reportError("Required value was null.");
+            Intrinsics.throwIllegalState("Required value was null.");
             Intrinsics.throwIllegalState();
          }
 

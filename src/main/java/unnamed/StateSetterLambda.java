@@ -6,6 +6,8 @@
  * returns UnitResult.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.runtime.MutableState;
 import java.io.File;
@@ -38,16 +40,16 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue(boolValue);
                 break;
             case 1:
-                ColorSpace2 rootColor = (ColorSpace2) value;
+                LayoutCoordinates rootColor = (LayoutCoordinates) value;
                 rootColor.getClass();
-                // Modes 1 and 2 store the seam that the color's root node computes for it with the
-                // flag true, not the color itself.
-                state.setValue(ComposeUtils3.findRootNode(rootColor).computeSeam(rootColor, true));
+                // Modes 1 and 2 store the box that the layout's root node computes for it with the
+                // flag true, not the given coordinates.
+                state.setValue(LayoutCoordinatesKt.findRootCoordinates(rootColor).localBoundingBoxOf(rootColor, true));
                 break;
             case 2:
-                ColorSpace2 seamColor = (ColorSpace2) value;
+                LayoutCoordinates seamColor = (LayoutCoordinates) value;
                 seamColor.getClass();
-                state.setValue(ComposeUtils3.findRootNode(seamColor).computeSeam(seamColor, true));
+                state.setValue(LayoutCoordinatesKt.findRootCoordinates(seamColor).localBoundingBoxOf(seamColor, true));
                 break;
             case 3:
                 state.setValue((FieldCategory) value);
@@ -100,17 +102,17 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue(selected);
                 break;
             case 12:
-                ReEntrancyException reEntrancyException = (ReEntrancyException) value;
+                Object reEntrancyException = (Object) value;
                 reEntrancyException.getClass();
                 state.setValue(reEntrancyException);
                 break;
             case 13:
-                ReEntrancyException reEntrancyException2 = (ReEntrancyException) value;
+                Object reEntrancyException2 = (Object) value;
                 reEntrancyException2.getClass();
                 state.setValue(reEntrancyException2);
                 break;
             case 14:
-                PairingResult callbackValue = (PairingResult) value;
+                Object callbackValue = (Object) value;
                 callbackValue.getClass();
                 // In modes 14 and 15 the state holds a callback rather than a value: the result is
                 // passed to that callback when one is set and dropped when the state is null.
@@ -121,7 +123,7 @@ public final class StateSetterLambda implements Function1 {
                 }
                 break;
             case 15:
-                PairingResult appCallback = (PairingResult) value;
+                Object appCallback = (Object) value;
                 appCallback.getClass();
                 Function1 appUpdateCallback = (Function1) state.getValue();
                 if (appUpdateCallback != null) {
@@ -143,22 +145,22 @@ public final class StateSetterLambda implements Function1 {
                 }
                 break;
             // Modes 17 and 18 only require a non-null Long, ignore its value and store a fixed
-            // Kind instead.
+            // NoteKind instead.
             case 17:
                 ((Long) value).longValue();
-                state.setValue(Kind.NOTE);
+                state.setValue(NoteKind.NOTE);
                 break;
             case 18:
                 ((Long) value).longValue();
-                state.setValue(Kind.LIST);
+                state.setValue(NoteKind.LIST);
                 break;
             case 19:
-                AnchorState anchorState = (AnchorState) value;
+                Object anchorState = (Object) value;
                 anchorState.getClass();
                 state.setValue(anchorState);
                 break;
             case 20:
-                AnchorState anchorState2 = (AnchorState) value;
+                Object anchorState2 = (Object) value;
                 anchorState2.getClass();
                 state.setValue(anchorState2);
                 break;
@@ -197,7 +199,7 @@ public final class StateSetterLambda implements Function1 {
                 }
                 break;
             case 27:
-                RequestData nextReq = (RequestData) value;
+                Object nextReq = (Object) value;
                 nextReq.getClass();
                 state.setValue(nextReq);
                 return result;

@@ -58,7 +58,7 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 6:
-                result = FontLoader2.fromString(StringsKt.trim((String) state.getValue()).toString());
+                result = StateToggles.stateOf(StringsKt.trim((String) state.getValue()).toString());
                 break;
             case 7:
                 state.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class StateToggleAction implements Function0 {
                 result = new ClickHandler((Function1) state.getValue());
                 break;
             case 9:
-                result = (ActionResult) ((Function0) state.getValue()).invoke();
+                result = (Object) ((Function0) state.getValue()).invoke();
                 break;
             case 10:
                 result = new SelectHandler((Function1) state.getValue());
@@ -141,7 +141,7 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 28:
-                final NodeRef nodeRef = (NodeRef) state.getValue();
+                final Object nodeRef = (Object) state.getValue();
                 if (nodeRef != null) {
                     result = nodeRef;
                     break;
@@ -150,7 +150,7 @@ public final class StateToggleAction implements Function0 {
                 Failures.unreachable();
                 break;
             default:
-                state.setValue(DateDefaults.isChecked(state) ^ true);
+                state.setValue(StateToggles.isChecked(state) ^ true);
                 result = unit;
         }
         return result;

@@ -31,7 +31,7 @@ public final class StateUpdateConverter implements Function1 {
         if (b != 0) {
             if (b != 1) {
                 if (b != 2) {
-                    long packed = ((Fraction2) obj).value;
+                    long packed = ((PackedPair) obj).value;
                     // Here the action supplies the scale factor. For example, a pair (10, 20) with
                     // scale 1.5 becomes (15, 30).
                     float scale = ((Number) action.invoke()).floatValue();
@@ -39,8 +39,8 @@ public final class StateUpdateConverter implements Function1 {
                     float scaledY = Float.intBitsToFloat((int) (packed & 4294967295L)) * scale;
                     // The state is replaced only when a scaled component differs, so an equal
                     // value is never written again.
-                    if (Float.intBitsToFloat((int) (((Fraction2) state.getValue()).value >> 32)) != scaledX || Float.intBitsToFloat((int) (((Fraction2) state.getValue()).value & 4294967295L)) != scaledY) {
-                        state.setValue(new Fraction2((4294967295L & Float.floatToRawIntBits(scaledY)) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
+                    if (Float.intBitsToFloat((int) (((PackedPair) state.getValue()).value >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedPair) state.getValue()).value & 4294967295L)) != scaledY) {
+                        state.setValue(new PackedPair((4294967295L & Float.floatToRawIntBits(scaledY)) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
                     }
                 } else {
                     FocusState focus = (FocusState) obj;

@@ -102,7 +102,7 @@ public final class StepInvokerApp implements Function1 {
                       BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(socket, server, null, (byte) 22));
                       return unit;
                   }
-                  BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(socket, server, port, null, (byte) 7));
+                  BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(socket, server, port, null, (byte) 7));
                   return unit;
                }
 
@@ -117,7 +117,7 @@ public final class StepInvokerApp implements Function1 {
                   // count; the state is cleared last.
                   counter.setIntValue(counter.getIntValue() + 1);
                   callback.invoke(forecast);
-                  AppUiHelpers.clearState(state);
+                  StateToggles.clearState(state);
                   return unit;
                }
 
@@ -125,11 +125,11 @@ public final class StepInvokerApp implements Function1 {
                   CoroutineScope scope = (CoroutineScope) receiver;
                   Context context = (Context) payload;
                   androidx.compose.material3.SnackbarHostState haptics = (androidx.compose.material3.SnackbarHostState) next;
-                  Preset preset = (Preset) input;
+                  Object preset = (Object) input;
                   // Null-checks the preset, then launches the haptics task in scope, so invoke
                   // returns before that work runs.
                   preset.getClass();
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(haptics, context, preset, null, (byte) 12));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(haptics, context, preset, null, (byte) 12));
                   return unit;
                }
 
@@ -209,50 +209,50 @@ public final class StepInvokerApp implements Function1 {
                   Function2 content = (Function2) next;
                   androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) input;
                   composer.getClass();
-                  // The three shared content lambdas are built once, stored in ComposeState and
+                  // The three shared content lambdas are built once, stored in StepInvokerAppSingletons and
                   // reused on later calls.
-                  Function2 lambda = ComposeState.cachedLambdaA;
+                  Function2 lambda = StepInvokerAppSingletons.cachedLambdaA;
                   if (lambda == null) {
-                      ComposableSwitchLambda sLambda = new ComposableSwitchLambda((byte) 9);
+                      UnwrittenContent sLambda = new UnwrittenContent((byte) 9);
                       lambda = ComposableLambdaKt.composableLambdaInstance(639722562, false, sLambda);
-                      ComposeState.cachedLambdaA = lambda;
+                      StepInvokerAppSingletons.cachedLambdaA = lambda;
                   }
-                  // Content is emitted in a fixed order: cached lambda A, three ItemLambda slots
+                  // Content is emitted in a fixed order: cached lambda A, three UnwrittenContent slots
                   // with variants 0 to 2, the lazy list when it is non-empty, then lambda C.
                   composer.item(null, null, (kotlin.jvm.functions.Function3) lambda);
                   {
-                      ItemLambda slot = new ItemLambda(pair, content, (byte) 0);
+                      UnwrittenContent slot = new UnwrittenContent(pair, content, (byte) 0);
                       composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1420779449, true, slot));
                   }
                   {
-                      ItemLambda slot = new ItemLambda(pair, content, (byte) 1);
+                      UnwrittenContent slot = new UnwrittenContent(pair, content, (byte) 1);
                       composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-618684038, true, slot));
                   }
                   {
-                      ItemLambda slot = new ItemLambda(pair, content, (byte) 2);
+                      UnwrittenContent slot = new UnwrittenContent(pair, content, (byte) 2);
                       composer.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1636819771, true, slot));
                   }
                   // An empty list emits neither lambda B nor any lazy items.
                   if (!list.isEmpty()) {
-                      Function2 lambdaB = ComposeState.cachedLambdaB;
+                      Function2 lambdaB = StepInvokerAppSingletons.cachedLambdaB;
                       if (lambdaB == null) {
-                          ComposableSwitchLambda sLambda2 = new ComposableSwitchLambda((byte) 10);
+                          UnwrittenContent sLambda2 = new UnwrittenContent((byte) 10);
                           lambdaB = ComposableLambdaKt.composableLambdaInstance(1782270173, false, sLambda2);
-                          ComposeState.cachedLambdaB = lambdaB;
+                          StepInvokerAppSingletons.cachedLambdaB = lambdaB;
                       }
                       composer.item(null, null, (kotlin.jvm.functions.Function3) lambdaB);
                       int size = list.size();
-                      SectionKeyFactory keyFactory = new SectionKeyFactory(list, (byte) 8);
-                      ItemBuilder itemContent = new ItemBuilder(list, content, pair, (byte) 2);
-                      // Emits one lazy item per list entry; SectionKeyFactory derives each item's
+                      IndexKeyFactory keyFactory = new IndexKeyFactory(list, (byte) 8);
+                      UnwrittenContent itemContent = new UnwrittenContent(list, content, pair, (byte) 2);
+                      // Emits one lazy item per list entry; IndexKeyFactory derives each item's
                       // key from the list.
-                      composer.lazyItems(size, null, keyFactory, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                      composer.items(size, keyFactory, null, RawComposableLambdas.instance4(802480018, true, itemContent));
                   }
-                  Function2 lambdaC = ComposeState.cachedLambdaC;
+                  Function2 lambdaC = StepInvokerAppSingletons.cachedLambdaC;
                   if (lambdaC == null) {
-                      ComposableSwitchLambda sLambda3 = new ComposableSwitchLambda((byte) 8);
+                      UnwrittenContent sLambda3 = new UnwrittenContent((byte) 8);
                       lambdaC = ComposableLambdaKt.composableLambdaInstance(-402643716, false, sLambda3);
-                      ComposeState.cachedLambdaC = lambdaC;
+                      StepInvokerAppSingletons.cachedLambdaC = lambdaC;
                   }
                   composer.item(null, null, (kotlin.jvm.functions.Function3) lambdaC);
                   return unit;

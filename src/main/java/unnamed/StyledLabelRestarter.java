@@ -21,7 +21,7 @@ public final class StyledLabelRestarter implements Function2 {
     public final Object arg5;
     public final byte kind;
 
-    public StyledLabelRestarter(e02 p0, Modifier p1, Color p2, Function2 p3, int p4, int p5, byte kind) {
+    public StyledLabelRestarter(GroupItemPosition p0, Modifier p1, Color p2, Function2 p3, int p4, int p5, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -33,7 +33,7 @@ public final class StyledLabelRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.StyledLabel((e02) this.arg0, (Modifier) this.arg1, (Color) this.arg2, (Function2) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1), (Integer) this.arg5);
+        ComposeHelpers.StyledLabel((GroupItemPosition) this.arg0, (Modifier) this.arg1, (Color) this.arg2, (Function2) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1), (Integer) this.arg5);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +130,7 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * Draws nothing itself. It forwards visible and onDismiss to sc.e, with theme color H and a
+     * Draws nothing itself. It forwards visible and onDismiss to ActionSheetMenu.DropdownMenu, with theme color H and a
      * content block built by bm1 from actions and onSelect.
      */
     public static final void showActionSheet(
@@ -158,18 +163,18 @@ public abstract class SwipeSettingsUi {
         // 0x493 covers bit 0 plus the low bit of each of the four groups. When every group holds 2
         // and bit 0 is clear, the masked value is 2 | 16 | 128 | 1024 = 1170 and S gets false.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            // The flags for sc.e keep visible's group in bits 1–3 and shift onDismiss's group from
-            // bits 7–9 down to 4–6. Those are the positions of sc.e's first two parameters.
-            sc.e(visible, onDismiss, null, null, null, null,
+            // The flags for ActionSheetMenu.DropdownMenu keep visible's group in bits 1–3 and shift onDismiss's group from
+            // bits 7–9 down to 4–6. Those are the positions of ActionSheetMenu.DropdownMenu's first two parameters.
+            ActionSheetMenu.DropdownMenu(visible, onDismiss, null, null, null, null,
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1898245439, true, new bm1(actions, onSelect, (byte) 1), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1898245439, true, new ActionSheetContent(actions, onSelect, (byte) 1), composer, 54), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 1916);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b91((byte) 4, changed, actions, onSelect, onDismiss, visible));
+            scope.updateScope(new ActionSheetSlotRestarter((byte) 4, changed, actions, onSelect, onDismiss, visible));
         }
     }
 
@@ -284,7 +289,7 @@ public abstract class SwipeSettingsUi {
             showArrowIcon(direction, composer, 6);
             // The inner column uses the untouched Modifier.Companion modifier, so its width comes from its
             // content rather than from a weight.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz1.h, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -312,7 +317,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uw3(direction, changed, label));
+            scope.updateScope(new ShowSwipeHintRestarter(direction, changed, label));
         }
     }
 
@@ -325,9 +330,9 @@ public abstract class SwipeSettingsUi {
         composer.startRestartGroup(32342629);
         int dirty;
         if ((changed & 6) == 0) {
-            // The direction group is filled from composer.e(u23.w(direction)), not from the raw
+            // The direction group is filled from composer.e(Integer.valueOf(direction)), not from the raw
             // int.
-            dirty = 2 << (composer.changed(u23.w(direction)) ? 1 : 0) | changed;
+            dirty = 2 << (composer.changed(Integer.valueOf(direction)) ? 1 : 0) | changed;
         } else {
             dirty = changed;
         }
@@ -402,12 +407,12 @@ public abstract class SwipeSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
-            // The ow3 factory is built only while P() reads yc0.a, is stored with m0, and is then
+            // The SheetVisibleInit factory is built only while P() reads yc0.a, is stored with m0, and is then
             // reused as the second argument to v82.X.
             Object initial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
-                initial = new ow3((byte) 1);
+                initial = new SheetVisibleInit((byte) 1);
                 composer.updateRememberedValue(initial);
             }
             MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
@@ -440,17 +445,17 @@ public abstract class SwipeSettingsUi {
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
-                onClick = new li3(sheetVisible, (byte) 17);
+                onClick = new SheetVisibility(sheetVisible, (byte) 17);
                 composer.updateRememberedValue(onClick);
             }
             Surfaces.surfaceWithoutDefaults(ValueClassForwarders.clickable(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
                     actionBackground(selected, false), 0L, 0.0F, 0.0F, ButtonStyles.stroke(ColorValue.withAlpha(color, 0.55F), 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-112659608, true, new SelectedActionContent(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean stateChanged2 = composer.changed(sheetVisible);
             Object dismiss = composer.rememberedValue();
             if (stateChanged2 || dismiss == empty) {
-                dismiss = new li3(sheetVisible, (byte) 18);
+                dismiss = new SheetVisibility(sheetVisible, (byte) 18);
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -459,7 +464,7 @@ public abstract class SwipeSettingsUi {
             boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(sheetVisible);
             Object pick = composer.rememberedValue();
             if (selectChanged || pick == empty) {
-                pick = new n4((byte) 6, onSelect, sheetVisible);
+                pick = new SheetPick((byte) 6, onSelect, sheetVisible);
                 composer.updateRememberedValue(pick);
             }
             // Only options' group is forwarded, as dirty & 0x70. It sits in the bits of
@@ -548,13 +553,13 @@ public abstract class SwipeSettingsUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.changed(u23.w(direction)) ? 1 : 0);
+            dirty |= 16 << (composer.changed(Integer.valueOf(direction)) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(direction == 1 ? RowArrangements.end : RowArrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -763,7 +768,7 @@ public abstract class SwipeSettingsUi {
             }
             List<RevealMode> modes = (List<RevealMode>) remembered;
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            ol2 buttonColors = rk4.a(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+            ToggleButtonColors buttonColors = ToggleButtonColors.toggleButtonColors(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer, composer);
             composer.startReplaceGroup(-1656412518);
@@ -788,7 +793,7 @@ public abstract class SwipeSettingsUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1656409787);
             // First and last segments get the rounded end shapes, the rest the middle shape.
-            ArrayList<uk4> shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
+            ArrayList<Shape> shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator<RevealMode> iterator = modes.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -798,20 +803,20 @@ public abstract class SwipeSettingsUi {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                uk4 shape;
-                // With the two modes here, index 0 gets t00.b() and index 1, the last, gets
-                // t00.d(). t00.c() is used only when the list has three or more entries.
+                Shape shape;
+                // With the two modes here, index 0 gets ButtonGroupDefaults.connectedLeadingButtonShape() and index 1, the last, gets
+                // ButtonGroupDefaults.connectedTrailingButtonShape(). ButtonGroupDefaults.connectedMiddleButtonShape() is used only when the list has three or more entries.
                 if (index == 0) {
                     composer.startReplaceGroup(-814907563);
-                    shape = t00.b();
+                    shape = ButtonGroupDefaults.connectedLeadingButtonShape();
                     composer.endReplaceGroup();
                 } else if (index == modes.size() - 1) {
                     composer.startReplaceGroup(-814904746);
-                    shape = t00.d();
+                    shape = ButtonGroupDefaults.connectedTrailingButtonShape();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-814902316);
-                    shape = t00.c();
+                    shape = ButtonGroupDefaults.connectedMiddleButtonShape();
                     composer.endReplaceGroup();
                 }
                 shapes.add(shape);
@@ -819,15 +824,15 @@ public abstract class SwipeSettingsUi {
             }
             composer.endReplaceGroup();
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            float spacing = t00.c;
+            float spacing = ButtonGroupDefaults.ConnectedSpaceBetween;
             Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(spacing);
-            Function2 content = z70.D;
-            // The content block is created once into the static z70.D, and every later call shares
+            Function2 content = ModeChooserContent.overflowIndicator;
+            // The content block is created once into the static ModeChooserContent.overflowIndicator, and every later call shares
             // it.
             if (content == null) {
-                zb0 body = new zb0((byte) 13);
+                ModeChooserContent body = new ModeChooserContent((byte) 13);
                 content = ComposableLambdaKt.composableLambdaInstance(168410710, false, body);
-                z70.D = content;
+                ModeChooserContent.overflowIndicator = content;
             }
             // items is rebuilt when any check is true. This includes mode's group equal to 4,
             // meaning composer.e returned true, and onModeChange's group equal to 32.
@@ -835,10 +840,10 @@ public abstract class SwipeSettingsUi {
                     | composer.changedInstance(shapes) | composer.changed(buttonColors);
             Object items = composer.rememberedValue();
             if (invalid || items == empty) {
-                items = new te(modes, labels, mode, onModeChange, shapes, buttonColors, (byte) 11);
+                items = new ModeChooserContent(modes, labels, mode, onModeChange, shapes, buttonColors, (byte) 11);
                 composer.updateRememberedValue(items);
             }
-            on4.p(content, modifier, 0.0F, arrangement, null, (Function1) items, composer, 54, 20);
+            ButtonGroupLayout.ButtonGroup(content, modifier, 0.0F, arrangement, null, (Function1) items, composer, 54, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,7 +918,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z5(mode, onModeChange, rightAction, leftAction, onRightChange, rightActions, leftActions,
+            scope.updateScope(new ShowSwipeConfigRestarter(mode, onModeChange, rightAction, leftAction, onRightChange, rightActions, leftActions,
                     onActionsChange, onLeftChange, (byte) 4));
         }
     }
@@ -973,7 +978,7 @@ public abstract class SwipeSettingsUi {
             Integer selectedSlot,
             Integer targetSlot,
             long dragOffset,
-            j44 slotBounds,
+            SnapshotStateMap slotBounds,
             Function2 onSlotPlaced,
             Function2 onDragStart,
             Function1 onDrag,
@@ -998,7 +1003,7 @@ public abstract class SwipeSettingsUi {
         if (composer.shouldExecute((0x92403 & dirty) != 599042 || (dirty1 & 0x490) != 1168, dirty & 1)) {
             // localFlag and view are read once per pass, and every slot's gesture handler captures
             // them.
-            boolean localFlag = (Boolean) composer.consume(ql1.a);
+            boolean localFlag = (Boolean) composer.consume(AppLocals.hapticsEnabled);
             View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
@@ -1052,13 +1057,13 @@ public abstract class SwipeSettingsUi {
                 // slot is incremented before showActionSlot, so each side shows the numbers 1, 2
                 // and 3, while index runs 0–2 on the right and 3–5 on the left.
                 slot++;
-                // The replace handler xw3 captures onSlotAction and index. It is rebuilt when
+                // The replace handler SlotCallback captures onSlotAction and index. It is rebuilt when
                 // index changes or onSlotAction's group equals 256.
                 boolean actionChanged = (dirty1 & 0x180) == 256 | composer.changed(index);
                 Object pick = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (actionChanged || pick == empty) {
-                    pick = new xw3(onSlotAction, index, (byte) 0);
+                    pick = new SlotCallback(onSlotAction, index, (byte) 0);
                     composer.updateRememberedValue(pick);
                 }
                 Function1 onPick = (Function1) pick;
@@ -1066,18 +1071,18 @@ public abstract class SwipeSettingsUi {
                 boolean indexChanged = composer.changed(index);
                 Object placed = composer.rememberedValue();
                 if (indexChanged || placed == empty) {
-                    placed = new xw3(onSlotPlaced, index, (byte) 1);
+                    placed = new SlotCallback(onSlotPlaced, index, (byte) 1);
                     composer.updateRememberedValue(placed);
                 }
-                // The placement handler captures onSlotPlaced and index. wf4.o then gets 1.0F for
+                // The placement handler captures onSlotPlaced and index. ZIndexModifierKt.zIndex then gets 1.0F for
                 // the selected slot and 0.0F for the others.
-                Modifier slotModifier = wf4.o(d15.B0(weight, (Function1) placed), selected ? 1.0F : 0.0F);
-                // The drag-offset layer yw3 is rebuilt when selected flips or dragOffset's group
+                Modifier slotModifier = ZIndexModifierKt.zIndex(OnGloballyPositionedModifierKt.onGloballyPositioned(weight, (Function1) placed), selected ? 1.0F : 0.0F);
+                // The drag-offset layer SlotDragLayer is rebuilt when selected flips or dragOffset's group
                 // equals 1048576, which is 524288 << 1.
                 boolean offsetChanged = composer.changed(selected) | (dirty & 0x180000) == 1048576;
                 Object layer = composer.rememberedValue();
                 if (offsetChanged || layer == empty) {
-                    layer = new yw3(dragOffset, selected);
+                    layer = new SlotDragLayer(dragOffset, selected);
                     composer.updateRememberedValue(layer);
                 }
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(slotModifier, (Function1) layer);
@@ -1089,13 +1094,13 @@ public abstract class SwipeSettingsUi {
                         | (dirty1 & 0x30) == 32;
                 Object gesture = composer.rememberedValue();
                 if (gestureChanged || gesture == empty) {
-                    gesture = new ex3(onDragEnd, localFlag, view, slotBounds, index, onDragStart, onDrag);
+                    gesture = new SlotDragGesture(onDragEnd, localFlag, view, slotBounds, index, onDragStart, onDrag);
                     composer.updateRememberedValue(gesture);
                 }
-                // fa4.c gets index and action next to the gesture handler, pairing it with this
+                // SuspendingPointerInputFilterKt.pointerInput gets index and action next to the gesture handler, pairing it with this
                 // slot's position and content.
                 showActionSlot(slot, action, target, onPick,
-                        fa4.c(layered, key, action, (PointerInputEventHandler) gesture), composer, 0);
+                        SuspendingPointerInputFilterKt.pointerInput(layered, key, action, (PointerInputEventHandler) gesture), composer, 0);
             }
             ComposeOutlines.endGroups(composer, false, true, true);
         } else {
@@ -1103,14 +1108,14 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new se1(label, direction, offset, actions, selectedSlot, targetSlot, dragOffset, slotBounds,
+            scope.updateScope(new ShowActionSlotsRestarter(label, direction, offset, actions, selectedSlot, targetSlot, dragOffset, slotBounds,
                     onSlotPlaced, onDragStart, onDrag, onDragEnd, onSlotAction, modifier));
         }
     }
 
     /**
      * Draws one slot: a full-width, 44-unit-tall clickable box clipped to shape c, with background
-     * and border from the action's color and content built by w4 from number and action. The slot
+     * and border from the action's color and content built by SwipeSlotContent from number and action. The slot
      * has its own sheet offering all of swipeActions.
      */
     public static final void showActionSlot(int number, ActionType2 action, boolean highlighted, Function1 onSelect,
@@ -1125,7 +1130,7 @@ public abstract class SwipeSettingsUi {
             Object initial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
-                initial = new ow3((byte) 2);
+                initial = new SheetVisibleInit((byte) 2);
                 composer.updateRememberedValue(initial);
             }
             // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
@@ -1133,9 +1138,9 @@ public abstract class SwipeSettingsUi {
             MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer, 48);
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             long color = actionColor(action);
-            // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
+            // An animated value between -1.2F and 1.2F is built from SwipeSettingsPiecesKt.slotWiggle. The SlotWiggleLayer layer block
             // reads it together with highlighted.
-            uv1 animation = r60.o(r60.M(composer), -1.2F, 1.2F, d15.w0(d15.K0(90, 6, null), 2, 4), composer, 29064);
+            State animation = SwipeSettingsPiecesKt.slotWiggle(composer, 0);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1157,7 +1162,7 @@ public abstract class SwipeSettingsUi {
             boolean layerChanged = (dirty & 0x180) == 256 | composer.changed(animation);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == empty) {
-                layer = new om((byte) 7, animation, highlighted);
+                layer = new SlotWiggleLayer((byte) 7, animation, highlighted);
                 composer.updateRememberedValue(layer);
             }
             Modifier clipped = ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(size, (Function1) layer), shape);
@@ -1165,7 +1170,7 @@ public abstract class SwipeSettingsUi {
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
-                onClick = new li3(sheetVisible, (byte) 19);
+                onClick = new SheetVisibility(sheetVisible, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, role, null, null, (Function0) onClick, 27);
@@ -1173,22 +1178,22 @@ public abstract class SwipeSettingsUi {
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
             BorderStroke border = ButtonStyles.stroke(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F);
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new w4((byte) 9, number, action), composer, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new SwipeSlotContent((byte) 9, number, action), composer, 54);
             Surfaces.surfaceWithoutDefaults(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
             boolean stateChanged2 = composer.changed(sheetVisible);
             Object dismiss = composer.rememberedValue();
             if (stateChanged2 || dismiss == empty) {
-                dismiss = new li3(sheetVisible, (byte) 20);
+                dismiss = new SheetVisibility(sheetVisible, (byte) 20);
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            // n4 captures onSelect and sheetVisible. It is rebuilt when sheetVisible changes or
+            // SheetPick captures onSelect and sheetVisible. It is rebuilt when sheetVisible changes or
             // onSelect's group equals 2048, which is 1024 << 1.
             boolean selectChanged = composer.changed(sheetVisible) | (dirty & 0xc00) == 2048;
             Object pick = composer.rememberedValue();
             if (selectChanged || pick == empty) {
-                pick = new n4((byte) 7, onSelect, sheetVisible);
+                pick = new SheetPick((byte) 7, onSelect, sheetVisible);
                 composer.updateRememberedValue(pick);
             }
             Function1 onPick = (Function1) pick;
@@ -1201,7 +1206,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b91((byte) 3, number, action, modifier, onSelect, highlighted));
+            scope.updateScope(new ActionSheetSlotRestarter((byte) 3, number, action, modifier, onSelect, highlighted));
         }
     }
 
@@ -1247,10 +1252,10 @@ public abstract class SwipeSettingsUi {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new j44();
+                remembered = new SnapshotStateMap();
                 composer.updateRememberedValue(remembered);
             }
-            j44 slotBounds = (j44) remembered;
+            SnapshotStateMap slotBounds = (SnapshotStateMap) remembered;
             Object draggedRemembered = composer.rememberedValue();
             if (draggedRemembered == empty) {
                 draggedRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1274,12 +1279,12 @@ public abstract class SwipeSettingsUi {
             Integer targetSlot;
             if (dragged != null) {
                 int draggedIndex = dragged.intValue();
-                Iterator iterator = slotBounds.j.iterator();
+                Iterator iterator = slotBounds.entrySet().iterator();
                 Object found;
                 int slotIndex;
-                jg3 bounds;
+                SlotBounds bounds;
                 // The loop stops at the first entry whose key differs from draggedIndex and whose
-                // jg3 check a accepts the current drag position. If iteration ends first, found is
+                // SlotBounds check a accepts the current drag position. If iteration ends first, found is
                 // null and targetSlot stays null.
                 do {
                     if (!iterator.hasNext()) {
@@ -1289,8 +1294,8 @@ public abstract class SwipeSettingsUi {
                     found = iterator.next();
                     Map.Entry entry = (Map.Entry) found;
                     slotIndex = ((Number) entry.getKey()).intValue();
-                    bounds = (jg3) entry.getValue();
-                } while (slotIndex == draggedIndex || !bounds.a(((PackedOffset) dragPosition.getValue()).packedValue));
+                    bounds = (SlotBounds) entry.getValue();
+                } while (slotIndex == draggedIndex || !bounds.contains(((PackedOffset) dragPosition.getValue()).packedValue));
                 Map.Entry match = (Map.Entry) found;
                 if (match != null) {
                     targetSlot = (Integer) match.getKey();
@@ -1321,19 +1326,19 @@ public abstract class SwipeSettingsUi {
             long rightOffset = ((PackedOffset) dragOffset.getValue()).packedValue;
             Object rightPlaced = composer.rememberedValue();
             if (rightPlaced == empty) {
-                rightPlaced = new zw3(slotBounds, (byte) 0);
+                rightPlaced = new MapPutFunction(slotBounds, (byte) 0);
                 composer.updateRememberedValue(rightPlaced);
             }
             Function2 onRightPlaced = (Function2) rightPlaced;
             Object rightStart = composer.rememberedValue();
             if (rightStart == empty) {
-                rightStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 0);
+                rightStart = new SlotDragStart(draggedSlot, dragOffset, dragPosition, (byte) 0);
                 composer.updateRememberedValue(rightStart);
             }
             Function2 onRightDragStart = (Function2) rightStart;
             Object rightDrag = composer.rememberedValue();
             if (rightDrag == empty) {
-                rightDrag = new ix(dragOffset, dragPosition, (byte) 6);
+                rightDrag = new SlotDrag(dragOffset, dragPosition, (byte) 6);
                 composer.updateRememberedValue(rightDrag);
             }
             Function1 onRightDrag = (Function1) rightDrag;
@@ -1346,26 +1351,26 @@ public abstract class SwipeSettingsUi {
             boolean rightEndChanged = listChanged | callbackBits == 256;
             Object rightEnd = composer.rememberedValue();
             if (rightEndChanged || rightEnd == empty) {
-                // gx3 receives the same six values that swapActions takes, in the same order, plus
+                // SlotsDragEndAction receives the same six values that swapActions takes, in the same order, plus
                 // a byte that tells the two sides apart.
-                rightEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 0);
+                rightEnd = new SlotsDragEndAction(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 0);
                 composer.updateRememberedValue(rightEnd);
             }
             Function0 onRightDragEnd = (Function0) rightEnd;
             boolean rightReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object rightReplace = composer.rememberedValue();
             if (rightReplaceChanged || rightReplace == empty) {
-                // fx3 receives slotActions and onActionsChange, the first two arguments of
+                // SlotReplace receives slotActions and onActionsChange, the first two arguments of
                 // replaceAction. The left side builds it with byte 0 and the right side with byte
                 // 1.
-                rightReplace = new fx3(slotActions, onActionsChange, (byte) 1);
+                rightReplace = new SlotReplace(slotActions, onActionsChange, (byte) 1);
                 composer.updateRememberedValue(rightReplace);
             }
             Function2 onRightReplace = (Function2) rightReplace;
             float rightLayer;
             // rightLayer is 1.0F only while the dragged index is below 3, meaning the drag started
             // on a right slot. leftLayer mirrors it for indices 3 and up, so only the side holding
-            // the dragged slot gets wf4.o with 1.0F.
+            // the dragged slot gets ZIndexModifierKt.zIndex with 1.0F.
             if ((Integer) draggedSlot.getValue() != null) {
                 Integer current = (Integer) draggedSlot.getValue();
                 if (current.intValue() < 3) {
@@ -1380,7 +1385,7 @@ public abstract class SwipeSettingsUi {
             // same targetSlot and the same draggedSlot value, and each compares them against
             // absolute indices.
             showActionSlots(rightLabel, 2, 0, slotActions, rightSelected, targetSlot, rightOffset, slotBounds, onRightPlaced,
-                    onRightDragStart, onRightDrag, onRightDragEnd, onRightReplace, wf4.o(companion, rightLayer), composer,
+                    onRightDragStart, onRightDrag, onRightDragEnd, onRightReplace, ZIndexModifierKt.zIndex(companion, rightLayer), composer,
                     918553008);
             showDivider(0, composer);
             String leftLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_left_label, composer, 0);
@@ -1388,33 +1393,33 @@ public abstract class SwipeSettingsUi {
             long leftOffset = ((PackedOffset) dragOffset.getValue()).packedValue;
             Object leftPlaced = composer.rememberedValue();
             if (leftPlaced == empty) {
-                leftPlaced = new zw3(slotBounds, (byte) 1);
+                leftPlaced = new MapPutFunction(slotBounds, (byte) 1);
                 composer.updateRememberedValue(leftPlaced);
             }
             Function2 onLeftPlaced = (Function2) leftPlaced;
             Object leftStart = composer.rememberedValue();
             if (leftStart == empty) {
-                leftStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 1);
+                leftStart = new SlotDragStart(draggedSlot, dragOffset, dragPosition, (byte) 1);
                 composer.updateRememberedValue(leftStart);
             }
             Function2 onLeftDragStart = (Function2) leftStart;
             Object leftDrag = composer.rememberedValue();
             if (leftDrag == empty) {
-                leftDrag = new ix(dragOffset, dragPosition, (byte) 7);
+                leftDrag = new SlotDrag(dragOffset, dragPosition, (byte) 7);
                 composer.updateRememberedValue(leftDrag);
             }
             Function1 onLeftDrag = (Function1) leftDrag;
             boolean leftEndChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object leftEnd = composer.rememberedValue();
             if (leftEndChanged || leftEnd == empty) {
-                leftEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 1);
+                leftEnd = new SlotsDragEndAction(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 1);
                 composer.updateRememberedValue(leftEnd);
             }
             Function0 onLeftDragEnd = (Function0) leftEnd;
             boolean leftReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object leftReplace = composer.rememberedValue();
             if (leftReplaceChanged || leftReplace == empty) {
-                leftReplace = new fx3(slotActions, onActionsChange, (byte) 0);
+                leftReplace = new SlotReplace(slotActions, onActionsChange, (byte) 0);
                 composer.updateRememberedValue(leftReplace);
             }
             Function2 onLeftReplace = (Function2) leftReplace;
@@ -1432,7 +1437,7 @@ public abstract class SwipeSettingsUi {
             // Left side: direction 1, offset 3, so slotActions needs at least six entries for this
             // call's get(index) to succeed.
             showActionSlots(leftLabel, 1, 3, slotActions, leftSelected, targetSlot, leftOffset, slotBounds, onLeftPlaced,
-                    onLeftDragStart, onLeftDrag, onLeftDragEnd, onLeftReplace, wf4.o(companion, leftLayer), composer,
+                    onLeftDragStart, onLeftDrag, onLeftDragEnd, onLeftReplace, ZIndexModifierKt.zIndex(companion, leftLayer), composer,
                     918553008);
             showDivider(0, composer);
             showHintText(StringResources_androidKt.stringResource(R.string.settings_swipe_drag_hint, composer, 0), composer, 0);
@@ -1442,7 +1447,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z4((byte) 3, changed, rightActions, leftActions, onActionsChange));
+            scope.updateScope(new ShowSwipeSettingsPanelRestarter((byte) 3, changed, rightActions, leftActions, onActionsChange));
         }
     }
 
@@ -1453,7 +1458,7 @@ public abstract class SwipeSettingsUi {
      * both offsets.
      */
     public static final void swapActions(
-            j44 slotBounds,
+            SnapshotStateMap slotBounds,
             List<ActionType2> actions,
             MutableState draggedSlot,
             MutableState dragPosition,
@@ -1463,7 +1468,7 @@ public abstract class SwipeSettingsUi {
         Integer dragged = (Integer) draggedSlot.getValue();
         if (dragged != null) {
             int draggedIndex = dragged;
-            Iterator iterator = slotBounds.j.iterator();
+            Iterator iterator = slotBounds.entrySet().iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1471,7 +1476,7 @@ public abstract class SwipeSettingsUi {
                     break;
                 }
                 found = iterator.next();
-            } while (!((jg3) ((Map.Entry) found).getValue()).a(((PackedOffset) dragPosition.getValue()).packedValue));
+            } while (!((SlotBounds) ((Map.Entry) found).getValue()).contains(((PackedOffset) dragPosition.getValue()).packedValue));
             Map.Entry match = (Map.Entry) found;
             Integer target;
             if (match != null) {

@@ -107,32 +107,32 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 ((SyncActions) obj3).pause();
                 return unit;
             case 8:
-                ((QueryHandler) obj3).statusFlow.setValue(SyncStatus.IDLE);
+                ((SyncActions) obj3).statusFlow.setValue(SyncStatus.IDLE);
                 return unit;
             case 9:
-                ((QueryHandler) obj3).refresh();
+                ((SyncActions) obj3).refresh();
                 return unit;
             case 10:
-                ((QueryHandler) obj3).flush();
+                ((SyncActions) obj3).flush();
                 return unit;
             // The sync job is launched in the handler's scope, and only when there are pending
             // changes.
             case 11:
-                QueryHandler queryHandler = (QueryHandler) obj3;
-                AbstractSet2 pendingChanges = queryHandler.pendingChanges();
+                SyncActions queryHandler = (SyncActions) obj3;
+                Set pendingChanges = queryHandler.pendingChanges();
                 if (!pendingChanges.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1));
                 }
                 return unit;
             case 12:
-                ((QueryHandler) obj3).start();
+                ((SyncActions) obj3).start();
                 return unit;
             case 13:
-                ((QueryHandler) obj3).cancel();
+                ((SyncActions) obj3).cancel();
                 return unit;
             case 14:
                 // Resets the request set to empty.
-                MutableStateFlow requestFlow = ((QueryHandler) obj3).requestFlow;
+                MutableStateFlow requestFlow = ((SyncActions) obj3).requestFlow;
                 requestFlow.setValue(EmptySet.INSTANCE);
                 return unit;
             // Identical to opcode 28: marks the tracker active and clears its stop time.

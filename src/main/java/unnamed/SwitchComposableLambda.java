@@ -5,9 +5,11 @@
  * flags, then pass bit 0 and a derived boolean to the composer's S. If S returns false the branch
  * calls V and emits nothing more; otherwise it emits its content. Most branches pass one R.string
  * resource id through l92.W into mg4.b, while others pass theme values, cached pb0 lambdas or
- * ExpandableState objects to other helpers. All branches return the shared bp4.a value.
+ * AppBarMenuState objects to other helpers. All branches return the shared bp4.a value.
  */
 package unnamed;
+
+import androidx.compose.material3.AppBarMenuState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -186,7 +188,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composer9, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 return unit;
             case 5:
-                fa0 contentScope5 = (fa0) obj;
+                Object contentScope5 = (Object) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
@@ -240,7 +242,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_cancel, composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 return unit;
             case 8:
-                ve4 contentScope8 = (ve4) obj;
+                Object contentScope8 = (Object) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 contentScope8.getClass();
@@ -279,7 +281,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_sign_out_all, composer21, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 return unit;
             case 11:
-                yq2 scope11 = (yq2) obj;
+                Object scope11 = (Object) obj;
                 Composer composerArg = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
@@ -310,7 +312,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composer26, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 return unit;
             case 14:
-                ExpandableState expandableState = (ExpandableState) obj;
+                AppBarMenuState expandableState = (AppBarMenuState) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 expandableState.getClass();
@@ -403,7 +405,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(stringResource4, SizeModifiers.padding(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
                 return unit;
             case 20:
-                ExpandableState expandableState2 = (ExpandableState) obj;
+                AppBarMenuState expandableState2 = (AppBarMenuState) obj;
                 Composer composer39 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 expandableState2.getClass();
@@ -419,7 +421,7 @@ public final class SwitchComposableLambda implements Function3 {
                 IconButtons.INSTANCE.IconButton(expandableState2, null, false, null, null, composer40, (intValue20 & 14) | 1572864);
                 return unit;
             case 21:
-                ExpandableState expandableState3 = (ExpandableState) obj;
+                AppBarMenuState expandableState3 = (AppBarMenuState) obj;
                 Composer composer41 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 expandableState3.getClass();
@@ -526,7 +528,7 @@ public final class SwitchComposableLambda implements Function3 {
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer54, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
                 return unit;
             case 28:
-                ExpandableState expandableState4 = (ExpandableState) obj;
+                AppBarMenuState expandableState4 = (AppBarMenuState) obj;
                 Composer composer55 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 expandableState4.getClass();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
@@ -227,7 +228,7 @@ public final class SwitchConverter implements Function1 {
       case 28: {
         s16 entry = (s16) input;
         ox3 rootPath = xf4.j;
-        return !i55.k0(entry.a.b(), ".class", true);
+        return !StringsKt.endsWith(entry.a.b(), ".class", true);
       }
       default:
         return new ch4();

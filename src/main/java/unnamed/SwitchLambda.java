@@ -37,9 +37,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import unnamed.SwitchLambdaKinds.ContextMenus;
+import unnamed.SwitchLambdaKinds.FieldSlot;
+import unnamed.SwitchLambdaKinds.ItemStyles;
+import unnamed.SwitchLambdaKinds.MenuBuilder;
+import unnamed.SwitchLambdaKinds.SelectionRange;
+import unnamed.SwitchLambdaKinds.TextBuffer;
+import unnamed.SwitchLambdaKinds.TextFieldController;
 
 /**
  * One instance serves one tag for its whole life. first and second are captured when it is built,
@@ -49,7 +57,7 @@ import androidx.compose.runtime.MutableState;
 public final class SwitchLambda implements Function2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 24 have their own case. Any other byte
-     * value, negative ones included, goes to the default CardContent branch.
+     * value, negative ones included, goes to the default UnwrittenComposables branch.
      */
     public final byte classId;
     public final Object first;
@@ -77,7 +85,7 @@ public final class SwitchLambda implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    SheetContent content = (SheetContent) first;
+                    UnwrittenComposables content = (UnwrittenComposables) first;
                     ComposableBlock block = (ComposableBlock) second;
                     Composer composer = (Composer) value;
                     // The flag value passed here is fixed per tag and does not depend on the
@@ -117,18 +125,18 @@ public final class SwitchLambda implements Function2 {
                 }
             case 3:
                 {
-                    TaskHandle handle = (TaskHandle) first;
-                    LayoutPolicy policy = (LayoutPolicy) second;
+                    Object handle = (Object) first;
+                    Object policy = (Object) second;
                     Composer composer = (Composer) value;
-                    LayoutComposables.Layout(handle, policy, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    UnwrittenComposables.Layout(handle, policy, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     break;
                 }
             case 4:
                 {
-                    DialogContent content = (DialogContent) first;
+                    UnwrittenComposables content = (UnwrittenComposables) first;
                     ComposableBlock block = (ComposableBlock) second;
                     Composer composer = (Composer) value;
-                    content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    content.render(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 5:
@@ -136,29 +144,29 @@ public final class SwitchLambda implements Function2 {
                     Set set = (Set) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
-                    SelectionComposables.SelectionChips(set, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.SelectionChips(set, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    FilterModel model = (FilterModel) first;
+                    Object model = (Object) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
-                    ComposeUtils.FilterSection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.FilterSection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    SummaryModel model = (SummaryModel) first;
+                    Object model = (Object) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
-                    ComposeUtils.SummarySection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.SummarySection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    ComposableBlock block = (ComposableBlock) second;
-                    ItemScope scope = (ItemScope) first;
+                    Function3 block = (Function3) second;
+                    Object scope = (Object) first;
                     int flags = (Integer) other;
                     // Reads the low two bits of other. For flags 2, shouldRun is false and forced
                     // is 0. For flags 3 or 0, shouldRun is true. When shouldExecute returns false,
@@ -229,9 +237,9 @@ public final class SwitchLambda implements Function2 {
             case 11:
                 {
                     Function0 action = (Function0) first;
-                    PromptModifier modifier = (PromptModifier) second;
+                    Object modifier = (Object) second;
                     Composer composer = (Composer) value;
-                    NotificationUi.PermissionPrompt(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.PermissionPrompt(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -246,14 +254,14 @@ public final class SwitchLambda implements Function2 {
                         // The panel state is read from the observable each time this runs. The
                         // bound action is rebuilt only when onChange changed or no cached value
                         // exists.
-                        PanelState panelState = (PanelState) state.getValue();
+                        Object panelState = (Object) state.getValue();
                         boolean changed = composer.changed(onChange);
                         Object boundAction = composer.rememberedValue();
                         if (changed || boundAction == empty) {
-                            boundAction = new BoundAction(onChange, (byte) 4);
+                            boundAction = new UnwrittenAction(onChange, (byte) 4);
                             composer.updateRememberedValue(boundAction);
                         }
-                        StatusComposables.StatusPanel(panelState, (Function0) boundAction, null, composer, 0);
+                        UnwrittenComposables.StatusPanel(panelState, (Function0) boundAction, null, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -265,9 +273,9 @@ public final class SwitchLambda implements Function2 {
                     ConfigStore prefs = (ConfigStore) second;
                     List list = (List) value;
                     List otherList = (List) other;
-                    // Runs PrefsUpdateTask on the given scope with the old and new lists in
+                    // Runs UnwrittenAction on the given scope with the old and new lists in
                     // argument order. The call returns once the launch is issued.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsUpdateTask(list, otherList, prefs, null, (byte) 4));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(list, otherList, prefs, null, (byte) 4));
                     return unit;
                 }
             case 14:
@@ -284,10 +292,10 @@ public final class SwitchLambda implements Function2 {
                 }
             case 15:
                 {
-                    ToolbarState toolbarState = (ToolbarState) first;
+                    Object toolbarState = (Object) first;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) value;
-                    ToolbarComposables.Toolbar(toolbarState, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    UnwrittenComposables.Toolbar(toolbarState, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 16:
@@ -376,8 +384,8 @@ public final class SwitchLambda implements Function2 {
                 }
             case 17:
                 {
-                    ComposableBlock block = (ComposableBlock) second;
-                    EditorScope scope = (EditorScope) first;
+                    Function3 block = (Function3) second;
+                    Object scope = (Object) first;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -393,7 +401,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    EditorScope scope = (EditorScope) first;
+                    Object scope = (Object) first;
                     String label = (String) second;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
@@ -401,14 +409,14 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) value;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         // The click action is cached and rebuilt only when the scope changes. The
-                        // label is wrapped in a LabelBlock that becomes the button's content.
+                        // label is wrapped in a UnwrittenContent that becomes the button's content.
                         boolean changed = composer.changed(scope);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new EditorAction(scope, (byte) 1);
+                            onClick = new UnwrittenAction(scope, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelBlock(label, (byte) 18), composer, 54), composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, RawComposableLambdas.remember3(1306131274, true, new UnwrittenContent(label, (byte) 18), composer, 54), composer,
                                 1572864, 62);
                         return unit;
                     }
@@ -420,7 +428,7 @@ public final class SwitchLambda implements Function2 {
                     List list = (List) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
-                    ListComposables.ItemList(list, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.ItemList(list, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -428,12 +436,12 @@ public final class SwitchLambda implements Function2 {
                     String text = (String) first;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
-                    EntryComposables.TextEntry(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UnwrittenComposables.TextEntry(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
-                    BarContent content = (BarContent) first;
+                    UnwrittenComposables content = (UnwrittenComposables) first;
                     ComposableBlock block = (ComposableBlock) second;
                     Composer composer = (Composer) value;
                     content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -441,16 +449,16 @@ public final class SwitchLambda implements Function2 {
                 }
             case 22:
                 {
-                    DrawableIcon icon = (DrawableIcon) first;
+                    UnwrittenComposables icon = (UnwrittenComposables) first;
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) value;
-                    icon.Image(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    icon.DrawableCanvas(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 23:
                 {
-                    ComposableBlock block = (ComposableBlock) second;
-                    SelectionScope scope = (SelectionScope) first;
+                    Function3 block = (Function3) second;
+                    Object scope = (Object) first;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -474,14 +482,14 @@ public final class SwitchLambda implements Function2 {
                     TextBuffer buffer = controller.buffer;
                     CharSequence text = buffer.snapshot().text;
                     long selection = buffer.snapshot().selection;
-                    ContextMenus.addTextItems(menu, context, editable, text, new SelectionRange(selection), controller.options, new MenuAction(controller, context, scope, (byte) 23));
+                    ContextMenus.addTextItems(menu, context, editable, text, new SelectionRange(selection), controller.options, new UnwrittenAction(controller, context, scope, (byte) 23));
                     return unit;
                 }
             // Reached by every classId not listed above. Its casts match cases 0, 4 and 21, with
-            // CardContent as the receiver.
+            // UnwrittenComposables as the receiver.
             default:
                 {
-                    CardContent content = (CardContent) first;
+                    UnwrittenComposables content = (UnwrittenComposables) first;
                     ComposableBlock block = (ComposableBlock) second;
                     Composer composer = (Composer) value;
                     content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.AppBarMenuState;
 
 /**
  * Holds one deferred action and keeps no state beyond its four final fields, so every call to run
@@ -163,16 +164,16 @@ public final class SwitchRunnable implements Function0 {
             case 6:
                 Function1 darkThemeCallback = (Function1) first;
                 ThemeMode darkThemeMode = (ThemeMode) second;
-                ExpandableState expandState = (ExpandableState) third;
+                AppBarMenuState expandState = (AppBarMenuState) third;
                 // Delivers the chosen ThemeMode before collapsing the expandable state; case 27
-                // follows the same order for a ModeEnumB.
+                // follows the same order for an ImportMethod.
                 darkThemeCallback.invoke(darkThemeMode);
-                expandState.setExpanded(false);
+                expandState.dismiss();
                 return unit;
             case 7:
                 Uri dataUri = (Uri) first;
                 Context context = (Context) second;
-                String mimeType = ((AttachmentInfo) third).mimeType;
+                String mimeType = ((AttachmentEntity) third).mimeType;
                 // These getClass calls act only as null checks: a null Context or Uri throws
                 // NullPointerException here, before any intent is built.
                 context.getClass();
@@ -403,10 +404,10 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 27:
                 Function1 callback3 = (Function1) first;
-                ModeEnumB mode = (ModeEnumB) second;
-                ExpandableState expandableState = (ExpandableState) third;
+                ImportMethod mode = (ImportMethod) second;
+                AppBarMenuState expandableState = (AppBarMenuState) third;
                 callback3.invoke(mode);
-                expandableState.setExpanded(false);
+                expandableState.dismiss();
                 return unit;
             default:
                 // Reached for any opcode outside 0 to 27; returns a Float computed from the scroll

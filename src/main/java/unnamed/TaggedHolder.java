@@ -8,6 +8,8 @@
  * checking the tag.
  */
 package unnamed;
+import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.Lifecycle;
@@ -77,7 +79,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
         // Non-positive components are only reported, and execution continues; with a negative
         // component min exceeds max and the check below throws IllegalArgumentException.
         if (!(Velocity.getX(msMaximumVelocity) > 0.0f) || !(Velocity.getY(msMaximumVelocity) > 0.0f)) {
-            Trace2.reportInvalidArgument("maximumVelocity should be a positive value. You specified=".concat(Velocity.format(msMaximumVelocity)));
+            InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=".concat(Velocity.format(msMaximumVelocity)));
         }
         if (velocityEstimator.velocityTracker == null) {
             return 0;
@@ -108,7 +110,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
                             Intrinsics.throwIllegalArgument("max is NaN");
                         } else {
                             if (Float.compare(yMin, yMax) <= 0) {
-                                return VelocityPacker.pack(xVelocity, Math.min(yMax, Math.max(yVelocity, yMin)));
+                                return VelocityKt.Velocity(xVelocity, Math.min(yMax, Math.max(yVelocity, yMin)));
                             }
                             throw new IllegalArgumentException(yMin + " > " + yMax);
                         }
@@ -210,7 +212,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
             Iterator it = ((HashSet) this.value).iterator();
             if (it.hasNext()) {
                 it.next().getClass();
-                SpringEasing.throwClassCast();
+                ThrowHelper.throwClassCast();
             }
         } else {
             Intrinsics.throwIllegalState("Must be called on the Main thread.");

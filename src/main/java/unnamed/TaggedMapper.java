@@ -6,6 +6,8 @@
  * behaves exactly like tag 5.
  */
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.dynamiccolor.DynamicColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -63,12 +65,12 @@ public final class TaggedMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // findRootNode is resolved from the argument itself, and computeSeam is then
+                // findRootCoordinates is resolved from the argument itself, and localBoundingBoxOf is then
                 // called on that root with the same argument and true.
-                ColorSpace2 it = (ColorSpace2) o;
+                LayoutCoordinates it = (LayoutCoordinates) o;
                 Function1 function = this.delegate;
-                ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
-                function.invoke(outerWrapper.computeSeam(it, true));
+                LayoutCoordinates outerWrapper = LayoutCoordinatesKt.findRootCoordinates(it);
+                function.invoke(outerWrapper.localBoundingBoxOf(it, true));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -226,10 +228,10 @@ public final class TaggedMapper implements Function1 {
                 return function.invoke(l);
             }
             default: {
-                ColorSpace2 it = (ColorSpace2) o;
+                LayoutCoordinates it = (LayoutCoordinates) o;
                 Function1 function = this.delegate;
-                ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
-                function.invoke(outerWrapper.computeSeam(it, true));
+                LayoutCoordinates outerWrapper = LayoutCoordinatesKt.findRootCoordinates(it);
+                function.invoke(outerWrapper.localBoundingBoxOf(it, true));
                 return Unit.INSTANCE;
             }
         }

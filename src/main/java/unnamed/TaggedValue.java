@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class TaggedValue extends BaseNode {
+import androidx.compose.ui.Modifier.Node;
+
+public final class TaggedValue extends Node {
     public final byte flag;
     public final Object value;
 

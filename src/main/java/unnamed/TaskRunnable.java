@@ -6,6 +6,7 @@
  * waiting continuation. Each instance does its work only when run is called.
  */
 package unnamed;
+import androidx.core.util.Consumer;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuation;
@@ -84,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                 ((DelayedWorkTracker) this.second).taskScheduler.schedule(request);
                 return;
             case 3:
-                ((ValueConsumer) this.first).accept(this.second);
+                ((Consumer) this.first).accept(this.second);
                 return;
             case 4:
                 ((Callback) this.second).handle((Event) this.first);

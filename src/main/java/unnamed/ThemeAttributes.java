@@ -7,6 +7,15 @@
  * prepare link ranges that renderItems draws through the composer.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -73,7 +82,7 @@ public final class ThemeAttributes implements BasicTooltipState {
             sizeHolder.width = Float.NaN;
             this.holder = new LauncherHolder((byte) 4);
         } else {
-            this.source = new AtomicReference<>(BookSyncer.EMPTY_SLOTS);
+            this.source = new AtomicReference<>(ThreadSlotMap.EMPTY_SLOTS);
             this.holder = new Object();
         }
     }
@@ -89,8 +98,8 @@ public final class ThemeAttributes implements BasicTooltipState {
 
     public ThemeAttributes(SystemForegroundService systemForegroundService) {
         this.kind = 4;
-        this.source = new RequestCallback(systemForegroundService, true);
-        // Kind 4 pairs a RequestCallback for the service with a Handler on the main looper, and
+        this.source = new LifecycleRegistry(systemForegroundService);
+        // Kind 4 pairs a LifecycleRegistry for the service with a Handler on the main looper, and
         // postRunnable uses both.
         this.holder = new Handler(Looper.getMainLooper());
     }
@@ -98,7 +107,7 @@ public final class ThemeAttributes implements BasicTooltipState {
     /**
      * Starts hidden: source is a state holding false, which isVisible reads and dismiss resets.
      */
-    public ThemeAttributes(TypedHolder pointerEvent) {
+    public ThemeAttributes(MutatorMutex pointerEvent) {
         this.kind = 2;
         this.holder = pointerEvent;
         Boolean b = Boolean.FALSE;
@@ -153,7 +162,7 @@ public final class ThemeAttributes implements BasicTooltipState {
         LineLayout textLayoutResult = layoutCoordinates.layout;
         int index = textLayoutResult.lineEnd(textLayoutResult.lineCount - 1, false);
         if (taggedRange.start < index) {
-            return TaggedRange.copy$default(taggedRange, null, 0, Math.min(taggedRange.end, index), 11);
+            return TaggedRange.copy(taggedRange, null, 0, Math.min(taggedRange.end, index), 11);
         }
         return null;
     }
@@ -189,11 +198,11 @@ public final class ThemeAttributes implements BasicTooltipState {
                 if (a != item.end) {
                     m.startReplaceGroup(725526830);
                     LinkAnnotation linkAnnotation = (LinkAnnotation)b;
-                    Style c = null;
-                    Owner2 styles = linkAnnotation.getStyles();
+                    SpanStyle c = null;
+                    TextLinkStyles styles = linkAnnotation.getStyles();
                     // A link counts as styled when it has a focused, hovered or pressed style, and
                     // only then are the flow and the flag tracking set up.
-                    boolean styled = styles != null && (styles.focused != null || styles.hovered != null || styles.pressed != null);
+                    boolean styled = styles != null && (styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null);
 
                     Object dispatchedNoTrace = Composer.Companion.getEmpty();
                     MutableInteractionSource cf;
@@ -217,8 +226,8 @@ public final class ThemeAttributes implements BasicTooltipState {
                     }
                     m.startReplaceGroup(726160129);
                     Modifier dia = AppUiHelpers.attach(Modifier.Companion, new LinkAction(this, item, (byte)6));
-                    Strategy.Companion.getClass();
-                    Modifier set = ComposeUtils4.applyModifier(dia, BookSyncer.POINTER_STYLE);
+                    PointerIcon.Companion.getClass();
+                    Modifier set = LinkPointerIcon.applyModifier(dia, LinkPointerIcon.POINTER_STYLE);
                     ExecutorLoader linkHandler = new ExecutorLoader(this, item, (byte)2);
                     // The remembered action is rebuilt when this instance, the range or the locale
                     // value changes. The non-short-circuit or makes sure every changed call is
@@ -230,7 +239,7 @@ public final class ThemeAttributes implements BasicTooltipState {
                         m.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    ButtonDefaults2.draw(set.then(new LinkModifier(linkHandler, cf, action)), m, 0);
+                    BoxKt.Box(set.then(new LinkModifier(linkHandler, cf, action)), m, 0);
                     m.endReplaceGroup();
 
                     if(styled && cf != null) {
@@ -262,15 +271,15 @@ public final class ThemeAttributes implements BasicTooltipState {
                         Boolean hasBit2 = Boolean.valueOf((flagsState.getIntValue() & 2) != 0);
                         Boolean hasBit1 = Boolean.valueOf((flags.getIntValue() & 1) != 0);
                         Boolean hasBit4 = Boolean.valueOf((flags.getIntValue() & 4) != 0);
-                        Owner2 normalStyles = linkAnnotation.getStyles();
-                        Style bb = normalStyles == null ? null : normalStyles.normal;
-                        Owner2 focusedStyles = linkAnnotation.getStyles();
-                        Style cc = focusedStyles == null ? null : focusedStyles.focused;
-                        Owner2 hoveredStyles = linkAnnotation.getStyles();
-                        Style dd = hoveredStyles == null ? null : hoveredStyles.hovered;
-                        Owner2 pressedStyles = linkAnnotation.getStyles();
+                        TextLinkStyles normalStyles = linkAnnotation.getStyles();
+                        SpanStyle bb = normalStyles == null ? null : normalStyles.getStyle();
+                        TextLinkStyles focusedStyles = linkAnnotation.getStyles();
+                        SpanStyle cc = focusedStyles == null ? null : focusedStyles.getFocusedStyle();
+                        TextLinkStyles hoveredStyles = linkAnnotation.getStyles();
+                        SpanStyle dd = hoveredStyles == null ? null : hoveredStyles.getHoveredStyle();
+                        TextLinkStyles pressedStyles = linkAnnotation.getStyles();
                         if(pressedStyles != null) {
-                            c = pressedStyles.pressed;
+                            c = pressedStyles.getPressedStyle();
                         }
                         // args holds the three flags followed by the normal, focused, hovered and
                         // pressed styles, any of which may be null. renderWithArgs compares every
@@ -318,7 +327,7 @@ public final class ThemeAttributes implements BasicTooltipState {
      */
     @Override
     public void onDispose() {
-        Callback pending = (Callback)this.cachedValue;
+        Job pending = (Job)this.cachedValue;
         if (pending != null) {
             pending.cancel(null);
         }
@@ -432,7 +441,7 @@ public final class ThemeAttributes implements BasicTooltipState {
         if(typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if(resourceId != 0) {
-                ColorStateList colorStateList = ComposeUtils2.getColorStateListCompat(((Context)this.source), resourceId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(((Context)this.source), resourceId);
                 if(colorStateList != null) {
                     return colorStateList;
                 }
@@ -445,7 +454,7 @@ public final class ThemeAttributes implements BasicTooltipState {
     @Override
     public Object show(MutatePriority priority, Continuation continuation) {
         CoroutineState state = new CoroutineState(this, null, (byte)6);
-        Object result = ((TypedHolder)this.holder).launch(priority, new ResumingTask(state, priority, this, null, (byte)1), continuation);
+        Object result = ((MutatorMutex)this.holder).mutate(priority, new ResumingTask(state, priority, this, null, (byte)1), continuation);
         // Returns COROUTINE_SUSPENDED when the launch suspended, and Unit.INSTANCE for any
         // other result.
         if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -538,13 +547,13 @@ public final class ThemeAttributes implements BasicTooltipState {
      * The previously stored RunOnce is run here on the caller's thread before it is replaced. The
      * new one is then stored and posted at the front of the main looper's queue.
      */
-    public void postRunnable(TaskUpdate update) {
+    public void postRunnable(Event update) {
         RunOnce pending = (RunOnce)this.cachedValue;
         if(pending != null) {
             pending.run();
         }
 
-        RunOnce next = new RunOnce(((RequestCallback)this.source), update);
+        RunOnce next = new RunOnce(((LifecycleRegistry)this.source), update);
         this.cachedValue = next;
         ((Handler)this.holder).postAtFrontOfQueue(next);
     }

@@ -406,7 +406,7 @@ public final class ToolbarActionContent implements Function3 {
                 if (composer.shouldExecute(active, skipBit)) {
                     // The resolved string goes to showMessage instead of TextCompose, with
                     // trailing constants 0 and 30; variants 24 to 27 use the same call.
-                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.common_enable, composer, 0), null, null, composer, 0, 30);
+                    ButtonLabels.showMessage(StringResources_androidKt.stringResource(R.string.common_enable, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class ToolbarActionContent implements Function3 {
                 if (composer.shouldExecute(active, skipBit)) {
                     // Variants 24 and 27 show the same export string, and variants 25 and 26 the
                     // same import string; each copy is separate code.
-                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
+                    ButtonLabels.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class ToolbarActionContent implements Function3 {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
-                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
+                    ButtonLabels.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class ToolbarActionContent implements Function3 {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
-                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
+                    ButtonLabels.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class ToolbarActionContent implements Function3 {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
-                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
+                    ButtonLabels.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToolbarContent implements Function2 {
     public final byte kind;
     public final Object first;
-    public final jt1 second;
+    public final Function second;
     public final long spacing;
     public final long offset;
     public final long extent;
@@ -76,7 +77,7 @@ public final class ToolbarContent implements Function2 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
         Object contentValue = this.content;
-        jt1 secondValue = this.second;
+        Function secondValue = this.second;
         Object firstValue = this.first;
         switch (b) {
             case 0: {

@@ -6,6 +6,7 @@
  * without a branch, such as 6 and 7, compare by identity.
  */
 package unnamed;
+import androidx.compose.animation.FlingCalculator.FlingInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public abstract class TypeResolver {
 
     static {
-        ComposerConstants.createLocal(1, new DefaultProvider((byte) 3));
+        CompositionLocalFactory.createLocal(1, new DefaultProvider((byte) 3));
     }
 
     /**

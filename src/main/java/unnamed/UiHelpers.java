@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.material3.adaptive.layout.PaneExpansionState;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -30,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,13 +67,13 @@ public abstract class UiHelpers {
     public static final FloatSpec positiveOneFloatSpec = new FloatSpec(1.0F);
     public static final DoubleSpec negativeOneDoubleSpec = new DoubleSpec(-1.0F);
     public static final DoubleSpec positiveOneDoubleSpec = new DoubleSpec(1.0F);
-    public static final StyleType fillStyle = new StyleType((byte) 3);
-    public static final StyleType strokeStyle = new StyleType((byte) 2);
-    public static final CapType startCap = new CapType((byte) 1);
-    public static final CapType endCap = new CapType((byte) 0);
-    public static final BrushFactory centerAlignment = new BrushFactory((byte) 18);
-    public static final BrushFactory endAlignment = new BrushFactory((byte) 20);
-    public static final BrushFactory startAlignment = new BrushFactory((byte) 19);
+    public static final HorizontalArrangementKind fillStyle = new HorizontalArrangementKind((byte) 3);
+    public static final HorizontalArrangementKind strokeStyle = new HorizontalArrangementKind((byte) 2);
+    public static final VerticalArrangementKind startCap = new VerticalArrangementKind((byte) 1);
+    public static final VerticalArrangementKind endCap = new VerticalArrangementKind((byte) 0);
+    public static final SpacedArrangementKind centerAlignment = new SpacedArrangementKind((byte) 18);
+    public static final SpacedArrangementKind endAlignment = new SpacedArrangementKind((byte) 20);
+    public static final SpacedArrangementKind startAlignment = new SpacedArrangementKind((byte) 19);
 
     public static final float[][] rgbToXyzMatrix = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
             {-0.002079F, 0.048952F, 0.953127F}};
@@ -1183,13 +1188,13 @@ public abstract class UiHelpers {
 
         ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
-            CardContentUpdate lambda = new CardContentUpdate(modifier, cursorManager, enabled, unit, style, template, label, checked);
+            UpdateCheckCardUpdate lambda = new UpdateCheckCardUpdate(modifier, cursorManager, enabled, unit, style, template, label, checked);
             recomposition.updateScope(lambda);
         }
     }
 
-    public static final void PreferenceSwitchRow(GroupWidth widthSpec, FontFetcher typeface, Function2 title, Function2 subtitle, Modifier modifier, PaddingSpec trailing, Composer html, int checked) {
-        PaddingSpec trailingSpec = trailing;
+    public static final void PreferenceSwitchRow(PaneScaffoldDirective widthSpec, ThreePaneScaffoldValue typeface, Function3 title, Function3 subtitle, Modifier modifier, PaneExpansionState trailing, Composer html, int checked) {
+        PaneExpansionState trailingSpec = trailing;
         Composer composer = (Composer) html;
         composer.startRestartGroup(238076615);
 
@@ -1207,10 +1212,10 @@ public abstract class UiHelpers {
                 boolean cacheInvalid = (tmpLabelId & 0x70) == 32;
                 Object interactionKey = composer.rememberedValue();
                 if (cacheInvalid || interactionKey == Composer.Companion.getEmpty()) {
-                    interactionKey = new ValueNodeLambda(typeface, (byte) 0);
+                    interactionKey = new PaneKeyProvider(typeface, (byte) 0);
                     composer.updateRememberedValue(interactionKey);
                 }
-                trailingSpec = StateRemember.rememberState(composer, (Function0) interactionKey, false);
+                trailingSpec = PaneScaffolds.rememberExpansionState(composer, (Function0) interactionKey, false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1158378225);
@@ -1219,10 +1224,10 @@ public abstract class UiHelpers {
 
             Modifier tmpModifier1 = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
-            StyleSpec tmpSize = TextStyleDefaults.style;
+            ThreePaneScaffoldHorizontalOrder tmpSize = PaneScaffolds.listDetailOrder;
 
             int v2 = tmpLabelId << 3;
-            AlarmMachine.render(
+            PaneScaffolds.threePane(
                     tmpModifier1,
                     widthSpec,
                     typeface,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
@@ -23,15 +24,15 @@ final class ValueNodeWrapper extends BaseStateFactory {
     }
 
     @Override
-    public final DrawScope createNode() {
-        ValueNode node = new ValueNode();
+    public final Node create() {
+        DrawCallbackNode node = new DrawCallbackNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void updateNode(DrawScope node) {
-        ((ValueNode) node).value = this.value;
+    public final void update(Node node) {
+        ((DrawCallbackNode) node).value = this.value;
     }
 
     @Override

@@ -1,8 +1,10 @@
 /*
- * Single-method contract that maps a LoadRequest to a resolved value.
+ * Single-method contract that maps a Completer to a resolved value.
  */
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 public interface ValueResolver {
-    Object resolve(LoadRequest loadRequest);
+    Object resolve(Completer loadRequest);
 }

@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueTriple {
-    public final Scope2 first;
-    public final Scope2 second;
-    public final Scope2 third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ValueTriple(Scope2 first, Scope2 second, Scope2 third) {
+    public ValueTriple(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;

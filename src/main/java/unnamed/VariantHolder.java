@@ -12,10 +12,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldDecorator;
 import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -225,16 +228,16 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
     * records a cleanup that unhooks it. binding.getClass() rejects a null binding; owner is
     * dereferenced immediately.
     */
-   public final void addCallbackToLifecycle(Binding binding, LifecycleSource owner) {
+   public final void addCallbackToLifecycle(BackBinding binding, LifecycleOwner owner) {
       binding.getClass();
-      LifecycleTracker lifecycle = owner.lifecycle();
-      if (lifecycle.currentState != LifecycleState.DESTROYED) {
-         Scheduler2 scheduler = new Scheduler2(binding, owner);
+      Lifecycle lifecycle = owner.getLifecycle();
+      if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+         BackScheduler scheduler = new BackScheduler(binding, owner);
          ActiveController controller = new ActiveController(binding, scheduler);
          ((ArrayList) binding.observers).add(controller);
          // The controller is registered in the inactive state, before it is subscribed.
          controller.setActive(false);
-         NavigationEventDispatcher.addCallback(this.getCurrentState().subscription, controller);
+         BackDispatch.addCallback(this.getCurrentState().subscription, controller);
          LifecycleObserverTask task = new LifecycleObserverTask(controller, lifecycle, (byte)2);
          lifecycle.addObserver(task);
          // Added to binding.cleanups so that closing the binding's cleanups removes the lifecycle
@@ -267,16 +270,16 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
    public final void registerCallback(CallbackRegistration registration) {
       NavigationEventDispatcher dispatcher = (NavigationEventDispatcher)this.first;
       if (dispatcher != null) {
-         NavigationEventDispatcher.addCallback(dispatcher, registration.dispatcher);
+         BackDispatch.addCallback(dispatcher, registration.dispatcher);
       } else {
          VariantHolder holder = (VariantHolder)this.second;
          if (holder != null) {
-            Binding binding = registration.binding;
+            BackBinding binding = registration.binding;
             binding.getClass();
-            Scheduler2 scheduler = new Scheduler2(binding, (LifecycleSource) null);
+            BackScheduler scheduler = new BackScheduler(binding, (LifecycleOwner) null);
             ActiveController controller = new ActiveController(binding, scheduler);
             ((ArrayList) binding.observers).add(controller);
-            NavigationEventDispatcher.addCallback(holder.getCurrentState().subscription, controller);
+            BackDispatch.addCallback(holder.getCurrentState().subscription, controller);
          } else {
             Intrinsics.throwIllegalState("Unreachable");
          }
@@ -324,8 +327,8 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
 
       if (pending != null) {
          MultiTypeRecord record = (MultiTypeRecord)this.first;
-         EntryList payload = record.payload;
-         EntryList extra = record.extra;
+         SnapshotStateList payload = (SnapshotStateList) record.payload;
+         SnapshotStateList extra = (SnapshotStateList) record.extra;
          // extra is emptied before the capacity loop, so it no longer takes room from payload in
          // the size check.
          extra.clear();
@@ -438,7 +441,7 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
     */
    public final ActiveRecord getCurrentEntry() {
       BackController controller = (BackController)this.first;
-      NodeEntry key = (NodeEntry)controller.keyMap.get(this.second);
+      Object key = (Object)controller.keyMap.get(this.second);
       ActiveRecord entry = key != null ? (ActiveRecord)controller.entries.get(key) : null;
       return entry;
    }

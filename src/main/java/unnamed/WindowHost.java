@@ -3,8 +3,11 @@
  */
 package unnamed;
 
-public interface WindowHost extends mn0 {
-    void D0(uu3 semanticsScope);
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface WindowHost extends DelegatableNode {
+    void D0(SemanticsPropertyReceiver semanticsScope);
 
     default boolean H0() {
         return false;

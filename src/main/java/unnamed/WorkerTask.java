@@ -2,7 +2,7 @@
  * Runs one of eight unrelated jobs chosen by kind, each reading its own objects from target, input
  * and output, which the creator must fill with the types its case casts to. Kinds 0 to 2 start a
  * text action mode, attach work names and start a font load; kinds 3 and 6 run a task and report
- * to a LoadRequest unless a flag is already set. Kind 5 starts tracked work in an ObserverList and
+ * to a Completer unless a flag is already set. Kind 5 starts tracked work in an ObserverList and
  * registers a kind 4 task as the completion listener of its future; kind 4 then clears the running
  * entry and notifies observers. Any other kind applies a worker outcome to stored state and writes
  * whether to reschedule into a BooleanRef.
@@ -18,6 +18,7 @@ import androidx.room.util.DBUtil;
 import android.content.Context;
 
 import androidx.work.Worker;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -51,18 +52,18 @@ public final class WorkerTask implements Runnable
         switch (this.kind) {
             case 3: {
                 final AtomicBoolean atomicBoolean = (AtomicBoolean)this.target;
-                final LoadRequest loadRequest = (LoadRequest)this.input;
+                final Completer loadRequest = (Completer)this.input;
                 final Function0 switchTask = (Function0)this.output;
                 // When the flag is already set nothing runs and loadRequest receives neither
-                // success nor failure; otherwise exactly one of onSuccess and onFailure is called,
-                // with any Throwable from run going to onFailure.
+                // success nor failure; otherwise exactly one of set and setException is called,
+                // with any Throwable from run going to setException.
                 if (!atomicBoolean.get()) {
                     try {
-                        loadRequest.onSuccess(switchTask.invoke());
+                        loadRequest.set(switchTask.invoke());
                         return;
                     }
                     catch (Throwable e) {
-                        loadRequest.onFailure(e);
+                        loadRequest.setException(e);
                         return;
                     }
                 }
@@ -70,15 +71,15 @@ public final class WorkerTask implements Runnable
             }
             case 6: {
                 final AtomicBoolean atomicBoolean = (AtomicBoolean)this.target;
-                final LoadRequest loadRequest = (LoadRequest)this.input;
+                final Completer loadRequest = (Completer)this.input;
                 final DecodeJob decodeJob = (DecodeJob)this.output;
                 if (!atomicBoolean.get()) {
                     try {
-                        loadRequest.onSuccess(((Worker)decodeJob.worker).b());
+                        loadRequest.set(((Worker)decodeJob.worker).doWork());
                         return;
                     }
                     catch (Throwable e) {
-                        loadRequest.onFailure(e);
+                        loadRequest.setException(e);
                         return;
                     }
                 }

@@ -37,7 +37,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.TaggedPair;
 import unnamed.WidgetConfig;
 import androidx.glance.appwidget.AppWidgetId;
-import unnamed.WidgetRepository;
+import unnamed.WidgetConfig;
 import unnamed.WidgetTagFilterLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +48,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
     public volatile ActivityComponentManager componentManager;
     public AppRepository themePrefs;
     public TagRepository tagRepository;
-    public WidgetRepository widgetRepository;
+    public WidgetConfig widgetRepository;
     /**
      * Zero means no widget, and an incoming 0 never overwrites an id already held.
      */

@@ -1,0 +1,117 @@
+/*
+ * The history list (Component.HistoryScreen's "historySectionContent", the AnimatedContent body per
+ * ListKind; the first commit holds no body for it), over the screen's captures in its order. It
+ * composes the first commit's pieces: Component.EmptyState for an empty list, the trash's
+ * Component.RetentionNotice, and one Component.HistoryList row per note (its card, the days the
+ * trash keeps it). A tap opens the note, or toggles it while notes are selected; a long press
+ * toggles it. The layout follows the view mode: a list, or a grid for the mosaic.
+ */
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.util.concurrent.TimeUnit
+
+/** How long the trash keeps a note (the trash sweep's 30 days). */
+private const val TRASH_DAYS = 30L
+
+class HistoryListContent(
+    private val archiveListState: LazyListState,
+    private val trashListState: LazyListState,
+    private val archiveGridState: LazyGridState,
+    private val trashGridState: LazyGridState,
+    private val isSyncing: Boolean,
+    private val hasSelection: Boolean,
+    private val bottomInset: Float,
+    private val largeScreen: Boolean,
+    private val topInset: Float,
+    private val archivedNotes: State<*>,
+    private val trashedNotes: State<*>,
+    private val collapseModifier: Modifier,
+    private val selectedIds: State<*>,
+    private val highlightedId: Long?,
+    private val viewModel: SortedNotesSource,
+    private val pressedNoteId: State<*>,
+    private val onOpenNote: Function2<Any?, Any?, Any?>,
+    private val landscape: Boolean,
+    private val viewMode: State<*>,
+    private val pressPosition: State<*>,
+    private val pendingDeleteNote: State<*>,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val content: @Composable (ListKind) -> Unit = { kind -> HistoryNotes(kind) }
+
+    override fun invoke(scope: Any?, kind: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(kind, composer, 0)
+        return Unit
+    }
+
+    @Composable
+    private fun HistoryNotes(kind: ListKind) {
+        val notes = (if (kind == ListKind.ARCHIVE) archivedNotes else trashedNotes).value as List<NoteWithItems>
+        val contentPadding = PaddingValues(start = 16.dp, top = topInset.dp, end = 16.dp, bottom = bottomInset.dp)
+        if (notes.isEmpty()) {
+            Component.EmptyState(kind, Modifier.fillMaxSize().padding(contentPadding), currentComposer, 0)
+            return
+        }
+        val modifier = collapseModifier.fillMaxSize()
+        val spacing = Arrangement.spacedBy(8.dp)
+        if (viewMode.value == HistoryViewMode.GRID) {
+            LazyVerticalGrid(
+                GridCells.Adaptive(160.dp), modifier, if (kind == ListKind.ARCHIVE) archiveGridState else trashGridState,
+                contentPadding, verticalArrangement = spacing, horizontalArrangement = spacing,
+            ) {
+                if (kind == ListKind.TRASH) item(span = { GridItemSpan(maxLineSpan) }) { Component.RetentionNotice(Modifier, currentComposer, 0) }
+                items(notes, key = { it.note.id }) { HistoryRow(it, kind) }
+            }
+        } else {
+            LazyColumn(modifier, if (kind == ListKind.ARCHIVE) archiveListState else trashListState, contentPadding, verticalArrangement = spacing) {
+                if (kind == ListKind.TRASH) item { Component.RetentionNotice(Modifier, currentComposer, 0) }
+                items(notes, key = { it.note.id }) { HistoryRow(it, kind) }
+            }
+        }
+    }
+
+    @Composable
+    private fun HistoryRow(note: NoteWithItems, kind: ListKind) {
+        val card = remember(note) { AppHelpers.buildStateSnapshot(note) }
+        val id = note.note.id
+        val trashedAt = note.note.trashedAt
+        val daysLeft = if (kind == ListKind.TRASH && trashedAt != null) {
+            (TRASH_DAYS - TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - trashedAt)).coerceAtLeast(0L).toInt()
+        } else {
+            null
+        }
+        val selected = id in (selectedIds.value as Set<Long>)
+        val toggle = { viewModel.toggleSelection(id) }
+        Component.HistoryList(
+            card, kind, daysLeft,
+            { if (hasSelection) viewModel.toggleSelection(id) else onOpenNote.invoke(note, false) },
+            { viewModel.restoreSelected(setOf(id)) },
+            { viewModel.archiveSelectedFromTrash(setOf(id)) },
+            { (pendingDeleteNote as MutableState<Any?>).value = note },
+            { viewModel.unarchiveSelected(setOf(id)) },
+            { viewModel.moveSelectedArchivedToTrash(setOf(id)) },
+            Modifier, selected, toggle, false, false, false, null, null, null, null,
+            currentComposer, 0,
+        )
+    }
+}

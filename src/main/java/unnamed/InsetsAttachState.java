@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the attach state of DeferredAction's default kind (a copy of compose foundation's window
+ * insets holder, whose counters are private in the served version): how many accessors are attached
+ * and the view attach listener removed when the last one detaches.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class InsetsAttachState {
+    public int attachCount;
+    public final View.OnAttachStateChangeListener attachListener;
+
+    public InsetsAttachState(View.OnAttachStateChangeListener attachListener) {
+        this.attachListener = attachListener;
+    }
+}
