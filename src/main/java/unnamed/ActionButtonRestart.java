@@ -21,13 +21,13 @@ public final class ActionButtonRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Function0 onClick;
-    public final ActionDefinition colors;
+    public final PackedColors colors;
     public final MutableInteractionSource interactionSource;
     public final Shape shape;
     public final byte kind;
 
     public ActionButtonRestart(Modifier modifier, boolean enabledState, ComposableBlock content, int changed, int defaults,
-            Function0 onClick, ActionDefinition colors, MutableInteractionSource interactionSource, Shape shape, byte kind) {
+            Function0 onClick, PackedColors colors, MutableInteractionSource interactionSource, Shape shape, byte kind) {
         this.modifier = modifier;
         this.enabledState = enabledState;
         this.content = content;

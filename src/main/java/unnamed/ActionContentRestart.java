@@ -22,7 +22,7 @@ public final class ActionContentRestart implements Function2 {
     public final Object arg5;
     public final byte kind;
 
-    public ActionContentRestart(boolean p0, Shape p1, Function0 p2, ActionDefinition p3, ComposableBlock p4, Modifier p5, byte kind) {
+    public ActionContentRestart(boolean p0, Shape p1, Function0 p2, PackedColors p3, ComposableBlock p4, Modifier p5, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -34,7 +34,7 @@ public final class ActionContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        EditorUtils.actionContent((Function0) this.arg2, (Modifier) this.arg5, (Boolean) this.arg0, (Shape) this.arg1, (ActionDefinition) this.arg3, (ComposableBlock) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        EditorUtils.actionContent((Function0) this.arg2, (Modifier) this.arg5, (Boolean) this.arg0, (Shape) this.arg1, (PackedColors) this.arg3, (ComposableBlock) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

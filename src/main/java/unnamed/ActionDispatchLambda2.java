@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -101,9 +104,9 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer8 = (Composer) (Composer) composerObj;
                 int intValue8 = (Integer) flagsObj;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    Painter painter = ComposeKeys.painter;
+                    Alignment painter = BoxAlignments.BOX_ALIGNMENT;
                     Modifier modifier = SizeModifiers.padding(Modifier.Companion, 1.0f);
-                    MeasurePolicy3 measurePolicyFor = IconKt.measurePolicyFor(painter, false);
+                    MeasurePolicy measurePolicyFor = BoxKt.maybeCachedBoxMeasurePolicy(painter, false);
                     // Long.hashCode folds the 64-bit key to an int as high 32 bits XOR low 32
                     // bits, so a compositionKey of 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());

@@ -20,12 +20,12 @@ public final class ActionInnerRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabledState;
     public final Shape shape;
-    public final ActionDefinition colors;
+    public final PackedColors colors;
     public final MutableInteractionSource interactionSource;
     public final ComposableBlock content;
     public final byte kind;
 
-    public ActionInnerRestart(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape, ActionDefinition colors, MutableInteractionSource interactionSource, ComposableBlock content, byte kind) {
+    public ActionInnerRestart(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape, PackedColors colors, MutableInteractionSource interactionSource, ComposableBlock content, byte kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabledState = enabledState;

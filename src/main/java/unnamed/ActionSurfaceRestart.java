@@ -1,6 +1,6 @@
 /*
- * Restart block of two EditorUtils composables of the same shape: kind 0 surfaceContent, kind 1
- * actionButtonInner. When the composition recomposes the scope, it calls that composable again
+ * Restart block of two EditorUtils composables of the same shape: kind 0 renderFull, kind 1
+ * renderCompact. When the composition recomposes the scope, it calls that composable again
  * with the captured arguments and the caller's changed flags with the force bit set.
  */
 package unnamed;
@@ -19,13 +19,13 @@ public final class ActionSurfaceRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabledState;
     public final Shape shape;
-    public final ActionDefinition colors;
+    public final PackedColors colors;
     public final MutableInteractionSource interactionSource;
     public final ComposableBlock content;
     public final int changed;
     public final byte kind;
 
-    public ActionSurfaceRestart(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape, ActionDefinition colors,
+    public ActionSurfaceRestart(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape, PackedColors colors,
             MutableInteractionSource interactionSource, ComposableBlock content, int changed, byte kind) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,10 +44,10 @@ public final class ActionSurfaceRestart implements Function2 {
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            EditorUtils.surfaceContent(flags, this.colors, this.content, composer, this.onClick, this.modifier, this.interactionSource,
+            EditorUtils.renderFull(flags, this.colors, this.content, composer, this.onClick, this.modifier, this.interactionSource,
                     this.shape, this.enabledState);
         } else {
-            EditorUtils.actionButtonInner(flags, this.colors, this.content, composer, this.onClick, this.modifier,
+            EditorUtils.renderCompact(flags, this.colors, this.content, composer, this.onClick, this.modifier,
                     this.interactionSource, this.shape, this.enabledState);
         }
         return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class ActionSwitch implements Function0 {
                     CoroutineScope scope = (CoroutineScope) second;
                     MutableState pendingState = (MutableState) third;
                     MutableState kindState = (MutableState) fourth;
-                    PagerPosition pagerPosition = (PagerPosition) fifth;
+                    NavBackStack pagerPosition = (NavBackStack) fifth;
                     Long noteId = (Long) selectedState.getValue();
                     // Continues only when the selected value is exactly -10 or -11. Any other id,
                     // or null, leaves all states untouched.

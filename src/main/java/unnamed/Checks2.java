@@ -2178,7 +2178,7 @@ public abstract class Checks2 {
         int dirty = ((changed & 6) == 0 ? 2 << (composer.changedInstance(onClick) ? 1 : 0) | changed : changed) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(InteractiveSizeLocals.c.a(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new InfoBoxContent(onClick, usedModifier = Modifier.Companion, content, (byte) 1), composer, 54), composer, 56);
+            ComposeCalls.CompositionLocalProvider(InteractiveSizeLocals.c.a(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new InfoBoxContent(onClick, usedModifier = Modifier.Companion, content, (byte) 1), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2237,7 +2237,7 @@ public abstract class Checks2 {
             enabled = defaultEnabled == 0 ? enabled : enabledByDefault;
             ProvidedValue provided = InteractiveSizeLocals.c.a(new Dp(Float.NaN));
             usedModifier = Modifier.Companion;
-            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new ActionToggleContent(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
+            ComposeCalls.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new ActionToggleContent(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -3189,7 +3189,7 @@ public abstract class Checks2 {
                                 | composer.changed(action.ordinal());
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
-                            cached = new ka4(onSwipeAction, item, action, (byte) 0);
+                            cached = new SwipeActionClick(onSwipeAction, item, action, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
                         actions.add(createSwipeAction(action, done, starred, pinned, (Function0) cached));
@@ -3215,7 +3215,7 @@ public abstract class Checks2 {
                                 | composer.changed(action.ordinal());
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
-                            cached = new ka4(onSwipeAction, item, action, (byte) 1);
+                            cached = new SwipeActionClick(onSwipeAction, item, action, (byte) 1);
                             composer.updateRememberedValue(cached);
                         }
                         actions.add(createSwipeAction(action, done, starred, pinned, (Function0) cached));
@@ -3232,14 +3232,14 @@ public abstract class Checks2 {
                 boolean openInvalid = (dirty1 & 0x70) == 32 | composer.changed(itemId);
                 Object cachedOpened = composer.rememberedValue();
                 if (openInvalid || cachedOpened == empty) {
-                    cachedOpened = new bk0(usedOnRevealOpened, itemId, (byte) 1);
+                    cachedOpened = new DeferredCallback(usedOnRevealOpened, itemId, (byte) 1);
                     composer.updateRememberedValue(cachedOpened);
                 }
                 Function0 onOpened = (Function0) cachedOpened;
                 boolean closeInvalid = (dirty1 & 0x380) == 256 | composer.changed(itemId);
                 Object cachedClosed = composer.rememberedValue();
                 if (closeInvalid || cachedClosed == empty) {
-                    cachedClosed = new bk0(usedOnRevealClosed, itemId, (byte) 2);
+                    cachedClosed = new DeferredCallback(usedOnRevealClosed, itemId, (byte) 2);
                     composer.updateRememberedValue(cachedClosed);
                 }
                 ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (Function0) cachedClosed,
@@ -3265,18 +3265,18 @@ public abstract class Checks2 {
             boolean startInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(startAction.ordinal());
             Object cachedStart = composer.rememberedValue();
             if (startInvalid || cachedStart == empty) {
-                cachedStart = new ka4(onSwipeAction, item, startAction, (byte) 2);
+                cachedStart = new SwipeActionClick(onSwipeAction, item, startAction, (byte) 2);
                 composer.updateRememberedValue(cachedStart);
             }
             Function0 onStartSwipe = (Function0) cachedStart;
             boolean endInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(endAction.ordinal());
             Object cachedEnd = composer.rememberedValue();
             if (endInvalid || cachedEnd == empty) {
-                cachedEnd = new ka4(onSwipeAction, item, endAction, (byte) 3);
+                cachedEnd = new SwipeActionClick(onSwipeAction, item, endAction, (byte) 3);
                 composer.updateRememberedValue(cachedEnd);
             }
             // swipeEnabled is passed twice, so both swipe directions are on or off together.
-            ok0.h(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new oa4(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
+            ok0.h(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
                     swipeEnabled, swipeEnabled,
                     ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
                     dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);

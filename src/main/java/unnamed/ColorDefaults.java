@@ -11,6 +11,11 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.LinearFontScaleConverter;
+import androidx.compose.ui.unit.DensityWithConverter;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.collections.CollectionsKt;
@@ -1344,14 +1349,14 @@ public abstract class ColorDefaults {
 
     /**
      * Reads density and font scale from the context's resources; the converter comes from
-     * DisplayConfigLocal.a(fontScale), falling back to a LinearScaleConverter when that returns
-     * null, e.g. fontScale 1.3 with no match gives LinearScaleConverter(1.3).
+     * FontScaleConverterFactory.forScale(fontScale), falling back to a LinearFontScaleConverter when that returns
+     * null, e.g. fontScale 1.3 with no match gives LinearFontScaleConverter(1.3).
      */
-    public static final ResolverD createDensityScale(Context context) {
+    public static final DensityWithConverter createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        ScaleConverter converter;
-        return new ResolverD(context.getResources().getDisplayMetrics().density, fontScale, (converter = DisplayConfigLocal.a(fontScale)) == null ? 
-                new LinearScaleConverter(fontScale) : converter);
+        FontScaleConverter converter;
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? 
+                new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1904,12 +1909,12 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Accepts 2 through 36 inclusive; 1 or 37 throws, with a message built by MathUtils.o that
-     * appends the IntSpan 2 to 36.
+     * Accepts 2 through 36 inclusive; 1 or 37 throws, with a message that names the radix and
+     * appends the range 2..36.
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(MathUtils.o(radix, "radix ", " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 
@@ -1979,11 +1984,11 @@ public abstract class ColorDefaults {
     public static CamColor argbToCam16(int argb) {
         CamViewingConditions conditions = CamViewingConditions.k;
         conditions.getClass();
-        // Each 8-bit channel is taken out with a mask and shift and passed to FloatMath.Z; the
+        // Each 8-bit channel is taken out with a mask and shift and passed to ColorUiUtils.srgbChannelToLinear; the
         // alpha byte is ignored.
-        double red = FloatMath.Z((0xff0000 & argb) >> 16);
-        double green = FloatMath.Z((0xff00 & argb) >> 8);
-        double blue = FloatMath.Z(argb & 0xff);
+        double red = ColorUiUtils.srgbChannelToLinear((0xff0000 & argb) >> 16);
+        double green = ColorUiUtils.srgbChannelToLinear((0xff00 & argb) >> 8);
+        double blue = ColorUiUtils.srgbChannelToLinear(argb & 0xff);
         // x, y and z are weighted sums of the three channels with the sRGB to XYZ coefficients; y
         // uses the familiar 0.2126, 0.7152, 0.0722 luminance weights.
         double x = 0.18051042 * blue + (0.35762064 * green + 0.41233895 * red);

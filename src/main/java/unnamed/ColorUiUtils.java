@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.Continuation;
@@ -297,8 +300,10 @@ public abstract class ColorUiUtils {
         Failures.failIndex(size, Hashes.formatIntPair(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
+    // Despite its name this is the lambda offset modifier: block gives the offset in pixels
+    // (Density.() -> IntOffset), as every caller's OffsetLambda/OffsetUpdater does.
     public static final Modifier clipToBounds(Modifier modifier, Function1 block) {
-        return modifier.then(new ClipToBoundsModifier(block));
+        return OffsetKt.offset(modifier, block);
     }
 
     /**
@@ -410,14 +415,14 @@ public abstract class ColorUiUtils {
      * A row of five filter chips (type, group, sort, tags, others) followed by a reset chip. Each
      * chip's dropdown is open when activeField names its category.
      */
-    public static final void FilterDropdownBar(ViewOptions viewOptions, Function1 onChange, Modifier modifier, GroupSortOptions groupSort,
-            Function1 onGroupChange, List tagList, FilterCallbacks callbacks, FieldCategory activeField, Function1 onCategoryClick,
+    public static final void FilterDropdownBar(NotesFilter viewOptions, Function1 onChange, Modifier modifier, GroupSortOptions groupSort,
+            Function1 onGroupChange, List tagList, WindowInsets callbacks, FieldCategory activeField, Function1 onCategoryClick,
             Composer composerApi, int changed) {
-        FilterType filterType = viewOptions.filterType;
+        FilterType filterType = (FilterType) viewOptions.criterion;
         GroupMode groupMode = groupSort.groupMode;
         SortDirection sortDirection = groupSort.sortDirection;
         NoteSortKey sortField = groupSort.sortField;
-        TagSet tags = viewOptions.tags;
+        TagSet tags = (TagSet) viewOptions.selections;
         // Fails fast with a NullPointerException when onChange is null.
         onChange.getClass();
         Composer composer = (Composer) composerApi;
@@ -447,9 +452,9 @@ public abstract class ColorUiUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // Fresh default instances are built on each run; ViewOptions is compared by equals,
+            // Fresh default instances are built on each run; NotesFilter is compared by equals,
             // not identity.
-            ViewOptions defaults = new ViewOptions();
+            NotesFilter defaults = new NotesFilter();
             GroupSortOptions defaultGroupSort = new GroupSortOptions();
             boolean equals = viewOptions.equals(defaults);
             GroupMode dateGroup = GroupMode.DATE;
@@ -460,7 +465,7 @@ public abstract class ColorUiUtils {
             // ASC values. Those three constants stand in for defaultGroupSort, so they must match
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
-            Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
+            Modifier rowModifier = SizeModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifier, callbacks), 0.0F, 4.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -667,8 +672,8 @@ public abstract class ColorUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-673170757, true, new TagMenuContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
             // The five 'other' flags are counted, so activeOthers is 0 to 5. The label shows a
             // count only when at least one is on.
-            List otherFlags = CollectionsKt.listOf(new Boolean[]{viewOptions.firstOtherFilter, viewOptions.secondOtherFilter,
-                    viewOptions.thirdOtherFilter, viewOptions.fourthOtherFilter, viewOptions.fifthOtherFilter});
+            List otherFlags = CollectionsKt.listOf(new Boolean[]{viewOptions.firstFlag, viewOptions.secondFlag,
+                    viewOptions.thirdFlag, viewOptions.fourthFlag, viewOptions.fifthFlag});
             int activeOthers;
             if (otherFlags.isEmpty()) {
                 activeOthers = 0;

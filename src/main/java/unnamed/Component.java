@@ -2802,7 +2802,7 @@ public abstract class Component {
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
             Transitions.animatedVisibility(expanded, null, Transitions.expandVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeIn(mediumSpec, 0.0F, 2)), Transitions.shrinkVertically(fastSpec, bottomAlignment, 12).plus(Transitions.fadeOut(slowSpec, 0.0F, 2)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new UnwrittenContent(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new BulkActionBarContent(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
                     dirtyAll & 0xe | 0x30000, 18);
             composer.endNode();
         } else {

@@ -8,6 +8,8 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -69,7 +71,7 @@ public final class ComposableBlock2 implements Function2 {
         this.content = content;
     }
 
-    public ComposableBlock2(boolean enabled, Function0 onClick, Modifier modifier, DragState state, GestureConfig config, Shape painterFactory, long containerColor, float elevation, Function2 content, int changed, int defaults) {
+    public ComposableBlock2(boolean enabled, Function0 onClick, Modifier modifier, ScrollState state, PopupProperties config, Shape painterFactory, long containerColor, float elevation, Function2 content, int changed, int defaults) {
         this.typeId = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -89,12 +91,12 @@ public final class ComposableBlock2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.typeId) {
             case 0:
-                DragState dragState = (DragState) this.state;
-                GestureConfig gestureConfig = (GestureConfig) this.config;
+                ScrollState dragState = (ScrollState) this.state;
+                PopupProperties gestureConfig = (PopupProperties) this.config;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.renderContent(this.enabled, this.onClick, this.modifier, dragState, gestureConfig, this.painterFactory, this.containerColor, this.elevation, this.content, composer, updateChangedFlags, this.defaults);
+                AppUtils.PickerWithState(this.enabled, this.onClick, this.modifier, dragState, gestureConfig, this.painterFactory, this.containerColor, this.elevation, this.content, composer, updateChangedFlags, this.defaults);
                 return unit;
             default:
                 MutableInteractionSource changeFlow = (MutableInteractionSource) this.state;

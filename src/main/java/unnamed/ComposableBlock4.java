@@ -241,7 +241,7 @@ public final class ComposableBlock4 implements Function2 {
                     boolean bl5 = composer.changed(bl3) | composer.changed(controller);
                     Object slot = composer.rememberedValue();
                     if (bl5 || slot == empty) {
-                        slot = new StateToggleAction(bl3, controller, firstState, (byte) 0);
+                        slot = new CreateContentAction(bl3, controller, firstState, (byte) 0);
                         composer.updateRememberedValue(slot);
                     }
                     Function0 toggleFirst = (Function0) slot;
@@ -252,7 +252,7 @@ public final class ComposableBlock4 implements Function2 {
                     bl5 = composer.changed(bl3) | composer.changed(controller);
                     Object slot2 = composer.rememberedValue();
                     if (bl5 || slot2 == empty) {
-                        slot2 = new StateToggleAction(bl3, controller, secondState, (byte) 1);
+                        slot2 = new CreateContentAction(bl3, controller, secondState, (byte) 1);
                         composer.updateRememberedValue(slot2);
                     }
                     Function0 toggleSecond = (Function0) slot2;
@@ -262,7 +262,7 @@ public final class ComposableBlock4 implements Function2 {
                     bl5 = composer.changed(controller);
                     Object slot3 = composer.rememberedValue();
                     if (bl5 || slot3 == empty) {
-                        slot3 = new ControllerAction(controller, (byte) 21);
+                        slot3 = new NavigationAction(controller, (byte) 21);
                         composer.updateRememberedValue(slot3);
                     }
                     Function0 controllerAction = (Function0) slot3;

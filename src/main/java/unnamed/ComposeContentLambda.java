@@ -1,7 +1,7 @@
 /*
  * Holds the captured arguments of one of three composable bodies and runs the one chosen by
  * variant when the composer invokes it with its changed bits. Variant 0 forwards to
- * ImportRunner.runImport. Variant 1 places two slots, FIRST and LAST, built from the same
+ * UnwrittenComposables.runImport. Variant 1 places two slots, FIRST and LAST, built from the same
  * biometric, scope and settings objects. Any other variant provides a color scheme around a row.
  * Variants 1 and 2 read the changed bits and skip their group when the composer allows it.
  */
@@ -64,12 +64,12 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier2 = (Modifier) second;
                 Function0 action = (Function0) third;
                 String secondaryText = (String) fourth;
-                PickerColorScheme pickerColors = (PickerColorScheme) fifth;
+                Object pickerColors = (Object) fifth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed bits passed on come from RecomposeScopeImplKt.updateChangedFlags(1), not from
                 // changedArg, which is only checked for null.
-                ImportRunner.runImport(text, modifier2, this.enabled, this.showHeader, action, secondaryText, pickerColors, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.runImport(text, modifier2, this.enabled, this.showHeader, action, secondaryText, pickerColors, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -92,9 +92,9 @@ public final class ComposeContentLambda implements Function2 {
                     // Both slots capture the same biometricPinState, coroutineScope and
                     // securitySettings objects. Only the first slot's content gets enabled,
                     // haptics and resources, and only the second gets showHeader.
-                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
+                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new UnwrittenContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda, composer, 3078, 6);
-                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new UnwrittenContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
                 } else {
                     // Skipping leaves the group's previous output in place instead of placing the
                     // slots again.

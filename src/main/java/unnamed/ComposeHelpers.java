@@ -666,16 +666,16 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * All entries of ut4.s, in that order, except ut4.q.
+     * All entries of SettingsSection.all, in that order, except ut4.q.
      */
     public static final ArrayList collectEntries() {
-        ff1 entries = ut4.s;
+        List entries = SettingsSection.all;
         ArrayList list = new ArrayList<>();
         entries.getClass();
-        c1 iterator = new c1(entries, (byte) 0);
+        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if ((ut4) next != ut4.q) {
+            if ((SettingsSection) next != ut4.q) {
                 list.add(next);
             }
         }
@@ -1918,7 +1918,7 @@ public abstract class ComposeHelpers {
         // Skipped only when bit 0 is clear, all ten slots of dirty read same (306783378), and all
         // eight slots of dirty1 read same (4793490 = 0x492492).
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
-            boolean wide = s7.c(composer);
+            boolean wide = WindowSizeChecks.c(composer);
             Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
                     onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
@@ -2686,7 +2686,7 @@ public abstract class ComposeHelpers {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    if ((ut4) entry != ut4.p) {
+                    if ((SettingsSection) entry != ut4.p) {
                         filtered.add(entry);
                     }
                 }
@@ -2696,7 +2696,7 @@ public abstract class ComposeHelpers {
                 while (keyIndex < filteredSize) {
                     Object entry = filtered.get(keyIndex);
                     keyIndex++;
-                    keys.add(((ut4) entry).e);
+                    keys.add(((SettingsSection) entry).key);
                 }
                 rememberedKeys = CollectionsKt.toSet(keys);
                 composer.updateRememberedValue(rememberedKeys);
@@ -2753,7 +2753,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(orderList, allKeys, (Function2) rememberedOrder, composer, 0);
             String sectionKey;
             if (section != null) {
-                sectionKey = section.e;
+                sectionKey = section.key;
             } else {
                 sectionKey = null;
             }
@@ -2766,7 +2766,7 @@ public abstract class ComposeHelpers {
             int sectionChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object rememberedSectionCheck = composer.rememberedValue();
             if (sectionChanged != 0 || rememberedSectionCheck == empty) {
-                rememberedSectionCheck = new b34(section, (byte) 13);
+                rememberedSectionCheck = new SectionKeyCheck(section, (byte) 13);
                 composer.updateRememberedValue(rememberedSectionCheck);
             }
             Function1 isInitialSection = (Function1) rememberedSectionCheck;
@@ -3456,7 +3456,7 @@ public abstract class ComposeHelpers {
                                 | composer.changed(action.ordinal());
                         Object rememberedClick = composer.rememberedValue();
                         if (actionChanged || rememberedClick == empty) {
-                            rememberedClick = new n75(onAction, item, action, (byte) 0);
+                            rememberedClick = new SwipeActionClick(onAction, item, action, (byte) 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         built.add(toSwipeAction(action, done, starred, pinned, (Function0) rememberedClick));
@@ -3482,7 +3482,7 @@ public abstract class ComposeHelpers {
                                 | composer.changed(action.ordinal());
                         Object rememberedClick = composer.rememberedValue();
                         if (actionChanged || rememberedClick == empty) {
-                            rememberedClick = new n75(onAction, item, action, (byte) 1);
+                            rememberedClick = new SwipeActionClick(onAction, item, action, (byte) 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         built.add(toSwipeAction(action, done, starred, pinned, (Function0) rememberedClick));
@@ -3501,7 +3501,7 @@ public abstract class ComposeHelpers {
                 boolean startRevealChanged = composer.changed(itemId) | startChanged;
                 Object rememberedStart = composer.rememberedValue();
                 if (startRevealChanged || rememberedStart == empty) {
-                    rememberedStart = new ls0(resultStart, itemId, (byte) 1);
+                    rememberedStart = new DeferredCallback(resultStart, itemId, (byte) 1);
                     composer.updateRememberedValue(rememberedStart);
                 }
                 Function0 startReveal = (Function0) rememberedStart;
@@ -3509,7 +3509,7 @@ public abstract class ComposeHelpers {
                 boolean endRevealChanged = composer.changed(itemId) | endChanged;
                 Object rememberedEnd = composer.rememberedValue();
                 if (endRevealChanged || rememberedEnd == empty) {
-                    rememberedEnd = new ls0(resultEnd, itemId, (byte) 2);
+                    rememberedEnd = new DeferredCallback(resultEnd, itemId, (byte) 2);
                     composer.updateRememberedValue(rememberedEnd);
                 }
                 di4.t(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
@@ -3537,7 +3537,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(startAction.ordinal());
             Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new n75(onAction, item, startAction, (byte) 2);
+                rememberedStart = new SwipeActionClick(onAction, item, startAction, (byte) 2);
                 composer.updateRememberedValue(rememberedStart);
             }
             Function0 onStartSwipe = (Function0) rememberedStart;
@@ -3545,11 +3545,11 @@ public abstract class ComposeHelpers {
                     | composer.changed(endAction.ordinal());
             Object rememberedEnd = composer.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
-                rememberedEnd = new n75(onAction, item, endAction, (byte) 3);
+                rememberedEnd = new SwipeActionClick(onAction, item, endAction, (byte) 3);
                 composer.updateRememberedValue(rememberedEnd);
             }
             di4.h(shape, onStartSwipe, (Function0) rememberedEnd,
-                    ComposableLambdaKt.rememberComposableLambda(-956491730, true, new r75(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
+                    ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
                     swipeEnabled, swipeEnabled,
                     ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new o75(itemState, content, item, longClick, enabled, compactValue, showDivider,
                             (byte) 0), composer, 54),
@@ -3671,27 +3671,27 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns the e of the first entry whose e equals name or whose h contains name, so a name
-     * matched through h still yields e. Returns null when nothing matches.
+     * Returns the key of the first entry whose key equals name or whose aliases contains name, so a name
+     * matched through aliases still yields key. Returns null when nothing matches.
      */
     public static final String findEntryByNameOrAlias(String name) {
         name.getClass();
-        ff1 entries = ut4.s;
+        List entries = SettingsSection.all;
         entries.getClass();
-        c1 iterator = new c1(entries, (byte) 0);
+        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         Object found;
-        ut4 entry;
+        SettingsSection entry;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            entry = (ut4) found;
-        } while (!Intrinsics.areEqual(entry.e, name) && !entry.h.contains(name));
-        ut4 match = (ut4) found;
+            entry = (SettingsSection) found;
+        } while (!Intrinsics.areEqual(entry.key, name) && !entry.aliases.contains(name));
+        SettingsSection match = (SettingsSection) found;
         if (match != null) {
-            return match.e;
+            return match.key;
         }
         return null;
     }

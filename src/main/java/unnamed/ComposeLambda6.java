@@ -8,6 +8,7 @@
  * instead of composing, and every branch returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -432,7 +433,7 @@ public final class ComposeLambda6 implements Function3 {
                 TaggedPair pair = (TaggedPair) first;
                 Function2 content = (Function2) second;
                 List list = (List) third;
-                LayoutMetrics padding = (LayoutMetrics) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 padding.getClass();

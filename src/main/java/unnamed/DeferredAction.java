@@ -56,10 +56,10 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             }
             case 1:
-                ((VariantHolder) modifier).unregister((VariantListener) key);
+                ((VariantHolder) modifier).unregister((Object) key);
                 break;
             case 2:
-                ((SliderValue) modifier).observers.remove((SliderObserver) key);
+                ((ObserverHost) modifier).observers.remove((Object) key);
                 break;
             case 3:
                 ((LifecycleOwner) modifier).getLifecycle().removeObserver((LifecycleObserver) key);
@@ -69,8 +69,8 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             // Not an unregistration: copies the region's current start and end into the holder.
             case 5: {
-                RangeHolder rectangle = (RangeHolder) modifier;
-                ScrollRegion region = (ScrollRegion) key;
+                RangeBounds rectangle = (RangeBounds) modifier;
+                IntRangeSource region = (IntRangeSource) key;
                 int start = region.getStart();
                 int end = region.getEnd();
                 rectangle.start = start;
@@ -107,7 +107,7 @@ public final class DeferredAction implements DisposableHandle {
                 break;
             case 13: {
                 VariantHolder variantHolder = (VariantHolder) modifier;
-                VariantUpdateListener value = (VariantUpdateListener) key;
+                Object value = (Object) key;
                 variantHolder.unregister(value);
                 break;
             }
@@ -154,10 +154,10 @@ public final class DeferredAction implements DisposableHandle {
             }
             case 23: {
                 PowerSaveMonitor animation = (PowerSaveMonitor) modifier;
-                TaggedValue2 tagged = (TaggedValue2) key;
+                PowerSaveTracker tagged = (PowerSaveTracker) key;
                 // Removes the listener of whatever delegate the state holds now; when it holds
                 // none, nothing is removed.
-                StateDelegate currentPowerSaveMode = (StateDelegate) ((MutableState) tagged.state).getValue();
+                PowerSaveMode currentPowerSaveMode = (PowerSaveMode) ((MutableState) tagged.state).getValue();
                 if (currentPowerSaveMode != null) {
                     ModeListener listener = currentPowerSaveMode.listener;
                     animation.modeListeners.remove(listener);
@@ -177,7 +177,7 @@ public final class DeferredAction implements DisposableHandle {
                 InsetsAttachState ctx = (InsetsAttachState) modifier;
                 View view = (View) key;
                 if (--ctx.attachCount == 0) {
-                    WeakHashMap viewTags = TagStore.map;
+                    WeakHashMap viewTags = InsetsAttachState.map;
                     ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(ctx.attachListener);

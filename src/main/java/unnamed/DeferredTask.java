@@ -8,6 +8,12 @@
  * through sneakyThrow.
  */
 package unnamed;
+import unnamed.DeferredTaskKinds.CanvasTransform;
+import unnamed.DeferredTaskKinds.FlowHelper;
+import unnamed.DeferredTaskKinds.LayoutBoundsHolder;
+import unnamed.DeferredTaskKinds.ManagedValue;
+import unnamed.DeferredTaskKinds.RequestCallback;
+import unnamed.DeferredTaskKinds.ToggleState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -245,7 +251,7 @@ public final class DeferredTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    return ComposeUtils3.wrap(((RequestCallback) obj).value);
+                    return DeferredTaskKinds.wrap(((RequestCallback) obj).value);
                 case 14:
                     ManagedValue managedValue = (ManagedValue) ((CanvasTransform) ((ToggleState) obj).value).value;
                     // Entering is attempted only while not composed. The entered flag detects a

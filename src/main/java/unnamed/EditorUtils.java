@@ -5,8 +5,8 @@
  * WorkManager requests. Every composable opens a restart group, folds change checks into a dirty
  * mask, runs or skips its body, and registers a restart object holding its arguments. editorScreen
  * resolves the view model and keys its content by note id, notesContent builds the editor state,
- * crossfadeContent drives itemsList, and the button helpers end in actionButtonInner or
- * surfaceContent.
+ * crossfadeContent drives itemsList, and the button helpers end in renderCompact or
+ * renderFull.
  */
 package unnamed;
 
@@ -99,6 +99,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.tokens.StandardIconButtonTokens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -2220,11 +2222,11 @@ public abstract class EditorUtils {
     }
 
     /**
-     * Clickable surface without an interaction source: it forwards to surfaceContent with a null
-     * source and moves its own change bits into surfaceContent's parameter order.
+     * Clickable surface without an interaction source: it forwards to renderFull with a null
+     * source and moves its own change bits into renderFull's parameter order.
      */
     public static final void actionContent(Function0 onClick, Modifier modifier, boolean enabledState, Shape shape,
-            ActionDefinition colors, ComposableBlock content, Composer composer, int changed) {
+            PackedColors colors, ComposableBlock content, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(947208840);
         int dirty = changed | 2 << (impl.changedInstance(onClick) ? 1 : 0) | 16 << (impl.changed(modifier) ? 1 : 0)
@@ -2236,7 +2238,7 @@ public abstract class EditorUtils {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            surfaceContent(dirty & 6 | 0x30000 | dirty & 0x30 | dirty & 0x180 | dirty & 0xc00 | dirty & 0x6000 | dirty << 3 & 0x180000
+            renderFull(dirty & 6 | 0x30000 | dirty & 0x30 | dirty & 0x180 | dirty & 0xc00 | dirty & 0x6000 | dirty << 3 & 0x180000
                     | 0xc00000, colors, content, impl, onClick, modifier, null, shape, enabledState);
         } else {
             impl.skipToGroupEnd();
@@ -2249,9 +2251,9 @@ public abstract class EditorUtils {
 
     /**
      * Same as actionContent, but it forwards the caller's interaction source; shifted places the
-     * change bits of the source and of content in surfaceContent's slots.
+     * change bits of the source and of content in renderFull's slots.
      */
-    public static final void actionContentInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+    public static final void actionContentInner(int changed, PackedColors colors, ComposableBlock content, Composer composer,
             Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-399178234);
@@ -2267,7 +2269,7 @@ public abstract class EditorUtils {
             }
             impl.endDefaults();
             int shifted = dirty << 3;
-            surfaceContent(dirty & 6 | 0x30000 | dirty & 0x30 | dirty & 0x180 | dirty & 0xc00 | dirty & 0x6000 | 0x180000 & shifted
+            renderFull(dirty & 6 | 0x30000 | dirty & 0x30 | dirty & 0x180 | dirty & 0xc00 | dirty & 0x6000 | 0x180000 & shifted
                     | shifted & 0xc00000, colors, content, impl, onClick, modifier, interactionSource, shape, enabledState);
         } else {
             impl.skipToGroupEnd();
@@ -2279,11 +2281,11 @@ public abstract class EditorUtils {
     }
 
     /**
-     * Button entry point that resolves omitted parameters and forwards to actionButtonInner. Bits
+     * Button entry point that resolves omitted parameters and forwards to renderCompact. Bits
      * 2, 4, 8 and 0x10 of defaults mark modifier, enabledState, colors and interactionSource as
      * omitted; their defaults are IdentityModifier, true, ActionDefaults.colors and null.
      */
-    public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabledState, ActionDefinition colors,
+    public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabledState, PackedColors colors,
             MutableInteractionSource interactionSource, Shape shape, ComposableBlock content, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1413012038);
@@ -2312,7 +2314,7 @@ public abstract class EditorUtils {
             dirty2 = dirty | 128 << (impl.changed(enabledState) ? 1 : 0);
         }
         int colorsFlag;
-        ActionDefinition resolvedColors;
+        PackedColors resolvedColors;
         if ((defaults & 8) == 0) {
             resolvedColors = colors;
             if (impl.changed(colors)) {
@@ -2368,7 +2370,7 @@ public abstract class EditorUtils {
             }
             impl.endDefaults();
             int shifted = passed << 3;
-            actionButtonInner(passed >> 3 & 6 | shifted & 0x30 | passed & 0x180 | shifted & 0x6000 | shifted & 0x30000 | passed & 0x180000,
+            renderCompact(passed >> 3 & 6 | shifted & 0x30 | passed & 0x180 | shifted & 0x6000 | shifted & 0x30000 | passed & 0x180000,
                     resolvedColors, content, impl, onClick, resolvedModifier, resolvedSource, resolvedShape, enabledState);
         } else {
             impl.skipToGroupEnd();
@@ -2390,7 +2392,7 @@ public abstract class EditorUtils {
      * through a provided local. Both colors switch to their disabled variants when enabledState is
      * false.
      */
-    public static final void actionButtonInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+    public static final void renderCompact(int changed, PackedColors colors, Function2 content, Composer composer,
             Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1134296466);
@@ -2419,13 +2421,13 @@ public abstract class EditorUtils {
             dirty |= 524288 << (impl.changedInstance(content) ? 1 : 0);
         }
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            RippleConfig ripple = Ripples.DEFAULT;
-            Modifier touchModifier = modifier.then(ModifierDefaults.TOUCH_TARGET);
-            long size = GeometryUtils.dpSize(40.0F, 40.0F);
+            StandardIconButtonTokens ripple = StandardIconButtonTokens.INSTANCE;
+            Modifier touchModifier = modifier.then(MinimumInteractiveModifier.INSTANCE);
+            long size = PackedFloats.pack(40.0F, 40.0F);
             Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(ValueClassForwarders.background(androidx.compose.ui.draw.ClipKt.clip(
-                    SizeModifiers.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
-                    enabledState ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
-                    RippleFactory.create(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
+                    SizeModifiers.size(touchModifier, IconButtonParts.dpSizeWidth(size), IconButtonParts.dpSizeHeight(size)), shape),
+                    enabledState ? colors.value0 : colors.value2, shape), interactionSource,
+                    IconButtonParts.iconRipple(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -2446,7 +2448,7 @@ public abstract class EditorUtils {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 15 & 0x70 moves content's change bits into the slot that provide uses for
             // its content.
-            CompositionLocalKt.CompositionLocalProvider(ContentColors.provides(enabledState ? colors.contentColor : colors.disabledContentColor, ColorLocals.CONTENT),
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.provides(enabledState ? colors.value1 : colors.value3, ColorLocals.CONTENT),
                     content, impl, 8 | dirty >> 15 & 0x70);
             impl.endNode();
         } else {
@@ -2454,7 +2456,7 @@ public abstract class EditorUtils {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 1));
+            scope.updateScope(new SectionRenderer(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 1));
         }
     }
 
@@ -2485,7 +2487,7 @@ public abstract class EditorUtils {
      * switch to their disabled variants when enabledState is false, and content is wrapped in a
      * remembered SurfaceContentLambdas under a fixed key.
      */
-    public static final void surfaceContent(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+    public static final void renderFull(int changed, PackedColors colors, Function2 content, Composer composer,
             Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, boolean enabledState) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-171935091);
@@ -2519,19 +2521,19 @@ public abstract class EditorUtils {
         if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object semanticsValue = impl.rememberedValue();
             if (semanticsValue == Composer.Companion.getEmpty()) {
-                semanticsValue = new SemanticsLambdas((byte) 0);
+                semanticsValue = new ButtonRoleSemantics((byte) 0);
                 impl.updateRememberedValue(semanticsValue);
             }
-            ObjectSurface.clickableSurface(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue), enabledState, shape,
-                    enabledState ? colors.containerColor : colors.disabledContainerColor,
-                    enabledState ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(669231714, true, new SurfaceContentLambdas(content, (byte) 14), impl, 54), impl, 192);
+            IconButtonParts.clickableSurface(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue), enabledState, shape,
+                    enabledState ? colors.value0 : colors.value2,
+                    enabledState ? colors.value1 : colors.value3, 0.0F, 0.0F, null, interactionSource,
+                    ComposableLambdaKt.rememberComposableLambda(669231714, true, new IconButtonSurfaceContent(content, (byte) 14), impl, 54), impl, 0, 192);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 0));
+            scope.updateScope(new SectionRenderer(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 0));
         }
     }
 

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagHolder implements FlagOwner {
+public abstract class FlagHolder implements StateObject {
     public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {

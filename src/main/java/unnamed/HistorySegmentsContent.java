@@ -1,9 +1,12 @@
 /*
- * Segment row content of Component.HistorySectionHeader (kinds, labels, kind, onTabSelected, shapes, tab colours; kind 3).
- * Body not in the first commit; no caller builds this kind (only Component.HistorySectionHeader, which nothing outside its restart lambda calls), so it adds no segment.
+ * Segment row content of Component.HistorySectionHeader (kinds, labels, the shown kind, onTabSelected,
+ * shapes, tab colours; kind 3): one toggle per history list in the button group, checked for the
+ * shown one; picking a list calls onTabSelected with it.
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +34,14 @@ public final class HistorySegmentsContent implements Function1, Function2, Funct
 
     @Override
     public final Object invoke(Object p0) {
+        ButtonGroupItems items = (ButtonGroupItems) p0;
+        List kinds = (List) this.capture0;
+        Function1 onTabSelected = (Function1) this.capture3;
+        for (int index = 0; index < kinds.size(); index++) {
+            Object entry = kinds.get(index);
+            items.toggle(entry == this.capture2, (String) ((List) this.capture1).get(index), (Shape) ((List) this.capture4).get(index),
+                    () -> onTabSelected.invoke(entry));
+        }
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,11 @@
 package unnamed;
 
 import android.view.View;
+import java.util.WeakHashMap;
 
 public final class InsetsAttachState {
+    /** The view tag map that the copy reads (and discards) before detaching; a plain map here. */
+    public static final WeakHashMap map = new WeakHashMap();
     public int attachCount;
     public final View.OnAttachStateChangeListener attachListener;
 

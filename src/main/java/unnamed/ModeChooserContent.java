@@ -1,13 +1,13 @@
 /*
  * Pieces of SwipeSettingsUi.showModeChooser's connected button group (ButtonGroupLayout, the
- * stand-in for material3's ButtonGroup, which the served 1.4.0 lacks and which throws). overflowIndicator
- * caches the group's overflow-indicator content (the first commit's z70.D, kind 13); the item
- * block (kind 11: one toggle item per mode with its label, shape and colours, picking calls
- * onModeChange) needs material3's ButtonGroupScope, which the served version does not have either,
- * so both bodies do nothing: the stand-in layout never runs them.
+ * stand-in for material3's ButtonGroup, which the served 1.4.0 lacks). overflowIndicator caches the
+ * group's overflow-indicator content (the first commit's z70.D, kind 13), which the stand-in does not
+ * show, so it draws nothing. The item block (kind 11) adds one toggle per mode with its label and
+ * shape, checked for the current mode; picking one calls onModeChange with it.
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +42,12 @@ public final class ModeChooserContent implements Function1, Function3 {
 
     @Override
     public final Object invoke(Object scope) {
+        ButtonGroupItems items = (ButtonGroupItems) scope;
+        for (int index = 0; index < this.modes.size(); index++) {
+            Object entry = this.modes.get(index);
+            items.toggle(entry == this.mode, (String) this.labels.get(index), (Shape) this.shapes.get(index),
+                    () -> this.onModeChange.invoke(entry));
+        }
         return Unit.INSTANCE;
     }
 

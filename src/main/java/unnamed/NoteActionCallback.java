@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public interface NoteActionCallback {
-    void setDelegate(PreviewsEngine engine);
+    void setDelegate(ResultCallback engine);
 
-    void showDialog(Context context, GFGContext options, PreviewsEngine engine);
+    void showDialog(Context context, DispatchExecutor options, ResultCallback engine);
 }

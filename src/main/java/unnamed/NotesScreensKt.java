@@ -28,6 +28,8 @@ import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 import kotlin.collections.SetsKt;
 
 import androidx.compose.material3.ButtonKt;
@@ -143,13 +145,13 @@ public abstract class NotesScreensKt {
             // context.
             if (contextChanged || entryPointValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                entryPointValue = (AppEntryPoint) NoteScreens.entryPoint(
-                        ComposeSupport.componentManager(applicationContext.getApplicationContext()), AppEntryPoint.class);
+                entryPointValue = (DependencyContainer) EntryPoints.get(
+                        Contexts.getApplication(applicationContext.getApplicationContext()), DependencyContainer.class);
                 composer.updateRememberedValue(entryPointValue);
             }
-            // Cast through AppEntryPoint to AppComponentImpl so that its provider fields can be
+            // Cast to the app graph, DependencyContainer, so that its provider fields can be
             // read directly.
-            AppComponentImpl component = (AppComponentImpl) (AppEntryPoint) entryPointValue;
+            DependencyContainer component = (DependencyContainer) (DependencyContainer) entryPointValue;
             SettingsStore settings = (SettingsStore) component.settingsStoreProvider.get();
             // The controller slot depends on the component object, so a new component (which
             // follows a new Context) gives a new PanelController from the provider.
@@ -1620,14 +1622,14 @@ public abstract class NotesScreensKt {
             // The entry point is remembered per Context, as in SettingsTogglePanel.
             if (contextChanged || entryPointValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                entryPointValue = (AppEntryPoint) NoteScreens.entryPoint(
-                        ComposeSupport.componentManager(applicationContext.getApplicationContext()), AppEntryPoint.class);
+                entryPointValue = (DependencyContainer) EntryPoints.get(
+                        Contexts.getApplication(applicationContext.getApplicationContext()), DependencyContainer.class);
                 composer.updateRememberedValue(entryPointValue);
             }
             // Collected with Boolean.FALSE as the starting value, so the flag reads false until
             // the store's flow delivers a value.
             MutableState enabledState = (MutableState) SnapshotStateKt.collectAsState(
-                    ((SettingsStore) ((AppComponentImpl) (AppEntryPoint) entryPointValue).settingsStoreProvider.get())
+                    ((SettingsStore) ((DependencyContainer) (DependencyContainer) entryPointValue).settingsStoreProvider.get())
                             .enabledFlow,
                     Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();

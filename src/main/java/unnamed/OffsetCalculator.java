@@ -78,13 +78,13 @@ public final class OffsetCalculator implements Function1 {
                   // ClassCastException.
                   TwoFloatValue aligner = (TwoFloatValue)current;
                   LayoutDirection direction = LayoutDirection.Ltr;
-                  long currentOffset = aligner.applyOffset(size, targetSize, direction);
+                  long currentOffset = aligner.align(size, targetSize, direction);
                   Aligner origin = node.originSize;
                   origin.getClass();
                   // The result is the getOriginSize() aligner's offset minus the originSize
                   // field's offset. Both are computed for the same size and target with
                   // LayoutDirection.Ltr, so only the difference between the aligners remains.
-                  offset = IntOffset.minusOffset(currentOffset, origin.applyOffset(size, targetSize, direction));
+                  offset = IntOffset.minusOffset(currentOffset, origin.align(size, targetSize, direction));
                }
             }
          }

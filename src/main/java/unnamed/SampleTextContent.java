@@ -5,6 +5,8 @@
  * branch composes only when S allows it and otherwise skips through V.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -133,12 +135,12 @@ public final class SampleTextContent implements Function2 {
 					// The empty marker covers the first pass, when nothing has been stored yet; m0
 					// saves the new value so that P returns it next time.
 					if (changed || description == Composer.Companion.getEmpty()) {
-						description = new TextLambda(this.text, (byte)29);
+						description = new DescriptionSemantics(this.text, (byte)29);
 						t.updateRememberedValue(description);
 					}
 					// Unlike the other branches, this one opens no layout node, so it has no
 					// matching q(true).
-					MaterialSymbols.MaterialSymbolIcon("info", DescriptionModifiers.withDescription(defaultInstance, false, (Callback1)description), 20.0f, this.color, null, weight, false, false, 0.0f, t, 12779910, 848);
+					MaterialSymbols.MaterialSymbolIcon("info", SemanticsModifierKt.semantics(defaultInstance, false, (Function1)description), 20.0f, this.color, null, weight, false, false, 0.0f, t, 12779910, 848);
 					return result;
 				}
 				t.skipToGroupEnd();

@@ -2,7 +2,7 @@
  * Captured-argument lambda that renders one of two composables when invoked with a composer and a
  * changed-flags Integer, choosing by kind. Kinds 0 and 1 cast the stored objects and forward them,
  * with the position and four Action fields, to NotesScreensKt.TagSelectionScreen under a fixed
- * flag word. Any other kind treats the stored objects as a selection set, an ActionVariant and
+ * flag word. Any other kind treats the stored objects as a selection set, a ListKind and
  * four Actions, and builds a bottom bar. It loads labels and descriptions, reuses per-button keys
  * and colors, and remembers one SelectionBarActions object that is rebuilt only when an input
  * changes. Invoke always returns Unit.INSTANCE.
@@ -20,27 +20,30 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionBarContent implements Function2 {
 
     /**
-     * The six Object and ActionTarget fields have no single type: each branch of invoke casts them
+     * The six Object and Function fields have no single type: each branch of invoke casts them
      * differently. For example, selection is a PaneScaffoldDirective for kinds 0 and 1 and a Set
      * otherwise, so a kind that doesn't match the stored values ends in a ClassCastException.
      */
     public final Object selection;
     public final Object viewModel;
-    public final ActionTarget onAction;
+    public final Function onAction;
     public final Object context;
     public final int position;
     public final Function0 modifier;
     public final Function0 modifierEnd;
-    public final ActionTarget onExit;
+    public final Function onExit;
     public final Function0 modifierStart;
     public final Function0 modifierBottom;
-    public final ActionTarget onSelect;
+    public final Function onSelect;
     /**
      * Picks the invoke branch: 0 and 1 run the same tag selection call, and every other value
      * builds the selection bar.
@@ -52,7 +55,7 @@ public final class SelectionBarContent implements Function2 {
      * first becomes selection, the fourth context and the last kind. Callers must pass values in
      * the order the chosen branch casts them.
      */
-    public SelectionBarContent(Object content, Object untracked, ActionTarget onClick, Object onLongClick, int leadingIcon, Function0 leadingAction, Function0 trailingIcon, ActionTarget onTrailing, Function0 isImportant, Function0 label, ActionTarget importantLabel, byte isChecked) {
+    public SelectionBarContent(Object content, Object untracked, Function onClick, Object onLongClick, int leadingIcon, Function0 leadingAction, Function0 trailingIcon, Function onTrailing, Function0 isImportant, Function0 label, Function importantLabel, byte isChecked) {
         this.kind = isChecked;
         this.selection = content;
         this.viewModel = untracked;
@@ -70,9 +73,9 @@ public final class SelectionBarContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
-        ActionTarget onAction = this.onAction;
-        ActionTarget onSelect = this.onSelect;
-        ActionTarget onExit = this.onExit;
+        Function onAction = this.onAction;
+        Function onSelect = this.onSelect;
+        Function onExit = this.onExit;
         Object context = this.context;
         Object viewModel = this.viewModel;
         Object selection = this.selection;
@@ -85,7 +88,7 @@ public final class SelectionBarContent implements Function2 {
                 Function2 suspendFunction2 = (Function2) onExit;
                 Function1 callback3 = (Function1) onSelect;
                 Function1 callback32 = (Function1) onAction;
-                ComposerEmpty composer = (ComposerEmpty) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(805306433);
                 NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
@@ -98,7 +101,7 @@ public final class SelectionBarContent implements Function2 {
                 Function2 suspendFunction2 = (Function2) onExit;
                 Function1 callback3 = (Function1) onSelect;
                 Function1 callback32 = (Function1) onAction;
-                ComposerEmpty composer = (ComposerEmpty) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(805306433);
                 NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
@@ -106,12 +109,12 @@ public final class SelectionBarContent implements Function2 {
             }
             default: {
                 Set set = (Set) selection;
-                ActionVariant variant = (ActionVariant) viewModel;
+                ListKind variant = (ListKind) viewModel;
                 Function0 restoreAction = (Function0) context;
                 Function0 archiveAction = (Function0) onExit;
                 Function0 unarchiveAction = (Function0) onSelect;
                 Function0 trashAction = (Function0) onAction;
-                ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
+                Composer composerEmpty = (Composer) $composer;
                 int intValue = (Integer) $changed;
                 // The two low bits of $changed decide the rebuild request. A value of 6 gives 6 &
                 // 3 = 2, so changedBits is false and forceBit is 0, while 1 gives changedBits true
@@ -123,51 +126,51 @@ public final class SelectionBarContent implements Function2 {
                 if (composer.shouldExecute(changedBits, forceBit)) {
                     String exitDescription = StringResources_androidKt.stringResource(R.string.home_select_exit_cd, composer, 0);
                     Object remembered = composer.rememberedValue();
-                    BoundsSpec empty = Composers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A slot holding the Composers.EMPTY sentinel means no key was stored yet, so
                     // CacheKeys.rememberNew creates one; otherwise the stored key is reused. The
                     // same read-or-create step repeats for each button key, in a fixed order on
                     // every rebuild.
-                    CacheKey exitKey = (CacheKey) (remembered == empty ? CacheKeys.rememberNew(composer) : remembered);
+                    MutableInteractionSource exitKey = (MutableInteractionSource) (remembered == empty ? InteractionSources.rememberInteractionSource(composer) : remembered);
                     // Exit button colors come from the theme's primary and surface colors. The
                     // unselect-all and delete buttons below use secondary with surface and error
                     // with onError.
-                    PackedColors exitColors = BaseNode.resolveColors(AppThemeValues.colors(composer).primary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
+                    IconButtonColors exitColors = ButtonStyles.iconButtonColors(AppThemeValues.colors(composer).primary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
                     String selectAllLabel = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
                     Object remembered1 = composer.rememberedValue();
-                    CacheKey selectAllKey = (CacheKey) (remembered1 == empty ? CacheKeys.rememberNew(composer) : remembered1);
+                    MutableInteractionSource selectAllKey = (MutableInteractionSource) (remembered1 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered1);
                     String unselectAllLabel = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
                     Object remembered2 = composer.rememberedValue();
-                    CacheKey unselectAllKey = (CacheKey) (remembered2 == empty ? CacheKeys.rememberNew(composer) : remembered2);
-                    PackedColors unselectAllColors = BaseNode.resolveColors(AppThemeValues.colors(composer).secondary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
+                    MutableInteractionSource unselectAllKey = (MutableInteractionSource) (remembered2 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered2);
+                    IconButtonColors unselectAllColors = ButtonStyles.iconButtonColors(AppThemeValues.colors(composer).secondary, AppThemeValues.colors(composer).surface, 0L, 0L, composer, 12);
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0);
                     String restoreDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore_cd, composer, 0);
                     Object remembered3 = composer.rememberedValue();
-                    CacheKey restoreKey = (CacheKey) (remembered3 == empty ? CacheKeys.rememberNew(composer) : remembered3);
+                    MutableInteractionSource restoreKey = (MutableInteractionSource) (remembered3 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered3);
                     String archiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0);
                     String archiveDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive_cd, composer, 0);
                     Object remembered4 = composer.rememberedValue();
-                    CacheKey archiveKey = (CacheKey) (remembered4 == empty ? CacheKeys.rememberNew(composer) : remembered4);
+                    MutableInteractionSource archiveKey = (MutableInteractionSource) (remembered4 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered4);
                     String unarchiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0);
                     String unarchiveDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive_cd, composer, 0);
                     Object remembered5 = composer.rememberedValue();
-                    CacheKey unarchiveKey = (CacheKey) (remembered5 == empty ? CacheKeys.rememberNew(composer) : remembered5);
+                    MutableInteractionSource unarchiveKey = (MutableInteractionSource) (remembered5 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered5);
                     String trashLabel = StringResources_androidKt.stringResource(R.string.common_move_to_trash, composer, 0);
                     String trashDescription = StringResources_androidKt.stringResource(R.string.history_archive_move_to_trash_cd, composer, 0);
                     Object remembered6 = composer.rememberedValue();
-                    CacheKey trashKey = (CacheKey) (remembered6 == empty ? CacheKeys.rememberNew(composer) : remembered6);
+                    MutableInteractionSource trashKey = (MutableInteractionSource) (remembered6 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered6);
                     String deleteLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0);
                     String deleteDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever_cd, composer, 0);
                     Object remembered7 = composer.rememberedValue();
-                    CacheKey deleteKey = (CacheKey) (remembered7 == empty ? CacheKeys.rememberNew(composer) : remembered7);
-                    PackedColors deleteColors = BaseNode.resolveColors(AppThemeValues.colors(composer).error, AppThemeValues.colors(composer).onError, 0L, 0L, composer, 12);
-                    float spacing = Spacing.resolve(7, composer);
+                    MutableInteractionSource deleteKey = (MutableInteractionSource) (remembered7 == empty ? InteractionSources.rememberInteractionSource(composer) : remembered7);
+                    IconButtonColors deleteColors = ButtonStyles.iconButtonColors(AppThemeValues.colors(composer).error, AppThemeValues.colors(composer).onError, 0L, 0L, composer, 12);
+                    float spacing = SettingsSectionsParts.sizeFor(7, composer);
                     Modifier barModifier = SizeModifiers.padding(Modifier.Companion, 8.0F, 4.0F);
                     Function2 content = ListUtils.cachedContent;
                     // The bar's content lambda is created on first use and kept in the static
                     // ListUtils.cachedContent, so every instance shares it.
                     if (content == null) {
-                        ContentLambda lambda = new ContentLambda((byte) 21);
+                        ComposableSingletonContent lambda = new ComposableSingletonContent((byte) 21);
                         content = ComposableLambdaKt.composableLambdaInstance(609054676, false, lambda);
                         ListUtils.cachedContent = content;
                     }
@@ -200,7 +203,7 @@ public final class SelectionBarContent implements Function2 {
                         composer.updateRememberedValue(actions);
                     }
                     // The remembered actions object doubles as the Callback3 that fills the bar.
-                    SyncManager.bottomBar(content, barModifier, 0.0F, null, null, (Function1) actions, composer, 54, 28);
+                    NoteUpdater.handleNoteHost(content, barModifier, 0.0F, null, null, (Function1) actions, composer, 54, 28);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -14,5 +14,11 @@ enum class SettingsSection(@JvmField val key: String, @JvmField val aliases: Set
     Notifications("notifications"),
     NotesUi("notes_ui"),
     Updates("updates"),
-    DevicePairing("device_pairing"),
+    DevicePairing("device_pairing");
+
+    companion object {
+        /** Every section in declaration order, for the Java readers (ComposeHelpers' ut4.s). */
+        @JvmField
+        val all: List<SettingsSection> = entries
+    }
 }

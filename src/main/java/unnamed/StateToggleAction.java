@@ -65,16 +65,16 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 8:
-                result = new ClickHandler((Function1) state.getValue());
+                result = new UnwrittenAction((Function1) state.getValue());
                 break;
             case 9:
                 result = (Object) ((Function0) state.getValue()).invoke();
                 break;
             case 10:
-                result = new SelectHandler((Function1) state.getValue());
+                result = new UnwrittenAction((Function1) state.getValue());
                 break;
             case 11:
-                result = new LongClickHandler((Function1) state.getValue());
+                result = new UnwrittenAction((Function1) state.getValue());
                 break;
             case 12:
                 state.setValue(null);

@@ -55,7 +55,7 @@ public final class SwitchedComposable implements Function3 {
         boolean no = false;
         switch (kind) {
             case 0: {
-                ContentScope contentScope = (ContentScope) receiver;
+                Object contentScope = (Object) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Bits 2 and 4 (mask 6) carry the scope's change state from the caller. When both
@@ -78,7 +78,7 @@ public final class SwitchedComposable implements Function3 {
                     // The surface content is a PromptRenderer of kind 9 wrapped as a composable
                     // lambda under a fixed key. Only the low bits of flags (mask 0xe) are
                     // forwarded, so bits 16 and 1 are dropped before the call.
-                    SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
+                    UnservedComposables.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
                             ComposableLambdaKt.rememberComposableLambda(-2028645606, true,
                                     new PromptRenderer(text, (byte) 9), composer, 54),
@@ -93,7 +93,7 @@ public final class SwitchedComposable implements Function3 {
             // Same body as kind 0, except that the inner PromptRenderer is kind 12 and the lambda
             // key differs.
             case 1: {
-                ContentScope contentScope = (ContentScope) receiver;
+                Object contentScope = (Object) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
@@ -104,7 +104,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
-                    SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
+                    UnservedComposables.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
                             ComposableLambdaKt.rememberComposableLambda(1330618970, true,
                                     new PromptRenderer(text, (byte) 12), composer, 54),
@@ -386,7 +386,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 15: {
-                ContentScope contentScope = (ContentScope) receiver;
+                Object contentScope = (Object) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Kind 15 null-checks the scope first, unlike kinds 0, 1, 18 and 19.
@@ -399,11 +399,11 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     // A plain surface with no label argument. The label reaches the screen only
-                    // through the LabelBlock of kind 8 used as content, and the flags are the
+                    // through the UnwrittenContent of kind 8 used as content, and the flags are the
                     // receiver bits combined with a fixed high mask.
-                    SurfaceKt.surface(contentScope, null, 0.0f, null, 0L,
+                    UnservedComposables.surface(contentScope, null, 0.0f, null, 0L,
                             0L, ComposableLambdaKt.rememberComposableLambda(-60460359, true,
-                                    new LabelBlock(label, (byte) 8), composer, 54),
+                                    new UnwrittenContent(label, (byte) 8), composer, 54),
                             composer, flags & 0xe | 0x30000000, 255);
                 } else {
                     composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class SwitchedComposable implements Function3 {
                     boolean changed = composer.changed(label);
                     Object value = composer.rememberedValue();
                     if (changed || value == Composer.Companion.getEmpty()) {
-                        value = new WorkDatabaseQuery(label, (byte) 0);
+                        value = new UnwrittenAction(label, (byte) 0);
                         composer.updateRememberedValue(value);
                     }
                     // The remembered value is cast to Callback3 and attached to the default
@@ -465,7 +465,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 18: {
-                ContentScope contentScope = (ContentScope) receiver;
+                Object contentScope = (Object) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
@@ -476,12 +476,12 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
-                    // Same shape as kind 0, but the content is a LabelBlock of kind 15. Kind 19
+                    // Same shape as kind 0, but the content is a UnwrittenContent of kind 15. Kind 19
                     // below differs only in using kind 17 and another lambda key.
-                    SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
+                    UnservedComposables.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
                             ComposableLambdaKt.rememberComposableLambda(660974002, true,
-                                    new LabelBlock(text, (byte) 15), composer, 54),
+                                    new UnwrittenContent(text, (byte) 15), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class SwitchedComposable implements Function3 {
                 return unit;
             }
             case 19: {
-                ContentScope contentScope = (ContentScope) receiver;
+                Object contentScope = (Object) receiver;
                 Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
@@ -500,10 +500,10 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
-                    SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
+                    UnservedComposables.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
                             ComposableLambdaKt.rememberComposableLambda(-1253910984, true,
-                                    new LabelBlock(text, (byte) 17), composer, 54),
+                                    new UnwrittenContent(text, (byte) 17), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,10 +2,11 @@
  * Runs the wrapped source action and shapes the return value according to mode. Most modes run the
  * action only for its effect and return Unit. Some convert a numeric result into an eased value, a
  * complement or a threshold test. Others return TRUE, or check that a returned File is a
- * preferences file. Mode 11 never runs the action and instead hands it to a new PageState.
+ * preferences file. Mode 11 never runs the action and instead hands it to a new PagerState.
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -63,9 +64,9 @@ public final class SwitchedSupplier implements Function0 {
                 action.invoke();
                 return unit;
             case 11:
-                // The action is passed to PageState uncalled, with 0 and 0.0f as the first two
+                // The action is passed to PagerState uncalled, with 0 and 0.0f as the first two
                 // arguments.
-                return new PageState(0, 0.0f, action);
+                return PagerStateKt.PagerState(0, 0.0f, action);
             case 12:
                 File file = (File) action.invoke();
                 String name = file.getName();
@@ -75,8 +76,8 @@ public final class SwitchedSupplier implements Function0 {
                     File absoluteFile = file.getAbsoluteFile();
                     return absoluteFile;
                 }
-                // Reaching the null return requires IRenderable.fail to return normally.
-                IRenderable.fail("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                // Reaching the null return requires ThrowHelper.throwIllegalStateWithTwo to return normally.
+                ThrowHelper.throwIllegalStateWithTwo("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                 return null;
             case 13:
                 action.invoke();

@@ -27,7 +27,7 @@ public final class ToggleRowDefaultsUpdate implements Function2 {
     public final Object arg8;
     public final byte kind;
 
-    public ToggleRowDefaultsUpdate(Function0 p0, Modifier p1, boolean p2, ColorSpec p3, MutableInteractionSource p4, Shape p5, Function2 p6, int p7, int p8, byte kind) {
+    public ToggleRowDefaultsUpdate(Function0 p0, Modifier p1, boolean p2, PackedColors p3, MutableInteractionSource p4, Shape p5, Function2 p6, int p7, int p8, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -42,7 +42,7 @@ public final class ToggleRowDefaultsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiHelpers.StyledToggleRowDefaults((Function0) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (ColorSpec) this.arg3, (MutableInteractionSource) this.arg4, (Shape) this.arg5, (Function2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Integer) this.arg8);
+        UiHelpers.StyledToggleRowDefaults((Function0) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (PackedColors) this.arg3, (MutableInteractionSource) this.arg4, (Shape) this.arg5, (Function2) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Integer) this.arg8);
         return Unit.INSTANCE;
     }
 }

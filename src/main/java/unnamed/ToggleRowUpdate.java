@@ -23,7 +23,7 @@ public final class ToggleRowUpdate implements Function2 {
     public final Object arg6;
     public final byte kind;
 
-    public ToggleRowUpdate(Function0 p0, Modifier p1, boolean p2, Shape p3, ColorSpec p4, Function2 p5, int p6) {
+    public ToggleRowUpdate(Function0 p0, Modifier p1, boolean p2, Shape p3, PackedColors p4, Function2 p5, int p6) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -36,7 +36,7 @@ public final class ToggleRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiHelpers.StyledToggleRow((Function0) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (Shape) this.arg3, (ColorSpec) this.arg4, (Function2) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1));
+        UiHelpers.StyledToggleRow((Function0) this.arg0, (Modifier) this.arg1, (Boolean) this.arg2, (Shape) this.arg3, (PackedColors) this.arg4, (Function2) this.arg5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg6 | 1));
         return Unit.INSTANCE;
     }
 }

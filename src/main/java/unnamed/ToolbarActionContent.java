@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AppBarMenuState;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -189,7 +191,7 @@ public final class ToolbarActionContent implements Function3 {
                 }
             }
             case 7: {
-                ExpandableState state = (ExpandableState) first;
+                AppBarMenuState state = (AppBarMenuState) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
@@ -212,7 +214,7 @@ public final class ToolbarActionContent implements Function3 {
                 } else {
                     // Mask 14 forwards bits 2, 4 and 8, the state's change status, to IconButton,
                     // ORed with a fixed constant.
-                    IconButtonKt.instance.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
+                    IconButtons.INSTANCE.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
                     break;
                 }
             }
@@ -444,7 +446,7 @@ public final class ToolbarActionContent implements Function3 {
                 break;
             }
             case 21: {
-                ExpandableState state = (ExpandableState) first;
+                AppBarMenuState state = (AppBarMenuState) first;
                 Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
@@ -460,7 +462,7 @@ public final class ToolbarActionContent implements Function3 {
                     break;
                 } else {
                     // Same IconButton call and forwarded mask as variant 7.
-                    IconButtonKt.instance.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
+                    IconButtons.INSTANCE.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
                     break;
                 }
             }

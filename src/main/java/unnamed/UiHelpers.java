@@ -10,6 +10,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.tokens.StandardIconButtonTokens;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.draw.ClipKt;
@@ -938,7 +941,7 @@ public abstract class UiHelpers {
         Failures.failIndex(message);
     }
 
-    public static final void StyledToggleRow(Function0 cursorManager, Modifier modifier, boolean enabled, Shape unit, ColorSpec style, Function2 container, Composer html, int checked) {
+    public static final void StyledToggleRow(Function0 cursorManager, Modifier modifier, boolean enabled, Shape unit, PackedColors style, Function2 container, Composer html, int checked) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(947208840);
 
@@ -970,7 +973,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StyledToggleRowWithIcon(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
+    public static final void StyledToggleRowWithIcon(int checked, Function2 label, Composer html, Function0 cursorManager, PackedColors style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-399178234);
 
@@ -1004,7 +1007,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StyledToggleRowDefaults(Function0 cursorManager, Modifier modifier, boolean enabled, ColorSpec style, MutableInteractionSource template, Shape unit, Function2 container, Composer html, int checked, int defaults) {
+    public static final void StyledToggleRowDefaults(Function0 cursorManager, Modifier modifier, boolean enabled, PackedColors style, MutableInteractionSource template, Shape unit, Function2 container, Composer html, int checked, int defaults) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(1413012038);
 
@@ -1031,7 +1034,7 @@ public abstract class UiHelpers {
             tmpLabelId |= composer.changed(enabled) ? 256 : 0x80;
         }
 
-        ColorSpec tmpSpec = style;
+        PackedColors tmpSpec = style;
         if ((defaults & 8) == 0) {
             tmpLabelId |= composer.changed(style) ? 2048 : 1024;
         } else {
@@ -1096,7 +1099,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
+    public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, PackedColors style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
         MutableInteractionSource interactions = template;
         Composer composer = (Composer) html;
         composer.startRestartGroup(-1134296466);
@@ -1139,23 +1142,23 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             }
 
-            TokenSet tokens = IconButtonTokens.tokens;
-            Modifier tmpModifier1 = modifier.then(ComposeNodeLayout.instance);
+            StandardIconButtonTokens tokens = StandardIconButtonTokens.INSTANCE;
+            Modifier tmpModifier1 = modifier.then(MinimumInteractiveModifier.INSTANCE);
             // Fixed 40 by 40 size, clipped to unit and filled with the container color or the
             // disabled container color.
             long tmpLong = PackedFloats.pack(40.0F, 40.0F);
-            FillSpec fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             Modifier tmpModifier2 = ValueClassForwarders.background(
                     ClipKt.clip(
-                            SizeModifiers.size(tmpModifier1, SizePacking.width(tmpLong), SizePacking.height(tmpLong)),
+                            SizeModifiers.size(tmpModifier1, IconButtonParts.dpSizeWidth(tmpLong), IconButtonParts.dpSizeHeight(tmpLong)),
                             unit),
-                    enabled ? style.containerColor : style.disabledContainerColor,
+                    enabled ? style.value0 : style.value2,
                     unit
             );
 
             Modifier tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
-                    RippleFactory.create(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
+                    IconButtonParts.iconRipple(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
 
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1175,7 +1178,7 @@ public abstract class UiHelpers {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ContentProviders.provide(
-                    ComposeHelpers.provide(enabled ? style.contentColor : style.disabledContentColor, ContentColorLocal.local),
+                    ComposeHelpers.provide(enabled ? style.value1 : style.value3, ContentColorLocal.local),
                     label,
                     composer,
                     tmpLabelId >> 15 & 0x70 | 8
@@ -1435,7 +1438,7 @@ public abstract class UiHelpers {
             // Wide screens put the switches side by side in two weighted columns; otherwise they
             // are stacked in one box aligned to center and bottom.
             boolean tabletLayout = LayoutClass.isWide(composer);
-            FillSpec fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1487,7 +1490,7 @@ public abstract class UiHelpers {
                     Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
                 Modifier leftWeightModifier = new LayoutWeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
-                FillSpec fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                 Modifier leftColumnModifier = leftWeightModifier.then(fillHeight);
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
@@ -1612,7 +1615,7 @@ public abstract class UiHelpers {
         return new NativePaint(new Paint(7));
     }
 
-    public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
+    public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, PackedColors style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {
         Composer composer = (Composer) html;
         composer.startRestartGroup(-171935091);
 
@@ -1633,22 +1636,22 @@ public abstract class UiHelpers {
         if (composer.shouldExecute((tmpLabelId & 0x492493) != 4793490, tmpLabelId & 1)) {
             Object scrollState = composer.rememberedValue();
             if (scrollState == Composer.Companion.getEmpty()) {
-                scrollState = new ContentLambdaA((byte) 0);
+                scrollState = new ButtonRoleSemantics((byte) 0);
                 composer.updateRememberedValue(scrollState);
             }
             // The semantics lambda is remembered once and never rebuilt.
-            Modifier tmpModifier = SemanticsBuilder.semantics(modifier, false, (Function1) scrollState);
+            Modifier tmpModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) scrollState);
 
             // Disabled cards use the disabled container and content colors.
-            long bgColor = enabled ? style.containerColor : style.disabledContainerColor;
-            long contentColor = enabled ? style.contentColor : style.disabledContentColor;
+            long bgColor = enabled ? style.value0 : style.value2;
+            long contentColor = enabled ? style.value1 : style.value3;
 
             Function2 tmpContent = ComposableLambdaKt.rememberComposableLambda(669231714, true,
-                    new ContentLambdaB(container, (byte) 0),
+                    new IconButtonSurfaceContent(container, (byte) 0),
                     composer, 54);
 
             int shifted = tmpLabelId << 9;
-            SurfaceWidgets.clickableSurface(cursorManager, tmpModifier, enabled,
+            IconButtonParts.clickableSurface(cursorManager, tmpModifier, enabled,
                     unit, bgColor, contentColor,
                     0.0F,
                     0.0F,

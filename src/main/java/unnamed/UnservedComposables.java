@@ -1,6 +1,7 @@
 /*
  * Stand-ins for library composables that ComposableLambda's restart kinds call by the library's own private
- * names (the time picker, its dial, field and selectable, a context menu, a date picker part, a scroll animation).
+ * names (the time picker, its dial, field and selectable, a context menu, a date picker part, a scroll animation,
+ * the scoped surfaces of SwitchedComposable's unbuilt kinds).
  * The served material3 / foundation keep these private, so there is nothing to forward to; no caller in the first
  * commit builds those kinds, and each stand-in throws UnsupportedOperationException if reached.
  */
@@ -40,5 +41,15 @@ public final class UnservedComposables {
 
     public static void TimePickerField(Object... arguments) {
         throw notServed("The time picker field");
+    }
+
+    /** SwitchedComposable kinds 0, 1, 18, 19: a library surface with a label, called on a scope receiver. */
+    public static void labeledSurface(Object... arguments) {
+        throw notServed("The scoped labelled surface");
+    }
+
+    /** SwitchedComposable kind 15: the same surface without the label argument. */
+    public static void surface(Object... arguments) {
+        throw notServed("The scoped surface");
     }
 }

@@ -118,4 +118,9 @@ public final class UnwrittenComposables {
     /** ComposableLambda kind 9's item content (no caller builds that kind). */
     public static void cachedLambdaQ(Object... arguments) {
     }
+
+    /** ComposeContentLambda variant 0's restart target (text, modifier, enabled, showHeader, action, secondary text,
+     * colours; nothing builds that variant). */
+    public static void runImport(Object... arguments) {
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import com.materialkolor.dynamiccolor.ColorSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class UpdateCheckCardUpdate implements Function2 {
     public final Object arg6;
     public final Object arg7;
 
-    public UpdateCheckCardUpdate(Modifier p0, Function0 p1, boolean p2, Shape p3, ColorSpec p4, MutableInteractionSource p5, Function2 p6, int p7) {
+    public UpdateCheckCardUpdate(Modifier p0, Function0 p1, boolean p2, Shape p3, PackedColors p4, MutableInteractionSource p5, Function2 p6, int p7) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -37,7 +36,7 @@ public final class UpdateCheckCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiHelpers.UpdateCheckCard(RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Function2) this.arg6, (Composer) composer, (Function0) this.arg1, (ColorSpec) this.arg4, (Modifier) this.arg0, (MutableInteractionSource) this.arg5, (Shape) this.arg3, (Boolean) this.arg2);
+        UiHelpers.UpdateCheckCard(RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1), (Function2) this.arg6, (Composer) composer, (Function0) this.arg1, (PackedColors) this.arg4, (Modifier) this.arg0, (MutableInteractionSource) this.arg5, (Shape) this.arg3, (Boolean) this.arg2);
         return Unit.INSTANCE;
     }
 }

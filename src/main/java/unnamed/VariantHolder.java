@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -502,7 +503,7 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
       nullCheck = nullCheck | (core.changed(this) ? 32 : 16);
       if (core.shouldExecute((nullCheck & 17) != 16, nullCheck & 1)) {
 
-         if (((EditableSource)this.first).snapshot().text.length() == 0) {
+         if (((TextFieldState)this.first).getText().length() == 0) {
             core.startReplaceableGroup(1215287238);
 
             // Both reads consume the same ThemeHolder local: the style comes from colors.primary
@@ -714,4 +715,12 @@ public class VariantHolder implements BackHandler, CancellableCallback, TextFiel
       }
    }
 
+
+   /**
+    * Removes a listener that DeferredAction kinds 1 and 13 registered with this holder (disposables no
+    * caller builds). Body not in the first commit: no layout of this class shows a listener registry,
+    * so it does nothing.
+    */
+   public final void unregister(Object listener) {
+   }
 }

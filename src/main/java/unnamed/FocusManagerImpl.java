@@ -1,0 +1,11 @@
+/*
+ * Stand-in: the focus manager that KeyboardActionHandler (a copy of compose foundation's keyboard
+ * action runner; nothing constructs it) moves focus with: direction 1 next, 2 previous (compose's
+ * FocusDirection values), and whether the search wraps around. The served focus owner takes the
+ * FocusDirection value class, which Java cannot pass.
+ */
+package unnamed;
+
+public interface FocusManagerImpl {
+    boolean moveFocus(int direction, boolean wrapAround);
+}
