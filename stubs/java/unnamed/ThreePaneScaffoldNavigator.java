@@ -1,6 +1,6 @@
 /*
- * Stand-in: material3-adaptive-navigation's ThreePaneScaffoldNavigator is not in the served libraries
- * (adaptive and adaptive-layout are; adaptive-navigation is not); only the members that NoteSuspendLambda
+ * Stand-in: material3-adaptive-navigation's ThreePaneScaffoldNavigator (served since session 6, not joined yet here)
+ * with a suspend API; only the members that NoteSuspendLambda
  * kind 0 (the list-detail selection effect, a kind no caller builds) calls: show the detail pane for a
  * content key, and navigate back with the name of a BackNavigationBehavior.
  */

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import unnamed.ActionSwitchKinds.SettingsSyncTarget;
+import unnamed.ActionSwitchKinds.TaskHandle;
+
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
@@ -189,7 +192,7 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             case 3:
                 {
-                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (Function1) second, (MutableState) sixth, (MutableState) fourth, (MutableState) fifth);
+                    AppearanceScreens.applyHexColor((String) first, (ColorRole) third, (Function1) second, (MutableState) sixth, (MutableState) fourth, (MutableState) fifth);
                     return unit;
                 }
             case 4:
@@ -197,10 +200,10 @@ public final class ActionSwitch implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     SnackbarHostState host = (SnackbarHostState) second;
                     Resources resources = (Resources) third;
-                    PreviewRenderer renderer = (PreviewRenderer) fourth;
+                    Object renderer = (Object) fourth;
                     Context context = (Context) fifth;
                     MutableState state = (MutableState) sixth;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(context, host, renderer, state, resources, null, (byte) 3));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(context, host, renderer, state, resources, null, (byte) 3));
                     return unit;
                 }
             case 5:
@@ -211,7 +214,7 @@ public final class ActionSwitch implements Function0 {
                     String text = (String) fourth;
                     String secondText = (String) fifth;
                     Function1 onComplete = (Function1) sixth;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(onComplete, host, secondText, text, onResult, null, (byte) 9));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(onComplete, host, secondText, text, onResult, null, (byte) 9));
                     return unit;
                 }
             case 6:
@@ -224,7 +227,7 @@ public final class ActionSwitch implements Function0 {
                     Context context = (Context) fifth;
                     String extra = (String) sixth;
                     before.invoke();
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(name, context, onDone, extra, null, (byte) 23));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(name, context, onDone, extra, null, (byte) 23));
                     return unit;
                 }
             case 7:
@@ -233,13 +236,13 @@ public final class ActionSwitch implements Function0 {
                     Context context = (Context) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     Function0 fallback = (Function0) fourth;
-                    TripleAction onSent = (TripleAction) fifth;
+                    Object onSent = (Object) fifth;
                     String message = (String) sixth;
                     // The first action always runs. The notification task is launched only when
                     // the context may post notifications, and otherwise only the fallback runs.
                     before.invoke();
-                    if (NotificationUi.canPostNotifications(context)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationTask(onSent, context, message, null, (byte) 15));
+                    if (ActionSwitchKinds.canPostNotifications(context)) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(onSent, context, message, null, (byte) 15));
                         return unit;
                     }
                     fallback.invoke();
@@ -248,8 +251,8 @@ public final class ActionSwitch implements Function0 {
             case 8:
                 {
                     SettingsSyncTarget settingsSyncTarget = (SettingsSyncTarget) first;
-                    SlotSpec slotSpec = (SlotSpec) second;
-                    Filter filter = (Filter) third;
+                    Object slotSpec = (Object) second;
+                    Object filter = (Object) third;
                     String query = (String) fourth;
                     Object[] extras = (Object[]) sixth;
                     // The filter is compared by reference and the query with Objects.equals, which
@@ -286,11 +289,11 @@ public final class ActionSwitch implements Function0 {
                     MutableState state = (MutableState) sixth;
                     Context context = (Context) second;
                     SnackbarHostState host = (SnackbarHostState) third;
-                    SourceEntry entry = (SourceEntry) fourth;
-                    ValueStore store = (ValueStore) fifth;
+                    Object entry = (Object) fourth;
+                    Object store = (Object) fifth;
                     // The state is cleared before the refresh task is launched, not after it ends.
                     state.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(store, entry, host, context, null, (byte) 13));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(store, entry, host, context, null, (byte) 13));
                     return unit;
                 }
         }

@@ -1663,7 +1663,7 @@ public abstract class AppUtils {
             Modifier bordered = SizeModifiers.border(background, borderWidth, borderColor, shape);
             // Clipping comes before clickable, so the click area follows the chip shape.
             if (onClickValue != null) {
-                bordered = RememberUtilsKt.clickableModifier(ClipKt.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
+                bordered = ValueClassForwarders.clickable(ClipKt.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
             }
 
             Modifier padded = SizeModifiers.padding(bordered, paddingH, paddingV);

@@ -14,6 +14,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -1118,7 +1120,7 @@ public abstract class AppearanceComponentsKt {
             State prefixedField = (MutableState) rememberedField;
             String prefixedText = ((TextFieldValue) prefixedField.getValue()).getText();
             // The text state is created from the prefixed text and its selection.
-            EditableSource textState = TextLayoutUtils.rememberValue(0, 0, TextFieldValues.selection((TextFieldValue) prefixedField.getValue()), comp, prefixedText);
+            TextFieldState textState = TextFieldStateMemory.rememberValue(0, 0, TextFieldValues.selection((TextFieldValue) prefixedField.getValue()), comp, prefixedText);
             TextFieldValue currentField = (TextFieldValue) prefixedField.getValue();
             boolean textSyncChanged = comp.changed(textState) | comp.changed(prefixedField);
             Object textSyncEffect = comp.rememberedValue();
@@ -1233,7 +1235,7 @@ public abstract class AppearanceComponentsKt {
             if (actionChanged || keyboardAction == empty) {
                 // The keyboard action handler wraps onFocusChanged and is rebuilt when that
                 // callback is reported changed.
-                keyboardAction = new ActionRunner(onFocusChanged, (byte) 0);
+                keyboardAction = new HexFieldDoneAction(onFocusChanged, (byte) 0);
                 comp.updateRememberedValue(keyboardAction);
             }
             // The field is driven by textState, not by fieldValue directly; the effects above link
@@ -1335,7 +1337,7 @@ public abstract class AppearanceComponentsKt {
         comp.startRestartGroup(1058024661);
         int dirty = changed | 2 << (comp.changed(mode.ordinal()) ? 1 : 0) | 16 << (comp.changedInstance(onModeSelected) ? 1 : 0);
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new UnwrittenContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }

@@ -387,7 +387,7 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new UnwrittenContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
             SettingsCards.section(null, content, composer, 48, 1);
             composer.endNode();
             // Read after the column is closed, so the dialog is not one of the column's children.
@@ -736,7 +736,7 @@ public abstract class AppearanceScreens {
             boolean applyChanged = composer.changed(editingState) | composer.changed(fieldState) | composer.changed(listState) | roleBits == 32 | (dirty & 0x380) == 256;
             Object apply = composer.rememberedValue();
             if (applyChanged || apply == empty) {
-                UnwrittenAction applyEffect = new UnwrittenAction(role, onColorChanged, editingState, fieldState, listState, null);
+                HexApplyEffect applyEffect = new HexApplyEffect(role, onColorChanged, editingState, fieldState, listState, null);
                 composer.updateRememberedValue(applyEffect);
                 apply = applyEffect;
             }
@@ -748,7 +748,7 @@ public abstract class AppearanceScreens {
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             long contentColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
             Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new UnwrittenContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
+                    ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
                     96);
         } else {
             composer.skipToGroupEnd();
@@ -1044,7 +1044,7 @@ public abstract class AppearanceScreens {
             Modifier sized = SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new UnwrittenAction(onEditingChange, (byte) 5);
+                focusCallback = new HexFieldCallbacks(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier boxModifier = SizeModifiers.padding(SizeModifiers.border(ValueClassForwarders.background(ClipKt.clip(FocusEventModifierKt.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
@@ -1101,7 +1101,7 @@ public abstract class AppearanceScreens {
             Object valueChange = composer.rememberedValue();
             // Rebuilt when the haptics setting, onValueChange or the view changes.
             if (valueChangeChanged || valueChange == empty) {
-                valueChange = new UnwrittenAction(onValueChange, hapticsEnabled, view, (byte) 0);
+                valueChange = new HexFieldCallbacks(onValueChange, hapticsEnabled, view, (byte) 0);
                 composer.updateRememberedValue(valueChange);
             }
             BasicTextField.show(prefixedValue, (Function1) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
@@ -1159,7 +1159,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(1578105598, true, new UnwrittenContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(1578105598, true, new AppearanceSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -1194,7 +1194,7 @@ public abstract class AppearanceScreens {
         // The mode is compared by ordinal, so only the enum constant matters.
         int dirty = (composer.changed(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new UnwrittenContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1362,7 +1362,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(sync);
             }
             EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) sync, composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(-1955323597, true, new UnwrittenContent(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) SizeUtil.box(Float.NaN)), RawComposableLambdas.remember2(-1955323597, true, new AppearanceSliderContent(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
             appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

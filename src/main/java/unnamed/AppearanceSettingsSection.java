@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
@@ -67,7 +68,7 @@ public final class AppearanceSettingsSection implements Function3 {
             Function1 unaryFunction = (Function1) remembered;
             // The content lambda is remembered under a fixed key, which must stay stable across
             // compositions.
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(369213865, true, new ContentLambda(this.themeSettingsStore, this.themeState, this.sessionManager, (byte) 3), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(369213865, true, new AppearanceSectionBody(this.themeSettingsStore, this.themeState, this.sessionManager, (byte) 3), composer, 54);
             SettingsWidgets.ToggleItem("appearance", "palette", title, this.expandedSections, unaryFunction, null, this.enabled, content, composer, 12582966, 32);
         } else {
             ((Composer) composer).skipToGroupEnd();

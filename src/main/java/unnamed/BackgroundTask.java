@@ -315,7 +315,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   // NaN fails both comparisons and is rejected. An out-of-range value only logs
                   // and returns null, leaving the state unchanged.
                   if (!(0.0F <= fraction) || !(fraction <= 1.0F)) {
-                     Logger2.warn("Proportion value needs to be in [0f, 1f]");
+                     WarningLog.warn("Proportion value needs to be in [0f, 1f]");
                      return value;
                   }
 
@@ -669,14 +669,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   if (receiverName == null) {
                      // A receiver class without a canonical name makes the task return null. The
                      // edits made so far to the copy are not returned.
-                     Logger2.warn("no receiver name");
+                     WarningLog.warn("no receiver name");
                      return value;
                   }
 
                   Preferences.Key receiverKey = WidgetKeys.keyFor(receiverName);
                   String providerName = widgetReceiver.getGlanceAppWidget().getClass().getCanonicalName();
                   if (providerName == null) {
-                     Logger2.warn("no provider name");
+                     WarningLog.warn("no provider name");
                      return value;
                   }
 
@@ -756,7 +756,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
                   stream.close();
                } else {
-                  Logger2.warn("Could not open selected file");
+                  WarningLog.warn("Could not open selected file");
                }
 
                return value;

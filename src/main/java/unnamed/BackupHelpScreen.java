@@ -223,8 +223,8 @@ public final class BackupHelpScreen implements Function2 {
             }
             case 1: {
                 // Mode 1 passes the UI state, seven pf1 callbacks and showHelp to
-                // AppearanceComponentsKt.appearanceSection.
-                ScreenUiState uiState = (ScreenUiState) this.first;
+                // AppearanceComponentsKt.drawColorSheet.
+                ThemeState uiState = (ThemeState) this.first;
                 Function1 restoreCallback = (Function1) this.onRestore;
                 Function1 helpCallback = (Function1) this.helpText;
                 Function1 itemsCallback = (Function1) this.items;
@@ -234,7 +234,7 @@ public final class BackupHelpScreen implements Function2 {
                 Function1 selectCallback = (Function1) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AppearanceComponentsKt.appearanceSection(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppearanceComponentsKt.drawColorSheet(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 2: {

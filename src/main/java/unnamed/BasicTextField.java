@@ -29,4 +29,13 @@ public final class BasicTextField {
         androidx.compose.foundation.text.KeyboardOptions options = TextFieldOptions.keyboardOptions(keyboardOptions.capitalization, keyboardOptions.autoCorrectEnabled, keyboardOptions.keyboardType, keyboardOptions.imeAction);
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, options, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, TextFieldOptions.cursorBrush(cursorBrush.color), decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The same for a plain String value (ToolbarContent's search row, which passes null for the
+     * options its default mask leaves to the library).
+     */
+    public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColorBrush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.KeyboardOptions options = keyboardOptions == null ? null : TextFieldOptions.keyboardOptions(keyboardOptions.capitalization, keyboardOptions.autoCorrectEnabled, keyboardOptions.keyboardType, keyboardOptions.imeAction);
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, options, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, TextFieldOptions.cursorBrush(cursorBrush.color), decorationBox, composer, changed, changed1, defaults);
+    }
 }

@@ -12,6 +12,9 @@
  * fields on SwitchThumbIcons and DialogActionLabels that hold single icon and label lambdas.
  */
 package unnamed;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -580,10 +583,10 @@ public abstract class Checks2 {
      * result). Values 3, 7, 5 give 7 with pickLarger true and 3 with false, where an equal value
      * also replaces. An empty key array or a NaN final result returns fallback.
      */
-    public static final float resolveMeasuredValue(n93 resolver, boolean pickLarger, jq1[] keys, float fallback) {
+    public static final float resolveMeasuredValue(PlacementScope resolver, boolean pickLarger, Ruler[] keys, float fallback) {
         float result = Float.NaN;
-        for (jq1 key : keys) {
-            float value = resolver.a(key, Float.NaN);
+        for (Ruler key : keys) {
+            float value = resolver.current(key, Float.NaN);
             if (Float.isNaN(result) || pickLarger == value > result) {
                 result = value;
             }
@@ -1328,16 +1331,16 @@ public abstract class Checks2 {
     }
 
     /**
-     * Caches an e44.a value built over yj0(state) and rebuilds it when composer.g(state) is true
+     * Caches an e44.a value built over ScrolledCheck(state) and rebuilds it when composer.g(state) is true
      * or the slot holds the yc0.a sentinel; the Boolean is read from it through t64.getValue on
      * every call.
      */
-    public static final boolean rememberFlag(f92 state, Composer composer) {
+    public static final boolean rememberFlag(ScrollableState state, Composer composer) {
         state.getClass();
         boolean changed = composer.changed(state);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = SnapshotStateKt.derivedStateOf(new yj0(state, (byte) 5));
+            cached = SnapshotStateKt.derivedStateOf(new ScrolledCheck(state, (byte) 5));
             composer.updateRememberedValue(cached);
         }
         return (Boolean) ((State) cached).getValue();
@@ -1974,7 +1977,7 @@ public abstract class Checks2 {
      * Finds the first lu3 reachable from layoutNode.M.f and builds an ou3 from its i field, the
      * merging flag, the layout node and its table, or an empty iu3 when x() is null. The walk
      * follows n links while bit 8 is set in l; nodes with bit 8 in k are searched, including the x
-     * chains of nn0 nodes, with extra matches kept on a stack read back through r60.I.
+     * chains of nn0 nodes, with extra matches kept on a stack read back through NodeStacks.pop.
      */
     public static final SemanticsNode findModifierNode(LayoutNode layoutNode, boolean mergingEnabled) {
         Modifier.Node node = layoutNode.getNodes$ui().getHead$ui();
@@ -1984,7 +1987,7 @@ public abstract class Checks2 {
                 for (; node != null; node = node.getChild$ui()) {
                     if ((node.getKindSet$ui() & 8) != 0) {
                         found = node;
-                        bq2 stack = null;
+                        MutableObjectList stack = null;
                         while (found != null) {
                             if (found instanceof SemanticsModifierNode) {
                                 break searched;
@@ -2001,13 +2004,13 @@ public abstract class Checks2 {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new bq2();
+                                                stack = new MutableObjectList();
                                             }
                                             if (found != null) {
-                                                stack.b(found);
+                                                stack.add(found);
                                                 found = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -2015,7 +2018,7 @@ public abstract class Checks2 {
                                     continue;
                                 }
                             }
-                            found = r60.I(stack);
+                            found = NodeStacks.pop(stack);
                         }
                     }
                     if ((node.getAggregateChildKindSet$ui() & 8) == 0) {

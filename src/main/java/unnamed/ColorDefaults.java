@@ -14,8 +14,6 @@ package unnamed;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
-import androidx.compose.ui.unit.LinearFontScaleConverter;
-import androidx.compose.ui.unit.DensityWithConverter;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.collections.CollectionsKt;
@@ -91,11 +89,11 @@ public abstract class ColorDefaults {
     public static final int[] PATH_ATTRS = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
     /**
-     * These two markers differ only in the trailing byte given to Marker; both carry a null first
+     * These two markers differ only in the trailing byte given to SaveToken; both carry a null first
      * argument.
      */
-    public static final Marker EMPTY_FLOAT_STATE = new Marker(null, (byte)0);
-    public static final Marker ALTERNATE_MARKER = new Marker(null, (byte)1);
+    public static final SaveToken EMPTY_FLOAT_STATE = new SaveToken(null, (byte)0);
+    public static final SaveToken ALTERNATE_MARKER = new SaveToken(null, (byte)1);
     public static final ReverseConverter REVERSE_CONVERTER = new ReverseConverter((byte)16);
     public static final Function2 TOOLBAR_ACTION_LAMBDA;
     public static final Function2 PRIMARY_COMPOSE_LAMBDA;
@@ -1349,14 +1347,14 @@ public abstract class ColorDefaults {
 
     /**
      * Reads density and font scale from the context's resources; the converter comes from
-     * FontScaleConverterFactory.forScale(fontScale), falling back to a LinearFontScaleConverter when that returns
-     * null, e.g. fontScale 1.3 with no match gives LinearFontScaleConverter(1.3).
+     * FontScaleConverterFactory.forScale(fontScale), falling back to a LinearFontScale when that returns
+     * null, e.g. fontScale 1.3 with no match gives LinearFontScale(1.3).
      */
-    public static final DensityWithConverter createDensityScale(Context context) {
+    public static final ConvertedDensity createDensityScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
-        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? 
-                new LinearFontScaleConverter(fontScale) : converter);
+        return new ConvertedDensity(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? 
+                new LinearFontScale(fontScale) : converter);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -874,7 +875,7 @@ public abstract class ColorUiUtils {
                 // suppressed, so the original exception is the one that propagates.
                 if (cause != null) {
                     try {
-                        NotificationHelper.close(closeable);
+                        closeable.close();
                         return;
                     } catch (Throwable closeError) {
                         ExceptionsKt.addSuppressed(cause, closeError);
@@ -989,7 +990,7 @@ public abstract class ColorUiUtils {
     }
 
     public static final Modifier offsetModifier(Modifier modifier, float f, float f2) {
-        return modifier.then(new OffsetModifierImpl(f, f2));
+        return ValueClassForwarders.offset(modifier, f, f2);
     }
 
     /**
@@ -1280,7 +1281,7 @@ public abstract class ColorUiUtils {
                     listContent = new AppListContent(value, onAppSelected, (byte) 7);
                     composer.updateRememberedValue(listContent);
                 }
-                Lists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
+                ComposeNodes.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1308,10 +1309,10 @@ public abstract class ColorUiUtils {
             if (iconChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // A null bitmap stores null. The row then draws a 32 dp spacer in place of the
                 // icon, so the labels stay aligned.
-                rememberedValue = bitmap != null ? new ImageHolder(new BitmapBox(bitmap)) : null;
+                rememberedValue = bitmap != null ? new BitmapImagePainter(new AndroidImageBitmap(bitmap)) : null;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageHolder image = (ImageHolder) rememberedValue;
+            BitmapImagePainter image = (BitmapImagePainter) rememberedValue;
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.padding(ValueClassForwarders.clickable(SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, onClick, 31),
                     4.0F, 10.0F);
@@ -1341,7 +1342,7 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             if (image != null) {
                 composer.startReplaceGroup(1665163986);
-                ComposableSupport.image(image, null, SizeModifiers.size(root, 32.0F), null, null, 0.0F, composer, 440, 120);
+                ComposeNodes.image(image, null, SizeModifiers.size(root, 32.0F), null, null, 0.0F, composer, 440, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665366633);

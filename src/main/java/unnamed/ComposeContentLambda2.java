@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Function1 onDismiss = (Function1) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ThemeScreens.themeScreen(theme, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+               AppearanceScreens.ThemeToggleSection(theme, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                return unit;
             }
          case 6:
@@ -412,12 +412,12 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 11:
             {
-               ImportModel model = (ImportModel) first;
+               ImportPolicy model = (ImportPolicy) first;
                Function0 onConfirm = (Function0) second;
                Function0 onCancel = (Function0) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.summary(model, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               GoogleTasksImportScreensKt.importActionBar(model, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 12:
@@ -427,7 +427,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Function1 onChange = (Function1) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.fieldRow(label, value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               GoogleTasksImportScreensKt.importInfoLine(label, value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 13:
@@ -437,7 +437,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Function0 onCancel = (Function0) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.confirmRow(label, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               GoogleTasksImportScreensKt.introContent(label, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 14:

@@ -2917,7 +2917,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedLifecycle);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, alarmManager, powerManager, (Function1) rememberedLifecycle, composer, 0);
-            boolean scrolled = gr2.X(listState, composer);
+            boolean scrolled = Checks2.rememberFlag(listState, composer);
             ProgressiveBlurStyle scrollBehavior = PlatformCompatKt.rememberBlurLayerParams(0.0F, composer, 1572864, 63);
             Object insetsCache = WindowInsetsHolder.Companion;
             float topInset = SettingsSectionsParts.insetPadding(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer).top();

@@ -616,7 +616,7 @@ fun MainScreenContent(
         val launchChanged = impl.changedInstance(context) or impl.changedInstance(launcher)
         var launchValue = impl.rememberedValue()
         if (launchChanged || launchValue === empty) {
-            launchValue = NotificationPermissionRequest(context, launcher, 0.toByte())
+            launchValue = NotificationPermissionLaunch(context, launcher, 0.toByte())
             impl.updateRememberedValue(launchValue)
         }
         val launchAction = launchValue as Function0<Any?>

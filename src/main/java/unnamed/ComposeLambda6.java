@@ -468,8 +468,8 @@ public final class ComposeLambda6 implements Function3 {
             // Id 1: a chip-style label. A 16-size check icon and a spacer 4 high are shown above
             // it only when current and option are the same object.
             case 1: {
-                GroupState current = (GroupState) first;
-                GroupState option = (GroupState) second;
+                Object current = (Object) first;
+                Object option = (Object) second;
                 String label = (String) third;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                 Composer rawComposer = (Composer) p2;

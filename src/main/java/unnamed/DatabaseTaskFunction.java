@@ -84,14 +84,14 @@ public final class DatabaseTaskFunction implements Function1 {
         // Mode 1 is set before the label here, while cases 12 and 14 set mode 0 before setting
         // text.
         ValueClassForwarders.setLiveRegion(scope, 1);
-        SemanticsHelpers.setLabel(scope, cat_text);
+        SemanticsPropertiesKt.setStateDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 7: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setLabel(scope, cat_text);
-        // Sets the label and then forces the scale to 0.
-        SemanticsHelpers.setScale(scope, 0.0f);
+        SemanticsPropertiesKt.setStateDescription(scope, cat_text);
+        // Sets the state description and then traversal index 0.
+        SemanticsPropertiesKt.setTraversalIndex(scope, 0.0f);
         return Unit.INSTANCE;
       }
       case 12: {
@@ -102,13 +102,13 @@ public final class DatabaseTaskFunction implements Function1 {
       }
       case 13: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setLabel(scope, cat_text);
+        SemanticsPropertiesKt.setStateDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 2: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
 
-        SemanticsHelpers.setLabel(scope, cat_text);
+        SemanticsPropertiesKt.setStateDescription(scope, cat_text);
         return Unit.INSTANCE;
       }
       case 14: {

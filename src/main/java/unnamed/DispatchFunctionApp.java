@@ -6,6 +6,8 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.material3.TooltipState;
 import androidx.activity.result.ActivityResult;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -197,14 +199,14 @@ public final class DispatchFunctionApp implements Function1 {
             case 9:
                 // A WidgetWorkLambda built from the second and third slots and the keyed argument
                 // is passed to BuildersKt.launch along with the tg0 held in the first slot.
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda((MutableState) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetWorkLambda((MutableState) this.second, (TooltipState) this.third, (HintCondition) obj, null, (byte) 16));
                 return Unit.INSTANCE;
             case 10: {
-                DispatchRunnableApp dispatchRunnable = new DispatchRunnableApp((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
+                DispatchRunnableApp dispatchRunnable = new DispatchRunnableApp((CoroutineScope) this.second, (TooltipState) this.third, (byte) 19);
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-                // Adds one semantics entry under SemanticKeys.key that pairs the label from the
+                // Adds one semantics entry under TooltipSemantics.key that pairs the label from the
                 // first slot with a runnable built from the tg0 and the repository.
-                semanticsScope.set(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
+                semanticsScope.set(TooltipSemantics.key, new AccessibilityAction((String) this.first, dispatchRunnable));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -6,6 +6,10 @@
  * which stays out of the build.
  */
 package unnamed;
+import unnamed.DispatchRunnableAppKinds.ActionHolder;
+import unnamed.DispatchRunnableAppKinds.BooleanFlowValue;
+import unnamed.DispatchRunnableAppKinds.FlowValue;
+import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 
@@ -120,8 +124,8 @@ public final class DispatchRunnableApp implements Function0 {
          // Starts the task without waiting; the return value does not say whether it ran.
          case 6: {
             CoroutineScope scope = (CoroutineScope)this.target;
-            ActionSource source = (ActionSource)this.payload;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(source, null, (byte)3));
+            Object source = (Object)this.payload;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(source, null, (byte)3));
             return Unit.INSTANCE;
          }
          // Evaluates the payload action right away and keeps its result, not the action itself.
@@ -154,11 +158,11 @@ public final class DispatchRunnableApp implements Function0 {
 
             return active;
          }
-         // Always reports true; the settings work runs in the launched task.
+         // Always reports true; the tooltip show runs in the launched task.
          case 19: {
             CoroutineScope scope = (CoroutineScope)this.target;
-            SettingsState settings = (SettingsState)this.payload;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(settings, null, (byte)18));
+            TooltipState settings = (TooltipState)this.payload;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TooltipShowCoroutine(settings, null, (byte)18));
             return Boolean.TRUE;
          }
          default:

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlinx.serialization.descriptors.PolymorphicKind.SEALED;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import androidx.compose.material3.ColorScheme;
@@ -74,9 +75,9 @@ public final class DispatchTask2App implements Function0 {
                     return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 8:
                     ModeHolder modeHolder = (ModeHolder) this.target;
-                    // Builds a descriptor with no type-parameter descriptors. The ModeCallback
+                    // Builds a descriptor with no type-parameter descriptors. The UnwrittenAction
                     // wraps the holder.
-                    return SerialDescriptorsKt.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", CalendarMode.Companion, new SerialDescriptor[0], new ModeCallback(modeHolder, (byte) 0));
+                    return SerialDescriptorsKt.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", SEALED.INSTANCE, new SerialDescriptor[0], new UnwrittenAction(modeHolder, (byte) 0));
                 case 10:
                     Activity activity = (SelectedNotesWidgetConfigActivity) this.target;
                     activity.finish();

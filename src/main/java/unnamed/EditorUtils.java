@@ -1209,23 +1209,23 @@ public abstract class EditorUtils {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            State title = SnapshotStateKt.collectAsState(viewModel.title, null, impl, 0, 1);
+            State title = SnapshotStateKt.collectAsState(viewModel.titleFlow, null, impl, 0, 1);
             State body = SnapshotStateKt.collectAsState(viewModel.body, null, impl, 0, 1);
             State color = SnapshotStateKt.collectAsState(viewModel.color, null, impl, 0, 1);
             State labelIds = SnapshotStateKt.collectAsState(viewModel.labelIds, null, impl, 0, 1);
             State items = SnapshotStateKt.collectAsState(viewModel.items, null, impl, 0, 1);
             State reminder = SnapshotStateKt.collectAsState(viewModel.reminder, null, impl, 0, 1);
-            State pinned = SnapshotStateKt.collectAsState(viewModel.pinned, null, impl, 0, 1);
+            State pinned = SnapshotStateKt.collectAsState(viewModel.pinnedFlow, null, impl, 0, 1);
             State checklistMode = SnapshotStateKt.collectAsState(viewModel.checklistMode, null, impl, 0, 1);
             State fontFamily = SnapshotStateKt.collectAsState(viewModel.fontFamily, null, impl, 0, 1);
             State fontSize = SnapshotStateKt.collectAsState(viewModel.fontSize, null, impl, 0, 1);
             State lineSpacing = SnapshotStateKt.collectAsState(viewModel.lineSpacing, null, impl, 0, 1);
-            State attachments = SnapshotStateKt.collectAsState(viewModel.attachments, null, impl, 0, 1);
+            State attachments = SnapshotStateKt.collectAsState(viewModel.attachmentsFlow, null, impl, 0, 1);
             State canUndo = SnapshotStateKt.collectAsState(viewModel.canUndo, null, impl, 0, 1);
             State canRedo = SnapshotStateKt.collectAsState(viewModel.canRedo, null, impl, 0, 1);
-            State locked = SnapshotStateKt.collectAsState(viewModel.locked, null, impl, 0, 1);
-            State archived = SnapshotStateKt.collectAsState(viewModel.archived, null, impl, 0, 1);
-            State trashed = SnapshotStateKt.collectAsState(viewModel.trashed, null, impl, 0, 1);
+            State locked = SnapshotStateKt.collectAsState(viewModel.lockedFlow, null, impl, 0, 1);
+            State archived = SnapshotStateKt.collectAsState(viewModel.archivedFlow, null, impl, 0, 1);
+            State trashed = SnapshotStateKt.collectAsState(viewModel.trashedFlow, null, impl, 0, 1);
             State saving = SnapshotStateKt.collectAsState(viewModel.saving, null, impl, 0, 1);
             State preview = SnapshotStateKt.collectAsState(viewModel.preview, null, impl, 0, 1);
             State markdown = SnapshotStateKt.collectAsState(viewModel.markdown, null, impl, 0, 1);
@@ -2210,7 +2210,7 @@ public abstract class EditorUtils {
                 bodyRes = R.string.edit_archived_notice_body;
             }
             long textColor;
-            ObjectSurface.surface(modifier, AppThemeValues.shapes(impl).medium, containerColor, textColor = contentColor, 0.0F, 0.0F, null,
+            Surfaces.surfaceWithoutDefaults(modifier, AppThemeValues.shapes(impl).medium, containerColor, textColor = contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(65921226, true, new NoticeContent(titleRes, bodyRes, textColor, icon), impl, 54), impl, 112);
         } else {
             impl.skipToGroupEnd();
@@ -2448,7 +2448,7 @@ public abstract class EditorUtils {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 15 & 0x70 moves content's change bits into the slot that provide uses for
             // its content.
-            CompositionLocalKt.CompositionLocalProvider(ContentColors.provides(enabledState ? colors.value1 : colors.value3, ColorLocals.CONTENT),
+            CompositionLocalKt.CompositionLocalProvider(ComponentForwarders.provideColor(enabledState ? colors.value1 : colors.value3, IconButtonLocals.CONTENT),
                     content, impl, 8 | dirty >> 15 & 0x70);
             impl.endNode();
         } else {

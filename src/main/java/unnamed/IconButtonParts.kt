@@ -7,7 +7,9 @@
  * - IconButtonSurfaceContent: the surface's content, the button content centred in a 40 dp box;
  * - ButtonRoleSemantics: the semantics block that marks the surface as a button (role Button);
  * - iconRipple: material3 ripple() with the compiled defaults mask (bit 0 bounded, 1 radius, 2 colour);
- * - dpSizeWidth/dpSizeHeight: the two dp floats of a packed DpSize (width high, height low bits).
+ * - dpSizeWidth/dpSizeHeight: the two dp floats of a packed DpSize (width high, height low bits);
+ * - IconButtonLocals.CONTENT: material3 LocalContentColor, which the content is given (through
+ *   ComponentForwarders.provideColor).
  */
 @file:JvmName("IconButtonParts")
 
@@ -18,7 +20,9 @@ import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -81,4 +85,9 @@ class ButtonRoleSemantics(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function1<
     override fun invoke(scope: SemanticsPropertyReceiver) {
         scope.role = Role.Button
     }
+}
+
+object IconButtonLocals {
+    @JvmField
+    val CONTENT: ProvidableCompositionLocal<Color> = LocalContentColor
 }

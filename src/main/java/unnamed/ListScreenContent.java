@@ -114,14 +114,14 @@ public final class ListScreenContent implements Function3 {
                     State selectionCount = this.selectionCount;
                     // A non-empty selection shows the selection toolbar. Otherwise the detail pane
                     // or the placeholder is shown.
-                    boolean isEmpty = ((SelectionUiState) selectionCount.getValue()).selectedIds.isEmpty();
+                    boolean isEmpty = ((NotesUiState) selectionCount.getValue()).selection.isEmpty();
                     Object empty = Composer.Companion.getEmpty();
                     content: {
                         if (!isEmpty) {
                             // Each branch opens its own group with a distinct key and must close
                             // it. Changing a key or skipping endGroup corrupts the slot table.
                             composer.startReplaceGroup(-149245278);
-                            IdSet ids = ((SelectionUiState) selectionCount.getValue()).selectedIds;
+                            LinkedIdSet ids = ((NotesUiState) selectionCount.getValue()).selection;
                             State selectedKeys = this.selectedKeys;
                             int selectedCount;
                             // counts how many ids of the selection are among the selected keys
@@ -129,7 +129,7 @@ public final class ListScreenContent implements Function3 {
                                 Iterator iterator = ids.iterator();
                                 selectedCount = 0;
                                 while (true) {
-                                    IdIterator idIterator = (IdIterator) iterator;
+                                    Iterator idIterator = (Iterator) iterator;
                                     if (!idIterator.hasNext()) {
                                         break;
                                     }
@@ -155,14 +155,14 @@ public final class ListScreenContent implements Function3 {
                             boolean toggleChanged = composer.changedInstance(handler);
                             Object toggle = composer.rememberedValue();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new SelectionAction(handler, selectedKeys, (byte) 4);
+                                toggle = new DispatchRunnableApp(handler, selectedKeys, (byte) 4);
                                 composer.updateRememberedValue(toggle);
                             }
                             Function0 toggleAction = (Function0) toggle;
                             boolean clearChanged = composer.changedInstance(handler);
                             Object clear = composer.rememberedValue();
                             if (clearChanged || clear == empty) {
-                                clear = new BoundMethodRef(0, handler, QueryHandler.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
+                                clear = new QueryFunctionReference(0, handler, QueryHandler.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
                                 composer.updateRememberedValue(clear);
                             }
                             Function0 clearAction = (Function0) (FunctionReference) clear;
@@ -172,44 +172,44 @@ public final class ListScreenContent implements Function3 {
                             boolean pinStateChanged = composer.changed(pinState);
                             Object pinToggle = composer.rememberedValue();
                             if (pinStateChanged || pinToggle == empty) {
-                                pinToggle = new StateToggle(pinState, (byte) 14);
+                                pinToggle = new StateFlipAction(pinState, (byte) 14);
                                 composer.updateRememberedValue(pinToggle);
                             }
                             Function0 pinToggleAction = (Function0) pinToggle;
                             boolean pinChanged = composer.changedInstance(handler);
                             Object pin = composer.rememberedValue();
                             if (pinChanged || pin == empty) {
-                                pin = new BoundMethodRef(0, handler, QueryHandler.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
+                                pin = new QueryFunctionReference(0, handler, QueryHandler.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
                                 composer.updateRememberedValue(pin);
                             }
                             Function0 pinAction = (Function0) (FunctionReference) pin;
-                            boolean allPinned = ((SelectionUiState) selectionCount.getValue()).allPinned;
+                            boolean allPinned = ((NotesUiState) selectionCount.getValue()).allPinned;
                             boolean starChanged = composer.changedInstance(handler);
                             Object star = composer.rememberedValue();
                             if (starChanged || star == empty) {
-                                star = new BoundMethodRef(0, handler, QueryHandler.class, "starSelected", "starSelected()V", 0, (byte) 7);
+                                star = new QueryFunctionReference(0, handler, QueryHandler.class, "starSelected", "starSelected()V", 0, (byte) 7);
                                 composer.updateRememberedValue(star);
                             }
                             Function0 starAction = (Function0) (FunctionReference) star;
-                            boolean allStarred = ((SelectionUiState) selectionCount.getValue()).allStarred;
+                            boolean allStarred = ((NotesUiState) selectionCount.getValue()).allStarred;
                             boolean doneChanged = composer.changedInstance(handler);
                             Object done = composer.rememberedValue();
                             if (doneChanged || done == empty) {
-                                done = new BoundMethodRef(0, handler, QueryHandler.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
+                                done = new QueryFunctionReference(0, handler, QueryHandler.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
                                 composer.updateRememberedValue(done);
                             }
                             Function0 doneAction = (Function0) (FunctionReference) done;
                             boolean archiveChanged = composer.changedInstance(handler);
                             Object archive = composer.rememberedValue();
                             if (archiveChanged || archive == empty) {
-                                archive = new BoundMethodRef(0, handler, QueryHandler.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
+                                archive = new QueryFunctionReference(0, handler, QueryHandler.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
                                 composer.updateRememberedValue(archive);
                             }
                             Function0 archiveAction = (Function0) (FunctionReference) archive;
                             boolean trashChanged = composer.changedInstance(handler);
                             Object trash = composer.rememberedValue();
                             if (trashChanged || trash == empty) {
-                                trash = new BoundMethodRef(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
+                                trash = new QueryFunctionReference(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
                                 composer.updateRememberedValue(trash);
                             }
                             ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionReference) trash, composer, 0);
@@ -240,7 +240,7 @@ public final class ListScreenContent implements Function3 {
                                                 if (!iterator.hasNext()) {
                                                     break placeholder;
                                                 }
-                                            } while (((NoteItem) iterator.next()).note.id != value.longValue());
+                                            } while (((NoteWithItems) iterator.next()).note.id != value.longValue());
                                         }
                                     }
                                     // Detail pane for the open id. It shares the content label
@@ -296,7 +296,7 @@ public final class ListScreenContent implements Function3 {
                         boolean g10 = composer.changed(showFab);
                         Object hide = composer.rememberedValue();
                         if (g10 || hide == empty) {
-                            hide = new StateToggle(showFab, (byte) 15);
+                            hide = new StateFlipAction(showFab, (byte) 15);
                             composer.updateRememberedValue(hide);
                         }
                         BoxKt.Box(ValueClassForwarders.clickable(overlayModifier, false, null, null, null, null, (Function0) hide, 31), composer, 0);

@@ -215,8 +215,8 @@ class PermissionResultCallback(@JvmField val kind: Byte) : (Any?) -> Unit {
 }
 
 /** Asks for the notification permission where the platform has one (Android 13+) through the screen's launcher. */
-class NotificationPermissionRequest(@JvmField val context: Context, @JvmField val launcher: ManagedActivityResultLauncher<Any?, Any?>?,
-                                    @JvmField val kind: Byte) : () -> Unit {
+class NotificationPermissionLaunch(@JvmField val context: Context, @JvmField val launcher: ManagedActivityResultLauncher<Any?, Any?>?,
+                                   @JvmField val kind: Byte) : () -> Unit {
     override fun invoke() {
         if (Build.VERSION.SDK_INT >= 33) {
             launcher?.launch(Manifest.permission.POST_NOTIFICATIONS)

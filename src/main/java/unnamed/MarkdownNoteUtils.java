@@ -246,22 +246,22 @@ public abstract class MarkdownNoteUtils {
     }
 
     /**
-     * Runs the read as a CoroutineTask inside LauncherKt.withContext and returns whatever that
+     * Runs the read as a MarkdownUriRead inside LauncherKt.withContext and returns whatever that
      * call returns for the continuation.
      */
     public static final Object readUriText(Context context, Uri uri, String fallbackTitle, Continuation continuation) {
         // The read runs on the IO dispatcher.
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        return BuildersKt.withContext(dispatcher, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
+        return BuildersKt.withContext(dispatcher, new MarkdownUriRead(uri, context, fallbackTitle, null, (byte) 17), continuation);
     }
 
     /**
-     * Same pattern as readUriText, with a SuspendTask3 that takes no fallback title.
+     * Same pattern as readUriText, with a MarkdownUriRead that takes no fallback title.
      */
     public static Object readUriContent(Context context, Uri uri, Continuation continuation) {
         // The read runs on the IO dispatcher.
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        return BuildersKt.withContext(dispatcher, new SuspendTask3(uri, context, null, (byte) 4), continuation);
+        return BuildersKt.withContext(dispatcher, new MarkdownUriRead(uri, context, null, (byte) 4), continuation);
     }
 
     /**
@@ -336,16 +336,16 @@ public abstract class MarkdownNoteUtils {
     /**
      * Turns a path into a note title. It keeps the trimmed part after the last slash and turns CR
      * and LF into spaces. It returns null when only whitespace is left. The .markdown ending is
-     * tested before .md and then .txt, and each passes its own length to StringUtils.drop.
+     * tested before .md and then .txt, and each passes its own length to StringsKt.dropLast.
      */
     public static final String fileNameToTitle(String fileName) {
         String name = StringsKt.trim((String) StringsKt.substringAfterLast(fileName, '/', fileName)).toString();
         if (StringsKt.endsWith(name, ".markdown", true)) {
-            name = StringsKt.drop(name, 9);
+            name = StringsKt.dropLast(name, 9);
         } else if (StringsKt.endsWith(name, ".md", true)) {
-            name = StringsKt.drop(name, 3);
+            name = StringsKt.dropLast(name, 3);
         } else if (StringsKt.endsWith(name, ".txt", true)) {
-            name = StringsKt.drop(name, 4);
+            name = StringsKt.dropLast(name, 4);
         }
         name = name.replace('\r', ' ');
         name = name.replace('\n', ' ');

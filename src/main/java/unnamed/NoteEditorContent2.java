@@ -36,6 +36,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Lazy;
 
 /**
@@ -47,7 +49,7 @@ public final class NoteEditorContent2 implements Function2 {
      * May be null. When it is null, no background is composed, but an empty replace group is still
      * opened and closed, so the group structure matches either way.
      */
-    public final IconSettings background;
+    public final ProvidedValue background;
     public final ScrollObserver insets;
     public final Lazy listState;
     public final boolean readOnly;
@@ -84,7 +86,7 @@ public final class NoteEditorContent2 implements Function2 {
     public final MutableState iconKey;
     public final MutableState headerQuery;
     public final MutableState headerSelection;
-    public final StateReference scrollState;
+    public final State scrollState;
     public final boolean canUndo;
     public final boolean canRedo;
     public final String subtitle;
@@ -155,7 +157,7 @@ public final class NoteEditorContent2 implements Function2 {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(IconSettings background, ScrollObserver insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(ProvidedValue background, ScrollObserver insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, State scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -272,7 +274,7 @@ public final class NoteEditorContent2 implements Function2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
-            IconSettings background = this.background;
+            ProvidedValue background = this.background;
             if (background != null) {
                 // The two branches open replace groups with different keys, and the shared
                 // endGroup(false) closes whichever one was opened. Dropping either start call

@@ -522,6 +522,21 @@ abstract class NoteEditorViewModel(
         }
     }
 
+    /**
+     * The editors' attach-file picker (ActionDispatcher3 kinds 2-5): a note not stored yet is saved
+     * first; the file is copied into the note's attachment folder (the picked URI is kept when it
+     * cannot be copied), stored as the note's attachment, and the note reloads.
+     */
+    fun addAttachment(uri: Uri, name: String, mimeType: String?) {
+        viewModelScope.launch {
+            if (currentNoteId == null) persistence.runLocked { persist() }
+            val id = currentNoteId ?: return@launch
+            val stored = attachmentStore.copyAttachment(id, uri.toString(), mimeType, name) ?: uri.toString()
+            noteStore.attachmentDao.insert(AttachmentEntity(0L, id, stored, name, mimeType))
+            refresh()
+        }
+    }
+
     fun removeAttachment(attachmentId: Long) {
         // Deletes only through the store; _attachments changes on a later load.
         viewModelScope.launch { noteStore.attachmentDao.delete(attachmentId) }
@@ -568,6 +583,18 @@ abstract class NoteEditorViewModel(
     fun applyDefaultTitle(title: String?) {
         _title.value = title.orEmpty()
     }
+
+    // Java field reads of the checklist editor (EditorUtils.notesContent collects these flows by field):
+    // the same flows as the properties above, under names that keep their Kotlin getters for other callers.
+    @JvmField val titleFlow: StateFlow<String> = title
+    @JvmField val pinnedFlow: StateFlow<Boolean> = pinned
+    @JvmField val attachmentsFlow: StateFlow<List<AttachmentEntity>> = attachments
+    @JvmField val lockedFlow: StateFlow<Boolean> = locked
+    @JvmField val archivedFlow: StateFlow<Boolean> = archived
+    @JvmField val trashedFlow: StateFlow<Boolean> = trashed
+    // The id a new note gets once it is first saved (null before, and always null when the editor opened an
+    // existing note): the checklist editor reports it to its onNoteCreated.
+    @JvmField val createdId: StateFlow<Long?> = if (noteId == null) noteIdFlow else MutableStateFlow<Long?>(null).asStateFlow()
 }
 
 /**

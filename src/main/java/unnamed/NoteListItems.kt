@@ -16,7 +16,7 @@ sealed class NoteListItem
 
 class NoteListHeader(val key: String) : NoteListItem()
 
-class NoteListRow(val groupKey: String, val note: NoteWithItems) : NoteListItem() {
+class NoteListRow(@JvmField val groupKey: String, @JvmField val note: NoteWithItems) : NoteListItem() {
     /** The row's note (the drag selection reads its id). */
     val item: NoteEntity get() = note.note
 }

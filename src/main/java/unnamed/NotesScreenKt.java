@@ -53,6 +53,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -497,10 +499,10 @@ public abstract class NotesScreenKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            ActionRequest viewModel = (ActionRequest) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ActionRequest.class), storeOwner, null,
+            QueryHandler viewModel = (QueryHandler) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueryHandler.class), storeOwner, null,
                     factory, extras, composer2, 0, 0);
-            State firstTabNotes = SnapshotStateKt.collectAsState(viewModel.firstTabNotes, null, composer2, 0, 1);
-            State secondTabNotes = SnapshotStateKt.collectAsState(viewModel.secondTabNotes, null, composer2, 0, 1);
+            State firstTabNotes = SnapshotStateKt.collectAsState(viewModel.archivedNotes, null, composer2, 0, 1);
+            State secondTabNotes = SnapshotStateKt.collectAsState(viewModel.trashedNotes, null, composer2, 0, 1);
             State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 0, 1);
             // Ordinal 0 shows firstTabNotes and ordinal 1 shows secondTabNotes. Any other tab goes
             // to throwNoWhenBranch and the method returns.
@@ -979,9 +981,9 @@ public abstract class NotesScreenKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            TagsViewModel tagsViewModel = (TagsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TagsViewModel.class), storeOwner, null,
+            QueryHandler tagsViewModel = (QueryHandler) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueryHandler.class), storeOwner, null,
                     factory, extras, composer2, 0, 0);
-            State uiState = SnapshotStateKt.collectAsState(tagsViewModel.state, null, composer2, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(tagsViewModel.uiState, null, composer2, 0, 1);
             Object scopeValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -1040,27 +1042,27 @@ public abstract class NotesScreenKt {
             }
             MutableState tagFilterState = (MutableState) filterValue;
             // The list is recomputed only when the entries object changes. Entries that are not
-            // NoteEntry, or whose item is null, are dropped, so an input with no note items gives
+            // NoteListRow, or whose item is null, are dropped, so an input with no note items gives
             // an empty list.
-            boolean entriesChanged = composer2.changed(((TagsUiState) uiState.getValue()).entries);
+            boolean entriesChanged = composer2.changed(((NotesUiState) uiState.getValue()).items);
             Object noteItems = composer2.rememberedValue();
             if (entriesChanged || noteItems == empty) {
-                ItemList entries = ((TagsUiState) uiState.getValue()).entries;
+                List entries = ((NotesUiState) uiState.getValue()).items;
                 ArrayList items = new ArrayList<>();
                 noteItems = items;
                 Iterator iterator = entries.listIterator(0);
                 // keep only the entries that carry a note item
                 while (iterator.hasNext()) {
-                    ListEntry entry = (ListEntry) iterator.next();
-                    NoteEntry noteEntry;
-                    if (entry instanceof NoteEntry) {
-                        noteEntry = (NoteEntry) entry;
+                    NoteListItem entry = (NoteListItem) iterator.next();
+                    NoteListRow noteEntry;
+                    if (entry instanceof NoteListRow) {
+                        noteEntry = (NoteListRow) entry;
                     } else {
                         noteEntry = null;
                     }
-                    NoteItem item;
+                    NoteWithItems item;
                     if (noteEntry != null) {
-                        item = noteEntry.item;
+                        item = noteEntry.note;
                     } else {
                         item = null;
                     }
@@ -1071,23 +1073,23 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(noteItems);
             }
             List noteItemList = (List) noteItems;
-            ImmutableItems primarySelection = ((TagsUiState) uiState.getValue()).primarySelection;
-            ImmutableItems secondarySelection = ((TagsUiState) uiState.getValue()).secondarySelection;
+            List primarySelection = ((NotesUiState) uiState.getValue()).archived;
+            List secondarySelection = ((NotesUiState) uiState.getValue()).trashed;
             // This is the union of primary and secondary selection ids; an id in both is kept
             // once. The frozen set is rebuilt only when either selection object changes.
             boolean selectionChanged = composer2.changed(primarySelection) | composer2.changed(secondarySelection);
             Object selectedIds = composer2.rememberedValue();
             if (selectionChanged || selectedIds == empty) {
-                IdSet ids = new IdSet();
-                Iterator iterator = ((TagsUiState) uiState.getValue()).primarySelection.listIterator(0);
+                SetBuilder ids = new SetBuilder();
+                Iterator iterator = ((NotesUiState) uiState.getValue()).archived.listIterator(0);
                 while (iterator.hasNext()) {
-                    ids.add(((NoteItem) iterator.next()).data.id);
+                    ids.add(((NoteWithItems) iterator.next()).note.id);
                 }
-                Iterator secondIterator = ((TagsUiState) uiState.getValue()).secondarySelection.listIterator(0);
+                Iterator secondIterator = ((NotesUiState) uiState.getValue()).trashed.listIterator(0);
                 while (secondIterator.hasNext()) {
-                    ids.add(((NoteItem) secondIterator.next()).data.id);
+                    ids.add(((NoteWithItems) secondIterator.next()).note.id);
                 }
-                selectedIds = StateUtils.toFrozenSet(ids);
+                selectedIds = SetsKt.build(ids);
                 composer2.updateRememberedValue(selectedIds);
             }
             Set selectedIdSet = (Set) selectedIds;
@@ -1131,25 +1133,25 @@ public abstract class NotesScreenKt {
             // empty group discards the remembered tag choices and callbacks.
             if ((Boolean) showTagDialog.getValue()) {
                 composer2.startReplaceGroup(-650735316);
-                ImmutableItems tags = ((TagsUiState) uiState.getValue()).tags;
-                SelectionState tagSelection = ((TagsUiState) uiState.getValue()).tagSelection;
+                List tags = ((NotesUiState) uiState.getValue()).tags;
+                LinkedIdSet tagSelection = ((NotesUiState) uiState.getValue()).selection;
                 boolean listChanged = composer2.changed(noteItemList);
                 // Tag choices depend on the tag list, the note list and tagSelection, so a change
                 // in any of the three recomputes them.
                 boolean tagsChanged = composer2.changed(tags) | listChanged | composer2.changed(tagSelection);
                 Object tagChoicesValue = composer2.rememberedValue();
                 if (tagsChanged || tagChoicesValue == empty) {
-                    ImmutableItems allTags = ((TagsUiState) uiState.getValue()).tags;
+                    List allTags = ((NotesUiState) uiState.getValue()).tags;
                     ArrayList selectedItems = new ArrayList<>();
                     Iterator iterator = noteItemList.iterator();
                     // Only notes whose id is a key in tagSelection.entries contribute their tags.
                     // With no selection, itemTags stays empty.
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        NoteItem item = (NoteItem) next;
-                        SelectionState currentSelection = ((TagsUiState) uiState.getValue()).tagSelection;
-                        Long id = item.data.id;
-                        if (currentSelection.entries.containsKey(id)) {
+                        NoteWithItems item = (NoteWithItems) next;
+                        LinkedIdSet currentSelection = ((NotesUiState) uiState.getValue()).selection;
+                        Long id = item.note.id;
+                        if (currentSelection.links.containsKey(id)) {
                             selectedItems.add(next);
                         }
                     }
@@ -1159,33 +1161,33 @@ public abstract class NotesScreenKt {
                     while (index < size) {
                         Object element = selectedItems.get(index);
                         index++;
-                        itemTags.add(((NoteItem) element).data.tags);
+                        itemTags.add(((NoteWithItems) element).note.tags);
                     }
-                    tagChoicesValue = MiscUtils.combine(allTags, itemTags);
+                    tagChoicesValue = UiExtras.combine(allTags, itemTags);
                     composer2.updateRememberedValue(tagChoicesValue);
                 }
                 List tagChoices = (List) tagChoicesValue;
                 // The count is read from tagSelection.entries on every run. It is not remembered
                 // with the tag choices.
-                int selectionCount = ((TagsUiState) uiState.getValue()).tagSelection.entries.count;
+                int selectionCount = ((NotesUiState) uiState.getValue()).selection.links.count;
                 boolean viewModelChanged = composer2.changedInstance(tagsViewModel);
                 Object applyTags = composer2.rememberedValue();
                 if (viewModelChanged || applyTags == empty) {
                     // This is a three-argument reference to applyTagsToSelection on tagsViewModel.
                     // It is rebuilt only when the view model instance changes, so the dialog gets
                     // the same function object across runs.
-                    applyTags = new ViewModelMethodRef(3, tagsViewModel, TagsViewModel.class, "applyTagsToSelection",
+                    applyTags = new QueryFunctionReference(3, tagsViewModel, QueryHandler.class, "applyTagsToSelection",
                             "applyTagsToSelection(Ljava/util/Set;Ljava/util/Set;Ljava/util/Map;)V", 0, (byte) 0);
                     composer2.updateRememberedValue(applyTags);
                 }
-                Function3 applyTagsFunction = (Function3) (CallableRef) applyTags;
+                Function3 applyTagsFunction = (Function3) (QueryFunctionReference) applyTags;
                 boolean dialogChanged = composer2.changed(showTagDialog);
                 Object dismiss = composer2.rememberedValue();
                 if (dialogChanged || dismiss == empty) {
                     dismiss = new DismissCallback(showTagDialog, (byte) 19);
                     composer2.updateRememberedValue(dismiss);
                 }
-                NoteComponents.tagPickerDialog(tagChoices, selectionCount, applyTagsFunction, (Function0) dismiss, composer2, 0);
+                Component.BulkTagSheet(tagChoices, selectionCount, applyTagsFunction, (Function0) dismiss, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-650066460);

@@ -80,6 +80,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -506,7 +507,7 @@ public abstract class NotesScreensKt {
     /**
      * Shows the notes of one ListKind either as a single list pane or as a list/detail layout,
      * depending on whether the remembered navigator's directive allows more than one pane. In
-     * two-pane mode it reads NotesListViewModel from the current model store owner, picks the
+     * two-pane mode it reads QueryHandler from the current model store owner, picks the
      * archived or trashed flow by kind ordinal, keeps the selection, previous note, search and
      * three dialog flags in saveable state, and runs two launched effects. Up to three
      * confirmation dialogs are drawn over the scaffold.
@@ -567,8 +568,8 @@ public abstract class NotesScreensKt {
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             // The view model is requested with the owner, the remembered factory and the owner's
             // default extras.
-            NotesListViewModel viewModel = (NotesListViewModel) ViewModelKt.get(owner,
-                    Reflection.getOrCreateKotlinClass(NotesListViewModel.class), null, modelFactory, extras);
+            QueryHandler viewModel = (QueryHandler) ViewModelKt.get(owner,
+                    Reflection.getOrCreateKotlinClass(QueryHandler.class), null, modelFactory, extras);
             // All three flows are collected on every run, whichever list is shown, so switching
             // kind only changes which state is read below.
             State archivedState = SnapshotStateKt.collectAsState(viewModel.archivedNotes, null, composer, 0, 1);
@@ -644,7 +645,7 @@ public abstract class NotesScreensKt {
             boolean selectedChanged = composer.changed(selectedNote);
             Object resetEffect = composer.rememberedValue();
             if (selectedChanged || resetEffect == empty) {
-                resetEffect = new EffectBlock(selectedNote, null, (byte) 4);
+                resetEffect = new ResetSelectionEffect(selectedNote, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
             EffectsKt.LaunchedEffect(kind, (Function2) resetEffect, composer, 0);
@@ -1073,7 +1074,7 @@ public abstract class NotesScreensKt {
     /**
      * Shows notes under one tag tab either as a single tag list pane or as a list/detail layout,
      * depending on whether the navigator's directive allows more than one pane. In two-pane mode
-     * it reads TagsViewModel, derives a flat note list and a set of note ids from the UI state,
+     * it reads QueryHandler, derives a flat note list and a set of note ids from the UI state,
      * and keeps selection, sort, scroll and dialog values in saveable state. One effect is keyed
      * on the two caller callbacks and another on the notes, the selected id and the id set. An
      * apply-tags dialog opens when showTagDialog is true.
@@ -1125,14 +1126,14 @@ public abstract class NotesScreensKt {
             composer.endReplaceGroup();
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no owner the function calls Intrinsics.throwIllegalState and returns before requesting
-            // TagsViewModel.
+            // QueryHandler.
             if (owner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory modelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
-            TagsViewModel viewModel = (TagsViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(TagsViewModel.class), null,
+            QueryHandler viewModel = (QueryHandler) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(QueryHandler.class), null,
                     modelFactory, extras);
             State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Object scopeValue = composer.rememberedValue();
@@ -1197,31 +1198,31 @@ public abstract class NotesScreensKt {
             // remembered mutable state rather than saveable.
             Object selectedIdsValue = composer.rememberedValue();
             if (selectedIdsValue == empty) {
-                selectedIdsValue = SnapshotStateKt.mutableStateOf(EmptySelection.value, SnapshotStateKt.structuralEqualityPolicy());
+                selectedIdsValue = SnapshotStateKt.mutableStateOf(LinkedIdSet.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIdsValue);
             }
             MutableState selectedIds = (MutableState) selectedIdsValue;
-            // The note list is rebuilt only when the items object changes. Each ListItem that is a
-            // NoteItem with a non-null entry contributes that entry, and every other item is
+            // The note list is rebuilt only when the items object changes. Each NoteListItem that is a
+            // NoteListRow with a non-null entry contributes that entry, and every other item is
             // dropped; e.g. items [header, note A, note B with null entry] give [A].
-            boolean itemsChanged = composer.changed(((TagsUiState) uiState.getValue()).items);
+            boolean itemsChanged = composer.changed(((NotesUiState) uiState.getValue()).items);
             Object notesValue = composer.rememberedValue();
             if (itemsChanged || notesValue == empty) {
-                ItemList items = ((TagsUiState) uiState.getValue()).items;
+                List items = ((NotesUiState) uiState.getValue()).items;
                 ArrayList noteList = new ArrayList<>();
                 notesValue = noteList;
                 Iterator iterator = items.listIterator(0);
                 while (iterator.hasNext()) {
-                    ListItem item = (ListItem) iterator.next();
-                    NoteEntry entry = null;
-                    NoteItem noteItem;
-                    if (item instanceof NoteItem) {
-                        noteItem = (NoteItem) item;
+                    NoteListItem item = (NoteListItem) iterator.next();
+                    NoteWithItems entry = null;
+                    NoteListRow noteItem;
+                    if (item instanceof NoteListRow) {
+                        noteItem = (NoteListRow) item;
                     } else {
                         noteItem = null;
                     }
                     if (noteItem != null) {
-                        entry = noteItem.entry;
+                        entry = noteItem.note;
                     }
                     if (entry != null) {
                         noteList.add(entry);
@@ -1230,8 +1231,8 @@ public abstract class NotesScreensKt {
                 composer.updateRememberedValue(notesValue);
             }
             List notes = (List) notesValue;
-            ImmutableItems pinnedNotes = ((TagsUiState) uiState.getValue()).pinnedNotes;
-            ImmutableItems otherNotes = ((TagsUiState) uiState.getValue()).otherNotes;
+            List pinnedNotes = ((NotesUiState) uiState.getValue()).archived;
+            List otherNotes = ((NotesUiState) uiState.getValue()).trashed;
             // The id set is rebuilt when either list instance changes: ids of pinned notes are
             // added first, then ids of the other notes, and SetBuilders.build turns the builder
             // into the remembered Set.
@@ -1239,13 +1240,13 @@ public abstract class NotesScreensKt {
             Object idsValue = composer.rememberedValue();
             if (idsChanged || idsValue == empty) {
                 Set builder = SetsKt.createSetBuilder();
-                Iterator pinnedIterator = ((TagsUiState) uiState.getValue()).pinnedNotes.listIterator(0);
+                Iterator pinnedIterator = ((NotesUiState) uiState.getValue()).archived.listIterator(0);
                 while (pinnedIterator.hasNext()) {
-                    builder.add(((NoteEntry) pinnedIterator.next()).note.id);
+                    builder.add(((NoteWithItems) pinnedIterator.next()).note.id);
                 }
-                Iterator otherIterator = ((TagsUiState) uiState.getValue()).otherNotes.listIterator(0);
+                Iterator otherIterator = ((NotesUiState) uiState.getValue()).trashed.listIterator(0);
                 while (otherIterator.hasNext()) {
-                    builder.add(((NoteEntry) otherIterator.next()).note.id);
+                    builder.add(((NoteWithItems) otherIterator.next()).note.id);
                 }
                 idsValue = SetsKt.build(builder);
                 composer.updateRememberedValue(idsValue);
@@ -1298,8 +1299,8 @@ public abstract class NotesScreensKt {
             // separate empty replace group so toggling the dialog replaces the group.
             if ((Boolean) showTagDialog.getValue()) {
                 composer.startReplaceGroup(-1883416175);
-                ImmutableItems tags = ((TagsUiState) uiState.getValue()).tags;
-                SelectionMap selection = ((TagsUiState) uiState.getValue()).selection;
+                List tags = ((NotesUiState) uiState.getValue()).tags;
+                LinkedIdSet selection = ((NotesUiState) uiState.getValue()).selection;
                 boolean tagsChanged = composer.changed(notes) | composer.changed(tags) | composer.changed(selection);
                 Object tagOptionsValue = composer.rememberedValue();
                 // Options are recomputed when notes, tags or selection change. Notes whose id is a
@@ -1307,13 +1308,13 @@ public abstract class NotesScreensKt {
                 // and UiExtras.combine merges them with all tags. Example: notes A, B, C with A
                 // and C selected gives noteTags [A.tags, C.tags].
                 if (tagsChanged || tagOptionsValue == empty) {
-                    ImmutableItems allTags = ((TagsUiState) uiState.getValue()).tags;
+                    List allTags = ((NotesUiState) uiState.getValue()).tags;
                     ArrayList selectedEntries = new ArrayList<>();
                     for (Object candidate : notes) {
-                        NoteEntry entry = (NoteEntry) candidate;
-                        SelectionMap currentSelection = ((TagsUiState) uiState.getValue()).selection;
+                        NoteWithItems entry = (NoteWithItems) candidate;
+                        LinkedIdSet currentSelection = ((NotesUiState) uiState.getValue()).selection;
                         Long noteId = entry.note.id;
-                        if (currentSelection.entries.containsKey(noteId)) {
+                        if (currentSelection.links.containsKey(noteId)) {
                             selectedEntries.add(candidate);
                         }
                     }
@@ -1325,7 +1326,7 @@ public abstract class NotesScreensKt {
                     while (index < size) {
                         Object selectedEntry = selectedEntries.get(index);
                         index++;
-                        noteTags.add(((NoteEntry) selectedEntry).note.tags);
+                        noteTags.add(((NoteWithItems) selectedEntry).note.tags);
                     }
                     tagOptionsValue = UiExtras.combine(allTags, noteTags);
                     composer.updateRememberedValue(tagOptionsValue);
@@ -1333,18 +1334,18 @@ public abstract class NotesScreensKt {
                 List tagOptions = (List) tagOptionsValue;
                 // The count passed to the dialog is the size of the selection map itself, read
                 // from the current UI state.
-                int selectedCount = ((TagsUiState) uiState.getValue()).selection.entries.size;
+                int selectedCount = ((NotesUiState) uiState.getValue()).selection.links.count;
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object applyValue = composer.rememberedValue();
                 if (modelChanged || applyValue == empty) {
-                    // Bound reference to TagsViewModel.applyTagsToSelection, which takes a Set, a
+                    // Bound reference to QueryHandler.applyTagsToSelection, which takes a Set, a
                     // Set and a Map and returns void; with arity 3 it serves as a TriCallback and
                     // is rebuilt only when the view model instance changes.
-                    applyValue = new ApplyTagsReference(3, viewModel, TagsViewModel.class, "applyTagsToSelection",
+                    applyValue = new QueryFunctionReference(3, viewModel, QueryHandler.class, "applyTagsToSelection",
                             "applyTagsToSelection(Ljava/util/Set;Ljava/util/Set;Ljava/util/Map;)V", 0, (byte) 0);
                     composer.updateRememberedValue(applyValue);
                 }
-                TriCallback applyTags = (TriCallback) (MethodRef) applyValue;
+                Function3 applyTags = (Function3) (QueryFunctionReference) applyValue;
                 // The dismiss action captures showTagDialog and is rebuilt only when that holder
                 // changes.
                 boolean dialogChanged = composer.changed(showTagDialog);
@@ -1353,7 +1354,7 @@ public abstract class NotesScreensKt {
                     dismissValue = new StateResetter(showTagDialog, (byte) 9);
                     composer.updateRememberedValue(dismissValue);
                 }
-                TagDialogs.applyTagsDialog(tagOptions, selectedCount, applyTags, (Function0) dismissValue, composer, 0);
+                Component.BulkTagSheet(tagOptions, selectedCount, applyTags, (Function0) dismissValue, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1882747319);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -19,12 +21,12 @@ public final class NotificationPermissionRequest
 {
 
   public final Context context;
-  public final StringTable scope;
+  public final ActivityResultLauncher scope;
   public final MutableState resultState;
   public final byte kind;
 
   public NotificationPermissionRequest(Context context,
-      StringTable scopeState,
+      ActivityResultLauncher scopeState,
       MutableState resultState,
       byte kind)
   {
@@ -40,7 +42,7 @@ public final class NotificationPermissionRequest
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
     MutableState resultState = this.resultState;
-    StringTable scopeState = this.scope;
+    ActivityResultLauncher scopeState = this.scope;
     Context context = this.context;
     switch (kind)
     {
@@ -51,12 +53,12 @@ public final class NotificationPermissionRequest
         // POST_NOTIFICATIONS exists only from API 33, so older devices go straight to the enabled
         // check.
         if (Build.VERSION.SDK_INT >= 33
-            && FontLoader.checkPermission(context,
+            && ContextCompat.checkSelfPermission(context,
             "android.permission.POST_NOTIFICATIONS")
             != 0)
         {
           scopeState
-              .requestPermission("android.permission.POST_NOTIFICATIONS");
+              .launch("android.permission.POST_NOTIFICATIONS");
         }
         else if (!new NotificationHelper(context)
             .manager.areNotificationsEnabled())

@@ -3,7 +3,7 @@
  * that byte to one of five unrelated bodies, and each body casts the captures to the types it
  * needs. Variant 0 draws the onboarding permissions screen: two columns on expanded windows,
  * otherwise one scrolling column with a bar pinned at the bottom. Variant 1 forwards to
- * OnboardingEffect.launch, variant 4 renders ScreenContent, and values above 4 draw the
+ * DateInputKt.DateInputContent, variant 4 renders ScreenContent, and values above 4 draw the
  * notify-new-updates settings row. Variants 2 and 3 share pane state: variant 2 sorts each pane's
  * transition and widens index ranges, then variant 3 reads them to pick an enter motion. So over
  * the same holders, variant 2 must finish every pane before variant 3 runs.
@@ -46,6 +46,28 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.internal.CalendarModel;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.DateInputKt;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue;
+import androidx.compose.ui.unit.Density;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public final class OnboardingContentLambda implements Function2 {
     /**
@@ -106,20 +128,20 @@ public final class OnboardingContentLambda implements Function2 {
         if (variant != 0) {
             if (variant == 1) {
                 Long value = (Long) capture1;
-                // The remaining captures are cast in a fixed mapping. capture6 is the UpdateTask
-                // and capture7 the EmptyValue, so keep this order if the constructor call changes.
+                // The remaining captures are cast in a fixed mapping. capture6 is the FocusRequester
+                // and capture7 the SelectableDates, so keep this order if the constructor call changes.
                 Function1 onChange = (Function1) capture2;
-                ProgressTracker tracker = (ProgressTracker) capture3;
-                YearRange yearRange = (YearRange) capture4;
-                DataBuilder dataBuilder = (DataBuilder) capture5;
-                EmptyValue emptyValue = (EmptyValue) capture7;
+                CalendarModel tracker = (CalendarModel) capture3;
+                IntRange yearRange = (IntRange) capture4;
+                DatePickerFormatter dataBuilder = (DatePickerFormatter) capture5;
+                SelectableDates emptyValue = (SelectableDates) capture7;
                 DatePickerColors colors = (DatePickerColors) capture8;
-                UpdateTask updateTask = (UpdateTask) capture6;
+                FocusRequester updateTask = (FocusRequester) capture6;
                 Composer composerHandle = (Composer) first;
                 // The incoming changed flags are not forwarded. Instead the call passes
                 // ComposeHelpers.updateChangedFlags(1), so launch always receives the same flag
                 // value from this path.
-                OnboardingEffect.launch(value, onChange, tracker, yearRange, dataBuilder, emptyValue, colors, updateTask,
+                DateInputKt.DateInputContent(value, onChange, tracker, yearRange, dataBuilder, emptyValue, colors, updateTask,
                         composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -135,7 +157,7 @@ public final class OnboardingContentLambda implements Function2 {
                         State settingsState = (MutableState) capture7;
                         Resources resources = (Resources) capture8;
                         Context context = (Context) capture3;
-                        PermissionRequester permissionRequester = (PermissionRequester) capture4;
+                        ActivityResultLauncher permissionRequester = (ActivityResultLauncher) capture4;
                         CoroutineScope taskScope = (CoroutineScope) capture6;
                         Composer composerHandle = (Composer) first;
                         int changed = (Integer) second;
@@ -218,25 +240,25 @@ public final class OnboardingContentLambda implements Function2 {
                     return unit;
                 }
                 // Picks the enter motion of a pane from the shown and entering panes around it
-                IndexHolder firstShown = (IndexHolder) capture1;
-                IndexHolder lastShown = (IndexHolder) capture2;
-                IndexHolder firstEntering = (IndexHolder) capture3;
-                IndexHolder lastEntering = (IndexHolder) capture4;
+                IntRef firstShown = (IntRef) capture1;
+                IntRef lastShown = (IntRef) capture2;
+                IntRef firstEntering = (IntRef) capture3;
+                IntRef lastEntering = (IntRef) capture4;
                 // These holders are expected to carry what a variant 2 pass wrote.
                 // paneStates[index] must already be filled, or reading .status below throws
                 // NullPointerException.
                 WorkLogger[] paneStates = (WorkLogger[]) capture5;
                 ArrayList motions = (ArrayList) capture7;
-                FlagHolder endHandled = (FlagHolder) capture8;
-                FlagHolder startHandled = (FlagHolder) capture6;
+                BooleanRef endHandled = (BooleanRef) capture8;
+                BooleanRef startHandled = (BooleanRef) capture6;
                 int index = (Integer) first;
-                EntryKind role = (EntryKind) second;
+                ThreePaneScaffoldRole role = (ThreePaneScaffoldRole) second;
                 // Each flag asks whether some shown or entering pane lies strictly before or after
                 // this index. A range edge equal to the index does not count.
-                int shownBefore = firstShown.value < index ? 1 : 0;
-                int shownAfter = lastShown.value > index ? 1 : 0;
-                int enteringBefore = firstEntering.value < index ? 1 : 0;
-                int enteringAfter = lastEntering.value > index ? 1 : 0;
+                int shownBefore = firstShown.element < index ? 1 : 0;
+                int shownAfter = lastShown.element > index ? 1 : 0;
+                int enteringBefore = firstEntering.element < index ? 1 : 0;
+                int enteringAfter = lastEntering.element > index ? 1 : 0;
                 int isLast;
                 // A pane is last when no shown or entering pane lies after it. The following block
                 // sets status to 1 when none lies before it, marking it first, and a pane can be
@@ -252,36 +274,36 @@ public final class OnboardingContentLambda implements Function2 {
                 // Only panes that variant 2 marked as entering (status 2) get a motion. For any
                 // other status the method falls through to the final return and leaves
                 // motions[index] unchanged.
-                if (paneStates[index].status == 2) {
+                if (paneStates[index].level == 2) {
                     // Priority runs: end motion while the end side is unhandled, then start
                     // motion, then the secondary end and start motions, and ENTER_WITH_EXPAND for
                     // a pane in the middle. Example: shown range 1..1, entering 0..2 and index 2
                     // give last and not first, so ENTER_FROM_END applies while endHandled is
                     // false. endHandled and startHandled are only read here.
                     motions.set(index,
-                            isLast != 0 && !endHandled.value ? ThemeKind.ENTER_FROM_END
-                            : status != 0 && !startHandled.value ? ThemeKind.ENTER_FROM_START
-                            : isLast != 0 ? ThemeKind.ENTER_FROM_END_SECONDARY
-                            : status != 0 ? ThemeKind.ENTER_FROM_START_SECONDARY : ThemeKind.ENTER_WITH_EXPAND);
+                            isLast != 0 && !endHandled.element ? PaneMotions.ENTER_FROM_END
+                            : status != 0 && !startHandled.element ? PaneMotions.ENTER_FROM_START
+                            : isLast != 0 ? PaneMotions.ENTER_FROM_END_SECONDARY
+                            : status != 0 ? PaneMotions.ENTER_FROM_START_SECONDARY : PaneMotions.ENTER_WITH_EXPAND);
                     return unit;
                 }
             } else {
                 // Records whether a pane stays shown, enters, exits or stays hidden
                 WorkLogger[] paneStates = (WorkLogger[]) capture1;
-                PaneLayoutValue previousValue = (PaneLayoutValue) capture2;
-                PaneLayoutValue currentValue = (PaneLayoutValue) capture3;
-                IndexHolder firstShown = (IndexHolder) capture4;
-                IndexHolder lastShown = (IndexHolder) capture5;
+                ThreePaneScaffoldValue previousValue = (ThreePaneScaffoldValue) capture2;
+                ThreePaneScaffoldValue currentValue = (ThreePaneScaffoldValue) capture3;
+                IntRef firstShown = (IntRef) capture4;
+                IntRef lastShown = (IntRef) capture5;
                 ArrayList motions = (ArrayList) capture7;
-                IndexHolder firstEntering = (IndexHolder) capture8;
-                IndexHolder lastEntering = (IndexHolder) capture6;
+                IntRef firstEntering = (IntRef) capture8;
+                IntRef lastEntering = (IntRef) capture6;
                 int index = (Integer) first;
-                EntryKind role = (EntryKind) second;
+                ThreePaneScaffoldRole role = (ThreePaneScaffoldRole) second;
                 // The same role is looked up in the previous and the current layout value, and
                 // each is compared with the shared hidden state by equals, not by identity.
-                AdaptedValue previous = previousValue.paneFor(role);
-                AdaptedValue current = currentValue.paneFor(role);
-                HiddenAdaptedValue hidden = ObserverKey.hiddenState;
+                PaneAdaptedValue previous = previousValue.get(role);
+                PaneAdaptedValue current = currentValue.get(role);
+                PaneAdaptedValue hidden = PaneMotions.HIDDEN;
                 boolean wasHidden = previous.equals(hidden);
                 boolean isHidden = current.equals(hidden);
                 // Codes: 3 means shown before and after, 1 means shown before but hidden now, 2
@@ -303,27 +325,27 @@ public final class OnboardingContentLambda implements Function2 {
                     // Panes that stay shown widen the shown range with min and max. For example,
                     // indices 3 then 1 leave first at 1 and last at 3, assuming the holders start
                     // outside the index range.
-                    firstShown.value = Math.min(firstShown.value, index);
-                    lastShown.value = Math.max(lastShown.value, index);
+                    firstShown.element = Math.min(firstShown.element, index);
+                    lastShown.element = Math.max(lastShown.element, index);
                     // motions.set only replaces an element, so the list must already hold at least
                     // index + 1 entries.
-                    motions.set(index, ThemeKind.KEEP_BOUNDS);
+                    motions.set(index, PaneMotions.KEEP_BOUNDS);
                     return unit;
                 }
                 if (status == 2) {
                     // Entering panes only widen the entering range here. Their motion is chosen
                     // later by variant 3, and exiting or still-hidden panes fall through without
                     // touching motions.
-                    firstEntering.value = Math.min(firstEntering.value, index);
-                    lastEntering.value = Math.max(lastEntering.value, index);
+                    firstEntering.element = Math.min(firstEntering.element, index);
+                    lastEntering.element = Math.max(lastEntering.element, index);
                     return unit;
                 }
             }
         } else {
-            ScreenDensity density = (ScreenDensity) capture1;
-            ColorPalette palette = (ColorPalette) capture2;
+            Density density = (Density) capture1;
+            OnboardingPalette palette = (OnboardingPalette) capture2;
             Context context = (Context) capture3;
-            PermissionRequester permissionRequester = (PermissionRequester) capture4;
+            ActivityResultLauncher permissionRequester = (ActivityResultLauncher) capture4;
             MutableState notificationsState = (MutableState) capture5;
             // onContinue is wired to both the filled and the outlined continue button. Which one
             // appears depends on notificationsState.
@@ -335,18 +357,18 @@ public final class OnboardingContentLambda implements Function2 {
             Composer composerHandle = (Composer) first;
             int changed = (Integer) second;
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            VerticalAlign alignCenterVertically = LayoutConstants.VERTICAL_CENTER;
-            HorizontalAlign alignCenterHorizontally = LayoutConstants.HORIZONTAL_CENTER;
-            Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+            Vertical alignCenterVertically = OnboardingLayout.VERTICAL_CENTER;
+            Horizontal alignCenterHorizontally = OnboardingLayout.HORIZONTAL_CENTER;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composer = (Composer) composerHandle;
             if (composer.shouldExecute(shouldRun, skipBit)) {
                 // This single check picks the whole layout. It is read on every executing pass, so
                 // a window size change switches between the two replace groups below.
-                boolean wide = WindowSizes.isExpanded(composer);
-                FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                LayoutPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
+                boolean wide = OnboardingLayout.isExpanded(composer);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(OnboardingLayout.TOP_START, false);
                 // Long.hashCode folds the 64-bit key into 32 bits by XORing its high and low
                 // halves. The same pattern repeats for every node below.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -373,17 +395,17 @@ public final class OnboardingContentLambda implements Function2 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHashValue);
                 // After the key hash is set on the outer box node, this extra update call runs.
-                // The nested nodes use the NodeShortcuts.setKeyHash form instead.
+                // The nested nodes use the SettingsSectionsParts.setKeyHash form instead.
                 MiscUtilsKt.emitDefault(composer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
                 // The empty modifier root that every child's modifier chain below starts from, so
                 // child modifiers never inherit the box's fill and padding.
-                Modifier modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 if (wide) {
                     // Two columns: header on the left, permission cards on the right
                     composer.startReplaceGroup(1280335301);
-                    Modifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
+                    Modifier rowModifier = SizeModifiers.padding(fillMaxSize, 24.0F, 8.0F);
                     // The row places its two columns 24 dp apart and aligns them to the top.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             SpacedArrangement.of(24.0F, true, new ArrangementAlignment((byte) 4)),
@@ -399,17 +421,17 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
-                    NodeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     // Left weight 1.0 against the right column's 1.2 splits the width left after
                     // spacing as 1 to 1.2. For example, 1000 dp remaining gives about 455 dp left
                     // and 545 dp right.
                     Modifier weighted = new LayoutWeightElement(1.0F, true);
-                    FillModifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                    Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                     // Each column remembers its own scroll state, so header and cards scroll
                     // independently, and fill max height lets each take the row's full height.
-                    Modifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
-                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                    Modifier leftModifier = OnboardingLayout.verticalScroll(weighted.then(fillMaxHeight),
+                            OnboardingLayout.rememberScrollState(composer), false, 14);
                     MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, alignCenterHorizontally,
                             composer, 54);
                     int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -423,24 +445,24 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, leftPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, leftLocalMap);
-                    NodeShortcuts.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, leftMaterialized);
                     // The header image spans the full width at a fixed 250 dp height in both
                     // layouts.
                     PermissionCards.headerImage(
                             SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
-                    String title = ComposeShortcuts.spacedString(modifier, 8.0F, composer,
+                    String title = ComposeUtils6.formatWithProgress(modifier, 8.0F, composer,
                             R.string.onboarding_permissions_title, composer);
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // The wide layout uses the headlineMedium title and bodySmall subtitle from
                     // the theme. The compact layout uses headlineLarge and bodyMedium.
                     TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineMedium;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    FontWeight bold = OnboardingLayout.BOLD;
                     long titleColor = palette.primaryText;
                     TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
                             null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572912, 0, 129976);
-                    String subtitle = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
+                    String subtitle = ComposeUtils6.formatWithProgress(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
                     TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                     long subtitleColor = palette.secondaryText;
@@ -464,7 +486,7 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, footerPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
-                    NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     MaterialSymbols.MaterialSymbolIcon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
@@ -479,9 +501,9 @@ public final class OnboardingContentLambda implements Function2 {
                     // row.
                     composer.endNode();
                     composer.endNode();
-                    Modifier rightModifier = ScrollModifiers.verticalScroll(
+                    Modifier rightModifier = OnboardingLayout.verticalScroll(
                             new LayoutWeightElement(1.2F, true).then(fillMaxHeight),
-                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                            OnboardingLayout.rememberScrollState(composer), false, 14);
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
                     // edge.
                     MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
@@ -498,7 +520,7 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, rightPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rightLocalMap);
-                    NodeShortcuts.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
                     SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                     // Whether the notifications card shows as granted comes from
@@ -515,9 +537,9 @@ public final class OnboardingContentLambda implements Function2 {
                     // "enabled" and "allow notifications" swaps groups instead of reusing one
                     // slot.
                     String notificationsButton = ((Boolean) notificationsState.getValue()).booleanValue()
-                            ? ComposeShortcuts.groupedString(composer, -1095949427,
+                            ? ComposeUtils6.formatWithIndex(composer, -1095949427,
                                     R.string.onboarding_permissions_enabled, composer, false)
-                            : ComposeShortcuts.groupedString(composer, -1095801247,
+                            : ComposeUtils6.formatWithIndex(composer, -1095801247,
                                     R.string.onboarding_permissions_allow_notifications, composer, false);
                     // The button is clickable only while notifications are not yet granted. Once
                     // granted, it shows the enabled label and is disabled.
@@ -531,7 +553,7 @@ public final class OnboardingContentLambda implements Function2 {
                     if (notificationsInvalid || requestNotifications == empty) {
                         // The wide layout builds the request action with variant 1. The compact
                         // layout uses variant 0 with the same three inputs.
-                        requestNotifications = new NotificationRequestAction(context, permissionRequester,
+                        requestNotifications = new NotificationPermissionRequest(context, permissionRequester,
                                 notificationsState, (byte) 1);
                         composer.updateRememberedValue(requestNotifications);
                     }
@@ -546,17 +568,17 @@ public final class OnboardingContentLambda implements Function2 {
                     String reliabilityStatus = StringResources_androidKt.stringResource(
                             R.string.onboarding_permissions_status_optional, composer, 0);
                     String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
-                            ? ComposeShortcuts.groupedString(composer, -1093726355,
+                            ? ComposeUtils6.formatWithIndex(composer, -1093726355,
                                     R.string.onboarding_permissions_enabled, composer, false)
-                            : ComposeShortcuts.groupedString(composer, -1093578175,
+                            : ComposeUtils6.formatWithIndex(composer, -1093578175,
                                     R.string.onboarding_permissions_improve_reliability, composer, false);
                     boolean reliabilityButtonEnabled = !(Boolean) reliabilityState.getValue();
                     // The settings callback depends only on the context. The wide layout builds
-                    // OpenSettingsAction with variant 9 and the compact one with variant 8.
+                    // SettingsIntentAction with variant 9 and the compact one with variant 8.
                     boolean contextChanged = composer.changedInstance(context);
                     Object openSettings = composer.rememberedValue();
                     if (contextChanged || openSettings == empty) {
-                        openSettings = new OpenSettingsAction(context, (byte) 9);
+                        openSettings = new SettingsIntentAction(context, (byte) 9);
                         composer.updateRememberedValue(openSettings);
                     }
                     PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
@@ -565,13 +587,13 @@ public final class OnboardingContentLambda implements Function2 {
                     // The button shape comes from the theme. Padding is 20 by 12 dp for the filled
                     // button here, and the outlined one below uses its own 18 by 10 dp.
                     Shape buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.large;
-                    ContentPadding buttonPadding = new ContentPadding(20.0F, 12.0F, 20.0F, 12.0F);
+                    OnboardingPadding buttonPadding = new OnboardingPadding(20.0F, 12.0F, 20.0F, 12.0F);
                     // After notifications are granted, the continue button becomes filled; before
                     // that it is outlined. Both branches call the same onContinue.
                     if ((Boolean) notificationsState.getValue()) {
                         composer.startReplaceGroup(-1092442893);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Function2 content = OnboardingSingletons.wideFilledContent;
+                        Function3 content = OnboardingSingletons.wideFilledContent;
                         // The button content is created on first use and kept in a static field,
                         // so every later composition and every instance reuses the same object.
                         // The wide and compact layouts use separate fields.
@@ -587,9 +609,9 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.startReplaceGroup(-1091167832);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonBorders borders = ButtonBorders.INSTANCE;
-                        BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
-                        ContentPadding outlinedPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
-                        Function2 content = OnboardingSingletons.wideOutlinedContent;
+                        ButtonColors border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
+                        OnboardingPadding outlinedPadding = new OnboardingPadding(18.0F, 10.0F, 18.0F, 10.0F);
+                        Function3 content = OnboardingSingletons.wideOutlinedContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 14);
                             content = ComposableLambdaKt.composableLambdaInstance(-496076620, false, body);
@@ -601,14 +623,14 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     // Must close the right column, the row and the wide replace group, in that
                     // order, as the compact branch does with separate end calls.
-                    NodeShortcuts.endGroups(composer, true, true, false);
+                    ComposeOutlines.endGroups(composer, true, true, false);
                 } else {
                     // Single scrolling column with the buttons pinned to the bottom
                     composer.startReplaceGroup(1290893715);
                     // The outer column pads the content 26 dp on both sides and adds 12 dp at the
                     // top and 8 dp at the bottom.
-                    Modifier columnModifier = PaddingModifiers.sidePadding(
-                            PaddingModifiers.symmetricPaddingDefault(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+                    Modifier columnModifier = SizeModifiers.padding(
+                            SizeModifiers.padding(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                             8.0F, 5);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
@@ -623,13 +645,13 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
-                    NodeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     // An inner column that scrolls the header and cards, with insets applied,
                     // while the bottom bar stays outside the scroll.
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
-                            SizeKt.fillMaxWidth(ModifierExtras.withInsets(modifier), 1.0F),
-                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                    Modifier scrollModifier = OnboardingLayout.verticalScroll(
+                            SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.displayCutoutPadding(modifier), 1.0F),
+                            OnboardingLayout.rememberScrollState(composer), false, 14);
                     MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
                     int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -642,22 +664,22 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, scrollPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, scrollLocalMap);
-                    NodeShortcuts.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, scrollMaterialized);
                     // Starts the scroll content below the status bar, since the compact layout
                     // draws the header edge to edge.
-                    SpacerKt.Spacer(InsetModifiers.statusBarSpace(modifier), composer, 0);
+                    SpacerKt.Spacer(WindowInsetsPadding_androidKt.statusBarsPadding(modifier), composer, 0);
                     PermissionCards.headerImage(
                             SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
-                    String title = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
+                    String title = ComposeUtils6.formatWithProgress(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_title, composer);
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineLarge;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    FontWeight bold = OnboardingLayout.BOLD;
                     long titleColor = palette.primaryText;
                     TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
-                    String subtitle = ComposeShortcuts.spacedString(modifier, 10.0F, composer,
+                    String subtitle = ComposeUtils6.formatWithProgress(modifier, 10.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
                     TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                     long subtitleColor = palette.secondaryText;
@@ -675,16 +697,16 @@ public final class OnboardingContentLambda implements Function2 {
                     String notificationsStatus = StringResources_androidKt.stringResource(
                             R.string.onboarding_permissions_status_recommended, composer, 0);
                     String notificationsButton = ((Boolean) notificationsState.getValue()).booleanValue()
-                            ? ComposeShortcuts.groupedString(composer, 563754601,
+                            ? ComposeUtils6.formatWithIndex(composer, 563754601,
                                     R.string.onboarding_permissions_enabled, composer, false)
-                            : ComposeShortcuts.groupedString(composer, 563902781,
+                            : ComposeUtils6.formatWithIndex(composer, 563902781,
                                     R.string.onboarding_permissions_allow_notifications, composer, false);
                     boolean notificationsButtonEnabled = !(Boolean) notificationsState.getValue();
                     boolean notificationsInvalid = composer.changedInstance(context)
                             | composer.changedInstance(permissionRequester) | composer.changed(notificationsState);
                     Object requestNotifications = composer.rememberedValue();
                     if (notificationsInvalid || requestNotifications == empty) {
-                        requestNotifications = new NotificationRequestAction(context, permissionRequester,
+                        requestNotifications = new NotificationPermissionRequest(context, permissionRequester,
                                 notificationsState, (byte) 0);
                         composer.updateRememberedValue(requestNotifications);
                     }
@@ -700,12 +722,12 @@ public final class OnboardingContentLambda implements Function2 {
                     String reliabilityStatus = StringResources_androidKt.stringResource(
                             R.string.onboarding_permissions_status_optional, composer, 0);
                     String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
-                            ? ComposeShortcuts.groupedString(composer, 565988585,
+                            ? ComposeUtils6.formatWithIndex(composer, 565988585,
                                     R.string.onboarding_permissions_enabled, composer, false)
-                            : ComposeShortcuts.groupedString(composer, 566136765,
+                            : ComposeUtils6.formatWithIndex(composer, 566136765,
                                     R.string.onboarding_permissions_improve_reliability, composer, false);
                     boolean reliabilityButtonEnabled = !(Boolean) reliabilityState.getValue();
-                    HorizontalAlign cardAlign;
+                    Horizontal cardAlign;
                     // The reliability card is narrowed to 98% of the width and centered. The same
                     // center alignment is kept in cardAlign for the bottom bar column.
                     Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
@@ -713,7 +735,7 @@ public final class OnboardingContentLambda implements Function2 {
                     boolean contextChanged = composer.changedInstance(context);
                     Object openSettings = composer.rememberedValue();
                     if (contextChanged || openSettings == empty) {
-                        openSettings = new OpenSettingsAction(context, (byte) 8);
+                        openSettings = new SettingsIntentAction(context, (byte) 8);
                         composer.updateRememberedValue(openSettings);
                     }
                     PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
@@ -727,13 +749,13 @@ public final class OnboardingContentLambda implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Shape buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.large;
-                    ContentPadding buttonPadding = new ContentPadding(24.0F, 16.0F, 24.0F, 16.0F);
+                    OnboardingPadding buttonPadding = new OnboardingPadding(24.0F, 16.0F, 24.0F, 16.0F);
                     // Aligning to bottom center inside the box overlays the bottom bar on the
                     // scroll content, which is why the scroll content ends with the measured
                     // spacer.
-                    BoxAlignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
+                    Alignment bottomCenter = OnboardingLayout.BOTTOM_CENTER;
                     Modifier bottomBarBase = SizeKt.fillMaxWidth(
-                            BoxContentScope.INSTANCE.align(modifier, bottomCenter), 1.0F);
+                            BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F);
                     // The measure callback depends only on density. It is built with variant 1
                     // from density and bottomBarHeight, and rebuilt only when density changes.
                     boolean densityChanged = composer.changed(density);
@@ -748,9 +770,9 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     // The measure hook is attached before the navigation-bar and side padding are
                     // added, then 24 dp sides and 16 dp bottom padding are applied.
-                    Modifier bottomBarModifier = PaddingModifiers.sidePadding(
-                            InsetModifiers.navigationBarsPadding(
-                                    SelectionHelper.onMeasured(bottomBarBase, (Function1) measureAction)),
+                    Modifier bottomBarModifier = SizeModifiers.padding(
+                            WindowInsetsPadding_androidKt.navigationBarsPadding(
+                                    OnRemeasuredModifierKt.onSizeChanged(bottomBarBase, (Function1) measureAction)),
                             24.0F, 0.0F, 24.0F, 16.0F, 2);
                     MeasurePolicy bottomBarPolicy = ColumnKt.columnMeasurePolicy(topArrangement, cardAlign, composer, 48);
                     int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -764,11 +786,11 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, bottomBarPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, bottomBarLocalMap);
-                    NodeShortcuts.setKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, bottomBarMaterialized);
                     // A footer row padded 8 dp horizontally, with an 18 dp icon, an 8 dp gap and
                     // bodySmall text. The wide footer uses 14 dp, 6 dp and labelSmall.
-                    Modifier footerModifier = PaddingModifiers.symmetricPaddingDefault(
+                    Modifier footerModifier = SizeModifiers.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(centerArrangement, alignCenterVertically,
                             composer, 54);
@@ -783,7 +805,7 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setPolicy, footerPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
-                    NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    SettingsSectionsParts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     MaterialSymbols.MaterialSymbolIcon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
@@ -803,7 +825,7 @@ public final class OnboardingContentLambda implements Function2 {
                     if ((Boolean) notificationsValue.getValue()) {
                         composer.startReplaceGroup(-1505091170);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Function2 content = OnboardingSingletons.compactFilledContent;
+                        Function3 content = OnboardingSingletons.compactFilledContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 12);
                             content = ComposableLambdaKt.composableLambdaInstance(1291197123, false, body);
@@ -816,9 +838,9 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.startReplaceGroup(-1503890788);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonBorders borders = ButtonBorders.INSTANCE;
-                        BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
-                        ContentPadding outlinedPadding = new ContentPadding(18.0F, 12.0F, 18.0F, 12.0F);
-                        Function2 content = OnboardingSingletons.compactOutlinedContent;
+                        ButtonColors border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
+                        OnboardingPadding outlinedPadding = new OnboardingPadding(18.0F, 12.0F, 18.0F, 12.0F);
+                        Function3 content = OnboardingSingletons.compactOutlinedContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 13);
                             content = ComposableLambdaKt.composableLambdaInstance(-45423207, false, body);

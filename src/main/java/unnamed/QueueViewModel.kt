@@ -20,6 +20,7 @@ class QueueViewModel(
     params: DefaultNotePrefs?,
 ) : NoteEditorViewModel(store, attachments, savedState, params) {
 
+    @JvmField
     val items = MutableStateFlow(emptyList<AttachmentItem>())
     val itemsState = items.asStateFlow()
 

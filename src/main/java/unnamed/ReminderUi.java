@@ -103,8 +103,8 @@ import kotlin.collections.EmptySet;
 public abstract class ReminderUi {
 
     public static final Saver enterTransition = SaverKt.Saver(
-            new dv2((byte) 20),
-            new j63((byte) 12)
+            new ReminderDraftSaves((byte) 20),
+            new SwitchConverter((byte) 19)
     );
     /**
      * ReminderEditor hands this value to StateFactory.rememberSaveableState together with the
@@ -112,8 +112,8 @@ public abstract class ReminderUi {
      * kept, whatever the name suggests.
      */
     public static final Saver exitTransition = SaverKt.Saver(
-            new dv2((byte) 21),
-            new j63((byte) 13)
+            new ReminderDraftSaves((byte) 21),
+            new SwitchConverter((byte) 20)
     );
     public static final float compactWidth = 360f;
     public static final float mediumWidth = 520f;

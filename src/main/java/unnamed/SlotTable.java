@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SlotTable {
@@ -29,7 +30,7 @@ public final class SlotTable {
         this.version = 1;
     }
 
-    public final void applyLayout(LazyLayoutMeasuredItem source, CoroutineScope host, PlacementEnvironment placement, int offsetX, int offsetY, boolean isFirstFrame, PlacementDirection direction, int pivot) {
+    public final void applyLayout(LazyLayoutMeasuredItem source, CoroutineScope host, GraphicsContextProvider placement, int offsetX, int offsetY, boolean isFirstFrame, LayoutDirection direction, int pivot) {
         java.util.List items = source.getPlaceables();
         LayerController[] array = this.slots;
         int length = array.length;
@@ -121,7 +122,7 @@ public final class SlotTable {
         }
     }
 
-    public static void refresh(SlotTable self, LazyLayoutMeasuredItem item, CoroutineScope scope, PlacementEnvironment environment, int x, int y, boolean z, PlacementDirection direction) {
+    public static void refresh(SlotTable self, LazyLayoutMeasuredItem item, CoroutineScope scope, GraphicsContextProvider environment, int x, int y, boolean z, LayoutDirection direction) {
         self.owner.getClass();
         long packed = item.packedSize(0);
         int pivot;

@@ -6,6 +6,12 @@
  * calls at the bottom close them in reverse order.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -47,7 +53,7 @@ public final class SwipeActionRenderer implements Function5 {
      */
     @Override
     public final Object invoke(Object scope, Object active, Object progress, Object composer, Object force) {
-        ContentScope action = (ContentScope) scope;
+        Object action = (Object) scope;
         boolean isActivated = (Boolean) active;
         float progressValue = (Float) progress;
         Composer composer1 = (Composer) composer;
@@ -72,7 +78,7 @@ public final class SwipeActionRenderer implements Function5 {
         ActionType2 actionType = isActivated ? this.activeValue : this.inactiveValue;
 
         int ordinal = actionType.ordinal();
-        String iconName = actionType.iconName;
+        String iconName = actionType.label;
         boolean filled;
         // Only ordinals 3, 4 and 6 can be filled, and each is tied to its own switch. For example,
         // ordinal 4 with secondaryEnabled true draws a filled icon. Every other ordinal, such as
@@ -87,28 +93,28 @@ public final class SwipeActionRenderer implements Function5 {
             filled = false;
         }
 
-        long backgroundColorValue = UiHelpers.backgroundColorFor(actionType);
+        long backgroundColorValue = SwipeSettingsUi.actionColor(actionType);
         // The background animates toward the chosen action's color using the theme's default
         // motion spec, so toggling between active and inactive fades instead of jumping.
-        State animatedColor = Composables.animateColor(
+        State animatedColor = SwipeColorAnimation.animateColor(
                 backgroundColorValue,
-                Coroutines.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composerImpl),
+                UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composerImpl),
                 "swipeBg",
                 composerImpl,
                 0x180,
                 8
         );
-        long contentColorValue = UiHelpers.contentColorFor(actionType);
+        long contentColorValue = SwipeActionColors.contentColor(actionType);
 
         // The box fills the available size, takes the animated color as a rectangular background,
         // and is then padded by 16.
         Modifier secondaryModifier = SizeModifiers.padding(
-                Checks2.background(SizeKt.fillMaxSize(Converters.base, 1.0F), ColorValue.unbox((Color) animatedColor.getValue()), ComposeUtils4.rectangleShape),
+                ValueClassForwarders.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorValue.unbox((Color) animatedColor.getValue()), RendererValues.rectangleShape),
                 16.0F, 0.0F, 2);
 
         // Content hugs the start edge when activated and the end edge otherwise.
-        Alignment2 horizontalAlign = ButtonDefaults2.measurePolicy(
-                isActivated ? ComposerHelperKey.startAlignment : ComposerHelperKey.endAlignment,
+        MeasurePolicy horizontalAlign = BoxKt.maybeCachedBoxMeasurePolicy(
+                isActivated ? RendererValues.startAlignment : RendererValues.endAlignment,
                 false
         );
 
@@ -131,12 +137,12 @@ public final class SwipeActionRenderer implements Function5 {
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalAlign);
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeState);
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), blurEffect);
-        ComposerUpdater.applyPending(composerImpl);
+        MiscUtilsKt.emitDefault(composerImpl);
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierState);
 
         // The row scales from 88% up to full size as the swipe progresses
         float contentPadding = progressValue * 0.12f + 0.88f;
-        VerticalAlignment fixedAlignment = ComposerHelperKey.centerVertically;
+        Vertical fixedAlignment = RendererValues.centerVertically;
         // The remembered scale callback is rebuilt on first composition, when the caller flags
         // progress as changed, or when the computed scale differs. For example, progress 0.5 gives
         // 0.5 * 0.12 + 0.88 = 0.94.
@@ -144,20 +150,20 @@ public final class SwipeActionRenderer implements Function5 {
         Object layoutInfoMarker = composerImpl.rememberedValue();
 
         if (shouldScale || layoutInfoMarker == Composer.Companion.getEmpty()) {
-            layoutInfoMarker = new AlphaHelper(progressValue, contentPadding, (byte) 6);
+            layoutInfoMarker = new RowScaleLayer(progressValue, contentPadding, (byte) 6);
             composerImpl.updateRememberedValue(layoutInfoMarker);
         }
 
         Modifier identity = Modifier.Companion;
         // The row's graphics layer is driven by the remembered callback, which carries the
         // progress and the computed scale.
-        Modifier scaledModifier = AppUiHelpers.graphicsLayer(
+        Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(
                 identity,
-                (Callback) layoutInfoMarker
+                (Function1) layoutInfoMarker
         );
 
         // Children are placed from the start and centered vertically.
-        LayoutPolicy columnLayout = RowPolicies.rowMeasurePolicy(ComposeUtils.startArrangement, fixedAlignment, composerImpl, 0x30);
+        MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(LayoutArrangements.ROW_ARRANGEMENT, fixedAlignment, composerImpl, 0x30);
 
         int displayMode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +180,7 @@ public final class SwipeActionRenderer implements Function5 {
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
 
-        BuilderUtils.setCompositeHash(displayMode, composerImpl, ComposerHelperKey.setCompositeKeyHash, composerImpl);
+        CompositeHashes.setCompositeHash(displayMode, composerImpl, RendererValues.setCompositeKeyHash, composerImpl);
         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
         // Activated swipes draw icon, 6-unit spacer, label; inactive swipes reverse this to label,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function3;
@@ -223,7 +224,7 @@ public final class SwitchComposable implements Function3 {
          case 4:
             // Here the roles of the names are swapped: dirty holds the raw word and flags holds
             // the masked values. The test is the same as in case 0.
-            SpacerScope tileScope = (SpacerScope)scope;
+            Object tileScope = (Object)scope;
             dirty = (Integer)changedObject;
             flags = dirty & 17;
             if (flags == 16) {
@@ -235,16 +236,15 @@ public final class SwitchComposable implements Function3 {
             flags = dirty & 1;
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldRun, flags)) {
-               // This case is the only one using the ModifierBase.a modifier rather than the
-               // shared ModifierCompanion.a one.
-               UiHelpersKt.n(SettingsSection2.M(ModifierBase.a, 8.0F), composerImpl, 0);
+               // An 8 dp square spacer, so the gap holds in a row and in a column alike.
+               SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 8.0F), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
             return unit;
          case 5:
-            ColumnScope continueScope = (ColumnScope)scope;
+            RowScope continueScope = (RowScope)scope;
             flags = (Integer)changedObject;
             // Case 5 works like case 2 but always checks the scope with g and never with i. Cases
             // 7 and 9 follow the same pattern.
@@ -276,7 +276,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal continueLocal = AppThemeLocal.LOCAL;
                TextStyle continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
                TextCompose.Text(
-                  text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
+                  text, continueModifier, 0L, null, 0L, null, TextWeights.SEMI_BOLD, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
                );
                // The icon is emitted after the text in the same scope, so the order of these two
                // calls decides the order of the children.
@@ -290,7 +290,7 @@ public final class SwitchComposable implements Function3 {
          case 6:
             // Cases 6 and 8 have identical bodies, and so do cases 5 and 7. Edits meant for both
             // copies must be made twice.
-            ColumnScope skipScope = (ColumnScope)scope;
+            RowScope skipScope = (RowScope)scope;
             flags = (Integer)changedObject;
             maskedFlags = flags & 17;
             if (maskedFlags == 16) {
@@ -306,7 +306,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal skipLocal = AppThemeLocal.LOCAL;
                TextStyle skipStyle = ((AppThemeValues) composerImpl.consume(skipLocal)).typography.titleMedium;
                TextCompose.Text(
-                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
+                  text, null, 0L, null, 0L, null, TextWeights.MEDIUM, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
                );
             } else {
                composerImpl.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class SwitchComposable implements Function3 {
             return unit;
          case 7:
             // Same body as case 5, using continueScope2 in place of continueScope.
-            ColumnScope continueScope2 = (ColumnScope)scope;
+            RowScope continueScope2 = (RowScope)scope;
             flags = (Integer)changedObject;
             dirty = flags & 6;
             composerImpl = (Composer)composerObject;
@@ -339,7 +339,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
                TextStyle continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
                TextCompose.Text(
-                  text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
+                  text, continueModifier2, 0L, null, 0L, null, TextWeights.SEMI_BOLD, null, 0L, null, 3, 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
                MaterialSymbols.MaterialSymbolIcon(
                   "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(continueLocal2)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
@@ -349,7 +349,7 @@ public final class SwitchComposable implements Function3 {
 
             return unit;
          case 8:
-            ColumnScope skipScope2 = (ColumnScope)scope;
+            RowScope skipScope2 = (RowScope)scope;
             flags = (Integer)changedObject;
             maskedFlags = flags & 17;
             if (maskedFlags == 16) {
@@ -365,7 +365,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
                TextStyle skipStyle2 = ((AppThemeValues) composerImpl.consume(skipLocal2)).typography.titleMedium;
                TextCompose.Text(
-                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
+                  text, null, 0L, null, 0L, null, TextWeights.MEDIUM, null, 0L, null, 3, 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
                );
             } else {
                composerImpl.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class SwitchComposable implements Function3 {
                ProvidableCompositionLocal beginLocal = AppThemeLocal.LOCAL;
                TextStyle beginStyle = ((AppThemeValues) composerImpl.consume(beginLocal)).typography.titleMedium;
                TextCompose.Text(
-                  text, beginModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
+                  text, beginModifier, 0L, null, 0L, null, TextWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
                );
                MaterialSymbols.MaterialSymbolIcon(
                   "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(beginLocal)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
@@ -1052,7 +1052,7 @@ public final class SwitchComposable implements Function3 {
 
             return unit;
          case 26:
-            ContentScope spacerScope = (ContentScope)scope;
+            Object spacerScope = (Object)scope;
             flags = (Integer)changedObject;
             maskedFlags = flags & 17;
             shouldCompose = enabledByDefault;
@@ -1072,7 +1072,7 @@ public final class SwitchComposable implements Function3 {
 
             return unit;
          case 27:
-            ContentScope headerScope = (ContentScope)scope;
+            Object headerScope = (Object)scope;
             flags = (Integer)changedObject;
             maskedFlags = flags & 17;
             shouldCompose = enabledByDefault;
@@ -1091,7 +1091,7 @@ public final class SwitchComposable implements Function3 {
                TextStyle headerStyle = ((AppThemeValues) textComposer.consume(headerLocal)).typography.titleSmall;
                long headerColor = ((AppThemeValues) textComposer.consume(headerLocal)).colors.primary;
                TextCompose.Text(
-                  text, headerModifier, headerColor, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
+                  text, headerModifier, headerColor, null, 0L, null, TextWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
                );
             } else {
                textComposer.skipToGroupEnd();
@@ -1099,7 +1099,7 @@ public final class SwitchComposable implements Function3 {
 
             return unit;
          case 28:
-            ContentScope spacerScope2 = (ContentScope)scope;
+            Object spacerScope2 = (Object)scope;
             flags = (Integer)changedObject;
             maskedFlags = flags & 17;
             shouldCompose = enabledByDefault;

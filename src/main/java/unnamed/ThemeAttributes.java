@@ -7,6 +7,11 @@
  * prepare link ranges that renderItems draws through the composer.
  */
 package unnamed;
+import androidx.appcompat.widget.DrawableManagerAccess;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.lifecycle.LifecycleRegistry;
@@ -146,7 +151,7 @@ public final class ThemeAttributes implements BasicTooltipState {
                 expanded = new TaggedText(taggedText.text, list.isEmpty() ? null : list, true);
             }
             this.cachedValue = expanded;
-            this.holder = new EntryList();
+            this.holder = new SnapshotStateList();
         } else {
             this.source = taggedText;
             this.cachedValue = taggedText;
@@ -158,9 +163,9 @@ public final class ThemeAttributes implements BasicTooltipState {
      * Clips a range to the laid-out text. If the last line ends at offset 40, range 10..50 becomes
      * 10..40, and a range starting at 45 gives null.
      */
-    public static TaggedRange trimToLastIndex(TaggedRange taggedRange, StateValue layoutCoordinates) {
-        LineLayout textLayoutResult = layoutCoordinates.layout;
-        int index = textLayoutResult.lineEnd(textLayoutResult.lineCount - 1, false);
+    public static TaggedRange trimToLastIndex(TaggedRange taggedRange, TextLayoutResult layoutCoordinates) {
+        MultiParagraph textLayoutResult = layoutCoordinates.getMultiParagraph();
+        int index = textLayoutResult.getLineEnd(textLayoutResult.getLineCount() - 1, false);
         if (taggedRange.start < index) {
             return TaggedRange.copy(taggedRange, null, 0, Math.min(taggedRange.end, index), 11);
         }
@@ -491,16 +496,16 @@ public final class ThemeAttributes implements BasicTooltipState {
 
     /**
      * Returns null unless the attribute holds a non-zero resource id. The shared
-     * PorterDuffDefaults instance is locked while its manager loads the drawable.
+     * AppCompatDrawableManager instance is locked while its manager loads the drawable.
      */
     public Drawable getDrawableFromResource(int index) {
         if(((TypedArray)this.holder).hasValue(index)) {
             int resourceId = ((TypedArray)this.holder).getResourceId(index, 0);
             if(resourceId != 0) {
-                PorterDuffDefaults defaults = PorterDuffDefaults.get();
+                AppCompatDrawableManager defaults = AppCompatDrawableManager.get();
                 Context context = (Context)this.source;
                 synchronized(defaults) {
-                    return defaults.manager.getDrawable(context, resourceId, true);
+                    return DrawableManagerAccess.getDrawable(defaults, context, resourceId, true);
                 }
             }
         }

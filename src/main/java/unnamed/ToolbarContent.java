@@ -243,10 +243,10 @@ public final class ToolbarContent implements Function2 {
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     TextStyle textStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge, this.offset, 0L, null, null, null, 0L,
                             null, 0L, null, null, 0, 16777214);
-                    g25 cursorBrush = new g25(this.extent);
+                    SolidColorBrush cursorBrush = new SolidColorBrush(this.extent);
                     // The text field is always emitted. The placeholder and the clear button are
                     // added around it depending on whether the text is empty.
-                    bz.b(str, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, textStyle, null, null, true, 0, 0, null, null,
+                    BasicTextField.show(str, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, textStyle, null, null, true, 0, 0, null, null,
                             null, cursorBrush, null, composerImpl, 100663680, 0, 48856);
                     // The placeholder shows only while the text is empty and the clear button only
                     // while it is not, so at most one of them is present.
@@ -272,7 +272,7 @@ public final class ToolbarContent implements Function2 {
                         boolean callbackChanged = composerImpl.changed(onValueChange);
                         Object onClear = composerImpl.rememberedValue();
                         if (callbackChanged || onClear == Composer.Companion.getEmpty()) {
-                            onClear = new k(onValueChange, (byte) 12);
+                            onClear = new ClearTextAction(onValueChange, (byte) 12);
                             composerImpl.updateRememberedValue(onClear);
                         }
                         Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, null, null, null, (Function0) onClear, 31);

@@ -23,6 +23,9 @@ import com.materialkolor.utils.ColorUtils;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -393,7 +396,7 @@ public abstract class UiHelpers {
         return wrapper != null ? wrapper.value : null;
     }
 
-    public static final Paint extractNativePaint(NativePaint array) {
+    public static final Paint extractNativePaint(AndroidPaint array) {
         if (array == null) {
             UnsupportedChecks.fail(
                     new StringBuilder()
@@ -523,7 +526,7 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier modifierWithTag(Modifier tag, Object obj) {
-        TagElement modifierElement = new TagElement(obj);
+        Modifier modifierElement = LayoutIdKt.layoutId(Modifier.Companion, obj);
         return tag.then(modifierElement);
     }
 
@@ -1177,8 +1180,8 @@ public abstract class UiHelpers {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tmpInt);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            ContentProviders.provide(
-                    ComposeHelpers.provide(enabled ? style.value1 : style.value3, ContentColorLocal.local),
+            CompositionLocalKt.CompositionLocalProvider(
+                    ComponentForwarders.provideColor(enabled ? style.value1 : style.value3, IconButtonLocals.CONTENT),
                     label,
                     composer,
                     tmpLabelId >> 15 & 0x70 | 8
@@ -1437,7 +1440,7 @@ public abstract class UiHelpers {
 
             // Wide screens put the switches side by side in two weighted columns; otherwise they
             // are stacked in one box aligned to center and bottom.
-            boolean tabletLayout = LayoutClass.isWide(composer);
+            boolean tabletLayout = BitmapScalerUi.isWide(composer);
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1611,8 +1614,8 @@ public abstract class UiHelpers {
     /**
      * Paint flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
      */
-    public static final NativePaint createPaint() {
-        return new NativePaint(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, PackedColors style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {

@@ -1,0 +1,15 @@
+/*
+ * Font weights that Java lines read as static fields (the served FontWeight keeps them behind
+ * companion getters): SwitchComposable's labels and section header (its FontWeight.q and .p).
+ */
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextWeights {
+    public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
+    public static final FontWeight MEDIUM = FontWeight.Companion.getMedium();
+
+    private TextWeights() {
+    }
+}
