@@ -65,6 +65,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1097,11 +1098,11 @@ public abstract class EditorUtils {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             QueueViewModel viewModel = (QueueViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(QueueViewModel.class), null, factory, extras);
-            State header = SnapshotStateKt.collectAsState(viewModel.header, null, impl, 0, 1);
-            State closed = SnapshotStateKt.collectAsState(viewModel.closed, null, impl, 0, 1);
-            State status = SnapshotStateKt.collectAsState(viewModel.status, null, impl, 0, 1);
+            State header = SnapshotStateKt.collectAsState(viewModel.titleFlow, null, impl, 0, 1);
+            State closed = SnapshotStateKt.collectAsState(viewModel.closedFlow, null, impl, 0, 1);
+            State status = SnapshotStateKt.collectAsState(viewModel.loadedFlow, null, impl, 0, 1);
             State createdId = SnapshotStateKt.collectAsState(viewModel.createdId, null, impl, 0, 1);
-            State syncing = SnapshotStateKt.collectAsState(viewModel.syncing, null, impl, 0, 1);
+            State syncing = SnapshotStateKt.collectAsState(viewModel.saveStateFlow, null, impl, 0, 1);
             Long createdIdValue = (Long) createdId.getValue();
             boolean createdIdChanged = impl.changed(createdId);
             int createdFlags = dirty4 & 0x180000;
@@ -1212,9 +1213,9 @@ public abstract class EditorUtils {
             State title = SnapshotStateKt.collectAsState(viewModel.titleFlow, null, impl, 0, 1);
             State body = SnapshotStateKt.collectAsState(viewModel.body, null, impl, 0, 1);
             State color = SnapshotStateKt.collectAsState(viewModel.color, null, impl, 0, 1);
-            State labelIds = SnapshotStateKt.collectAsState(viewModel.labelIds, null, impl, 0, 1);
+            State labelIds = SnapshotStateKt.collectAsState(viewModel.tagsFlow, null, impl, 0, 1);
             State items = SnapshotStateKt.collectAsState(viewModel.items, null, impl, 0, 1);
-            State reminder = SnapshotStateKt.collectAsState(viewModel.reminder, null, impl, 0, 1);
+            State reminder = SnapshotStateKt.collectAsState(viewModel.reminderAtFlow, null, impl, 0, 1);
             State pinned = SnapshotStateKt.collectAsState(viewModel.pinnedFlow, null, impl, 0, 1);
             State checklistMode = SnapshotStateKt.collectAsState(viewModel.checklistMode, null, impl, 0, 1);
             State fontFamily = SnapshotStateKt.collectAsState(viewModel.fontFamily, null, impl, 0, 1);
@@ -1226,7 +1227,7 @@ public abstract class EditorUtils {
             State locked = SnapshotStateKt.collectAsState(viewModel.lockedFlow, null, impl, 0, 1);
             State archived = SnapshotStateKt.collectAsState(viewModel.archivedFlow, null, impl, 0, 1);
             State trashed = SnapshotStateKt.collectAsState(viewModel.trashedFlow, null, impl, 0, 1);
-            State saving = SnapshotStateKt.collectAsState(viewModel.saving, null, impl, 0, 1);
+            State saving = SnapshotStateKt.collectAsState(viewModel.saveStateFlow, null, impl, 0, 1);
             State preview = SnapshotStateKt.collectAsState(viewModel.preview, null, impl, 0, 1);
             State markdown = SnapshotStateKt.collectAsState(viewModel.markdown, null, impl, 0, 1);
             Object[] noInputs = new Object[0];
@@ -1848,20 +1849,20 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(visibleCheckedValue);
             }
             List visibleChecked = (List) visibleCheckedValue;
-            // Two separate MutableNoteValue holders, each created once, track drag and drop; both
+            // Two separate SnapshotStateMap holders, each created once, track drag and drop; both
             // go to the focus effect and to the content.
             Object dragValue = impl.rememberedValue();
             if (dragValue == empty) {
-                dragValue = new MutableNoteValue();
+                dragValue = new SnapshotStateMap();
                 impl.updateRememberedValue(dragValue);
             }
-            MutableNoteValue dragState = (MutableNoteValue) dragValue;
+            SnapshotStateMap dragState = (SnapshotStateMap) dragValue;
             Object dropValue = impl.rememberedValue();
             if (dropValue == empty) {
-                dropValue = new MutableNoteValue();
+                dropValue = new SnapshotStateMap();
                 impl.updateRememberedValue(dropValue);
             }
-            MutableNoteValue dropState = (MutableNoteValue) dropValue;
+            SnapshotStateMap dropState = (SnapshotStateMap) dropValue;
             Long focusedId = (Long) focusedItemId.getValue();
             Boolean editingKey = getBooleanValue(editingState);
             boolean editingChanged1 = impl.changed(editingState);

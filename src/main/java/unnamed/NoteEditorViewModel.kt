@@ -279,6 +279,8 @@ abstract class NoteEditorViewModel(
         // When called from load, _reminders was just set from this same note, so the comparison is
         // with the freshly loaded list.
         listChanged = note != null && _reminders.value != note.reminderTimes()
+        body.value = note?.body.orEmpty()
+        color.value = note?.colorIndex ?: 0
     }
 
     fun attachPicture(uri: Uri, name: String, mimeType: String) {
@@ -595,6 +597,28 @@ abstract class NoteEditorViewModel(
     // The id a new note gets once it is first saved (null before, and always null when the editor opened an
     // existing note): the checklist editor reports it to its onNoteCreated.
     @JvmField val createdId: StateFlow<Long?> = if (noteId == null) noteIdFlow else MutableStateFlow<Long?>(null).asStateFlow()
+    // The other flows the checklist editor reads by field. Existing state under names Java can read: the
+    // visible tags, the first reminder's time, the unsaved-changes flag (shown while saving/syncing), the
+    // load state, the note title as the screen header, and "closed" once the note turns out to be missing.
+    @JvmField val tagsFlow: StateFlow<List<String>> = tags
+    @JvmField val reminderAtFlow: StateFlow<Long?> = reminderAt
+    @JvmField val saveStateFlow: StateFlow<Boolean> = saveState
+    @JvmField val loadedFlow: StateFlow<Boolean> = loaded
+    @JvmField val closedFlow: StateFlow<Boolean> = missing
+    // The loaded note's body text and colour index (set by setLoadedNote).
+    @JvmField val body = MutableStateFlow("")
+    @JvmField val color = MutableStateFlow(0)
+    // Display state of the editor with its defaults (no screen sets these yet): the default font family
+    // (null), font size in sp, line-spacing factor, no undo/redo history, editing view (no preview), plain
+    // text (no markdown), and nothing queued for sharing.
+    @JvmField val fontFamily = MutableStateFlow<String?>(null)
+    @JvmField val fontSize = MutableStateFlow(16L)
+    @JvmField val lineSpacing = MutableStateFlow(1f)
+    @JvmField val canUndo = MutableStateFlow(false)
+    @JvmField val canRedo = MutableStateFlow(false)
+    @JvmField val preview = MutableStateFlow(false)
+    @JvmField val markdown = MutableStateFlow(false)
+    @JvmField val shareContent = MutableStateFlow<String?>(null)
 }
 
 /**

@@ -309,7 +309,7 @@ public abstract class NotesNavigationKt {
                     navHostContent = FlowKt.flowOf(zero);
                 } else {
                     Flow counts = noteStore.countFlow();
-                    navHostContent = FlowOps.wrap(new FlowSource(counts, (byte) 8));
+                    navHostContent = FlowKt.distinctUntilChanged(new FlowSource(counts, (byte) 8));
                 }
                 composer.updateRememberedValue(navHostContent);
             }
@@ -455,11 +455,11 @@ public abstract class NotesNavigationKt {
             boolean alarmType = composer.changedInstance(controller);
             Object floatRef = composer.rememberedValue();
             if (alarmType || floatRef == empty) {
-                floatRef = new SettingsLambda(controller, (byte) 20);
+                floatRef = new NavigationAction(controller, (byte) 22);
                 composer.updateRememberedValue(floatRef);
             }
             Function0 error = (Function0) floatRef;
-            ConverterHolder converter = (ConverterHolder) composer.consume(ValueProvider3.converter);
+            ConverterHolder converter = (ConverterHolder) composer.consume(ConverterHolder.converter);
             Boolean syncFlag = syncConfigDirty;
             // The effect lambda captures many values and is rebuilt when any of them changes,
             // while the effect itself is given only claimRequest, syncFlag and converter as keys.

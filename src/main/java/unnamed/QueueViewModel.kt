@@ -24,6 +24,10 @@ class QueueViewModel(
     val items = MutableStateFlow(emptyList<AttachmentItem>())
     val itemsState = items.asStateFlow()
 
+    // The editor screen shows checklist controls for this view model (EditorUtils.notesContent).
+    @JvmField
+    val checklistMode = MutableStateFlow(true)
+
     // Items that have not been saved yet get negative ids, counting down from -1.
     var nextTempId = -1L
     var pendingId: Long? = null
