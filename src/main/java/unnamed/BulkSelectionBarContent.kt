@@ -101,7 +101,7 @@ class BulkSelectionBarContent(
 }
 
 @Composable
-private fun BarSymbol(symbol: String, filled: Boolean, description: String?) {
+internal fun BarSymbol(symbol: String, filled: Boolean, description: String?) {
     // Defaults (mask bits): modifier, font weight, mirroring and offset.
     MaterialSymbols.MaterialSymbolIcon(
         symbol, null, 24.0f, LocalContentColor.current.value.toLong(), description, null, filled, false, 0.0f,

@@ -19,10 +19,8 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -92,7 +90,7 @@ class SelectionBarActions(
                 onClick = { action.invoke() }, modifier = Modifier.size(size.dp), colors = colors ?: IconButtonDefaults.iconButtonColors(),
                 interactionSource = interaction,
             ) {
-                HistoryBarSymbol(symbol, description)
+                BarSymbol(symbol, false, description)
             }
         }
         val menuEntry: @Composable (AppBarMenuState) -> Unit = { menu ->
@@ -102,20 +100,11 @@ class SelectionBarActions(
                     action.invoke()
                     menu.dismiss()
                 },
-                leadingIcon = { HistoryBarSymbol(symbol, null) },
+                leadingIcon = { BarSymbol(symbol, false, null) },
             )
         }
         group.customItem(button, menuEntry)
     }
-}
-
-@Composable
-private fun HistoryBarSymbol(symbol: String, description: String?) {
-    // Defaults (mask bits): modifier, font weight, mirroring and offset.
-    MaterialSymbols.MaterialSymbolIcon(
-        symbol, null, 24.0f, LocalContentColor.current.value.toLong(), description, null, false, false, 0.0f,
-        currentComposer, 0, 418,
-    )
 }
 
 /**
