@@ -61,43 +61,44 @@ class BulkSelectionBarContent(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val group = scope as AppBarScope
-        add(group, "close", false, exitDescription, exitDescription, onExit, exitInteraction, exitColors)
-        add(group, "label", false, tagLabel, tagDescription, onTag, tagInteraction, null)
-        add(group, "push_pin", pinned, pinLabel, pinDescription, onPin, pinInteraction, null)
-        add(group, "star", starred, starLabel, starDescription, onStar, starInteraction, null)
-        add(group, "task_alt", false, doneLabel, doneDescription, onDone, doneInteraction, null)
-        add(group, "archive", false, archiveLabel, archiveDescription, onArchive, archiveInteraction, null)
-        add(group, "delete", false, trashLabel, trashDescription, onTrash, trashInteraction, trashColors)
+        addBarItem(group, size, "close", false, exitDescription, exitDescription, onExit, exitInteraction, exitColors)
+        addBarItem(group, size, "label", false, tagLabel, tagDescription, onTag, tagInteraction, null)
+        addBarItem(group, size, "push_pin", pinned, pinLabel, pinDescription, onPin, pinInteraction, null)
+        addBarItem(group, size, "star", starred, starLabel, starDescription, onStar, starInteraction, null)
+        addBarItem(group, size, "task_alt", false, doneLabel, doneDescription, onDone, doneInteraction, null)
+        addBarItem(group, size, "archive", false, archiveLabel, archiveDescription, onArchive, archiveInteraction, null)
+        addBarItem(group, size, "delete", false, trashLabel, trashDescription, onTrash, trashInteraction, trashColors)
         return Unit
     }
+}
 
-    private fun add(
-        group: AppBarScope, symbol: String, filled: Boolean, label: String, description: String, action: Function0<Any?>,
-        interaction: MutableInteractionSource, colors: IconButtonColors?,
-    ) {
-        val button: @Composable () -> Unit = {
-            if (colors != null) {
-                IconButton(onClick = { action.invoke() }, modifier = Modifier.size(size.dp), colors = colors, interactionSource = interaction) {
-                    BarSymbol(symbol, filled, description)
-                }
-            } else {
-                IconButton(onClick = { action.invoke() }, modifier = Modifier.size(size.dp), interactionSource = interaction) {
-                    BarSymbol(symbol, filled, description)
-                }
+/** One action of a selection bar: an icon button of the bar's size and, when the row overflows, a menu entry. */
+internal fun addBarItem(
+    group: AppBarScope, size: Float, symbol: String, filled: Boolean, label: String, description: String, action: Function0<Any?>,
+    interaction: MutableInteractionSource, colors: IconButtonColors?,
+) {
+    val button: @Composable () -> Unit = {
+        if (colors != null) {
+            IconButton(onClick = { action.invoke() }, modifier = Modifier.size(size.dp), colors = colors, interactionSource = interaction) {
+                BarSymbol(symbol, filled, description)
+            }
+        } else {
+            IconButton(onClick = { action.invoke() }, modifier = Modifier.size(size.dp), interactionSource = interaction) {
+                BarSymbol(symbol, filled, description)
             }
         }
-        val menuEntry: @Composable (AppBarMenuState) -> Unit = { menu ->
-            DropdownMenuItem(
-                text = { Text(label) },
-                onClick = {
-                    action.invoke()
-                    menu.dismiss()
-                },
-                leadingIcon = { BarSymbol(symbol, filled, null) },
-            )
-        }
-        group.customItem(button, menuEntry)
     }
+    val menuEntry: @Composable (AppBarMenuState) -> Unit = { menu ->
+        DropdownMenuItem(
+            text = { Text(label) },
+            onClick = {
+                action.invoke()
+                menu.dismiss()
+            },
+            leadingIcon = { BarSymbol(symbol, filled, null) },
+        )
+    }
+    group.customItem(button, menuEntry)
 }
 
 @Composable

@@ -29,10 +29,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import dev.bravivo.remember.trash.TrashSweepWorker
 import java.util.concurrent.TimeUnit
 
-/** How long the trash keeps a note (the trash sweep's 30 days). */
-private const val TRASH_DAYS = 30L
+/** How many days the trash keeps a note (the trash sweep's retention). */
+private val TRASH_DAYS = TimeUnit.MILLISECONDS.toDays(TrashSweepWorker.RETENTION_MS)
 
 class HistoryListContent(
     private val archiveListState: LazyListState,
@@ -104,7 +105,7 @@ class HistoryListContent(
         val toggle = { viewModel.toggleSelection(id) }
         Component.HistoryList(
             card, kind, daysLeft,
-            { if (hasSelection) viewModel.toggleSelection(id) else onOpenNote.invoke(note, false) },
+            { if (hasSelection) toggle() else onOpenNote.invoke(note, false) },
             { viewModel.restoreSelected(setOf(id)) },
             { viewModel.archiveSelectedFromTrash(setOf(id)) },
             { (pendingDeleteNote as MutableState<Any?>).value = note },

@@ -12,17 +12,8 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AppBarMenuState
 import androidx.compose.material3.AppBarScope
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 class SelectionBarActions(
     private val kind: ListKind,
@@ -64,46 +55,21 @@ class SelectionBarActions(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val group = scope as AppBarScope
-        add(group, "close", exitDescription, exitDescription, onExit, exitInteraction, exitColors)
+        addBarItem(group, size, "close", false, exitDescription, exitDescription, onExit, exitInteraction, exitColors)
         if (selectedCount < shownIds.size) {
-            add(group, "select_all", selectAllLabel, selectAllLabel, onSelectAll, selectAllInteraction, null)
+            addBarItem(group, size, "select_all", false, selectAllLabel, selectAllLabel, onSelectAll, selectAllInteraction, null)
         } else {
-            add(group, "deselect", unselectAllLabel, unselectAllLabel, onUnselectAll, unselectAllInteraction, unselectAllColors)
+            addBarItem(group, size, "deselect", false, unselectAllLabel, unselectAllLabel, onUnselectAll, unselectAllInteraction, unselectAllColors)
         }
         if (kind == ListKind.TRASH) {
-            add(group, "restore_from_trash", restoreLabel, restoreDescription, onRestore, restoreInteraction, null)
-            add(group, "archive", archiveLabel, archiveDescription, onArchive, archiveInteraction, null)
-            add(group, "delete_forever", deleteLabel, deleteDescription, onDeleteForever, deleteInteraction, deleteColors)
+            addBarItem(group, size, "restore_from_trash", false, restoreLabel, restoreDescription, onRestore, restoreInteraction, null)
+            addBarItem(group, size, "archive", false, archiveLabel, archiveDescription, onArchive, archiveInteraction, null)
+            addBarItem(group, size, "delete_forever", false, deleteLabel, deleteDescription, onDeleteForever, deleteInteraction, deleteColors)
         } else {
-            add(group, "unarchive", unarchiveLabel, unarchiveDescription, onUnarchive, unarchiveInteraction, null)
-            add(group, "delete", trashLabel, trashDescription, onTrash, trashInteraction, null)
+            addBarItem(group, size, "unarchive", false, unarchiveLabel, unarchiveDescription, onUnarchive, unarchiveInteraction, null)
+            addBarItem(group, size, "delete", false, trashLabel, trashDescription, onTrash, trashInteraction, null)
         }
         return Unit
-    }
-
-    private fun add(
-        group: AppBarScope, symbol: String, label: String, description: String, action: Function0<Any?>,
-        interaction: MutableInteractionSource, colors: IconButtonColors?,
-    ) {
-        val button: @Composable () -> Unit = {
-            IconButton(
-                onClick = { action.invoke() }, modifier = Modifier.size(size.dp), colors = colors ?: IconButtonDefaults.iconButtonColors(),
-                interactionSource = interaction,
-            ) {
-                BarSymbol(symbol, false, description)
-            }
-        }
-        val menuEntry: @Composable (AppBarMenuState) -> Unit = { menu ->
-            DropdownMenuItem(
-                text = { Text(label) },
-                onClick = {
-                    action.invoke()
-                    menu.dismiss()
-                },
-                leadingIcon = { BarSymbol(symbol, false, null) },
-            )
-        }
-        group.customItem(button, menuEntry)
     }
 }
 

@@ -45,7 +45,7 @@ class TrashSweepWorker(
 
     companion object {
         // Trashed notes older than 30 days are purged.
-        private const val RETENTION_MS = 2_592_000_000L
+        const val RETENTION_MS = 2_592_000_000L
         /**
          * runAttemptCount starts at 0. Attempts 1 and 2 return retry and attempt 3 returns
          * failure, so the sweep runs at most three times per scheduling.

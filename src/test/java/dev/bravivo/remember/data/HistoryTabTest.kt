@@ -6,17 +6,14 @@
 package dev.bravivo.remember.data
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.BulkRestore
 import unnamed.MovedArchiveToTrash
 import unnamed.NoteSortPrefs
@@ -31,16 +28,6 @@ class HistoryTabTest {
 
     @After
     fun close() = db.close()
-
-    // The view model's actions run on the main looper; the store's reads run elsewhere.
-    private fun settle(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the history action did not finish")
-    }
 
     private fun trashed() = runBlocking { store.searchTrash().first().map { it.note.id } }
 

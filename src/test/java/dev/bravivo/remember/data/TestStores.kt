@@ -1,13 +1,17 @@
 /*
  * The database and NoteStore built the way the dependency graph builds them, and a plain note,
- * for the tests that save notes through the program's own store.
+ * for the tests that save notes through the program's own store; settle waits for a view model's
+ * action.
  */
 package dev.bravivo.remember.data
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonElement
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import unnamed.AttachmentStore
 import unnamed.Importance
 import unnamed.NoteEntity
@@ -41,3 +45,13 @@ fun testNote(
     Importance.DEFAULT, visibility, null, null, false, null, emptyList(), tags, null,
     reminders, false, null, null, null,
 )
+
+/** Idles the main looper, where the view models' actions run, until [done] (the store's reads run elsewhere). */
+fun settle(done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("the view model's action did not finish")
+}
