@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabledState;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class ActionButtonRestart implements Function2 {
     public final Shape shape;
     public final byte kind;
 
-    public ActionButtonRestart(Modifier modifier, boolean enabledState, ComposableBlock content, int changed, int defaults,
+    public ActionButtonRestart(Modifier modifier, boolean enabledState, Function2 content, int changed, int defaults,
             Function0 onClick, PackedColors colors, MutableInteractionSource interactionSource, Shape shape, byte kind) {
         this.modifier = modifier;
         this.enabledState = enabledState;

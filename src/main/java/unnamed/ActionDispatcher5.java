@@ -275,7 +275,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    AnimationSetter.render(null, false, composer, 0, 3);
+                    UnwrittenComposables.box(null, false, composer, 0, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * Calls ListUtils.EditorScreen with the stored view model, enabled flag and content whenever d is
+ * Calls TextEditorScreens.EditorScreen with the stored view model, enabled flag and content whenever d is
  * invoked with a composer and an Integer.
  */
 package unnamed;
@@ -33,10 +33,10 @@ public final class ActionLauncher implements Function2 {
         // Both kinds make the same call; the Integer argument is only null-checked through
         // getClass, and l92.c0(9) is passed on every call.
         if (this.kind != 0) {
-            ListUtils.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+            TextEditorScreens.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
         }
-        ListUtils.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        TextEditorScreens.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return unit;
     }
 }

@@ -3,6 +3,8 @@
  * them when invoked with a composer. The second invocation argument is only checked to be an
  * Integer, and the change flags come from the captured values instead. All fields are final, so
  * every run forwards the same inputs.
+ * Nothing builds this restart lambda and the row it restarts stands nowhere in the first commit, so
+ * it replays into the neutral UnwrittenComposables.renderActionRowImpl (draws nothing).
  */
 package unnamed;
 
@@ -16,7 +18,7 @@ import kotlin.Unit;
 public final class ActionRowContent implements Function2 {
     public final Function2 $actionsSlot;
     public final long $backgroundColor;
-    public final ActionRowColors $colors;
+    public final Object $colors;
     public final long $contentColor;
     public final int $defaultFlags;
     public final String $title;
@@ -40,7 +42,7 @@ public final class ActionRowContent implements Function2 {
      * Parameters are stored in the order apply expects them. The three trailing ints are the two
      * change-flag words and the default-flag word, not content.
      */
-    public ActionRowContent(String str, Function0 action, String str2, boolean z, Shape shape, boolean z2, boolean z3, ActionRowColors actionRowColors, float f, long j, long j2, Function2 composableContent2, Function2 composableContent22, Function2 composableContent23, Function2 composableContent24, Function2 composableContent25, boolean z4, Function2 composableContent26, int i, int i2, int i3) {
+    public ActionRowContent(String str, Function0 action, String str2, boolean z, Shape shape, boolean z2, boolean z3, Object actionRowColors, float f, long j, long j2, Function2 composableContent2, Function2 composableContent22, Function2 composableContent23, Function2 composableContent24, Function2 composableContent25, boolean z4, Function2 composableContent26, int i, int i2, int i3) {
         this.$title = str;
         this.onClick = action;
         this.contentDescription = str2;
@@ -76,7 +78,7 @@ public final class ActionRowContent implements Function2 {
         Shape shape = this.shape;
         boolean z2 = this.isSelected;
         boolean z3 = this.isVisible;
-        ActionRowColors actionRowColors = this.$colors;
+        Object actionRowColors = this.$colors;
         float f = this.$elevation;
         long j = this.$backgroundColor;
         long j2 = this.$contentColor;
@@ -92,7 +94,7 @@ public final class ActionRowContent implements Function2 {
         // Only the first change word gets bit 0 forced on before updateChangedFlags, so $changed 6
         // becomes 7. The second word goes through without that bit, and the default flags are
         // passed raw.
-        AnimationSetter.apply(str, action, str2, z, shape, z2, z3, actionRowColors, f, j, j2, composableContent2, composableContent22, composableContent23, composableContent24, composableContent25, z4, composableContent26, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultFlags);
+        UnwrittenComposables.renderActionRowImpl(str, action, str2, z, shape, z2, z3, actionRowColors, f, j, j2, composableContent2, composableContent22, composableContent23, composableContent24, composableContent25, z4, composableContent26, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
  * Runs one of several operations on a MarkdownEditorState, chosen by the action byte fixed at
  * construction. Cases 0 and 1 return the text, 2 wraps the text state in a new MarkdownEditor, 3
  * runs the text buffer's callback and 4 reports availability. Cases 5, 6 and every other value
- * dispatch a TextEdit coded 1, 2 and 3.
+ * dispatch an edit coded 1, 2 and 3; what those edits do is not in the first commit and only case 2
+ * is built (MarkdownEditorState's layout), so they are UnwrittenActions.
  */
 package unnamed;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -28,17 +29,17 @@ public final class ActionRunner2 implements Function0 {
                 host.textBuffer.callback.execute();
                 return Unit.INSTANCE;
             case 4:
-                // Available unless the layout is valid or inline code is active
-                return host.getLayout().isValid() || host.getActiveCommands().contains(MarkdownStyle.INLINE_CODE) ? false : true;
+                // Available unless the selection touches code or inline code is active
+                return host.getLayout().hasCodeBlock() || host.getActiveCommands().contains(MarkdownStyle.INLINE_CODE) ? false : true;
             case 5:
-                MarkdownEditorState.dispatch(host, null, new TextEdit(1, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new UnwrittenAction(1, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 6:
-                MarkdownEditorState.dispatch(host, null, new TextEdit(2, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new UnwrittenAction(2, (byte) 4), 3);
                 return Unit.INSTANCE;
             // Any value outside 0 to 6, including negatives, lands here.
             default:
-                MarkdownEditorState.dispatch(host, null, new TextEdit(3, (byte) 4), 3);
+                MarkdownEditorState.dispatch(host, null, new UnwrittenAction(3, (byte) 4), 3);
                 return Unit.INSTANCE;
         }
     }

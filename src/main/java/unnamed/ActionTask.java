@@ -39,6 +39,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 public final class ActionTask implements Function0 {
    public final byte kind;
@@ -86,12 +94,12 @@ public final class ActionTask implements Function0 {
          }
          case 2: {
             Function1 onChange = (Function1) first;
-            ViewMap2 viewMap = (ViewMap2) second;
+            NotesUiState viewMap = (NotesUiState) second;
             LayoutMode current = (LayoutMode) third;
-            CallbackHolder holder = viewMap.f;
+            NavigationState holder = viewMap.settings;
             LayoutMode list = LayoutMode.LIST;
             // Toggles between list and mosaic layout
-            onChange.invoke(CallbackHolder.a(holder, null, null, null, current == list ? LayoutMode.MOSAIC : list, 7));
+            onChange.invoke(ViewOptionCopies.copy(holder, null, null, null, current == list ? LayoutMode.MOSAIC : list, 7));
             return unit;
          }
          case 3: {
@@ -108,7 +116,7 @@ public final class ActionTask implements Function0 {
          case 4: {
             Function1 onChange = (Function1) first;
             Set set = (Set) second;
-            String key = ((no1) third).c;
+            String key = ((SettingsSection) third).key;
             // Toggles the key c: it is removed when present and added otherwise, and the resulting
             // set goes to onChange.
             onChange.invoke(set.contains(key) ? SetOperationsKt.removeFirstOccurrence(set, key) : SetOperationsKt.plusElement(set, key));
@@ -153,64 +161,64 @@ public final class ActionTask implements Function0 {
             Function2 onSelect = (Function2) first;
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableState) third).setValue(Boolean.FALSE);
-            // Same as case 7, but the suspend callback also gets IconPickerKt.o of the emoji.
-            onSelect.invoke(emoji.emoji, IconPickerKt.o(emoji));
+            // Same as case 7, but the suspend callback also gets IconPickerKt.toIconKey of the emoji.
+            onSelect.invoke(emoji.emoji, IconPickerKt.toIconKey(emoji));
             return unit;
          }
          case 9: {
-            LazyState lazyState = (LazyState) first;
-            SlotTable2 slotTable = (SlotTable2) second;
+            State lazyState = (State) first;
+            LazyScrollPositionRef slotTable = (LazyScrollPositionRef) second;
             ResourceHolder resources = (ResourceHolder) third;
             LazyGridIntervalContent value = (LazyGridIntervalContent) lazyState.getValue();
-            // Pairs the current YearRange from the slot table with the lazy value and returns a
-            // y52 built from them with byte 0; case 10 repeats this with byte 1.
-            MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) slotTable.holder.f).getValue(), value);
-            return new y52(value, resources, record, slotTable, (byte) 0);
+            // Pairs the current IntRange from the slot table with the lazy value and returns a
+            // LazyItemProviderCopy built from them with byte 0; case 10 repeats this with byte 1.
+            NearestRangeKeyIndexMap record = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) slotTable.holder.nearestRangeState).getValue(), value);
+            return new LazyItemProviderCopy(value, resources, record, slotTable, (byte) 0);
          }
          case 10: {
-            LazyState lazyState = (LazyState) first;
-            ScrollRegion region = (ScrollRegion) second;
-            ColumnScope2 column = (ColumnScope2) third;
+            State lazyState = (State) first;
+            LazyScrollPositionRef region = (LazyScrollPositionRef) second;
+            Object column = (Object) third;
             LazyListIntervalContent value = (LazyListIntervalContent) lazyState.getValue();
-            MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) region.d.f).getValue(), value);
-            return new y52(value, column, record, region, (byte) 1);
+            NearestRangeKeyIndexMap record = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) region.holder.nearestRangeState).getValue(), value);
+            return new LazyItemProviderCopy(value, column, record, region, (byte) 1);
          }
          case 11: {
             Function2 callback = (Function2) first;
-            SerializableValueHolder holder = (SerializableValueHolder) second;
-            jq1 key = (jq1) third;
-            fg2 owner = (fg2) holder.i;
-            KeyedItemMap map = owner.u;
-            // The map on owner.u is created on first use and kept for later calls.
+            RulerScopeCopy holder = (RulerScopeCopy) second;
+            Ruler key = (Ruler) third;
+            RulerOwnerCopy owner = (RulerOwnerCopy) holder.owner;
+            MutableScatterMap map = owner.rulerValues;
+            // The map on owner.rulerValues is created on first use and kept for later calls.
             if (map == null) {
-               long[] emptyGroups = HeapByteBuffer.EMPTY_GROUPS;
-               map = new KeyedItemMap();
-               owner.u = map;
+               long[] emptyGroups = ScatterMapKt.EmptyGroup;
+               map = new MutableScatterMap();
+               owner.rulerValues = map;
             }
 
-            int index = map.h(key);
+            int index = map.findInsertIndex(key);
             Object tracker;
             // A negative index encodes the insertion slot for a missing key
             if (index < 0) {
-               tracker = new VariableTracker(owner, key);
+               tracker = new RulerTrackerCopy(owner, key);
                int insertAt = ~index;
                map.keys[insertAt] = key;
-               ((Object[]) map.d)[insertAt] = tracker;
+               ((Object[]) map.values)[insertAt] = tracker;
             } else {
-               Object[] values = (Object[]) map.d;
+               Object[] values = (Object[]) map.values;
                tracker = values[index];
                // A present key whose slot holds null also gets a fresh tracker.
                if (tracker == null) {
-                  tracker = new VariableTracker(owner, key);
+                  tracker = new RulerTrackerCopy(owner, key);
                   map.keys[index] = key;
                   values[index] = tracker;
                }
             }
 
-            VariableTracker variableTracker = (VariableTracker) tracker;
-            // Clears the tracker's j flag before the callback receives it.
-            variableTracker.j = false;
-            callback.d(variableTracker, key);
+            RulerTrackerCopy variableTracker = (RulerTrackerCopy) tracker;
+            // Clears the tracker's pending flag before the callback receives it.
+            variableTracker.pending = false;
+            callback.invoke(variableTracker, key);
             return unit;
          }
          case 12: {
@@ -236,79 +244,79 @@ public final class ActionTask implements Function0 {
          }
          case 14: {
             Function1 configure = (Function1) first;
-            NodeOwner owner = (NodeOwner) second;
+            LayerNodeCopy owner = (LayerNodeCopy) second;
             BooleanRef flag = (BooleanRef) third;
-            // configure writes into the shared NodeOwner.i0 scope, and its shape u, clip v and
-            // outline bounds are then compared with the owner's cached U, X and W.
-            DrawScope2 drawScope = NodeOwner.i0;
+            // configure writes into the shared LayerNodeCopy.sharedScope scope, and its shape shape, clip clip and
+            // outline bounds are then compared with the owner's cached shape, clip and outlineBounds.
+            LayerScopeCopy drawScope = LayerNodeCopy.sharedScope;
             configure.invoke(drawScope);
-            boolean sameShape = Intrinsics.areEqual(owner.U, drawScope.u);
-            boolean clipChanged = owner.X != drawScope.v;
-            CursorColumns outline = drawScope.u.a(drawScope.x, drawScope.A, drawScope.z);
-            drawScope.D = outline;
-            boolean sameBounds = Intrinsics.areEqual(owner.W, outline != null ? outline.F() : null);
+            boolean sameShape = Intrinsics.areEqual(owner.shape, drawScope.shape);
+            boolean clipChanged = owner.clip != drawScope.clip;
+            LayerOutlineCopy outline = drawScope.shape.createOutline(drawScope.size, drawScope.layoutDirection, drawScope.density);
+            drawScope.outline = outline;
+            boolean sameBounds = Intrinsics.areEqual(owner.outlineBounds, outline != null ? outline.getBounds() : null);
             // flag.element records whether the outline bounds changed, even when nothing else did.
             flag.element = !sameBounds;
             if (!sameShape || clipChanged || !sameBounds) {
-               owner.U = drawScope.u;
-               owner.X = drawScope.v;
-               CursorColumns currentOutline = drawScope.D;
+               owner.shape = drawScope.shape;
+               owner.clip = drawScope.clip;
+               LayerOutlineCopy currentOutline = drawScope.outline;
                Rect emptyRect = Rect.Companion.getZero();
                Rect bounds;
-               // A missing outline or missing bounds falls back to ClipRect.e for both W and V;
-               // when bounds exist, V holds them rounded through f80.W.
-               if (currentOutline == null || (bounds = currentOutline.F()) == null) {
+               // A missing outline or missing bounds falls back to Rect.Zero for both outlineBounds and roundedBounds;
+               // when bounds exist, roundedBounds holds them rounded through RoundedBounds.of.
+               if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
                   bounds = emptyRect;
                }
 
-               owner.W = bounds;
-               CursorColumns latestOutline = drawScope.D;
+               owner.outlineBounds = bounds;
+               LayerOutlineCopy latestOutline = drawScope.outline;
                if (latestOutline != null) {
-                  Rect outlineBounds = latestOutline.F();
+                  Rect outlineBounds = latestOutline.getBounds();
                   if (outlineBounds != null) {
-                     wx1 rounded = f80.W(outlineBounds);
-                     emptyRect = new Rect(rounded.a, rounded.b, rounded.c, rounded.d);
+                     RoundedBounds rounded = RoundedBounds.of(outlineBounds);
+                     emptyRect = new Rect(rounded.left, rounded.top, rounded.right, rounded.bottom);
                   }
                }
 
-               owner.V = emptyRect;
-               // G runs only after a first pass, since Y is false until then, and only when the
+               owner.roundedBounds = emptyRect;
+               // invalidate runs only after a first pass, since drawn is false until then, and only when the
                // clip changed or the clip is on and the shape changed.
-               if (owner.Y && (clipChanged || owner.X && !sameShape)) {
-                  owner.D.G();
+               if (owner.drawn && (clipChanged || owner.clip && !sameShape)) {
+                  owner.layer.invalidate();
                }
             }
 
-            owner.Y = true;
+            owner.drawn = true;
             return unit;
          }
          case 15: {
-            gg1 anchor = (gg1) first;
-            x24 scroller = (x24) second;
-            ItemState itemState = (ItemState) third;
+            Object anchor = (Object) first;
+            ItemScrollerCopy scroller = (ItemScrollerCopy) second;
+            FollowingItemsCopy itemState = (FollowingItemsCopy) third;
             if (anchor != null) {
-               // When an anchor is given, scrolls by the anchor's c position minus t before
+               // When an anchor is given, scrolls by the anchor's positionOf position minus offset before
                // reading the visible items.
-               scroller.a(scroller.c(anchor) - scroller.t);
+               scroller.scrollBy(scroller.positionOf(anchor) - scroller.offset);
             }
 
-            List visible = y60.f(scroller, null, scroller.t, null);
-            pc0 last = (pc0) CollectionsKt.lastOrNull(visible);
+            List visible = ItemScrollerCopy.visibleItems(scroller, null, scroller.offset, null);
+            ItemKeyCopy last = (ItemKeyCopy) CollectionsKt.lastOrNull(visible);
             Integer lastKey = null;
             if (last != null) {
-               lastKey = last.c;
+               lastKey = last.group;
             }
 
-            List following = itemState.g(lastKey);
+            List following = itemState.after(lastKey);
             // The first following entry continues the last visible group
             if (lastKey != null && !following.isEmpty()) {
-               pc0 head = (pc0) CollectionsKt.first(following);
+               ItemKeyCopy head = (ItemKeyCopy) CollectionsKt.first(following);
                List rest = CollectionsKt.drop(following, 1);
-               following = CollectionsKt.plus(CollectionsKt.listOf(new pc0(head.a, head.b, lastKey)), rest);
+               following = CollectionsKt.plus(CollectionsKt.listOf(new ItemKeyCopy(head.first, head.second, lastKey)), rest);
             }
 
-            // The result joins the visible and following entries and carries itemState.i().
-            return new y40((byte) 1, CollectionsKt.plus(visible, following), itemState.i());
+            // The result joins the visible and following entries and carries itemState.extra().
+            return new ItemWindowCopy((byte) 1, CollectionsKt.plus(visible, following), itemState.extra());
          }
          case 16: {
             Function1 onChange = (Function1) first;
@@ -343,7 +351,7 @@ public final class ActionTask implements Function0 {
          }
          case 19: {
             Function1 onSelect = (Function1) first;
-            ReminderType reminderType = (ReminderType) second;
+            Object reminderType = (Object) second;
             MutableState visible = (MutableState) third;
             onSelect.invoke(reminderType);
             visible.setValue(Boolean.FALSE);
@@ -352,9 +360,9 @@ public final class ActionTask implements Function0 {
          case 20: {
             CoroutineScope scope = (CoroutineScope) first;
             Function0 onDone = (Function0) second;
-            ObservableHolder observable = (ObservableHolder) third;
+            Object observable = (Object) third;
             // Starts SuspendTask4 and calls onDone at once, before that task finishes.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(observable, null, (byte) 7));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(observable, null, (byte) 7));
             onDone.invoke();
             return unit;
          }
@@ -395,7 +403,7 @@ public final class ActionTask implements Function0 {
          }
          case 25: {
             Function1 onSelect = (Function1) first;
-            ListState listState = (ListState) second;
+            Object listState = (Object) second;
             Function1 onVisibleChange = (Function1) third;
             onSelect.invoke(listState);
             onVisibleChange.invoke(Boolean.FALSE);
@@ -408,34 +416,34 @@ public final class ActionTask implements Function0 {
             return new NavBackStack(entries, directive, mode);
          }
          case 27: {
-            Scroller scroller = (Scroller) first;
-            po0 density = (po0) second;
+            Object scroller = (Object) first;
+            PxDensity density = (PxDensity) second;
             State rectState = (MutableState) third;
-            long position = dk4.y(scroller);
-            float x = density.E(Flags.e(position));
-            float y = density.E(Flags.f(position));
+            long position = PointerOffsets.positionOf(scroller);
+            float x = density.toPx(PointerOffsets.x(position));
+            float y = density.toPx(PointerOffsets.y(position));
             // Packs x into the high 32 bits and y into the low 32; masking y stops its sign bits
             // from overwriting x.
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            return ((Rect) rectState.getValue()).a(packed);
+            return PointerOffsets.translate((Rect) rectState.getValue(), packed);
          }
          case 28: {
             View view = (View) first;
             OnAttachStateChangeListener listener = (OnAttachStateChangeListener) second;
-            Throwers entry = (Throwers) third;
-            // Removes both the attach-state listener and the entry from StateFactory.K(view).b.
+            PoolingContainerListener entry = (PoolingContainerListener) third;
+            // Removes both the attach-state listener and the entry from ComposeHelpers.getPoolingContainerListener(view).listeners.
             view.removeOnAttachStateChangeListener(listener);
-            StateFactory.K(view).b.remove(entry);
+            ComposeHelpers.getPoolingContainerListener(view).removeListener(entry);
             return unit;
          }
          default: {
             Function0 condition = (Function0) first;
             BooleanRef flag = (BooleanRef) second;
-            eo2 alphaSource = (eo2) third;
+            GraphicsLayer alphaSource = (GraphicsLayer) third;
             // Returns false only when condition holds and either flag.element is set or alpha is not
             // above zero, with a null source counting as alpha 1. So condition true, flag false
             // and no source returns true, while a NaN alpha returns false.
-            return ((Boolean) condition.invoke()).booleanValue() && (flag.element || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
+            return ((Boolean) condition.invoke()).booleanValue() && (flag.element || !((alphaSource != null ? alphaSource.getAlpha() : 1.0F) > 0.0F)) ? false
                   : true;
          }
       }

@@ -3,10 +3,12 @@
  * Object slots are cast to whatever that case expects, so the constructor's arguments must match
  * the case. Most cases hand a freshly built job to BuildersKt.y with a CoroutineScope, then update
  * MutableState holders and return Unit.INSTANCE. A few compute and return a value instead: case 5
- * returns Bounds, case 17 a Float, and any kind above 22 builds a Shape. A wrong type in a slot
+ * returns Triple, case 17 a Float, and any kind above 22 builds an UnwrittenValue. A wrong type in a slot
  * shows up only as a ClassCastException when invoke runs.
  */
 package unnamed;
+import androidx.navigation.NavController;
+import kotlin.Triple;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
@@ -85,16 +87,16 @@ public final class ActionTask2 implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                ThemeSettingsStore themeSettingsStore = (ThemeSettingsStore) obj;
+                Object themeSettingsStore = (Object) obj;
                 ThemeState themeState = (ThemeState) obj2;
                 String str = (String) obj4;
                 // Passes themeState, the string and the store to an ImageConvertJob tagged 12, and
                 // returns without waiting for it.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageConvertJob(themeState, str, themeSettingsStore, null, (byte) 12));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(themeState, str, themeSettingsStore, null, (byte) 12));
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
-                ThemeSettingsStore themeSettingsStore2 = (ThemeSettingsStore) obj;
+                Object themeSettingsStore2 = (Object) obj;
                 String str2 = (String) obj4;
                 MutableState mutableState = (MutableState) obj2;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(str2, themeSettingsStore2, null, (byte) 5));
@@ -130,7 +132,7 @@ public final class ActionTask2 implements Function0 {
                 // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
                 // are started on shape and animatable3, and action2 is not used.
                 if (shape.getCurrentValue() != SheetValue.Expanded || !shape.getAnchoredDraggableState$material3().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 23)).w(new ShapeCompletion(shape, action2, (byte) 1));
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 23)).invokeOnCompletion(new ShapeCompletion(shape, action2, (byte) 1));
                     return unit;
                 }
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 21));
@@ -188,7 +190,7 @@ public final class ActionTask2 implements Function0 {
                 List entryList = (List) obj3;
                 MutableNoteValue mutableNoteValue = (MutableNoteValue) obj;
                 MutableNoteValue mutableNoteValue2 = (MutableNoteValue) obj2;
-                // Returns Bounds of added display names, removed display names, and a map from
+                // Returns Triple of added display names, removed display names, and a map from
                 // each added display name to the value mutableNoteValue2 holds for its key.
                 Iterable iterable = (List) ((State) obj4).getValue();
                 // These getClass() calls are null checks, so any null input throws
@@ -201,20 +203,20 @@ public final class ActionTask2 implements Function0 {
                 // Maps normalized key to display spelling. Tags are trimmed and blank ones
                 // skipped, and putIfAbsent keeps the first spelling seen, so names from the state
                 // list win over entryList for the same key. For example " Home " is stored as
-                // "Home" under IconModifiers.toKey("Home").
+                // "Home" under TagRepository.normalize("Home").
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String strR = StringsKt.trim(((BulkTagCoverage) it.next()).tag).toString();
                     if (!StringsKt.isBlank(strR)) {
-                        linkedHashMap.putIfAbsent(IconModifiers.toKey(strR), strR);
+                        linkedHashMap.putIfAbsent(TagRepository.normalize(strR), strR);
                     }
                 }
                 ListIterator listIterator = entryList.listIterator();
                 while (((ListIterator) listIterator).hasNext()) {
                     String strR2 = StringsKt.trim((String) ((ListIterator) listIterator).next()).toString();
                     if (!StringsKt.isBlank(strR2)) {
-                        linkedHashMap.putIfAbsent(IconModifiers.toKey(strR2), strR2);
+                        linkedHashMap.putIfAbsent(TagRepository.normalize(strR2), strR2);
                     }
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -278,24 +280,24 @@ public final class ActionTask2 implements Function0 {
                         arrayList3.add(pair);
                     }
                 }
-                return new Bounds(setU03, setU04, MapsKt.toMap(arrayList3));
+                return new Triple(setU03, setU04, MapsKt.toMap(arrayList3));
             case 6:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj3;
-                PairingHost pairingHost = (PairingHost) obj;
+                Object pairingHost = (Object) obj;
                 NoteVisibility requestData = (NoteVisibility) obj2;
                 MutableState mutableState3 = (MutableState) obj4;
                 // Kinds 6 and 7 differ only in the second argument and the job tag, 19 with
                 // NoteVisibility and 20 with Importance; both reset their state to false right after
                 // handing off.
-                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCoroutine(pairingHost, requestData, null, (byte) 19));
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(pairingHost, requestData, null, (byte) 19));
                 mutableState3.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj3;
-                PairingHost pairingHost2 = (PairingHost) obj;
+                Object pairingHost2 = (Object) obj;
                 Importance importance = (Importance) obj2;
                 MutableState mutableState4 = (MutableState) obj4;
-                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCoroutine(pairingHost2, importance, null, (byte) 20));
+                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(pairingHost2, importance, null, (byte) 20));
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 8:
@@ -303,7 +305,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 9:
                 Context context = (Context) obj;
-                SyncRepository syncRepository = (SyncRepository) obj2;
+                Object syncRepository = (Object) obj2;
                 ReminderPreferences reminderPreferences = (ReminderPreferences) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -315,13 +317,13 @@ public final class ActionTask2 implements Function0 {
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj3;
                 Context context2 = (Context) obj;
                 Resources resources = (Resources) obj2;
-                BuildersKt.launch(coroutineScope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((DiagnosticsSource) obj4, null, (byte) 2));
+                BuildersKt.launch(coroutineScope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction((Object) obj4, null, (byte) 2));
                 // A toast length of 0 is Toast.LENGTH_SHORT; the toast shows at once, not after
                 // the job finishes.
                 Toast.makeText(context2, resources.getString(R.string.dev_options_toast_refresh), 0).show();
                 return unit;
             case 11:
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((OnboardingPrefs) obj4, null, (byte) 3));
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction((OnboardingPrefs) obj4, null, (byte) 3));
                 Toast.makeText((Context) obj, ((Resources) obj2).getString(R.string.dev_options_toast_first_launch_reset), 0).show();
                 return unit;
             case 12:
@@ -336,7 +338,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 14:
                 Clearable clearable = (Clearable) obj3;
-                AppNavigator appNavigator = (AppNavigator) obj;
+                NavController appNavigator = (NavController) obj;
                 String str10 = (String) obj4;
                 State stateReference = (MutableState) obj2;
                 // The clearable is cleared before navigating, and the route is built from the
@@ -425,7 +427,7 @@ public final class ActionTask2 implements Function0 {
                 Float f = (Float) obj3;
                 RangeSliderState rangeSliderState = (RangeSliderState) obj;
                 Float f2 = (Float) obj2;
-                RangeSliderScope rangeSliderScope = (RangeSliderScope) obj4;
+                Object rangeSliderScope = (Object) obj4;
                 // Float.equals compares bit patterns, so NaN matches NaN and 0.0 differs from
                 // -0.0; when neither bound changed, nothing is restarted.
                 if (!f.equals(rangeSliderState.startValue) || !f2.equals(rangeSliderState.endValue)) {
@@ -473,7 +475,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             // Every kind above 22 lands here and returns a new Shape rather than Unit.
             default:
-                return new Shape((Set) obj3, (Function0) obj, (ExpandState) obj2, (Function1) obj4);
+                return new UnwrittenValue((Set) obj3, (Function0) obj, (SheetValue) obj2, (Function1) obj4);
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class AnimationSpecs {
    /**
-    * Aliases of the AtomShimmerLoading curves; these fields hold the same instances.
+    * Aliases of the UnwrittenValue curves; these fields hold the same instances.
     */
-   public static final AnimationCurve fadeSpec = AtomShimmerLoading.fade;
-   public static final AnimationCurve slideSpec = AtomShimmerLoading.slide;
+   public static final Object fadeSpec = UnwrittenValue.DEFAULT;
+   public static final Object slideSpec = UnwrittenValue.DEFAULT;
 }

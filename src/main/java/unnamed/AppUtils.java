@@ -9,6 +9,7 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.ScrollState;
@@ -115,7 +116,7 @@ public abstract class AppUtils {
      * nothing else holds.
      */
     public static final Function2 defaultContent;
-    public static final Event emptyEvent;
+    public static final Object emptyEvent;
     /**
      * Preference keys, each wrapping a fixed string set in the static block. Every caller shares
      * the same Preferences.Key instance, so a key is told apart only by that string.
@@ -178,7 +179,7 @@ public abstract class AppUtils {
                 false,
                 dispatcher
         );
-        emptyEvent = new Event();
+        emptyEvent = new Object();
         lastAccountEmailKey = new Preferences.Key(
                 "last_account_email"
         );
@@ -763,13 +764,13 @@ public abstract class AppUtils {
                 PopupAnchor anchor = (PopupAnchor)rememberedAnchor;
 
                 if (anchor != null) {
-                    AssertionUtil.checkIndex(anchor.kind, 0);
+                    AssertionUtil.check(anchor.kind, 0);
                 }
 
                 // The content lambda captures the resolved modifier, holder, anchor, drag state,
                 // painter, colour and elevation. Only onDismiss's dirty bits (0x70) are forwarded,
                 // OR-ed with 0xc00.
-                AndroidPopup_androidKt.Popup(anchor, onDismiss, specValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp, 54), comp, effectiveFlags & 0x70 | 0xc00, 0);
+                AndroidPopup_androidKt.Popup(anchor, onDismiss, specValue, RawComposableLambdas.remember2(-917492520, true, new DropdownMenuBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp, 54), comp, effectiveFlags & 0x70 | 0xc00, 0);
                 comp.endReplaceGroup();
             }
         } else {
@@ -1839,7 +1840,7 @@ public abstract class AppUtils {
     /**
      * Base returns null for any input; subclasses may override it.
      */
-    public MultiTypeHolder getSettingsIntentOrNull(Context context, Object input) {
+    public SynchronousResult getSettingsIntentOrNull(Context context, Object input) {
         return null;
     }
 

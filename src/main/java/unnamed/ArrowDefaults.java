@@ -24,7 +24,7 @@ public abstract class ArrowDefaults {
     public static RoundedPolygon iconHoverStyle;
     public static RoundedPolygon iconPressedStyle;
     public static RoundedPolygon iconDisabledStyle;
-    public static final AnimationDefaults3 defaultAnimation = new AnimationDefaults3((byte) 7);
+    public static final UnwrittenValue defaultAnimation = new UnwrittenValue((byte) 7);
     public static final CornerRounding lowStiffnessSpring = new CornerRounding(0.15f, 0.0f);
     public static final CornerRounding mediumSpring;
     public static final float[] rotation45;

@@ -14,6 +14,10 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.collections.EmptyList;
 import android.os.Trace;
 
 import java.text.BreakIterator;
@@ -25,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class BackgroundMeasureTask implements Runnable
 {
     public final TextStyle textInput;
-    public final TextLayoutDirection layoutContext;
+    public final LayoutDirection layoutContext;
     public final List spanList;
     public final AnnotatedString annotatedText;
     public final Density textStyle;
@@ -33,7 +37,7 @@ public final class BackgroundMeasureTask implements Runnable
     public final boolean includeLineBreaks;
     public final LocaleList measureCallback;
     
-    public BackgroundMeasureTask(final TextStyle textInput, final TextLayoutDirection layoutContext, final List spanList, final AnnotatedString annotatedText, final Density textStyle, final Resolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList measureCallback) {
+    public BackgroundMeasureTask(final TextStyle textInput, final LayoutDirection layoutContext, final List spanList, final AnnotatedString annotatedText, final Density textStyle, final Resolver fontFamilyResolver, final boolean includeLineBreaks, final LocaleList measureCallback) {
         this.textInput = textInput;
         this.layoutContext = layoutContext;
         this.spanList = spanList;
@@ -47,50 +51,50 @@ public final class BackgroundMeasureTask implements Runnable
     @Override
     public final void run() {
         final TextStyle textInput = this.textInput;
-        final TextLayoutDirection layoutContext = this.layoutContext;
+        final LayoutDirection layoutContext = this.layoutContext;
         final AnnotatedString annotatedText = this.annotatedText;
         // Paired with endSection in the outer finally, so the section closes even when snapshot
         // creation throws.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            final androidx.compose.runtime.snapshots.Snapshot current = SnapshotRegistry.currentSnapshot();
-            final MutableStateSnapshot mutableCurrent = current instanceof MutableStateSnapshot ? (MutableStateSnapshot)current : null;
-            final MutableStateSnapshot snapshot;
+            final androidx.compose.runtime.snapshots.Snapshot current = SnapshotKt.currentSnapshot();
+            final MutableSnapshot mutableCurrent = current instanceof MutableSnapshot ? (MutableSnapshot)current : null;
+            final MutableSnapshot snapshot;
             // Only a mutable current snapshot can give a nested mutable child. A read-only one, or
             // a null child, fails here before any work starts.
-            if (mutableCurrent == null || (snapshot = mutableCurrent.createMutableSnapshot(null, null)) == null) {
+            if (mutableCurrent == null || (snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of a read-only snapshot");
             }
             try {
                 // Makes the child current for this thread and keeps the previous snapshot, which
                 // the finally below restores.
-                final androidx.compose.runtime.snapshots.Snapshot previous = snapshot.takeSnapshot();
+                final androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
-                    final TextStyle style = TextStyles.resolve(textInput, layoutContext);
+                    final MeasureTextStyle style = MeasureTextStyle.resolve(textInput, layoutContext);
                     List spans = this.spanList;
                     // Missing placeholders count as an empty list, so the range lookups below
                     // never see null.
                     if (spans == null) {
-                        spans = EmptyItems.INSTANCE;
+                        spans = EmptyList.INSTANCE;
                     }
-                    final Collection annotations = annotatedText.annotations;
-                    final String text = annotatedText.text;
+                    final Collection annotations = annotatedText.getAnnotations$ui_text();
+                    final String text = annotatedText.getText();
                     final List measured;
                     // With style annotations the text is measured range by range. Each slice keeps
                     // its absolute start and end, so placeholders are picked by full-text offsets.
                     if (annotations != null && !annotations.isEmpty()) {
-                        final Spacing baseSpacing = style.spacing;
-                        final List ranges = AppUiHelpers.splitByStyle(annotatedText, baseSpacing);
+                        final ParagraphStyleFields baseSpacing = style.spacing;
+                        final List ranges = MeasureTextRanges.splitByStyle(annotatedText, baseSpacing);
                         final ArrayList results = new ArrayList<>(ranges.size());
                         measured = results;
                         for (int size = ranges.size(), i = 0; i < size; ++i) {
                             final TaggedRange range = (TaggedRange)ranges.get(i);
                             final int end = range.end;
-                            final AnnotatedString slice = AppUiHelpers.sliceText(annotatedText, range.start, end);
-                            Spacing spacing = (Spacing)range.item;
+                            final AnnotatedString slice = MeasureTextRanges.sliceText(annotatedText, range.start, end);
+                            ParagraphStyleFields spacing = (ParagraphStyleFields)range.item;
                             if (spacing.getMode() == 0) {
                                 // An unset mode falls back to the mode of the base style.
-                                spacing = new Spacing(spacing.getPrimaryCode(), baseSpacing.getMode(), spacing.getPackedMetric(), spacing.getIndentSpec(), spacing.getPlatformSpec(), spacing.heightStyle, spacing.getBreakCode(), spacing.getWrapCode(), spacing.getSecondarySpec());
+                                spacing = new ParagraphStyleFields(spacing.getPrimaryCode(), baseSpacing.getMode(), spacing.getPackedMetric(), spacing.getIndentSpec(), spacing.getPlatformSpec(), spacing.heightStyle, spacing.getBreakCode(), spacing.getWrapCode(), spacing.getSecondarySpec());
                             }
                             results.add(ParagraphFactory.createIntrinsics(slice, style.withSpacing(spacing), ParagraphFactory.placeholdersInRange(range.start, end, spans), range.start, range.end, this.textStyle, this.fontFamilyResolver, this.includeLineBreaks, this.measureCallback));
                         }
@@ -102,7 +106,7 @@ public final class BackgroundMeasureTask implements Runnable
                     }
                     float maxWidth = 0.0f;
                     for (int size = measured.size(), i = 0; i < size; ++i) {
-                        final float width = ((ParagraphIntrinsicInfo)measured.get(i)).intrinsics.layoutInfo.getWidth();
+                        final float width = ((ParagraphIntrinsicInfo)measured.get(i)).intrinsics.getMaxIntrinsicWidth();
                         if (width > maxWidth) {
                             maxWidth = width;
                         }
@@ -118,7 +122,7 @@ public final class BackgroundMeasureTask implements Runnable
                 finally {
                     // Restores the thread's previous snapshot even when measurement throws, before
                     // the child is applied or disposed.
-                    StateSnapshot.restore(previous);
+                    snapshot.restoreCurrent(previous);
                 }
             }
             catch (final Throwable t) {
@@ -129,7 +133,7 @@ public final class BackgroundMeasureTask implements Runnable
             }
             // Changes reach the root only after measurement finished without error; dispose then
             // releases the child.
-            snapshot.getRoot().apply();
+            snapshot.apply().check();
             snapshot.dispose();
         }
         finally {

@@ -62,6 +62,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.JobKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -302,7 +307,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                // Each case first rethrows a failed resume result before doing any work.
                ResultKt.throwOnFailure(result);
                Float proportion = (Float)this.receiver;
-               ProportionState state = (ProportionState)argument;
+               PaneProportionState state = (PaneProportionState)argument;
                // A null proportion resets both indices to -1 and the proportion to NaN, without
                // touching the pending value.
                if (proportion == null) {
@@ -354,7 +359,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 3: {
                ResultKt.throwOnFailure(result);
-               DelegatedProperty[] properties = FontWeights.delegatedProperties;
+               FontWeight[] properties = UriDisplayNames.allKinds;
                Context context = (Context)this.receiver;
                Uri uri = (Uri)argument;
                context.getClass();
@@ -410,10 +415,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   readResult = new Failure(failure);
                }
 
-               // A read failure, a null stream and an empty file all end up as RequestFailure at
+               // A read failure, a null stream and an empty file all end up as FontImportFailure at
                // the check below.
                byte[] bytes = (byte[])(readResult instanceof Failure ? null : readResult);
-               Object fontResult = RequestFailure.INSTANCE;
+               Object fontResult = FontImportFailure.INSTANCE;
                if (bytes != null && bytes.length != 0) {
                   File filesDir = context.getFilesDir();
                   File fontsDir = new File(filesDir, "fonts");
@@ -447,7 +452,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   // a display name ending in .otf, and otherwise the default ttf.
                   if (!StringsKt.endsWith(mimeType, "otf", false)) {
                      if (!StringsKt.endsWith(mimeType, "ttf", false)) {
-                        String displayName = FontWeights.getDisplayName(context, uri);
+                        String displayName = UriDisplayNames.displayNameOf(context, uri);
                         String lowerDisplayName;
                         if (displayName != null) {
                            lowerDisplayName = displayName.toLowerCase(Locale.ROOT);
@@ -506,7 +511,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                            // here, inside the save block. That failure is recorded, and the file
                            // is deleted below.
                            Typeface.createFromFile(fontFile);
-                           String embeddedName = FontFiles.readFamilyName(bytes);
+                           String embeddedName = FontImports.readFamilyName(bytes);
                            // The font name falls back from the non-blank family name embedded in
                            // the file, to the picked document's display name, to the stored file
                            // name. A name is therefore always present on success.
@@ -522,7 +527,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                                  }
                               }
 
-                              fontName = FontWeights.getDisplayName(context, uri);
+                              fontName = UriDisplayNames.displayNameOf(context, uri);
                               value = fontName;
                               if (value == null) {
                                  fontName = fontFile.getName();
@@ -533,7 +538,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                            String absolutePath = fontFile.getAbsolutePath();
                            absolutePath.getClass();
                            value.getClass();
-                           saveResult = new RequestSuccess(absolutePath, fontName);
+                           saveResult = new FontImportSuccess(absolutePath, fontName);
                            break save;
                         } catch (Throwable error) {
                            failure = error;
@@ -543,33 +548,33 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      saveResult = new Failure(failure);
                   }
 
-                  if (ResultBox.exceptionOf(saveResult) == null) {
+                  if (FontImports.exceptionOf(saveResult) == null) {
                      fontResult = saveResult;
                   } else {
                      // On any save failure the half-written or unloadable file is removed, and
-                     // fontResult stays RequestFailure.
+                     // fontResult stays FontImportFailure.
                      fontFile.delete();
                   }
 
-                  fontResult = (RequestResult)fontResult;
+                  fontResult = (FontImportResult)fontResult;
                }
 
                return fontResult;
             }
             case 4: {
                ResultKt.throwOnFailure(result);
-               ImageCacheEntry entry = ((ImageRepository)this.receiver).lookup((Uri)argument);
-               ImageInfo info;
+               ImageCacheEntry entry = ((ImageLookup)this.receiver).lookup((Uri)argument);
+               ImageDetails info;
                if (entry == null) {
                   // A missing cache entry yields an empty ImageInfo with all sizes 0, not null.
-                  info = new ImageInfo(null, 0, 0, 0, 0, false);
+                  info = new ImageDetails(null, 0, 0, 0, 0, false);
                } else {
                   try {
-                     info = ImageRepository.decodeEntry(entry);
+                     info = ImageLookup.decodeEntry(entry);
                   } finally {
                      File file = entry.file;
                      if (file != null) {
-                        FileCleaner.deleteQuietly(file);
+                        ImageLookup.deleteQuietly(file);
                      }
                   }
                }
@@ -600,7 +605,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                // job is given the previous one and the slot is free for it.
                JobHandle previous = (JobHandle)loadState.pending.getAndSet(null);
                AtomicReference pending = loadState.pending;
-               Callback job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(previous, loadState, null, (byte)4));
+               Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(previous, loadState, null, (byte)4));
 
                // The new job is stored only while the slot is empty. If another caller has filled
                // it since the slot was cleared above, the loop stops and the task returns false,
@@ -631,8 +636,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
                ArrayList collected = new ArrayList<>();
-               ReceiverList receivers = (ReceiverList)argument;
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverCollector(receivers, collected, null, (byte)20));
+               Object receivers = (Object)argument;
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(receivers, collected, null, (byte)20));
                return unit;
             }
             case 10: {
@@ -763,7 +768,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 14: {
                ResultKt.throwOnFailure(result);
-               ActionRequest request = (ActionRequest)this.receiver;
+               SelectionRequest request = (SelectionRequest)this.receiver;
                Set removed = (Set)argument;
                removed.getClass();
                MutableStateFlow state = request.state;
@@ -779,7 +784,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 16:
                ResultKt.throwOnFailure(result);
-               if (((ChartState)this.receiver).changed) {
+               if (((ChangeFlag)this.receiver).changed) {
                   ((MutableState)argument).setValue(null);
                }
 
@@ -861,7 +866,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                      }
 
                      try {
-                        value = AppUtils2.dominantColor(bitmap);
+                        value = BitmapColors.dominantColor(bitmap);
                      } finally {
                         // Recycled in finally so the pixel memory is freed even if the colour pass
                         // throws. The bitmap must not be used after this point.
@@ -887,7 +892,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultKt.throwOnFailure(result);
                kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-               BlockingAction action = (BlockingAction)argument;
+               InterruptibleBlock action = (InterruptibleBlock)argument;
 
                try {
                   if (false) {
@@ -895,7 +900,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   }
 
                   BlockingState blocking = new BlockingState();
-                  blocking.handle = ImportError.attachHandle(ImportError.jobOf(context), true, blocking);
+                  blocking.handle = BlockingState.attachHandle(BlockingState.jobOf(context), true, blocking);
 
                   while (true) {
                      Unsafe unsafe = UnsafeHolder.UNSAFE;
@@ -929,16 +934,16 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 21: {
                ResultKt.throwOnFailure(result);
                WidgetStateProto proto = (WidgetStateProto)this.receiver;
-               MessageBuilder builder = (MessageBuilder)proto.dynamicMethod(5);
+               WidgetProtoBuilder builder = (WidgetProtoBuilder)proto.dynamicMethod(5);
                // The builder starts from the stored proto only when the stored proto differs from
                // the default instance.
                if (!builder.defaultInstance.equals(proto)) {
                   builder.ensureMutable();
-                  MessageBuilder.mergeInto(builder.instance, proto);
+                  WidgetProtoBuilder.mergeInto(builder.instance, proto);
                }
 
-               WidgetSnapshot snapshot = (WidgetSnapshot)argument;
-               MessageBuilder stateBuilder = (WidgetStateProtoBuilder)builder;
+               LayoutSnapshot snapshot = (LayoutSnapshot)argument;
+               WidgetProtoBuilder stateBuilder = (WidgetStateProtoBuilder)builder;
                int size = ((WidgetStateProto)stateBuilder.instance).getSize();
                stateBuilder.ensureMutable();
                ((WidgetStateProto)stateBuilder.instance).setSize(size);
@@ -950,7 +955,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   int id = ((Number)entry.getValue()).intValue();
                   // Only ids in selectedIds are written. Other snapshot entries are dropped.
                   if (snapshot.selectedIds.contains(new Integer(id))) {
-                     MessageBuilder entryBuilder = WidgetEntry.newBuilder();
+                     WidgetProtoBuilder entryBuilder = WidgetEntry.newBuilder();
                      entryBuilder.ensureMutable();
                      ((WidgetEntry)entryBuilder.instance).setKey(key);
                      entryBuilder.ensureMutable();
@@ -989,20 +994,20 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                   outcome = new Failure(error);
                }
 
-               return new ResultBox(outcome);
+               return new UnwrittenValue(outcome);
             }
             case 24: {
                ResultKt.throwOnFailure(result);
-               Animatable element = ((CoroutineScope)this.receiver).getCoroutineContext().get(ThemeLocals.elementKey);
+               Element element = ((CoroutineScope)this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                // Fails with NullPointerException if the context has no element under elementKey.
                element.getClass();
-               CoroutineContextHolder holder = (CoroutineContextHolder)element;
+               CoroutineDispatcher holder = (CoroutineDispatcher)element;
                Object outcome = holder;
-               Waiter waiter = AppUtils2.newMutableCache();
+               BlockingRun waiter = BlockingRun.newMutableCache();
                Function2 block = (Function2)argument;
-               WaitTask task = new WaitTask(waiter, block, null, (byte)10);
+               UnwrittenAction task = new UnwrittenAction(waiter, block, null, (byte)10);
                // Started undispatched, so the task runs on this thread until its first suspension.
-               AppUtils2.startCoroutine(DispatcherHolder.DEFAULT, holder, CoroutineStart.UNDISPATCHED, task);
+               BlockingRun.startCoroutine(BlockingRun.DEFAULT, holder, CoroutineStart.UNDISPATCHED, task);
 
                while (!waiter.isReady()) {
                   try {
@@ -1010,7 +1015,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         throw (InterruptedException)null;
                      }
 
-                     outcome = CoroutineHelpers.awaitResult(holder, new WaitForResult(waiter, null, (byte)24));
+                     outcome = BlockingRun.awaitResult(holder, new UnwrittenAction(waiter, null, (byte)24));
                   } catch (InterruptedException interrupted) {
                      continue;
                   }
@@ -1023,40 +1028,40 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             }
             case 25: {
                ResultKt.throwOnFailure(result);
-               SessionRegistry registry = (SessionRegistry)this.receiver;
-               String key = ((SessionWorker)argument).k;
+               SessionTable registry = (SessionTable)this.receiver;
+               String key = ((SessionKeyHolder)argument).k;
                // Returns null when no session is registered under the worker's key.
-               return (SessionEntry)registry.sessions.get(key);
+               return (Object)registry.sessions.get(key);
             }
             case 26: {
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
-               MutationHost host = (MutationHost)argument;
-               MutationState state = host.state;
-               MutationState current = host.state;
+               SessionMutationHost host = (SessionMutationHost)argument;
+               SessionMutationState state = host.state;
+               SessionMutationState current = host.state;
                // Each condition launches its own task, so up to four tasks can start, in this
                // order.
                if (state.needsRefresh()) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)0));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(host, null, (byte)0));
                }
 
                if (current.needsBind()) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)1));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(host, null, (byte)1));
                }
 
                if (current.needsUnbind()) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)2));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(host, null, (byte)2));
                }
 
                if ((Boolean)current.enabled.getValue()) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)3));
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(host, null, (byte)3));
                }
 
                return unit;
             }
             case 27: {
                ResultKt.throwOnFailure(result);
-               SessionHandle handle = (SessionHandle)this.receiver;
+               WidgetSessionHandle handle = (WidgetSessionHandle)this.receiver;
                if (handle.widgets().isEmpty()) {
                   // The session is dropped from the registry only once it has no widgets left.
                   handle.registry.sessions.remove(handle.key);

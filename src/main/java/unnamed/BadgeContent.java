@@ -122,7 +122,7 @@ public final class BadgeContent implements Function2 {
                 Composer composer6 = (Composer) composer2;
                 if (composer6.shouldExecute(z5, i6)) {
                     // The text comes from ReminderUi.quantityText, with default styling.
-                    TextCompose.Text(ReminderUi.quantityText(i, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextCompose.Text(UnwrittenTexts.quantityText(i, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class BadgeContent implements Function2 {
                 Composer composer9 = (Composer) composer2;
                 if (composer9.shouldExecute(z9, i9)) {
                     // The text comes from ReminderUi.valueText, with default styling.
-                    TextCompose.Text(ReminderUi.valueText(i, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextCompose.Text(UnwrittenTexts.valueText(i, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class BadgeContent implements Function2 {
                 Composer composer10 = (Composer) composer2;
                 if (composer10.shouldExecute(z11, i10)) {
                     // StringResources.numberText builds the text from the count.
-                    TextCompose.Text(StringResources.numberText(i, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    TextCompose.Text(UnwrittenTexts.numberText(i, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
                 composer10.skipToGroupEnd();

@@ -201,7 +201,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
             }
             case 5: {
                 ((Set) ob).getClass();
-                CounterTask counterTask = (CounterTask) this.receiver;
+                ObserverRegistry counterTask = (ObserverRegistry) this.receiver;
                 // The lock is held only while the entry values are copied into a list, so the
                 // iteration below works on a snapshot outside the lock.
                 ReentrantLock lock = counterTask.lock;
@@ -214,7 +214,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 }
                 Iterator iterator = snapshot.iterator();
                 if (iterator.hasNext()) {
-                    AppUiUtils item = (AppUiUtils) iterator.next();
+                    ObserverEntry item = (ObserverEntry) iterator.next();
                     if (item != null) {
                         Checks.check(item.value, 9);
                     }
@@ -243,7 +243,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
             }
             case 8: {
                 Continuation continuation = (Continuation) ob;
-                NoteStore noteStore = (NoteStore) this.receiver;
+                ReloadingStore noteStore = (ReloadingStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.reload(continuation);
                 if (result == suspended) {
@@ -253,7 +253,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
             }
             case 9: {
                 Continuation continuation = (Continuation) ob;
-                NoteStore noteStore = (NoteStore) this.receiver;
+                ReloadingStore noteStore = (ReloadingStore) this.receiver;
                 continuation.getClass();
                 // Any non-suspended result of sync is replaced by unit, so callers never see the
                 // value itself.
@@ -268,7 +268,7 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
             }
             case 10: {
                 Continuation continuation = (Continuation) ob;
-                NoteStore noteStore = (NoteStore) this.receiver;
+                ReloadingStore noteStore = (ReloadingStore) this.receiver;
                 continuation.getClass();
                 Object result = noteStore.refresh(continuation);
                 if (result == suspended) {
@@ -369,10 +369,10 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                     modeState.setValue(NoteAttachMode.ATTACH_TO_NOTE);
                     shareViewModel.savedState.set("share_single_image_mode", "ATTACH_TO_NOTE");
                 }
-                // Starts SuspendTask4 with the removed entry on the view model's ioContext. This
+                // Starts StagedImageCleanup with the removed entry on the view model's ioContext. This
                 // happens after the state update, so the UI no longer lists the attachment while
                 // the task runs.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), shareViewModel.ioContext, CoroutineStart.DEFAULT, new SuspendTask4(removed, null, (byte) 17));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), shareViewModel.ioContext, CoroutineStart.DEFAULT, new StagedImageCleanup(removed, null, (byte) 17));
                 return unit;
             }
             case 16: {
@@ -389,24 +389,24 @@ public final class BoundMethodRef extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 17: {
-                long value = ((DurationValue) ob).value;
-                SyncQueue queue = (SyncQueue) this.receiver;
+                long value = ((PackedLongBox) ob).value;
+                HoldQueue queue = (HoldQueue) this.receiver;
                 queue.getClass();
-                // If currentValueOf finds no PipelineStep for SlotState.key, nothing is launched
+                // If currentValueOf finds no PipelineStep for HoldQueue.key, nothing is launched
                 // and the duration is ignored.
-                PipelineStep pipelineStep = (PipelineStep) ComposeHelpers.currentValueOf(queue, SlotState.key);
+                Object pipelineStep = (Object) HoldQueue.currentValueOf(queue, HoldQueue.key);
                 if (pipelineStep != null) {
-                    PhysicsState physicsState = new PhysicsState(queue, value);
+                    UnwrittenValue physicsState = new UnwrittenValue(queue, value);
                     // The same duration value goes both into the PhysicsState and into the
                     // coroutine.
-                    BuildersKt.launch(queue.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldNoteCoroutine(pipelineStep, physicsState, value, queue, null, (byte) 6));
+                    BuildersKt.launch(queue.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(pipelineStep, physicsState, value, queue, null, (byte) 6));
                     return unit;
                 }
                 return unit;
             }
             case 18: {
                 Function1 callback = (Function1) ob;
-                ((Visitable) this.receiver).callbacks.register(callback);
+                ((CallbackHost) this.receiver).callbacks.register(callback);
                 return unit;
             }
             case 19: {

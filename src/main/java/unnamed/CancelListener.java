@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import android.os.OutcomeReceiver;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CancelListener implements CancellationSignal.OnCancelListener {
+public final class CancelListener implements CancellationSignal.OnCancelListener, Runnable {
     public final byte kind;
     public final Object target;
 
@@ -19,24 +21,34 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Callback) target).onResult(null);
+                ((OutcomeReceiver) target).onResult(null);
                 return;
             default: {
-                DragState dragState = (DragState) target;
+                CancelTarget dragState = (CancelTarget) target;
                 if (dragState != null) {
-                    DragListener drag = dragState.state;
+                    CancelHandle drag = dragState.state;
                     if (drag != null) {
-                        drag.setSize(CancelReason.CANCELLED);
+                        drag.setSize(CancelReasons.CANCELLED);
                     }
                     // state is read again after setSize, so if setSize clears it, setOffset is not
                     // called.
-                    DragListener drag2 = dragState.state;
+                    CancelHandle drag2 = dragState.state;
                     if (drag2 != null) {
-                        drag2.setOffset(CancelReason.CANCELLED);
+                        drag2.setOffset(CancelReasons.CANCELLED);
                     }
                 }
                 return;
             }
         }
+    }
+
+    /**
+     * The Runnable role (WorkManager's executeAsync copies in ExecutorLoader and ExecutorSuspendTask
+     * register it as the future's cancellation listener): sets the AtomicBoolean target, so the
+     * running work sees that it was cancelled.
+     */
+    @Override
+    public final void run() {
+        ((AtomicBoolean) this.target).set(true);
     }
 }

@@ -93,7 +93,7 @@ public final class ChangelogViewModel extends ViewModel {
         MutableStateFlow messageClaim = StateFlowKt.MutableStateFlow(null);
         this.messageState = messageClaim;
         this.messageFlow = FlowKt.asStateFlow(messageClaim);
-        MutableStateFlow themeClaim = StateFlowKt.MutableStateFlow(StateDefaults.INITIAL);
+        MutableStateFlow themeClaim = StateFlowKt.MutableStateFlow(UnwrittenValue.DEFAULT);
         this.themeState = themeClaim;
         this.themeFlow = FlowKt.asStateFlow(themeClaim);
         MutableStateFlow dialogClaim = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -22,6 +22,13 @@ public final class Checks {
         AssertionUtil.checkKind(kind, expected);
     }
 
+    /**
+     * The same check where the value read is not a merged class (a launcher, a callback, a map's key
+     * array): it carries no kind, so there is nothing to compare.
+     */
+    public static void touch(Object value, int expected) {
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

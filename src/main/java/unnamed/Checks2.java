@@ -16,6 +16,11 @@ import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -39,7 +44,7 @@ import androidx.compose.ui.autofill.ContentDataType_androidKt;
 import androidx.compose.ui.autofill.ContentDataType;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.autofill.AndroidContentType;
+import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.autofill.AndroidFillableData;
 import androidx.compose.ui.autofill.ContentType;
 import kotlin.ranges.IntProgression;
@@ -71,6 +76,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,6 +93,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.collection.MutableIntList;
+import androidx.collection.MutableFloatList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.math.MathKt;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
@@ -358,12 +370,12 @@ public abstract class Checks2 {
     }
 
     /**
-     * k() times p() is multiplied as long, so a large product does not wrap at int range, and
-     * nk2.T of l() times p() is added to it.
+     * repeats() times period() is multiplied as long, so a large product does not wrap at int range, and
+     * MathKt.roundToLong of l() times p() is added to it.
      */
-    public static final long computeSpanLength(y43 span) {
-        long whole = (long) span.k() * span.p();
-        return nk2.T(span.l() * span.p()) + whole;
+    public static final long computeSpanLength(RepeatDurationCopy span) {
+        long whole = (long) span.repeats() * span.period();
+        return MathKt.roundToLong(span.fraction() * span.period()) + whole;
     }
 
     /**
@@ -479,38 +491,38 @@ public abstract class Checks2 {
     }
 
     /**
-     * A null scope fails at getClass; otherwise a jd2 over scope and block is handed to nk2.C and
+     * A null scope fails at getClass; otherwise a ScopedFlowCopy over scope and block is handed to FlowCopies.fuse and
      * its result returned.
      */
-    public static r20 createFlow(CoroutineContext scope, Function2 block) {
+    public static Flow createFlow(CoroutineContext scope, Function2 block) {
         scope.getClass();
-        return nk2.C(new jd2(1, scope, block));
+        return FlowCopies.fuse(new ScopedFlowCopy(1, scope, block));
     }
 
     /**
-     * Flattens every cubic of polygon.a's features into one list, measures each with u21.q and
-     * turns the running lengths into progress fractions. For p61 features the middle cubic is
+     * Flattens every cubic of polygon.features's features into one list, measures each with CubicMeasurerCopy.measure and
+     * turns the running lengths into progress fractions. For CornerFeatureCopy features the middle cubic is
      * remembered, and the midpoint of its progress span becomes that feature's position in the
-     * returned al2.
+     * returned MeasuredPolygonCopy.
      */
-    public static al2 buildCurvePath(u21 measurer, ao3 polygon) {
+    public static MeasuredPolygonCopy buildCurvePath(CubicMeasurerCopy measurer, PolygonCopy polygon) {
         ArrayList cubics = new ArrayList<>();
         ArrayList featureIndices = new ArrayList<>();
-        AbstractList features = polygon.a;
+        AbstractList features = polygon.features;
         int size = features.size();
         int i = 0;
         for (int featureIndex = 0; featureIndex < size; featureIndex++) {
-            r61 feature = (r61) features.get(featureIndex);
-            int cubicCount = feature.a.size();
+            FeatureCopy feature = (FeatureCopy) features.get(featureIndex);
+            int cubicCount = feature.cubics.size();
             for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
                 // The index is taken before the cubic is appended, so it is the cubic's own
-                // position in the flat list; a p61 feature with 4 cubics contributes its cubic at
+                // position in the flat list; a CornerFeatureCopy feature with 4 cubics contributes its cubic at
                 // index 2.
-                if (feature instanceof p61 && cubicIndex == feature.a.size() / 2) {
+                if (feature instanceof CornerFeatureCopy && cubicIndex == feature.cubics.size() / 2) {
                     Integer index = cubics.size();
                     featureIndices.add(new Pair(feature, index));
                 }
-                cubics.add(feature.a.get(cubicIndex));
+                cubics.add(feature.cubics.get(cubicIndex));
             }
         }
         // total is boxed as Number because it is also the first entry of lengths, which always
@@ -530,12 +542,12 @@ public abstract class Checks2 {
             while (index < cubicCount) {
                 Object o = cubics.get(index);
                 index++;
-                kh0 cubic = (kh0) o;
+                Object cubic = (Object) o;
                 float previous = total.floatValue();
                 cubic.getClass();
-                // u21.q packs its answer in a long; the low 32 bits are reinterpreted as the float
+                // CubicMeasurerCopy.measure packs its answer in a long; the low 32 bits are reinterpreted as the float
                 // length.
-                float length = Float.intBitsToFloat((int) (u21.q(cubic, Float.POSITIVE_INFINITY) & 0xffffffffL));
+                float length = Float.intBitsToFloat((int) (CubicMeasurerCopy.measure(cubic, Float.POSITIVE_INFINITY) & 0xffffffffL));
                 // The negated test also catches NaN; a negative or NaN length calls t41.g and no
                 // path is built.
                 if (!(length >= 0.0F)) {
@@ -554,26 +566,26 @@ public abstract class Checks2 {
         // totalLength of 8 the progresses are 0, 0.25, 0.5 and 1.
         float totalLength = ((Number) CollectionsKt.last(lengths)).floatValue();
         int lengthCount = lengths.size();
-        np2 progresses = new np2(lengthCount);
+        MutableFloatList progresses = new MutableFloatList(lengthCount);
         int progressCount = lengths.size();
         for (int index = 0; index < progressCount; index++) {
-            progresses.a(((Number) lengths.get(index)).floatValue() / totalLength);
+            progresses.add(((Number) lengths.get(index)).floatValue() / totalLength);
         }
         List mapping = CollectionsKt.createListBuilder();
         int mappingCount = featureIndices.size();
         for (; i < mappingCount; i++) {
             int cubicIndex = ((Number) ((Pair) featureIndices.get(i)).getSecond()).intValue();
-            float start = progresses.c(cubicIndex);
+            float start = progresses.get(cubicIndex);
             // In that example a feature whose middle cubic sits at index 1 gets (0.25 + 0.5) / 2 =
             // 0.375 before rq4.c is applied.
-            float progress = rq4.c((progresses.c(cubicIndex + 1) + start) / 2.0F);
-            r61 feature = (r61) ((Pair) featureIndices.get(i)).getFirst();
-            mapping.add(new jd3(progress, feature));
+            float progress = CubicMeasurerCopy.positiveModulo((progresses.get(cubicIndex + 1) + start) / 2.0F);
+            FeatureCopy feature = (FeatureCopy) ((Pair) featureIndices.get(i)).getFirst();
+            mapping.add(new ProgressableFeatureCopy(progress, feature));
         }
-        // The mapping list goes through CollectionsKt.build before al2 receives it together with the measurer,
+        // The mapping list goes through CollectionsKt.build before MeasuredPolygonCopy receives it together with the measurer,
         // the flat cubics and the progresses.
         List featureMapping = CollectionsKt.build(mapping);
-        al2 al = new al2(measurer, featureMapping, cubics, progresses);
+        MeasuredPolygonCopy al = new MeasuredPolygonCopy(measurer, featureMapping, cubics, progresses);
         return al;
     }
 
@@ -601,14 +613,14 @@ public abstract class Checks2 {
      * and text. The collected values then set autofill id, type, value, hints, bounds, checked
      * state, sensitivity, visibility, text and class name in a fixed order where later writes win.
      */
-    public static final void populateAutofill(ViewStructure structure, LayoutNode node, AutofillId autofillId, String packageName, lg3 rects) {
+    public static final void populateAutofill(ViewStructure structure, AutofillNodeCopy node, AutofillId autofillId, String packageName, AutofillRectsCopy rects) {
         SemanticsPropertyKey firstProperty = SemanticsProperties.INSTANCE.getContentDescription();
         SemanticsPropertyKey firstAction = SemanticsActions.INSTANCE.getGetTextLayoutResult();
         // A null table leaves every collected value at its default, with dataSensitive true.
         SemanticsConfiguration config = node.getSemanticsConfiguration();
         ContentDataType contentType;
         ToggleableState toggleState;
-        AnnotatedString editableText;
+        TextCopy editableText;
         AndroidFillableData autofillValue;
         int isEditable;
         ContentType contentHints;
@@ -618,7 +630,7 @@ public abstract class Checks2 {
         Number maxTextLength;
         Object sdkValue;
         String hint;
-        jn3 role;
+        RoleCopy role;
         collected: {
             if (config != null) {
                 MutableScatterMap props = config.getProps$ui();
@@ -681,11 +693,11 @@ public abstract class Checks2 {
                                         autofillValue = (AndroidFillableData) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getEditableText())) {
                                         value.getClass();
-                                        editableText = (AnnotatedString) value;
+                                        editableText = (TextCopy) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getFocused())) {
                                         value.getClass();
                                         structure.setFocused((Boolean) value);
-                                    } else if (Intrinsics.areEqual(property, ru3.v)) {
+                                    } else if (Intrinsics.areEqual(property, AutofillCopies.hintKey)) {
                                         value.getClass();
                                         hint = (String) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getMaxTextLength())) {
@@ -700,7 +712,7 @@ public abstract class Checks2 {
                                         dataSensitive = (Boolean) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getRole())) {
                                         value.getClass();
-                                        role = (jn3) value;
+                                        role = (RoleCopy) value;
                                     } else if (Intrinsics.areEqual(property, SemanticsProperties.INSTANCE.getSelected())) {
                                         value.getClass();
                                         selected = (Boolean) value;
@@ -716,10 +728,10 @@ public abstract class Checks2 {
                                     } else if (Intrinsics.areEqual(property, SemanticsActions.INSTANCE.getSetText())) {
                                         isEditable = 1;
                                     }
-                                    // sdkValue carries the value of the last ze3.v key seen on API
+                                    // sdkValue carries the value of the last AutofillCopies.sdkValueKey key seen on API
                                     // 34 and later; every other key, and every key below API 34,
                                     // writes the previous sdkValue back, so there it stays null.
-                                    if (Build.VERSION.SDK_INT < 34 || !Intrinsics.areEqual(property, ze3.v)) {
+                                    if (Build.VERSION.SDK_INT < 34 || !Intrinsics.areEqual(property, AutofillCopies.sdkValueKey)) {
                                         value = sdkValue;
                                     }
                                     sdkValue = value;
@@ -762,15 +774,15 @@ public abstract class Checks2 {
         // neither passed on nor descended into.
         if (mergedConfig != null && mergedConfig.isMergingSemanticsOfDescendants() && !mergedConfig.isClearingSemantics()) {
             mergedConfig = mergedConfig.copy();
-            bq2 stack = new bq2(node.o().i.b);
-            stack.d(node.o());
-            while (stack.l()) {
-                LayoutNode child = (LayoutNode) stack.n(stack.b - 1);
+            MutableObjectList stack = new MutableObjectList(node.children().info.count);
+            stack.addAll(node.children());
+            while (stack.isNotEmpty()) {
+                AutofillNodeCopy child = (AutofillNodeCopy) stack.removeAt(stack._size - 1);
                 SemanticsConfiguration childConfig = child.getSemanticsConfiguration();
                 if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants()) {
                     mergedConfig.mergeChild$ui(childConfig);
                     if (!childConfig.isClearingSemantics()) {
-                        stack.d(child.o());
+                        stack.addAll(child.children());
                     }
                 }
             }
@@ -821,10 +833,10 @@ public abstract class Checks2 {
             }
             texts = null;
         }
-        y60.t(node);
+        AutofillCopies.requireAttached(node);
         Integer semanticsId = node.getSemanticsId();
-        // virtualId is the semantics id while node.v() is non-null and -1 otherwise.
-        if (node.v() == null) {
+        // virtualId is the semantics id while node.parent() is non-null and -1 otherwise.
+        if (node.parent() == null) {
             semanticsId = null;
         }
         int virtualId;
@@ -851,7 +863,7 @@ public abstract class Checks2 {
             structure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(ze3.I(editableText.j)));
+            structure.setAutofillValue(AutofillValue.forText(AutofillCopies.textOf(editableText.plain)));
         }
         // Set after the editable-text value, so an explicit fillable-data value wins when both are present.
         if (autofillValue != null) {
@@ -859,7 +871,7 @@ public abstract class Checks2 {
         }
         int textIndex;
         if (contentHints != null) {
-            Collection hints = (Collection) ((AndroidContentType) contentHints).getAndroidAutofillHints();
+            Collection hints = (Collection) ((ContentTypeCopy) contentHints).getAndroidAutofillHints();
             textIndex = 0;
             // Hints are copied out of the collection into a String array in its iteration order.
             structure.setAutofillHints((String[]) hints.toArray(new String[0]));
@@ -870,13 +882,13 @@ public abstract class Checks2 {
             structure.setHint(hint);
         }
         int nodeId = node.getSemanticsId();
-        LayoutNode layoutNode = (LayoutNode) rects.a.b(nodeId);
+        AutofillNodeCopy layoutNode = (AutofillNodeCopy) rects.nodes.get(nodeId);
         // Bounds come from rects keyed by the semantics id; a missing entry, or one whose o field is -4,
         // leaves the dimensions unset.
-        if (layoutNode != null && layoutNode.o != -4) {
-            kg3 bounds = rects.c;
-            int boundsIndex = rects.d(layoutNode);
-            long[] boundsData = bounds.a;
+        if (layoutNode != null && layoutNode.attachedMarker != -4) {
+            PackedBoundsCopy bounds = rects.bounds;
+            int boundsIndex = rects.indexOf(layoutNode);
+            long[] boundsData = bounds.data;
             long topLeft = boundsData[boundsIndex];
             long bottomRight = boundsData[boundsIndex + 1];
             // Each long packs x in the high 32 bits and y in the low 32: corners (10, 20) and
@@ -894,20 +906,20 @@ public abstract class Checks2 {
         if (toggleState != null) {
             structure.setCheckable(true);
             structure.setChecked(toggleState == ToggleableState.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+        } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
         ContentType.Companion.getClass();
-        AndroidContentType passwordHints = of0.b;
+        ContentTypeCopy passwordHints = AutofillCopies.passwordType;
         passwordHints.getClass();
-        // The password hint string comes from of0.b through CollectionsKt.first and is looked up in the node's
+        // The password hint string comes from AutofillCopies.passwordType through CollectionsKt.first and is looked up in the node's
         // own hint collection.
         String passwordHint = (String) CollectionsKt.first((Iterable) passwordHints.getAndroidAutofillHints());
         boolean sensitive;
         int hasPasswordHint;
         if (contentHints != null) {
-            boolean contains = ((AndroidContentType) contentHints).getAndroidAutofillHints().contains(passwordHint);
+            boolean contains = ((ContentTypeCopy) contentHints).getAndroidAutofillHints().contains(passwordHint);
             sensitive = true;
             if (contains) {
                 hasPasswordHint = 1;
@@ -929,8 +941,8 @@ public abstract class Checks2 {
         // false; a plain field with dataSensitive false reports false, while a password field
         // reports true regardless.
         structure.setDataIsSensitive(isSecret == 0 && !dataSensitive ? false : sensitive);
-        // Visibility is 0 unless node.M.d.s1() is true, in which case it is 4.
-        structure.setVisibility(!node.M.d.s1() ? 0 : invisible);
+        // Visibility is 0 unless node.layers.outer.isTransparent() is true, in which case it is 4.
+        structure.setVisibility(!node.layers.outer.isTransparent() ? 0 : invisible);
         if (texts != null) {
             // Each line is followed by a newline, the last included, so lines a and b produce a,
             // newline, b, newline.
@@ -943,10 +955,10 @@ public abstract class Checks2 {
             structure.setText(joined);
             structure.setClassName("android.widget.TextView");
         }
-        // A class name from a92.W for the role replaces TextView when node.o().i.k() is true and
+        // A class name from a92.W for the role replaces TextView when node.children().info.isMerging() is true and
         // the name is not null.
-        if (node.o().i.k() && role != null) {
-            String className = a92.W(role.a);
+        if (node.children().info.isMerging() && role != null) {
+            String className = AutofillCopies.roleClassName(role.value);
             if (className != null) {
                 structure.setClassName(className);
             }
@@ -964,7 +976,7 @@ public abstract class Checks2 {
         }
         // On API 35 and later a captured sdkValue leads to uw0.n().
         if (Build.VERSION.SDK_INT >= 35 && sdkValue != null) {
-            uw0.n();
+            AutofillCopies.sdkValue();
         }
     }
 
@@ -975,7 +987,7 @@ public abstract class Checks2 {
      * the selected flags are toggled or overwritten, and overlapping blocks are re-serialised with
      * markers opened and closed where flags change.
      */
-    public static eg4 applyMarkdownStyle(eg4 current, eg4 updated, String marker, Set styles, int defaultMask) {
+    public static TextFieldValue applyMarkdownStyle(TextFieldValue current, TextFieldValue updated, String marker, Set styles, int defaultMask) {
         String markerValue;
         if ((defaultMask & 4) != 0) {
             markerValue = null;
@@ -991,8 +1003,8 @@ public abstract class Checks2 {
         Integer strikeFlag = 8;
         Integer italicFlag = 2;
         Integer boldFlag = 1;
-        long selection = current.b;
-        AnnotatedString text = current.a;
+        long selection = MarkdownTextValues.selection(current);
+        AnnotatedString text = current.getAnnotatedString();
         int flag;
         resolved: {
             if (markerValue != null) {
@@ -1030,15 +1042,15 @@ public abstract class Checks2 {
         // When textRangeCollapsed(selection) is true the text is left alone and updated is returned.
         if (!TextStyleValues.textRangeCollapsed(selection)) {
             String source;
-            // Parsing source gives per-plain-character flags in l, link targets per character in
-            // m, code marks in n, the block list in j, and in k the plain string with index maps
+            // Parsing source gives per-plain-character flags in flags, link targets per character in
+            // links, code marks in code, the block list in blocks, and in mapping the plain string with index maps
             // in both directions.
-            mx parsed = new mx(source = text.j, (byte) 6);
-            int[] charFlags = (int[]) parsed.l;
-            mx mapping = (mx) parsed.k;
-            int[] sourceToPlain = (int[]) mapping.n;
-            int[] plainToSource = (int[]) mapping.m;
-            String plain = (String) mapping.l;
+            MarkdownInlineParse parsed = new MarkdownInlineParse(source = text.getText(), (byte) 6);
+            int[] charFlags = (int[]) parsed.flags;
+            MarkdownPlainMapping mapping = (MarkdownPlainMapping) parsed.mapping;
+            int[] sourceToPlain = (int[]) mapping.sourceToPlain;
+            int[] plainToSource = (int[]) mapping.plainToSource;
+            String plain = (String) mapping.plain;
             // Selection bounds are converted from source offsets to plain offsets, so marker
             // characters inside the selection do not count.
             int start = sourceToPlain[TextStyleValues.textRangeMin(selection)];
@@ -1046,13 +1058,13 @@ public abstract class Checks2 {
             // Equal plain bounds leave the text alone and return updated.
             if (start != end) {
                 IntProgression range = until(start, end);
-                // visibleIndices lists plain positions in [start, end) for which ze3.y is false;
+                // visibleIndices lists plain positions in [start, end) for which CharsKt.isWhitespace is false;
                 // only they decide whether the style is already fully applied.
                 ArrayList visibleIndices = new ArrayList<>();
                 Iterator rangeIterator = range.iterator();
-                while (((ux1) rangeIterator).k) {
-                    Object index = ((ox1) rangeIterator).next();
-                    if (!ze3.y(plain.charAt(((Number) index).intValue()))) {
+                while (rangeIterator.hasNext()) {
+                    Object index = ((IntIterator) rangeIterator).next();
+                    if (!CharsKt.isWhitespace(plain.charAt(((Number) index).intValue()))) {
                         visibleIndices.add(index);
                     }
                 }
@@ -1060,7 +1072,7 @@ public abstract class Checks2 {
                 decided: {
                     notAll: {
                         // allFlagged is 1 only when at least one such position exists and every
-                        // one of them already has flag set; a selection where ze3.y holds
+                        // one of them already has flag set; a selection where CharsKt.isWhitespace holds
                         // everywhere, or flag 0, gives 0.
                         if (!visibleIndices.isEmpty()) {
                             if (!visibleIndices.isEmpty()) {
@@ -1085,7 +1097,7 @@ public abstract class Checks2 {
                     // Style ordinals 0 to 3 map to 1, 2, 4 and 8 and others to 0; a Set holds each
                     // style once, so the sum equals the bitwise OR, e.g. ordinals 0 and 3 give 9.
                     int sum = 0;
-                    for (wi2 style : (Set<wi2>) styleValues) {
+                    for (Enum style : (Set<Enum>) styleValues) {
                         int ordinal = style.ordinal();
                         sum += ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 0 : 8 : 4 : 2 : 1;
                     }
@@ -1100,12 +1112,12 @@ public abstract class Checks2 {
                     // exactly those flags.
                     charFlags[k] = explicitFlags != null ? explicitFlags.intValue() : allFlagged != 0 ? ~flag & charFlags[k] : charFlags[k] | flag;
                 }
-                mx parsedUpdated = new mx(updated.a.j, (byte) 6);
-                // If updated parses to the same plain text and every position where ze3.y is false
+                MarkdownInlineParse parsedUpdated = new MarkdownInlineParse(updated.getText(), (byte) 6);
+                // If updated parses to the same plain text and every position where CharsKt.isWhitespace is false
                 // already carries the new flags, updated is returned as is and no markers are
                 // rewritten.
-                if (Intrinsics.areEqual(plain, (String) ((mx) parsedUpdated.k).l)) {
-                    tx1 allIndices = eq.h0(charFlags);
+                if (Intrinsics.areEqual(plain, (String) ((MarkdownPlainMapping) parsedUpdated.mapping).plain)) {
+                    Iterable allIndices = ArraysKt.getIndices(charFlags);
                     // An empty index range also returns updated.
                     if (allIndices instanceof Collection && ((Collection) allIndices).isEmpty()) {
                         return updated;
@@ -1113,40 +1125,40 @@ public abstract class Checks2 {
                     Iterator indexIterator = allIndices.iterator();
                     int index;
                     do {
-                        if (!((ux1) indexIterator).k) {
+                        if (!indexIterator.hasNext()) {
                             return updated;
                         }
-                        index = ((ox1) indexIterator).nextInt();
-                    } while (ze3.y(plain.charAt(index)) || charFlags[index] == ((int[]) parsedUpdated.l)[index]);
+                        index = ((IntIterator) indexIterator).nextInt();
+                    } while (CharsKt.isWhitespace(plain.charAt(index)) || charFlags[index] == ((int[]) parsedUpdated.flags)[index]);
                 }
                 // plainToOutput records where each plain character lands in the rebuilt text, so
                 // the selection can be mapped back at the end.
                 int[] plainToOutput = new int[plain.length()];
                 StringBuilder builder = new StringBuilder(source.length());
-                ArrayList blocks = (ArrayList) ((b50) parsed.j).k;
+                ArrayList blocks = (ArrayList) ((MarkdownBlocks) parsed.blocks).list;
                 int blockCount = blocks.size();
                 int blockIndex = 0;
                 while (blockIndex < blockCount) {
                     Object o = blocks.get(blockIndex);
                     blockIndex++;
-                    cj2 block = (cj2) o;
-                    int contentStart = block.c;
-                    int blockEnd = block.b;
-                    int blockStart = block.a;
+                    MarkdownLineBlock block = (MarkdownLineBlock) o;
+                    int contentStart = block.contentStart;
+                    int blockEnd = block.end;
+                    int blockStart = block.start;
                     int plainStart = sourceToPlain[contentStart];
                     int plainEnd = sourceToPlain[blockEnd];
                     emitted: {
                         // Only blocks overlapping the plain selection and whose type is neither 8
                         // nor 9 are re-emitted; all others are copied verbatim further down.
                         if (start < plainEnd && end > plainStart) {
-                            int blockType = block.d;
+                            int blockType = block.type;
                             if (blockType != 9 && blockType != 8) {
                                 int prefixOffset = builder.length();
                                 // The block prefix, source from blockStart up to the content
                                 // start, is copied unchanged, and its plain positions keep their
                                 // offsets from blockStart: a prefix starting at source 20 written
                                 // at output 5 maps source 21 to output 6.
-                                builder.append(source.substring(blockStart, block.c));
+                                builder.append(source.substring(blockStart, block.contentStart));
                                 for (int k = sourceToPlain[blockStart]; k < plainStart; k++) {
                                     plainToOutput[k] = plainToSource[k] + prefixOffset - blockStart;
                                 }
@@ -1165,9 +1177,9 @@ public abstract class Checks2 {
                                             int runEnd;
                                             for (runEnd = pos; runEnd < plainEnd && (charFlags[runEnd] & mask) != 0; runEnd++) {}
                                             int trimStart;
-                                            for (trimStart = pos; trimStart < runEnd && ze3.y(plain.charAt(trimStart)); trimStart++) {}
+                                            for (trimStart = pos; trimStart < runEnd && CharsKt.isWhitespace(plain.charAt(trimStart)); trimStart++) {}
                                             int trimEnd;
-                                            for (trimEnd = runEnd; runEnd < plainEnd && trimEnd > trimStart && ze3.y(plain.charAt(trimEnd - 1)); trimEnd--) {}
+                                            for (trimEnd = runEnd; runEnd < plainEnd && trimEnd > trimStart && CharsKt.isWhitespace(plain.charAt(trimEnd - 1)); trimEnd--) {}
                                             for (; pos < trimStart; pos++) {
                                                 charFlags[pos] &= ~mask;
                                             }
@@ -1184,7 +1196,7 @@ public abstract class Checks2 {
                                 // containing plainStart + i, or the position itself when the mask
                                 // is off, filled right to left: flags 1, 1, 0, 1 from position p
                                 // give p+2, p+2, p+2, p+4.
-                                LinkedHashMap runEnds = new LinkedHashMap<>(capacity = (capacity = fi2.V(CollectionsKt.collectionSizeOrDefault(allFlags, 10))) < 16
+                                LinkedHashMap runEnds = new LinkedHashMap<>(capacity = (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allFlags, 10))) < 16
                                         ? 16 : capacity);
                                 for (Object key : allFlags) {
                                     int mask = ((Number) key).intValue();
@@ -1208,17 +1220,17 @@ public abstract class Checks2 {
                                 while (charIndex < plainEnd) {
                                     int flagsAt = charFlags[charIndex];
                                     List pairs = CollectionsKt.createListBuilder();
-                                    String link = ((String[]) parsed.m)[charIndex];
+                                    String link = ((String[]) parsed.links)[charIndex];
                                     if (link != null) {
                                         String linkSuffix = BuilderUtils.concat("](", link, ")");
                                         pairs.add(new Pair("[", linkSuffix));
                                     }
                                     // Masks set at this position are emitted in the order CollectionsKt.sortedWith
-                                    // gives with an ej2 built from the position and runEnds, so
+                                    // gives with a MarkerNestingOrder built from the position and runEnds, so
                                     // marker nesting depends on where each run ends; a link pair
                                     // goes before them and a code pair after.
                                     for (Number number : (List<Number>) CollectionsKt.sortedWith((Iterable) runEnds.keySet(),
-                                            new ej2(charIndex, plainStart, runEnds))) {
+                                            new MarkerNestingOrder(charIndex, plainStart, runEnds))) {
                                         int mask = number.intValue();
                                         if ((flagsAt & mask) != 0) {
                                             Pair pair;
@@ -1232,7 +1244,7 @@ public abstract class Checks2 {
                                             pairs.add(pair);
                                         }
                                     }
-                                    if (((boolean[]) parsed.n)[charIndex]) {
+                                    if (((boolean[]) parsed.code)[charIndex]) {
                                         pairs.add(new Pair("`", "`"));
                                     }
                                     List nextPairs = CollectionsKt.build(pairs);
@@ -1268,9 +1280,9 @@ public abstract class Checks2 {
                                 // Pairs still open at the block end are closed innermost first by
                                 // walking the list backwards, which also ends this block's
                                 // emission.
-                                Iterator closing = new ck2(openPairs, (byte) 1).iterator();
+                                Iterator closing = new ReversedPairs(openPairs, (byte) 1).iterator();
                                 while (true) {
-                                    ListIterator listIterator = (ListIterator) ((pm3) closing).j;
+                                    ListIterator listIterator = (ListIterator) ((ReversedPairCursor) closing).cursor;
                                     if (!listIterator.hasPrevious()) {
                                         break emitted;
                                     }
@@ -1298,7 +1310,7 @@ public abstract class Checks2 {
                 // the pair for a backward selection.
                 int selectionStart = plainToOutput[start];
                 int selectionEnd = plainToOutput[end - 1] + 1;
-                return new eg4(builder.toString(), TextStyleValues.textRangeReversed(selection) ? wf4.a(selectionEnd, selectionStart) : wf4.a(selectionStart, selectionEnd), null);
+                return MarkdownTextValues.of(builder.toString(), TextStyleValues.textRangeReversed(selection) ? TextRangeKt.TextRange(selectionEnd, selectionStart) : TextRangeKt.TextRange(selectionStart, selectionEnd), null);
             }
         }
         return updated;
@@ -1397,20 +1409,20 @@ public abstract class Checks2 {
     }
 
     /**
-     * Stores obj at offset i from a base of x.h minus the b field of the topmost x.c entry, at
-     * index x.d - 1; x.d must be at least 1.
+     * Stores obj at offset i from a base of x.top minus the b field of the topmost x.frames entry, at
+     * index x.frameCount - 1; x.frameCount must be at least 1.
      */
-    public static final void setStackValue(x23 x, int i, Object obj) {
-        x.g[(x.h - x.c[x.d - 1].b) + i] = obj;
+    public static final void setStackValue(ValueStackCopy x, int i, Object obj) {
+        x.values[(x.top - x.frames[x.frameCount - 1].base) + i] = obj;
     }
 
     /**
-     * Same base as setStackValue, computed once for two stores: with x.h 10 and a top entry b of
-     * 4, offsets 0 and 2 write x.g slots 6 and 8.
+     * Same base as setStackValue, computed once for two stores: with x.top 10 and a top entry b of
+     * 4, offsets 0 and 2 write x.values slots 6 and 8.
      */
-    public static final void setStackValues(x23 x, int i, Object obj, int i2, Object obj2) {
-        int i3 = x.h - x.c[x.d - 1].b;
-        Object[] objArr = x.g;
+    public static final void setStackValues(ValueStackCopy x, int i, Object obj, int i2, Object obj2) {
+        int i3 = x.top - x.frames[x.frameCount - 1].base;
+        Object[] objArr = x.values;
         objArr[i + i3] = obj;
         objArr[i3 + i2] = obj2;
     }
@@ -1439,13 +1451,13 @@ public abstract class Checks2 {
     /**
      * Lays out a scrolling list from content: it caches an item provider, semantics state,
      * coroutine scope, config, item animator and measure policy, builds scroll, semantics and
-     * beyond-bounds modifiers from state and orientation, and hands everything to f80.p. dirty
+     * beyond-bounds modifiers from state and orientation, and hands everything to LazyLayoutCopies.lazyLayout. dirty
      * holds three-bit slots for the first ten arguments and dirty1 for the rest, and each cached
      * object is rebuilt only when the slots it depends on call for it.
      */
-    public static final void swipeActionsContent(Modifier modifier, f92 state, PaddingValues contentPadding, boolean isVertical, j81 flingBehavior,
-            boolean userScrollEnabled, w33 overscrollEffect, Horizontal horizontalAlignment, rp verticalArrangement, Vertical verticalAlignment,
-            op horizontalArrangement, nl0 itemConfig, Function1 content, Composer parentComposer, int changed, int changed1, int defaults) {
+    public static final void swipeActionsContent(Modifier modifier, LazyListStateCopy state, PaddingValues contentPadding, boolean isVertical, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Horizontal horizontalAlignment, Object verticalArrangement, Vertical verticalAlignment,
+            Object horizontalArrangement, Object itemConfig, Function1 content, Composer parentComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1073816885);
         int dirty;
@@ -1524,8 +1536,8 @@ public abstract class Checks2 {
             dirty1 |= 8192 << (composer.changedInstance(content) ? 1 : 0);
         }
         Vertical usedVerticalAlignment;
-        rp usedVerticalArrangement;
-        op usedHorizontalArrangement;
+        Object usedVerticalArrangement;
+        Object usedHorizontalArrangement;
         // composer.S gets dirty & 1 and whether either mask differs from its fixed pattern; a
         // false answer skips to composer.V() and reuses the given arguments.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492) != 9362, dirty & 1)) {
@@ -1576,22 +1588,22 @@ public abstract class Checks2 {
             Object cachedProvider = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (providerInvalid != 0 || cachedProvider == empty) {
-                // The provider starts two v63 holders at Integer.MAX_VALUE, wraps latestContent in
-                // j01 and chains xo0 values over it; the z52 reference to t64.getValue is what
+                // The provider starts two MutableIntState holders at Integer.MAX_VALUE, wraps latestContent in
+                // LazyLayoutRead and chains DerivedStateCopy values over it; the LazyProviderRef reference to State.getValue is what
                 // gets cached.
-                w62 intervals = new w62();
-                intervals.a = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
-                intervals.b = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
-                x53 policy = x53.E;
-                j01 contentLambda = new j01(latestContent, (byte) 29);
-                wg4 snapshotPolicy = e44.a;
-                xo0 contentState = new xo0(contentLambda, policy);
-                in1 providerLambda = new in1(contentState, state, intervals, (byte) 10);
-                xo0 providerState = new xo0(providerLambda, policy);
-                cachedProvider = new z52(providerState, t64.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+                LazyIntervalsCopy intervals = new LazyIntervalsCopy();
+                intervals.firstIndex = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
+                intervals.lastIndex = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
+                SnapshotMutationPolicy policy = LazyLayoutCopies.referentialPolicy;
+                LazyLayoutRead contentLambda = new LazyLayoutRead(latestContent, (byte) 29);
+                Object snapshotPolicy = LazyLayoutCopies.unusedMarker;
+                DerivedStateCopy contentState = new DerivedStateCopy(contentLambda, policy);
+                LazyLayoutRead providerLambda = new LazyLayoutRead(contentState, state, intervals, (byte) 10);
+                DerivedStateCopy providerState = new DerivedStateCopy(providerLambda, policy);
+                cachedProvider = new LazyProviderRef(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.updateRememberedValue(cachedProvider);
             }
-            f22 itemProvider = (f22) cachedProvider;
+            LazyProviderRef itemProvider = (LazyProviderRef) cachedProvider;
             int shifted9 = maskedDirty >> 9;
             int semanticBits = stateBits | shifted9 & 0x70;
             // Semantics are rebuilt when the state slot or the isVertical slot calls for it, using
@@ -1600,10 +1612,10 @@ public abstract class Checks2 {
                     | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.changed(isVertical) || (semanticBits & 0x30) == 32 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticInvalid != 0 || cachedSemantics == empty) {
-                cachedSemantics = new f82(state, isVertical);
+                cachedSemantics = new LazyLayoutPart(state, isVertical);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            d82 semanticState = (d82) cachedSemantics;
+            LazyLayoutPart semanticState = (LazyLayoutPart) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope from sc.A is created once and never invalidated.
             if (cachedScope == empty) {
@@ -1611,8 +1623,8 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            pk1 graphicsContext = (pk1) composer.consume(ud0.d);
-            boolean localFlag = (Boolean) composer.consume(ud0.t);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(LazyLayoutCopies.graphicsContext);
+            boolean localFlag = (Boolean) composer.consume(LazyLayoutCopies.scrollCaptureInProgress);
             int stateChanged = maskedDirty & 0x70;
             // Config is rebuilt when the masked state slot equals 32 or itemConfig's slot calls
             // for it.
@@ -1621,7 +1633,7 @@ public abstract class Checks2 {
             if (configInvalid != 0 || cachedConfig == empty) {
                 state.getClass();
                 if (itemConfig != null) {
-                    cachedConfig = new v52((g72) itemConfig);
+                    cachedConfig = new LazyLayoutPart((Object) itemConfig);
                 } else {
                     // A null itemConfig calls Failures.unreachable() and returns before any restart lambda is
                     // attached.
@@ -1629,34 +1641,34 @@ public abstract class Checks2 {
                         Failures.unreachable();
                         return;
                     }
-                    cachedConfig = new v52((g72) itemConfig);
+                    cachedConfig = new LazyLayoutPart((Object) itemConfig);
                 }
                 composer.updateRememberedValue(cachedConfig);
             }
-            v52 config = (v52) cachedConfig;
+            LazyLayoutPart config = (LazyLayoutPart) cachedConfig;
             if (config != null) {
-                d.a(config.a, 1);
+                LazyLayoutCopies.readField(config.captures, 1);
             }
-            // The animator cache also depends on composer.g(config), so a new v52 brings a new a82
-            // unless state.p supplies one.
+            // The animator cache also depends on composer.g(config), so a new LazyLayoutPart brings a new LazyLayoutPart
+            // unless state.itemAnimator supplies one.
             boolean animatorInvalid = stateChanged == 32 | composer.changed(config);
             Object cachedAnimator = composer.rememberedValue();
             if (animatorInvalid || cachedAnimator == empty) {
-                // An animator already held in state.p is reused; only when it is null is a new a82
+                // An animator already held in state.itemAnimator is reused; only when it is null is a new LazyLayoutPart
                 // built from config and state.
-                cachedAnimator = state.p;
+                cachedAnimator = state.itemAnimator;
                 if (cachedAnimator == null) {
                     config.getClass();
-                    am1 factoryLambda = new am1(config, state, (byte) 10);
-                    cachedAnimator = new a82(factoryLambda);
+                    LazyLayoutRead factoryLambda = new LazyLayoutRead(config, state, (byte) 10);
+                    cachedAnimator = new LazyLayoutPart(factoryLambda);
                 }
                 composer.updateRememberedValue(cachedAnimator);
             }
-            a82 itemAnimator = (a82) cachedAnimator;
-            kf3 stickyProvider;
-            // stickyProvider is o74.a when the ud0.t value is false and null when it is true.
+            LazyLayoutPart itemAnimator = (LazyLayoutPart) cachedAnimator;
+            Object stickyProvider;
+            // stickyProvider is LazyLayoutCopies.stickyPlacement when the LazyLayoutCopies.scrollCaptureInProgress value is false and null when it is true.
             if (!localFlag) {
-                stickyProvider = o74.a;
+                stickyProvider = LazyLayoutCopies.stickyPlacement;
             } else {
                 stickyProvider = null;
             }
@@ -1675,11 +1687,11 @@ public abstract class Checks2 {
                     | composer.changed(graphicsContext) | composer.changed(stickyProvider) | composer.changed(itemAnimator) | composer.changed(config);
             Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == empty) {
-                cachedPolicy = new u82(state, isVertical, contentPadding, itemProvider, usedVerticalArrangement, usedHorizontalArrangement,
+                cachedPolicy = new LazyLayoutPart(state, isVertical, contentPadding, itemProvider, usedVerticalArrangement, usedHorizontalArrangement,
                         coroutineScope, graphicsContext, stickyProvider, itemAnimator, config, alignment, usedVerticalAlignment);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            p72 measurePolicy = (p72) cachedPolicy;
+            LazyLayoutPart measurePolicy = (LazyLayoutPart) cachedPolicy;
             Orientation orientation;
             if (isVertical) {
                 orientation = Orientation.Vertical;
@@ -1698,14 +1710,14 @@ public abstract class Checks2 {
                 boolean beyondInvalid = modifierInvalid | composer.changed(0);
                 Object cachedBeyond = composer.rememberedValue();
                 if (beyondInvalid || cachedBeyond == empty) {
-                    cachedBeyond = new m82(state, (byte) 0);
+                    cachedBeyond = new LazyLayoutPart(state, (byte) 0);
                     composer.updateRememberedValue(cachedBeyond);
                 }
-                m82 beyondBoundsState = (m82) cachedBeyond;
+                LazyLayoutPart beyondBoundsState = (LazyLayoutPart) cachedBeyond;
                 if (beyondBoundsState != null) {
-                    d.a(beyondBoundsState.i, 0);
+                    LazyLayoutCopies.readField(beyondBoundsState.captures, 0);
                 }
-                beyondBoundsModifier = qn3.O(beyondBoundsState, state.o, orientation);
+                beyondBoundsModifier = LazyLayoutCopies.beyondBounds(beyondBoundsState, state.beyondBoundsInfo, orientation);
                 composer.endReplaceGroup();
             } else {
                 zero = 0;
@@ -1716,17 +1728,17 @@ public abstract class Checks2 {
             int scrollInvalid = stateChanged == 32 ? 1 : zero;
             Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || cachedScroll == empty) {
-                cachedScroll = new yj0(state, (byte) 4);
+                cachedScroll = new LazyLayoutRead(state, (byte) 4);
                 composer.updateRememberedValue(cachedScroll);
             }
             // scrollableState comes from c70.H with isVertical and the cached yj0, passing
             // shifted9 & 0x7e as its change bits.
-            f72 scrollableState = c70.H(isVertical, (Function0) cachedScroll, composer, shifted9 & 0x7e);
+            Object scrollableState = LazyLayoutCopies.rememberScrollState(isVertical, (Function0) cachedScroll, composer, shifted9 & 0x7e);
             // The modifier chain applies state.l and state.m, then sc.V with the provider and
             // semantics, the beyond-bounds modifier, on4.g0 with fling and overscroll, and d15.z0
             // with state.n.
-            f80.p(itemProvider, d15.z0(on4.g0(sc.V(modifier.then(state.l).S(state.m), itemProvider, semanticState, orientation, userScrollEnabled).S(beyondBoundsModifier),
-                    state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f, scrollableState), state.n), itemAnimator,
+            LazyLayoutCopies.lazyLayout(itemProvider, LazyLayoutCopies.keepAround(LazyLayoutCopies.scrollable(LazyLayoutCopies.semantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier),
+                    state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.interactionSource, scrollableState), state.keepAroundInfo), itemAnimator,
                     measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1740,7 +1752,7 @@ public abstract class Checks2 {
         if (restart != null) {
             // The lambda receives the resolved alignment and arrangements, so a restarted call
             // sees the same values.
-            restart.updateScope(new o82(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
+            restart.updateScope(new LazyCopyRestarter(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
                     usedVerticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, itemConfig, content, changed, changed1, defaults));
         }
     }
@@ -1796,9 +1808,9 @@ public abstract class Checks2 {
     }
 
     /**
-     * Provides a handler through jd4.b and a scheme through jd4.a, then composes the rest under
-     * them. A y63 holder starting at null and an s92 callback over it are created once and cached;
-     * the scheme comes from oe2.B and the handler from oe2.c0 with the callback.
+     * Provides a handler through SharedTransitionCopies.sharedScope and a scheme through SharedTransitionCopies.transitionScope, then composes the rest under
+     * them. A MutableState holder starting at null and a StateValueGetter callback over it are created once and cached;
+     * the scheme comes from SharedTransitionCopies.lookaheadScope and the handler from SharedTransitionCopies.sharedScope with the callback.
      */
     public static final void sectionContent(Modifier modifier, Function2 content, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -1825,21 +1837,21 @@ public abstract class Checks2 {
             MutableState holder = (MutableState) cachedHolder;
             Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
-                cachedCallback = new s92(holder, (byte) 22);
+                cachedCallback = new StateValueGetter(holder, (byte) 22);
                 composer.updateRememberedValue(cachedCallback);
             }
-            wd3[] values = new wd3[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             Function0 callback = (Function0) cachedCallback;
-            gb3 localKey = lm0.a;
-            zt scheme = oe2.B(d15.f, composer, 6);
-            tf handler = oe2.c0(callback, composer);
+            Object localKey = SharedTransitionCopies.unusedLocal;
+            Object scheme = SharedTransitionCopies.lookaheadScope(SharedTransitionCopies.rootKey, composer, 6);
+            Object handler = SharedTransitionCopies.sharedScope(callback, composer);
             // These are the same two values contentSwitch checks for, so content nested under this
             // call takes another branch there.
-            values[0] = jd4.b.a(handler);
-            values[1] = jd4.a.a(scheme);
+            values[0] = SharedTransitionCopies.sharedScope.provides(handler);
+            values[1] = SharedTransitionCopies.transitionScope.provides(scheme);
             // b80.f receives both values and an o91 lambda over holder, modifier, scheme, callback
             // and content.
-            b80.f(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new o91(holder, modifier, scheme, callback, content, (byte) 9), composer, 54), composer, 48);
+            ComposeCalls.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new SharedRootContent(holder, modifier, scheme, callback, content, (byte) 9), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1866,8 +1878,8 @@ public abstract class Checks2 {
     }
 
     /**
-     * Picks how to compose content from which of jd4.a and jd4.b are present: both give a plain
-     * box around content, only jd4.a gives oe2.s, only jd4.b gives lm0.d, and neither gives
+     * Picks how to compose content from which of SharedTransitionCopies.transitionScope and SharedTransitionCopies.sharedScope are present: both give a plain
+     * box around content, only SharedTransitionCopies.transitionScope gives SharedTransitionCopies.transitionBox, only SharedTransitionCopies.sharedScope gives SharedTransitionCopies.sharedBox, and neither gives
      * sectionContent, which provides both. Each branch sits in a group with its own key.
      */
     public static final void contentSwitch(Modifier modifier, Function2 content, Composer parentComposer, int changed) {
@@ -1885,9 +1897,9 @@ public abstract class Checks2 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both presences are read on every composition, so the branch can change when an
             // ancestor starts or stops providing either value.
-            int hasFirst = composer.consume(jd4.a) != null ? 1 : 0;
+            int hasFirst = composer.consume(SharedTransitionCopies.transitionScope) != null ? 1 : 0;
             int hasSecond;
-            if (composer.consume(jd4.b) != null) {
+            if (composer.consume(SharedTransitionCopies.sharedScope) != null) {
                 hasSecond = 1;
             } else {
                 hasSecond = 0;
@@ -1922,12 +1934,12 @@ public abstract class Checks2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1976997706);
-                    oe2.s(modifier, content, composer, dirty & 0x7e);
+                    SharedTransitionCopies.transitionBox(modifier, content, composer, dirty & 0x7e);
                     composer.endReplaceGroup();
                 }
             } else if (hasSecond != 0) {
                 composer.startReplaceGroup(-1976846922);
-                lm0.d(modifier, content, composer, dirty & 0x7e);
+                SharedTransitionCopies.sharedBox(modifier, content, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976716505);
@@ -2039,16 +2051,16 @@ public abstract class Checks2 {
 
     /**
      * Builds an ExtractedText covering all of value: startOffset 0, partial range from -1 to the
-     * text length, selection from textRangeMin and textRangeMax of value.l, and flags 1 only when b84.h0 with a
+     * text length, selection from textRangeMin and textRangeMax of value.selection, and flags 1 only when b84.h0 with a
      * newline gives false.
      */
-    public static final ExtractedText toExtractedText(sd4 value) {
+    public static final ExtractedText toExtractedText(TextCharsCopy value) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = value;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = value.k.length();
+        extractedText.partialEndOffset = value.text.length();
         extractedText.partialStartOffset = -1;
-        long j = value.l;
+        long j = value.selection;
         extractedText.selectionStart = TextStyleValues.textRangeMin(j);
         extractedText.selectionEnd = TextStyleValues.textRangeMax(j);
         extractedText.flags = StringsKt.contains(value, '\n', false) ? 0 : 1;
@@ -2601,7 +2613,7 @@ public abstract class Checks2 {
      * unit and menu state, and composes a z94.a surface with the zn content followed by
      * snoozePickers.
      */
-    public static final void snoozeSheet(z44 initialOption, Function1 onSnooze, Function0 onDismiss, Composer parentComposer, int changed) {
+    public static final void snoozeSheet(Enum initialOption, Function1 onSnooze, Function0 onDismiss, Composer parentComposer, int changed) {
         onSnooze.getClass();
         onDismiss.getClass();
         Composer composer = (Composer) parentComposer;
@@ -2716,7 +2728,7 @@ public abstract class Checks2 {
             MutableState dateState;
             Surfaces.surfaceWithoutDefaults(ClickForwarders.clickable(sheetModifier, false, null, (Function0) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1769237553, true,
-                    new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
+                    new UnwrittenContent(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
                             presets, nowMillis, amount, (byte) 1), composer, 54), composer, 72);
             now.getClass();
             zone.getClass();
@@ -2744,7 +2756,7 @@ public abstract class Checks2 {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new bk3(initialOption, onSnooze, onDismiss, (byte) 4));
+            restart.updateScope(new SnoozeSheetRestarter(initialOption, onSnooze, onDismiss, (byte) 4));
         }
     }
 
@@ -2787,8 +2799,8 @@ public abstract class Checks2 {
                 cachedAmountClick = new FixedArgumentClick(onAmountMenuChange, (byte) 11);
                 composer.updateRememberedValue(cachedAmountClick);
             }
-            c82.q((Function0) cachedAmountClick, amountWeight, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2054312423, true, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer, 54),
+            SheetButtons.outlined((Function0) cachedAmountClick, amountWeight, false, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(2054312423, true, new UnwrittenContent((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer, 54),
                     composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2799,8 +2811,8 @@ public abstract class Checks2 {
                 cachedUnitClick = new FixedArgumentClick(onUnitMenuChange, (byte) 12);
                 composer.updateRememberedValue(cachedUnitClick);
             }
-            c82.q((Function0) cachedUnitClick, unitWeight, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1989329264, true, new sm0(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer, 54), composer, 805306368, 508);
+            SheetButtons.outlined((Function0) cachedUnitClick, unitWeight, false, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1989329264, true, new UnwrittenContent(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer, 54), composer, 805306368, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2856,7 +2868,7 @@ public abstract class Checks2 {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            Modifier iconBoxModifier = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(base, 36.0F), zn3.a), iconBackground, RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = ValueClassForwarders.background(ClipKt.clip(SizeModifiers.size(base, 36.0F), SnoozeRowShapes.iconBox), iconBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2988,7 +3000,7 @@ public abstract class Checks2 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Horizontal endAlignment = Alignment.Companion.getEnd();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedRowArrangement(8.0F, true, new HorizontalAlignmentRef(endAlignment, (byte) 2)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3011,7 +3023,7 @@ public abstract class Checks2 {
                 primaryLabel = ComposableLambdaKt.composableLambdaInstance(682333192, false, lambda);
                 DialogActionLabels.primary = primaryLabel;
             }
-            c82.s(onPrimary, null, false, null, null, null, primaryLabel, composer, dirty >> 3 & 6 | 0x30000000, 510);
+            SheetButtons.filled(onPrimary, null, false, null, null, null, primaryLabel, composer, dirty >> 3 & 6 | 0x30000000, 510);
             if (showSecondary) {
                 composer.startReplaceGroup(997829156);
                 Function2 secondaryLabel = DialogActionLabels.secondary;
@@ -3020,7 +3032,7 @@ public abstract class Checks2 {
                     secondaryLabel = ComposableLambdaKt.composableLambdaInstance(1715666554, false, lambda);
                     DialogActionLabels.secondary = secondaryLabel;
                 }
-                c82.g(onSecondary, null, false, null, null, null, null, secondaryLabel, composer, dirty >> 6 | 0x30000000, 510);
+                SheetButtons.text(onSecondary, null, false, null, null, null, null, secondaryLabel, composer, dirty >> 6 | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(997963696);
@@ -3038,12 +3050,12 @@ public abstract class Checks2 {
 
     /**
      * One list item whose swipe mode comes from swipeSettings.swipeGestureMode. In REVEAL_ACTIONS
-     * mode ja4 lists for both sides are built from the two reveal-action lists and ok0.p composes the
+     * mode ja4 lists for both sides are built from the two reveal-action lists and SwipeBoxes.revealBox composes the
      * item, reporting opens and closes with the item id; otherwise one start and one end action
-     * are bound and ok0.h composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
+     * are bound and SwipeBoxes.swipeBox composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
      * selectionMode, selected, onLongClick, revealKey, onRevealOpened and onRevealClosed.
      */
-    public static final void actionList(qx2 item, ew2 status, InteractionState swipeSettings, Function1 onClick, Function2 onSwipeAction, Modifier modifier,
+    public static final void actionList(NoteWithItems item, NoteCardUiModel status, InteractionState swipeSettings, Function1 onClick, Function2 onSwipeAction, Modifier modifier,
             boolean selectionMode, boolean selected, Function0 onLongClick, boolean swipeEnabled, Object revealKey, Function1 onRevealOpened,
             Function1 onRevealClosed, boolean compact, Composer parentComposer, int changed, int changed1, int defaults) {
         onClick.getClass();
@@ -3122,7 +3134,7 @@ public abstract class Checks2 {
         }
         Modifier usedModifier;
         Object usedKey;
-        na4 restartLambda;
+        ActionListRestarter restartLambda;
         ScopeUpdateScope restart;
         Function1 usedOnRevealClosed;
         Function1 usedOnRevealOpened;
@@ -3162,10 +3174,10 @@ public abstract class Checks2 {
             // feed the labels and active flags of every action.
             ActionType2 startAction = swipeSettings.swipeStartToEnd;
             ActionType2 endAction = swipeSettings.swipeEndToStart;
-            boolean done = status.g;
-            boolean starred = status.e;
-            boolean pinned = status.f;
-            long itemId = item.a.a;
+            boolean done = status.completed;
+            boolean starred = status.starred;
+            boolean pinned = status.pinned;
+            long itemId = item.note.id;
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             RevealMode mode = swipeSettings.swipeGestureMode;
             RevealMode revealMode = RevealMode.REVEAL_ACTIONS;
@@ -3245,15 +3257,15 @@ public abstract class Checks2 {
                     cachedClosed = new DeferredCallback(usedOnRevealClosed, itemId, (byte) 2);
                     composer.updateRememberedValue(cachedClosed);
                 }
-                ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (Function0) cachedClosed,
-                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
+                SwipeBoxes.revealBox(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (Function0) cachedClosed,
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new UnwrittenContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
                         dirty1 << 18 & 0x380000 | 0x30000000);
                 composer.endReplaceGroup();
                 // The reveal branch attaches its own restart lambda and returns, so the code below
                 // runs only in the other mode.
                 restart = composer.endRestartGroup();
                 if (restart != null) {
-                    restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults,
+                    restartLambda = new ActionListRestarter(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults,
                             swipeSettings, onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 1);
                     restart.updateScope(restartLambda);
                     return;
@@ -3279,9 +3291,9 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedEnd);
             }
             // swipeEnabled is passed twice, so both swipe directions are on or off together.
-            ok0.h(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
+            SwipeBoxes.swipeBox(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
                     swipeEnabled, swipeEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new UnwrittenContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
                     dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);
         } else {
             composer.skipToGroupEnd();
@@ -3295,7 +3307,7 @@ public abstract class Checks2 {
         if (restart == null) {
             return;
         }
-        restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults, swipeSettings,
+        restartLambda = new ActionListRestarter(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults, swipeSettings,
                 onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 0);
         restart.updateScope(restartLambda);
     }
@@ -3449,23 +3461,23 @@ public abstract class Checks2 {
 
     /**
      * Links the handle stored under androidx.lifecycle.savedstate.vm.tag to savedStateRegistry and
-     * lifecycle; a missing handle, or one whose k is already true, returns at once.
+     * lifecycle; a missing handle, or one whose isAttached is already true, returns at once.
      */
-    public static final void attachSavedState(ss4 viewModel, hl savedStateRegistry, ab2 lifecycle) {
+    public static final void attachSavedState(ViewModel viewModel, SavedStateRegistryCopy savedStateRegistry, LifecycleCopy lifecycle) {
         savedStateRegistry.getClass();
         lifecycle.getClass();
-        ep3 handle = (ep3) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
-        if (handle == null || handle.k) {
+        SavedStateControllerCopy handle = (SavedStateControllerCopy) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (handle == null || handle.isAttached) {
             return;
         }
-        handle.a(savedStateRegistry, lifecycle);
-        qa2 currentState = lifecycle.i;
-        // In INITIALIZED or at STARTED and above, savedStateRegistry.o() runs now; in any other
-        // state below STARTED a ql0 observer is added to lifecycle instead.
-        if (currentState != qa2.INITIALIZED && currentState.compareTo(qa2.STARTED) < 0) {
-            lifecycle.a(new ql0(lifecycle, savedStateRegistry, (byte) 1));
+        handle.attachToLifecycle(savedStateRegistry, lifecycle);
+        LifecycleStateCopy currentState = lifecycle.currentState;
+        // In INITIALIZED or at STARTED and above, savedStateRegistry.runRecreator() runs now; in any other
+        // state below STARTED a RecreatorObserverCopy observer is added to lifecycle instead.
+        if (currentState != LifecycleStateCopy.INITIALIZED && currentState.compareTo(LifecycleStateCopy.STARTED) < 0) {
+            lifecycle.addObserver(new RecreatorObserverCopy(lifecycle, savedStateRegistry, (byte) 1));
         } else {
-            savedStateRegistry.o();
+            savedStateRegistry.runRecreator();
         }
     }
 

@@ -32,8 +32,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
-import androidx.compose.foundation.text.EmptyMeasurePolicy;
-import androidx.compose.foundation.text.TextMeasurePolicy;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.semantics.SemanticsListener;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -41,6 +41,12 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -108,9 +114,9 @@ public abstract class ColorDefaults {
     public static final WhitePoint ILLUMINANT_D60;
     public static final WhitePoint ILLUMINANT_D65;
     public static final float[] D50_WHITE_POINT;
-    public static final AnimationDefaults3 ANIMATION_DEFAULTS;
-    public static final TaggedValue TAGGED_VALUE;
-    public static final ComposableBlock COMPOSABLE_BLOCK;
+    public static final UnwrittenValue ANIMATION_DEFAULTS;
+    public static final UnwrittenValue TAGGED_VALUE;
+    public static final UnwrittenValue COMPOSABLE_BLOCK;
     public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID;
     public static final SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
     public static final SemanticsPropertyKey CREDENTIAL_REQUEST;
@@ -155,9 +161,9 @@ public abstract class ColorDefaults {
         ILLUMINANT_D60 = new WhitePoint(0.33767F, 0.32168F);
         ILLUMINANT_D65 = new WhitePoint(0.32902F, 0.31271F);
         D50_WHITE_POINT = new float[]{0.964212F, 1.0F, 0.825188F};
-        ANIMATION_DEFAULTS = new AnimationDefaults3((byte)1);
-        TAGGED_VALUE = new TaggedValue((byte)5);
-        COMPOSABLE_BLOCK = new ComposableBlock((byte)2);
+        ANIMATION_DEFAULTS = new UnwrittenValue((byte)1);
+        TAGGED_VALUE = new UnwrittenValue((byte)5);
+        COMPOSABLE_BLOCK = new UnwrittenValue((byte)2);
         // ACCESSIBILITY_CLASS_NAME is the only token built with true as its second argument; each
         // token gets its own SemanticsMergeFunction variant byte.
         TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergeFunction((byte)17), null);
@@ -180,7 +186,7 @@ public abstract class ColorDefaults {
     /**
      * Measures each item at the exact size of the text range it covers and pairs the result with
      * the content tied to those bounds. The range and layout come from the item's node, and the
-     * bounds come from single-line geometry when possible or from ListUtils.W over a multi-line
+     * bounds come from single-line geometry when possible or from LinkRect.W over a multi-line
      * result otherwise.
      */
     public static final ArrayList toTextBoundsList(List list, Function0 isEnabled) {
@@ -191,29 +197,29 @@ public abstract class ColorDefaults {
             result = new ArrayList(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                RemoteAction2 item = (RemoteAction2)list.get(i);
+                LinkMeasureItem item = (LinkMeasureItem)list.get(i);
                 Object node = item.k();
                 // Throws NullPointerException when item.k() returns null; the node must be a
                 // VariantHolder4, whose U pair supplies both the layout reference (j) and the text
                 // range (k).
                 node.getClass();
-                StatePair statePair = ((VariantHolder4)node).U;
-                LayoutNodeRef layoutRef = (LayoutNodeRef)statePair.j;
-                Span range = (Span)statePair.k;
-                StateValue value = (StateValue)((Box2)layoutRef.j).getValue();
-                BoundsResult bounds;
+                LinkNodePair statePair = ((LinkNode)node).U;
+                LinkLayoutRef layoutRef = (LinkLayoutRef)statePair.j;
+                LinkRange range = (LinkRange)statePair.k;
+                LinkLayout value = (LinkLayout)((State)layoutRef.j).getValue();
+                LinkBounds bounds;
                 // Each of the three early outs (no layout value, no visible range, empty range)
                 // yields zero-by-zero bounds with its own TypedSupplier variant, so that item is
                 // measured at 0 by 0.
                 if (value == null) {
                     TypedSupplier emptyBounds = new TypedSupplier((byte)4);
-                    bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                    bounds = new LinkBounds((byte)5, 0, 0, emptyBounds);
                 } else {
-                    TextStyle paragraph = value.b;
-                    Span visibleRange = LayoutNodeRef.d(range, value);
+                    LinkParagraph paragraph = value.b;
+                    LinkRange visibleRange = LinkLayoutRef.d(range, value);
                     if (visibleRange == null) {
                         TypedSupplier emptyBounds = new TypedSupplier((byte)2);
-                        bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                        bounds = new LinkBounds((byte)5, 0, 0, emptyBounds);
                     } else {
                         int start = visibleRange.b;
                         int end = visibleRange.c;
@@ -221,12 +227,12 @@ public abstract class ColorDefaults {
                         // instead of reading any glyph positions.
                         if (start >= end) {
                             TypedSupplier emptyBounds = new TypedSupplier((byte)3);
-                            bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                            bounds = new LinkBounds((byte)5, 0, 0, emptyBounds);
                         } else {
-                            Rect2 rect;
+                            LinkRect rect;
                             // Takes the single-line path when paragraph.f is 1 or when the first
                             // character (start) and the last character (end - 1) give the same c
-                            // value; otherwise the rectangle comes from ListUtils.W applied to the
+                            // value; otherwise the rectangle comes from LinkRect.W applied to the
                             // range's k result.
                             if (paragraph.f == 1 || paragraph.c(start) == paragraph.c(end - 1)) {
                                 int line = paragraph.c(start);
@@ -271,7 +277,7 @@ public abstract class ColorDefaults {
                                     // the last box is added to the first; with mixed directions
                                     // every box from start + 1 on is scanned. Example: range 3 to
                                     // 7 uniform reads boxes 3 and 6; mixed reads 3 through 6.
-                                    Rect3 box = value.b(start);
+                                    LinkBox box = value.b(start);
                                     min = box.a;
                                     max = box.c;
                                     end--;
@@ -279,7 +285,7 @@ public abstract class ColorDefaults {
                                         next = end;
                                     }
                                     for (; next <= end; next++) {
-                                        Rect3 lineBox = value.b(next);
+                                        LinkBox lineBox = value.b(next);
                                         min = Math.min(min, lineBox.a);
                                         max = Math.max(max, lineBox.c);
                                     }
@@ -287,15 +293,15 @@ public abstract class ColorDefaults {
                                 // Horizontal edges come from min and max and vertical ones from
                                 // e(line) and a(line), each rounded to the nearest int; e.g. min
                                 // 12.4 gives 12 and max 40.5 gives 41.
-                                rect = new Rect2(Math.round(min), Math.round(paragraph.e(line)), Math.round(max), Math.round(paragraph.a(line)));
+                                rect = new LinkRect(Math.round(min), Math.round(paragraph.e(line)), Math.round(max), Math.round(paragraph.a(line)));
                             } else {
-                                rect = ListUtils.W(value.k(start, end).e());
+                                rect = LinkRect.W(value.k(start, end).e());
                             }
                             // rect.f() supplies the height and rect.c() the width of the bounds.
                             int height = rect.f();
                             int width = rect.c();
-                            ModifierFunction content = new ModifierFunction(rect, (byte)27);
-                            bounds = new BoundsResult((byte)5, width, height, content);
+                            UnwrittenAction content = new UnwrittenAction(rect, (byte)27);
+                            bounds = new LinkBounds((byte)5, width, height, content);
                         }
                     }
                 }
@@ -303,7 +309,7 @@ public abstract class ColorDefaults {
                 int fixedHeight = bounds.k;
                 // Passes J(width, width, height, height), so both bounds of each axis are the same
                 // number; a 60 by 18 rectangle gives J(60, 60, 18, 18).
-                MeasuredItem placeable = item.e(ConcatKt.J(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                Object placeable = item.e(LinkMeasureItem.J(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
                 // Pairs each measured item with the bounds' l content, either the ModifierFunction
                 // holding the rectangle or the TypedSupplier of an empty case.
                 result.add(new Pair(placeable, (Function0) bounds.l));
@@ -318,18 +324,18 @@ public abstract class ColorDefaults {
      * Wraps handler in a PointerHandlerWrapper and combines it with modifier through S.
      */
     public static final Modifier withPointerHandler(Modifier modifier, Function1 handler) {
-        return modifier.then(new PointerHandlerWrapper(handler));
+        return modifier.then(new CopiedElement(handler));
     }
 
     /**
-     * Only bits 0x4 and 0x10 of defaults are read: 0x4 substitutes LayoutNodeSetters.u for
+     * Only bits 0x4 and 0x10 of defaults are read: 0x4 substitutes CopiedAlignments.u for
      * alignment and 0x10 forces alpha to 1.0; painter, contentScale and colorFilter are always
      * used as passed. Example: defaults 0x14 ignores both the alignment and alpha arguments.
      */
     public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int defaults) {
-        Alignment resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
+        Alignment resolvedAlignment = (defaults & 4) != 0 ? CopiedAlignments.u : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.then(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.then(new CopiedElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     /**
@@ -348,8 +354,8 @@ public abstract class ColorDefaults {
     /**
      * Combines a GestureModifier built from the three gesture arguments with modifier through S.
      */
-    public static Modifier withGestureHandler(Modifier modifier, NodeGesture nodeGesture, Gesture gesture, GestureState state) {
-        return modifier.then(new GestureModifier(nodeGesture, gesture, state));
+    public static Modifier withGestureHandler(Modifier modifier, Object nodeGesture, Object gesture, Object state) {
+        return modifier.then(new CopiedElement(nodeGesture, gesture, state));
     }
 
     /**
@@ -362,11 +368,11 @@ public abstract class ColorDefaults {
             List placeholders, Function1 onPlaceholderLayout, SelectionController selectionState, Function1 layoutCallback, ColorProducer color) {
         Modifier result;
         if (selectionState == null) {
-            TextFieldModifierNode node = new TextFieldModifierNode(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, layoutCallback);
-            result = modifier.then(Modifier.Companion).S(node);
+            CopiedElement node = new CopiedElement(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, layoutCallback);
+            result = modifier.then(Modifier.Companion).then(node);
         } else {
-            TextFieldModifierWithState selectableNode = new TextFieldModifierWithState(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionState, color);
-            result = modifier.then(selectionState.getModifier()).S(selectableNode);
+            CopiedElement selectableNode = new CopiedElement(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionState, color);
+            result = modifier.then(selectionState.getModifier()).then(selectableNode);
         }
         return result;
     }
@@ -398,17 +404,17 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Returns Rect3.e unless both source.R() and target.R() are true. Otherwise the rectangle's
-     * g() value goes through F(source).d and then target.A, and ComposeUtils4.d builds the result
+     * Returns ClipBounds.e unless both source.R() and target.R() are true. Otherwise the rectangle's
+     * g() value goes through F(source).d and then target.A, and ClipBounds.d builds the result
      * from that and the unchanged rect.f().
      */
-    public static final Rect3 clipToVisibleBounds(Rect3 rect, ColorSpace2 source, ColorSpace2 target) {
-        Rect3 result;
+    public static final ClipBounds clipToVisibleBounds(ClipBounds rect, ClipCoordinates source, ClipCoordinates target) {
+        ClipBounds result;
         if (source.R() && target.R()) {
             long offset = rect.g();
-            result = ComposeUtils4.d(target.A(ComposeUtils3.F(source).d(offset)), rect.f());
+            result = ClipBounds.d(target.A(ClipCoordinates.F(source).d(offset)), rect.f());
         } else {
-            result = Rect3.e;
+            result = ClipBounds.e;
         }
         return result;
     }
@@ -461,9 +467,9 @@ public abstract class ColorDefaults {
             // the a and b pair; active and emphasized both true still pick u and v.
             long containerColor = active ? colors.inverseSurface : (emphasized ? colors.errorContainer : colors.primary);
             long contentColor = active ? colors.inverseOnSurface : (emphasized ? colors.onErrorContainer : colors.onPrimary);
-            // Passes 22 and 22 to LayoutSizeModifiers.o for the surface and hands count to the
+            // Passes 22 and 22 to CopiedComposables.o for the surface and hands count to the
             // IconContentLambda that forms its content.
-            Surfaces.a(LayoutSizeModifiers.o(modifier, 22.0F, 22.0F, 0.0F, 12), ShapeDefaults2.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdaKt.rememberComposableLambda(31742859, true, new IconContentLambda(count, (byte)0), impl, 54), impl, 64);
+            CopiedComposables.surface(CopiedComposables.o(modifier, 22.0F, 22.0F, 0.0F, 12), CopiedComposables.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdaKt.rememberComposableLambda(31742859, true, new UnwrittenContent(count, (byte)0), impl, 54), impl, 64);
         } else {
             impl.skipToGroupEnd();
         }
@@ -482,7 +488,7 @@ public abstract class ColorDefaults {
      * argument check runs regardless of changed, and the modifier field is forced by 805306368, so
      * modifier is never checked.
      */
-    public static final void ActionRow(boolean expanded, Function1 onExpandedChange, ExtendedData data, ListBase items, int index, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Modifier modifier, 
+    public static final void ActionRow(boolean expanded, Function1 onExpandedChange, ExtendedData data, Object items, int index, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Modifier modifier, 
             boolean pinned, float offset, Composer composer, int changed, int changed1, int defaults) {
         onExpandedChange.getClass();
         onPrimary.getClass();
@@ -552,12 +558,12 @@ public abstract class ColorDefaults {
             Object cachedBack = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || cachedBack == empty) {
-                cachedBack = new CallbackAction(onExpandedChange, (byte)4);
+                cachedBack = new UnwrittenAction(onExpandedChange, (byte)4);
                 impl.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0)cachedBack;
             int expandedBits = dirty & 6;
-            ContentLayout.i(expanded, onBack, impl, expandedBits);
+            CopiedComposables.i(expanded, onBack, impl, expandedBits);
             float size;
             float scale;
             // Size and scale move together: with BooleanTest.c(impl) true the size comes from
@@ -565,7 +571,7 @@ public abstract class ColorDefaults {
             // Each branch starts c0 with its own key and ends with q(false).
             if (BooleanTest.c(impl)) {
                 impl.startReplaceGroup(-1566961716);
-                size = Coroutines2.h0(7, impl);
+                size = SettingsSectionsParts.sizeFor(7, impl);
                 impl.endReplaceGroup();
                 scale = size / 44.0F;
             } else {
@@ -576,9 +582,9 @@ public abstract class ColorDefaults {
             }
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            long containerSize = ((WindowSizeHolder) (FlowValue)impl.consume(LocalLocale.q)).a();
-            WeakHashMap insetsCache = InsetsHolder.w;
-            RegionHolder insets = IconTypes.d(impl).e;
+            long containerSize = ((ContainerSize) (ContainerSize)impl.consume(CopiedInsets.q)).a();
+            WeakHashMap insetsCache = CopiedInsets.w;
+            InsetsRegion insets = CopiedInsets.d(impl).e;
             int leftInset = insets.e().a;
             // The packed container size is shifted right 32 bits for the width, then the left (a)
             // and right (c) insets are subtracted and a negative result clamps to 0. Example: 1080
@@ -610,14 +616,14 @@ public abstract class ColorDefaults {
             MutableState flagState = (MutableState)cachedFlag;
             Object cachedRecorder = impl.rememberedValue();
             if (cachedRecorder == empty) {
-                cachedRecorder = new MutableRecorder(offsetState, scaleState, flagState, (byte)2);
+                cachedRecorder = new UnwrittenAction(offsetState, scaleState, flagState, (byte)2);
                 impl.updateRememberedValue(cachedRecorder);
             }
-            Modifier boxModifier = Callback3Utils.P(base, (Function1)cachedRecorder);
+            Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(base, (Function1)cachedRecorder);
             // Emits one layout node: g0, then l(ComposeNodeType.Y) or p0 depending on impl.S, then
             // policy, locals, key hash and the materialized modifier written in this fixed order
             // through ComposerUpdater; q(true) at the end of the branch closes it.
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.q, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CopiedAlignments.q, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -646,20 +652,20 @@ public abstract class ColorDefaults {
             // to 2 and expanded's field at bits 1 to 2 shifts up to bits 4 to 5. Example: a
             // changed data sets 0x100 here, giving 4 in AlertFab's first field.
             AlertFab(data, expanded, (Function0)cachedToggle, null, impl, ((dirty >> 6 & 6) | (dirty << 3 & 0x30)));
-            EnterTransition enterTransition = ArrowDefaults.b;
-            ExitTransition exitTransition = ArrowDefaults2.b;
+            EnterTransition enterTransition = CopiedComposables.enterTransition;
+            ExitTransition exitTransition = CopiedComposables.exitTransition;
             // Uses the non-short-circuit | so e(availableWidth) runs on every pass even when
             // pinned's field already shows a change; either one rebuilds the LayoutRecord.
             boolean layoutChanged = (dirty1 & 6) == 4 | impl.changed(availableWidth);
             Object cachedLayout = impl.rememberedValue();
             if (layoutChanged || cachedLayout == empty) {
-                cachedLayout = new LayoutRecord(resolvedPinned, availableWidth, scaleState);
+                cachedLayout = new UnwrittenAction(resolvedPinned, availableWidth, scaleState);
                 impl.updateRememberedValue(cachedLayout);
             }
             Modifier layoutModifier = withKeyHandler(base, (Function3)cachedLayout);
             // resolvedOffset is assigned inside the argument list so the closing update carries
             // the NaN default when offset was defaulted.
-            Function3 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new UnwrittenContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
             resolvedModifier = base;
             // ContentLayout.f receives expanded's field plus the fixed bits 0x30000 and the
             // trailing 16.
@@ -685,8 +691,8 @@ public abstract class ColorDefaults {
 
     /**
      * Draws the button that toggles the row: nothing when data.b is not positive, otherwise a box
-     * of the scaled size holding a shape-morphing, color-animated button from DevOptionsUi.x and
-     * an IconContent badge aligned to LayoutNodeSetters.w. The modifier field is fixed by 0xc00,
+     * of the scaled size holding a shape-morphing, color-animated button from CopiedComposables.x and
+     * an IconContent badge aligned to CopiedAlignments.w. The modifier field is fixed by 0xc00,
      * so modifier is never checked and the body builds from IdentityModifier.i.
      */
     public static final void AlertFab(ExtendedData data, boolean expanded, Function0 onClick, Modifier modifier, Composer composer, int changed) {
@@ -754,14 +760,14 @@ public abstract class ColorDefaults {
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            State iconColor = ColorAnimator.a(targetIconColor, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
+            State iconColor = CopiedComposables.animateColor(targetIconColor, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.fastEffectsSpec(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The two-shape Morph is built once with no keys and kept as long as P returns it.
             if (cachedMorph == empty) {
-                AnimationDefaults3 shapeDefaults = ShapeDefaults.a;
-                androidx.graphics.shapes.RoundedPolygon startShape = AnimationDefaults3.q();
-                androidx.graphics.shapes.RoundedPolygon endShape = AnimationDefaults3.s();
+                Object shapeDefaults = ExpressiveComponents.INSTANCE;
+                androidx.graphics.shapes.RoundedPolygon startShape = ExpressiveComponents.t();
+                androidx.graphics.shapes.RoundedPolygon endShape = ExpressiveComponents.v();
                 cachedMorph = new androidx.graphics.shapes.Morph(startShape, endShape);
                 impl.updateRememberedValue(cachedMorph);
             }
@@ -769,14 +775,14 @@ public abstract class ColorDefaults {
             // Progress targets 1 when expanded and 0 when collapsed; a new MorphShape is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            State progress = AnimatedStateFactory.b(targetProgress, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            State progress = CopiedComposables.animateFloat(targetProgress, UiHelpers.rememberSpec(((AppThemeValues) impl.consume(colorsKey)).motion.slowSpatialSpec(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             MorphShape shape = new MorphShape(morph, progressValue);
             float size;
             float scale;
             if (scaled) {
                 impl.startReplaceGroup(1078983928);
-                size = Coroutines2.h0(7, impl);
+                size = SettingsSectionsParts.sizeFor(7, impl);
                 impl.endReplaceGroup();
                 // scale = size / 56, e.g. a size of 70 gives 1.25, which also scales the padding
                 // (14 times scale through E) and the badge offsets (-4 and 4 times scale).
@@ -793,7 +799,7 @@ public abstract class ColorDefaults {
             float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
             float currentProgress = ((Number)progress.getValue()).floatValue();
             Modifier boxModifier = SizeModifiers.size(base, size);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.u, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CopiedAlignments.u, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -811,15 +817,15 @@ public abstract class ColorDefaults {
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             resolvedModifier = base;
-            Function1 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
-            // The same MorphShape object goes to CursorColumns.Y, with 2.0 and 24, and then to
-            // ClipModifiers.g, so both steps follow the current morph.
-            Modifier fabModifier = ClipModifiers.g(CursorColumns.Y(SizeModifiers.size(resolvedModifier, size), 2.0F, shape, 24), shape);
+            Function1 fabColors = CopiedComposables.toggleColors(containerColor, activeContainerColor, impl, 0);
+            // The same MorphShape object goes to CopiedComposables.Y, with 2.0 and 24, and then to
+            // CopiedComposables.g, so both steps follow the current morph.
+            Modifier fabModifier = CopiedComposables.g(CopiedComposables.Y(SizeModifiers.size(resolvedModifier, size), 2.0F, shape, 24), shape);
             boolean labelChanged = impl.changed(label);
             Object cachedSemantics = impl.rememberedValue();
             // The semantics lambda is rebuilt only when the label string changes.
             if (labelChanged || cachedSemantics == empty) {
-                cachedSemantics = new TagLambda(label, (byte)1);
+                cachedSemantics = new LabelSemantics(label, (byte)1);
                 impl.updateRememberedValue(cachedSemantics);
             }
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fabModifier, false, (Function1)cachedSemantics);
@@ -830,15 +836,15 @@ public abstract class ColorDefaults {
                 cachedClick = new BranchingHandler(onClick, (byte)0);
                 impl.updateRememberedValue(cachedClick);
             }
-            // dirty >> 3 & 0xe moves expanded's field to bits 1 to 3, where DevOptionsUi.x expects
+            // dirty >> 3 & 0xe moves expanded's field to bits 1 to 3, where CopiedComposables.x expects
             // its first parameter.
-            DevOptionsUi.x(expanded, (Function1)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-647989452, true, new ShadowLambda(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl, 54), impl, ((dirty >> 3 & 0xe) | 0xc00000));
+            CopiedComposables.x(expanded, (Function1)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-647989452, true, new UnwrittenContent(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl, 54), impl, ((dirty >> 3 & 0xe) | 0xc00000));
             int badgeCount = data.b;
             boolean badgeFlag = data.d;
-            Alignment badgeAlignment = LayoutNodeSetters.w;
+            Alignment badgeAlignment = CopiedAlignments.w;
             // dirty & 0x70 passes expanded's field as is, since it sits at bits 4 to 6 in both
             // functions; count, active and emphasized come from data.b, expanded and data.d.
-            IconContent(badgeCount, expanded, badgeFlag, ContentLayout.W(DefaultTransformer.a.a(resolvedModifier, badgeAlignment), -4.0F * scale + 0.0F, 4.0F * scale + 0.0F), impl, dirty & 0x70);
+            IconContent(badgeCount, expanded, badgeFlag, CopiedComposables.W(BoxScopeInstance.INSTANCE.align(resolvedModifier, badgeAlignment), -4.0F * scale + 0.0F, 4.0F * scale + 0.0F), impl, dirty & 0x70);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -908,7 +914,7 @@ public abstract class ColorDefaults {
                 }
             }
             impl.endDefaults();
-            CornerShape shape;
+            Shape shape;
             float minSize;
             if (content != null) {
                 impl.startReplaceGroup(-1051024814);
@@ -921,12 +927,12 @@ public abstract class ColorDefaults {
                 impl.endReplaceGroup();
                 minSize = 6.0F;
             }
-            // minSize goes twice to LayoutSizeModifiers.a, then containerColor and the shape to
-            // DevOptionsUi.A; Converters.H with 4 is joined only when there is content.
-            Modifier badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
-                    .S(content != null ? Converters.H(base, 4.0F, 0.0F, 2) : base);
-            Vertical verticalAlignment = LayoutNodeSetters.A;
-            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutDefaults.j, verticalAlignment, impl, 54);
+            // minSize goes twice to CopiedComposables.defaultMinSize, then containerColor and the shape to
+            // CopiedComposables.A; CopiedComposables.H with 4 is joined only when there is content.
+            Modifier badgeModifier = CopiedComposables.A(CopiedComposables.defaultMinSize(resolvedModifier, minSize, minSize), containerColor, shape)
+                    .then(content != null ? CopiedComposables.H(base, 4.0F, 0.0F, 2) : base);
+            Vertical verticalAlignment = CopiedAlignments.A;
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(CopiedAlignments.j, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -946,8 +952,8 @@ public abstract class ColorDefaults {
             if (content != null) {
                 impl.startReplaceGroup(1345815094);
                 // dirty >> 6 & 6 moves the content color field from bits 7 to 8 down to bits 1 to
-                // 2 for CursorColumns.n's first parameter.
-                CursorColumns.n(contentColor, ThemeTokens.textStyleFor(11, impl), ComposableLambdaKt.rememberComposableLambda(541712501, true, new BadgeContentLambda(content, (byte)0), impl, 54), impl, ((dirty >> 6 & 6) | 0x180));
+                // 2 for CopiedComposables.n's first parameter.
+                CopiedComposables.n(contentColor, ThemeTokens.textStyleFor(11, impl), ComposableLambdaKt.rememberComposableLambda(541712501, true, new BadgeContentLambda(content, (byte)0), impl, 54), impl, ((dirty >> 6 & 6) | 0x180));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1346141834);
@@ -1022,11 +1028,11 @@ public abstract class ColorDefaults {
             SelectionController selectionState;
             if (host != null) {
                 impl.startReplaceGroup(1588272647);
-                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
+                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).selectionBackgroundColor;
                 Object[] inputs = new Object[]{host};
-                Lambda3 saveLambda = new Lambda3(host, (byte)7);
+                UnwrittenAction saveLambda = new UnwrittenAction(host, (byte)7);
                 ReverseConverter restoreConverter = new ReverseConverter((byte)17);
-                StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
+                IdSaver saver = new IdSaver(saveLambda, restoreConverter, (byte)12);
                 boolean hostChanged = impl.changedInstance(host);
                 Object cachedInit = impl.rememberedValue();
                 if (hostChanged || cachedInit == empty) {
@@ -1052,7 +1058,8 @@ public abstract class ColorDefaults {
                 impl.endReplaceGroup();
                 selectionState = null;
             }
-            Pair emptyPair = ListValue.a;
+            CopiedTextParts textParts = new CopiedTextParts(text);
+            InlineParts emptyPair = InlineChildren.a;
             boolean hasInlineContent;
             // Labeled block that sets hasInlineContent on the first annotation that is an
             // InlineContentTag, carries the inline content tag string and passes g0 against 0 to
@@ -1060,14 +1067,14 @@ public abstract class ColorDefaults {
             // false.
             search: {
                 if (inlineContent != null && !inlineContent.isEmpty()) {
-                    int length = text.j.length();
-                    if (text.m) {
-                        List annotations = text.i;
+                    int length = textParts.j.length();
+                    if (textParts.m) {
+                        List annotations = textParts.i;
                         if (annotations != null) {
                             int size = annotations.size();
                             for (int index = 0; index < size; index++) {
-                                Span range = (Span)annotations.get(index);
-                                if (range.a instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(range.d) && ComposeUtilsStrings.g0(0, length, range.b, range.c)) {
+                                CopiedSpan range = (CopiedSpan)annotations.get(index);
+                                if (range.a instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(range.d) && CopiedText.g0(0, length, range.b, range.c)) {
                                     hasInlineContent = true;
                                     break search;
                                 }
@@ -1077,7 +1084,7 @@ public abstract class ColorDefaults {
                 }
                 hasInlineContent = false;
             }
-            boolean hasLinks = AppUtils.E(text);
+            boolean hasLinks = CopiedText.E(text);
             Resolver fontResolver = (Resolver)impl.consume(UiCompositionLocals.fontFamilyResolver);
             LocaleList locales = (LocaleList)impl.consume(UiCompositionLocals.localeList);
             // Plain path: no state wrapping, AsyncDispatch.executeOnBackground gets null placeholders, and q(true)
@@ -1249,11 +1256,11 @@ public abstract class ColorDefaults {
             SelectionRegistrar host = (SelectionRegistrar)impl.consume(SelectionPredicates.DEFAULT_SELECTOR);
             if (host != null) {
                 impl.startReplaceGroup(356427477);
-                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
+                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).selectionBackgroundColor;
                 Object[] inputs = new Object[]{host};
-                Lambda3 saveLambda = new Lambda3(host, (byte)7);
+                UnwrittenAction saveLambda = new UnwrittenAction(host, (byte)7);
                 ReverseConverter restoreConverter = new ReverseConverter((byte)17);
-                StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
+                IdSaver saver = new IdSaver(saveLambda, restoreConverter, (byte)12);
                 boolean hostChanged = impl.changedInstance(host);
                 Object cachedInit = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -1284,7 +1291,7 @@ public abstract class ColorDefaults {
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 try {
-                    executor.execute(new TextPrefetchTask(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
+                    executor.execute(new UnwrittenAction(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
                 }
                 catch (RejectedExecutionException ignored) {
                     // background preparation is optional; composition continues without it
@@ -1299,7 +1306,7 @@ public abstract class ColorDefaults {
             // any one of them switches to textFieldModifier with the text wrapped in a
             // AnnotatedString.
             if (selectionState == null && resolvedCallback == null && resolvedColor == null) {
-                textModifier = resolvedModifier.then(new DispatchModifier(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
+                textModifier = resolvedModifier.then(new CopiedElement(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
             } else {
                 resolvedMaxLines = maxLines;
                 resolvedOverflow = overflow;
@@ -1341,8 +1348,8 @@ public abstract class ColorDefaults {
      * Wraps packedValue in a RoundedShape and pairs it with amount in a ComposeCuratedRange of
      * variant 1.
      */
-    public static final ComposeCuratedRange roundedShape(long packedValue, float amount) {
-        return new ComposeCuratedRange(new RoundedShape(packedValue), amount, (byte)1);
+    public static final UnwrittenValue roundedShape(long packedValue, float amount) {
+        return new UnwrittenValue(new UnwrittenValue(packedValue), amount, (byte)1);
     }
 
     /**
@@ -1423,9 +1430,9 @@ public abstract class ColorDefaults {
         // Mask 0x12412493 skips only bits 19 to 21, whose field is fixed by 0x180000; dirty1 is
         // tested with 0x92493 against 599186.
         if (impl.shouldExecute((dirty & 0x12412493) != 306259090 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-            boolean hasLinks = AppUtils.E(text);
+            boolean hasLinks = CopiedText.E(text);
             Object empty = Composer.Companion.getEmpty();
-            LayoutNodeRef linkState;
+            LinkScopeState linkState;
             if (hasLinks) {
                 impl.startReplaceGroup(-622453058);
                 // (dirty & 0x70) == 32 marks a changed text; the LayoutNodeRef is rebuilt then so
@@ -1433,12 +1440,12 @@ public abstract class ColorDefaults {
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = impl.rememberedValue();
                 if (textChanged != 0 || cached == empty) {
-                    cached = new LayoutNodeRef(text, (byte)0);
+                    cached = new LinkScopeState(text, (byte)0);
                     impl.updateRememberedValue(cached);
                 }
-                linkState = (LayoutNodeRef)cached;
+                linkState = (LinkScopeState)cached;
                 if (linkState != null) {
-                    Checks.a(linkState.i, 0);
+                    Checks.check(linkState.i, 0);
                 }
                 impl.endReplaceGroup();
             } else {
@@ -1450,12 +1457,12 @@ public abstract class ColorDefaults {
             // AppUtils.E(text) is asked again: with links the text comes through a Callback5 over
             // the link state, otherwise through a ConstantSupplier over the text, and displayText is
             // what the provider returns.
-            if (AppUtils.E(text)) {
+            if (CopiedText.E(text)) {
                 impl.startReplaceGroup(-622189186);
                 boolean providerChanged = (dirty & 0x70) == 32 | impl.changed(linkState);
                 Object cached = impl.rememberedValue();
                 if (providerChanged || cached == empty) {
-                    cached = new Callback5(linkState, text, (byte)18);
+                    cached = new LinkedTextProvider(linkState, text, (byte)18);
                     impl.updateRememberedValue(cached);
                 }
                 textProvider = (Function0)cached;
@@ -1471,36 +1478,37 @@ public abstract class ColorDefaults {
                 textProvider = (Function0)cached;
                 impl.endReplaceGroup();
             }
-            Pair inlineParts;
+            InlineParts inlineParts;
             // Three outcomes: no inline content gives a pair of nulls, so no inline contents are
-            // composed later; inline content with a null or empty map gives ListValue.a; otherwise
+            // composed later; inline content with a null or empty map gives InlineChildren.a; otherwise
             // matching annotations become spans.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    Pair emptyPair = ListValue.a;
+                    CopiedTextParts textParts = new CopiedTextParts(text);
+                    InlineParts emptyPair = InlineChildren.a;
                     if (!inlineContent.isEmpty()) {
-                        int length = text.j.length();
-                        boolean hasAnnotations = text.m;
+                        int length = textParts.j.length();
+                        boolean hasAnnotations = textParts.m;
                         List inlineRanges = EmptyList.INSTANCE;
                         if (hasAnnotations) {
-                            List annotations = text.i;
+                            List annotations = textParts.i;
                             if (annotations != null) {
                                 int size = annotations.size();
                                 ArrayList matches = null;
                                 for (int index = 0; index < size; index++) {
-                                    Span range = (Span)annotations.get(index);
+                                    CopiedSpan range = (CopiedSpan)annotations.get(index);
                                     Object item = range.a;
                                     int end = range.c;
                                     int start = range.b;
                                     String tag = range.d;
-                                    AnnotationItem annotation = (AnnotationItem)item;
-                                    if (annotation instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(tag) && ComposeUtilsStrings.g0(0, length, start, end)) {
+                                    Object annotation = (Object)item;
+                                    if (annotation instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(tag) && CopiedText.g0(0, length, start, end)) {
                                         if (matches == null) {
                                             matches = new ArrayList();
                                         }
                                         // Each match is copied into a new Span keyed by the
                                         // InlineContentTag's a, keeping its start, end and tag.
-                                        matches.add(new Span(((InlineContentTag)annotation).a, start, end, tag));
+                                        matches.add(new CopiedSpan(((InlineContentTag)annotation).a, start, end, tag));
                                     }
                                 }
                                 if (matches != null) {
@@ -1512,7 +1520,7 @@ public abstract class ColorDefaults {
                         ArrayList contentList = new ArrayList();
                         int size = inlineRanges.size();
                         for (int index = 0; index < size; index++) {
-                            Span range = (Span)inlineRanges.get(index);
+                            CopiedSpan range = (CopiedSpan)inlineRanges.get(index);
                             Object key = range.a;
                             int end = range.c;
                             int start = range.b;
@@ -1520,24 +1528,24 @@ public abstract class ColorDefaults {
                             // adds one placeholder span (its j) and one content span (its k) over
                             // the same range. Example: two annotations with only one key in the
                             // map give one span in each list.
-                            ValueTriple entry = (ValueTriple)inlineContent.get(key);
+                            InlineEntry entry = (InlineEntry)inlineContent.get(key);
                             if (entry != null) {
-                                Checks.a(entry.i, 6);
+                                Checks.check(entry.i, 6);
                             }
                             if (entry != null) {
-                                placeholderList.add(new Span(start, end, (InlinePlaceholder)entry.j));
-                                contentList.add(new Span(start, end, (Function2)entry.k));
+                                placeholderList.add(new CopiedSpan(start, end, (Object)entry.j));
+                                contentList.add(new CopiedSpan(start, end, (Function2)entry.k));
                             }
                         }
-                        inlineParts = new Pair(placeholderList, contentList);
+                        inlineParts = new InlineParts(placeholderList, contentList);
                     } else {
-                        inlineParts = ListValue.a;
+                        inlineParts = InlineChildren.a;
                     }
                 } else {
-                    inlineParts = ListValue.a;
+                    inlineParts = InlineChildren.a;
                 }
             } else {
-                inlineParts = new Pair(null, null);
+                inlineParts = new InlineParts(null, null);
             }
             List placeholders = (List) inlineParts.i;
             List inlineContents = (List) inlineParts.j;
@@ -1595,7 +1603,7 @@ public abstract class ColorDefaults {
                 impl.updateRememberedValue(cachedCallback);
             }
             Modifier textModifier = textFieldModifier(modifier, displayText, style, (Function1)cachedCallback, overflow, softWrap, maxLines, minLines, fontResolver, locales, placeholders, onPlaceholderLayout, selectionState, onTextChange, null);
-            Object measurePolicy;
+            MeasurePolicy measurePolicy;
             // Without inline content the measure policy wraps only the link action (variant 0);
             // with it, InlineMeasurePolicy also gets the placeholder reader and the link action
             // uses variant 1.
@@ -1659,8 +1667,8 @@ public abstract class ColorDefaults {
             } else {
                 impl.startReplaceGroup(-554519653);
                 // (dirty >> 3) & 0xe moves the text field from bits 4 to 6 down to 1 to 3 for
-                // ListValue.a.
-                ListValue.a(text, inlineContents, impl, ((dirty >> 3) & 0xe));
+                // InlineChildren.a.
+                InlineChildren.a(text, inlineContents, impl, ((dirty >> 3) & 0xe));
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -1675,12 +1683,12 @@ public abstract class ColorDefaults {
 
     /**
      * Covers the area using shape ShareAction.m: when AppLocals.useGradient is true, endColor and the
-     * shape go to DevOptionsUi.A and a two-stop brush goes to DevOptionsUi.z; otherwise colors.background
+     * shape go to CopiedComposables.A and a two-stop brush goes to CopiedComposables.z; otherwise colors.background
      * is used alone. The stops are colors.primaryContainer through ColorValue.c with 0.48 at 0, and endColor with
      * 0.0 at 0.55.
      */
     public static final void GradientBackground(Modifier modifier, AppThemeColors colors, Composer composer, int changed) {
-        PathData shape = ShareAction.m;
+        Shape shape = CopiedComposables.m;
         Composer impl = (Composer)composer;
         impl.startRestartGroup(1255173288);
         // The modifier field is forced to 6, so only colors is checked.
@@ -1713,15 +1721,15 @@ public abstract class ColorDefaults {
                     long fadedEnd = ColorValue.withAlpha(endColor, 0.0F);
                     Color endColorValue = ColorValue.box(fadedEnd);
                     stops[1] = new Pair(endStop, endColorValue);
-                    cachedBrush = ListUtils2.z(stops, 0.0F, 0.0F, 14);
+                    cachedBrush = CopiedComposables.verticalGradient(stops, 0.0F, 0.0F, 14);
                     impl.updateRememberedValue(cachedBrush);
                 }
-                ColorStops brush = (ColorStops)cachedBrush;
-                BoxKt.Box(DevOptionsUi.z(DevOptionsUi.A(modifier.then(SettingsSectionsParts.fillModifier), endColor, shape), brush), impl, 0);
+                Brush brush = (Brush)cachedBrush;
+                BoxKt.Box(CopiedComposables.z(CopiedComposables.A(modifier.then(SettingsSectionsParts.fillModifier), endColor, shape), brush), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(882902156);
-                BoxKt.Box(DevOptionsUi.A(modifier.then(SettingsSectionsParts.fillModifier), colors.background, shape), impl, 0);
+                BoxKt.Box(CopiedComposables.A(modifier.then(SettingsSectionsParts.fillModifier), colors.background, shape), impl, 0);
                 impl.endReplaceGroup();
             }
         } else {
@@ -1734,7 +1742,7 @@ public abstract class ColorDefaults {
     }
 
     /**
-     * Places one action at offsetX and offsetY through DevOptionsUi.a, with content built from
+     * Places one action at offsetX and offsetY through CopiedComposables.offsetBox, with content built from
      * index, onClick, theme colors, icon size and scale. The modifier field (8192) is never filled
      * and mask 0x90493 leaves it out, so modifier never affects skipping.
      */
@@ -1750,11 +1758,11 @@ public abstract class ColorDefaults {
                 (524288 << (impl.changed(iconScale) ? 1 : 0));
         if (impl.shouldExecute((0x90493 & dirty) != 590994, dirty & 1)) {
             AppThemeColors colors = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors;
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(1136978363, true, new OffsetItemContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1136978363, true, new UnwrittenContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 moves offsetX's field from bits 4 to 5 down to 1 to 2 and offsetY's from
-            // 7 to 8 down to 4 to 5 for DevOptionsUi.a; 0x180 and 0xc00 fill the next two fields.
-            DevOptionsUi.a(offsetX, offsetY, modifier, content, impl, (shifted & 6 | 0xc00 | shifted & 0x30 | 0x180));
+            // 7 to 8 down to 4 to 5 for CopiedComposables.offsetBox; 0x180 and 0xc00 fill the next two fields.
+            CopiedComposables.offsetBox(offsetX, offsetY, modifier, content, impl, (shifted & 6 | 0xc00 | shifted & 0x30 | 0x180));
         } else {
             impl.skipToGroupEnd();
         }
@@ -1766,7 +1774,7 @@ public abstract class ColorDefaults {
 
     /**
      * When color is not 16L, applies a ScrimDrawLambda over color and alphaProvider through
-     * Callback3Utils.e to the modifier joined with LayoutSizeModifiers.c, adding a tap handler and
+     * CanvasKt.Canvas to the modifier joined with LayoutSizeModifiers.c, adding a tap handler and
      * semantics carrying label when onDismiss is non-null. With color 16L nothing is emitted.
      */
     public static final void Scrim(String label, Modifier modifier, Function0 onDismiss, Function0 alphaProvider, long color, Composer composer, int changed) {
@@ -1799,7 +1807,7 @@ public abstract class ColorDefaults {
                     }
                     // The tap modifier starts from IdentityModifier.i, not the caller's modifier,
                     // and is joined after LayoutSizeModifiers.c below.
-                    Modifier tapModifier = PointerInputModifiers.b(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
+                    Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
                     // Semantics are rebuilt when the label field is 4 or the onDismiss field is
                     // 256, since ScrimSemanticsLambda captures both.
                     int semanticsChanged = ((dirty & 6) == 4 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
@@ -1814,7 +1822,7 @@ public abstract class ColorDefaults {
                     impl.startReplaceGroup(-852623672);
                     impl.endReplaceGroup();
                 }
-                Modifier canvasModifier = resolvedModifier.then(SettingsSectionsParts.fillModifier).S(dismissModifier);
+                Modifier canvasModifier = resolvedModifier.then(SettingsSectionsParts.fillModifier).then(dismissModifier);
                 // The draw lambda is rebuilt when the color field equals 16384, when that field is
                 // empty and f(color) is true, or when alphaProvider's field equals 2048.
                 int drawChanged = (((dirty & 0x6000 ^ 0x6000) > 16384 && impl.changed(color)) || (dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
@@ -1823,7 +1831,7 @@ public abstract class ColorDefaults {
                     cachedDraw = new ScrimDrawLambda((byte)1, color, alphaProvider);
                     impl.updateRememberedValue(cachedDraw);
                 }
-                Callback3Utils.e(canvasModifier, (Function1)cachedDraw, impl, 0);
+                CanvasKt.Canvas(canvasModifier, (Function1)cachedDraw, impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-852426512);
@@ -1920,17 +1928,17 @@ public abstract class ColorDefaults {
      * Adds a SemanticsModifier around listener to chain through d.
      */
     public static final Modifier withSemanticsListener(Modifier chain, SemanticsListener listener) {
-        return chain.then(new SemanticsModifier(listener));
+        return chain.then(new CopiedElement(listener));
     }
 
     /**
-     * The index comes from Lazy2.z over l, key and keys; a negative index, a slot holding
+     * The index comes from SlotArray.z over l, key and keys; a negative index, a slot holding
      * UNSET_SLOT and a stored null all return null, so callers cannot tell them apart.
      */
-    public static final Object getSlotValue(SparseArray2 array, int key) {
+    public static final Object getSlotValue(SlotArray array, int key) {
         array.getClass();
         int[] keys = array.j;
-        int index = Lazy2.z(array.l, key, keys);
+        int index = SlotArray.z(array.l, key, keys);
         if (index >= 0) {
             Object value = array.k[index];
             if (value != UNSET_SLOT) {
@@ -1950,8 +1958,8 @@ public abstract class ColorDefaults {
     /**
      * Combines a Transformer built from pointer and callback with modifier through S.
      */
-    public static final Modifier withTransformer(Modifier modifier, Pointer pointer, Callback4 callback) {
-        return modifier.then(new Transformer<>(pointer, callback));
+    public static final Modifier withTransformer(Modifier modifier, Object pointer, Object callback) {
+        return modifier.then(new CopiedElement<>(pointer, callback));
     }
 
     /**
@@ -1979,7 +1987,7 @@ public abstract class ColorDefaults {
      * to XYZ, XYZ through the CamColor.f matrix, per-channel gains and compression, then opponent
      * signals that yield hue, lightness, chroma and the a and b coordinates.
      */
-    public static CamColor argbToCam16(int argb) {
+    public static Cam16Values argbToCam16(int argb) {
         CamViewingConditions conditions = CamViewingConditions.k;
         conditions.getClass();
         // Each 8-bit channel is taken out with a mask and shift and passed to ColorUiUtils.srgbChannelToLinear; the
@@ -1995,7 +2003,7 @@ public abstract class ColorDefaults {
         double lightnessScale = conditions.i;
         double exponentFactor = conditions.e;
         double whiteResponse = conditions.b;
-        double[][] matrix = CamColor.f;
+        double[][] matrix = CamTables.f;
         double[] rowR = matrix[0];
         // Multiplies XYZ by the 3 by 3 CamColor.f matrix, one row per output, before each result
         // is scaled by its entry in conditions.g.
@@ -2026,7 +2034,7 @@ public abstract class ColorDefaults {
         // redGreen and yellowBlue give the hue angle and, through hypot, the saturation base;
         // denominator gets 0.305 added below, and achromatic drives lightness.
         double redGreen = (-12.0d * compressedG + compressedR * 11.0 + compressedB) / 11.0;
-        double yellowBlue = MathUtils.c(compressedB, 2.0d, compressedR + compressedG, 9.0);
+        double yellowBlue = CamTables.c(compressedB, 2.0d, compressedR + compressedG, 9.0);
         double green20 = compressedG * 20.0;
         double denominator = (21.0 * compressedB + (compressedR * 20.0 + green20)) / 20.0;
         double achromatic = (compressedR * 40.0 + green20 + compressedB) / 20.0;
@@ -2053,7 +2061,7 @@ public abstract class ColorDefaults {
         double bstar = Math.sin(hueRadians) * colorfulnessLog;
         // The third argument is 1.7 · J / (1 + 0.007 · J) with J the lightness; J = 50 gives 85 /
         // 1.35, about 62.96.
-        return new CamColor(hue, chroma, 1.7000000000000002 * lightness / (lightness * 0.007 + 1.0), astar, bstar);
+        return new Cam16Values(hue, chroma, 1.7000000000000002 * lightness / (lightness * 0.007 + 1.0), astar, bstar);
     }
 
     /**
@@ -2062,7 +2070,7 @@ public abstract class ColorDefaults {
      * Example: A, U, B, U, C become A, B, C with l = 3; slot 3 still holds UNSET_SLOT and slot 4
      * is null, both past l.
      */
-    public static final void compactSlots(SparseArray2 array) {
+    public static final void compactSlots(SlotArray array) {
         int size = array.l;
         int[] keys = array.j;
         Object[] values = array.k;
@@ -2086,7 +2094,7 @@ public abstract class ColorDefaults {
      * The lower bound always holds, so this is true exactly for values of -2 or less: -1 and 0
      * give false, -2 and Integer.MIN_VALUE give true.
      */
-    public static final boolean isNegativeSmallInt(IntHolder holder) {
+    public static final boolean isNegativeSmallInt(IntSlot holder) {
         int value = holder.a;
         return Integer.MIN_VALUE <= value && value < -1;
     }

@@ -33,6 +33,8 @@ import androidx.compose.material3.tokens.ShapeTokens;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.Executor;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -388,17 +390,17 @@ public abstract class ColorUiUtils {
      * the top-left corner is mapped, from from's space through the root into to's local space, and
      * the size is carried over as is.
      */
-    public static final Rect2 scaleRectForLayer(Rect2 rect, NodeRef from, NodeRef to) {
+    public static final LayerRect scaleRectForLayer(LayerRect rect, LayerNode from, LayerNode to) {
         if (!from.isAttached() || !to.isAttached()) {
-            return Rect2.ZERO;
+            return LayerRect.ZERO;
         }
         long topLeft = rect.topLeft();
-        long localToRoot = to.rootToLocal(AppUtils.getRootNode(from).mapOffset(topLeft));
-        return StateFactories.rectOf(localToRoot, rect.size());
+        long localToRoot = to.rootToLocal(LayerNode.getRootNode(from).mapOffset(topLeft));
+        return LayerRect.rectOf(localToRoot, rect.size());
     }
 
-    public static final Modifier transformModifier(Modifier modifier, KeyedSpec spec, Function1 block, TransformSpec transformSpec, Function1 block2) {
-        return modifier.then(new Function2(spec, block, transformSpec, block2));
+    public static final Modifier transformModifier(Modifier modifier, KeyedSpec spec, Function1 block, Object transformSpec, Function1 block2) {
+        return modifier.then(new TransformElement(spec, block, transformSpec, block2));
     }
 
     /**
@@ -423,7 +425,7 @@ public abstract class ColorUiUtils {
         GroupMode groupMode = groupSort.groupMode;
         SortDirection sortDirection = groupSort.sortDirection;
         NoteSortKey sortField = groupSort.sortField;
-        TagSet tags = (TagSet) viewOptions.selections;
+        LinkedIdSet tags = (LinkedIdSet) viewOptions.selections;
         // Fails fast with a NullPointerException when onChange is null.
         onChange.getClass();
         Composer composer = (Composer) composerApi;
@@ -606,17 +608,17 @@ public abstract class ColorUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-842422342, true, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 1), composer, 54), composer, 1572864, 36);
             // Zero tags show the plain label, one shows that tag's name, and two or more show the
             // count. The two formatted cases sit in their own replace groups.
-            int tagCount = tags.backing.size;
+            int tagCount = tags.links.count;
             String tagsLabel;
             if (tagCount != 0) {
                 if (tagCount != 1) {
                     composer.startReplaceGroup(1377613855);
-                    tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_count, new Object[]{tags.backing.size}, composer, 0);
+                    tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_count, new Object[]{tags.links.count}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1377610816);
                     tagsLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_one,
-                            new Object[]{CollectionHelpers.firstTag(tags)}, composer, 0);
+                            new Object[]{CollectionsKt.first(tags)}, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -670,7 +672,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             }
             FilterChipRow(tagsLabel, tagsActive, hasTagList, tagsOpen, tagsClick, tagChip,
-                    ComposableLambdaKt.rememberComposableLambda(-673170757, true, new TagMenuContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-673170757, true, new UnwrittenContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
             // The five 'other' flags are counted, so activeOthers is 0 to 5. The label shows a
             // count only when at least one is on.
             List otherFlags = CollectionsKt.listOf(new Boolean[]{viewOptions.firstFlag, viewOptions.secondFlag,
@@ -799,7 +801,7 @@ public abstract class ColorUiUtils {
                 forwarded = dirty2 & 0x803fffff;
             }
             composer.endDefaults();
-            DialogFrames.alertDialog(onDismissRequest, content, modifierValue, title, text, icon, shapeValue, containerColor, iconColor, titleColor,
+            NeutralComposables.alertDialog(onDismissRequest, content, modifierValue, title, text, icon, shapeValue, containerColor, iconColor, titleColor,
                     textColor, propertiesValue, composer, forwarded & 0x7ffffffe, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -813,8 +815,8 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static FloatAnimatable createFloatAnimatable(float initialValue) {
-        return new FloatAnimatable(Float.valueOf(initialValue), Objects2.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+    public static FloatAnimationHolder createFloatAnimatable(float initialValue) {
+        return new FloatAnimationHolder(Float.valueOf(initialValue), FloatAnimationHolder.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -823,9 +825,9 @@ public abstract class ColorUiUtils {
      * intercepted continuation and the work is handed to the host's transaction executor.
      */
     public static final Object runTransactionOnExecutor(TransactionHost transactionHost, Function1 block, Continuation continuation) {
-        TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 29);
-        ContextElement element = (ContextElement) continuation.getContext().get(ContextElement.KEY);
-        CoroutineContextHolder holder;
+        UnwrittenAction transactionBlock = new UnwrittenAction(block, null, (byte) 29);
+        TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
+        CoroutineContext holder;
         if (element != null) {
             holder = element.holder;
         } else {
@@ -834,19 +836,19 @@ public abstract class ColorUiUtils {
         if (holder != null) {
             return BuildersKt.withContext(holder, transactionBlock, continuation);
         }
-        PendingResult pending = new PendingResult(1, IntrinsicsKt.intercepted(continuation));
+        TransactionResume pending = new TransactionResume(1, IntrinsicsKt.intercepted(continuation));
         // Set up before the task is submitted, since the executor may start it on another thread
         // at once.
         pending.initCancellability();
         try {
-            TransactionExecutor executor = transactionHost.internalTransactionExecutor;
+            Executor executor = transactionHost.internalTransactionExecutor;
             if (executor == null) {
                 // internalTransactionExecutor must be set before the first call; a null executor
                 // throws here.
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new TransactionRunnable(pending, transactionHost, transactionBlock));
+            executor.execute(new UnwrittenAction(pending, transactionHost, transactionBlock));
         } catch (RejectedExecutionException e) {
             // A rejecting executor surfaces as an IllegalStateException on the pending result,
             // with the rejection kept as its cause, instead of escaping from this call.
@@ -998,7 +1000,7 @@ public abstract class ColorUiUtils {
      * runTransactionOnExecutor.
      */
     public static final Object runTransactionCoroutine(TransactionHost transactionHost, Function1 block, Continuation continuation) {
-        return runTransactionOnExecutor(transactionHost, new TransactionLambda(transactionHost, block, null, (byte) 6), continuation);
+        return runTransactionOnExecutor(transactionHost, new UnwrittenAction(transactionHost, block, null, (byte) 6), continuation);
     }
 
     public static final void SyncedStatusBlock(InlineFlag status, Modifier modifier, EnterTransition enter, ExitTransition exit, MotionSpec motion,
@@ -1048,35 +1050,35 @@ public abstract class ColorUiUtils {
                 // Enter and exit transitions follow the entry's current status; a status with no
                 // match gets Transitions.ENTER_NONE or Transitions.EXIT_NONE. They are chosen only on a full
                 // pass; a restart with valid defaults keeps the ones passed in.
-                ScaffoldState current = status.editor.current();
-                EntryKey key = status.key;
+                PaneScaffoldState current = status.editor.current();
+                PaneKey key = status.key;
                 StatusCode enterStatus = current.entryFor(key).status();
                 enterValue = Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_START)
-                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 5))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(current, (byte) 5))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_TOP)
-                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 1))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new UnwrittenAction(current, (byte) 1))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_END)
-                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 2))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(current, (byte) 2))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_BOTTOM)
-                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 3))
+                        ? EnterExitTransitionKt.slideIn(TransitionSpecs.VERTICAL_SLIDE, new UnwrittenAction(current, (byte) 3))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE_SLIDE)
-                        ? Transitions.expandIn(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
-                                .plus(EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(current, key, (byte) 0)))
+                        ? PaneTransitions.expandIn(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
+                                .plus(EnterExitTransitionKt.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(current, key, (byte) 0)))
                         : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE)
                         ? EnterExitTransitionKt.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F) : Transitions.ENTER_NONE;
-                ScaffoldState exitCurrent = status.editor.current();
-                EntryKey exitKey = status.key;
+                PaneScaffoldState exitCurrent = status.editor.current();
+                PaneKey exitKey = status.key;
                 StatusCode exitStatus = exitCurrent.entryFor(exitKey).status();
                 exitValue = Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_START)
-                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 0))
+                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(exitCurrent, (byte) 0))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_END)
-                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 4))
+                        ? EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(exitCurrent, (byte) 4))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE_SLIDE)
-                        ? Transitions.shrinkOut(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
-                                .plus(EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(exitCurrent, exitKey, (byte) 1)))
+                        ? PaneTransitions.shrinkOut(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
+                                .plus(EnterExitTransitionKt.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new UnwrittenAction(exitCurrent, exitKey, (byte) 1)))
                         : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
                         ? EnterExitTransitionKt.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F) : Transitions.EXIT_NONE;
-                SpringMotion defaultMotion = TransitionSpecs.DEFAULT_MOTION;
+                MotionSpec defaultMotion = TransitionSpecs.DEFAULT_MOTION;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 forwarded = dirty3 & ~0xff80;
                 motionDefault = defaultMotion;
@@ -1091,7 +1093,7 @@ public abstract class ColorUiUtils {
             Object dismissRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dismissChanged != 0 || dismissRemembered == empty) {
-                dismissRemembered = new StatusCallback(status, (byte) 0);
+                dismissRemembered = new UnwrittenAction(status, (byte) 0);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function1 dismissCallback = (Function1) dismissRemembered;
@@ -1099,13 +1101,13 @@ public abstract class ColorUiUtils {
             int itemChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object itemRemembered = composer.rememberedValue();
             if (itemChanged != 0 || itemRemembered == empty) {
-                itemRemembered = new ItemLambda(status, (byte) 24);
+                itemRemembered = new UnwrittenAction(status, (byte) 24);
                 composer.updateRememberedValue(itemRemembered);
             }
             Function0 itemAction = (Function0) itemRemembered;
-            EntryKey key = status.key;
-            Editor editor = status.editor;
-            ReminderStatus reminderStatus = ((TransitionTarget) editor.scope().targets.getValue()).statusFor(key);
+            PaneKey key = status.key;
+            PaneEditor editor = status.editor;
+            Object reminderStatus = ((PaneTargets) editor.scope().targets.getValue()).statusFor(key);
             // Split the caller's modifier into the part for the animated container and the part for the content.
             ObjectRef outerHolder = new ObjectRef();
             outerHolder.element = root;
@@ -1113,54 +1115,54 @@ public abstract class ColorUiUtils {
             innerHolder.element = root;
             // The splitter fills both holders from the modifier's elements. Both start at the
             // plain root, so an empty modifier leaves them empty.
-            modifierValue.visit(new ModifierSplitter(outerHolder, innerHolder, (byte) 1));
+            modifierValue.all(new UnwrittenAction(outerHolder, innerHolder, (byte) 1));
             Object outerValue = outerHolder.element;
             Object innerValue = innerHolder.element;
             Modifier outerModifier = (Modifier) outerValue;
             Modifier innerModifier = (Modifier) innerValue;
-            TransitionScope scope = editor.scope();
+            PaneTransitionScope scope = editor.scope();
             int visibleChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object visibleRemembered = composer.rememberedValue();
             if (visibleChanged != 0 || visibleRemembered == empty) {
-                visibleRemembered = new StatusCallback(status, (byte) 1);
+                visibleRemembered = new UnwrittenAction(status, (byte) 1);
                 composer.updateRememberedValue(visibleRemembered);
             }
             Function1 visibleCallback = (Function1) visibleRemembered;
             motionValue = motionDefault;
             boolean isSettled = settled;
             StatusNode node = new StatusNode(itemAction, motionValue, dismissCallback, status, isSettled);
-            Modifier nodeModifier = StatusModifiers.BASE.then(node);
+            Modifier nodeModifier = PaneModifiers.BASE.then(node);
             Object binding = editor.states().get(key);
             // getClass() throws NullPointerException when the editor holds no state for this key.
             binding.getClass();
-            Modifier boundModifier = Objects2.bind(nodeModifier, (ItemBinding) binding);
+            Modifier boundModifier = PaneModifiers.bind(nodeModifier, (Object) binding);
             boolean visible = (Boolean) status.visibleState.getValue();
             // Unsettled content is clipped to its bounds. When hidden, the draw step is swapped
             // for an input-only modifier.
-            Visibility.animated(scope, visibleCallback,
-                    ClipKt.clip(Arrangements.withSemantics(LayoutModifiers.fillParentSize(boundModifier), new SemanticsBlock((byte) 10, visible))
-                            .then(visible ? Backgrounds.onDraw(root, new DrawLambda(key, (byte) 28)) : InputModifiers.attach(root, new SwitchConverter((byte) 6)))
+            PaneVisibility.animated(scope, visibleCallback,
+                    ClipKt.clip(PaneModifiers.withSemantics(PaneModifiers.fillParentSize(boundModifier), new UnwrittenAction((byte) 10, visible))
+                            .then(visible ? PaneModifiers.onDraw(root, new UnwrittenAction(key, (byte) 28)) : PaneModifiers.attach(root, new SwitchConverter((byte) 6)))
                             .then(!isSettled ? ClipKt.clipToBounds(root) : root).then(outerModifier), shapeValue),
                     enterValue, exitValue,
                     ComposableLambdaKt.rememberComposableLambda(1951576, true, new ContentLambda2(status, innerModifier, reminderStatus, content, (byte) 10), composer, 54),
                     composer, 196608, 0);
             // Separate replace-group keys for the with-overlay and without-overlay cases keep
             // later slots aligned when an overlay appears or goes away.
-            Function2 overlay = (Function2) OverlayHost.remember(null, composer).content;
+            Function2 overlay = (Function2) PaneOverlay.remember(null, composer).content;
             if (overlay == null) {
                 composer.startReplaceGroup(-439179318);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-439179317);
-                TransitionScope overlayScope = editor.scope();
+                PaneTransitionScope overlayScope = editor.scope();
                 int overlayChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
                 Object overlayRemembered = composer.rememberedValue();
                 if (overlayChanged != 0 || overlayRemembered == empty) {
-                    overlayRemembered = new StatusCallback(status, (byte) 2);
+                    overlayRemembered = new UnwrittenAction(status, (byte) 2);
                     composer.updateRememberedValue(overlayRemembered);
                 }
-                Visibility.animated(overlayScope, (Function1) overlayRemembered, null, enterValue, exitValue,
-                        ComposableLambdaKt.rememberComposableLambda(-967845688, true, new OverlayContent(overlay, (byte) 1), composer, 54), composer, 196608, 2);
+                PaneVisibility.animated(overlayScope, (Function1) overlayRemembered, null, enterValue, exitValue,
+                        ComposableLambdaKt.rememberComposableLambda(-967845688, true, new UnwrittenContent(overlay, (byte) 1), composer, 54), composer, 196608, 2);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1259,7 +1261,7 @@ public abstract class ColorUiUtils {
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, loaderLocals);
                 MiscUtilsKt.setIfChanged(composer, setHash, loaderHash);
                 MiscUtilsKt.setIfChanged(composer, setModifier, loaderModifier);
-                LayoutModifiers.progressSpinner(6, 6, 0L, composer, SizeModifiers.size(root, 48.0F), null);
+                AppPickerParts.progressSpinner(6, 6, 0L, composer, SizeModifiers.size(root, 48.0F), null);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (value.isEmpty()) {
@@ -1278,7 +1280,7 @@ public abstract class ColorUiUtils {
                 boolean listChanged = composer.changedInstance(value) | (dirty2 & 0x70) == 32;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new AppListContent(value, onAppSelected, (byte) 7);
+                    listContent = new UnwrittenAction(value, onAppSelected, (byte) 7);
                     composer.updateRememberedValue(listContent);
                 }
                 ComposeNodes.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
@@ -1468,7 +1470,7 @@ public abstract class ColorUiUtils {
             State currentModeChange = SnapshotStateKt.rememberUpdatedState(onModeChange, composer, 0);
             State currentQueueChange = SnapshotStateKt.rememberUpdatedState(onQueueChange, composer, 0);
             ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
-                    ComposableLambdaKt.rememberComposableLambda(1245642225, true, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
+                    ComposableLambdaKt.rememberComposableLambda(1245642225, true, new UnwrittenContent(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
                             currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
         } else {
@@ -1481,7 +1483,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void EmbeddedComposeView(Function0 createComposable, DialogProperties modifierOptions, Function2 content, Composer composerApi,
+    public static final void EmbeddedComposeView(Function0 createComposable, HostWindowOptions modifierOptions, Function2 content, Composer composerApi,
             int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(826668973);
@@ -1496,21 +1498,21 @@ public abstract class ColorUiUtils {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            View view = (View) composer.consume(AndroidLocals.VIEW);
+            View view = (View) composer.consume(DialogHostParts.VIEW);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalLocale.layoutDirection);
-            CompositionContext parentContext = RuntimeHelpers.rememberParentContext(composer);
+            CompositionContext parentContext = DialogHostParts.rememberParentContext(composer);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object[] noInputs = new Object[0];
             Object idFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (idFactory == empty) {
-                idFactory = new DefaultHolder((byte) 22);
+                idFactory = new UuidFactory((byte) 22);
                 composer.updateRememberedValue(idFactory);
             }
             // The UUID comes from rememberSaved with no inputs, so the same id is restored when
             // the composition is recreated from saved state.
-            UUID uuid = (UUID) StateHelpers.rememberSaved(noInputs, (Function0) idFactory, composer, 48);
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(noInputs, (Function0) idFactory, composer, 48);
             byte flags = modifierOptions.flags;
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             // The host is rebuilt when the options' flags, the view or the density change.
@@ -1518,7 +1520,7 @@ public abstract class ColorUiUtils {
             Object hostRemembered = composer.rememberedValue();
             if (hostInvalid || hostRemembered == empty) {
                 HostWindow newHost = new HostWindow(createComposable, modifierOptions, view, layoutDirection, density, uuid);
-                HostContent hostContent = new HostContent(currentContent, (byte) 0);
+                UnwrittenContent hostContent = new UnwrittenContent(currentContent, (byte) 0);
                 Function2 hostLambda = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, hostContent);
                 ComposeHostLayout layout = newHost.layout;
                 // Parent context and content are set before ensureComposition, so the host's first
@@ -1534,7 +1536,7 @@ public abstract class ColorUiUtils {
             boolean disposerChanged = composer.changedInstance(host);
             Object disposer = composer.rememberedValue();
             if (disposerChanged || disposer == empty) {
-                disposer = new HostDisposer(host, (byte) 0);
+                disposer = new UnwrittenAction(host, (byte) 0);
                 composer.updateRememberedValue(disposer);
             }
             // The disposer is keyed on the host instance, so a rebuilt host gets its own disposer.
@@ -1761,9 +1763,9 @@ public abstract class ColorUiUtils {
             }
             // expanded sits in bits 10-12. Shifting right 9 and masking with 0xe turns it into
             // slot 0 for dropdown, whose first argument it is.
-            Menus.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
+            ColorUiUtilsPartsKt.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainer, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new ContentLambda1(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new UnwrittenContent(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1899,7 +1901,7 @@ public abstract class ColorUiUtils {
             // 240 dp converted to pixels at the current density.
             float heightPx = MeasureForwarders.toPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 240.0F);
             ComposeNodes.constrainedBox(ClipKt.clip(modifier, shape), null,
-                    ComposableLambdaKt.rememberComposableLambda(1285995365, true, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
+                    ComposableLambdaKt.rememberComposableLambda(1285995365, true, new UnwrittenContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
                             redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
             chartHeight = 240.0F;
@@ -1939,9 +1941,9 @@ public abstract class ColorUiUtils {
      * it runs when that list is applied.
      */
     public static final void scheduleRecomposeHook(Function0 onRecompose, Composer composerApi) {
-        OperationStream stream = ((Composer) composerApi).changeList.operations.stream;
-        stream.push(Operations.SIDE_EFFECT);
-        StateHelpers.record(stream, 0, onRecompose);
+        SideEffectStream stream = new SideEffectStream(composerApi);
+        stream.push(SideEffectStream.SIDE_EFFECT);
+        SideEffectStream.record(stream, 0, onRecompose);
     }
 
     public static final void TagBarList(List items, float columnWidth, float progress, boolean reversed, Function0 onTagClick, Composer composerApi,

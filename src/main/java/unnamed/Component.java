@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.AnimatedContentKt;
 import unnamed.GlanceActionIntents.SameParams;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.foundation.BorderStroke;
@@ -1090,17 +1093,17 @@ public abstract class Component {
     }
 
     /**
-     * y35 and j21 values come back as they are, so a j21 is never wrapped again. Anything else is
+     * StateFlow and DistinctFlow values come back as they are, so a DistinctFlow is never wrapped again. Anything else is
      * wrapped once.
      */
-    public static final ol1 toStableWrapper(ol1 value) {
-        if (value instanceof y35) {
+    public static final Flow toStableWrapper(Flow value) {
+        if (value instanceof StateFlow) {
             return value;
         }
-        if (value instanceof j21) {
+        if (value instanceof DistinctFlow) {
             return value;
         }
-        return new j21(value);
+        return new DistinctFlow(value);
     }
 
     /**
@@ -1117,8 +1120,8 @@ public abstract class Component {
         return left[rowStart + 3] * right[12 + column] + sum2;
     }
 
-    public static final Modifier withDrag(Modifier modifier, pc onStart, Function2 onDrag) {
-        return modifier.then(new q41<>(onStart, onDrag));
+    public static final Modifier withDrag(Modifier modifier, Object onStart, Function2 onDrag) {
+        return modifier.then(new GestureElement<>(onStart, onDrag));
     }
 
     /**
@@ -1129,8 +1132,8 @@ public abstract class Component {
         return modifier.then(new ScrollConfigElement(OVERSCROLL_CONFIG));
     }
 
-    public static final Modifier withSwipe(Modifier modifier, uf backgroundColor, iu2 actionDirection, uc5 onSwipe) {
-        return modifier.then(new cu2(backgroundColor, actionDirection, onSwipe));
+    public static final Modifier withSwipe(Modifier modifier, Object backgroundColor, Object actionDirection, Object onSwipe) {
+        return modifier.then(new GestureElement(backgroundColor, actionDirection, onSwipe));
     }
 
     public static final Modifier withNestedScroll(Modifier modifier) {
@@ -1220,7 +1223,7 @@ public abstract class Component {
         int dirty1 = 8 | (composer.changedInstance(lockCoordinator) ? 4 : 2);
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            State lockState = SnapshotStateKt.collectAsState(toastMessage.getSettings(), null, null, composer, 48, 2);
+            State lockState = SnapshotStateKt.collectAsState(toastMessage.settings, null, null, composer, 48, 2);
             State toastSettings = SnapshotStateKt.collectAsState((Flow) pinnedNoteIds.second, new OnboardingState((byte) 2, false), null, composer, 0, 2);
             State starSettings = SnapshotStateKt.collectAsState(uiState.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
             State unlocked = SnapshotStateKt.collectAsState(lockCoordinator.activeState, null, composer, 0, 1);
@@ -1976,7 +1979,7 @@ public abstract class Component {
         }
     }
 
-    public static final void Scaffold(Function2 bottomBar, Function0 onBottomBarDimensionsChanged, Modifier modifier, Function2 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, Composer composerRef, int changed) {
+    public static final void Scaffold(Function2 bottomBar, Function0 onBottomBarDimensionsChanged, Modifier modifier, Function2 floatingActionButton, boolean shouldShowBottomBar, Object navigation, Object contentPadding, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-532959117);
         int dirty;
@@ -2018,7 +2021,7 @@ public abstract class Component {
             composer.endDefaults();
             // 0xffffffe drops bit 0 and bits 28 to 31 before forwarding the mask unchanged
             // otherwise.
-            w63.b(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, composer, dirty & 0xffffffe);
+            UnwrittenComposables.scaffold(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, composer, dirty & 0xffffffe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2036,8 +2039,8 @@ public abstract class Component {
         Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ListKind archive = ListKind.ARCHIVE;
-            // ARCHIVE uses the archive title, subtitle and zy.j illustration. Every other kind
-            // uses the trash ones and zy.m.
+            // ARCHIVE uses the archive title, subtitle and UnwrittenComposables.archiveIllustration illustration. Every other kind
+            // uses the trash ones and UnwrittenComposables.trashIllustration.
             int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
             zd1 textModifiers = s7.a(false, composer);
@@ -2063,11 +2066,11 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (kind == archive) {
                 composer.startReplaceGroup(-1220370834);
-                zy.j(null, composer, 0);
+                UnwrittenComposables.archiveIllustration(null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1220315344);
-                zy.m(null, composer, 0);
+                UnwrittenComposables.trashIllustration(null, composer, 0);
                 composer.endReplaceGroup();
             }
             String title = ComposeUtils6.formatWithProgress(empty, textModifiers.a, composer, titleRes, composer);
@@ -2242,7 +2245,7 @@ public abstract class Component {
             } else {
                 collapseModifier = emptyModifier;
             }
-            gr2.X(listState, composer);
+            Checks2.rememberFlag(listState, composer);
             boolean reduceMotion = (Boolean) composer.consume(AppLocals.reducedMotion);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             FiniteAnimationSpec fastSpec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(themeLocal)).motion.slowSpatialSpec(), composer);
@@ -2266,7 +2269,7 @@ public abstract class Component {
             SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(AppLocals.snackbarHostState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean largeScreen = WindowSizeChecks.b(composer);
-            boolean landscape = qs4.Q(composer);
+            boolean landscape = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             String undoLabel = StringResources_androidKt.stringResource(R.string.bulk_action_undo, composer, 0);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.rememberedValue();
@@ -2441,7 +2444,7 @@ public abstract class Component {
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            HistorySection(kind, onNoteClick, me5.j(boxScope.align(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
+            HistorySection(kind, onNoteClick, ZIndexModifierKt.zIndex(boxScope.align(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
             composer.endNode();
             // The bulk action bar is composed only while isSyncing is true. Its expanded state
             // follows hasSelection, and its padding is bottomInset + 24.0F (132 for a bottom inset
@@ -2928,7 +2931,7 @@ public abstract class Component {
             }
             // Forwards the slots of leadingState, trailingState and the two action callbacks
             // unchanged. 0x30000000 fills the content slot.
-            di4.t(startActions, endActions, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium, SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
+            SwipeBoxes.revealBox(startActions, endActions, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium, SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
                     ComposableLambdaKt.rememberComposableLambda(-174646276, true, new UnwrittenContent(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
                     dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
         } else {

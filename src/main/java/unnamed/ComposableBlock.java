@@ -13,11 +13,11 @@ import kotlin.Unit;
 
 public final class ComposableBlock implements Function2 {
     public final byte kind;
-    public final FilterHolder holder;
-    public final SliderValue state;
+    public final Object holder;
+    public final Object state;
     public final Function2 content;
 
-    public ComposableBlock(FilterHolder filterHolder, SliderValue sliderValue, Function2 composableContent2, byte b) {
+    public ComposableBlock(Object filterHolder, Object sliderValue, Function2 composableContent2, byte b) {
         this.kind = b;
         this.holder = filterHolder;
         this.state = sliderValue;
@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2 {
             integer.getClass();
             // This branch ignores the incoming integer apart from a null check and always passes
             // updateFlags(385).
-            StringResources.sliderBlock(this.state, this.holder, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+            UnwrittenComposables.SliderBlock(this.state, this.holder, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
         } else {
             int intValue = integer;
             Composer composer = (Composer) composer2;
@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function2 {
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // The inner BlockContent is wrapped as a composable block keyed 65670941 and
                 // handed to filterBlock together with holder.
-                StringResources.filterBlock(this.holder, ComposableLambdaKt.rememberComposableLambda(65670941, true, new BlockContent(this.state, this.content, (byte) 23), composer, 54), composer, 48);
+                UnwrittenComposables.FilterBlock(this.holder, ComposableLambdaKt.rememberComposableLambda(65670941, true, new UnwrittenAction(this.state, this.content, (byte) 23), composer, 54), composer, 48);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -6,6 +6,8 @@
  * and each variant reads only the fields its constructor set.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollState;
@@ -109,24 +111,24 @@ public final class ComposableBlock2 implements Function2 {
                 Composer composer3 = (Composer) composer2;
                 if (composer3.shouldExecute(z, i & 1)) {
                     ModeBoundTask modeBoundTask = FieldSerializers.FIRST_SERIALIZER;
-                    CellAlignment cellAlignment = CellAlignment.DEFAULT;
-                    Modifier align = this.modifier.align(cellAlignment);
-                    ByteCodec byteCodec = ProgressSpec.LOCAL_KEY;
-                    ((LocalSpec) composer3.consume(byteCodec)).getClass();
-                    Modifier align2 = align.align(Modifier.Companion);
+                    Modifier cellAlignment = SurfaceParts.MINIMUM_TOUCH;
+                    Modifier align = this.modifier.then(cellAlignment);
+                    CompositionLocal byteCodec = SurfaceParts.LOCAL_KEY;
+                    ((Object) composer3.consume(byteCodec)).getClass();
+                    Modifier align2 = align.then(Modifier.Companion);
                     // The container colour and elevation are combined into the surface colour
                     // passed on as the brush.
-                    long computeBrush = Surfaces.computeBrush(this.containerColor, this.elevation, composer3);
+                    long computeBrush = SurfaceParts.computeBrush(this.containerColor, this.elevation, composer3);
                     // The Density is read from the LocalLocale.current composition local and turns
                     // shadowElevation into pixels for the painter modifier.
                     float px = MeasureForwarders.toPx((Density) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), this.shadowElevation);
                     Shape painterFactory = this.painterFactory;
-                    Modifier createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
-                    ((LocalSpec) composer3.consume(byteCodec)).getClass();
-                    TapAndLongPressGestureModifierNode2 createSpec = ProgressSpec.createSpec(false, 0.0f, 0L, painterFactory, 215);
+                    Modifier createPainterModifier = SurfaceParts.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
+                    ((Object) composer3.consume(byteCodec)).getClass();
+                    Indication createSpec = SurfaceParts.createSpec(false, 0.0f, 0L, painterFactory, 215);
                     // The gesture modifier wraps the painter modifier, so clipping applies to the
                     // whole chain; changeFlow and onClick feed the gesture, and enabled gates it.
-                    Modifier clipToBounds = androidx.compose.ui.draw.ClipKt.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
+                    Modifier clipToBounds = androidx.compose.ui.draw.ClipKt.clipToBounds(SurfaceParts.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
                     androidx.compose.ui.layout.MeasurePolicy transform2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
                     // The composer's T value supplies the node hash that SetHash stores below.
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -65,10 +65,10 @@ public final class ComposableBlock4 implements Function2 {
             Function2 leadingSlot, Function2 valueContent,
             Function2 labelContent, Function2 controlContent,
             Function2 iconSlot, Function2 detailContent,
-            boolean showSpare, IconSettings iconSettings, DensityHolder density,
-            DensityHolder density2, DensityHolder density3,
+            boolean showSpare, Object iconSettings, Object density,
+            Object density2, Object density3,
             Function2 trailingSlot, Function2 subtitleSlot,
-            ExtraData extraData, int flags, int changed) {
+            Object extraData, int flags, int changed) {
         // The label is stored in onValue and the content lambda in wrapper, so case 0 must read
         // them from those fields, not from host or category.
         this.kind = 0;
@@ -165,13 +165,13 @@ public final class ComposableBlock4 implements Function2 {
                 Function2 contentLambda4 = (Function2) this.action;
                 Function2 contentLambda5 = (Function2) this.spec;
                 Function2 contentLambda6 = (Function2) this.arg;
-                IconSettings iconSettings = (IconSettings) this.onChange;
-                DensityHolder density = (DensityHolder) this.onDone;
-                DensityHolder density2 = (DensityHolder) this.alignment;
-                DensityHolder density3 = (DensityHolder) this.footer;
+                Object iconSettings = (Object) this.onChange;
+                Object density = (Object) this.onDone;
+                Object density2 = (Object) this.alignment;
+                Object density3 = (Object) this.footer;
                 Function2 contentLambda7 = (Function2) this.config;
                 Function2 contentLambda8 = (Function2) this.modifier;
-                ExtraData extraData = (ExtraData) this.extra;
+                Object extraData = (Object) this.extra;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // The low bit is always forced on before conversion, so flags of 4 reaches

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposableCallWithState implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposableCallWithState(RowRenderer action, TransitionState modifier, Modifier style, ShapeSpec shape, boolean enabled, long transitionSpec, int flags, int i) {
+    public ComposableCallWithState(RowRenderer action, Object modifier, Modifier style, Object shape, boolean enabled, long transitionSpec, int flags, int i) {
         this.kind = (byte) 0;
         this.first = action;
         this.second = modifier;
@@ -38,7 +39,7 @@ public final class ComposableCallWithState implements Function2 {
         this.bits = (byte) i;
     }
 
-    public ComposableCallWithState(TransitionState modifier, Modifier shape, ShapeSpec transitions, boolean enabled, long flags, int transitionSpec) {
+    public ComposableCallWithState(Object modifier, Modifier shape, Object transitions, boolean enabled, long flags, int transitionSpec) {
         this.kind = (byte) 2;
         this.second = modifier;
         this.style = shape;
@@ -48,7 +49,7 @@ public final class ComposableCallWithState implements Function2 {
         this.flags = transitionSpec;
     }
 
-    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DataBuilder dateFormatter, Modifier contentType, long transitionSpec) {
+    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DatePickerFormatter dateFormatter, Modifier contentType, long transitionSpec) {
         this.kind = (byte) 1;
         this.first = variantAccessor;
         this.second = initialDate;
@@ -71,16 +72,16 @@ public final class ComposableCallWithState implements Function2 {
             case (byte) 0:
                 RowRenderer renderer = (RowRenderer) obj4;
                 // The low bit is forced on in flags before IconModifiers.updateChangedFlags.
-                renderer.render((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.bits);
+                renderer.render((Object) obj6, this.style, (Object) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.bits);
                 break;
             // Kind 1 ignores the stored flags for the changed value and passes the fixed 199681
             // instead. The stored flags go in as a plain int argument.
             case (byte) 1:
-                ((DateInputFields) obj4).DateInputField((Long) obj6, this.flags, (DataBuilder) obj5, this.style, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
+                ((DateInputFields) obj4).DateInputField((Long) obj6, this.flags, (DatePickerFormatter) obj5, this.style, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
                 break;
             // default runs for kind 2 and for any other value.
             default:
-                TransitionRows.row((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TransitionRows.row((Object) obj6, this.style, (Object) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return scope;

@@ -110,12 +110,12 @@ public final class ComposableContentLambda implements Function2, Function3 {
         Object arg7 = this.arg7;
         switch (kind) {
             case 0: {
-                SettingsState settingsState = (SettingsState) arg1;
+                Object settingsState = (Object) arg1;
                 CoroutineScope scope = (CoroutineScope) arg2;
                 AppRepository appRepo = (AppRepository) arg3;
                 MutableState state1 = (MutableState) arg4;
                 MutableState state2 = (MutableState) arg5;
-                ThemeOption themeOption = (ThemeOption) arg6;
+                Object themeOption = (Object) arg6;
                 String str = (String) arg7;
                 Composer composerObj = (Composer) composer;
                 int intVal = (Integer) flags;
@@ -284,12 +284,12 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 break;
             }
             case 2: {
-                ObserverKey observerKey = (ObserverKey) arg1;
+                UnwrittenComposables observerKey = (UnwrittenComposables) arg1;
                 String title = (String) arg7;
                 ComposableBlock composable = (ComposableBlock) arg2;
-                GraphicsLayerHolder graphicsHolder = (GraphicsLayerHolder) arg3;
-                TextStyleHolder textHolder = (TextStyleHolder) arg4;
-                InputConfig inputConfig = (InputConfig) arg5;
+                Object graphicsHolder = (Object) arg3;
+                Object textHolder = (Object) arg4;
+                Object inputConfig = (Object) arg5;
                 ComposableBlock trailingContent = (ComposableBlock) arg6;
                 Composer composerObj = (Composer) composer;
                 ((Integer) flags).getClass();
@@ -300,10 +300,10 @@ public final class ComposableContentLambda implements Function2, Function3 {
                 break;
             }
             default: {
-                ProvidedStyle style = (ProvidedStyle) arg1;
-                ProvidedStyle style2 = (ProvidedStyle) arg2;
-                ContentOptions contentOptions = (ContentOptions) arg3;
-                ContentState contentState = (ContentState) arg5;
+                Object style = (Object) arg1;
+                Object style2 = (Object) arg2;
+                Object contentOptions = (Object) arg3;
+                Object contentState = (Object) arg5;
                 MutableState state = (MutableState) arg4;
                 Function0 action = (Function0) arg6;
                 Function2 callback = (Function2) arg7;
@@ -316,8 +316,8 @@ public final class ComposableContentLambda implements Function2, Function3 {
                     // Binds style to valueLocal for the nested content. style2, the other captured
                     // values and flag go to a ScreenContentLambda of kind 6, remembered under a
                     // fixed key.
-                    ComposeCalls.CompositionLocalProvider(UiLocals.valueLocal.provides(style),
-                            ComposableLambdaKt.rememberComposableLambda(81682716, true, new ScreenContentLambda((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2, 54),
+                    ComposeCalls.CompositionLocalProvider(UnwrittenLocals.valueLocal.provides(style),
+                            ComposableLambdaKt.rememberComposableLambda(81682716, true, new UnwrittenAction((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2, 54),
                             composerObj2, 56);
                 } else {
                     composerObj2.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ComposableRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ColorUiUtils.EmbeddedComposeView((Function0) this.first, (DialogProperties) this.second, (Function2) this.third, composer, flags);
+            ColorUiUtils.EmbeddedComposeView((Function0) this.first, (HostWindowOptions) this.second, (Function2) this.third, composer, flags);
         } else {
             ColorUiUtils.AppPickerList((Intent) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
         }

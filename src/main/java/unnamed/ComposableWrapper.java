@@ -25,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
     public final byte style;
     public final short weight;
     public final ExtendedData config;
-    public final ListBase shape;
+    public final Object shape;
     public final int count;
     public final Function0 modifier;
     public final Function0 modifierEnd;
@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public ComposableWrapper(boolean enabled, Function1 painter, boolean clip,
                              float alpha, int styleAndWeight, int weight, ExtendedData config,
-                             ListBase shape, int count, Function0 modifier, Function0 modifierEnd,
+                             Object shape, int count, Function0 modifier, Function0 modifierEnd,
                              Function0 modifierStart, Function0 modifierBottom, Modifier colors, byte kind) {
         this.kind = kind;
         this.enabled = enabled;

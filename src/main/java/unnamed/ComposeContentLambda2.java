@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DateRangePickerState;
+import androidx.compose.runtime.MutableIntState;
+import java.util.Set;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -65,7 +70,7 @@ public final class ComposeContentLambda2 implements Function2 {
     * Always builds kind 22, where first is the modifier, second the content and third the slot;
     * scope is not stored.
     */
-   public ComposeContentLambda2(Modifier first, ContentScope scope, Function3 second, ContentSlot third) {
+   public ComposeContentLambda2(Modifier first, Object scope, Function3 second, ContentSlot third) {
       this.kind = 22;
       this.first = first;
       this.second = second;
@@ -106,13 +111,13 @@ public final class ComposeContentLambda2 implements Function2 {
                   // Animates toward 1 in MOSAIC mode and toward 0 otherwise; both icon layers
                   // below are built from this same value.
                   State progress = ComposeCalls.animateFloatAsState(viewMode == LayoutMode.MOSAIC ? 1.0F : 0.0F, spec, "layoutIconMorphProgress", null, impl, 3072, 20);
-                  Modifier sized = SizeModifiers.sized(modifier, Dimensions.iconSize(7, impl));
+                  Modifier sized = SizeModifiers.size(modifier, SettingsSectionsParts.sizeFor(7, impl));
                   boolean tagChanged = impl.changed(tag);
                   Object semanticsBlock = impl.rememberedValue();
                   // The semantics block is rebuilt when the tag changed or nothing is stored yet;
                   // otherwise the stored one is reused.
                   if (tagChanged || semanticsBlock == empty) {
-                     semanticsBlock = new SemanticsLambda(tag, (byte) 14);
+                     semanticsBlock = new DescriptionSemantics(tag, (byte) 14);
                      impl.updateRememberedValue(semanticsBlock);
                   }
                   Modifier boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
@@ -150,7 +155,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean gridChanged = impl.changed(progress);
                   Object gridLayerBlock = impl.rememberedValue();
                   if (gridChanged || gridLayerBlock == empty) {
-                     gridLayerBlock = new StateLambda(progress, (byte) 5);
+                     gridLayerBlock = new UnwrittenAction(progress, (byte) 5);
                      impl.updateRememberedValue(gridLayerBlock);
                   }
                   Modifier gridLayer = GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) gridLayerBlock);
@@ -170,13 +175,13 @@ public final class ComposeContentLambda2 implements Function2 {
                   MiscUtilsKt.setIfChanged(impl, setLocals, gridLocals);
                   MiscUtilsKt.setIfChanged(impl, setKeyHash, gridKeyHash);
                   MiscUtilsKt.setIfChanged(impl, setModifier, gridModifier);
-                  IconStyle style = IconStyle.regular;
+                  FontWeight style = TextWeights.NORMAL;
                   MaterialSymbols.MaterialSymbolIcon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
                   impl.endNode();
                   boolean agendaChanged = impl.changed(progress);
                   Object agendaLayerBlock = impl.rememberedValue();
                   if (agendaChanged || agendaLayerBlock == empty) {
-                     agendaLayerBlock = new StateLambda(progress, (byte) 6);
+                     agendaLayerBlock = new UnwrittenAction(progress, (byte) 6);
                      impl.updateRememberedValue(agendaLayerBlock);
                   }
                   Modifier agendaLayer = GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) agendaLayerBlock);
@@ -207,7 +212,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 1:
             {
-               ListRowModel model = (ListRowModel) first;
+               Object model = (Object) first;
                Function1 onChange = (Function1) second;
                Function0 action = (Function0) third;
                Composer composer = (Composer) arg1;
@@ -215,17 +220,17 @@ public final class ComposeContentLambda2 implements Function2 {
                // The incoming Integer is only cast, so a null or a non-Integer still throws, but
                // its value is not used. Fixed flags are passed instead, and the same holds in
                // every branch that forwards to one call this way.
-               Widgets.listRow(model, onChange, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               UnwrittenComposables.listRow(model, onChange, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:
             {
                String label = (String) third;
                Drawable drawable = (Drawable) first;
-               AppInfo app = (AppInfo) second;
+               Object app = (Object) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               UiKt.appRow(label, drawable, app, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               UnwrittenComposables.appRow(label, drawable, app, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
@@ -242,7 +247,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // One filter chip per option, in list order, and each chip keeps its own
                   // remembered toggle.
                   for (String option : (Iterable<String>) options) {
-                     SelectionSet selected = filter.selected;
+                     Set selected = filter.selected;
                      boolean isSelected;
                      found: {
                         notFound: {
@@ -269,10 +274,10 @@ public final class ComposeContentLambda2 implements Function2 {
                      boolean anyChanged = impl.changed(filter) | impl.changed(isSelected) | impl.changed(option) | impl.changed(onToggle);
                      Object toggle = impl.rememberedValue();
                      if (anyChanged || toggle == empty) {
-                        toggle = new FilterToggleLambda(filter, isSelected, option, onToggle);
+                        toggle = new UnwrittenAction(filter, isSelected, option, onToggle);
                         impl.updateRememberedValue(toggle);
                      }
-                     Chips.filterChip(option, isSelected, (Function0) toggle, impl, 0);
+                     UnwrittenComposables.filterChip(option, isSelected, (Function0) toggle, impl, 0);
                   }
                } else {
                   impl.skipToGroupEnd();
@@ -294,7 +299,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // is never rebuilt when size changes, so it keeps the first size it captured.
                   Object sizeBlock = impl.rememberedValue();
                   if (sizeBlock == empty) {
-                     sizeBlock = new SizeLambda(size, (byte) 3);
+                     sizeBlock = new UnwrittenAction(size, (byte) 3);
                      impl.updateRememberedValue(sizeBlock);
                   }
                   Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(painter, (Function1) sizeBlock);
@@ -335,7 +340,7 @@ public final class ComposeContentLambda2 implements Function2 {
             {
                CompressionState state = (CompressionState) first;
                CoroutineScope scope = (CoroutineScope) second;
-               CompressionSettings settings = (CompressionSettings) third;
+               Object settings = (Object) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                // index is still 0 here, so changed is 1 or 0, and it is turned back into a boolean
@@ -354,10 +359,10 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean instancesChanged = impl.changedInstance(scope) | impl.changedInstance(settings);
                   Object toggle = impl.rememberedValue();
                   if (instancesChanged || toggle == empty) {
-                     toggle = new SettingToggleLambda(scope, settings, (byte) 1);
+                     toggle = new UnwrittenAction(scope, settings, (byte) 1);
                      impl.updateRememberedValue(toggle);
                   }
-                  SettingRows.infoSwitchRow(title, hint, tooltip, infoDescription, enabled, true, null, (Function1) toggle, impl, 1769472, 0);
+                  UnwrittenComposables.infoSwitchRow(title, hint, tooltip, infoDescription, enabled, true, null, (Function1) toggle, impl, 1769472, 0);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -365,18 +370,18 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 7:
             {
-               PanelState panel = (PanelState) first;
-               PanelContent panelContent = (PanelContent) second;
+               Object panel = (Object) first;
+               Object panelContent = (Object) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Panels.panel(panel, panelContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+               UnwrittenComposables.Panel(panel, panelContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 8:
             {
-               SectionRenderer renderer = (SectionRenderer) first;
-               SectionData section = (SectionData) second;
+               UnwrittenComposables renderer = (UnwrittenComposables) first;
+               Object section = (Object) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
@@ -386,17 +391,17 @@ public final class ComposeContentLambda2 implements Function2 {
          case 9:
             {
                Modifier painter = (Modifier) first;
-               ToolbarStyle style = (ToolbarStyle) second;
+               Object style = (Object) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Toolbars.toolbar(painter, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+               UnwrittenComposables.toolbar(painter, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 10:
             {
-               PickerState state = (PickerState) first;
-               PickerColors colors = (PickerColors) second;
+               DateRangePickerState state = (DateRangePickerState) first;
+               DatePickerColors colors = (DatePickerColors) second;
                PickerConfig config = (PickerConfig) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -404,7 +409,7 @@ public final class ComposeContentLambda2 implements Function2 {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed != 0, forced)) {
-                  PickerDefaults.instance.header(state.startValue(), state.endValue(), colors, androidx.compose.ui.draw.ClipKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
+                  PickerDefaults.instance.header(state.getSelectedStartDateMillis(), state.getSelectedEndDateMillis(), colors, androidx.compose.ui.draw.ClipKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -444,29 +449,29 @@ public final class ComposeContentLambda2 implements Function2 {
             {
                Function0 onDismiss = (Function0) first;
                Function1 onPick = (Function1) second;
-               PickerOptions options = (PickerOptions) third;
+               Object options = (Object) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Layout2.pickerField(onDismiss, onPick, options, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+               UnwrittenComposables.pickerField(onDismiss, onPick, options, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                return unit;
             }
          case 15:
             {
                PaddingValues padding = (PaddingValues) first;
                GridColumns columns = (GridColumns) second;
-               SpacingArrangement arrangement = (SpacingArrangement) third;
+               LaneArrangement arrangement = (LaneArrangement) third;
                MeasureDensity density = (MeasureDensity) arg1;
-               Bounds bounds = (Bounds) arg2;
+               LaneBounds bounds = (LaneBounds) arg2;
                // A maximum width of Integer.MAX_VALUE means the parent left the width unbounded,
                // and lanes cannot be split from that, so this fails before any arithmetic.
-               if (Bounds.maxWidth(bounds.value) == Integer.MAX_VALUE) {
+               if (LaneBounds.maxWidth(bounds.value) == Integer.MAX_VALUE) {
                   Intrinsics.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
                }
                // Padding is always read as left-to-right here.
                LayoutDirection direction = LayoutDirection.Ltr;
                float start = PaddingKt.calculateStartPadding(padding, direction);
                float horizontal = PaddingKt.calculateEndPadding(padding, direction) + start + 0.0F;
-               int available = Bounds.maxWidth(bounds.value) - density.toPx(horizontal);
+               int available = LaneBounds.maxWidth(bounds.value) - density.toPx(horizontal);
                int gap = density.toPx(arrangement.spacing());
                int count = columns.count;
                // Worked example: with available at 1000 px, a gap of 10 px and 3 lanes, usable is
@@ -513,12 +518,12 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 17:
             {
-               SnoozeStyle style = (SnoozeStyle) first;
+               Object style = (Object) first;
                Function1 onSelect = (Function1) second;
                Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               SnoozeViews.snoozeRow(style, onSelect, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               UnwrittenComposables.snoozeRow(style, onSelect, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 18:
@@ -532,7 +537,7 @@ public final class ComposeContentLambda2 implements Function2 {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  Modifier columnModifier = Widgets.scroll(IntrinsicKt.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicSize.Max), scroll, false, 14);
+                  Modifier columnModifier = ScrollModifiers.scroll(IntrinsicKt.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicSize.Max), scroll, false, 14);
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -560,20 +565,20 @@ public final class ComposeContentLambda2 implements Function2 {
          case 19:
             {
                CoroutineScope scope = (CoroutineScope) first;
-               Scroller scroller = (Scroller) second;
-               PreviewParams params = (PreviewParams) third;
+               Object scroller = (Object) second;
+               Object params = (Object) third;
                float position = (Float) arg1;
                ((Float) arg2).getClass();
                // Only the first float, the position, is passed on; the second is cast and dropped.
                // The task is launched in scope, so this returns without waiting for the scroll.
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(position, scroller, params, null));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(position, scroller, params, null));
                return unit;
             }
          case 20:
             {
                State offset = (State) first;
                TabState tabs = (TabState) second;
-               IndicatorStyle style = (IndicatorStyle) third;
+               Object style = (Object) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
@@ -584,10 +589,10 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean offsetChanged = impl.changed(offset);
                   Object layerBlock = impl.rememberedValue();
                   if (offsetChanged || layerBlock == empty) {
-                     layerBlock = new StateLambda(offset, (byte) 9);
+                     layerBlock = new UnwrittenAction(offset, (byte) 9);
                      impl.updateRememberedValue(layerBlock);
                   }
-                  BackgroundRenderer.box(Indicators.indicator(GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Function1) layerBlock), tabs.offset, style), impl, 0);
+                  UnwrittenComposables.box(UnwrittenComposables.indicator(GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Function1) layerBlock), tabs.offset, style), impl, 0);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -599,7 +604,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Function1 onSelect = (Function1) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               SettingsControls.choiceRow(option, second, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               UnwrittenComposables.choiceRow(option, second, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 22:
@@ -637,7 +642,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // An empty group is opened and closed before the content runs.
                   impl.startReplaceGroup(-414865823);
                   impl.endReplaceGroup();
-                  content.invoke(new ContentSlotScope(slot), impl, 0);
+                  content.invoke(new UnwrittenValue(slot), impl, 0);
                   impl.endNode();
                } else {
                   impl.skipToGroupEnd();
@@ -651,7 +656,7 @@ public final class ComposeContentLambda2 implements Function2 {
                Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               UnwrittenComposables.actionRow(onConfirm, onCancel, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 24:
@@ -697,7 +702,7 @@ public final class ComposeContentLambda2 implements Function2 {
          case 25:
             {
                MutableState drafts = (MutableState) first;
-               TrackedState tracked = (TrackedState) second;
+               MutableIntState tracked = (MutableIntState) second;
                MutableState showPicker = (MutableState) third;
                int hour = (Integer) arg1;
                int minute = (Integer) arg2;
@@ -716,7 +721,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // Only the draft at the tracked index is replaced, using the picked hour and
                   // minute, and every other draft is kept unchanged. If the tracked index is
                   // outside the list, no draft changes but a new list is still stored.
-                  if (index == tracked.index()) {
+                  if (index == tracked.getIntValue()) {
                      draft = ReminderDraft.copy(draft, 0L, hour, minute, false, false, null, null, null, null, 0, 0, 0, null,
                            null, null, false, false, false, false, 16777187);
                   }
@@ -780,7 +785,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          case 27:
             {
-               PrefsState prefs = (PrefsState) first;
+               QuickCaptureState prefs = (QuickCaptureState) first;
                CoroutineScope scope = (CoroutineScope) second;
                QuickCaptureSettingsSync quickCapture = (QuickCaptureSettingsSync) third;
                Composer composer = (Composer) arg1;
@@ -797,10 +802,10 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean instancesChanged = impl.changedInstance(scope) | impl.changedInstance(quickCapture);
                   Object toggle = impl.rememberedValue();
                   if (instancesChanged || toggle == empty) {
-                     toggle = new PrefsToggleLambda(scope, quickCapture, (byte) 11);
+                     toggle = new UnwrittenAction(scope, quickCapture, (byte) 11);
                      impl.updateRememberedValue(toggle);
                   }
-                  SettingsControls.switchRow("bolt", title, subtitle, enabled, (Function1) toggle, impl, 6);
+                  UnwrittenComposables.switchRow("bolt", title, subtitle, enabled, (Function1) toggle, impl, 6);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -826,12 +831,12 @@ public final class ComposeContentLambda2 implements Function2 {
             }
          default:
             {
-               ToolbarModel model = (ToolbarModel) first;
+               Object model = (Object) first;
                Function1 onAction = (Function1) second;
                Modifier painter = (Modifier) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Widgets.toolbarContent(model, onAction, painter, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+               UnwrittenComposables.toolbarContent(model, onAction, painter, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
       }

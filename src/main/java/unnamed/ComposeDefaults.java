@@ -1,5 +1,5 @@
 /*
- * Sets assertionsOff to false and calls BookSyncer.k once on class load.
+ * Sets assertionsOff to false and calls ValueClassForwarders.paddingValues once on class load.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public abstract class ComposeDefaults {
 
     static {
         assertionsOff = false;
-        BookSyncer.k(0f, 0f, 3);
+        ValueClassForwarders.paddingValues(0f, 0f, 3);
     }
 }

@@ -12,6 +12,7 @@ import androidx.collection.MutableIntList;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
@@ -40,6 +41,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.Result.Failure;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -67,6 +75,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.glance.Applier;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -482,22 +504,22 @@ public abstract class ComposeHelpers {
         return builder.build();
     }
 
-    public static final long totalDuration(xu3 source) {
+    public static final long totalDuration(RepeatDurationCopy source) {
         // The cast makes the multiplication happen in long. 100000 * 100000 gives 10000000000
         // instead of wrapping as an int.
-        long base = (long) source.k() * source.p();
-        return o53.H0(source.l() * source.p()) + base;
+        long base = (long) source.repeats() * source.period();
+        return MathKt.roundToLong(source.fraction() * source.period()) + base;
     }
 
-    public static final y84 resolveNodeAlignment(r83 node, boolean fromCoordinator, boolean clipBounds) {
-        if (!node.e.r) {
-            return y84.e;
+    public static final Rect resolveNodeAlignment(ModifierNodeCopy node, boolean fromCoordinator, boolean clipBounds) {
+        if (!node.node.isAttached) {
+            return NodeCopies.zeroRect;
         }
         if (!fromCoordinator) {
-            qh3 coordinator = i00.Y(node, 8);
-            return LayoutCoordinatesKt.findRootCoordinates(coordinator).L(coordinator, clipBounds);
+            NodeCoordinatorCopy coordinator = NodeCopies.requireCoordinator(node, 8);
+            return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
-        return i00.Y(node, 8).z1();
+        return NodeCopies.requireCoordinator(node, 8).rootBounds();
     }
 
     /**
@@ -567,43 +589,43 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Maps each child of the owner's node through m() when hasVisibleLayout holds for that node,
-     * and through n() otherwise. The choice is made once for all children.
+     * Maps each child of the owner's node through lookaheadPassDelegate() when hasVisibleLayout holds for that node,
+     * and through measurePassDelegate() otherwise. The choice is made once for all children.
      */
-    public static final ArrayList collectNodes(vg2 owner) {
+    public static final ArrayList collectNodes(Object owner) {
         owner.getClass();
-        wm2 node = ((v03) owner).D0();
+        LayoutNodeCopy node = ((MeasureScopeCopy) owner).layoutNode();
         boolean visible = hasVisibleLayout(node);
-        List children = node.p();
-        qb3 childList = (qb3) children;
-        jc3 vector = (jc3) childList.f;
-        // The capacity and the loop both use the count of the backing jc3, so the casts to qb3 and
-        // jc3 must hold for the result of p().
-        ArrayList result = new ArrayList<>(vector.g);
-        int size = vector.g;
+        List children = node.children();
+        VectorListCopy childList = (VectorListCopy) children;
+        VectorCopy vector = (VectorCopy) childList.vector;
+        // The capacity and the loop both use the count of the backing VectorCopy, so the casts to VectorListCopy and
+        // VectorCopy must hold for the result of children().
+        ArrayList result = new ArrayList<>(vector.size);
+        int size = vector.size;
         for (int i = 0; i < size; i++) {
-            wm2 child = (wm2) childList.get(i);
-            result.add(visible ? child.m() : child.n());
+            LayoutNodeCopy child = (LayoutNodeCopy) childList.get(i);
+            result.add(visible ? child.lookaheadPassDelegate() : child.measurePassDelegate());
         }
         return result;
     }
 
     /**
      * position packs two floats, with y in the low 32 bits. Points at or above the top map to 0,
-     * points at or below paragraph.e map to the text length, and all others go to paragraph.g.
+     * points at or below paragraph.height map to the text length, and all others go to paragraph.offsetAt.
      */
-    public static final int getOffsetForPoint(long position, wd5 layout) {
+    public static final int getOffsetForPoint(long position, TextLayoutCopy layout) {
         // Example: 0x43480000 in the low half reads as 200.0f.
         int yBits = (int) (0xffffffffL & position);
         if (Float.intBitsToFloat(yBits) <= 0.0F) {
             return 0;
         }
         float y = Float.intBitsToFloat(yBits);
-        ja3 paragraph = layout.b;
-        if (y >= paragraph.e) {
-            return layout.a.a.f.length();
+        ParagraphsCopy paragraph = layout.paragraphs;
+        if (y >= paragraph.height) {
+            return layout.input.text.plain.length();
         }
-        return paragraph.g(position);
+        return paragraph.offsetAt(position);
     }
 
     /**
@@ -687,8 +709,8 @@ public abstract class ComposeHelpers {
      * to the parent. Recursion climbs until it reaches an ancestor that is not in state 4. A
      * parentless node in state 4 is reported through if1.h and counts as not visible.
      */
-    public static final boolean hasVisibleLayout(wm2 node) {
-        int ordinal = node.K.d.ordinal();
+    public static final boolean hasVisibleLayout(LayoutNodeCopy node) {
+        int ordinal = node.layoutDelegate.layoutState.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -696,7 +718,7 @@ public abstract class ComposeHelpers {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        wm2 parent = node.v();
+                        LayoutNodeCopy parent = node.parent();
                         if (parent != null) {
                             return hasVisibleLayout(parent);
                         }
@@ -756,7 +778,7 @@ public abstract class ComposeHelpers {
      * moved. Each group takes five consecutive ints in the group arrays, which is why every group
      * offset below is multiplied by 5.
      */
-    public static List moveRangeInTable(tz4 from, int index, tz4 to, boolean updateFromCursor,
+    public static List moveRangeInTable(SlotWriterCopy from, int index, SlotWriterCopy to, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         int groupSize = from.t(index);
         int groupEnd = index + groupSize;
@@ -813,7 +835,7 @@ public abstract class ComposeHelpers {
             } else {
                 gapStart = to.k;
             }
-            groups[group * 5 + 4] = tz4.h(newDataIndex, gapStart, slotsGapLen, slotsCapacity);
+            groups[group * 5 + 4] = SlotWriterCopy.h(newDataIndex, gapStart, slotsGapLen, slotsCapacity);
             // slotsGapOwner moves forward one group each time the loop reaches it, and that
             // changes which gap start the next group is encoded with. The final value is stored
             // back in to.m.
@@ -824,8 +846,8 @@ public abstract class ComposeHelpers {
         to.m = slotsGapOwner;
         // Anchors covering the moved groups are found by group index in the source list. Equal
         // start and end mean none lie in the range.
-        int startAnchor = sz4.b(from.d, index, from.o());
-        int endAnchor = sz4.b(from.d, groupEnd, from.o());
+        int startAnchor = SlotWriterCopy.anchorLocation(from.d, index, from.o());
+        int endAnchor = SlotWriterCopy.anchorLocation(from.d, groupEnd, from.o());
         List moved;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = from.d;
@@ -834,13 +856,13 @@ public abstract class ComposeHelpers {
             ArrayList anchors = new ArrayList<>(endAnchor - startAnchor);
             moved = anchors;
             for (int a = startAnchor; a < endAnchor; a++) {
-                ot1 anchor = (ot1) sourceAnchors.get(a);
+                SlotAnchorCopy anchor = (SlotAnchorCopy) sourceAnchors.get(a);
                 // Shifted by the same parentDelta as the groups, so each anchor still refers to
                 // its own group after the move.
                 anchor.a += parentDelta;
                 anchors.add(anchor);
             }
-            int insertIndex = sz4.b(to.d, to.t, to.o());
+            int insertIndex = SlotWriterCopy.anchorLocation(to.d, to.t, to.o());
             // Inserted at the position found for to.t, which keeps the target's anchor list in
             // group order.
             to.d.addAll(insertIndex, moved);
@@ -854,7 +876,7 @@ public abstract class ComposeHelpers {
             if (sourceMap != null && targetMap != null) {
                 int size = moved.size();
                 for (int a = 0; a < size; a++) {
-                    vt1 sourceInfo = (vt1) sourceMap.get((ot1) moved.get(a));
+                    Object sourceInfo = (Object) sourceMap.get((SlotAnchorCopy) moved.get(a));
                 }
             }
         }
@@ -886,7 +908,7 @@ public abstract class ComposeHelpers {
         // The anchors of the range were already taken out above, so any anchor removal reported by
         // G or H here is unexpected and goes to jj0.a.
         if (anchorsRemoved) {
-            jj0.a("Unexpectedly removed anchors");
+            SlotWriterCopy.runtimeError("Unexpectedly removed anchors");
         }
         int nodeCount = to.o;
         int info = groups[groupOffset + 1];
@@ -906,17 +928,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The fo3 observer is created once per node and cached in node.k, so repeated calls reuse it.
+     * The ObserverCopy observer is created once per node and cached in node.observer, so repeated calls reuse it.
      */
-    public static final void observeSnapshot(r83 node, Function0 block) {
-        fo3 observer = node.k;
+    public static final void observeSnapshot(ModifierNodeCopy node, Function0 block) {
+        ObserverCopy observer = node.observer;
         if (observer == null) {
-            observer = new fo3((eo3) node);
-            node.k = observer;
+            observer = new ObserverCopy((ObserverNodeCopy) node);
+            node.observer = observer;
         }
-        pt3 snapshotObserver = ((qd) i00.b0(node)).getSnapshotObserver();
-        cj3 onChanged = fo3.f;
-        snapshotObserver.a.d(observer, onChanged, block);
+        SnapshotObserverCopy snapshotObserver = ((OwnerCopy) NodeCopies.requireOwner(node)).getSnapshotObserver();
+        Function1 onChanged = ObserverCopy.onChanged;
+        snapshotObserver.observer.observeReads(observer, onChanged, block);
     }
 
     /**
@@ -1237,12 +1259,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static ze2 toStepRange(bf2 range) {
+    public static IntProgression toStepRange(IntProgression range) {
         range.getClass();
-        int first = range.e;
-        int last = range.f;
-        int step = range.g > 0 ? 2 : -2;
-        return new ze2(first, last, step);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep() > 0 ? 2 : -2;
+        return new IntProgression(first, last, step);
     }
 
     /**
@@ -1685,9 +1707,9 @@ public abstract class ComposeHelpers {
      * Vertical lazy layout driven by state. The item provider, prefetcher, measure policy and
      * semantics are each remembered, and each is rebuilt only when the inputs it captures change.
      */
-    public static final void DraggableContent(wt2 state, ut2 slots, Modifier modifier, yt3 contentPadding,
-            wj1 overscrollEffect, boolean userScrollEnabled, ht3 flingBehavior, float mainAxisSpacing,
-            float crossAxisSpacing, fq1 prefetchScheduler, Function1 content, Composer $composer, int $changed, int $changed1) {
+    public static final void DraggableContent(StaggeredGridStateCopy state, Object slots, Modifier modifier, PaddingValues contentPadding,
+            OverscrollEffect overscrollEffect, boolean userScrollEnabled, FlingBehavior flingBehavior, float mainAxisSpacing,
+            float crossAxisSpacing, PrefetchScheduler prefetchScheduler, Function1 content, Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(2048737930);
         int dirty;
@@ -1759,22 +1781,22 @@ public abstract class ComposeHelpers {
             // latestContent.
             if (providerChanged != 0 || remembered == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
-                p42 contentLambda = new p42(latestContent, (byte) 11);
-                io unusedMarker = l15.a;
+                LazyLayoutRead contentLambda = new LazyLayoutRead(latestContent, (byte) 11);
+                Object unusedMarker = LazyLayoutCopies.unusedMarker;
                 State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
-                i01 providerLambda = new i01(contentState, state, (byte) 20);
+                LazyLayoutRead providerLambda = new LazyLayoutRead(contentState, state, (byte) 20);
                 State providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);
-                remembered = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+                remembered = new LazyProviderRef(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            ik2 itemProvider = (ik2) remembered;
+            LazyProviderRef itemProvider = (LazyProviderRef) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            oz1 graphicsContext = (oz1) composer.consume(yj0.h);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(LazyLayoutCopies.graphicsContext);
             int prefetchChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedPrefetch = composer.rememberedValue();
             if (prefetchChanged != 0 || rememberedPrefetch == empty) {
@@ -1786,11 +1808,11 @@ public abstract class ComposeHelpers {
                     readObserver = null;
                 }
                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
-                of prefetchState;
+                Object prefetchState;
                 try {
                     // state.t and state.n are read with the current snapshot swapped by Snapshot.makeCurrentNonObservable and
                     // put back in finally. The earlier snapshot returns even if a read throws.
-                    prefetchState = state.t;
+                    prefetchState = state.prefetchInfo;
                 } finally {
                     Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
@@ -1802,17 +1824,17 @@ public abstract class ComposeHelpers {
                     readObserver2 = null;
                 }
                 Snapshot previous2 = Snapshot.Companion.makeCurrentNonObservable(snapshot2);
-                ur2 pinnedItems;
+                Object pinnedItems;
                 try {
-                    pinnedItems = state.n;
+                    pinnedItems = state.prefetchState;
                 } finally {
                     Snapshot.Companion.restoreNonObservable(snapshot2, previous2, readObserver2);
                 }
-                rememberedPrefetch = new dt2(prefetchScheduler, prefetchState, new jt2(state, (byte) 0), pinnedItems,
-                        new jt2(state, (byte) 1));
+                rememberedPrefetch = new LazyLayoutPart(prefetchScheduler, prefetchState, new LazyLayoutRead(state, (byte) 0), pinnedItems,
+                        new LazyLayoutRead(state, (byte) 1));
                 composer.updateRememberedValue(rememberedPrefetch);
             }
-            dt2 prefetcher = (dt2) rememberedPrefetch;
+            LazyLayoutPart prefetcher = (LazyLayoutPart) rememberedPrefetch;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
             // Moves dirty slots into the positions tested below. Example: contentPadding, at bits
@@ -1836,12 +1858,12 @@ public abstract class ComposeHelpers {
                     | composer.changed(graphicsContext) | composer.changed(prefetcher);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
-                ot2 policy = new ot2(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope,
+                LazyLayoutPart policy = new LazyLayoutPart(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope,
                         graphicsContext, prefetcher);
                 composer.updateRememberedValue(policy);
                 rememberedPolicy = policy;
             }
-            hr2 measurePolicy = (hr2) rememberedPolicy;
+            LazyLayoutPart measurePolicy = (LazyLayoutPart) rememberedPolicy;
             int semanticsBits = stateBits | shifted12 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state)
                     || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -1849,45 +1871,45 @@ public abstract class ComposeHelpers {
                     || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new tt2(state);
+                rememberedSemantics = new LazyLayoutPart(state);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            tt2 semanticState = (tt2) rememberedSemantics;
+            LazyLayoutPart semanticState = (LazyLayoutPart) rememberedSemantics;
             Orientation vertical = Orientation.Vertical;
             Modifier scrollModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-1825692350);
-                // The scroll modifier and its remembered ct2 exist only while userScrollEnabled is
+                // The scroll modifier and its remembered LazyLayoutPart exist only while userScrollEnabled is
                 // set. Otherwise the empty companion modifier stands in.
                 int scrollChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (flags & 6) == 4 ? 1 : 0;
                 Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || rememberedScroll == empty) {
-                    rememberedScroll = new ct2(state);
+                    rememberedScroll = new LazyLayoutPart(state);
                     composer.updateRememberedValue(rememberedScroll);
                 }
-                scrollModifier = g74.H((ct2) rememberedScroll, state.j, vertical);
+                scrollModifier = LazyLayoutCopies.beyondBounds((LazyLayoutPart) rememberedScroll, state.beyondBoundsInfo, vertical);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1825387496);
                 composer.endReplaceGroup();
                 scrollModifier = Modifier.Companion;
             }
-            gr2.c(itemProvider,
-                    zd.X(wn5.s(v16.Q(modifier.then(state.h).d(state.i), itemProvider, semanticState, vertical,
-                            userScrollEnabled).d(scrollModifier), state.r), state, vertical, flingBehavior,
-                            userScrollEnabled, overscrollEffect, state.p, null),
-                    state.n, measurePolicy, composer, 0);
+            LazyLayoutCopies.lazyLayout(itemProvider,
+                    LazyLayoutCopies.scrollable(LazyLayoutCopies.keepAround(LazyLayoutCopies.semantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, vertical,
+                            userScrollEnabled).then(scrollModifier), state.keepAroundInfo), state, vertical, flingBehavior,
+                            userScrollEnabled, overscrollEffect, state.interactionSource, null),
+                    state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kt2(state, slots, modifier, contentPadding, overscrollEffect, userScrollEnabled,
+            scope.updateScope(new LazyCopyRestarter(state, slots, modifier, contentPadding, overscrollEffect, userScrollEnabled,
                     flingBehavior, mainAxisSpacing, crossAxisSpacing, prefetchScheduler, content, $changed, $changed1));
         }
     }
 
-    public static final void DebugSettingsPanel(bm3 mode, boolean z, boolean z1, boolean z2, boolean z3, boolean z4,
+    public static final void DebugSettingsPanel(Enum mode, boolean z, boolean z1, boolean z2, boolean z3, boolean z4,
             Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh,
             Function0 onEighth, Function0 onNinth, Function0 onTenth, Modifier modifier, boolean expanded, Composer $composer, int $changed) {
         // getClass on each callback throws NullPointerException for null before any composition
@@ -1919,13 +1941,13 @@ public abstract class ComposeHelpers {
         // eight slots of dirty1 read same (4793490 = 0x492492).
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             boolean wide = WindowSizeChecks.c(composer);
-            Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
+            Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new UnwrittenContent(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
                     onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
             Surfaces.Surface(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(15559002, true, new eq(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
+                    ComposableLambdaKt.rememberComposableLambda(15559002, true, new UnwrittenContent(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1933,17 +1955,17 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qi3(mode, z, z1, z2, z3, z4, onFirst, onSecond, onThird, onFourth, onFifth, onSixth,
+            scope.updateScope(new DebugSettingsPanelRestarter(mode, z, z1, z2, z3, z4, onFirst, onSecond, onThird, onFourth, onFifth, onSixth,
                     onSeventh, onEighth, onNinth, onTenth, resultModifier, expanded, $changed));
         }
     }
 
     /**
-     * Horizontal lazy layout that snaps through av3, which is keyed on pageSize and state.
+     * Horizontal lazy layout that snaps through LazyLayoutPart, which is keyed on pageSize and state.
      */
-    public static final void ExpandableSection(Modifier modifier, ku0 state, yt3 contentPadding, q05 pageSize,
-            boolean userScrollEnabled, ht3 flingBehavior, x83 snapPosition, kg3 extraModifier, kb verticalAlignment,
-            v05 arrangement, z30 overscrollEffect, Function2 content, Composer $composer, int $changed, int $changed1) {
+    public static final void ExpandableSection(Modifier modifier, PagerStateCopy state, PaddingValues contentPadding, PageSize pageSize,
+            boolean userScrollEnabled, FlingBehavior flingBehavior, SnapPosition snapPosition, NestedScrollConnection extraModifier, Vertical verticalAlignment,
+            Object arrangement, OverscrollEffect overscrollEffect, Function2 content, Composer $composer, int $changed, int $changed1) {
         Alignment.Horizontal defaultAlignment = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1281159999);
@@ -2013,7 +2035,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageCountChanged != 0 || remembered == empty) {
-                remembered = new lr2(state, (byte) 0);
+                remembered = new LazyLayoutRead(state, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 pageCount = (Function0) remembered;
@@ -2027,16 +2049,16 @@ public abstract class ComposeHelpers {
             Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
-                es1 contentLambda = new es1(latestContent, latestKey, pageCount);
-                io unusedMarker = l15.a;
+                LazyLayoutRead contentLambda = new LazyLayoutRead(latestContent, latestKey, pageCount);
+                Object unusedMarker = LazyLayoutCopies.unusedMarker;
                 State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
-                i01 providerLambda = new i01(contentState, state, (byte) 18);
+                LazyLayoutRead providerLambda = new LazyLayoutRead(contentState, state, (byte) 18);
                 State providerState = SnapshotStateKt.derivedStateOf(policy, providerLambda);
-                rememberedProvider = new dp2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0,
+                rememberedProvider = new LazyProviderRef(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 1);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            ik2 itemProvider = (ik2) rememberedProvider;
+            LazyProviderRef itemProvider = (LazyProviderRef) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
@@ -2046,7 +2068,7 @@ public abstract class ComposeHelpers {
             int pageCountChanged2 = stateBits == 32 ? 1 : 0;
             Object rememberedCount = composer.rememberedValue();
             if (pageCountChanged2 != 0 || rememberedCount == empty) {
-                rememberedCount = new lr2(state, (byte) 1);
+                rememberedCount = new LazyLayoutRead(state, (byte) 1);
                 composer.updateRememberedValue(rememberedCount);
             }
             Function0 pageCount2 = (Function0) rememberedCount;
@@ -2080,27 +2102,27 @@ public abstract class ComposeHelpers {
             if (!policyChanged && rememberedPolicy != empty) {
                 policyValue = rememberedPolicy;
             } else {
-                policyValue = new ou3(state, contentPadding, snapPosition, itemProvider, pageCount2,
+                policyValue = new LazyLayoutPart(state, contentPadding, snapPosition, itemProvider, pageCount2,
                         verticalAlignment, arrangement, coroutineScope);
                 composer.updateRememberedValue(policyValue);
             }
-            hr2 measurePolicy = (hr2) policyValue;
+            LazyLayoutPart measurePolicy = (LazyLayoutPart) policyValue;
             boolean semanticsChanged = ((stateLow ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4)
                     | composer.changed(false);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new zr2(state, false);
+                rememberedSemantics = new LazyLayoutPart(state, false);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            yr2 semanticState = (yr2) rememberedSemantics;
+            LazyLayoutPart semanticState = (LazyLayoutPart) rememberedSemantics;
             // Rebuilt when state (32) or pageSize (131072) was recorded as changed.
             int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object rememberedSnap = composer.rememberedValue();
             if (snapChanged != 0 || rememberedSnap == empty) {
-                rememberedSnap = new av3(pageSize, state);
+                rememberedSnap = new LazyLayoutPart(pageSize, state);
                 composer.updateRememberedValue(rememberedSnap);
             }
-            av3 snapBehavior = (av3) rememberedSnap;
+            LazyLayoutPart snapBehavior = (LazyLayoutPart) rememberedSnap;
             Modifier.Companion companion = Modifier.Companion;
             Orientation horizontal = Orientation.Horizontal;
             Modifier scrollModifier;
@@ -2112,31 +2134,31 @@ public abstract class ComposeHelpers {
                         ? 1 : 0) | scrollStateChanged;
                 Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || rememberedScroll == empty) {
-                    rememberedScroll = new fu3(state);
+                    rememberedScroll = new LazyLayoutPart(state);
                     composer.updateRememberedValue(rememberedScroll);
                 }
-                scrollModifier = g74.H((fu3) rememberedScroll, state.u, horizontal);
+                scrollModifier = LazyLayoutCopies.beyondBounds((LazyLayoutPart) rememberedScroll, state.beyondBoundsInfo, horizontal);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1954533023);
                 composer.endReplaceGroup();
                 scrollModifier = companion;
             }
-            Modifier base = v16.Q(modifier.then(state.x).d(state.v), itemProvider, semanticState, horizontal,
+            Modifier base = LazyLayoutCopies.semantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, horizontal,
                     userScrollEnabled);
-            gr2.c(itemProvider,
-                    dh2.L(zd.X((userScrollEnabled
-                            ? base.then(SemanticsModifierKt.semantics(companion, false, new q8((byte) 4, state, coroutineScope, false)))
-                            : base.then(companion)).d(scrollModifier), state, horizontal, flingBehavior,
-                            userScrollEnabled, snapBehavior, state.p, overscrollEffect)
-                            .d(f75.b(companion, state, new xe(state, (byte) 1))), extraModifier),
-                    state.s, measurePolicy, composer, 0);
+            LazyLayoutCopies.lazyLayout(itemProvider,
+                    LazyLayoutCopies.nestedScroll(LazyLayoutCopies.scrollable((userScrollEnabled
+                            ? base.then(SemanticsModifierKt.semantics(companion, false, new LazyLayoutRead((byte) 4, state, coroutineScope, false)))
+                            : base.then(companion)).then(scrollModifier), state, horizontal, flingBehavior,
+                            userScrollEnabled, snapBehavior, state.interactionSource, overscrollEffect)
+                            .then(LazyLayoutCopies.dragDirection(companion, state, new LazyLayoutRead(state, (byte) 1))), extraModifier),
+                    state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mr2(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior,
+            scope.updateScope(new LazyCopyRestarter(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior,
                     snapPosition, extraModifier, verticalAlignment, arrangement, overscrollEffect, content, $changed,
                     $changed1));
         }
@@ -2259,7 +2281,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Provides ib5.b and ib5.a to its content. The holder state starts null and lives as long as
+     * Provides SharedTransitionCopies.sharedScope and SharedTransitionCopies.transitionScope to its content. The holder state starts null and lives as long as
      * the call site.
      */
     public static final void SettingsSection(Modifier modifier, Function2 content, Composer $composer, int $changed) {
@@ -2278,25 +2300,25 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                x83 policy = x83.i;
-                ww3 state = new ww3(null, policy);
+                SnapshotMutationPolicy policy = SharedTransitionCopies.statePolicy;
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
             State holder = (State) remembered;
             Object rememberedGetter = composer.rememberedValue();
             if (rememberedGetter == empty) {
-                rememberedGetter = new p42(holder, (byte) 28);
+                rememberedGetter = new StateValueGetter(holder, (byte) 28);
                 composer.updateRememberedValue(rememberedGetter);
             }
-            s54[] provided = new s54[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             Function0 getter = (Function0) rememberedGetter;
-            o24 unusedLocal = wu0.a;
-            yy transitionScope = zy.u(dh2.d, composer, 6);
-            th sharedScope = g74.J(getter, composer, 2);
-            provided[0] = ib5.b.a(sharedScope);
-            provided[1] = ib5.a.a(transitionScope);
-            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new nl1(modifier, holder, content, transitionScope, getter), composer, 54),
+            Object unusedLocal = SharedTransitionCopies.unusedLocal;
+            Object transitionScope = SharedTransitionCopies.lookaheadScope(SharedTransitionCopies.rootKey, composer, 6);
+            Object sharedScope = SharedTransitionCopies.sharedScope(getter, composer, 2);
+            provided[0] = SharedTransitionCopies.sharedScope.provides(sharedScope);
+            provided[1] = SharedTransitionCopies.transitionScope.provides(transitionScope);
+            ComposeCalls.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new SharedRootContent(modifier, holder, content, transitionScope, getter), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2308,8 +2330,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Picks a wrapper according to which ib5 locals are present. Both present gives a plain box,
-     * only ib5.a gives g74.h, and only ib5.b gives wu0.d. With neither, SettingsSection is used,
+     * Picks a wrapper according to which SharedTransitionCopies locals are present. Both present gives a plain box,
+     * only SharedTransitionCopies.transitionScope gives SharedTransitionCopies.transitionBox, and only SharedTransitionCopies.sharedScope gives SharedTransitionCopies.sharedBox. With neither, SettingsSection is used,
      * and it provides both before composing content.
      */
     public static final void ConditionalLabel(Modifier modifier, Function2 content, Composer $composer, int $changed) {
@@ -2325,8 +2347,8 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean hasFirst = composer.consume(ib5.a) != null;
-            boolean hasSecond = composer.consume(ib5.b) != null;
+            boolean hasFirst = composer.consume(SharedTransitionCopies.transitionScope) != null;
+            boolean hasSecond = composer.consume(SharedTransitionCopies.sharedScope) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
@@ -2351,11 +2373,11 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else if (hasFirst) {
                 composer.startReplaceGroup(-1976997706);
-                g74.h(modifier, content, composer, dirty & 0x7e);
+                SharedTransitionCopies.transitionBox(modifier, content, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else if (hasSecond) {
                 composer.startReplaceGroup(-1976846922);
-                wu0.d(modifier, content, composer, dirty & 0x7e);
+                SharedTransitionCopies.sharedBox(modifier, content, composer, dirty & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976716505);
@@ -2371,7 +2393,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ComposeRootHost(wv1 root, int color, Function2 content, Composer $composer, int $changed) {
+    public static final void ComposeRootHost(GlanceModifier root, int color, Function3 content, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1208072102);
         // Skipped when root, the preset 0x30 slot and color all read same and composer.getSkipping() allows
@@ -2383,7 +2405,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ti4.l;
+                remembered = GlanceColumnFactory.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             FunctionReference factoryRef = (FunctionReference) remembered;
@@ -2391,9 +2413,9 @@ public abstract class ComposeHelpers {
             Function0 factory = (Function0) factoryRef;
             composer.startReplaceGroup(-683746039);
             composer.startReplaceGroup(-548224868);
-            // The node can only be emitted into a gr applier. Anything else goes to invalidApplier and then
+            // The node can only be emitted into a Applier applier. Anything else goes to invalidApplier and then
             // throws before reaching the emit below.
-            if (!(composer.getApplier() instanceof gr)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -2404,13 +2426,13 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             // These setters run both when the node is created and when it is reused.
-            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 14), root);
-            jb colorValue = new jb(color);
-            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 15), colorValue);
-            hb blendValue = new hb(0);
-            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 16), blendValue);
+            MiscUtilsKt.setIfChanged(composer, new GlanceColumnSetter((byte) 14), root);
+            Integer colorValue = new Integer(color);
+            MiscUtilsKt.setIfChanged(composer, new GlanceColumnSetter((byte) 15), colorValue);
+            Integer blendValue = new Integer(0);
+            MiscUtilsKt.setIfChanged(composer, new GlanceColumnSetter((byte) 16), blendValue);
             Integer flags = 54;
-            content.e(xi4.a, composer, flags);
+            content.invoke(GlanceColumnScope.INSTANCE, composer, flags);
             composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -2508,7 +2530,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             DependencyContainer component = (DependencyContainer) (DependencyContainer) remembered;
-            zx0 flagStore = (zx0) component.F.get();
+            SettingsFlagStore flagStore = new SettingsFlagStore();
             SecuritySettings layoutStore = (SecuritySettings) component.securitySettings.get();
             ConfigStore swipeStore = (ConfigStore) component.listSpec.get();
             QuickCaptureSettingsSync lockStore = (QuickCaptureSettingsSync) component.quickCaptureSettings.get();
@@ -2519,10 +2541,10 @@ public abstract class ComposeHelpers {
             ReminderSettingsStore orderStore = (ReminderSettingsStore) component.reminderSettingsStore.get();
             NoteStore appManager = component.getSyncRepository();
             UpdateSettingsRepository reminderStore = (UpdateSettingsRepository) component.updateSettingsRepository.get();
-            vu1 languageSource = (vu1) component.C.get();
+            PlayInAppUpdateProgressController languageSource = new PlayInAppUpdateProgressController();
             SelectionStateHolder localeStore = (SelectionStateHolder) component.selectionStateHolder.get();
-            vq5 widgetService = (vq5) component.r.get();
-            uu1 updateService = (uu1) component.J.get();
+            Object widgetService = (Object) component.updateScheduler.get();
+            UpdateFetcher updateService = (UpdateFetcher) component.updateFetcher.get();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
@@ -2530,7 +2552,7 @@ public abstract class ComposeHelpers {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             State flagState = SnapshotStateKt.collectAsState(flagStore.b, Boolean.FALSE, null, composer, 48, 2);
-            State layoutState = SnapshotStateKt.collectAsState(layoutStore.getSettings(), new BiometricPinState(6, false, false, false), null, composer, 0, 2);
+            State layoutState = SnapshotStateKt.collectAsState(layoutStore.settings, new BiometricPinState(6, false, false, false), null, composer, 0, 2);
             ThemeState uriLocal = (ThemeState) composer.consume(AppLocals.themeState);
             State swipeState = SnapshotStateKt.collectAsState(swipeStore.configCache, new InteractionState(), null, composer, 48, 2);
             State lockState = SnapshotStateKt.collectAsState(lockStore.getStore(), Boolean.FALSE, null, composer, 0, 2);
@@ -2578,7 +2600,7 @@ public abstract class ComposeHelpers {
             State reminderState = SnapshotStateKt.collectAsState(reminderStore.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
             State orderState = SnapshotStateKt.collectAsState(orderStore.getSettingsFlow(), null, null, composer, 48, 2);
             State pendingState = SnapshotStateKt.collectAsState(localeStore.currentItemFlow, null, null, composer, 48, 2);
-            State systemLanguage = SnapshotStateKt.collectAsState(languageSource.a, null, composer, 0, 1);
+            State systemLanguage = SnapshotStateKt.collectAsState(languageSource.fallbackFlow, null, composer, 0, 1);
             State chosenLanguage = SnapshotStateKt.collectAsState(localeStore.defaultFilterFlow, null, composer, 0, 1);
             // The chosen language applies unless it equals DownloadState.hidden; in that case the system language
             // is used.
@@ -2606,7 +2628,7 @@ public abstract class ComposeHelpers {
             boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object rememberedLanguage = composer.rememberedValue();
             if (languageChanged || rememberedLanguage == empty) {
-                rememberedLanguage = new v(languageSource, context, resources);
+                rememberedLanguage = new UnwrittenAction(languageSource, context, resources);
                 composer.updateRememberedValue(rememberedLanguage);
             }
             ManagedActivityResultLauncher languageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(languageContract, (Function1) rememberedLanguage, composer, 0);
@@ -2623,7 +2645,7 @@ public abstract class ComposeHelpers {
             boolean pendingChanged = viewModelChanged | composer.changed(pendingState);
             Object rememberedPending = composer.rememberedValue();
             if (pendingChanged || rememberedPending == empty) {
-                rememberedPending = new mt4(viewModel, pendingState, null, (byte) 2);
+                rememberedPending = new UnwrittenAction(viewModel, pendingState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedPending);
             }
             EffectsKt.LaunchedEffect(pending, (Function2) rememberedPending, composer, 0);
@@ -2639,7 +2661,7 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
             Object rememberedImport = composer.rememberedValue();
             if (importChanged || rememberedImport == empty) {
-                rememberedImport = new og(coroutineScope, importState, context, snackbarHost, resources,
+                rememberedImport = new UnwrittenAction(coroutineScope, importState, context, snackbarHost, resources,
                         backupRepository, (byte) 5);
                 composer.updateRememberedValue(rememberedImport);
             }
@@ -2648,7 +2670,7 @@ public abstract class ComposeHelpers {
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
             Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new s4(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
+                rememberedExport = new UnwrittenAction(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
                 composer.updateRememberedValue(rememberedExport);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) rememberedExport, composer, 0);
@@ -2656,7 +2678,7 @@ public abstract class ComposeHelpers {
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
             if (export2Changed || rememberedExport2 == empty) {
-                rememberedExport2 = new on3(coroutineScope, exportService, dialogState, (byte) 7);
+                rememberedExport2 = new UnwrittenAction(coroutineScope, exportService, dialogState, (byte) 7);
                 composer.updateRememberedValue(rememberedExport2);
             }
             ManagedActivityResultLauncher exportLauncher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract2, (Function1) rememberedExport2, composer, 0);
@@ -2747,7 +2769,7 @@ public abstract class ComposeHelpers {
             boolean orderChanged = composer.changed(orderState) | composer.changed(selectionState) | composer.changedInstance(allKeys);
             Object rememberedOrder = composer.rememberedValue();
             if (orderChanged || rememberedOrder == empty) {
-                rememberedOrder = new ro(orderState, allKeys, selectionState, null, (byte) 14);
+                rememberedOrder = new UnwrittenAction(orderState, allKeys, selectionState, null, (byte) 14);
                 composer.updateRememberedValue(rememberedOrder);
             }
             EffectsKt.LaunchedEffect(orderList, allKeys, (Function2) rememberedOrder, composer, 0);
@@ -2838,7 +2860,7 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(reminderStore);
             Object rememberedPermissionResult = composer.rememberedValue();
             if (permissionChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new og(context, coroutineScope, permissionState, notificationState,
+                rememberedPermissionResult = new UnwrittenAction(context, coroutineScope, permissionState, notificationState,
                         reminderState, reminderStore, (byte) 4);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
@@ -2935,7 +2957,7 @@ public abstract class ComposeHelpers {
             boolean sheetChanged = sheetStateChanged | viewModelChanged2;
             Object rememberedSheet = composer.rememberedValue();
             if (sheetChanged || rememberedSheet == empty) {
-                rememberedSheet = new mt4(viewModel, sheetVisibleState, null, (byte) 0);
+                rememberedSheet = new UnwrittenAction(viewModel, sheetVisibleState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
             EffectsKt.LaunchedEffect(sheetVisible, (Function2) rememberedSheet, composer, 0);
@@ -2943,7 +2965,7 @@ public abstract class ComposeHelpers {
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0);
             Object rememberedEvent = composer.rememberedValue();
             if (eventChanged != 0 || rememberedEvent == empty) {
-                rememberedEvent = new nu3(onEvent, viewModel, (byte) 20);
+                rememberedEvent = new UnwrittenAction(onEvent, viewModel, (byte) 20);
                 composer.updateRememberedValue(rememberedEvent);
             }
             Function1 eventHandler = (Function1) rememberedEvent;
@@ -2952,7 +2974,7 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(languageLauncher);
             Object rememberedLanguageHandler = composer.rememberedValue();
             if (languageHandlerChanged || rememberedLanguageHandler == empty) {
-                rememberedLanguageHandler = new ye3(context, viewModel, languageLauncher);
+                rememberedLanguageHandler = new UnwrittenAction(context, viewModel, languageLauncher);
                 composer.updateRememberedValue(rememberedLanguageHandler);
             }
             Function1 languageHandler = (Function1) rememberedLanguageHandler;
@@ -2962,7 +2984,7 @@ public abstract class ComposeHelpers {
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
             Object rememberedOverlay = composer.rememberedValue();
             if (overlayChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new mt4(viewModel, overlayVisibleState, null, (byte) 1);
+                rememberedOverlay = new UnwrittenAction(viewModel, overlayVisibleState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedOverlay);
             }
             EffectsKt.LaunchedEffect(overlayVisible, (Function2) rememberedOverlay, composer, 0);
@@ -2972,7 +2994,7 @@ public abstract class ComposeHelpers {
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
             Object rememberedLanguageEffect = composer.rememberedValue();
             if (languageEffectChanged || rememberedLanguageEffect == empty) {
-                rememberedLanguageEffect = new ro(language, viewModel, sheetVisibleState, null, (byte) 13);
+                rememberedLanguageEffect = new UnwrittenAction(language, viewModel, sheetVisibleState, null, (byte) 13);
                 composer.updateRememberedValue(rememberedLanguageEffect);
             }
             EffectsKt.LaunchedEffect(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer, 0);
@@ -3011,7 +3033,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(thirdHighlightUntil) | composer.changed(highlightIndex);
             Object rememberedTarget = composer.rememberedValue();
             if (targetChanged || rememberedTarget == empty) {
-                rememberedTarget = new nt4(targetSection, selected, isInitialSection, listState, targetItem,
+                rememberedTarget = new UnwrittenAction(targetSection, selected, isInitialSection, listState, targetItem,
                         onTargetConsumed, handledTarget, coroutineScope, allKeys, selectionState, orderStore,
                         firstHighlight, firstHighlightUntil, secondHighlight, secondHighlightUntil, thirdHighlight,
                         thirdHighlightUntil, highlightIndex, null);
@@ -3085,12 +3107,12 @@ public abstract class ComposeHelpers {
                     rememberedConfirm = new ComposeHelpersLambdas((byte) 28);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                rw4 sheetState = ow4.b(initialValue, allowedValues, (Function1) rememberedConfirm, composer, 438, 0);
+                SheetState sheetState = SettingsSheetCalls.rememberSheetState(initialValue, allowedValues, (Function1) rememberedConfirm, composer, 438, 0);
                 Integer orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                 boolean sheetStateChanged2 = composer.changed(sheetState);
                 Object rememberedOrientation = composer.rememberedValue();
                 if (sheetStateChanged2 || rememberedOrientation == empty) {
-                    rememberedOrientation = new u20(sheetState, null, (byte) 11);
+                    rememberedOrientation = new UnwrittenAction(sheetState, null, (byte) 11);
                     composer.updateRememberedValue(rememberedOrientation);
                 }
                 // This effect runs again when orientation or sheetState changes.
@@ -3101,8 +3123,8 @@ public abstract class ComposeHelpers {
                     rememberedDismiss = new DispatchTask2App(viewModel, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                nq2.e((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, v16.o, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(211737801, true, new xs4(sheetMaxHeight, languageHandler, viewModel, sheetKeyState,
+                SettingsSheetCalls.sheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, SettingsSheetCalls.dragHandle, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(211737801, true, new UnwrittenContent(sheetMaxHeight, languageHandler, viewModel, sheetKeyState,
                                 sheetTitleState, sheetBodyState, sheetExtraState, sheetConfigState), composer, 54),
                         composer, 0, 7162);
                 composer.endReplaceGroup();
@@ -3127,7 +3149,7 @@ public abstract class ComposeHelpers {
                                     selected),
                             composer, 54),
                     composer, 806882304, 439);
-            ry3 dialog = (ry3) dialogState.getValue();
+            Object dialog = (Object) dialogState.getValue();
             // The dialog is composed only while dialogState holds a value. Each case opens its own
             // group key.
             if (dialog == null) {
@@ -3140,11 +3162,11 @@ public abstract class ComposeHelpers {
                     rememberedDialogDismiss = new ClearStateAction(dialogState, (byte) 15);
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
-                di4.b((Function0) rememberedDialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(568317376, true, new zp3(exportService, coroutineScope, dialogState, dialog, snackbarHost,
+                SettingsSheetCalls.dialog((Function0) rememberedDialogDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(568317376, true, new UnwrittenContent(exportService, coroutineScope, dialogState, dialog, snackbarHost,
                                 context, resources), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new ne(dialogState, (byte) 8), composer, 54), v16.r,
-                        ComposableLambdaKt.rememberComposableLambda(-1486071995, true, new d23(dialog, (byte) 15), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new UnwrittenContent(dialogState, (byte) 8), composer, 54), SettingsSheetCalls.dialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(-1486071995, true, new UnwrittenContent(dialog, (byte) 15), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -3298,7 +3320,7 @@ public abstract class ComposeHelpers {
      * swipeSettings. In any other mode a swipe to either side runs its single configured action
      * directly.
      */
-    public static final void SwipeActionsLayout(em3 item, aj3 itemState, InteractionState swipeSettings, Function1 content,
+    public static final void SwipeActionsLayout(NoteWithItems item, NoteCardUiModel itemState, InteractionState swipeSettings, Function1 content,
             Function2 onAction, Modifier modifier, boolean enabled, boolean compact, Function0 onLongClick, boolean swipeEnabled,
             Object key, Function1 onStartReveal, Function1 onEndReveal, boolean showDivider, Composer $composer, int $changed,
             int $changed1, int $default) {
@@ -3382,7 +3404,7 @@ public abstract class ComposeHelpers {
         }
         int flags1 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(showDivider) ? 2048 : 1024) : dirty1;
         Function1 resultStart;
-        q75 block;
+        SwipeActionsLayoutRestarter block;
         ScopeUpdateScope scope;
         Function1 resultEnd;
         boolean resultCompact;
@@ -3421,10 +3443,10 @@ public abstract class ComposeHelpers {
             }
             ActionType2 startAction = swipeSettings.swipeStartToEnd;
             ActionType2 endAction = swipeSettings.swipeEndToStart;
-            boolean done = itemState.g;
-            boolean starred = itemState.e;
-            boolean pinned = itemState.f;
-            long itemId = item.a.a;
+            boolean done = itemState.completed;
+            boolean starred = itemState.starred;
+            boolean pinned = itemState.pinned;
+            long itemId = item.note.id;
             Shape shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.medium;
             RevealMode mode = swipeSettings.swipeGestureMode;
             RevealMode revealActions = RevealMode.REVEAL_ACTIONS;
@@ -3512,15 +3534,15 @@ public abstract class ComposeHelpers {
                     rememberedEnd = new DeferredCallback(resultEnd, itemId, (byte) 2);
                     composer.updateRememberedValue(rememberedEnd);
                 }
-                di4.t(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
+                SwipeBoxes.revealBox(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
                         (Function0) rememberedEnd,
-                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new o75(itemState, content, item, longClick, enabled, compactValue,
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new UnwrittenContent(itemState, content, item, longClick, enabled, compactValue,
                                 showDivider, (byte) 1), composer, 54),
                         composer, flags1 << 18 & 0x380000 | 0x30000000);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    block = new q75(item, itemState, swipeSettings, content, onAction, resultModifier, enabled,
+                    block = new SwipeActionsLayoutRestarter(item, itemState, swipeSettings, content, onAction, resultModifier, enabled,
                             compactValue, longClick, swipeEnabled, resultKey, resultStart, resultEnd, showDivider,
                             $changed, $changed1, $default, (byte) 1);
                     scope.updateScope(block);
@@ -3548,10 +3570,10 @@ public abstract class ComposeHelpers {
                 rememberedEnd = new SwipeActionClick(onAction, item, endAction, (byte) 3);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            di4.h(shape, onStartSwipe, (Function0) rememberedEnd,
+            SwipeBoxes.swipeBox(shape, onStartSwipe, (Function0) rememberedEnd,
                     ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
                     swipeEnabled, swipeEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new o75(itemState, content, item, longClick, enabled, compactValue, showDivider,
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new UnwrittenContent(itemState, content, item, longClick, enabled, compactValue, showDivider,
                             (byte) 0), composer, 54),
                     composer, dirty >> 9 & 0x380000 | 0x6006006 | 0x1c00000 & dirty >> 6);
             resultLongClick = longClick;
@@ -3568,7 +3590,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        block = new q75(item, itemState, swipeSettings, content, onAction, resultModifier, enabled, resultCompact,
+        block = new SwipeActionsLayoutRestarter(item, itemState, swipeSettings, content, onAction, resultModifier, enabled, resultCompact,
                 resultLongClick, swipeEnabled, resultKey, resultStart, resultEnd, showDivider, $changed, $changed1,
                 $default, (byte) 0);
         scope.updateScope(block);
@@ -3582,7 +3604,7 @@ public abstract class ComposeHelpers {
         iterable.getClass();
         IterableSequence sequence = new IterableSequence(iterable, (byte) 1);
         ComposeHelpersLambdas flattener = new ComposeHelpersLambdas((byte) 15);
-        nr4 unusedMarker = nr4.l;
+        Object unusedMarker = SequenceMarkers.flattenMarker;
         FlatMapSequence flattened = new FlatMapSequence(sequence, flattener);
         ComposeHelpersLambdas mapper = new ComposeHelpersLambdas((byte) 16);
         MappingSequence mapped = new MappingSequence(flattened, mapper, (byte) 1);
@@ -3598,17 +3620,17 @@ public abstract class ComposeHelpers {
         if (StringsKt.isBlank(json)) {
             return "";
         }
-        li2 parser = JsonKt.Json(Json.Default, new sf0((byte) 14));
+        Json parser = JsonKt.Json(Json.Default, new JsonDefaultsBuilder((byte) 14));
         boolean blank = StringsKt.isBlank(json);
         List items = EmptyList.INSTANCE;
         if (!blank) {
             Object parsed;
             try {
-                parsed = (List) parser.a(new ds(hi3.Companion.serializer()), json);
+                parsed = (List) parser.decodeFromString(new ArrayListSerializer(JsonElement.Companion.serializer()), json);
             } catch (Throwable error) {
-                parsed = new lg4(error);
+                parsed = new Failure(error);
             }
-            if (!(parsed instanceof lg4)) {
+            if (!(parsed instanceof Failure)) {
                 items = (List) parsed;
             }
         }
@@ -3642,23 +3664,23 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * With an event, its time is compared against time through calendar.g: earlier gives BEFORE,
+     * With an event, its time is compared against time through calendar.comparator: earlier gives BEFORE,
      * later gives AFTER and equal gives ON. Without an event, the answer comes from start and end
-     * through qs4.S.
+     * through TimePosition.between.
      */
-    public static final f11 comparePosition(f11 start, f11 end, vp4 calendar, long time, yo4 event) {
+    public static final TimePosition comparePosition(TimePosition start, TimePosition end, TimeCalendar calendar, long time, TimedEvent event) {
         if (event != null) {
-            long eventTime = event.c;
-            int compare = calendar.g.compare(eventTime, time);
+            long eventTime = event.time;
+            int compare = calendar.comparator.compare(eventTime, time);
             if (compare < 0) {
-                return f11.BEFORE;
+                return TimePosition.BEFORE;
             }
             if (compare > 0) {
-                return f11.AFTER;
+                return TimePosition.AFTER;
             }
-            return f11.ON;
+            return TimePosition.ON;
         }
-        return qs4.S(start, end);
+        return TimePosition.between(start, end);
     }
 
     public static final String joinListWithSpaces(List list) {

@@ -36,6 +36,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import java.util.Collections;
+import unnamed.ComposeLambdaParts.MeasureLimit;
+import unnamed.ComposeLambdaParts.PlaceBlock;
+import unnamed.ComposeLambdaParts.PlacementAction;
+import unnamed.ComposeLambdaParts.PlacementConfig;
+import unnamed.ComposeLambdaParts.SizeLimits;
+import unnamed.ComposeLambdaParts.HandleMode;
+import unnamed.ComposeLambdaParts.SimpleMutex;
+import unnamed.ComposeLambdaParts.SourceTextState;
+import unnamed.ComposeLambdaParts.TextFieldViewModel;
+import unnamed.ComposeLambdaParts.TextRangeInfo;
+import unnamed.ComposeLambdaParts.TextSnapshot;
+import unnamed.ComposeLambdaParts.TransformedTextStateHolder;
+import java.util.Map;
 
 /**
  * Instances are immutable: kind and captured are fixed at construction and together pick and
@@ -59,7 +73,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte b = this.kind;
         Modifier identityModifier = Modifier.Companion;
-        EmptyLines emptyLines = EmptyLines.INSTANCE;
+        Map emptyLines = Collections.EMPTY_MAP;
         boolean handled = false;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
@@ -67,10 +81,10 @@ public final class ComposeLambda implements Function3 {
             // Forwards the throwable to the captured ActionHandler2. The second argument is never
             // cast and the CoroutineContext is not read.
             case 0:
-                ActionHandler2 actionHandler2 = (ActionHandler2) target;
+                Function1 actionHandler2 = (Function1) target;
                 Throwable th = (Throwable) first;
                 CoroutineContext jobContext = (CoroutineContext) third;
-                actionHandler2.apply(th);
+                actionHandler2.invoke(th);
                 return unit;
             case 1:
                 Prompt prompt = (Prompt) target;
@@ -149,7 +163,7 @@ public final class ComposeLambda implements Function3 {
                     // The child content is a ValueLambda of kind 3 around the captured
                     // MutableValue, wrapped by ComposableLambdas.lambda. The flags passed on keep
                     // bits 1–3 of the completed word and OR in 3072.
-                    StateFactory.slotContent(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(36854484, true, new ValueLambda(mutableValue, (byte) 3), composer3, 54), composer3, (intValue3 & 14) | 3072, 6);
+                    SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(36854484, true, new ValueLambda(mutableValue, (byte) 3), composer3, 54), composer3, (intValue3 & 14) | 3072, 6);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

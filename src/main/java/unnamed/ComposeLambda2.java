@@ -8,6 +8,8 @@
  */
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.input.TextFieldState;
+import unnamed.ComposeLambda2Parts.IndexAction;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -82,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
         Object firstValue = this.first;
         switch (id) {
             case 0: {
-                Scrollable scrollable = (Scrollable) firstValue;
+                Object scrollable = (Object) firstValue;
                 List items = (List) secondValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -97,9 +99,9 @@ public final class ComposeLambda2 implements Function2 {
                     // When flag is set, the container is sized at fraction 1.0 and then wrapped to
                     // its content; otherwise it uses fillWidth.
                     Modifier containerModifier = i != 0
-                            ? BrushUtils.wrapContent(SizeModifiers.size(modifier, 1.0f))
-                            : BrushUtils.fillWidth;
-                    ComposeUtils.scrollableContainer(scrollable, containerModifier, null, null, null, null, false, null, null, null, null,
+                            ? ComposeLambda2Parts.wrapContent(SizeModifiers.size(modifier, 1.0f))
+                            : ComposeLambda2Parts.fillWidth;
+                    ComposeLambda2Parts.scrollableContainer(scrollable, containerModifier, null, null, null, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-212315764, true, new ListItemLambda(items, i != 0), composer, 54), composer,
                             0);
                     return unit;
@@ -116,7 +118,7 @@ public final class ComposeLambda2 implements Function2 {
                 obj2.getClass();
                 // (i & 1) != 0 is simply flag, and updateChangedFlags(1) supplies the changed mask
                 // passed to the callee.
-                AnimationSetter.content(context, callback, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.content(context, callback, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -134,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changed2 = (i & 1) != 0;
-                DevOptionsUi.CheckmarkIcon(modifier2, action, changed2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.CheckmarkIcon(modifier2, action, changed2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -173,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 5: {
                 String str = (String) firstValue;
-                EditableSource editableSource = (EditableSource) secondValue;
+                TextFieldState editableSource = (TextFieldState) secondValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -206,7 +208,7 @@ public final class ComposeLambda2 implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBox);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    LocalDefaults defaults = LocalDefaults.standard;
+                    Object defaults = ComposeLambda2Parts.standard;
                     // The error state holds only when the text is non-empty and flag is false. For
                     // example, "abc" with flag true shows no error.
                     boolean showError = str.length() > 0 && i == 0;
@@ -216,7 +218,7 @@ public final class ComposeLambda2 implements Function2 {
                     // survives recompositions.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == boundsSpec) {
-                        rememberedValue = new TextState((byte) 0);
+                        rememberedValue = new UnwrittenValue((byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultCallback3 textState = (ResultCallback3) rememberedValue;
@@ -226,7 +228,7 @@ public final class ComposeLambda2 implements Function2 {
                         content = ComposableLambdaKt.composableLambdaInstance(-823103235, false, lambda);
                         ComposeLambda2Singletons.cachedL = content;
                     }
-                    TextFieldKt.textField(editableSource, null, false, null, null, content, null, null, null, null, showError, textState, null, keyboardOptions, defaults, null, null, null, null, composer, 1572864, 102260736,
+                    ComposeLambda2Parts.textField(editableSource, null, false, null, null, content, null, null, null, null, showError, textState, null, keyboardOptions, defaults, null, null, null, null, composer, 1572864, 102260736,
                             33202110);
                     // Each branch opens a replaceable group with its own key, so switching between
                     // error and no error replaces the group's slots instead of reusing them.
@@ -253,12 +255,12 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                AppSettingsPanel panel = (AppSettingsPanel) firstValue;
+                Object panel = (Object) firstValue;
                 MutableInteractionSource changeFlow = (MutableInteractionSource) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedSettings = (i & 1) != 0;
-                ListUtils.settingsPanel(changedSettings, panel, changeFlow, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.settingsPanel(changedSettings, panel, changeFlow, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -280,10 +282,10 @@ public final class ComposeLambda2 implements Function2 {
                     boolean changed = composer.changed(clickState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == boundsSpec) {
-                        rememberedValue = new AnimationBinding(clickState, (byte) 8);
+                        rememberedValue = new UnwrittenAction(clickState, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialSymbols.MaterialSymbolIcon("add", AppUiHelpers.withClick(modifier, (Function1) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
+                    MaterialSymbols.MaterialSymbolIcon("add", ComposeLambda2Parts.withClick(modifier, (Function1) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -294,7 +296,7 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
-                NoteStrings.render(note, context, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.render(note, context, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -302,12 +304,12 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 content = (Function2) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
-                ReminderUi.reminderContent((i & 1) != 0, action, content, composer,
+                ComposeLambda2Parts.reminderContent((i & 1) != 0, action, content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
-                LauncherKt arrangement = (LauncherKt) firstValue;
+                Object arrangement = (Object) firstValue;
                 Context context = (Context) secondValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -324,7 +326,7 @@ public final class ComposeLambda2 implements Function2 {
                             context);
                     Object rememberedRow = composer.rememberedValue();
                     if (changedRow || rememberedRow == boundsSpec) {
-                        rememberedRow = new NotificationCallback((byte) 4, arrangement, context, enabled);
+                        rememberedRow = new UnwrittenAction((byte) 4, arrangement, context, enabled);
                         composer.updateRememberedValue(rememberedRow);
                     }
                     Modifier rowModifier = Checks2.withDefaultPadding(
@@ -332,7 +334,7 @@ public final class ComposeLambda2 implements Function2 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row's policy, locals, hash and modifier are gathered before its node is
                     // opened and set right after, in the same order as for the column below.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LauncherKt.launcherFill, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeLambda2Parts.launcherFill, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -397,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                     boolean changedToggle = composer.changedInstance(context) | composer.changedInstance(arrangement);
                     Object rememberedToggle = composer.rememberedValue();
                     if (changedToggle || rememberedToggle == boundsSpec) {
-                        rememberedToggle = new ContextCallback(context, arrangement, (byte) 17);
+                        rememberedToggle = new UnwrittenAction(context, arrangement, (byte) 17);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function1 callback = (Function1) rememberedToggle;
@@ -414,7 +416,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         thumbContent = null;
                     }
-                    WrapperUiHelpers.toggle(enabled, callback, null, thumbContent, false, composer, 0, 20);
+                    ComposeLambda2Parts.toggle(enabled, callback, null, thumbContent, false, composer, 0, 20);
                     // Closes the outer row node, balancing the first startReusableNode of this
                     // case.
                     composer.endNode();
@@ -430,7 +432,7 @@ public final class ComposeLambda2 implements Function2 {
                 obj2.getClass();
                 // Unlike the other forwarding cases, i is passed as an int (0 or 1) rather than a
                 // boolean, with mask 3073.
-                StateFactory.ruleContent(rule, i, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ComposeLambda2Parts.ruleContent(rule, i, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 12: {
@@ -439,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedTrack = (i & 1) != 0;
-                ComposeUiUtils.TrackUpdatesRow(label, changedTrack, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.TrackUpdatesRow(label, changedTrack, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -448,7 +450,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedFlag = (i & 1) != 0;
-                CursorColumns.cursorLabel(label, style, changedFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.cursorLabel(label, style, changedFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -457,7 +459,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedButtons = (i & 1) != 0;
-                WrapperUiHelpers.buttonPair(changedButtons, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeLambda2Parts.buttonPair(changedButtons, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -469,7 +471,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changedBit = changedFlags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, changedBit)) {
-                    ImportState iconStyle = ImportState.defaultImport;
+                    ComposeLambda2Parts iconStyle = ComposeLambda2Parts.defaultImport;
                     // The painter is resolved inside its own replaceable group, which is closed
                     // before Content is called.
                     composer.startReplaceableGroup(1562980258);

@@ -88,7 +88,7 @@ public final class ComposeLambda6 implements Function3 {
     /**
      * Used for id 15: shows the short label of a CriticalReminderType next to a settings switch
      * bound to toggleState. The type's ordinal picks the string resource, the switch action is
-     * remembered against toggleState, and the switch's extra content is a ReminderOptionLambda
+     * remembered against toggleState, and the switch's extra content is a UnwrittenContent
      * built from onSelect and toggleState.
      */
     private final Object buildReminderTypeItem(Object p1, Object p2, Object p3) {
@@ -150,7 +150,7 @@ public final class ComposeLambda6 implements Function3 {
             // The accent colour is read from the ThemeHolder consumed from
             // ColorScheme2.LocalTheme, so it follows whatever theme is provided above this
             // content.
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
+            NeutralComposables.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new UnwrittenContent((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -279,7 +279,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private final Object buildOptionCard(Object p1, Object p2, Object p3) {
         Function1 onSelect = (Function1) this.first;
-        OptionChoice option = (OptionChoice) this.second;
+        Enum option = (Enum) this.second;
         String label = (String) this.third;
         Object scope = (Object) p1;
         Composer rawComposer = (Composer) p2;
@@ -300,14 +300,14 @@ public final class ComposeLambda6 implements Function3 {
         if (composer.shouldExecute(compose, skipFlag)) {
             // Wraps the label text as composable content with a fixed key so it can be passed to
             // the menu item.
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(-556607642, true, new OptionText(label, (byte) 11), composer, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-556607642, true, new UnwrittenContent(label, (byte) 11), composer, 54);
             boolean changed = composer.changed(onSelect) | composer.changed(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
             Object cached = composer.rememberedValue();
             // A new SelectOptionAction is made only on the first pass or after one of the three
             // inputs changed; otherwise the stored one is handed to menuItem.
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new SelectOptionAction(onSelect, option, scope, (byte) 21);
+                cached = new UnwrittenAction(onSelect, option, scope, (byte) 21);
                 composer.updateRememberedValue(cached);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
@@ -319,11 +319,11 @@ public final class ComposeLambda6 implements Function3 {
 
     /**
      * Used for id 18: shows the title of a TitledItem, cut at its first colon, next to a settings
-     * switch bound to toggleState. A ReminderOptionLambda of onSelect and toggleState is the extra
+     * switch bound to toggleState. A UnwrittenContent of onSelect and toggleState is the extra
      * content.
      */
     private final Object buildTitleText(Object p1, Object p2, Object p3) {
-        TitledItem item = (TitledItem) this.first;
+        Object item = (Object) this.first;
         MutableState toggleState = (MutableState) this.second;
         Function1 onSelect = (Function1) this.third;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
@@ -350,7 +350,7 @@ public final class ComposeLambda6 implements Function3 {
                 cached = new StateFlipAction(toggleState, (byte) 22);
                 composer.updateRememberedValue(cached);
             }
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
+            NeutralComposables.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new UnwrittenContent((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -384,21 +384,21 @@ public final class ComposeLambda6 implements Function3 {
                     // IconLambdas.selectedIcon. After that, every instance and every pass shares
                     // the same object.
                     if (trailing == null) {
-                        NodeUpdater body = new NodeUpdater((byte) 9);
+                        UnwrittenContent body = new UnwrittenContent((byte) 9);
                         trailing = ComposableLambdaKt.composableLambdaInstance(-1669227808, false, body);
                         IconLambdas.selectedIcon = trailing;
                     }
                 } else {
                     trailing = null;
                 }
-                Function2 content = ComposableLambdaKt.rememberComposableLambda(882924449, true, new OptionLabel(icon, (byte) 1), composer, 54);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(882924449, true, new UnwrittenContent(icon, (byte) 1), composer, 54);
                 // Keyed on onSelect, the icon's ordinal and onDismiss, all combined with | so each
                 // comparison runs. Each loop iteration makes its own rememberedValue call, so each
                 // entry keeps its own action.
                 boolean changed = composer.changed(onSelect) | composer.changed(icon.ordinal()) | composer.changed(onDismiss);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.Companion.getEmpty()) {
-                    cached = new SelectOptionAction(onSelect, icon, onDismiss, (byte) 24);
+                    cached = new UnwrittenAction(onSelect, icon, onDismiss, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) cached, null, null, trailing, false, null, null, null, composer, 6, 492);
@@ -459,7 +459,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     // The remembered StepInvoker is passed as the content callback, so it stays
                     // the same object while its three inputs are unchanged.
-                    CachedLambdas.lazyColumn(modifier, null, null, spacing, null, null, false, null, null, (Function1) cached, composer, 24576, 1006);
+                    ComposeNodes.lazyColumn(modifier, null, null, spacing, null, null, false, null, null, (Function1) cached, composer, 24576, 1006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -688,7 +688,7 @@ public final class ComposeLambda6 implements Function3 {
                         MiscUtilsKt.emitDefault(composer);
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         composer.startReplaceableGroup(-950900529);
-                        for (AttachmentInfo attachment : (List<AttachmentInfo>) list) {
+                        for (Object attachment : (List<Object>) list) {
                             // Each attachment keeps its own DispatchRunnable of onRemove and that
                             // attachment. It is rebuilt when either one changes by instance.
                             boolean changed = composer.changed(onRemove) | composer.changedInstance(attachment);
@@ -698,9 +698,9 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(cached);
                             }
 
-                            DevOptionsUi.attachmentRow(attachment, (Function0) cached, composer, 0);
+                            NeutralComposables.attachmentRow(attachment, (Function0) cached, composer, 0);
                         }
-                        BuilderUtils.closeGroup(composer, false, true, false);
+                        ComposeNodes.closeGroup(composer, false, true, false);
                     }
 
                     SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), composer, 0);
@@ -709,7 +709,7 @@ public final class ComposeLambda6 implements Function3 {
                     // The button content is created lazily once and kept in the static
                     // ButtonLambdas.addFileContent, shared by all instances after the first use.
                     if (buttonContent == null) {
-                        EmptyBodyLambda body = new EmptyBodyLambda((byte) 23);
+                        UnwrittenContent body = new UnwrittenContent((byte) 23);
                         buttonContent = ComposableLambdaKt.composableLambdaInstance(969558571, false, body);
                         ButtonLambdas.addFileContent = buttonContent;
                     }
@@ -738,7 +738,7 @@ public final class ComposeLambda6 implements Function3 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
                     for (BulkTagCoverage coverage : (Iterable<BulkTagCoverage>) coverages) {
-                        String tagKey = StringResources.tagLabel(coverage.tag);
+                        String tagKey = NeutralComposables.tagLabel(coverage.tag);
                         SelectionChange change = (SelectionChange) changes.get(tagKey);
                         if (change == null) {
                             change = SelectionChange.NEUTRAL;
@@ -779,7 +779,7 @@ public final class ComposeLambda6 implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
 
-                        SyncManager.tagRow(coverage, color, change, (Function0) cached, composer, 0);
+                        NeutralComposables.tagRow(coverage, color, change, (Function0) cached, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -791,7 +791,7 @@ public final class ComposeLambda6 implements Function3 {
             // 2, 3 and 4, and start >= end renders none. p1 is not used, and each item renders
             // into scope, the second captured value.
             case 6: {
-                IndexRange range = (IndexRange) first;
+                VisibleIndexRange range = (VisibleIndexRange) first;
                 Object scope = (Object) second;
                 State itemsState = (State) third;
                 Object layoutScope = (Object) p1;
@@ -807,11 +807,11 @@ public final class ComposeLambda6 implements Function3 {
                     for (; index < end; ++index) {
                         // The list is read again from itemsState on every iteration, so each index
                         // is looked up in the current value.
-                        StateHolder6 item = (StateHolder6) ((ObservableList) itemsState.getValue()).items.get(index);
+                        IndexedItem item = (IndexedItem) ((ObservableList) itemsState.getValue()).items.get(index);
                         if (item != null) {
                             // A non-null item's kind is passed to AssertionUtil.checkArg with 3
                             // before the item renders.
-                            AssertionUtil.checkArg(item.kind, 3);
+                            Checks.check(item.kind, 3);
                         }
 
                         item.render(scope, composer, 0);
@@ -847,17 +847,17 @@ public final class ComposeLambda6 implements Function3 {
                     // flags << 9 & 0x1c00 moves bits 1 to 3, the menuColors change bits set above,
                     // into bits 10 to 12 for the callee. For example, flags 4 gives 2048 (0x800);
                     // bit 0 and bits 4 and up are dropped.
-                    SyncManager.tagEditor.editTag(label, Boolean.TRUE, menuColors, content, onClick, composer, flags << 9 & 0x1c00);
+                    NeutralComposables.tagEditor.editTag(label, Boolean.TRUE, menuColors, content, onClick, composer, flags << 9 & 0x1c00);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             // Id 8: same shape as buildTitleText, but labelled by granularity.labelRes. It uses a
-            // BooleanStateAction2 created once from toggleState and a ReminderOptionLambda of
+            // BooleanStateAction2 created once from toggleState and a UnwrittenContent of
             // onSelect and toggleState as extra content.
             case 8: {
-                Granularity granularity = (Granularity) first;
+                LabelledOption granularity = (LabelledOption) first;
                 MutableState toggleState = (MutableState) second;
                 Function1 onSelect = (Function1) third;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
@@ -878,7 +878,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
+                    NeutralComposables.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new UnwrittenContent((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -893,10 +893,10 @@ public final class ComposeLambda6 implements Function3 {
                 ForwardConverter converter = (ForwardConverter) second;
                 Function0 radiusProvider = (Function0) third;
                 PathWrapper path = (PathWrapper) p1;
-                Fraction2 size = (Fraction2) p2;
+                PackedSizeBox size = (PackedSizeBox) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
                 float radius = MeasureForwarders.toPx(density, ((Dp) converter.invoke(radiusProvider.invoke())).value);
-                Rect rect = ComposeUtils4.rectOf(0L, size.size);
+                Rect rect = PackedRects.rectOf(0L, size.size);
                 // packs the radius into both halves of a corner radius value
                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 // Unpacking both halves returns radius unchanged; for example, 12.5 gives radiusX
@@ -911,7 +911,7 @@ public final class ComposeLambda6 implements Function3 {
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 // The same cornerRadius is passed for all four corners, so every corner is rounded
                 // alike.
-                PathWrapper.addRoundRect(path, new RoundRectData(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                PathWrapper.addRoundRect(path, new RoundedRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                 break;
             }
             // Id 10: same shape as id 3, for an ImportMethod value, with a PromptRenderer label and a
@@ -950,7 +950,7 @@ public final class ComposeLambda6 implements Function3 {
             // Id 11: forwards the state's selected source and its source list, together with both
             // callbacks, to ImportSourceTabs and emits nothing else.
             case 11: {
-                GoogleTasksImportUiState state = (GoogleTasksImportUiState) first;
+                ImportSourceChoice state = (ImportSourceChoice) first;
                 Function1 onSourceSelect = (Function1) second;
                 Function1 onSourceChange = (Function1) third;
                 Object scope = (Object) p1;
@@ -961,7 +961,7 @@ public final class ComposeLambda6 implements Function3 {
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
-                    GoogleTasksImportKt.ImportSourceTabs(state.selectedSource, state.sources, onSourceSelect, onSourceChange, composer, 0);
+                    NeutralComposables.ImportSourceTabs(state.selectedSource, state.sources, onSourceSelect, onSourceChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1005,7 +1005,7 @@ public final class ComposeLambda6 implements Function3 {
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // copy$default keeps the body style and replaces only its colour with the
                     // theme's mutedText; the other arguments keep their defaults.
-                    MarkdownComponents.markdownText(text, null,
+                    NeutralComposables.markdownText(text, null,
                             TextStyling.copy(((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, null, null, composer, 0,
                             0, 16378);
@@ -1013,7 +1013,7 @@ public final class ComposeLambda6 implements Function3 {
                     // closing call pairs the same way in both cases.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(760251794);
-                        ComposableLambdas.ColumnContainer(null, ValueClassForwarders.spacedBy(8.0F), ValueClassForwarders.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new BulletListContent(list, onItemClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                        ComposeNodes.flowRow(null, ValueClassForwarders.spacedBy(8.0F), ValueClassForwarders.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new UnwrittenContent(list, onItemClick, (byte) 0), composer, 54), composer, 1573296, 57);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(761064800);
@@ -1030,7 +1030,7 @@ public final class ComposeLambda6 implements Function3 {
             // and a remembered SelectOptionAction of onSelect, screen and scope.
             case 13: {
                 Function1 onSelect = (Function1) first;
-                ScreenContent screen = (ScreenContent) second;
+                Enum screen = (Enum) second;
                 String label = (String) third;
                 Object scope = (Object) p1;
                 Composer rawComposer = (Composer) p2;
@@ -1049,7 +1049,7 @@ public final class ComposeLambda6 implements Function3 {
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
                     Object cached = composer.rememberedValue();
                     if (changed || cached == EMPTY) {
-                        cached = new SelectOptionAction(onSelect, screen, scope, (byte) 0);
+                        cached = new UnwrittenAction(onSelect, screen, scope, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
 
@@ -1141,7 +1141,7 @@ public final class ComposeLambda6 implements Function3 {
             // of onSelect, the number and onDismiss. count is a byte, so 0 or a negative value
             // emits nothing; for example, count 3 emits items 1, 2 and 3.
             default: {
-                ListState listState = (ListState) first;
+                CountedList listState = (CountedList) first;
                 Function1 onSelect = (Function1) second;
                 Function1 onDismiss = (Function1) third;
                 Object scope = (Object) p1;

@@ -5,9 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeRootHostRestarter implements Function2 {
     public final Object arg0;
@@ -16,7 +18,7 @@ public final class ComposeRootHostRestarter implements Function2 {
     public final Object arg3;
     public final byte kind;
 
-    public ComposeRootHostRestarter(wv1 p0, int p1, Function2 p2, int p3) {
+    public ComposeRootHostRestarter(GlanceModifier p0, int p1, Function3 p2, int p3) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -26,7 +28,7 @@ public final class ComposeRootHostRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.ComposeRootHost((wv1) this.arg0, (Integer) this.arg1, (Function2) this.arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg3 | 1));
+        ComposeHelpers.ComposeRootHost((GlanceModifier) this.arg0, (Integer) this.arg1, (Function3) this.arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg3 | 1));
         return Unit.INSTANCE;
     }
 }

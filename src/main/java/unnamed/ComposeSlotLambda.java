@@ -48,7 +48,7 @@ public final class ComposeSlotLambda implements Function3 {
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
                 Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsOffset(MeasureForwarders.constraintsValue(constraints), padding * 2, 0));
-                return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.getWidth() - (padding * 2), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PaddedPlacement(placeable, padding, (byte) 0));
             }
             // Same as case 0 on the vertical axis. The height passed to layout is the child's
             // height minus twice the padding, and the width is kept as measured.
@@ -58,7 +58,7 @@ public final class ComposeSlotLambda implements Function3 {
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 int padding = MeasureForwarders.roundToPx(measureScope, 10.0f);
                 Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsOffset(MeasureForwarders.constraintsValue(constraints), 0, padding * 2));
-                return measureScope.layout(placeable.getWidth(), placeable.getHeight() - (padding * 2), kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight() - (padding * 2), kotlin.collections.MapsKt.emptyMap(), new PaddedPlacement(placeable, padding, (byte) 1));
             }
             // The child is measured with the incoming constraints unchanged, and its size is
             // reported exactly. Rules and placement come from the two lambdas passed in.
@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Placeable placeable = MeasureForwarders.measure((Measurable) obj2, obj3);
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
-                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PaddedPlacement((byte) 6), new PaddedPlacement(placeable, (byte) 5));
             }
             // obj3 must be a non-null Integer even though its value is unused, because a null
             // makes the unboxing throw. The getClass call likewise throws if the scope is null.
@@ -277,7 +277,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean shouldCompose = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
-                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.common_enable, composer2, 0), null, null, composer2, 0, 30);
+                    SettingsButtonLabel.label(StringResources_androidKt.stringResource(R.string.common_enable, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean shouldCompose = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
-                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
+                    SettingsButtonLabel.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean shouldCompose = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
-                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
+                    SettingsButtonLabel.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean shouldCompose = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
-                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
+                    SettingsButtonLabel.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean shouldCompose = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
-                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
+                    SettingsButtonLabel.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     // AppThemeLocal.key, so they always come from one theme.
                     long containerColor = ((AppThemeValues) composerImpl.consume(key)).colors.surfaceContainer;
                     Shape shape = ((AppThemeValues) composerImpl.consume(key)).shapes.extraLarge;
-                    Surfaces.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
+                    Surfaces.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, UnwrittenComposables.surfaceContent, composerImpl, 12582918, 120);
                     // The 24.0f spacer comes after the surface; swapping the two calls moves the
                     // gap above it.
                     AppHelpers.drawSpacer(composerImpl, SizeModifiers.height(modifier, 24.0f));

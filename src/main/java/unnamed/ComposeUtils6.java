@@ -77,10 +77,10 @@ public abstract class ComposeUtils6 {
         return DynamicColorKt.getColor(schemeFactory.scheme().palette().lookup(colorKey).value(), config);
     }
 
-    public static InitializationException createPlaceholderPainter(String message) {
+    public static UnwrittenValue createPlaceholderPainter(String message) {
         Intrinsics.throwIllegalArgument(message);
         // The exception is returned, not thrown; the caller decides what to do with it.
-        return new InitializationException((byte) 4);
+        return new UnwrittenValue((byte) 4);
     }
 
     public static Color createAnimatedColorModifier(
@@ -98,20 +98,20 @@ public abstract class ComposeUtils6 {
         return AppThemeValues.colors(nestedComposer);
     }
 
-    public static Pair createNodeWrapper(int id, NodeWrapper wrapper) {
+    public static Pair createNodeWrapper(int id, Object wrapper) {
         // Node and overlay wrappers both get kind 12 dimensions; only the plain wrapper uses kind
         // 4.
-        Dimension dimension = new Dimension(id, (byte) 12);
+        UnwrittenValue dimension = new UnwrittenValue(id, (byte) 12);
         return new Pair(wrapper, dimension);
     }
 
-    public static Pair createPlainWrapper(int id, PlainWrapper wrapper) {
-        Dimension dimension = new Dimension(id, (byte) 4);
+    public static Pair createPlainWrapper(int id, Object wrapper) {
+        UnwrittenValue dimension = new UnwrittenValue(id, (byte) 4);
         return new Pair(wrapper, dimension);
     }
 
-    public static Pair createOverlayWrapper(int id, OverlayWrapper wrapper) {
-        Dimension dimension = new Dimension(id, (byte) 12);
+    public static Pair createOverlayWrapper(int id, Object wrapper) {
+        UnwrittenValue dimension = new UnwrittenValue(id, (byte) 12);
         return new Pair(wrapper, dimension);
     }
 

@@ -15,7 +15,7 @@ public final class ContentForModeLambda implements Function2 {
     public final Object arg1;
     public final byte kind;
 
-    public ContentForModeLambda(Item p0, float p1, byte kind) {
+    public ContentForModeLambda(DynamicPreset p0, float p1, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class ContentForModeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PickerSectionsKt.ContentForMode((Item) this.arg0, (Float) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PickerSectionsKt.ContentForMode((DynamicPreset) this.arg0, (Float) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Callback that re-runs BuildersKt2.render with every captured argument. All three mode values
+ * Callback that re-runs UnwrittenComposables.Panel with every captured argument. All three mode values
  * take the same path, so mode changes nothing here.
  */
 public final class ContentFunction implements Function2 {
     public final byte mode;
-    public final Theme scope;
-    public final ContentPolicy policy;
-    public final IconPainter state;
-    public final DensityScope density;
+    public final Object scope;
+    public final Object policy;
+    public final Object state;
+    public final Object density;
     public final Function1 enterSpec;
     public final Function1 exitSpec;
     public final Function1 slideSpec;
@@ -25,7 +25,7 @@ public final class ContentFunction implements Function2 {
     public final int width;
     public final int height;
 
-    public ContentFunction(Theme theme, ContentPolicy policy, IconPainter iconPainter, DensityScope density, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function2 binaryFunction, Function2 binaryFunction2, int i, int i2, byte mode) {
+    public ContentFunction(Object theme, Object policy, Object iconPainter, Object density, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function2 binaryFunction, Function2 binaryFunction2, int i, int i2, byte mode) {
         this.mode = mode;
         this.scope = theme;
         this.policy = policy;
@@ -56,21 +56,21 @@ public final class ContentFunction implements Function2 {
                 // equals height.
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 int intValue2 = RecomposeScopeImplKt.updateChangedFlags(i);
-                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer, intValue, intValue2);
+                UnwrittenComposables.Panel(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer, intValue, intValue2);
                 break;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int intValue3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 int intValue4 = RecomposeScopeImplKt.updateChangedFlags(i);
-                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer2, intValue3, intValue4);
+                UnwrittenComposables.Panel(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer2, intValue3, intValue4);
                 break;
             default:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int intValue5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 int intValue6 = RecomposeScopeImplKt.updateChangedFlags(i);
-                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer3, intValue5, intValue6);
+                UnwrittenComposables.Panel(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer3, intValue5, intValue6);
                 break;
         }
         // Always returns Unit, whatever mode or render does.

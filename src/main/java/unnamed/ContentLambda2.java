@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -131,10 +132,10 @@ public final class ContentLambda2 implements Function3 {
         if (composerImpl.shouldExecute(dirty, forceBit)) {
             // The size spec is shared, so expanding on enter and shrinking on exit run with the
             // same timing.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, (Boolean) visibleState.getValue(), null,
+            RowVisibility.AnimatedVisibility(rowScope, (Boolean) visibleState.getValue(), null,
                     Transitions.fadeIn(fadeInSpec, 0.0F, 2).plus(Transitions.expandVertically(sizeSpec, null, 14)),
                     Transitions.fadeOut(fadeOutSpec, 0.0F, 2).plus(Transitions.shrinkVertically(sizeSpec, null, 14)),
-                    null, Effects.animatedContent, composerImpl, intValue & 0xe | 0x180000);
+                    null, UnwrittenComposables.animatedContent, composerImpl, intValue & 0xe | 0x180000);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -435,10 +436,10 @@ public final class ContentLambda2 implements Function3 {
                     boolean dirty = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
-                        MenuItems.MenuItem(Effects.firstItemText, onFirstItem, null, Effects.firstItemIcon, false, null, null, composerImpl, 3078, 500);
-                        MenuItems.MenuItem(Effects.secondItemText, onSecondItem, null, Effects.secondItemIcon, false, null, null, composerImpl, 3078, 500);
-                        MenuItems.MenuItem(Effects.thirdItemText, onThirdItem, null, Effects.thirdItemIcon, false, null, null, composerImpl, 3078, 500);
-                        MenuItems.MenuItem(Effects.fourthItemText, onFourthItem, null, Effects.fourthItemIcon, false, null, null, composerImpl, 3078, 500);
+                        MenuForwarders.MenuItem(UnwrittenComposables.firstItemText, onFirstItem, null, UnwrittenComposables.firstItemIcon, false, null, null, composerImpl, 3078, 500);
+                        MenuForwarders.MenuItem(UnwrittenComposables.secondItemText, onSecondItem, null, UnwrittenComposables.secondItemIcon, false, null, null, composerImpl, 3078, 500);
+                        MenuForwarders.MenuItem(UnwrittenComposables.thirdItemText, onThirdItem, null, UnwrittenComposables.thirdItemIcon, false, null, null, composerImpl, 3078, 500);
+                        MenuForwarders.MenuItem(UnwrittenComposables.fourthItemText, onFourthItem, null, UnwrittenComposables.fourthItemIcon, false, null, null, composerImpl, 3078, 500);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -763,23 +764,23 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    SaveableEntry entry = (SaveableEntry) first;
+                    InlineFlag entry = (InlineFlag) first;
                     Modifier entryModifier = (Modifier) second;
-                    EntryDecorator decorator = (EntryDecorator) third;
+                    Object decorator = (Object) third;
                     Function4 content = (Function4) fourth;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // Saved state is scoped by the string form of the entry key. Two entries whose
                     // keys print the same share saved state.
-                    entry.stateHolder.current().SaveableStateProvider(entry.key.toString(), ComposableLambdaKt.rememberComposableLambda(705959895, true, new EntryContentLambda(entryModifier, decorator, content, visibilityScope), composer, 54), composer, 48);
+                    entry.stateHolder.current().SaveableStateProvider(entry.key.toString(), ComposableLambdaKt.rememberComposableLambda(705959895, true, new UnwrittenAction(entryModifier, decorator, content, visibilityScope), composer, 54), composer, 48);
                     return unit;
                 }
             case 11:
                 {
-                    Destination current = (Destination) first;
-                    Destination target = (Destination) second;
-                    TransitionHandler transitionHandler = (TransitionHandler) third;
+                    Object current = (Object) first;
+                    Object target = (Object) second;
+                    Object transitionHandler = (Object) third;
                     String tag = (String) fourth;
                     Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
@@ -800,7 +801,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean shownChanged = composerImpl.changed(current) | composerImpl.changedInstance(transitionHandler);
                         Object shownValue = composerImpl.rememberedValue();
                         if (shownChanged || shownValue == empty) {
-                            shownValue = new VisibilityLambda(current, transitionHandler, (byte) 8);
+                            shownValue = new UnwrittenAction(current, transitionHandler, (byte) 8);
                             composerImpl.updateRememberedValue(shownValue);
                         }
                         Function0 onShown = (Function0) shownValue;
@@ -818,7 +819,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean alphaChanged = composerImpl.changedInstance(alpha) | composerImpl.changed(isCurrent) | composerImpl.changedInstance(alphaSpec) | composerImpl.changed(onShown);
                         Object alphaEffect = composerImpl.rememberedValue();
                         if (alphaChanged || alphaEffect == empty) {
-                            alphaEffect = new AlphaAnimationLambda(alpha, isCurrent, alphaSpec, onShown, null);
+                            alphaEffect = new UnwrittenAction(alpha, isCurrent, alphaSpec, onShown, null);
                             composerImpl.updateRememberedValue(alphaEffect);
                         }
                         // Keyed on isCurrent, so the coroutine is cancelled and relaunched each
@@ -839,7 +840,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean scaleChanged = composerImpl.changedInstance(scale) | composerImpl.changed(isCurrent) | composerImpl.changedInstance(scaleSpec);
                         Object scaleEffect = composerImpl.rememberedValue();
                         if (scaleChanged || scaleEffect == empty) {
-                            scaleEffect = new ScaleAnimationLambda(scale, isCurrent, scaleSpec, null, (byte) 2);
+                            scaleEffect = new UnwrittenAction(scale, isCurrent, scaleSpec, null, (byte) 2);
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
                         EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composerImpl, 0);
@@ -854,7 +855,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean semanticsChanged = composerImpl.changed(isCurrent) | composerImpl.changed(current) | composerImpl.changed(tag);
                         Object semanticsValue = composerImpl.rememberedValue();
                         if (semanticsChanged || semanticsValue == empty) {
-                            semanticsValue = new SemanticsLambda((byte) 5, tag, current, isCurrent);
+                            semanticsValue = new UnwrittenAction((byte) 5, tag, current, isCurrent);
                             composerImpl.updateRememberedValue(semanticsValue);
                         }
                         Modifier withSemantics = SemanticsModifierKt.semantics(layered, false, (Function1) semanticsValue);

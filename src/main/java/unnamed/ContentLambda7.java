@@ -5,6 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import unnamed.ContentLambda7Parts.HostContent;
+import unnamed.ContentLambda7Parts.HostState;
+import unnamed.ContentLambda7Parts.Locals;
+import unnamed.ContentLambda7Parts.Theme;
 
 /**
  * Both modes provide the same two locals. They differ only in the job key and the HostContent mode
@@ -36,10 +40,10 @@ public final class ContentLambda7 implements Function4 {
 		androidAlertDialog.getClass();
 		switch (b) {
 			case 0:
-				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1090732739, true, new HostContent(theme, (byte) 5), composer, 54), composer, 48);
+				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, RawComposableLambdas.remember2(-1090732739, true, new HostContent(theme, (byte) 5), composer, 54), composer, 48);
 				return unit;
 			default:
-				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1710735429, true, new HostContent(theme, (byte) 0), composer, 54), composer, 48);
+				androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, RawComposableLambdas.remember2(-1710735429, true, new HostContent(theme, (byte) 0), composer, 54), composer, 48);
 				return unit;
 		}
 	}

@@ -3,7 +3,7 @@
  * runtime driven by an ActiveComposer. resolveColors reads the theme from the composer and builds
  * a DatePickerPalette from numbered theme color slots the first time. It caches that palette on
  * the theme node, then lays override values over the cached entries. DateInputField formats the
- * chosen date with the supplied DataBuilder and falls back to string resources chosen by
+ * chosen date with the supplied DatePickerFormatter and falls back to string resources chosen by
  * displayMode. It then emits a text node whose semantics come from a remembered block carrying an
  * accessibility description. Both methods open and close composer groups, so they must run with a
  * live composer and keep every group they open balanced.
@@ -21,6 +21,7 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.material3.DatePickerFormatter;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -192,7 +193,7 @@ public final class DateInputFields {
      * either call falls back to resource strings picked by displayMode: 0 uses picker strings, 1
      * uses input strings, and any other value gives an empty string.
      */
-    public final void DateInputField(Long dateMillis, int displayMode, DataBuilder dataBuilder, Modifier modifier, long color, Composer composer2, int changed) {
+    public final void DateInputField(Long dateMillis, int displayMode, DatePickerFormatter dataBuilder, Modifier modifier, long color, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         // This restart group pairs with endRestartGroup at the end, and every path through the
         // body must reach that call.

@@ -14,6 +14,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.Shapes;
+import unnamed.DefaultProviderParts.ColorSpaceDefaults;
+import unnamed.DefaultProviderParts.ColorToVector;
+import unnamed.DefaultProviderParts.NoValue;
+import unnamed.DefaultProviderParts.TimeValue;
+import unnamed.DefaultProviderParts.VectorConverter;
+import unnamed.DefaultProviderParts.VectorToColor;
 
 public final class DefaultProvider implements Function0 {
     public final byte caseId;
@@ -38,7 +45,7 @@ public final class DefaultProvider implements Function0 {
             case 2:
                 return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return new DefaultConfig(null, null, null, null, null, null, null, null, 1023);
+                return new Shapes();
             case 4:
                 return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 5:

@@ -23,6 +23,8 @@ public final class DefaultValueProvider
 
   /**
    * Kinds 17, 19, 20, 21 and 25 have no default and throw instead of returning a value.
+   * No caller builds kinds 9, 10, 15, 27 and 28, whose value classes are not in the first commit: they return
+   * neutral values.
    */
   @Override
   public final Object invoke()
@@ -50,10 +52,10 @@ public final class DefaultValueProvider
       case 8:
         return SnapshotStates.mutableStateOf("");
       case 9:
-        return new Placeholder(
-            Defaults.INSTANCE);
+        return new UnwrittenValue(
+            Unit.INSTANCE);
       case 10:
-        return new EmptyPlaceholder();
+        return new UnwrittenValue();
       case 11:
         return 1;
       case 12:
@@ -69,7 +71,7 @@ public final class DefaultValueProvider
       case 14:
         return unit;
       case 15:
-        return new ComposeUnit(2);
+        return new UnwrittenValue(2);
       case 16:
         return null;
       case 17:
@@ -95,13 +97,13 @@ public final class DefaultValueProvider
       case 26:
         return new ThemeState();
       case 27:
-        LocalContentColor contentColor;
-        contentColor = CompositionLocalsDefaults.defaultValue;
+        Object contentColor;
+        contentColor = Unit.INSTANCE;
         return NoOpDisposable.INSTANCE;
 
       case 28:
-        LocalContentColor colorDefault = ContentDefaults.defaultValue;
-        return EmptyDefaults.INSTANCE;
+        Object colorDefault = Unit.INSTANCE;
+        return Unit.INSTANCE;
 
       default:
         // Any kind outside 0 to 28, including negative ones, throws an IllegalStateException.

@@ -1,6 +1,6 @@
 /*
  * Exposes the IO dispatcher (em0.k; read as the IO dispatcher by DataStoreFileFactory,
- * DiskJournalCache and ImageLoaderDefaults) and Spec.DEFAULT as static constants, assigned once when the class loads.
+ * DiskJournalCache and ImageLoaderDefaults) and UnwrittenValue.DEFAULT as static constants, assigned once when the class loads.
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class Defaults6 {
     public static final CoroutineDispatcher defaultEasing;
-    public static final Spec defaultSpec;
+    public static final Object defaultSpec;
 
     static {
         defaultEasing = Dispatchers.getIO();
-        defaultSpec = Spec.DEFAULT;
+        defaultSpec = UnwrittenValue.DEFAULT;
     }
 }

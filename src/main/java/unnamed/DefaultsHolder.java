@@ -5,5 +5,5 @@ package unnamed;
 
 public interface DefaultsHolder
 {
-    AppModules DEFAULTS = AppModules.instance;
+    UnwrittenValue DEFAULTS = UnwrittenValue.DEFAULT;
 }

@@ -6,6 +6,7 @@
  * that nothing builds) stay in DispatchFunction, which stays out of the build.
  */
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.material3.TooltipState;
 import androidx.activity.result.ActivityResult;
@@ -216,8 +217,8 @@ public final class DispatchFunctionApp implements Function1 {
                 // value exists, and the full text length when it does not.
                 int i = 0;
                 if (attachmentItem.title.length() != 0) {
-                    StateValue stateValue = (StateValue) stateHolder.getValue();
-                    i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.title.length();
+                    TextLayoutResult stateValue = (TextLayoutResult) stateHolder.getValue();
+                    i = stateValue != null ? TextLayoutForwards.offsetForPosition(stateValue, obj) : attachmentItem.title.length();
                 }
                 ((Function1) this.second).invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;
@@ -298,7 +299,7 @@ public final class DispatchFunctionApp implements Function1 {
                 // The float is stored, formatted into the text state, and the callback receives
                 // the text read back from that state.
                 floatStateHolder.setFloatValue(floatValue);
-                text.setValue(FloatFormatter.format(floatValue));
+                text.setValue(FloatTexts.format(floatValue));
                 callback3.invoke((String) text.getValue());
                 return Unit.INSTANCE;
             }

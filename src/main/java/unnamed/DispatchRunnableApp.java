@@ -76,9 +76,9 @@ public final class DispatchRunnableApp implements Function0 {
             Route route = (Route)this.payload;
 
             try {
-               context.startActivity(AnimationSetter.toIntent("fdroid.app:".concat(route.first)));
+               context.startActivity(ViewIntents.toIntent("fdroid.app:".concat(route.first)));
             } catch (ActivityNotFoundException e) {
-               context.startActivity(AnimationSetter.toIntent(route.label));
+               context.startActivity(ViewIntents.toIntent(route.second));
             }
 
             return Unit.INSTANCE;

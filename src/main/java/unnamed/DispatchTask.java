@@ -38,8 +38,8 @@ public final class DispatchTask implements Function0 {
                 break;
             }
             default: {
-                // Any kind above 2 builds an EditableSource, so the payload must be a String.
-                result = new EditableSource(argument, (String) this.payload);
+                // Any kind above 2 builds a TextFieldState, so the payload must be a String.
+                result = TextFieldStateValues.textFieldStateOf((String) this.payload, argument);
             }
         }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -92,7 +93,7 @@ public final class DispatchTask2App implements Function0 {
                     // theme, in that order.
                     changelogViewModel.dialogState.setValue(Boolean.FALSE);
                     changelogViewModel.messageState.setValue(null);
-                    changelogViewModel.themeState.setValue(ThemeDefaults.DEFAULT);
+                    changelogViewModel.themeState.setValue(UnwrittenValue.DEFAULT);
                     LogEntry logEntry = (LogEntry) changelogViewModel.logger.state.getValue();
                     result = Unit.INSTANCE;
                     break;
@@ -101,7 +102,7 @@ public final class DispatchTask2App implements Function0 {
                     result = Unit.INSTANCE;
                     break;
                 case 17:
-                    return Boolean.valueOf(((Selector) this.target).isActive());
+                    return Boolean.valueOf(((Job) this.target).isActive());
                 case 18:
                     EditorUtils.invalidateNode((ActionSource) this.target);
                     result = Unit.INSTANCE;

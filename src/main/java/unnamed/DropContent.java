@@ -128,7 +128,7 @@ public abstract class DropContent {
             // The settings store's value is read below as BiometricPinState and starts as null.
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
-            State collectState = SnapshotStateKt.collectAsState(settings.getSettings(), null, null, composer, 48, 2);
+            State collectState = SnapshotStateKt.collectAsState(settings.settings, null, null, composer, 48, 2);
             State collectState2 = SnapshotStateKt.collectAsState((Flow) typedHolder.second, new OnboardingState((byte) 2, false), null, composer, 0, 2);
             State collectState3 = SnapshotStateKt.collectAsState(updateSettingsRepository.getRepository(), new ScheduledUpdate(), null, composer, 0, 2);
             State collectState4 = SnapshotStateKt.collectAsState(idleTracker.activeState, null, composer, 0, 1);

@@ -837,7 +837,7 @@ public abstract class EditorUtils {
             Object keyValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyValue == empty) {
-                keyValue = new KeyLambdas((byte) 4);
+                keyValue = new UnwrittenAction((byte) 4);
                 impl.updateRememberedValue(keyValue);
             }
             keyFunction = (Function1) keyValue;
@@ -918,7 +918,7 @@ public abstract class EditorUtils {
                 for (int i = 0; i < size; i++) {
                     Object state = states.get(i);
                     contents.put(state, ComposableLambdaKt.rememberComposableLambda(-934471669, true,
-                            new ContentLambdas(transition, animationSpec, state, content, (byte) 7), impl, 54));
+                            new UnwrittenAction(transition, animationSpec, state, content, (byte) 7), impl, 54));
                 }
                 impl.endReplaceGroup();
             } else {
@@ -1493,63 +1493,63 @@ public abstract class EditorUtils {
             int itemRef2Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object itemRef2 = impl.rememberedValue();
             if (itemRef2Changed != 0 || itemRef2 == empty) {
-                itemRef2 = new ItemCallbacks(viewModel, (byte) 2);
+                itemRef2 = new ChecklistActionRef(viewModel, (byte) 2);
                 impl.updateRememberedValue(itemRef2);
             }
             Function2 itemAction2 = (Function2) (FunctionReference) itemRef2;
             int itemRef3Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object itemRef3 = impl.rememberedValue();
             if (itemRef3Changed != 0 || itemRef3 == empty) {
-                itemRef3 = new ItemCallbacks(viewModel, (byte) 3);
+                itemRef3 = new ChecklistActionRef(viewModel, (byte) 3);
                 impl.updateRememberedValue(itemRef3);
             }
             Function2 itemAction3 = (Function2) (FunctionReference) itemRef3;
             int noteRef27Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef27 = impl.rememberedValue();
             if (noteRef27Changed != 0 || noteRef27 == empty) {
-                noteRef27 = new NoteCallbacks(viewModel, (byte) 27);
+                noteRef27 = new ChecklistActionRef(viewModel, (byte) 27);
                 impl.updateRememberedValue(noteRef27);
             }
             Function1 noteAction27 = (Function1) (FunctionReference) noteRef27;
             int noteRef28Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef28 = impl.rememberedValue();
             if (noteRef28Changed != 0 || noteRef28 == empty) {
-                noteRef28 = new NoteCallbacks(viewModel, (byte) 28);
+                noteRef28 = new ChecklistActionRef(viewModel, (byte) 28);
                 impl.updateRememberedValue(noteRef28);
             }
             Function1 noteAction28 = (Function1) (FunctionReference) noteRef28;
             int noteRef29Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef29 = impl.rememberedValue();
             if (noteRef29Changed != 0 || noteRef29 == empty) {
-                noteRef29 = new NoteCallbacks(viewModel, (byte) 29);
+                noteRef29 = new ChecklistActionRef(viewModel, (byte) 29);
                 impl.updateRememberedValue(noteRef29);
             }
             Function1 noteAction29 = (Function1) (FunctionReference) noteRef29;
             int listRef0Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef0 = impl.rememberedValue();
             if (listRef0Changed != 0 || listRef0 == empty) {
-                listRef0 = new ListCallbacks(viewModel, (byte) 0);
+                listRef0 = new ChecklistActionRef(viewModel, (byte) 0);
                 impl.updateRememberedValue(listRef0);
             }
             Function1 listAction0 = (Function1) (FunctionReference) listRef0;
             int listRef1Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef1 = impl.rememberedValue();
             if (listRef1Changed != 0 || listRef1 == empty) {
-                listRef1 = new ListCallbacks(viewModel, (byte) 1);
+                listRef1 = new ChecklistActionRef(viewModel, (byte) 1);
                 impl.updateRememberedValue(listRef1);
             }
             Function1 listAction1 = (Function1) (FunctionReference) listRef1;
             int listRef2Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef2 = impl.rememberedValue();
             if (listRef2Changed != 0 || listRef2 == empty) {
-                listRef2 = new ListCallbacks(viewModel, (byte) 2);
+                listRef2 = new ChecklistActionRef(viewModel, (byte) 2);
                 impl.updateRememberedValue(listRef2);
             }
             Function1 listAction2 = (Function1) (FunctionReference) listRef2;
             int moveRefChanged = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object moveRef = impl.rememberedValue();
             if (moveRefChanged != 0 || moveRef == empty) {
-                moveRef = new MoveCallback(viewModel);
+                moveRef = new ChecklistActionRef(viewModel);
                 impl.updateRememberedValue(moveRef);
             }
             Function4 moveItem = (Function4) (FunctionReference) moveRef;
@@ -1962,11 +1962,11 @@ public abstract class EditorUtils {
             Pair launchers = new Pair(imagePicker, exporter);
             ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) launchers.getFirst();
             if (imageLauncher != null) {
-                Checks.touch(imageLauncher.handle, 20);
+                Checks.touch(imageLauncher, 20);
             }
             ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) launchers.getSecond();
             if (exportLauncher != null) {
-                Checks.touch(exportLauncher.handle, 20);
+                Checks.touch(exportLauncher, 20);
             }
             ProvidedValue providedFont;
             // Every piece of state built above is passed to the content lambda, which is
@@ -2089,7 +2089,7 @@ public abstract class EditorUtils {
             Object convertValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (convertChanged != 0 || convertValue == empty) {
-                convertValue = new ConvertLambdas(onConvert, body, title, (byte) 19);
+                convertValue = new UnwrittenAction(onConvert, body, title, (byte) 19);
                 impl.updateRememberedValue(convertValue);
             }
             Function0 convert = (Function0) convertValue;
@@ -2109,7 +2109,7 @@ public abstract class EditorUtils {
                 boolean shareChanged = (0xc00000 & dirty) == 8388608 | impl.changed(newTitle);
                 Object shareValue = impl.rememberedValue();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ShareLambdas(onShare, newTitle, (byte) 5);
+                    shareValue = new UnwrittenAction(onShare, newTitle, (byte) 5);
                     impl.updateRememberedValue(shareValue);
                 }
                 share = (Function0) shareValue;
@@ -2287,7 +2287,7 @@ public abstract class EditorUtils {
      * omitted; their defaults are IdentityModifier, true, ActionDefaults.colors and null.
      */
     public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabledState, PackedColors colors,
-            MutableInteractionSource interactionSource, Shape shape, ComposableBlock content, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Shape shape, Function2 content, Composer composer, int changed, int defaults) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1413012038);
         int dirty;

@@ -243,15 +243,15 @@ public final class ForwardConverter implements Function1
         return new ThreePaneScaffoldDestinationItem(entryKind, step);
       }
       case 15: {
-        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
+        ConverterSemantics.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 18: {
-        SemanticsHelpers.applyScopeIndex((SemanticsPropertyReceiver) input, 0);
+        ConverterSemantics.applyScopeIndex((SemanticsPropertyReceiver) input, 0);
         break;
       }
       case 19: {
-        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
+        ConverterSemantics.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 20: {
@@ -266,12 +266,12 @@ public final class ForwardConverter implements Function1
 
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
-        SemanticsHelpers.applyScopeMarker(scope);
+        ConverterSemantics.applyScopeMarker(scope);
         scope.set(SemanticsKeys.markerKey, unit);
         break;
       }
       case 22: {
-        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
+        ConverterSemantics.applyScopeMarker((SemanticsPropertyReceiver) input);
         break;
       }
       case 23: {

@@ -9,6 +9,12 @@
  */
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -94,7 +100,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 continuation.getClass();
                 // Returns the callee's value as is, suspension marker included, unlike case 3,
                 // which swaps any non-suspended result for bp4.a.
-                return queueViewModel.saveIfNeeded(s, continuation);
+                return queueViewModel.applyTitle(s, continuation);
             }
             case 3: {
                 final String s = (String) first;
@@ -205,7 +211,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Continuation continuation = (Continuation) second;
                 final NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
-                return namePreference.saveIfNeeded(s, continuation);
+                return namePreference.applyTitle(s, continuation);
             }
             case 8: {
                 final String s = (String) first;
@@ -219,29 +225,29 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Reacts to a change between two jb1 states of a pb1 node; nothing happens unless
-                // node.v is set and b() differs between previous and current, so equal states in a
+                // Reacts to a change between two FocusState states of a FocusableNodeState node; nothing happens unless
+                // node.v is set and isFocused() differs between previous and current, so equal states in a
                 // row are ignored.
-                final jb1 previous = (jb1) first;
-                final jb1 current = (jb1) second;
-                final pb1 node = (pb1) this.receiver;
+                final FocusState previous = (FocusState) first;
+                final FocusState current = (FocusState) second;
+                final FocusableNodeState node = (FocusableNodeState) this.receiver;
                 if (node.v) {
-                    final boolean focused = current.b();
-                    if (focused != previous.b()) {
-                        // Listener z, when present, hears the new b() value before any other
+                    final boolean focused = current.isFocused();
+                    if (focused != previous.isFocused()) {
+                        // Listener z, when present, hears the new isFocused() value before any other
                         // update.
                         final Function1 listener = node.z;
                         if (listener != null) {
                             listener.invoke(focused);
                         }
                         if (focused) {
-                            BuildersKt.launch(node.a1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ob1(node, null, (byte) 0));
-                            // x82.F runs the zn0 callback, which may fill handleRef.i; a handle
+                            BuildersKt.launch(node.a1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new UnwrittenAction(node, null, (byte) 0));
+                            // FocusableNodeState.observeReads runs the UnwrittenAction callback, which may fill handleRef.element; a handle
                             // found there gets a() called and is kept in B so its b() can run when
                             // focus is lost.
-                            final zg3 handleRef = new zg3();
-                            x82.F(node, new zn0(handleRef, node, (byte) 8));
-                            w72 handle = (w72) handleRef.i;
+                            final ObjectRef handleRef = new ObjectRef();
+                            FocusableNodeState.observeReads(node, new UnwrittenAction(handleRef, node, (byte) 8));
+                            PinnedHandleState handle = (PinnedHandleState) handleRef.element;
                             if (handle != null) {
                                 handle.a();
                             }
@@ -253,30 +259,30 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                         else {
                             // Calls b() on the handle kept at focus gain, then clears B so a
                             // second loss calls nothing.
-                            final w72 handle = node.B;
+                            final PinnedHandleState handle = node.B;
                             if (handle != null) {
                                 handle.b();
                             }
                             node.B = null;
                         }
-                        r60.P(node).G();
-                        // With an interaction source y, at most one pa1 is held in A. On gain, any
-                        // older one is closed with a qa1 before a fresh pa1 is sent and stored. On
+                        FocusableNodeState.semanticsOf(node).invalidate();
+                        // With an interaction source y, at most one Focus is held in A. On gain, any
+                        // older one is closed with a Unfocus before a fresh Focus is sent and stored. On
                         // loss, the held one is closed and A is cleared.
-                        final rp2 source = node.y;
+                        final MutableInteractionSource source = node.y;
                         if (source != null) {
-                            final pa1 focus = node.A;
+                            final Focus focus = node.A;
                             if (focused) {
                                 if (focus != null) {
-                                    node.p1(source, new qa1(focus));
+                                    node.p1(source, new Unfocus(focus));
                                     node.A = null;
                                 }
-                                final pa1 newFocus = new pa1();
+                                final Focus newFocus = new Focus();
                                 node.p1(source, newFocus);
                                 node.A = newFocus;
                             }
                             else if (focus != null) {
-                                node.p1(source, new qa1(focus));
+                                node.p1(source, new Unfocus(focus));
                                 node.A = null;
                             }
                         }
@@ -299,18 +305,18 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 11: {
-                final hv3 descriptor = (hv3) first;
+                final SerialDescriptor descriptor = (SerialDescriptor) first;
                 final int index = ((Number) second).intValue();
                 descriptor.getClass();
-                final x02 marker = (x02) this.receiver;
+                final ElementMarkerState marker = (ElementMarkerState) this.receiver;
                 if (marker != null) {
                     ContinuationUtils.matches(marker.a, 0);
                 }
                 marker.getClass();
-                // The index counts as unmarked when descriptor.k(index) is false and
-                // descriptor.j(index).h() is true; the result is stored in marker.c and returned
+                // The index counts as unmarked when descriptor.isElementOptional(index) is false and
+                // descriptor.getElementDescriptor(index).isNullable() is true; the result is stored in marker.c and returned
                 // as a boxed Boolean.
-                final boolean unmarked = !descriptor.k(index) && descriptor.j(index).h();
+                final boolean unmarked = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 marker.c = unmarked;
                 return unmarked;
             }

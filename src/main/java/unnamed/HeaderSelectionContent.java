@@ -3,11 +3,22 @@
  * single list is chosen from the view state's preferred layout and the column count. Both cases
  * build the item content from the same NoteListBuilder2 inputs and differ only in the variant byte
  * and spacing. The header then shows one of three things: a title bar with selection controls, a
- * footer row with two buttons and a badge, or nothing. Which one depends on viewState.h and
- * showSelectionFooter. Cached callbacks come from composer.P() and are rebuilt only when an input
- * check returns true or the ComposerEmpty sentinel is found.
+ * footer row with two buttons and a badge, or nothing. Which one depends on viewState.selecting and
+ * showSelectionFooter. Cached callbacks come from composer.rememberedValue() and are rebuilt only when an input
+ * check returns true or the Composer.Empty sentinel is found.
  */
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -38,19 +49,19 @@ public final class HeaderSelectionContent implements Function3 {
    public final boolean enabled;
    public final boolean showSelectionFooter;
    public final boolean useFullWidth;
-   public final GlanceAppWidgetRef gridSpec;
-   public final LayoutMetrics listState;
-   public final ColorPalette palette;
-   public final HttpRequest shapes;
-   public final TypographyStyles typography;
-   public final TaggedValue3 dimensions;
+   public final LazyStaggeredGridState gridSpec;
+   public final PaddingValues listState;
+   public final NoteListState palette;
+   public final NoteCallbacks shapes;
+   public final NoteListOptions typography;
+   public final ListScrollState dimensions;
    /**
     * Passed straight to the unselect button as its action, with no caching or wrapping.
     */
    public final Function0 unselectAllButton;
    public final InteractionState selectionHandler;
    public final MutableIntState countState;
-   public final ScrollRegion contentPadding;
+   public final LazyListState contentPadding;
    public final Modifier bottomModifier;
    public final Function1 onItemClick;
    public final Function1 onSelectAll;
@@ -58,17 +69,17 @@ public final class HeaderSelectionContent implements Function3 {
    public final MutableState selectedCount;
    public final MutableState isSelectionMode;
    public final Modifier modifier;
-   public final StartupRegistry sizeProvider;
+   public final NoteListeners sizeProvider;
    public final State isAllSelected;
    public final State selectedIds;
    public final State selectedIdsState;
-   public final ViewState viewState;
+   public final TextFieldHolder viewState;
 
    /**
     * Stores every argument unchanged; the parameter order differs from the field declaration
     * order, so positional calls must follow this signature.
     */
-   public HeaderSelectionContent(float itemWidth, float itemHeight, ViewState viewState, boolean useFullWidth, Modifier modifier, GlanceAppWidgetRef gridSpec, LayoutMetrics listState, ColorPalette palette, HttpRequest shapes, TypographyStyles typography, TaggedValue3 dimensions, StartupRegistry sizeProvider, InteractionState selectionHandler, boolean enabled, ScrollRegion contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableState selectedCount, State isAllSelected, State selectedIds, MutableState isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, State selectedIdsState) {
+   public HeaderSelectionContent(float itemWidth, float itemHeight, TextFieldHolder viewState, boolean useFullWidth, Modifier modifier, LazyStaggeredGridState gridSpec, PaddingValues listState, NoteListState palette, NoteCallbacks shapes, NoteListOptions typography, ListScrollState dimensions, NoteListeners sizeProvider, InteractionState selectionHandler, boolean enabled, LazyListState contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableState selectedCount, State isAllSelected, State selectedIds, MutableState isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, State selectedIdsState) {
       this.itemWidth = itemWidth;
       this.itemHeight = itemHeight;
       this.viewState = viewState;
@@ -101,7 +112,7 @@ public final class HeaderSelectionContent implements Function3 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      ItemScope scope = (ItemScope)arg0;
+      HeaderBoxScope scope = (HeaderBoxScope)arg0;
       Composer composer2 = (Composer)arg1;
       // arg2 is cast to Integer and unboxed, so null throws NullPointerException.
       int changed = (Integer)arg2;
@@ -125,9 +136,9 @@ public final class HeaderSelectionContent implements Function3 {
       int forceFlag = changed & 1;
       Composer composer = (Composer)composer2;
       if (composer.shouldExecute(shouldRun, forceFlag)) {
-         // Subtracts both item fields from scope.b(); the + 0.0F terms add nothing. E.g. 360 - 24
+         // Subtracts both item fields from scope.listHeight(); the + 0.0F terms add nothing. E.g. 360 - 24
          // - 24 = 312, while 40 - 24 - 24 = -8 is raised to 0 below.
-         float available = scope.b() - this.itemWidth + 0.0F - this.itemHeight + 0.0F;
+         float available = scope.listHeight() - this.itemWidth + 0.0F - this.itemHeight + 0.0F;
          Dp availableDp = new Dp(available);
          Dp width = new Dp(0.0F);
          // Keeps the larger of the computed Dp and zero, so widthValue is never negative.
@@ -135,9 +146,9 @@ public final class HeaderSelectionContent implements Function3 {
             width = availableDp;
          }
 
-         int columns = ColumnCounter.d(scope.c());
-         ViewState viewState = this.viewState;
-         LayoutMode preferredMode = viewState.f.d;
+         int columns = HeaderSelectionPartsKt.mosaicColumns(scope.maxWidthDp());
+         TextFieldHolder viewState = this.viewState;
+         LayoutMode preferredMode = viewState.layout.mode;
          LayoutMode mosaicMode = LayoutMode.MOSAIC;
          LayoutMode layoutMode;
          // Mosaic needs both a MOSAIC preference and more than one column; MOSAIC with 1 column
@@ -154,24 +165,24 @@ public final class HeaderSelectionContent implements Function3 {
          Modifier identity = Modifier.Companion;
          boolean useFullWidth = this.useFullWidth;
          Modifier modifier = this.modifier;
-         LayoutMetrics listState = this.listState;
-         ColorPalette palette = this.palette;
-         HttpRequest shapes = this.shapes;
-         TypographyStyles typography = this.typography;
-         TaggedValue3 dimensions = this.dimensions;
-         StartupRegistry sizeProvider = this.sizeProvider;
+         PaddingValues listState = this.listState;
+         NoteListState palette = this.palette;
+         NoteCallbacks shapes = this.shapes;
+         NoteListOptions typography = this.typography;
+         ListScrollState dimensions = this.dimensions;
+         NoteListeners sizeProvider = this.sizeProvider;
          InteractionState selectionHandler = this.selectionHandler;
          boolean enabled = this.enabled;
          Object empty = Composer.Companion.getEmpty();
          float widthValue = width.value;
          if (mosaic) {
             composer.startReplaceGroup(479490832);
-            Dimension gridColumns = new Dimension(columns);
+            FixedColumns gridColumns = new FixedColumns(columns);
             // With useFullWidth the caller's modifier is replaced by the identity modifier before
-            // BrushUtils.c.S is applied.
-            Modifier listModifier = BrushUtils.c.S(useFullWidth ? identity : modifier);
+            // HeaderModifiers.fillSize.then is applied.
+            Modifier listModifier = HeaderModifiers.fillSize.then(useFullWidth ? identity : modifier);
             // Grid cells use 8.0 spacing here, against 6.0 in the list branch.
-            ShapeStyle spacing = new ShapeStyle(8.0F, true, new CoroutineErrors((byte)4));
+            Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(8.0F);
             // These nine checks match the nine data arguments of NoteListBuilder2. A new builder
             // input needs a matching check here, or the cached builder keeps its old value.
             boolean contentInvalid = composer.changedInstance(palette) | composer.changed(shapes) | composer.changedInstance(typography) | composer.changed(dimensions) | composer.changedInstance(sizeProvider) | composer.changed(selectionHandler) | composer.changed(enabled) | composer.changed(useFullWidth) | composer.changed(widthValue);
@@ -186,12 +197,12 @@ public final class HeaderSelectionContent implements Function3 {
             Function1 itemContent = (Function1)content;
             // listState is the same object passed to the list call below, so either layout uses
             // one state instance.
-            GridContent.a(gridColumns, listModifier, this.gridSpec, listState, 6.0F, spacing, null, false, null, itemContent, composer, 1769472);
+            HeaderSelectionPartsKt.mosaicGrid(gridColumns, listModifier, this.gridSpec, listState, 6.0F, spacing, null, false, null, itemContent, composer, 1769472);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(480707303);
-            Modifier listModifier = BrushUtils.c.S(useFullWidth ? identity : modifier);
-            ShapeStyle spacing = new ShapeStyle(6.0F, true, new CoroutineErrors((byte)4));
+            Modifier listModifier = HeaderModifiers.fillSize.then(useFullWidth ? identity : modifier);
+            Arrangement.HorizontalOrVertical spacing = ValueClassForwarders.spacedBy(6.0F);
             boolean contentInvalid = composer.changedInstance(palette) | composer.changed(shapes) | composer.changedInstance(typography) | composer.changed(dimensions) | composer.changedInstance(sizeProvider) | composer.changed(selectionHandler) | composer.changed(enabled) | composer.changed(useFullWidth) | composer.changed(widthValue);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
@@ -202,19 +213,19 @@ public final class HeaderSelectionContent implements Function3 {
             Function1 itemContent = (Function1)content;
             // Only the list branch receives contentPadding and showDivider; the grid call gets
             // neither.
-            CachedLambdas.cachedLambdaL(listModifier, this.contentPadding, listState, spacing, null, null, this.showDivider, null, null, itemContent, composer, 24576, 872);
+            HeaderSelectionPartsKt.noteList(listModifier, this.contentPadding, listState, spacing, null, null, this.showDivider, null, null, itemContent, composer, 24576, 872);
             composer.endReplaceGroup();
          }
 
-         ContentAlignment headerAlignment = TransferFunction.s;
-         // The header modifier is aligned in the scope with TransferFunction.s and passed through
-         // BrushUtils.c with 1.0 and ModifierUtils.h0. It is then padded by 16, 8, 16 and 0, and
+         Alignment headerAlignment = HeaderAlignments.top;
+         // The header modifier is aligned in the scope with HeaderAlignments.top and passed through
+         // HeaderSelectionPartsKt.fillWidth with 1.0 and HeaderSelectionPartsKt.headerLayer. It is then padded by 16, 8, 16 and 0, and
          // bottomModifier is appended after the padding.
-         Modifier headerModifier = PaddingUtils.J(ModifierUtils.h0(BrushUtils.c(scope.a(identity, headerAlignment), 1.0F)), 16.0F, 8.0F, 16.0F, 0.0F, 8).S(this.bottomModifier);
-         LayoutPolicy headerPolicy = ButtonDefaults2.d(headerAlignment, false);
-         // The key hash, local map and materialized modifier are all taken before g0. They are
+         Modifier headerModifier = SizeModifiers.padding(HeaderSelectionPartsKt.headerLayer(HeaderSelectionPartsKt.fillWidth(scope.align(identity, headerAlignment), 1.0F)), 16.0F, 8.0F, 16.0F, 0.0F, 8).then(this.bottomModifier);
+         MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
+         // The key hash, local map and materialized modifier are all taken before startReusableNode. They are
          // then set in a fixed order: policy, locals, key hash, and the modifier after
-         // NodeUpdater.o. The row and box below keep this order, with HashUpdater.p doing the key
+         // MiscUtilsKt.emitDefault. The row and box below keep this order, with HeaderSelectionPartsKt.setKeyHash doing the key
          // hash step.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -222,7 +233,7 @@ public final class HeaderSelectionContent implements Function3 {
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         // When composer.S is true, a node is made through l with ColorScheme.Y; otherwise p0 is
+         // When composer.getInserting is true, a node is made through createNode with ComposeUiNode.getConstructor; otherwise useNode is
          // called instead.
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -240,15 +251,15 @@ public final class HeaderSelectionContent implements Function3 {
          MiscUtilsKt.emitDefault(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-         // Three outcomes: viewState.h false gives the title bar, true with showSelectionFooter
+         // Three outcomes: viewState.selecting false gives the title bar, true with showSelectionFooter
          // gives the footer row, and true without it gives only an empty group.
-         if (!viewState.h) {
+         if (!viewState.selecting) {
             composer.startReplaceGroup(274168315);
             State selectionModeState = this.isSelectionMode;
             boolean selectionMode = (Boolean)selectionModeState.getValue();
             MutableIntState countState = this.countState;
-            int count = countState.i();
-            String title = viewState.b.a;
+            int count = countState.getIntValue();
+            String title = viewState.filter.text;
             State selectedIds = this.selectedIds;
             // hasSelected depends on whether the selectedIds set is empty, not on selectedCount.
             boolean hasSelected = !((Collection)((Set)selectedIds.getValue())).isEmpty();
@@ -288,12 +299,12 @@ public final class HeaderSelectionContent implements Function3 {
             }
 
             // onItemClick is passed both directly and inside the click action built above.
-            ComposableLambdas.r(selectionMode, count, title, layoutMode, multiColumn, hasSelected, allSelected, onItemClick, layoutAction, toggleAction, (Function0)clickValue, composer, 24576);
+            HeaderSelectionPartsKt.notesTitleBar(selectionMode, count, title, layoutMode, multiColumn, hasSelected, allSelected, onItemClick, layoutAction, toggleAction, (Function0)clickValue, composer, 24576);
             composer.endReplaceGroup();
          } else if (this.showSelectionFooter) {
             composer.startReplaceGroup(276384753);
-            VerticalAlignment rowAlignment = TransferFunction.A;
-            Anchor rowPolicy = BoxKt.a(LauncherKt.f, rowAlignment, composer, 48);
+            Vertical rowAlignment = HeaderAlignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HeaderAlignments.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, identity);
@@ -306,16 +317,16 @@ public final class HeaderSelectionContent implements Function3 {
 
             MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
-            // HashUpdater.p stands in for the boxed key hash step used for the header, and
+            // HeaderSelectionPartsKt.setKeyHash stands in for the boxed key hash step used for the header, and
             // receives the composer twice.
-            HashUpdater.p(rowKeyHash, composer, setKeyHash, composer);
+            HeaderSelectionPartsKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowModifier);
-            // One height from ComposeUtils.h0 is shared by the box and both buttons, so all three
+            // One height from HeaderSelectionPartsKt.buttonHeight is shared by the box and both buttons, so all three
             // use the same value.
-            float buttonHeight = ComposeUtils.h0(7, composer);
+            float buttonHeight = HeaderSelectionPartsKt.buttonHeight(7, composer);
             String selectAllText = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
-            Modifier boxModifier = BrushUtils.l(identity, buttonHeight);
-            LayoutPolicy boxPolicy = ButtonDefaults2.d(TransferFunction.q, false);
+            Modifier boxModifier = SizeModifiers.height(identity, buttonHeight);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(HeaderAlignments.boxStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -328,15 +339,15 @@ public final class HeaderSelectionContent implements Function3 {
 
             MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
-            HashUpdater.p(boxKeyHash, composer, setKeyHash, composer);
+            HeaderSelectionPartsKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
             State selectedIdsState = this.selectedIdsState;
             // The first button gets hasSelection as its third argument, while the unselect button
             // always gets false there.
             boolean hasSelection = !((Collection)((Set)selectedIdsState.getValue())).isEmpty();
-            ContentAlignment buttonAlignment = TransferFunction.u;
+            Alignment buttonAlignment = HeaderAlignments.center;
             DefaultTransformer transformer = DefaultTransformer.INSTANCE;
-            Modifier selectAllModifier = BrushUtils.l(transformer.applyTo(identity, buttonAlignment), buttonHeight);
+            Modifier selectAllModifier = SizeModifiers.height(transformer.applyTo(identity, buttonAlignment), buttonHeight);
             Function1 onUnselectAll = this.onUnselectAll;
             boolean selectAllInvalid = composer.changed(onUnselectAll) | composer.changed(selectedIdsState);
             Object selectAllValue = composer.rememberedValue();
@@ -347,25 +358,25 @@ public final class HeaderSelectionContent implements Function3 {
                composer.updateRememberedValue(selectAllValue);
             }
 
-            ComposeUtils.k((Function0)selectAllValue, selectAllModifier, hasSelection, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1250249263, true, new ActionHandler6(selectAllText, (byte)11), composer, 54), composer, 12582912, 120);
-            // The badge is aligned with TransferFunction.w, offset by 2.0 and -2.0, and its
+            HeaderSelectionPartsKt.iconButton((Function0)selectAllValue, selectAllModifier, hasSelection, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1250249263, true, new ActionHandler6(selectAllText, (byte)11), composer, 54), composer, 12582912, 120);
+            // The badge is aligned with HeaderAlignments.topEnd, offset by 2.0 and -2.0, and its
             // content is drawn from viewState.
-            Modifier badgeModifier = SyncManager.W(transformer.applyTo(identity, TransferFunction.w), 2.0F, -2.0F);
+            Modifier badgeModifier = HeaderSelectionPartsKt.offset(transformer.applyTo(identity, HeaderAlignments.topEnd), 2.0F, -2.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Both colors are read from the a field of the theme holder, using its a and b
             // entries.
-            ColorDefaults.BadgeContent(badgeModifier, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimary, ComposableLambdaKt.rememberComposableLambda(1411768874, true, new BadgeContentRenderer(viewState, (byte)12), composer, 54), composer, 3072, 0);
+            ColorDefaults.ColoredBadge(badgeModifier, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimary, ComposableLambdaKt.rememberComposableLambda(1411768874, true, new BadgeContentRenderer(viewState, (byte)12), composer, 54), composer, 3072, 0);
             // Closes the box that holds the first button and badge; the spacer and unselect button
             // that follow sit directly in the row.
             composer.endNode();
-            SpacerKt.Spacer(BrushUtils.p(identity, 6.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composer, 0);
             String unselectAllText = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
-            Modifier unselectModifier = BrushUtils.l(identity, buttonHeight);
-            PackedColors unselectColors = BaseNode.n(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainer, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, composer, 12);
-            PendingLambda unselectLabel = ComposableLambdaKt.rememberComposableLambda(-1048480267, true, new ActionHandler6(unselectAllText, (byte)12), composer, 54);
+            Modifier unselectModifier = SizeModifiers.height(identity, buttonHeight);
+            IconButtonColors unselectColors = ButtonStyles.iconButtonColors(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainer, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, composer, 12);
+            ComposableLambda unselectLabel = ComposableLambdaKt.rememberComposableLambda(-1048480267, true, new ActionHandler6(unselectAllText, (byte)12), composer, 54);
             // Uses unselectAllButton as the action directly, without a cached wrapper.
-            ComposeUtils.k(this.unselectAllButton, unselectModifier, false, null, unselectColors, null, null, unselectLabel, composer, 12582912, 108);
-            SpacerKt.Spacer(BrushUtils.p(identity, 4.0F), composer, 0);
+            HeaderSelectionPartsKt.iconButton(this.unselectAllButton, unselectModifier, false, null, unselectColors, null, null, unselectLabel, composer, 12582912, 108);
+            SpacerKt.Spacer(SizeModifiers.width(identity, 4.0F), composer, 0);
             // The q(true) here closes the row, then q(false) ends the group started for the footer
             // branch.
             composer.endNode();
@@ -380,7 +391,7 @@ public final class HeaderSelectionContent implements Function3 {
          // Closes the header node opened before the three-way choice, whichever branch ran.
          composer.endNode();
       } else {
-         // When composer.S returns false, nothing in the body runs, neither the list nor the
+         // When composer.shouldExecute returns false, nothing in the body runs, neither the list nor the
          // header.
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -35,7 +36,7 @@ public final class InlineContentTextUpdate implements Function2 {
     public final Object arg15;
     public final byte kind;
 
-    public InlineContentTextUpdate(Modifier p0, AnnotatedString p1, Function1 p2, boolean p3, Map p4, TextStyle p5, int p6, boolean p7, int p8, int p9, Resolver p10, LocaleList p11, TextStateHolder p12, Function1 p13, int p14, int p15) {
+    public InlineContentTextUpdate(Modifier p0, AnnotatedString p1, Function1 p2, boolean p3, Map p4, TextStyle p5, int p6, boolean p7, int p8, int p9, Resolver p10, LocaleList p11, SelectionController p12, Function1 p13, int p14, int p15) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -57,7 +58,7 @@ public final class InlineContentTextUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ColorDefaults.InlineContentTextLayout((Modifier) this.arg0, (AnnotatedString) this.arg1, (Function1) this.arg2, (Boolean) this.arg3, (Map) this.arg4, (TextStyle) this.arg5, (Integer) this.arg6, (Boolean) this.arg7, (Integer) this.arg8, (Integer) this.arg9, (Resolver) this.arg10, (LocaleList) this.arg11, (TextStateHolder) this.arg12, (Function1) this.arg13, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg14 | 1), (Integer) this.arg15);
+        ColorDefaults.InlineContentTextLayout((Modifier) this.arg0, (AnnotatedString) this.arg1, (Function1) this.arg2, (Boolean) this.arg3, (Map) this.arg4, (TextStyle) this.arg5, (Integer) this.arg6, (Boolean) this.arg7, (Integer) this.arg8, (Integer) this.arg9, (Resolver) this.arg10, (LocaleList) this.arg11, (SelectionController) this.arg12, (Function1) this.arg13, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg14 | 1), (Integer) this.arg15);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no state; only fixes the constructor argument to an int.
  */
-public final class IntHolder extends ValueHolder {
+public final class IntHolder extends IntCell {
     public IntHolder(int i) {
         super(i);
     }

@@ -9,6 +9,15 @@ public final class IntRangeState {
     public final Cell start = new Cell();
     public final Cell end = new Cell();
 
+    /** The start cell's value (SaverDispatcher kind 19 saves [start, end]). */
+    public final int getStart() {
+        return this.start.value;
+    }
+
+    public final int getEnd() {
+        return this.end.value;
+    }
+
     public static final class Cell {
         public int value;
 

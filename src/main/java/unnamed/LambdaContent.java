@@ -103,7 +103,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    Component.Divider(0, composer);
+                    UnwrittenComposables.Divider(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class LambdaContent implements Function2 {
                     }
                     // The cast holds because this slot only ever receives the DefaultValueProvider
                     // stored above.
-                    Navigation.TextButton(string, (Function0) object, false, composer, 48, 4);
+                    UnwrittenComposables.TextButton(string, (Function0) object, false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements LaunchedAction {
     public final byte mode;
     public final CoroutineScope scope;
     public final NamePreference presenter;
@@ -30,7 +30,7 @@ public final class LaunchAction implements Function0 {
      * True only for instances built by the twelve-argument constructor, whose body is invoke.
      */
     public final boolean launchesRunner;
-    public final KeyCallback handler;
+    public final Object handler;
     public final Job job;
     public final boolean enabled;
     public final Function0 onDone;
@@ -54,10 +54,10 @@ public final class LaunchAction implements Function0 {
         // Mode 0 launches coroutine variant 18; any other mode, including negatives, launches
         // variant 19. The launched job is not kept, so nothing here can cancel it.
         if ((mode != 0)) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(presenter, null, (byte) 19));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(presenter, null, (byte) 19));
             return unit;
         }
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(presenter, null, (byte) 18));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(presenter, null, (byte) 18));
         return unit;
     }
 
@@ -79,7 +79,7 @@ public final class LaunchAction implements Function0 {
         this.onError = null;
     }
 
-    public LaunchAction(KeyCallback handler, Job job, boolean enabled, CoroutineScope scope, Function0 onDone, Function1 onEvent, SnackbarHostState haptics, String title, String subtitle, Function2 action, String tag, Function1 onError) {
+    public LaunchAction(Object handler, Job job, boolean enabled, CoroutineScope scope, Function0 onDone, Function1 onEvent, SnackbarHostState haptics, String title, String subtitle, Function2 action, String tag, Function1 onError) {
         this.handler = handler;
         this.job = job;
         this.enabled = enabled;
@@ -102,14 +102,14 @@ public final class LaunchAction implements Function0 {
         if (!this.launchesRunner) {
             return execute();
         }
-        ((ActionHandler7)handler).setLoading(true);
+        ((LoadingFlag)handler).setLoading(true);
         // An earlier job, when one exists, is cancelled before the new runner is launched, so the
         // previous run is told to stop first.
         Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
-        ActionRunner runner = new ActionRunner(tag, this.haptics, subtitle,
+        UnwrittenAction runner = new UnwrittenAction(tag, this.haptics, subtitle,
                 title, enabled, action, onEvent, onError, null, (byte) 2);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 runner);

@@ -110,7 +110,7 @@ public final class LayerController {
 
    public final void startIfVisible() {
       if((Boolean)this.isAnimating.getValue()) {
-         SuspendTask4 task = new SuspendTask4(this, null, (byte)26);
+         LayerAnimationTask task = new LayerAnimationTask(this, null, (byte)26);
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
@@ -185,7 +185,7 @@ public final class LayerController {
       MutableState animating = this.isAnimating;
       if((Boolean)animating.getValue()) {
          animating.setValue(Boolean.FALSE);
-         SuspendTask4 task = new SuspendTask4(this, null, (byte)27);
+         LayerAnimationTask task = new LayerAnimationTask(this, null, (byte)27);
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 

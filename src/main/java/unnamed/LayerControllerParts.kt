@@ -81,6 +81,20 @@ class LayerEnterExitCallback(
         throw UnsupportedOperationException("the placement layer's fade-in is not in the served lazy layout")
 }
 
+/**
+ * The layer's other placement jobs (LayerController.startIfVisible: kind 26; reset: kind 27, after
+ * it clears the animating flag). Their bodies are not in the first commit and nothing reaches
+ * them (see above).
+ */
+class LayerAnimationTask(
+    @JvmField val controller: LayerController,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("the placement layer's job $kind is not in the served lazy layout")
+}
+
 /** The converters LayerController's and DefaultProvider's animatables use. */
 object AnimationSetter {
     @JvmField val defaultFloatSpec: TwoWayConverter<Float, *> = Float.VectorConverter

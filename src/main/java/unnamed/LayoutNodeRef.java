@@ -5,6 +5,12 @@
  */
 package unnamed;
 
+import unnamed.LayoutNodeRefParts.ActiveNode;
+import unnamed.LayoutNodeRefParts.CacheEntry;
+import unnamed.LayoutNodeRefParts.DrawBlock;
+import unnamed.LayoutNodeRefParts.KeyedItemMap;
+import unnamed.LayoutNodeRefParts.OuterRef;
+
 public final class LayoutNodeRef {
     public CacheEntry owner;
     public OuterRef outerRef;

@@ -10,6 +10,7 @@
 package unnamed;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import unnamed.LazyItemMetrics.MeasuredItemProvider;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.collection.MutableScatterSet;
@@ -110,7 +111,7 @@ public final class LazyLayoutMeasurer {
     int end = item.getSpan() + lane;
     int maxOffset = 0;
     while (lane < end) {
-      laneOffsets[lane] = ComposeUtils2.sumPadding(item, isVertical) + laneOffsets[lane];
+      laneOffsets[lane] = LazyItemMetrics.sumPadding(item, isVertical) + laneOffsets[lane];
       maxOffset = Math.max(maxOffset, laneOffsets[lane]);
       lane++;
     }
@@ -183,7 +184,7 @@ public final class LazyLayoutMeasurer {
    * re-measures kept items. minOffset and maxOffset bound the visible main axis. After the call,
    * keyIndexMap becomes the previous map for the next call.
    */
-  public final void measureAndLayout(int scrollDelta, int layoutWidth, int layoutHeight, ArrayList positionedItems, LazyLayoutKeyIndexMap keyIndexMap, FileTreeStackNode itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, boolean hasLookaheadOccurred, int minOffset, int maxOffset, CoroutineScope coroutineScope, LayerContext layerContext, boolean animateNewItems, LayoutDirection layoutDirection) {
+  public final void measureAndLayout(int scrollDelta, int layoutWidth, int layoutHeight, ArrayList positionedItems, LazyLayoutKeyIndexMap keyIndexMap, MeasuredItemProvider itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, boolean hasLookaheadOccurred, int minOffset, int maxOffset, CoroutineScope coroutineScope, GraphicsContextProvider layerContext, boolean animateNewItems, LayoutDirection layoutDirection) {
     LazyLayoutKeyIndexMap previousKeyIndexMap = this.previousRecord;
     this.previousRecord = keyIndexMap;
     // Refreshing and animating run only on a lookahead pass, or when no lookahead has occurred;
@@ -369,7 +370,7 @@ public final class LazyLayoutMeasurer {
           // Each item starts where the previous item in its lanes ended, beginning at maxOffset;
           // the running total already contains this item's padded size, so that size is subtracted
           // back. Example: maxOffset 1000 and sizes 40, then 60 give 1000 and 1040.
-          int offset = measureSpan(laneOffsets, item, isVertical) + maxOffset - ComposeUtils2.sumPadding(item, isVertical);
+          int offset = measureSpan(laneOffsets, item, isVertical) + maxOffset - LazyItemMetrics.sumPadding(item, isVertical);
           Object info = keyedItemMap.get(item.getKey());
           info.getClass();
           placeItem(item, offset, (SlotTable) info, isVertical);
@@ -555,7 +556,7 @@ public final class LazyLayoutMeasurer {
         // Items after the visible range start at anchorY plus the extent already stacked in their
         // lanes; the item's own padded size is subtracted back. Example: anchorY 800 and sizes 40,
         // then 60 give 800 and 840.
-        item.position(slotTable.anchorY - ComposeUtils2.sumPadding(item, isVertical) + span, slotTable.pivot, layoutWidth, layoutHeight);
+        item.position(slotTable.anchorY - LazyItemMetrics.sumPadding(item, isVertical) + span, slotTable.pivot, layoutWidth, layoutHeight);
         if (shouldAnimate) {
           animatePlacement(item, true, 0L);
         }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableObjectList;
@@ -26,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.SpanStyle;
 import unnamed.MarkdownAnalyzer.Analysis;
@@ -86,12 +91,12 @@ public final class LazyTextLayout implements ResultListener {
    /**
     * The interpolated size starts as EMPTY until interpolate runs.
     */
-   public LazyTextLayout(Subject paceSpeed) {
+   public LazyTextLayout(AnimationSpec paceSpeed) {
       this.kind = 1;
       this.error = paceSpeed;
       this.lock = new PendingSize();
       this.state = new PendingSize();
-      this.buffer = ContentLayout.EMPTY;
+      this.buffer = ScaleCache.EMPTY;
    }
 
    /**
@@ -99,17 +104,17 @@ public final class LazyTextLayout implements ResultListener {
     * EMPTY subscription. Otherwise the listener is added under the lock. onFirstSubscription runs
     * outside the lock, and only when this subscription brings the count to 1.
     */
-   public final Subscription subscribe(ListLayout listener, Function0 onFirstSubscription) {
-      IndexHolder holder = new IndexHolder();
+   public final DisposableHandle subscribe(ListLayout listener, Function0 onFirstSubscription) {
+      IntRef holder = new IntRef();
       // Stays -1 if the method returns early. Otherwise it is overwritten with the generation seen
       // at registration.
-      holder.value = -1;
+      holder.element = -1;
       boolean first;
       synchronized (this.lock) {
          Throwable failure = (Throwable) this.error;
          if (failure != null) {
             listener.onError(failure);
-            return LayoutNodeSetters.EMPTY;
+            return NonDisposableHandle.INSTANCE;
          }
 
          // The low 27 bits count the subscribers, the bits above hold a generation.
@@ -125,7 +130,7 @@ public final class LazyTextLayout implements ResultListener {
          // 0x08000001, count 1, so this is the first subscriber of generation 1.
          first = (next & 0x7ffffff) == 1;
          // Generation is the 4 bits above the count, so it runs from 0 to 15.
-         holder.value = next >>> 27 & 0xf;
+         holder.element = next >>> 27 & 0xf;
          ((MutableObjectList) this.buffer).add(listener);
       }
 
@@ -163,7 +168,7 @@ public final class LazyTextLayout implements ResultListener {
          }
       }
 
-      return new SubscriptionHandle(new SwitchRunnable(listener, this, holder, (byte) 8));
+      return new RunnableDisposable(new SwitchRunnable(listener, this, holder, (byte) 8));
    }
 
    /**
@@ -464,9 +469,9 @@ public final class LazyTextLayout implements ResultListener {
     * The cache is sampled at duration times fraction, truncated: 300 × 0.5 reads 150. Without a
     * cache or a value the result is EMPTY, and the result is stored in buffer.
     */
-   public final Rect2 interpolate(float fraction) {
+   public final Rect interpolate(float fraction) {
       PendingSize from = (PendingSize) this.lock;
-      Rect2 size;
+      Rect size;
       if (fraction == 0.0F) {
          size = from.toSize();
       } else {
@@ -477,18 +482,18 @@ public final class LazyTextLayout implements ResultListener {
             if (from.isSpecified() && to.isSpecified()) {
                ScaleCache cache = (ScaleCache) this.spare;
                if (cache == null || !Intrinsics.areEqual(cache.start, from.toSize()) || !Intrinsics.areEqual(((ScaleCache) this.spare).end, to.toSize())) {
-                  this.spare = new ScaleCache((Subject) this.error, ContentLayout.SPEC, from.toSize(), to.toSize(), null);
+                  this.spare = new ScaleCache((AnimationSpec) this.error, ScaleCache.SPEC, from.toSize(), to.toSize(), null);
                }
             }
 
             ScaleCache cache = (ScaleCache) this.spare;
             if (cache != null) {
-               size = (Rect2) cache.valueAt((long) (cache.duration() * fraction));
+               size = (Rect) cache.valueAt((long) (cache.duration() * fraction));
                if (size == null) {
-                  size = ContentLayout.EMPTY;
+                  size = ScaleCache.EMPTY;
                }
             } else {
-               size = ContentLayout.EMPTY;
+               size = ScaleCache.EMPTY;
             }
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.State;
@@ -39,18 +40,18 @@ public final class ListScreenContent implements Function3 {
     public final Set selectedIds;
     public final List items;
     public final Function0 openHandler;
-    public final EventSink onItemClick;
+    public final Object onItemClick;
     public final MutableState starredState;
     public final MutableState currentId;
     public final MutableState archiveState;
-    public final EventSink onDelete;
+    public final Object onDelete;
     public final CoroutineScope mapper;
     public final MutableState showFab;
     public final MutableState selectionCount;
     public final MutableState selectedKeys;
     public final MutableState detailOpen;
 
-    public ListScreenContent(MutableState selectionState, QueryHandler selectionHandler, MutableState pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableState starredState, MutableState currentId, MutableState archiveState, EventSink onDelete, CoroutineScope mapper, MutableState showFab, MutableState selectionCount, MutableState selectedKeys, MutableState detailOpen, byte b) {
+    public ListScreenContent(MutableState selectionState, QueryHandler selectionHandler, MutableState pinState, Set selectedIds, List items, Function0 openHandler, Object onItemClick, MutableState starredState, MutableState currentId, MutableState archiveState, Object onDelete, CoroutineScope mapper, MutableState showFab, MutableState selectionCount, MutableState selectedKeys, MutableState detailOpen, byte b) {
         this.kind = b;
         this.selectionState = selectionState;
         this.selectionHandler = selectionHandler;
@@ -212,7 +213,7 @@ public final class ListScreenContent implements Function3 {
                                 trash = new QueryFunctionReference(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
                                 composer.updateRememberedValue(trash);
                             }
-                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionReference) trash, composer, 0);
+                            UnwrittenComposables.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionReference) trash, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             placeholder: {
@@ -249,33 +250,33 @@ public final class ListScreenContent implements Function3 {
                                     composer.startReplaceGroup(-147158451);
                                     long detailId = value;
                                     MutableState starredState = this.starredState;
-                                    DetailState detailState = (DetailState) starredState.getValue();
+                                    Object detailState = (Object) starredState.getValue();
                                     boolean detailOpen = (Boolean) this.detailOpen.getValue();
                                     // The edit callback captures all of these states, so a change
                                     // in any of them rebuilds it.
                                     boolean g2 = composer.changed(selectionState) | composer.changed(starredState) | composer.changed(currentId);
                                     MutableState archiveState = this.archiveState;
                                     boolean g3 = g2 | composer.changed(archiveState);
-                                    EventSink onDelete = this.onDelete;
+                                    Object onDelete = this.onDelete;
                                     boolean g4 = g3 | composer.changedInstance(onDelete);
                                     CoroutineScope mapper = this.mapper;
                                     boolean g5 = g4 | composer.changed(mapper);
                                     Object edit = composer.rememberedValue();
                                     if (g5 || edit == empty) {
-                                        edit = new DetailEditCallback(onDelete, selectionState, starredState, currentId, archiveState, mapper);
+                                        edit = new UnwrittenAction(onDelete, selectionState, starredState, currentId, archiveState, mapper);
                                         composer.updateRememberedValue(edit);
                                     }
-                                    BiAction editAction = (BiAction) edit;
+                                    Function2 editAction = (Function2) edit;
                                     // Unlike the edit callback, dismissal also captures items, so
                                     // a new list instance rebuilds it.
                                     boolean g6 = composer.changed(selectionState) | composer.changedInstance(items) | composer.changed(archiveState) | composer.changed(starredState) | composer.changedInstance(onDelete) | composer.changed(mapper);
                                     Object dismiss = composer.rememberedValue();
                                     if (g6 || dismiss == empty) {
-                                        DetailDismissAction dismissAction = new DetailDismissAction(selectionState, items, onDelete, archiveState, starredState, mapper);
+                                        UnwrittenAction dismissAction = new UnwrittenAction(selectionState, items, onDelete, archiveState, starredState, mapper);
                                         composer.updateRememberedValue(dismissAction);
                                         dismiss = dismissAction;
                                     }
-                                    ListScreens.detailPane(detailId, detailState, detailOpen, this.onItemClick, editAction, (Function0) dismiss, composer, 0);
+                                    UnwrittenComposables.detailPane(detailId, detailState, detailOpen, this.onItemClick, editAction, (Function0) dismiss, composer, 0);
                                     composer.endReplaceGroup();
                                     break content;
                                 }
@@ -283,7 +284,7 @@ public final class ListScreenContent implements Function3 {
                             // Reached when there is no open id, or when a non-negative id is not
                             // current, not selected and not in items.
                             composer.startReplaceGroup(-147308863);
-                            ListScreens.placeholder(this.openHandler, composer, 0);
+                            UnwrittenComposables.placeholder(this.openHandler, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -316,7 +317,7 @@ public final class ListScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                Object scope = (Object) obj;
                 Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -334,7 +335,7 @@ public final class ListScreenContent implements Function3 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     // The inner kind-0 lambda is remembered under a fixed key. The scope's change
                     // bits (mask 0xe) are passed on with fixed flags 0xc00000.
-                    Panels.content(scope, null, null, null, null, null,
+                    UnwrittenComposables.Panel(scope, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1028253788, true,
                             new ListScreenContent(this.selectionState, this.selectionHandler, this.pinState, this.selectedIds, this.items, this.openHandler, this.onItemClick, this.starredState, this.currentId, this.archiveState, this.onDelete, this.mapper,
                             this.showFab, this.selectionCount, this.selectedKeys, this.detailOpen, (byte) 0), composer, 54), composer, intValue & 0xe | 0xc00000);

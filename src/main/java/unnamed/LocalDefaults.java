@@ -1,6 +1,6 @@
 /*
  * Produces default values for composition locals and similar slots, choosing one of many small
- * factories by a variant byte. Cases that allocate, such as DpValue, ComposeNodeType,
+ * factories by a variant byte. Cases that allocate, such as DpValue, UnwrittenValue,
  * MutableIntState and mutable state, return a new object on every call. Singleton cases return the
  * same instance each time. The node constructor used when inserting layout nodes is held as one of
  * these instances.
@@ -37,30 +37,30 @@ public final class LocalDefaults implements Function0 {
             case 4:
                 return unit;
             case 5:
-                return EmptyLocalValue.INSTANCE;
+                return UnwrittenValue.DEFAULT;
             case 6:
-                return NoOpLocalValue.INSTANCE;
+                return UnwrittenValue.DEFAULT;
             case 7:
-                return InertLocalValue.INSTANCE;
+                return UnwrittenValue.DEFAULT;
             case 8:
-                return StubLocalValue.INSTANCE;
+                return UnwrittenValue.DEFAULT;
             case 9:
-                return BlankLocalValue.INSTANCE;
+                return UnwrittenValue.DEFAULT;
             case 10:
-                // Builds a ComposeNodeType with argument 3; the other node-type case uses 2. The
+                // Builds a UnwrittenValue with argument 3; the other node-type case uses 2. The
                 // numbers pass straight to its constructor.
-                return new ComposeNodeType(3);
+                return new UnwrittenValue(3);
             case 11:
                 // Two fresh one-element int arrays, each starting at 0.
-                return new IntArrayPairState(new int[]{0}, new int[]{0});
+                return new UnwrittenValue(new int[]{0}, new int[]{0});
             case 12:
                 return SizeUtil.box(0.0F);
             case 13:
                 return null;
             case 14:
-                return LayoutNodeSetters.primaryDefault;
+                return UnwrittenValue.DEFAULT;
             case 15:
-                return LayoutNodeSetters.secondaryDefault;
+                return UnwrittenValue.DEFAULT;
             case 16:
                 // Here no default exists: reaching this case means LocalLifecycleOwner was read
                 // without being provided, and it throws IllegalStateException.
@@ -70,13 +70,13 @@ public final class LocalDefaults implements Function0 {
             case 18:
                 return null;
             case 19: {
-                LocalValueKey registryKey = LocalRegistry.key;
-                return ThemeAccess.defaultTheme;
+                UnwrittenValue registryKey = UnwrittenValue.DEFAULT;
+                return UnwrittenValue.DEFAULT;
             }
             case 20:
                 return unit;
             case 21:
-                return new ComposeNodeType(2);
+                return new UnwrittenValue(2);
             case 22:
                 // A new counter starting at 0; the other MutableIntState cases behave the same.
                 return SnapshotIntStateKt.mutableIntStateOf(0);

@@ -11,6 +11,13 @@
  */
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import unnamed.MarkdownEditorParts.EditHistory;
+import unnamed.MarkdownEditorParts.IntStack;
+import unnamed.MarkdownEditorParts.SpanRange;
+import unnamed.MarkdownEditorParts.TagUpdateAction;
+import unnamed.MarkdownEditorParts.TextChange;
+import unnamed.MarkdownEditorParts.TextDiff;
 import java.util.Objects;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -34,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownEditorState {
-    public final EditableSource textBuffer;
+    public final MarkdownTextSource textBuffer;
     public final EditHistory history;
     /**
      * Last snapshot written by applyEdits or restoreState, or null after setText; its formats stay
@@ -58,7 +65,7 @@ public final class MarkdownEditorState {
     public MarkdownEditorState() {
         // The buffer starts from the normalized empty string, so it holds the same form setText
         // later writes.
-        this.textBuffer = new EditableSource(MarkdownText.normalize(""));
+        this.textBuffer = new MarkdownTextSource(MarkdownText.normalize(""));
         this.history = new EditHistory((byte) 1);
         this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -95,7 +102,7 @@ public final class MarkdownEditorState {
     }
 
     public final void applyEdits(Set formats, boolean z, Function1 edit) {
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         // The before state is taken ahead of running the edit, so the history entry pairs the
         // state before with the state after.
         MarkdownEditorSnapshot before = resolveState(getTextState());
@@ -103,7 +110,7 @@ public final class MarkdownEditorState {
         edit.invoke(markdownEditor);
         // Explicit formats override the derived ones; z travels into the snapshot as its
         // pendingFormats flag, which toggleStyle later reads.
-        MarkdownEditorSnapshot after = new MarkdownEditorSnapshot(markdownEditor.getText(), markdownEditor.state.selection, formats == null ? StringResources.stylesOf(markdownEditor) : formats, z);
+        MarkdownEditorSnapshot after = new MarkdownEditorSnapshot(markdownEditor.getText(), TextFieldValues.selection(markdownEditor.state), formats == null ? MarkdownEditorParts.stylesOf(markdownEditor) : formats, z);
         Snapshot current = SnapshotKt.currentSnapshot();
         // A read-only or non-editable current snapshot leaves parent null, so control falls
         // through to the failure below.
@@ -118,12 +125,12 @@ public final class MarkdownEditorState {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
-                        EditableBuffer buffer = source.startEdit();
+                        MarkdownTextBuffer buffer = source.startEdit();
                         try {
                             // The edit ran on a scratch MarkdownEditor; its state is copied into
                             // the buffer here, and commit publishes it before finishEdit closes
                             // the edit in any case.
-                            StringResources.write(buffer, markdownEditor.state);
+                            MarkdownEditorParts.write(buffer, markdownEditor.state);
                             source.commit(buffer);
                         } finally {
                             source.finishEdit();
@@ -155,9 +162,9 @@ public final class MarkdownEditorState {
      * 0..10. Reversed ends are kept as given.
      */
     public final void setSelection(int i, int i2) {
-        EditableSource source = this.textBuffer;
-        EditableBuffer buffer = source.startEdit();
-        TextBuffer text = buffer.text;
+        MarkdownTextSource source = this.textBuffer;
+        MarkdownTextBuffer buffer = source.startEdit();
+        CharSequence text = buffer.text;
         try {
             buffer.select(androidx.compose.ui.text.TextRangeKt.TextRange(RangesKt.coerceIn(i, 0, text.length()), RangesKt.coerceIn(i2, 0, text.length())));
             source.commit(buffer);
@@ -186,23 +193,23 @@ public final class MarkdownEditorState {
             Checks.touch(snapshot.kind, 1);
         }
         Object text = snapshot != null ? (String) snapshot.text : null;
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         String currentText = getText();
         // Stored formats win only when both text and selection match exactly; otherwise styles are
         // recomputed from the layout.
-        return (Intrinsics.areEqual(text, currentText) && Objects.equals(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : StringResources.stylesOf(getLayout());
+        return (Intrinsics.areEqual(text, currentText) && Objects.equals(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : MarkdownEditorParts.stylesOf(getLayout());
     }
 
     public final String getText() {
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         return source.current().text.toString();
     }
 
-    public final EditState getTextState() {
+    public final TextFieldValue getTextState() {
         String text = getText();
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         // Selection and composition are read from the same current() value as the text.
-        return new EditState(text, source.current().selection, source.current().composition);
+        return MarkdownTextSource.value(text, source.current().selection, source.current().composition);
     }
 
     /**
@@ -211,7 +218,7 @@ public final class MarkdownEditorState {
      */
     public final LocalDate parseDateAt(long j, Locale locale) {
         String text = getText();
-        boolean z = PackedRange.$assertionsOff;
+        boolean z = MarkdownEditorParts.$assertionsOff;
         int i = (int) (4294967295L & j);
         // An end beyond the text or an empty or reversed range gives null instead of throwing.
         if (i <= text.length()) {
@@ -261,7 +268,7 @@ public final class MarkdownEditorState {
      * snapshot protocol as applyEdits.
      */
     public final void restoreState(MarkdownEditorSnapshot snapshotValue) {
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         Snapshot current = SnapshotKt.currentSnapshot();
         MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (parent != null) {
@@ -271,12 +278,12 @@ public final class MarkdownEditorState {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
-                        EditableBuffer buffer = source.startEdit();
+                        MarkdownTextBuffer buffer = source.startEdit();
                         try {
                             String text = (String) snapshotValue.text;
                             long selection = snapshotValue.selection;
                             // Checks that the paragraph ranges nest without overlapping.
-                            List paragraphs = AppUiHelpers.rangesOf(null);
+                            List paragraphs = MarkdownEditorParts.rangesOf(null);
                             // The stack check runs only when a range starts before its predecessor
                             // ends. For example, ranges 0..10, 2..5 and 6..12 stack 10, then push
                             // 5; 6..12 pops 5, and its end 12 exceeds 10, so it fails.
@@ -285,7 +292,7 @@ public final class MarkdownEditorState {
                                 for (int i = 1; i < size; i++) {
                                     if (((SpanRange) paragraphs.get(i)).start < ((SpanRange) paragraphs.get(i - 1)).end) {
                                         int firstEnd = ((SpanRange) paragraphs.get(0)).end;
-                                        IntStack empty = IntStacks.EMPTY;
+                                        IntStack empty = MarkdownEditorParts.EMPTY;
                                         IntStack ends = new IntStack(1, (byte) 2);
                                         ends.push(firstEnd);
                                         int count = paragraphs.size();
@@ -315,7 +322,7 @@ public final class MarkdownEditorState {
                             }
                             // The selection is clamped to the new text's length so it cannot point
                             // past the end.
-                            long clamped = RangeCodec.clamp(text.length(), selection);
+                            long clamped = MarkdownEditorParts.clamp(text.length(), selection);
                             String bufferText = buffer.text.toString();
                             // Only the changed middle is replaced. If compute gives start 1,
                             // oldEnd 2 and newEnd 2 for "abc" to "axc", only "b" is swapped for
@@ -353,9 +360,14 @@ public final class MarkdownEditorState {
         Intrinsics.throwIllegalState("Cannot create a mutable snapshot of a read-only snapshot");
     }
 
+    /** setText with the caret kept (its ends clamped to the new text), as MultiActionHandler kind 5 calls it. */
+    public final void setText(String str) {
+        setText(str, false);
+    }
+
     public final void setText(String str, boolean z) {
         String normalized = MarkdownText.normalize(str);
-        EditableSource source = this.textBuffer;
+        MarkdownTextSource source = this.textBuffer;
         // With z the caret moves to the end, so a 5-character text gives 5..5. Otherwise the old
         // start (high bits) and end (low bits) are each clamped to the new length.
         long selection = z ? androidx.compose.ui.text.TextRangeKt.TextRange(normalized.length(), normalized.length()) : androidx.compose.ui.text.TextRangeKt.TextRange(RangesKt.coerceIn((int) (source.current().selection >> 32), 0, normalized.length()), RangesKt.coerceIn((int) (source.current().selection & 4294967295L), 0, normalized.length()));
@@ -368,16 +380,16 @@ public final class MarkdownEditorState {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
                         this.pendingRange.setValue(null);
-                        EditableBuffer buffer = source.startEdit();
+                        MarkdownTextBuffer buffer = source.startEdit();
                         try {
                             // Checks that the paragraph ranges nest without overlapping.
-                            List paragraphs = AppUiHelpers.rangesOf(null);
+                            List paragraphs = MarkdownEditorParts.rangesOf(null);
                             if (paragraphs != null && paragraphs.size() > 1) {
                                 int size = paragraphs.size();
                                 for (int i = 1; i < size; i++) {
                                     if (((SpanRange) paragraphs.get(i)).start < ((SpanRange) paragraphs.get(i - 1)).end) {
                                         int firstEnd = ((SpanRange) paragraphs.get(0)).end;
-                                        IntStack empty = IntStacks.EMPTY;
+                                        IntStack empty = MarkdownEditorParts.EMPTY;
                                         IntStack ends = new IntStack(1, (byte) 2);
                                         ends.push(firstEnd);
                                         int count = paragraphs.size();
@@ -403,7 +415,7 @@ public final class MarkdownEditorState {
                                 }
                             }
                             // The same clamp as in restoreState applies here.
-                            long clamped = RangeCodec.clamp(normalized.length(), selection);
+                            long clamped = MarkdownEditorParts.clamp(normalized.length(), selection);
                             String bufferText = buffer.text.toString();
                             if (!Intrinsics.areEqual(bufferText, normalized)) {
                                 TextChange change = TextDiff.compute(bufferText, normalized);
@@ -445,16 +457,16 @@ public final class MarkdownEditorState {
      * selection equal the given state. Otherwise it builds a fresh snapshot with derived styles
      * and the flag false.
      */
-    public final MarkdownEditorSnapshot resolveState(EditState state) {
-        AnnotatedString text = state.content;
+    public final MarkdownEditorSnapshot resolveState(TextFieldValue state) {
+        AnnotatedString text = state.getAnnotatedString();
         MarkdownEditorSnapshot markdownEditorSnapshot = (MarkdownEditorSnapshot) this.pendingValue.getValue();
         if (markdownEditorSnapshot != null) {
             Checks.touch(markdownEditorSnapshot.kind, 1);
         }
         // The null check short-circuits: a null snapshot compares as null text and never reaches
         // its selection.
-        if (!Intrinsics.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.text) || !Objects.equals(markdownEditorSnapshot.selection, state.selection)) {
-            return new MarkdownEditorSnapshot(text.text, state.selection, StringResources.stylesOf(new MarkdownEditor(state)), false);
+        if (!Intrinsics.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.getText()) || !Objects.equals(markdownEditorSnapshot.selection, TextFieldValues.selection(state))) {
+            return new MarkdownEditorSnapshot(text.getText(), TextFieldValues.selection(state), MarkdownEditorParts.stylesOf(new MarkdownEditor(state)), false);
         }
         return markdownEditorSnapshot;
     }

@@ -18,4 +18,9 @@ public interface MeasureSource {
     int typeFor(int index);
 
     Object createState();
+
+    /** Measures with the packed constraints (toBounds) and returns the measured item. */
+    default MeasuredItem measure(long constraints) {
+        return new MeasuredItem(toBounds(constraints));
+    }
 }

@@ -26,6 +26,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +57,7 @@ public final class MemoryEditorContent implements Function2 {
     public final PreferencesSnapshot strings;
     /**
      * Each MutableValue is read with a cast in invoke, so its held value must match: Boolean for
-     * the seven flag holders through archivedState, SelectionValue for archiveState and
+     * the seven flag holders through archivedState, PendingTarget for archiveState and
      * tagEditState, String for titleText and notes, and List for the list holders.
      */
     public final MutableState titleState;
@@ -193,8 +196,8 @@ public final class MemoryEditorContent implements Function2 {
         // example, flags 2 gives false for the second argument and flags 3 gives true. When
         // shouldExecute returns false, the else branch skips to the end of the group.
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Color2 fillModifier = MemoryEditorScreen.fillModifier;
-            tk2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillModifier = MemoryEditorScreen.fillModifier;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composer's long compound key hash is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -241,7 +244,7 @@ public final class MemoryEditorContent implements Function2 {
             // Values are read from the state holders after the scaffold call, so render gets the
             // current snapshot on each run. A holder with another type fails with
             // ClassCastException, and a null Boolean fails on unboxing.
-            Kind kind = Kind.NOTE;
+            NoteKind kind = NoteKind.NOTE;
             boolean titleValue = (Boolean) this.titleState.getValue();
             boolean descriptionValue = (Boolean) this.descriptionState.getValue();
             boolean dateValue = (Boolean) this.dateState.getValue();
@@ -249,8 +252,8 @@ public final class MemoryEditorContent implements Function2 {
             boolean favoriteValue = (Boolean) this.favoriteState.getValue();
             boolean privateValue = (Boolean) this.privateState.getValue();
             boolean archivedValue = (Boolean) this.archivedState.getValue();
-            SelectionValue archiveValue = (SelectionValue) this.archiveState.getValue();
-            SelectionValue tagEditValue = (SelectionValue) this.tagEditState.getValue();
+            PendingTarget archiveValue = (PendingTarget) this.archiveState.getValue();
+            PendingTarget tagEditValue = (PendingTarget) this.tagEditState.getValue();
             String titleTextValue = (String) this.titleText.getValue();
             List actionsValue = (List) this.actionsState.getValue();
             List tagColorsValue = (List) this.tagColors.getValue();
@@ -311,20 +314,20 @@ public final class MemoryEditorContent implements Function2 {
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
                 // editExistingTag takes three Strings and a boolean, so it is exposed through the
-                // four-argument QuadCallback.
+                // four-argument Function4.
                 remembered = new FireNotificationAction(4, namePreference, NamePreference.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 2);
                 composer2.updateRememberedValue(remembered);
             }
-            QuadCallback onEditTag = (QuadCallback) remembered;
+            Function4 onEditTag = (Function4) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                // addAttachment takes a Uri and two Strings and is exposed as a TriCallback.
+                // addAttachment takes a Uri and two Strings and is exposed as a Function3.
                 remembered = new ActionDispatcher3(3, namePreference, NamePreference.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
                 composer2.updateRememberedValue(remembered);
             }
-            TriCallback onAddAttachment = (TriCallback) remembered;
+            Function3 onAddAttachment = (Function3) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -362,7 +365,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.titleState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.titleState, (byte) 18);
+                remembered = new HideDialogAction(this.titleState, (byte) 18);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onTitleToggle = (Function0) remembered;
@@ -370,7 +373,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.descriptionState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.descriptionState, (byte) 19);
+                remembered = new HideDialogAction(this.descriptionState, (byte) 19);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onDescriptionToggle = (Function0) remembered;
@@ -378,7 +381,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.dateState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.dateState, (byte) 20);
+                remembered = new HideDialogAction(this.dateState, (byte) 20);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onDateToggle = (Function0) remembered;
@@ -386,7 +389,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.locationState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.locationState, (byte) 21);
+                remembered = new HideDialogAction(this.locationState, (byte) 21);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onLocationToggle = (Function0) remembered;
@@ -394,7 +397,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.favoriteState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.favoriteState, (byte) 22);
+                remembered = new HideDialogAction(this.favoriteState, (byte) 22);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onFavoriteToggle = (Function0) remembered;
@@ -402,7 +405,7 @@ public final class MemoryEditorContent implements Function2 {
             changed = composer2.changed(this.privateState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.privateState, (byte) 23);
+                remembered = new HideDialogAction(this.privateState, (byte) 23);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onPrivateToggle = (Function0) remembered;
@@ -411,31 +414,31 @@ public final class MemoryEditorContent implements Function2 {
             // while the slot is EMPTY, and then reused for as long as the slot holds it.
             remembered = composer2.rememberedValue();
             if (remembered == empty) {
-                remembered = new StateSetter(this.archiveState, (byte) 24);
+                remembered = new HideDialogAction(this.archiveState, (byte) 24);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onArchiveToggle = (Function0) remembered;
 
             // archivedState and archiveState are separate holders: this one is read as a Boolean
-            // above, the other as a SelectionValue.
+            // above, the other as a PendingTarget.
             changed = composer2.changed(this.archivedState);
             remembered = composer2.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new StateSetter(this.archivedState, (byte) 16);
+                remembered = new HideDialogAction(this.archivedState, (byte) 16);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onArchivedToggle = (Function0) remembered;
 
             remembered = composer2.rememberedValue();
             if (remembered == empty) {
-                remembered = new StateSetter(this.tagEditState, (byte) 17);
+                remembered = new HideDialogAction(this.tagEditState, (byte) 17);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onTagEditToggle = (Function0) remembered;
 
             // Receives the snapshot values, the remembered callbacks and the toggles in a fixed
             // positional order, with the composer and a constant 6 last.
-            BaseNode.render(kind, titleValue, descriptionValue, dateValue, locationValue, favoriteValue, privateValue, archivedValue, this.memory, archiveValue, tagEditValue, titleTextValue, this.editing, this.tags, actionsValue, tagColorsValue, notesValue, remindersValue, actionListValue, coverDescription, onRemindersChange, onIconKeyChange, onActionsChange, onSaveTags, onEditTag, onAddAttachment, onRemoveAttachment, onHeroChange, onPictureChange, lockAction, onTitleToggle, onDescriptionToggle, onDateToggle, onLocationToggle, onFavoriteToggle, onPrivateToggle, onArchiveToggle, onArchivedToggle, onTagEditToggle, composer2, 6);
+            EditorSheets.render(kind, titleValue, descriptionValue, dateValue, locationValue, favoriteValue, privateValue, archivedValue, this.memory, archiveValue, tagEditValue, titleTextValue, this.editing, this.tags, actionsValue, tagColorsValue, notesValue, remindersValue, actionListValue, coverDescription, onRemindersChange, onIconKeyChange, onActionsChange, onSaveTags, onEditTag, onAddAttachment, onRemoveAttachment, onHeroChange, onPictureChange, lockAction, onTitleToggle, onDescriptionToggle, onDateToggle, onLocationToggle, onFavoriteToggle, onPrivateToggle, onArchiveToggle, onArchivedToggle, onTagEditToggle, composer2, 6);
             // endGroup(true) closes the layout node group started above, after everything inside
             // it has been emitted.
             composer2.endNode();

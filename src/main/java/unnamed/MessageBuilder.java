@@ -7,6 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.MessageBuilderParts.ElementCollection;
+import unnamed.MessageBuilderParts.GrowableArray;
+import unnamed.MessageBuilderParts.LazyList;
+import unnamed.MessageBuilderParts.MessageType;
+import unnamed.MessageBuilderParts.Registry;
+import unnamed.MessageBuilderParts.Strings;
 
 /**
  * Holds a mutable message. Building freezes it in place, and ensureMutable replaces it before the

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ModifierElementParts.LayoutNodes;
+import unnamed.ModifierElementParts.ToggleNode;
 
 /**
  * Creates and updates a ToggleNode from selection, interaction source, shape, clip, role and

@@ -25,6 +25,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.FloatState;
 import android.content.ClipData;
@@ -181,7 +183,7 @@ public final class MultiActionHandler implements Function1
 				clipboardmanager.setPrimaryClip(ClipData.newPlainText("Remember server fingerprint", s));
 			if (Build.VERSION.SDK_INT < 33)
 			{
-				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintCoroutine(haptics, resources, null, (byte)2));
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(haptics, resources, null, (byte)2));
 				return unit;
 			}
 			break;
@@ -199,7 +201,7 @@ public final class MultiActionHandler implements Function1
 				companioncontroller.proceed();
 				return unit;
 			}
-			BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintCoroutine(haptics, resources, null, (byte)3));
+			BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(haptics, resources, null, (byte)3));
 			return unit;
 		}
 		case 5:
@@ -243,7 +245,7 @@ public final class MultiActionHandler implements Function1
 			if (uri != null)
 			{
 				String s = textfieldstate.getText();
-				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyAttachmentCoroutine(s, context, uri, resources, null, (byte)22));
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(s, context, uri, resources, null, (byte)22));
 				return unit;
 			}
 			break;
@@ -270,7 +272,7 @@ public final class MultiActionHandler implements Function1
 			String s1 = (String)arg1;
 			Function0 action = (Function0)arg2;
 			Function2 bicallback = (Function2)arg3;
-			Payload payload = (Payload)obj;
+			Object payload = (Object)obj;
 			payload.getClass();
 			// The two checks are independent: s controls the forwarding of the payload, s1
 			// controls running the action, and both, either or neither may happen.
@@ -298,7 +300,7 @@ public final class MultiActionHandler implements Function1
 			State alphastate = (State)arg1;
 			State scalestate = (State)arg2;
 			State originstate = (State)arg3;
-			LayerScope layerscope = (LayerScope)obj;
+			GraphicsLayerScope layerscope = (GraphicsLayerScope)obj;
 			float alpha;
 			if (alphastate != null)
 				alpha = ((Number)alphastate.getValue()).floatValue();
@@ -653,7 +655,7 @@ public final class MultiActionHandler implements Function1
 		{
 			BooleanRef stateflag = (BooleanRef)arg0;
 			StateRestorer staterestorer = (StateRestorer)arg1;
-			NavDestination2 navdestination2 = (NavDestination2)arg2;
+			Object navdestination2 = (Object)arg2;
 			Bundle bundle = (Bundle)arg3;
 			SliderValue slidervalue = (SliderValue)obj;
 			slidervalue.getClass();
@@ -678,7 +680,7 @@ public final class MultiActionHandler implements Function1
 		case 17:
 		{
 			CoroutineScope coroutinescope = (CoroutineScope)arg0;
-			ResultSink resultsink = (ResultSink)arg1;
+			Object resultsink = (Object)arg1;
 			Resources resources = (Resources)arg2;
 			SnackbarHostState haptics = (SnackbarHostState)arg3;
 			Uri uri = (Uri)obj;
@@ -686,7 +688,7 @@ public final class MultiActionHandler implements Function1
 			// result sink.
 			if (uri != null)
 			{
-				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriCoroutine(haptics, resources, uri, resultsink, null, (byte)15));
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(haptics, resources, uri, resultsink, null, (byte)15));
 				return unit;
 			}
 			break;
@@ -699,7 +701,7 @@ public final class MultiActionHandler implements Function1
 			ErrorHandler errorhandler = (ErrorHandler)arg1;
 			PainterSource paintersource = (PainterSource)arg2;
 			CursorType cursortype = (CursorType)arg3;
-			ResourceHandle resourcehandle = (ResourceHandle)obj;
+			TextContextMenuSession resourcehandle = (TextContextMenuSession)obj;
 			action.invoke();
 			if (errorhandler != null ? ((Boolean)errorhandler.get()).booleanValue() : flag)
 				resourcehandle.close();

@@ -43,7 +43,7 @@ public final class MultiMapper implements Function1 {
                 // getClass here only forces a NullPointerException on null input; later cases use
                 // the same pattern.
                 string.getClass();
-                matches = ReminderReceiver.CODE_FENCE_PATTERN.matches(string) || NoteStrings.patternH.matches(string);
+                matches = ReminderReceiver.CODE_FENCE_PATTERN.matches(string) || ReminderReceiver.HEADING_PATTERN.matches(string);
                 return matches;
             case 1:
                 String string2 = (String) o;
@@ -78,7 +78,7 @@ public final class MultiMapper implements Function1 {
             case 4:
                 NoteWithItems noteWithItems3 = (NoteWithItems) o;
                 noteWithItems3.getClass();
-                matches = noteWithItems3.note.sourceUrl != null;
+                matches = noteWithItems3.note.pictureUri != null;
                 return matches;
             case 5:
                 EditorState editorState = (EditorState) o;
@@ -241,7 +241,7 @@ public final class MultiMapper implements Function1 {
                 float floatValue4 = (Float) obj7;
                 Object obj8 = list2.get(2);
                 obj8.getClass();
-                return new TaggedRecord(intValue2, floatValue4, (Integer) obj8, offsetStrategy);
+                return new OffsetRecord(intValue2, floatValue4, (Integer) obj8, offsetStrategy);
             case 26:
                 List list3 = (List) o;
                 Object obj9 = list3.get(0);

@@ -7,6 +7,9 @@ import kotlin.Pair;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,43 +31,43 @@ public final class NavEntryState {
      */
     public void parseText(String text, int offset) {
         ArrayList destination = (ArrayList) this.items;
-        NodeSequence nodes = MarkdownParser.parse(MarkdownFlavor.DEFAULT, text);
-        NodeIterator it = new NodeIterator(nodes);
-        ParsedNode currentNode = it.hasNext() ? (ParsedNode) it.next() : null;
+        Sequence nodes = LinkMatches.parse(LinkMatches.DEFAULT, text);
+        LinkMatchIterator it = new LinkMatchIterator(nodes);
+        LinkMatch currentNode = it.hasNext() ? (LinkMatch) it.next() : null;
 
         // each branch leaves i on the last consumed character; the loop step moves past it
         for (int i = 0; i < text.length(); ++i) {
             // i only grows, so nodes are consumed in order. Any node that starts before i is
             // already behind the scan and is dropped.
             while (currentNode != null && currentNode.getRange().start < i) {
-                currentNode = it.hasNext() ? (ParsedNode) it.next() : null;
+                currentNode = it.hasNext() ? (LinkMatch) it.next() : null;
             }
 
             // A node counts only when it starts exactly at i. Otherwise this character goes
             // through the markup checks below.
-            ParsedNode link = currentNode != null && currentNode.getRange().start == i ? currentNode : null;
+            LinkMatch link = currentNode != null && currentNode.getRange().start == i ? currentNode : null;
             int destinationOffset;
             if (link != null) {
-                NodeChild titleChild = link.children.getChild(1);
-                TextRange titleRange = titleChild != null ? titleChild.range : null;
+                MatchChild titleChild = link.children.getChild(1);
+                MatchSpan titleRange = titleChild != null ? titleChild.range : null;
                 // Size before the title is parsed, so the span covers the title's entries in items
                 // rather than raw text offsets.
                 int start = destination.size();
                 if (titleRange != null) {
                     int titleStartOffset = titleRange.start;
-                    String title = (String) ((LinkParts) link.getParts()).get(1);
+                    String title = (String) ((List) link.getParts()).get(1);
                     this.parseText(title, offset + titleStartOffset);
                     int end = destination.size();
                     // A title that produced no visible characters gets no link span.
                     if (end > start) {
-                        String url = (String) ((LinkParts) link.getParts()).get(2);
+                        String url = (String) ((List) link.getParts()).get(2);
                         if (!TextPrefixes.hasPrefix(url, "http://") && !url.startsWith("https://")) {
                             url = "https://".concat(url);
                         }
 
                         // All three positions are mapped source offsets: link start, title start,
                         // and one past the title range end.
-                        LinkData linkData = new LinkData(url, (String) ((LinkParts) link.getParts()).get(1), this.mapOffset(offset + link.getRange().start), this.mapOffset(offset + titleStartOffset), this.mapOffset(offset + titleRange.end + 1));
+                        LinkData linkData = new LinkData(url, (String) ((List) link.getParts()).get(1), this.mapOffset(offset + link.getRange().start), this.mapOffset(offset + titleStartOffset), this.mapOffset(offset + titleRange.end + 1));
                         ((ArrayList) this.args).add(new LinkSpan(start, end, linkData));
                     }
                 }
@@ -117,9 +120,9 @@ public final class NavEntryState {
 
         for (int i = 0; i <= currentKey; ++i) {
             Object key = ((Object[]) this.args)[i];
-            if (key instanceof PathSelector) {
-                PathSelector pathSelector = (PathSelector) key;
-                if (Intrinsics.areEqual(pathSelector.getKind(), PathConstants.INDEX_KIND)) {
+            if (key instanceof SerialDescriptor) {
+                SerialDescriptor pathSelector = (SerialDescriptor) key;
+                if (Intrinsics.areEqual(pathSelector.getKind(), StructureKinds.LIST)) {
                     if (((int[]) this.savedState)[i] != -1) {
                         sb.append("[");
                         sb.append(((int[]) this.savedState)[i]);
@@ -129,12 +132,12 @@ public final class NavEntryState {
                     int index = ((int[]) this.savedState)[i];
                     if (index >= 0) {
                         sb.append(".");
-                        sb.append(pathSelector.getKey(index));
+                        sb.append(pathSelector.getElementName(index));
                     }
                 }
-            } else if (key == ComposeKeys.DEBUG_INFO_DISABLED) {
+            } else if (key == JsonPathMarkers.DEBUG_INFO_DISABLED) {
                 sb.append("[<debug info disabled>]");
-            } else if (key != ComposeKeys.SKIPPED_KEY) {
+            } else if (key != JsonPathMarkers.SKIPPED_KEY) {
                 sb.append("['");
                 sb.append(key);
                 sb.append("']");
@@ -170,7 +173,7 @@ public final class NavEntryState {
     /**
      * The holder's saver writes into a fresh empty bundle, and that bundle becomes savedState.
      */
-    public NavEntryState(NavStateHolder holder, int platformDataOffset) {
+    public NavEntryState(NavEntryParts holder, int platformDataOffset) {
         this.kind = (byte) 2;
         this.items = holder.items;
         this.destinationId = platformDataOffset;
@@ -214,7 +217,7 @@ public final class NavEntryState {
      * Path stack with room for 8 keys. Every index slot starts at -1, meaning no index, and depth
      * -1 means the stack is empty.
      */
-    public NavEntryState(SlotSource items) {
+    public NavEntryState(Object items) {
         this.kind = (byte) 0;
         this.items = items;
         this.args = new Object[8];
@@ -253,7 +256,7 @@ public final class NavEntryState {
             newIndices[index] = -1;
         }
 
-        ArrayUtils.copyIntArray(0, 0, 14, (int[]) this.savedState, newIndices);
+        IntArrayCopies.copyIntArray(0, 0, 14, (int[]) this.savedState, newIndices);
         this.savedState = newIndices;
     }
 }

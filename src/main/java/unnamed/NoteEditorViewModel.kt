@@ -619,6 +619,22 @@ abstract class NoteEditorViewModel(
     @JvmField val preview = MutableStateFlow(false)
     @JvmField val markdown = MutableStateFlow(false)
     @JvmField val shareContent = MutableStateFlow<String?>(null)
+    // Flows that the other version's checklist panel (Objects2.ListPanelRow) collects by field: the first reminder's
+    // recurrence, the picture with its version, and the created and updated times.
+    @JvmField val recurrenceFlow: StateFlow<String?> = _recurrence.asStateFlow()
+    @JvmField val pictureUriFlow: StateFlow<String?> = pictureUri
+    @JvmField val pictureVersionFlow: StateFlow<Long> = pictureVersion
+    @JvmField val createdAtFlow: StateFlow<Long?> = createdAt
+    @JvmField val updatedAtFlow: StateFlow<Long?> = updatedAt
+
+    /**
+     * Archive from the editor with the title as typed (FunctionAdapter kinds 3/8, the checklist panels' archive
+     * reference): the title is applied and stored, then the note is archived as archive() does.
+     */
+    suspend fun archiveCurrent(title: String) {
+        applyTitle(title)
+        archive()
+    }
 }
 
 /**

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class NoteListBuilder2 implements Function1 {
     public final NoteListOptions options;
     public final ListScrollState scrollState;
     public final NoteListeners listeners;
-    public final DragState dragState;
+    public final InteractionState dragState;
     /**
      * Adds the chips row at the top.
      */
@@ -37,7 +38,7 @@ public final class NoteListBuilder2 implements Function1 {
      */
     public final float topPadding;
 
-    public NoteListBuilder2(NoteListState noteListState, NoteCallbacks noteCallbacks, NoteListOptions noteListOptions, ListScrollState listScrollState, NoteListeners noteListeners, DragState dragState, boolean showChips, boolean showEmptyState, float topPadding, byte kind) {
+    public NoteListBuilder2(NoteListState noteListState, NoteCallbacks noteCallbacks, NoteListOptions noteListOptions, ListScrollState listScrollState, NoteListeners noteListeners, InteractionState dragState, boolean showChips, boolean showEmptyState, float topPadding, byte kind) {
         this.kind = kind;
         this.state = noteListState;
         this.callbacks = noteCallbacks;
@@ -56,7 +57,7 @@ public final class NoteListBuilder2 implements Function1 {
         // Kind 0 receives a SpannedListScope; every other kind receives a ListScope.
         if (this.kind == 0) {
             SpannedListScope spannedScope = (SpannedListScope) obj;
-            ItemSpan fullLine = ItemSpan.FULL_LINE;
+            StaggeredGridItemSpan fullLine = ItemSpan.FULL_LINE;
             NoteListState noteListState = this.state;
             NoteCallbacks noteCallbacks = this.callbacks;
             NoteListOptions noteListOptions = this.options;
@@ -64,9 +65,9 @@ public final class NoteListBuilder2 implements Function1 {
             if (this.showChips) {
                 spannedScope.item("__chips__", "chips", fullLine, ComposableLambdaKt.composableLambdaInstance(2009159501, true, new ChipsContent(noteListState, noteCallbacks, noteListOptions, noteListeners, (byte) 0)));
             }
-            PendingNote pendingNewNote = noteListState.pendingNewNote;
+            NoteWithItems pendingNewNote = noteListState.pendingNewNote;
             NoteSections sections = noteListState.sections;
-            SnapshotList archived = sections.archived;
+            List archived = sections.archived;
             if (pendingNewNote != null) {
                 spannedScope.item("__pending_new_note__", "pendingNewNote", fullLine, ComposableLambdaKt.composableLambdaInstance(1748638070, true, new PendingNoteContent(noteListState, noteListeners, (byte) 0)));
             }
@@ -77,10 +78,10 @@ public final class NoteListBuilder2 implements Function1 {
                 return unit;
             }
             Iterator iterator = noteListState.items.iterator();
-            DragState currentDragState;
+            InteractionState currentDragState;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                ItemSpan span = null;
+                StaggeredGridItemSpan span = null;
                 currentDragState = this.dragState;
                 if (!hasNext) {
                     break;
@@ -88,15 +89,15 @@ public final class NoteListBuilder2 implements Function1 {
                 NoteListItem noteListItem = (NoteListItem) iterator.next();
                 // Keys come from the item and the state's key context, so rows keep their identity
                 // across reorders.
-                Object stableKey = ComposeUtils3.toStableKey(noteListItem, noteListState.keyContext);
+                Object stableKey = NoteListBodyKt.toStableKey(noteListItem, noteListState.keyContext);
                 String contentType;
                 // Headers span the full line, and note rows pass a null span to take the scope's
                 // default. Any other item type is rejected.
-                if (noteListItem instanceof HeaderItem) {
+                if (noteListItem instanceof NoteListHeader) {
                     contentType = "header";
                     span = fullLine;
                 } else {
-                    if (!(noteListItem instanceof NoteRowItem)) {
+                    if (!(noteListItem instanceof NoteListRow)) {
                         Failures.unexpected(noteListItem);
                         throw null;
                     }
@@ -105,7 +106,7 @@ public final class NoteListBuilder2 implements Function1 {
                 NoteItemContent noteItemContent = new NoteItemContent(noteListItem, noteListOptions, noteListeners, this.scrollState, noteListState, noteCallbacks, currentDragState, (byte) 3);
                 spannedScope.item(stableKey, contentType, span, ComposableLambdaKt.composableLambdaInstance(1680317121, true, noteItemContent));
             }
-            SnapshotList trashed = sections.trashed;
+            List trashed = sections.trashed;
             // The archive divider appears whenever the section has notes, even while collapsed, so
             // the user can expand it.
             if (!archived.isEmpty()) {
@@ -113,7 +114,7 @@ public final class NoteListBuilder2 implements Function1 {
                 if (noteListOptions.archiveExpanded) {
                     Iterator archivedIterator = archived.listIterator(0);
                     while (archivedIterator.hasNext()) {
-                        SectionNote sectionNote = (SectionNote) archivedIterator.next();
+                        NoteWithItems sectionNote = (NoteWithItems) archivedIterator.next();
                         // The "arch:" prefix keeps archived keys apart from trash keys and
                         // main-list keys for the same note id.
                         String key = ComposeUtils6.appendLong(sectionNote.note.id, "arch:");
@@ -127,7 +128,7 @@ public final class NoteListBuilder2 implements Function1 {
                 if (noteListOptions.trashExpanded) {
                     Iterator trashedIterator = trashed.listIterator(0);
                     while (trashedIterator.hasNext()) {
-                        SectionNote sectionNote = (SectionNote) trashedIterator.next();
+                        NoteWithItems sectionNote = (NoteWithItems) trashedIterator.next();
                         // The "trash:" prefix keeps a trashed note's key apart from its archived
                         // or main-list key.
                         String key = ComposeUtils6.appendLong(sectionNote.note.id, "trash:");
@@ -149,9 +150,9 @@ public final class NoteListBuilder2 implements Function1 {
         if (this.showChips) {
             listScope.item("__chips__", "chips", ComposableLambdaKt.composableLambdaInstance(-1068818451, true, new ChipsContent(noteListState2, noteCallbacks2, noteListOptions2, noteListeners2, (byte) 1)));
         }
-        PendingNote pendingNewNote2 = noteListState2.pendingNewNote;
+        NoteWithItems pendingNewNote2 = noteListState2.pendingNewNote;
         NoteSections sections2 = noteListState2.sections;
-        SnapshotList archived2 = sections2.archived;
+        List archived2 = sections2.archived;
         if (pendingNewNote2 != null) {
             listScope.item("__pending_new_note__", "pendingNewNote", ComposableLambdaKt.composableLambdaInstance(-2089120668, true, new PendingNoteContent(noteListState2, noteListeners2, (byte) 1)));
         }
@@ -167,11 +168,11 @@ public final class NoteListBuilder2 implements Function1 {
         int size = items.size();
         IndexedListLambda keyAt = new IndexedListLambda(items, keyLambda, (byte) 15);
         IndexedListLambda contentTypeAt = new IndexedListLambda(items, contentTypeLambda, (byte) 16);
-        DragState dragState2 = this.dragState;
+        InteractionState dragState2 = this.dragState;
         NoteItemsContent itemsContent = new NoteItemsContent(items, noteListOptions2, noteListeners2, noteListState2, noteCallbacks2, this.scrollState, dragState2);
         // The count is read once here, so the batch covers the list as it stood at this call.
         listScope.items(size, keyAt, contentTypeAt, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsContent));
-        SnapshotList trashed2 = sections2.trashed;
+        List trashed2 = sections2.trashed;
         if (!archived2.isEmpty()) {
             listScope.item("__archive_divider__", "sectionDivider", ComposableLambdaKt.composableLambdaInstance(1541854310, true, new SectionDividerContent(noteListState2, noteListOptions2, noteListeners2, (byte) 2)));
             if (noteListOptions2.archiveExpanded) {
@@ -179,7 +180,7 @@ public final class NoteListBuilder2 implements Function1 {
                 ItemLambda archivedTypeLambda = new ItemLambda((byte) 22);
                 // The archived batch is sized from the snapshot list's own size, with keys and
                 // types resolved per index.
-                int archivedCount = archived2.getSize();
+                int archivedCount = archived2.size();
                 IndexedListLambda archivedKeyAt = new IndexedListLambda(archived2, archivedKeyLambda, (byte) 17);
                 IndexedListLambda archivedTypeAt = new IndexedListLambda(archived2, archivedTypeLambda, (byte) 18);
                 SectionItemsContent archivedContent = new SectionItemsContent(noteCallbacks2, noteListeners2, noteListState2, dragState2, archived2, (byte) 0);
@@ -191,7 +192,7 @@ public final class NoteListBuilder2 implements Function1 {
             if (noteListOptions2.trashExpanded) {
                 ItemLambda trashedKeyLambda = new ItemLambda((byte) 23);
                 ItemLambda trashedTypeLambda = new ItemLambda((byte) 19);
-                int trashedCount = trashed2.getSize();
+                int trashedCount = trashed2.size();
                 IndexedListLambda trashedKeyAt = new IndexedListLambda(trashed2, trashedKeyLambda, (byte) 19);
                 IndexedListLambda trashedTypeAt = new IndexedListLambda(trashed2, trashedTypeLambda, (byte) 20);
                 SectionItemsContent trashedContent = new SectionItemsContent(noteCallbacks2, noteListeners2, noteListState2, dragState2, trashed2, (byte) 1);

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
@@ -64,6 +65,20 @@ class NoteStore(
     fun observeNotes(): Flow<List<NoteWithItems>> =
         createFlow(noteDao.db, true, arrayOf("checklist_items", "attachments", "notes")) { connection ->
             noteDao.readActiveNotes(connection)
+        }.flowOn(ioDispatcher)
+
+    /**
+     * NotesScreen's alert count: the active notes whose reminder is still ahead (not completed), counted only
+     * while the app may not post notifications (those reminders would not show); 0 while it may.
+     */
+    fun countFlow(): Flow<Int> =
+        observeNotes().map { notes ->
+            if (NotificationManagerCompat.from(reminderStore.context).areNotificationsEnabled()) {
+                0
+            } else {
+                val now = clock()
+                notes.count { it.note.completedAt == null && (it.note.reminderAt ?: 0L) > now }
+            }
         }.flowOn(ioDispatcher)
 
     /**

@@ -309,7 +309,7 @@ public abstract class NotesNavigationKt {
                     navHostContent = FlowKt.flowOf(zero);
                 } else {
                     Flow counts = noteStore.countFlow();
-                    navHostContent = FlowKt.distinctUntilChanged(new FlowSource(counts, (byte) 8));
+                    navHostContent = FlowKt.distinctUntilChanged(new AlertCountFlow(counts, (byte) 8));
                 }
                 composer.updateRememberedValue(navHostContent);
             }
@@ -370,10 +370,10 @@ public abstract class NotesNavigationKt {
             boolean formatKind = composer.changed(str2) | composer.changed(rememberOpenPagesState) | composer.changed(contentHighlight);
             Object reportService = composer.rememberedValue();
             if (formatKind || reportService == empty) {
-                reportService = new ProviderFactory(contentHighlight, rememberOpenPagesState, str2, null, (byte) 13);
+                reportService = new NotesScreenEffect(contentHighlight, rememberOpenPagesState, str2, null, (byte) 13);
                 composer.updateRememberedValue(reportService);
             }
-            // Relaunches the ProviderFactory work whenever the key string or contentHighlight's
+            // Relaunches the NotesScreenEffect work whenever the key string or contentHighlight's
             // value changes; the work receives both saveable states and the key.
             EffectsKt.LaunchedEffect(str2, newVersion, (Function2) reportService, composer, 0);
             // The back callback is rebuilt when contentHighlight or onBack's change bits change,
@@ -381,7 +381,7 @@ public abstract class NotesNavigationKt {
             boolean backChanged = composer.changed(contentHighlight) | (0xc00000 & changed2) == 8388608;
             Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                backHandler = new BackCallback(onBack, contentHighlight, (byte) 13);
+                backHandler = new NoticeAction(onBack, contentHighlight, (byte) 13);
                 composer.updateRememberedValue(backHandler);
             }
             Function0 onSizeChanged = (Function0) backHandler;
@@ -393,12 +393,12 @@ public abstract class NotesNavigationKt {
             }
             MutableIntState updateCounter = (MutableIntState) RememberSaveableKt.rememberSaveable(keys10, (Function0) rememberedValue11, composer, 48);
             Integer ignored = updateKey;
-            // WidgetUpdateTask is keyed on updateKey, so a new updateKey from the caller launches
+            // NotesScreenEffect is keyed on updateKey, so a new updateKey from the caller launches
             // it again with updateCounter and contentHighlight.
             boolean isCap = (0x30000000 & changed2) == 536870912 | composer.changed(updateCounter) | composer.changed(contentHighlight);
             Object buildNumber = composer.rememberedValue();
             if (isCap || buildNumber == empty) {
-                buildNumber = new WidgetUpdateTask(updateCounter, updateKey, contentHighlight, null, (byte) 3);
+                buildNumber = new NotesScreenEffect(updateCounter, updateKey, contentHighlight, null, (byte) 3);
                 composer.updateRememberedValue(buildNumber);
             }
             EffectsKt.LaunchedEffect(ignored, (Function2) buildNumber, composer, 0);
@@ -473,13 +473,13 @@ public abstract class NotesNavigationKt {
             }
             EffectsKt.LaunchedEffect(claimRequest, syncFlag, converter, (Function2) noteDao, composer, 0);
             // The session key is mirror plus baseIndex, e.g. 2 + 5 = 7. Whenever the sum changes,
-            // a fresh ByteCodec effect is launched with it and the error action.
+            // a fresh NotesScreenEffect effect is launched with it and the error action.
             int sessionComparator = mirror.getIntValue() + baseIndex;
             Integer n = sessionComparator;
             boolean modifiedSessions = composer.changed(sessionComparator) | composer.changed(error);
             Object maxRetries = composer.rememberedValue();
             if (modifiedSessions || maxRetries == empty) {
-                maxRetries = new ByteCodec(sessionComparator, error, null, (byte) 8);
+                maxRetries = new NotesScreenEffect(sessionComparator, error, null, (byte) 8);
                 composer.updateRememberedValue(maxRetries);
             }
             EffectsKt.LaunchedEffect(n, (Function2) maxRetries, composer, 0);

@@ -959,7 +959,7 @@ public abstract class NotesScreenKt {
                 // 2-4. position's slot reaches slot 1 through dirty >> 3 & 0x70. Both match the
                 // order in compactTagScreen.
                 int shifted = dirty >> 9;
-                AppUtils.compactTagScreen(appSettingsSection, position, tabCallback, onPrimaryAction, onSecondaryAction, null, null, false,
+                TagListScreensKt.TagList(appSettingsSection, position, tabCallback, onPrimaryAction, onSecondaryAction, null, null, false,
                         null, composer2, dirty & 0xe | 8 | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 480);
                 composer2.endReplaceGroup();
                 // As in NotesScreen, the early return ends the restart group and registers a

@@ -5,10 +5,12 @@
  * TagSelectionScreen, ListScreenContent) remember a PaneNavigator and use single-pane content when
  * its directive allows one pane. Otherwise they get a view model or settings store, keep saveable
  * selection state, and pass list and detail content to PaneLayouts.twoPaneScaffold with the
- * PaneExpansion from rememberFilterState. rememberedValue() takes no key, so slots are read by
+ * PaneExpansionState from rememberFilterState. rememberedValue() takes no key, so slots are read by
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Proportion;
+import androidx.compose.material3.adaptive.layout.PaneExpansionState;
 import androidx.compose.material3.adaptive.layout.PaneScaffoldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -665,7 +667,7 @@ public abstract class NotesScreensKt {
             EffectsKt.LaunchedEffect(notes, selectedId, (Function2) syncEffect, composer, 0);
             // The expansion state comes from rememberFilterState, so the pane split depends on the
             // directive's maxHorizontalPartitions and excluded bounds.
-            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            PaneExpansionState expansion = rememberFilterState(navigator.directive(), composer);
             // Both pane lambdas are memoized under fixed keys and capture the same selectedNote,
             // previousNote, localScope and navigator, so the list and detail panes work on one
             // shared selection.
@@ -855,6 +857,8 @@ public abstract class NotesScreensKt {
      * onToggle and visible, and each of the other three pairs onToggle with one action in a
      * WrappedAction. Each wrapper is remembered and rebuilt only when onToggle or its own inputs
      * report a change.
+     * Only its restart block calls it, and neither the bar's row nor the wrappers are in the first commit: they are
+     * the neutral UnwrittenComposables.actionRow and UnwrittenAction.
      */
     public static final void SelectionActionBar(boolean visible, Function1 onToggle, Function0 onFirst, Function0 onSecond,
             Function0 onThird, Modifier modifier, Composer parent, int changed) {
@@ -871,7 +875,7 @@ public abstract class NotesScreensKt {
             Object toggleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new ToggleAction((byte) 0, onToggle, visible);
+                toggleValue = new UnwrittenAction((byte) 0, onToggle, visible);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
@@ -880,26 +884,26 @@ public abstract class NotesScreensKt {
             boolean firstChanged = toggleBits == 32 | (dirty & 0x180) == 256;
             Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {
-                firstValue = new WrappedAction(onToggle, onFirst, (byte) 0);
+                firstValue = new UnwrittenAction(onToggle, onFirst, (byte) 0);
                 composer.updateRememberedValue(firstValue);
             }
             Function0 first = (Function0) firstValue;
             boolean secondChanged = toggleBits == 32 | (dirty & 0xc00) == 2048;
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == empty) {
-                secondValue = new WrappedAction(onToggle, onSecond, (byte) 1);
+                secondValue = new UnwrittenAction(onToggle, onSecond, (byte) 1);
                 composer.updateRememberedValue(secondValue);
             }
             Function0 second = (Function0) secondValue;
             boolean thirdChanged = toggleBits == 32 | (dirty & 0x6000) == 16384;
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new WrappedAction(onToggle, onThird, (byte) 2);
+                thirdValue = new UnwrittenAction(onToggle, onThird, (byte) 2);
                 composer.updateRememberedValue(thirdValue);
             }
             // dirty & 0x30006 passes the visible slot (bits 1-2) and the modifier slot (bits
             // 16-17), which keep the same positions in actionRow.
-            SelectionBars.actionRow(visible, toggle, first, second, (Function0) thirdValue, modifier, composer,
+            UnwrittenComposables.actionRow(visible, toggle, first, second, (Function0) thirdValue, modifier, composer,
                     dirty & 0x30006, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1108,7 +1112,7 @@ public abstract class NotesScreensKt {
                 // and dirty >> 6 & 0x30 moves tabIndex from bit 10 to bit 4. With shifted = dirty
                 // >> 12, onTagAction (bit 19) lands in 0x180, onOpenSettings (bit 22) in 0xc00 and
                 // onSearch (bit 25) in 0x6000.
-                NoteScreens.tagListPane(listContext, tabIndex, onTagAction, onOpenSettings, onSearch, null, null, false,
+                TagListScreensKt.TagList(listContext, tabIndex, onTagAction, onOpenSettings, onSearch, null, null, false,
                         null, composer,
                         shifted & 0x6000 | (8 | dirty >> 3 & 0xe | dirty >> 6 & 0x30 | shifted & 0x180 | shifted & 0xc00),
                         480);
@@ -1281,7 +1285,7 @@ public abstract class NotesScreensKt {
                 composer.updateRememberedValue(syncEffect);
             }
             EffectsKt.LaunchedEffect(notes, selectedId, noteIds, (Function2) syncEffect, composer, 0);
-            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            PaneExpansionState expansion = rememberFilterState(navigator.directive(), composer);
             PaneScaffoldDirective currentDirective = navigator.directive();
             PaneScaffoldValue scaffoldValue = (PaneScaffoldValue) navigator.scaffoldValue;
             // The list pane captures tab, create callback, size class and most saveable holders,
@@ -1670,7 +1674,7 @@ public abstract class NotesScreensKt {
             // The effect is keyed on the current enabled value and the current option, both read
             // just above.
             EffectsKt.LaunchedEffect(enabled, option, (Function2) optionEffect, composer, 0);
-            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            PaneExpansionState expansion = rememberFilterState(navigator.directive(), composer);
             // List and detail lambdas are memoized under fixed keys and share optionState,
             // localScope and navigator, so a choice made in the list is the one the detail pane
             // sees.
@@ -1813,13 +1817,13 @@ public abstract class NotesScreensKt {
     }
 
     /**
-     * Returns a remembered PaneExpansion for the directive. The anchor list is remembered per
+     * Returns a remembered PaneExpansionState for the directive. The anchor list is remembered per
      * proportion and passed with PaneRoutes.defaultAnchors to rememberPaneExpansion, then a
      * PaneTask effect keyed on the expansion and proportion is launched. Example: maxHorizontalPartitions 2 with
      * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxHorizontalPartitions 1 or any
      * excluded bound gives null and EmptyLists.instance.
      */
-    public static final PaneExpansion rememberFilterState(PaneScaffoldDirective directive, Composer composer) {
+    public static final PaneExpansionState rememberFilterState(PaneScaffoldDirective directive, Composer composer) {
         // A single 40% anchor is offered only for multi-pane layouts without excluded bounds.
         Float proportion;
         if (directive.excludedBounds.isEmpty() && directive.maxHorizontalPartitions > 1) {
@@ -1836,12 +1840,12 @@ public abstract class NotesScreensKt {
             if (proportion == null) {
                 anchorsValue = EmptyList.INSTANCE;
             } else {
-                anchorsValue = ListFactory.of(new ProportionAnchor(proportion));
+                anchorsValue = CollectionsKt.listOf(new Proportion(proportion));
             }
             composer.updateRememberedValue(anchorsValue);
         }
         List anchors = (List) anchorsValue;
-        PaneExpansion expansion = UiResources.rememberPaneExpansion(PaneRoutes.defaultAnchors, anchors, null, composer, 60);
+        PaneExpansionState expansion = UiResources.rememberPaneExpansion(PaneRoutes.defaultAnchors, anchors, null, composer, 60);
         // The effect captures both the proportion and the expansion and is rebuilt when either
         // changes.
         boolean effectChanged = composer.changed(proportion) | composer.changed(expansion);

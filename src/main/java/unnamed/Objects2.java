@@ -65,6 +65,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -305,7 +308,7 @@ public abstract class Objects2 {
             Object cached = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = new LinkItemAction(context, link, (byte) 0);
+                cached = new UnwrittenAction(context, link, (byte) 0);
                 comp.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -314,7 +317,7 @@ public abstract class Objects2 {
             int invalidLong = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (linkBits == 2048 ? 1 : 0);
             Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
-                cachedLong = new LinkItemAction(onShowSnackbar, link, (byte) 1);
+                cachedLong = new UnwrittenAction(onShowSnackbar, link, (byte) 1);
                 comp.updateRememberedValue(cachedLong);
             }
             Surfaces.Surface(ValueClassForwarders.combinedClickable(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
@@ -593,10 +596,10 @@ public abstract class Objects2 {
             // spacer of 8.
             if (showHeader) {
                 comp.startReplaceGroup(698260184);
-                Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new ShareHandler(onShare, (byte) 0), comp, 54);
+                Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new UnwrittenContent(onShare, (byte) 0), comp, 54);
                 if (showTitle) {
                     comp.startReplaceGroup(699164578);
-                    qr2.r(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
+                    UnwrittenComposables.Section(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
                             wideLayout ? null : shareButton, comp, 6);
                     comp.endReplaceGroup();
                 } else if (!wideLayout) {
@@ -707,23 +710,23 @@ public abstract class Objects2 {
             boolean contextChanged = comp.changed(context);
             Object cachedAction = comp.rememberedValue();
             if (contextChanged || cachedAction == empty) {
-                cachedAction = new ResourceLambda(context, resources);
+                cachedAction = new UnwrittenAction(context, resources);
                 comp.updateRememberedValue(cachedAction);
             }
             Function1 resourceAction = (Function1) cachedAction;
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Shape largeShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.extraLarge;
             Shape mediumShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.large;
-            li4 fullShape = zu4.a;
+            Shape fullShape = RoundedCornerShapeKt.getCircleShape();
             Object cachedExpanded = comp.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedExpanded);
             }
             State expanded = (State) cachedExpanded;
-            // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use h60.a
+            // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use ButtonDefaults.ContentPadding
             // padding, 8 spacing and 20 icons.
-            cu3 padding = compactLayout ? new cu3(12.0F, 6.0F, 12.0F, 6.0F) : h60.a;
+            PaddingValues padding = compactLayout ? PaddingForwarders.paddingValues(12.0F, 6.0F, 12.0F, 6.0F) : ButtonDefaults.INSTANCE.getContentPadding();
             TextStyle textStyle;
             if (compactLayout) {
                 comp.startReplaceGroup(1266508200);
@@ -736,7 +739,7 @@ public abstract class Objects2 {
             }
             float spacing = compactLayout ? 6.0F : 8.0F;
             float iconSize = compactLayout ? 18.0F : 20.0F;
-            or2.e(null,
+            UnwrittenComposables.box(null,
                     ComposableLambdaKt.rememberComposableLambda(1038380215, true,
                     new UnwrittenContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
                     resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,
@@ -786,7 +789,7 @@ public abstract class Objects2 {
             Object cached = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = new LinkClick(context, url, (byte) 2);
+                cached = new UnwrittenAction(context, url, (byte) 2);
                 comp.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -795,7 +798,7 @@ public abstract class Objects2 {
             int invalidLong = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (urlBits == 32 ? 1 : 0);
             Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
-                cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
+                cachedLong = new UnwrittenAction(onShowSnackbar, url, (byte) 2);
                 comp.updateRememberedValue(cachedLong);
             }
             Modifier clickable = ValueClassForwarders.combinedClickable(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);
@@ -948,7 +951,7 @@ public abstract class Objects2 {
                 if (savedDefault != 0) {
                     Object cached = comp.rememberedValue();
                     if (cached == empty) {
-                        cached = new ThrowAction((byte) 3);
+                        cached = new UnwrittenAction((byte) 3);
                         comp.updateRememberedValue(cached);
                     }
                     savedCallback = (Function1) cached;
@@ -965,12 +968,12 @@ public abstract class Objects2 {
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             QueueViewModel viewModel = (QueueViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QueueViewModel.class), owner, null, factory,
                     extras, comp, 0, 0);
-            State loaded = SnapshotStateKt.collectAsState(viewModel.isLoaded, null, comp, 0, 1);
-            State closeRequested = SnapshotStateKt.collectAsState(viewModel.closeRequested, null, comp, 0, 1);
-            State readOnly = SnapshotStateKt.collectAsState(viewModel.isReadOnly, null, comp, 0, 1);
-            State savedId = SnapshotStateKt.collectAsState(viewModel.savedNoteId, null, comp, 0, 1);
+            State loaded = SnapshotStateKt.collectAsState(viewModel.loadedFlow, null, comp, 0, 1);
+            State closeRequested = SnapshotStateKt.collectAsState(viewModel.closedFlow, null, comp, 0, 1);
+            State readOnly = SnapshotStateKt.collectAsState(viewModel.lockedFlow, null, comp, 0, 1);
+            State savedId = SnapshotStateKt.collectAsState(viewModel.createdId, null, comp, 0, 1);
             State searchItems = SnapshotStateKt.collectAsState(viewModel.searchItems, null, comp, 0, 1);
-            Modifier noteModifier = wz.V(noteId, comp);
+            Modifier noteModifier = UnwrittenComposables.noteModifier(noteId, comp);
             Long savedIdValue = (Long) savedId.getValue();
             boolean savedIdChanged = comp.changed(savedId);
             int savedBits = dirtyAll & 0x380000;
@@ -997,7 +1000,7 @@ public abstract class Objects2 {
             boolean invalidExit = comp.changedInstance(viewModel) | savedBits == 1048576 | closeBits == 8388608;
             Object cachedExit = comp.rememberedValue();
             if (invalidExit || cachedExit == empty) {
-                cachedExit = new EditorExitAction(viewModel, savedCallback, onClose, (byte) 0);
+                cachedExit = new UnwrittenAction(viewModel, savedCallback, onClose, (byte) 0);
                 comp.updateRememberedValue(cachedExit);
             }
             Function0 closeAction = (Function0) cachedExit;
@@ -1009,7 +1012,7 @@ public abstract class Objects2 {
                     || (dirtyAll & 0x6000000) == 67108864);
             Object cachedDismiss = comp.rememberedValue();
             if (invalidDismiss || cachedDismiss == empty) {
-                cachedDismiss = new EditorExitAction(viewModel, savedCallback, onDismiss, (byte) 1);
+                cachedDismiss = new UnwrittenAction(viewModel, savedCallback, onDismiss, (byte) 1);
                 comp.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissAction = (Function0) cachedDismiss;
@@ -1071,7 +1074,7 @@ public abstract class Objects2 {
             } else {
                 comp.startReplaceGroup(-1821152668);
                 Alignment center = Alignment.Companion.getCenter();
-                o53.Z(0, 6, 0L, comp, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 48.0F), null);
+                LoadingIndicators.centered(0, 6, 0L, comp, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 48.0F), null);
                 comp.endReplaceGroup();
             }
             comp.endNode();
@@ -1142,25 +1145,25 @@ public abstract class Objects2 {
                 comp.skipToGroupEnd();
             }
             comp.endDefaults();
-            State titleTextState = SnapshotStateKt.collectAsState(viewModel.titleText, null, comp, 0, 1);
-            State bodyTextState = SnapshotStateKt.collectAsState(viewModel.bodyText, null, comp, 0, 1);
-            State noteColorState = SnapshotStateKt.collectAsState(viewModel.noteColor, null, comp, 0, 1);
-            State noteLabelsState = SnapshotStateKt.collectAsState(viewModel.noteLabels, null, comp, 0, 1);
-            State listItemsState = SnapshotStateKt.collectAsState(viewModel.listItems, null, comp, 0, 1);
-            State reminderAtState = SnapshotStateKt.collectAsState(viewModel.reminderAt, null, comp, 0, 1);
-            State reminderRepeatState = SnapshotStateKt.collectAsState(viewModel.reminderRepeat, null, comp, 0, 1);
+            State titleTextState = SnapshotStateKt.collectAsState(viewModel.titleFlow, null, comp, 0, 1);
+            State bodyTextState = SnapshotStateKt.collectAsState(viewModel.body, null, comp, 0, 1);
+            State noteColorState = SnapshotStateKt.collectAsState(viewModel.color, null, comp, 0, 1);
+            State noteLabelsState = SnapshotStateKt.collectAsState(viewModel.tagsFlow, null, comp, 0, 1);
+            State listItemsState = SnapshotStateKt.collectAsState(viewModel.items, null, comp, 0, 1);
+            State reminderAtState = SnapshotStateKt.collectAsState(viewModel.reminderAtFlow, null, comp, 0, 1);
+            State reminderRepeatState = SnapshotStateKt.collectAsState(viewModel.recurrenceFlow, null, comp, 0, 1);
             State reminderEnabledState = SnapshotStateKt.collectAsState(viewModel.reminderEnabled, null, comp, 0, 1);
-            State backgroundUriState = SnapshotStateKt.collectAsState(viewModel.backgroundImageUri, null, comp, 0, 1);
-            State backgroundVersionState = SnapshotStateKt.collectAsState(viewModel.backgroundImageVersion, null, comp, 0, 1);
-            State attachmentsState = SnapshotStateKt.collectAsState(viewModel.attachments, null, comp, 0, 1);
-            State pinnedState = SnapshotStateKt.collectAsState(viewModel.isPinned, null, comp, 0, 1);
-            State noteTagsState = SnapshotStateKt.collectAsState(viewModel.noteTags, null, comp, 0, 1);
-            State createdAtState = SnapshotStateKt.collectAsState(viewModel.createdAt, null, comp, 0, 1);
-            State modifiedAtState = SnapshotStateKt.collectAsState(viewModel.modifiedAt, null, comp, 0, 1);
-            State archivedState = SnapshotStateKt.collectAsState(viewModel.isArchived, null, comp, 0, 1);
-            State trashedState = SnapshotStateKt.collectAsState(viewModel.isTrashed, null, comp, 0, 1);
+            State backgroundUriState = SnapshotStateKt.collectAsState(viewModel.pictureUriFlow, null, comp, 0, 1);
+            State backgroundVersionState = SnapshotStateKt.collectAsState(viewModel.pictureVersionFlow, null, comp, 0, 1);
+            State attachmentsState = SnapshotStateKt.collectAsState(viewModel.attachmentsFlow, null, comp, 0, 1);
+            State pinnedState = SnapshotStateKt.collectAsState(viewModel.pinnedFlow, null, comp, 0, 1);
+            State noteTagsState = SnapshotStateKt.collectAsState(viewModel.tagsFlow, null, comp, 0, 1);
+            State createdAtState = SnapshotStateKt.collectAsState(viewModel.createdAtFlow, null, comp, 0, 1);
+            State modifiedAtState = SnapshotStateKt.collectAsState(viewModel.updatedAtFlow, null, comp, 0, 1);
+            State archivedState = SnapshotStateKt.collectAsState(viewModel.archivedFlow, null, comp, 0, 1);
+            State trashedState = SnapshotStateKt.collectAsState(viewModel.trashedFlow, null, comp, 0, 1);
             State checkedCollapsedState = SnapshotStateKt.collectAsState(viewModel.checkedCollapsed, null, comp, 0, 1);
-            State textSizeState = SnapshotStateKt.collectAsState(viewModel.textSize, null, comp, 0, 1);
+            State textSizeState = SnapshotStateKt.collectAsState(viewModel.fontSize, null, comp, 0, 1);
             State textAlignmentState = SnapshotStateKt.collectAsState(viewModel.textAlignment, null, comp, 0, 1);
             // These P/m0 reads carry no key, so each stored value is found by its position in the
             // sequence. Adding, removing or reordering one cached value shifts every later one.
@@ -1276,7 +1279,7 @@ public abstract class Objects2 {
             State focusedItemId = (State) cachedFocusedItem;
             Object cachedFocusTarget = comp.rememberedValue();
             if (cachedFocusTarget == empty) {
-                cachedFocusTarget = SnapshotStateKt.mutableStateOf(FocusTarget.TITLE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedFocusTarget = SnapshotStateKt.mutableStateOf(CardSection.TITLE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(cachedFocusTarget);
             }
             State focusTarget = (State) cachedFocusTarget;
@@ -1325,7 +1328,7 @@ public abstract class Objects2 {
             State atTop = (State) cachedAtTop;
             Object cachedScrolled = comp.rememberedValue();
             if (cachedScrolled == empty) {
-                cachedScrolled = SnapshotStateKt.derivedStateOf(new ScrollDerivation(listState, (byte) 2));
+                cachedScrolled = SnapshotStateKt.derivedStateOf(new ScrolledCheck(listState, (byte) 2));
                 comp.updateRememberedValue(cachedScrolled);
             }
             State scrolled = (State) cachedScrolled;
@@ -1338,7 +1341,7 @@ public abstract class Objects2 {
             EffectsKt.LaunchedEffect(scrolledValue, (Function2) cachedScrollEffect, comp, 0);
             Object cachedScrollFlag = comp.rememberedValue();
             if (cachedScrollFlag == empty) {
-                cachedScrollFlag = new ScrollFlagHolder(atTop);
+                cachedScrollFlag = new UnwrittenValue(atTop);
                 comp.updateRememberedValue(cachedScrollFlag);
             }
             Object scrollFlag = (Object) cachedScrollFlag;
@@ -1351,7 +1354,7 @@ public abstract class Objects2 {
             boolean tagDialogChanged = comp.changed(showTagDialog);
             Object cachedToggleTags = comp.rememberedValue();
             if (tagDialogChanged || cachedToggleTags == empty) {
-                cachedToggleTags = new ToggleStateAction(showTagDialog, (byte) 10);
+                cachedToggleTags = new UnwrittenAction(showTagDialog, (byte) 10);
                 comp.updateRememberedValue(cachedToggleTags);
             }
             Function0 toggleTags = (Function0) cachedToggleTags;
@@ -1376,7 +1379,7 @@ public abstract class Objects2 {
             int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedTrash = comp.rememberedValue();
             if (invalidTrash != 0 || cachedTrash == empty) {
-                cachedTrash = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "trashCurrent",
+                cachedTrash = new PanelNoteActionRef(1, viewModel, QueueViewModel.class, "trashCurrent",
                         "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
                 comp.updateRememberedValue(cachedTrash);
             }
@@ -1384,7 +1387,7 @@ public abstract class Objects2 {
             int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedUnarchive = comp.rememberedValue();
             if (invalidUnarchive != 0 || cachedUnarchive == empty) {
-                cachedUnarchive = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "unarchiveCurrent",
+                cachedUnarchive = new PanelNoteActionRef(1, viewModel, QueueViewModel.class, "unarchiveCurrent",
                         "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
                 comp.updateRememberedValue(cachedUnarchive);
             }
@@ -1392,7 +1395,7 @@ public abstract class Objects2 {
             int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedRestore = comp.rememberedValue();
             if (invalidRestore != 0 || cachedRestore == empty) {
-                cachedRestore = new CurrentNoteRef(1, viewModel, QueueViewModel.class, "restoreFromTrashCurrent",
+                cachedRestore = new PanelNoteActionRef(1, viewModel, QueueViewModel.class, "restoreFromTrashCurrent",
                         "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
                 comp.updateRememberedValue(cachedRestore);
             }
@@ -1400,7 +1403,7 @@ public abstract class Objects2 {
             int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedDeleteRef = comp.rememberedValue();
             if (invalidDelete != 0 || cachedDeleteRef == empty) {
-                cachedDeleteRef = new DeleteForeverRef(1, viewModel, QueueViewModel.class, "deleteForeverCurrent",
+                cachedDeleteRef = new PanelNoteActionRef(1, viewModel, QueueViewModel.class, "deleteForeverCurrent",
                         "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                 comp.updateRememberedValue(cachedDeleteRef);
             }
@@ -1408,7 +1411,7 @@ public abstract class Objects2 {
             int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedNotify = comp.rememberedValue();
             if (invalidNotify != 0 || cachedNotify == empty) {
-                cachedNotify = new AddAttachmentRef(3, viewModel, QueueViewModel.class, "fireNotification",
+                cachedNotify = new PanelNoteActionRef(3, viewModel, QueueViewModel.class, "fireNotification",
                         "fireNotification(Landroid/content/Context;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 2);
                 comp.updateRememberedValue(cachedNotify);
@@ -1709,7 +1712,7 @@ public abstract class Objects2 {
             boolean invalidToggle = comp.changed(editing) | comp.changedInstance(actions);
             Object cachedToggle = comp.rememberedValue();
             if (invalidToggle || cachedToggle == empty) {
-                cachedToggle = new EditToggleAction(actions, editing, (byte) 0);
+                cachedToggle = new UnwrittenAction(actions, editing, (byte) 0);
                 comp.updateRememberedValue(cachedToggle);
             }
             Function0 toggleEditing = (Function0) cachedToggle;

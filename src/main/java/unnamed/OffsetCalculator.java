@@ -10,6 +10,8 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.OffsetCalculatorParts.ResizeSpec;
+import unnamed.OffsetCalculatorParts.TransitionNode;
 
 public final class OffsetCalculator implements Function1 {
    // 0: size for the phase, 1: alignment offset, other: slide offset.
@@ -84,7 +86,7 @@ public final class OffsetCalculator implements Function1 {
                   // The result is the getOriginSize() aligner's offset minus the originSize
                   // field's offset. Both are computed for the same size and target with
                   // LayoutDirection.Ltr, so only the difference between the aligners remains.
-                  offset = IntOffset.minusOffset(currentOffset, origin.align(size, targetSize, direction));
+                  offset = IntOffset.c(currentOffset, origin.align(size, targetSize, direction));
                }
             }
          }

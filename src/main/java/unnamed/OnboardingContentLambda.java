@@ -152,7 +152,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // settings snapshot holder. capture6 is a TaskScope that goes into the
                         // action but not into the change check.
                         MutableState updatesState = (MutableState) capture5;
-                        PreferenceStore preferenceStore = (PreferenceStore) capture1;
+                        CoroutineScope preferenceStore = (CoroutineScope) capture1;
                         UpdateScheduler updateScheduler = (UpdateScheduler) capture2;
                         State settingsState = (MutableState) capture7;
                         Resources resources = (Resources) capture8;
@@ -173,7 +173,7 @@ public final class OnboardingContentLambda implements Function2 {
                             // The switch state comes from the current settings snapshot on every
                             // pass, so the row always shows the stored notifyNewUpdates value, not
                             // a remembered copy.
-                            boolean checked = ((SettingsSnapshot) settingsState.getValue()).notifyNewUpdates;
+                            boolean checked = ((ScheduledUpdate) settingsState.getValue()).notifyEnabled;
                             // The checks are joined with a non-short-circuit |, so every changed
                             // and changedInstance call runs on every pass, even after one has
                             // already returned true.
@@ -191,7 +191,7 @@ public final class OnboardingContentLambda implements Function2 {
                                         resources, (byte) 3);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            SelectionHelper.trackUpdatesRow(title, checked, (Function1) toggleAction, composer, 0);
+                            UnwrittenComposables.switchRow(title, checked, (Function1) toggleAction, composer, 0);
                             return unit;
                         }
                         // When shouldExecute refuses, the group is skipped and no row is emitted.
@@ -199,13 +199,13 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    ScreenModel screenModel = (ScreenModel) capture1;
-                    ScreenActions screenActions = (ScreenActions) capture2;
+                    Object screenModel = (Object) capture1;
+                    Object screenActions = (Object) capture2;
                     CoroutineScope taskScope = (CoroutineScope) capture3;
-                    PreferenceStore preferenceStore = (PreferenceStore) capture4;
+                    Object preferenceStore = (Object) capture4;
                     // Here capture6 is the NavigationController. The three snapshot holders in
                     // capture5, capture7 and capture8 supply screen, UI and navigation state.
-                    NavigationController navigationController = (NavigationController) capture6;
+                    Object navigationController = (Object) capture6;
                     State screenState = (MutableState) capture5;
                     State uiState = (MutableState) capture7;
                     State navigationState = (MutableState) capture8;
@@ -219,8 +219,8 @@ public final class OnboardingContentLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun != 0, skipBit)) {
                         // All three state values are read on every executing pass, so
                         // ScreenContent always gets the latest screen, UI and navigation state.
-                        ScreenState screenValue = (ScreenState) screenState.getValue();
-                        ScreenUiState uiValue = (ScreenUiState) uiState.getValue();
+                        Object screenValue = (Object) screenState.getValue();
+                        Object uiValue = (Object) uiState.getValue();
                         NavigationState navigationValue = (NavigationState) navigationState.getValue();
                         // The navigate callback depends only on navigationController. A new
                         // controller instance, or an empty slot, creates a NavigationLambda with
@@ -228,12 +228,12 @@ public final class OnboardingContentLambda implements Function2 {
                         boolean invalid = composer.changedInstance(navigationController);
                         Object navigateAction = composer.rememberedValue();
                         if (invalid || navigateAction == empty) {
-                            navigateAction = new NavigationLambda(navigationController, null, (byte) 8);
+                            navigateAction = new UnwrittenAction(navigationController, null, (byte) 8);
                             composer.updateRememberedValue(navigateAction);
                         }
-                        ScreenContent.render(screenValue, uiValue, screenModel, screenActions, taskScope,
+                        UnwrittenComposables.renderScreen(screenValue, uiValue, screenModel, screenActions, taskScope,
                                 preferenceStore, navigationValue, (Function2) navigateAction, composer,
-                                ScreenModel.stability << 6 | 0x7048);
+                                UnwrittenValue.stability << 6 | 0x7048);
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class OpenNoteDestination implements ho1 {
+public final class OpenNoteDestination implements NotesListEvent {
 
     public final boolean forceEdit;
 

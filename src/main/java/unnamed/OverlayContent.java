@@ -15,7 +15,7 @@ public final class OverlayContent implements Function2 {
 
     public final NoteStore $enter;
 
-    public final SnoozeStyle $glowAlpha;
+    public final Object $glowAlpha;
 
     public final boolean $transitionSpec;
 
@@ -29,11 +29,11 @@ public final class OverlayContent implements Function2 {
 
     public final Function0 $disabledContentColor;
 
-    public final ScheduleState $contentColor;
+    public final Object $contentColor;
 
     public final int $modifier;
 
-    public final ProgressState $style;
+    public final Object $style;
 
     public final Function0 $primaryAction;
 
@@ -51,7 +51,7 @@ public final class OverlayContent implements Function2 {
 
     public final Function2 $$changed;
 
-    public OverlayContent(NoteStore enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, Function1 bodyHandler, Function0 glowBrush, Function0 alignment, Function0 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Function0 primaryAction, Function0 secondaryAction, Function0 extraAction, AlertChromeSummary elevation, int mode, boolean actions, Function1 bodyContent, Function2 changed, int flags) {
+    public OverlayContent(NoteStore enter, Object glowAlpha, boolean transitionSpec, boolean children, Function1 bodyHandler, Function0 glowBrush, Function0 alignment, Function0 disabledContentColor, Object contentColor, int modifier, Object style, Function0 primaryAction, Function0 secondaryAction, Function0 extraAction, AlertChromeSummary elevation, int mode, boolean actions, Function1 bodyContent, Function2 changed, int flags) {
         this.$enter = enter;
         this.$glowAlpha = glowAlpha;
         this.$transitionSpec = transitionSpec;
@@ -81,7 +81,7 @@ public final class OverlayContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         // Arguments are forwarded in constructor order. Reordering fields here would pass them to
         // the wrong parameters.
-        CommonDefaults.overlayContent(this.$enter, this.$glowAlpha, this.$transitionSpec, this.$children, this.$bodyHandler, this.$glowBrush, this.$alignment, this.$disabledContentColor, this.$contentColor, this.$modifier, this.$style, this.$primaryAction, this.$secondaryAction, this.$extraAction, this.$elevation, this.$mode, this.$actions, this.$bodyContent, this.$$changed, composer, changedFlags);
+        UnwrittenComposables.OverlayContent(this.$enter, this.$glowAlpha, this.$transitionSpec, this.$children, this.$bodyHandler, this.$glowBrush, this.$alignment, this.$disabledContentColor, this.$contentColor, this.$modifier, this.$style, this.$primaryAction, this.$secondaryAction, this.$extraAction, this.$elevation, this.$mode, this.$actions, this.$bodyContent, this.$$changed, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

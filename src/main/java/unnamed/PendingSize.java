@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
 
 public final class PendingSize {
     public long width;
@@ -18,8 +19,8 @@ public final class PendingSize {
      * Returns UNSPECIFIED rather than a partial size while either dimension still holds its
      * sentinel.
      */
-    public final Rect2 toSize() {
-        return isSpecified() ? ListUtils.of(width, height) : SyncManager.UNSPECIFIED;
+    public final Rect toSize() {
+        return isSpecified() ? PackedRects.rectOf(width, height) : PackedRects.UNSPECIFIED;
     }
 
     public final boolean isSpecified() {

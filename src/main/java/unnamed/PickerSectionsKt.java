@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,14 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickerSectionsKt {
     /**
-     * Refers to the same list instance as PaletteDefaults.palettes, so both names see the same
+     * Refers to the same list instance as DynamicColorPresets.presets, so both names see the same
      * elements.
      */
-    public static final List DefaultPalettes = PaletteDefaults.palettes;
+    public static final List DefaultPalettes = DynamicColorPresets.presets;
     /**
-     * A one-element list holding only PaletteStyle.DEFAULT.
+     * A one-element list holding only ColorSource.DEFAULT.
      */
-    public static final List DefaultPaletteList = CollectionsKt.listOf(PaletteStyle.DEFAULT);
+    public static final List DefaultPaletteList = CollectionsKt.listOf(ColorSource.DEFAULT);
 
     /** Every colour source the appearance screen offers, in ColorSource order (the order it labels by). */
     public static final List COLOR_SOURCES = ColorSource.getEntries();
@@ -97,8 +98,8 @@ public abstract class PickerSectionsKt {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier swatchModifier = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
-            EdgeShape edgeShape = AppUtils.m;
-            ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(swatchModifier, color1, edgeShape), composer, 0);
+            Shape edgeShape = ComposeHelpersKt.plainShape;
+            BoxKt.Box(ValueClassForwarders.background(swatchModifier, color1, edgeShape), composer, 0);
 
             // Second child of the column: a full-width row that lays out the two remaining
             // swatches with the row arrangement and alignment.
@@ -120,9 +121,9 @@ public abstract class PickerSectionsKt {
             // Both row swatches get an identical LayoutWeightElement(1.0f, true) with DefaultBrush, so
             // neither is sized differently from the other.
             Modifier fillModifier = new LayoutWeightElement(1.0f, true);
-            Color2 brush = SizeKt.DefaultBrush;
-            ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(fillModifier.then(brush), color2, edgeShape), composer, 0);
-            ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(new LayoutWeightElement(1.0f, true).then(brush), color3, edgeShape), composer, 0);
+            Modifier brush = LayoutModifiers.fillHeight;
+            BoxKt.Box(ValueClassForwarders.background(fillModifier.then(brush), color2, edgeShape), composer, 0);
+            BoxKt.Box(ValueClassForwarders.background(new LayoutWeightElement(1.0f, true).then(brush), color3, edgeShape), composer, 0);
             // The first endGroup(true) closes the row node and the second closes the column node,
             // mirroring the two startNode calls.
             composer.endNode();
@@ -130,27 +131,27 @@ public abstract class PickerSectionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // When endRestartGroup returns a scope, StateHolder4 captures the four arguments and the
+        // When endRestartGroup returns a scope, ParamBlockInvoker captures the four arguments and the
         // caller's original changed flags so the scope can rerun this function with them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateHolder4(color1, color2, color3, fraction, changed));
+            scope.updateScope(new ParamBlockInvoker(color1, color2, color3, fraction, changed));
         }
     }
 
     /**
-     * Draws a preview tile for item, chosen by the ordinal of item.kind. Ordinal 0 is a gradient
-     * box with a palette icon and 1 is a single swatch of item.color. Ordinal 2 shows the three
+     * Draws a preview tile for item, chosen by the ordinal of item.style. Ordinal 0 is a gradient
+     * box with a palette icon and 1 is a single swatch of item.seedColor. Ordinal 2 shows the three
      * palette colours, and any other ordinal fails.
      */
-    public static final void ContentForMode(Item item, float fraction, Composer composer2, int changed) {
+    public static final void ContentForMode(DynamicPreset item, float fraction, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1837570749);
         // item owns the slot from bit 1 and fraction the slot from bit 4. Mask 0x13 equals 18 only
         // when both report unchanged and bit 0 is clear.
         int dirty = changed | 2 << (composer.changed(item) ? 1 : 0) | 16 << (composer.changed(fraction) ? 1 : 0);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ItemKind kind = item.kind;
+            PaletteStyle2 kind = item.style;
             int ordinal = kind.ordinal();
             Modifier modifier = Modifier.Companion;
             if (ordinal == 0) {
@@ -162,7 +163,7 @@ public abstract class PickerSectionsKt {
                 // constants, so the gradient never depends on item.
                 List gradientColors = CollectionsKt.listOf(new Color[]{ColorValue.box(-42977006131871744L), ColorValue.box(-44372505430851584L), ColorValue.box(-36782649678757888L)});
                 GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
-                Modifier gradientModifier = DevOptionsUi.withClip(boxModifier, gradientBrush);
+                Modifier gradientModifier = LayoutModifiers.background(boxModifier, gradientBrush);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -189,32 +190,32 @@ public abstract class PickerSectionsKt {
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(673977333);
                 Modifier boxModifier2 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
-                EdgeShape edgeShape = AppUtils.m;
-                ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(boxModifier2, item.color, edgeShape), composer, 0);
+                Shape edgeShape = ComposeHelpersKt.plainShape;
+                BoxKt.Box(ValueClassForwarders.background(boxModifier2, item.seedColor, edgeShape), composer, 0);
                 composer.endReplaceGroup();
             } else if (ordinal != 2) {
                 // For any other kind an empty group is opened and closed before
-                // Preconditions.fail(kind); the throw null ends the branch even if fail returns.
+                // Failures.unexpected(kind); the throw null ends the branch even if fail returns.
                 composer.startReplaceableGroup(673936016);
                 composer.endReplaceGroup();
-                Preconditions.fail(kind);
+                Failures.unexpected(kind);
                 throw null;
             } else {
                 composer.startReplaceableGroup(-581882852);
-                PaletteSpec spec = item.palette;
+                CustomScheme spec = item.palette;
                 // A palette item must carry item.palette; when it is null, CoroutineErrors.fail is
                 // called and the method returns at once.
                 if (spec == null) {
                     Intrinsics.throwIllegalState("Required value was null.");
                     return;
                 } else {
-                    PaletteSpec palette = PaletteDefaults.toPalette(spec);
+                    CustomScheme palette = spec;
                     // dirty << 6 & 3072 moves fraction's flags (bits 4–5) into the callee's
                     // fraction slot (bits 10–11). For example, a changed fraction sets 32 here,
                     // and 32 << 6 = 2048 survives the mask, so TripleColorSwatches skips its own
                     // fraction comparison. item's bits shift to 128–512 and are masked off, so the
                     // three colours are compared afresh.
-                    TripleColorSwatches(palette.first, palette.second, palette.third, fraction, composer, dirty << 6 & 3072);
+                    TripleColorSwatches(palette.seed, palette.secondary, palette.tertiary, fraction, composer, dirty << 6 & 3072);
                 }
                 composer.endReplaceGroup();
             }
@@ -231,7 +232,7 @@ public abstract class PickerSectionsKt {
 
     /**
      * Checks its non-null arguments, then shows a full-width SettingsCards.card whose
-     * content is a SelectableTabContent lambda. That lambda captures every argument except
+     * content is a UnwrittenContent lambda. That lambda captures every argument except
      * modifier.
      */
     public static final void SelectableTab(ColorSource colorSource, String text, List list, boolean selected, Function1 onSelect, Function1 secondCallback, Function1 thirdCallback, Function0 action, Modifier modifier, Composer composer2, int changed) {
@@ -258,7 +259,7 @@ public abstract class PickerSectionsKt {
             // fillMaxWidth on IdentityModifier.defaultInstance, and that default is what the
             // restart lambda captures.
             resultModifier = Modifier.Companion;
-            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(237455852, true, new SelectableTabContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer, 54), composer, 3072, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(237455852, true, new UnwrittenContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept, so a later restart passes it along
@@ -273,7 +274,7 @@ public abstract class PickerSectionsKt {
 
     /**
      * Same steps as SelectableTab for a single PaletteStyle: a full-width container whose
-     * ChipContentLambda content captures style, onSelect and selected.
+     * UnwrittenContent content captures style, onSelect and selected.
      */
     public static final void SelectableChip(PaletteStyle style, boolean selected, Function1 onSelect, Modifier modifier, Composer composer2, int changed) {
         Modifier resultModifier;
@@ -287,14 +288,14 @@ public abstract class PickerSectionsKt {
         int dirty = changed | 2 << (composer.changed(style.ordinal()) ? 1 : 0) | 16 << (composer.changed(selected) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0) | 3072;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
-            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(672828716, true, new ChipContentLambda((byte) 4, style, onSelect, selected), composer, 54), composer, 3072, 6);
+            SettingsCards.card(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(672828716, true, new UnwrittenContent((byte) 4, style, onSelect, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipLambda((byte) 11, style, resultModifier, onSelect, selected));
+            scope.updateScope(new SelectableChipRestarter((byte) 11, style, resultModifier, onSelect, selected));
         }
     }
 }

@@ -10,12 +10,21 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.jvm.functions.Function1;
+import unnamed.PrefetchSchedulerParts.Composition;
+import unnamed.PrefetchSchedulerParts.Constraints;
+import unnamed.PrefetchSchedulerParts.Dispatcher;
+import unnamed.PrefetchSchedulerParts.FrameDispatcher;
+import unnamed.PrefetchSchedulerParts.NoPrefetch;
+import unnamed.PrefetchSchedulerParts.PrefetchHandle;
+import unnamed.PrefetchSchedulerParts.PrefetchMetrics;
+import unnamed.PrefetchSchedulerParts.PrefetchTask;
+import unnamed.PrefetchSchedulerParts.QueueEntry;
 
 public final class PrefetchScheduler {
     public Composition composer;
 
     public final Function1 scope;
-    public final SlotTable slots;
+    public final PrefetchMetrics slots;
 
     public int generation;
     public int startIndex;
@@ -23,7 +32,7 @@ public final class PrefetchScheduler {
 
     public PrefetchScheduler(Function1 scope) {
         this.scope = scope;
-        this.slots = new SlotTable((byte) 2);
+        this.slots = new PrefetchMetrics((byte) 2);
         // -1 marks both indices as unset.
         this.startIndex = -1;
         this.endIndex = -1;

@@ -10,8 +10,8 @@
  * the creation callback (defaults 0x70); its onEvent reaches only the editor state, which reads it
  * nowhere, so it gets a callback that does nothing. variant 0 (editNote) is the text-note editor:
  * the screen that gets its NamePreference and builds MemoryEditorContent is not in the first
- * commit (nothing builds MemoryEditorContent or ListUtils.EditorScreen), so this variant composes
- * nothing yet (asked in requests.txt); the checklist editor would save a text note as a list.
+ * commit (nothing builds MemoryEditorContent or ListUtils.EditorScreen); TextNoteEditor.screen
+ * (s8P1) is that screen, with forceEdit opening it in editing mode and the back action as dismiss.
  */
 package unnamed;
 
@@ -59,6 +59,9 @@ public final class ProfileEditContent implements Function2 {
             Function1 onEvent = event -> Unit.INSTANCE;
             EditorUtils.editorScreen(this.scope, noteId, noteId != null, this.forceEdit, true, true, null, onEvent,
                     this.onBack, this.onBack, composer, 0, 0x70);
+        } else {
+            // The text-note editor: its NamePreference reads "id" from the entry's saved state.
+            TextNoteEditor.screen(this.scope, this.forceEdit, this.onBack, composer, 0);
         }
         return Unit.INSTANCE;
     }

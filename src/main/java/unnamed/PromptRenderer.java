@@ -243,7 +243,7 @@ public final class PromptRenderer implements Function2 {
                     // SimpleCallback with tag 12 does not capture the label, so a new label needs
                     // no new callback.
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new SimpleCallback((byte)12);
+                        onClick = new UnwrittenAction((byte)12);
                         impl.updateRememberedValue(onClick);
                     }
 
@@ -290,7 +290,7 @@ public final class PromptRenderer implements Function2 {
             }
             case 13:
                 ((Integer)changed).intValue();
-                CachedLambdas.LabelText(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.LabelText(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 14:
                 ((Integer)changed).intValue();
@@ -355,7 +355,7 @@ public final class PromptRenderer implements Function2 {
                     // turned to text by SimpleCallback tag 22.
                     fingerprint.getClass();
                     // Splits on ':' and puts eight groups on each line.
-                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(StringsKt.split(fingerprint, new char[]{':'}, false, 0), 8), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
+                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(StringsKt.split(fingerprint, new char[]{':'}, false, 0), 8), "\n", "", "", -1, "...", new UnwrittenAction((byte)22));
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // FontWeight.Companion.getNormal(); everything else comes from the theme body style.
@@ -399,7 +399,7 @@ public final class PromptRenderer implements Function2 {
                 ((Integer)changed).intValue();
                 // This delegates to ImportViews.BulletItem with StringResources.changedFlags(1),
                 // like case 1.
-                ImportViews.BulletItem(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.BulletItem(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 21: {
                 Composer impl = (Composer)composer;
@@ -454,7 +454,7 @@ public final class PromptRenderer implements Function2 {
                 ((Integer)changed).intValue();
                 // This delegates to ImportViews.ImportHeadline with
                 // StringResources.changedFlags(1), like case 1.
-                ImportViews.ImportHeadline(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.ImportHeadline(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 23: {
                 Composer impl = (Composer)composer;
@@ -495,7 +495,7 @@ public final class PromptRenderer implements Function2 {
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // Same reuse rule as case 6, but it builds a TaskAction with tag 13. The
                         // delete_sweep icon gets a 0L tint instead of the theme mutedColor.
-                        onClick = new TaskAction(this.label, (byte)13);
+                        onClick = new UnwrittenAction(this.label, (byte)13);
                         impl.updateRememberedValue(onClick);
                     }
 
@@ -525,7 +525,7 @@ public final class PromptRenderer implements Function2 {
                     if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // A TaskAction with tag 10 drives the close icon; the tint is 0L as in
                         // case 26.
-                        onClick = new TaskAction(this.label, (byte)10);
+                        onClick = new UnwrittenAction(this.label, (byte)10);
                         impl.updateRememberedValue(onClick);
                     }
 

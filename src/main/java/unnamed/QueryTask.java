@@ -10,6 +10,11 @@ import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.WorkInfo.State;
 import androidx.work.impl.model.WorkSpec;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Result.Failure;
 import androidx.sqlite.SQLiteConnection;
@@ -60,10 +65,10 @@ public final class QueryTask implements Function1 {
                     CacheDrawScope drawContext = (CacheDrawScope) obj;
                     // The high 32 bits of the packed size hold the width as float bits, so radius
                     // is half the width; a width of 120 gives 60.
-                    float radius = Float.intBitsToFloat((int) (drawContext.cacheParams.getSize() >> 32)) / 2.0f;
-                    CachedShape shape = DrawHelpers.cachedShape(drawContext, radius);
-                    Size2 size = new Size2(5, id);
-                    return drawContext.drawBehind(new Layout2(radius, shape, size, (byte) 0));
+                    float radius = Float.intBitsToFloat((int) (DrawForwards.cacheSize(drawContext) >> 32)) / 2.0f;
+                    UnwrittenValue shape = UnwrittenValue.of(drawContext, radius);
+                    UnwrittenValue size = new UnwrittenValue(5, id);
+                    return drawContext.onDrawBehind(new UnwrittenAction(radius, shape, size, (byte) 0));
                 }
                 case 1: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
@@ -140,12 +145,12 @@ public final class QueryTask implements Function1 {
                     return attachment;
                 }
                 case 4: {
-                    ContinuationHolder holder = (ContinuationHolder) obj;
+                    FrameCallbackHolder holder = (FrameCallbackHolder) obj;
                     // Nothing runs unless both callback and target are set; otherwise this branch
                     // just returns Unit.
                     Function1 callback = holder.callback;
                     if (callback != null) {
-                        ResumeTarget target = holder.target;
+                        Continuation target = holder.target;
                         if (target != null) {
                             Object result;
                             try {
@@ -210,7 +215,7 @@ public final class QueryTask implements Function1 {
                     return list;
                 }
                 case 7:
-                    ((SpecSink) obj).set(ColorSpec2.handleKey, new SpecValue(HandleKind.Cursor, this.id, HandleAnchor.Middle, true));
+                    DrawForwards.setCursorHandle(obj, this.id);
                     return unit;
                 case 8: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
@@ -269,10 +274,10 @@ public final class QueryTask implements Function1 {
                     float centerY = Float.intBitsToFloat((int) (MeasureForwarders.drawSize(painter) & 4294967295L)) / 2.0f;
                     // Half the smaller side keeps all four tips inside the canvas. A 200 by 100
                     // size gives center (100, 50), radius 50 and inset 14.
-                    float radius = SizeUtils.minDimension(MeasureForwarders.drawSize(painter)) / 2.0f;
+                    float radius = DrawForwards.minDimension(MeasureForwarders.drawSize(painter)) / 2.0f;
                     float inset = 0.28f * radius;
                     // four-pointed star around the center
-                    Path2 path = PathFactory.create();
+                    Path path = AndroidPath_androidKt.Path();
                     // The eight points alternate between outer tip and inner vertex, starting at
                     // the top and going clockwise.
                     path.moveTo(centerX, centerY - radius);
@@ -293,8 +298,8 @@ public final class QueryTask implements Function1 {
                     // pixels wide.
                     float strokeWidth = drawContext.getDensity() * 1.0f;
                     // Dashes are 10 on and 10 off, starting at phase 0.
-                    DrawCommand command = new DrawCommand(id, StrokeStyle.of(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), (byte) 1);
-                    return drawContext.drawBehind(new DrawWrapper(command, (byte) 6));
+                    UnwrittenValue command = new UnwrittenValue(id, StrokeStyle.of(strokeWidth, 0.0f, 0, 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), (byte) 1);
+                    return drawContext.onDrawBehind(new UnwrittenAction(command, (byte) 6));
                 }
                 case 14: {
                     GraphicsLayerScope target = (GraphicsLayerScope) obj;
@@ -303,7 +308,7 @@ public final class QueryTask implements Function1 {
                     target.setScaleX(Float.intBitsToFloat((int) (id >> 32)));
                     target.setScaleY(Float.intBitsToFloat((int) (id & 4294967295L)));
                     // Scaling is applied about the point packed from (0, 0).
-                    target.setTransformOrigin(ComposeUtils.packFloats(0.0f, 0.0f));
+                    DrawForwards.setTransformOrigin(target, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                     return unit;
                 }
                 case 15: {

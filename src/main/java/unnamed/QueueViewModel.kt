@@ -10,6 +10,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -240,4 +244,17 @@ class QueueViewModel(
             )
         }
     }
+
+    // Display state of the other version's checklist panel (Objects2.ListPanelRow reads it by field) with its
+    // defaults: checked items not collapsed and text aligned to the start (0); whether the note has a reminder
+    // (derived from reminderAt); and the panel's item list, the checklist items as edited.
+    @JvmField
+    val checkedCollapsed = MutableStateFlow(false)
+    @JvmField
+    val textAlignment = MutableStateFlow(0)
+    @JvmField
+    val reminderEnabled: StateFlow<Boolean> =
+        reminderAt.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, reminderAt.value != null)
+    @JvmField
+    val searchItems: StateFlow<List<AttachmentItem>> = itemsState
 }

@@ -4,7 +4,7 @@
  * set accessibility properties such as content description, test tag, heading, role, live region
  * or state description. Most others cast it to SQLiteConnection, prepare one SQL statement on the work
  * tables, bind the argument as parameter 1, step or read rows, and close the statement in a
- * finally block. Case 5 takes a WorkDatabase and maps work rows into Action records inside a
+ * finally block. Case 5 takes a WorkDatabase and maps work rows into WorkInfo records inside a
  * transaction, and case 6 treats the object as a String. Any type outside 0 to 28 runs the default
  * query for prerequisite outputs.
  */
@@ -113,7 +113,7 @@ public final class RecordQuery implements Function1 {
                 Iterable<WorkInfoRow> info = (List) DBUtil.performBlocking(database3, true, true, query);
 
                 log.getClass();
-                List<Action> list = null;
+                List<WorkInfo> list = null;
                 if (info != null) {
                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(info, 10));
                     for (WorkInfoRow workSpecRow : info) {
@@ -126,7 +126,7 @@ public final class RecordQuery implements Function1 {
                         // in UUID form, and that stops the mapping of every later row.
                         UUID fromString = UUID.fromString(workSpecRow.id);
                         fromString.getClass();
-                        // Copies the tags into a new HashSet, so the Action owns a set separate
+                        // Copies the tags into a new HashSet, so the WorkInfo owns a set separate
                         // from the row's collection.
                         HashSet hashSet = new HashSet(workSpecRow.tags);
                         Data data = workSpecRow.output;
@@ -178,9 +178,9 @@ public final class RecordQuery implements Function1 {
                                     workSpecRow.nextScheduleTimeOverride);
                         }
 
-                        // Each row becomes one Action in row order, carrying the computed
+                        // Each row becomes one WorkInfo in row order, carrying the computed
                         // periodicity, which is null for one-off work, and the scheduled time.
-                        list.add(new Action(
+                        list.add(new WorkInfo(
                                 fromString,
                                 state,
                                 hashSet,

@@ -15,6 +15,9 @@ import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
 import kotlin.text.CharsKt;
 
 import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One class serves as many small strategy objects: kind is fixed at construction, and equals,
  * hashCode, toString and createFlow branch on it, while the static helpers do not read it at all.
  */
-public final class ReminderNotificationsInternals implements FlowSource, CursorProvider, ItemProvider, QueryProvider, Disposable, ScrollListener, Resettable, Marker {
+public final class ReminderNotificationsInternals implements SharingSource, CursorProvider, ItemMarker, QueryProvider, DisposalMarker, ScrollFeedback, Resettable, Key {
     /**
      * Chooses the branch each overridden method takes; values not matched in a switch fall through
      * to the default or Object behaviour.
@@ -51,31 +54,31 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * entered.
      */
     public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
-        return (androidx.compose.runtime.snapshots.Snapshot) StateRegistry.threadSnapshot.get();
+        return (androidx.compose.runtime.snapshots.Snapshot) SnapshotPool.threadSnapshot.get();
     }
 
     /**
-     * If the given snapshot is a TransparentObserverMutableSnapshot or TransparentObserverSnapshot created in the
+     * If the given snapshot is a PooledObserverSnapshot or PooledReadSnapshot created in the
      * current version, it is reused in place with its observer cleared. Otherwise a new
      * transparent snapshot is taken over it and entered. A caller can compare the result with its
      * argument to tell which happened.
      */
     public static androidx.compose.runtime.snapshots.Snapshot reuseSnapshot(androidx.compose.runtime.snapshots.Snapshot stateSnapshot) {
-        if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
-            TransparentObserverMutableSnapshot combinedFrameMetrics = (TransparentObserverMutableSnapshot) stateSnapshot;
-            if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
+        if (stateSnapshot instanceof PooledObserverSnapshot) {
+            PooledObserverSnapshot combinedFrameMetrics = (PooledObserverSnapshot) stateSnapshot;
+            if (combinedFrameMetrics.createdTick == SnapshotPool.currentVersion()) {
                 combinedFrameMetrics.startBound = null;
                 return stateSnapshot;
             }
         }
-        if (stateSnapshot instanceof TransparentObserverSnapshot) {
-            TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) stateSnapshot;
-            if (transparentSnapshot.createdVersion == RangeCodec.currentVersion()) {
+        if (stateSnapshot instanceof PooledReadSnapshot) {
+            PooledReadSnapshot transparentSnapshot = (PooledReadSnapshot) stateSnapshot;
+            if (transparentSnapshot.createdVersion == SnapshotPool.currentVersion()) {
                 transparentSnapshot.observer = null;
                 return stateSnapshot;
             }
         }
-        stateSnapshot = StateRegistry.takeTransparentSnapshot(stateSnapshot, null, false);
+        stateSnapshot = SnapshotPool.takeTransparentSnapshot(stateSnapshot, null, false);
         stateSnapshot.makeCurrent();
         return stateSnapshot;
     }
@@ -89,18 +92,18 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
         if (callback3 == null) {
             return action.invoke();
         }
-        androidx.compose.runtime.snapshots.Snapshot stateSnapshot = (androidx.compose.runtime.snapshots.Snapshot) StateRegistry.threadSnapshot.get();
-        if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
-            TransparentObserverMutableSnapshot combinedFrameMetrics = (TransparentObserverMutableSnapshot) stateSnapshot;
-            // A current-version TransparentObserverMutableSnapshot on this thread is reused: its startBound is
+        androidx.compose.runtime.snapshots.Snapshot stateSnapshot = (androidx.compose.runtime.snapshots.Snapshot) SnapshotPool.threadSnapshot.get();
+        if (stateSnapshot instanceof PooledObserverSnapshot) {
+            PooledObserverSnapshot combinedFrameMetrics = (PooledObserverSnapshot) stateSnapshot;
+            // A current-version PooledObserverSnapshot on this thread is reused: its startBound is
             // temporarily wrapped with the new observer and restored in finally, even if the
             // action throws.
-            if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
+            if (combinedFrameMetrics.createdTick == SnapshotPool.currentVersion()) {
                 Function1 callback32 = combinedFrameMetrics.startBound;
                 Function1 callback33 = combinedFrameMetrics.endBound;
                 try {
-                    ((TransparentObserverMutableSnapshot) stateSnapshot).startBound = StateRegistry.wrapWithObserver(callback3, callback32, true);
-                    ((TransparentObserverMutableSnapshot) stateSnapshot).endBound = callback33;
+                    ((PooledObserverSnapshot) stateSnapshot).startBound = SnapshotPool.wrapWithObserver(callback3, callback32, true);
+                    ((PooledObserverSnapshot) stateSnapshot).endBound = callback33;
                     return action.invoke();
                 } finally {
                     combinedFrameMetrics.startBound = callback32;
@@ -108,11 +111,11 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
                 }
             }
         }
-        // With no snapshot, or a MutableSnapshot, a pooled TransparentObserverMutableSnapshot is reset when
+        // With no snapshot, or a MutableSnapshot, a pooled PooledObserverSnapshot is reset when
         // one is available, which avoids an allocation; otherwise a new one is created. Any other
         // snapshot type gets a nested snapshot instead.
         if (stateSnapshot == null || (stateSnapshot instanceof MutableSnapshot)) {
-            TransparentObserverMutableSnapshot combinedFrameMetrics2 = (TransparentObserverMutableSnapshot) StateRegistry.pool.pop();
+            PooledObserverSnapshot combinedFrameMetrics2 = (PooledObserverSnapshot) SnapshotPool.pool.pop();
             if (combinedFrameMetrics2 != null) {
                 combinedFrameMetrics2.reset((MutableSnapshot) stateSnapshot, callback3, true, false);
                 currentSnapshot = combinedFrameMetrics2;
@@ -158,10 +161,10 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      */
     public static void restoreSnapshotObserver(androidx.compose.runtime.snapshots.Snapshot stateSnapshot, androidx.compose.runtime.snapshots.Snapshot stateSnapshot2, Function1 callback3) {
         if (stateSnapshot == stateSnapshot2) {
-            if (stateSnapshot instanceof TransparentObserverMutableSnapshot) {
-                ((TransparentObserverMutableSnapshot) stateSnapshot).startBound = callback3;
-            } else if (stateSnapshot instanceof TransparentObserverSnapshot) {
-                ((TransparentObserverSnapshot) stateSnapshot).observer = callback3;
+            if (stateSnapshot instanceof PooledObserverSnapshot) {
+                ((PooledObserverSnapshot) stateSnapshot).startBound = callback3;
+            } else if (stateSnapshot instanceof PooledReadSnapshot) {
+                ((PooledReadSnapshot) stateSnapshot).observer = callback3;
             } else {
                 ThrowHelper.throwIllegalStateWithText(stateSnapshot, "Non-transparent snapshot was reused: ");
             }
@@ -265,7 +268,7 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
      * The scroll callbacks ignore every event.
      */
     @Override
-    public final void onScrollEnd(ScrollEnd scrollEnd) {
+    public final void onScrollEnd(Object scrollEnd) {
     }
 
     @Override
@@ -289,13 +292,13 @@ public final class ReminderNotificationsInternals implements FlowSource, CursorP
                 CharsKt.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num, "<", KotlinReflection.kotlinClassOf(CreationExtrasKey.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num, "<", KotlinReflection.kotlinClassOf(SavedStateRegistryOwner.class).getSimpleName(), ">");
             case 12:
                 int hashCode2 = hashCode();
                 CharsKt.checkRadix(16);
                 String num2 = Integer.toString(hashCode2, 16);
                 num2.getClass();
-                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num2, "<", KotlinReflection.kotlinClassOf(SourceProvider.class).getSimpleName(), ">");
+                return MiscUtils.concatFiveStrings("CreationExtras.Key@", num2, "<", KotlinReflection.kotlinClassOf(ViewModelStoreOwner.class).getSimpleName(), ">");
             case 13:
                 int hashCode3 = hashCode();
                 CharsKt.checkRadix(16);

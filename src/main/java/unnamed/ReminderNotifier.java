@@ -543,8 +543,8 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
      * method returns normally when nothing is stored at index i.
      */
     public static void ensureSessionAbsent(int i) {
-        synchronized (UnmanagedSessionReceiver.a) {
-            if (UnmanagedSessionReceiver.b.get(i) == null) {
+        synchronized (AppWidgetSessions.a) {
+            if (AppWidgetSessions.b.get(i) == null) {
                 return;
             }
         }
@@ -726,7 +726,7 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
                 TransparentObserverSnapshot observerSnapshot = (TransparentObserverSnapshot) previous;
                 observerSnapshot.setReadObserver$runtime(prevRead);
             } else {
-                Coroutines.warn(previous, "Non-transparent snapshot was reused: ");
+                ThrowHelper.throwIllegalStateWithText(previous, "Non-transparent snapshot was reused: ");
             }
         } else {
             active.getClass();
@@ -774,7 +774,7 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
                         ChecklistItemEntity itemDbo = (ChecklistItemEntity) item;
                         ReminderNotifier notifier = ReminderNotifier.instance;
                         String itemText = itemDbo.text;
-                        Long itemReminderAt = itemDbo.reminderAt;
+                        Long itemReminderAt = itemDbo.parentId;
                         String cleaned = stripCodeLines(itemText);
                         // Each item contributes only its first non-blank line after stripping.
                         // Items whose text is entirely blank are left out and don't change
@@ -1250,8 +1250,8 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
         // With a picture, the picture style is used. Otherwise only list notes get an expanded
         // text style, and plain notes keep just the one-line content text.
         if (bigPic != null) {
-            fn3 style = new fn3();
-            IconCompat icon = new IconCompat(1);
+            BigPictureStyleFields style = new BigPictureStyleFields();
+            BitmapIcon icon = new BitmapIcon(1);
             icon.b = bigPic;
             style.e = icon;
             CharSequence t = NotificationTexts.styledText(buildTitle(context, note));
@@ -1264,7 +1264,7 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
             style.f = true;
             builder.setStyle(style);
         } else if (kind == NoteKind.LIST) {
-            gn3 textStyle = new gn3((byte) 0);
+            BigTextStyleFields textStyle = new BigTextStyleFields((byte) 0);
             CharSequence bodyText = NotificationTexts.styledText(bigText);
             textStyle.f = bodyText;
             builder.setStyle(textStyle);

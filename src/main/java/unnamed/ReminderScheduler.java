@@ -77,7 +77,8 @@ public final class ReminderScheduler implements Function1 {
             // field can carry unrelated types from one variant to the next.
             ResumeStopObserver resumeStopObserver = new ResumeStopObserver(coroutineScope, queueViewModel, text, haptics, text2, text3, (byte) 0);
             lifecycleHost.getLifecycle().addObserver(resumeStopObserver);
-            result = new ResumeStopHandler(lifecycleHost, resumeStopObserver, coroutineScope, queueViewModel, text, haptics, text2, text3);
+            // Disposing removes the observer again, as variant 1's handle (DeferredAction kind 17) does.
+            result = new DeferredAction(resumeStopObserver, lifecycleHost, (byte) 17);
         }
         return result;
     }

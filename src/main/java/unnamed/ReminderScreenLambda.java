@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -185,7 +186,7 @@ public final class ReminderScreenLambda implements Function2 {
                MutableInteractionSource channel = (MutableInteractionSource)(remembered == empty ? InteractionSources.rememberInteractionSource(composer) : remembered);
                IconButtonColors colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
-               IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
+               IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new UnwrittenAction(title, subtitle, (byte) 3), composer, 54), composer,
                      1597440, 36);
             } else {
                composer.skipToGroupEnd();
@@ -196,9 +197,9 @@ public final class ReminderScreenLambda implements Function2 {
       case 3:
          {
             ConfigStore config = (ConfigStore)first;
-            DataSource source = (DataSource)second;
+            Object source = (Object)second;
             State countState = (State)third;
-            ScreenModel model = (ScreenModel)fourth;
+            NavHostController model = (NavHostController)fourth;
             StateHolder firstHolder = (StateHolder)fifth;
             StateHolder secondHolder = (StateHolder)sixth;
             Composer composerBase = (Composer)composerArg;
@@ -232,7 +233,7 @@ public final class ReminderScreenLambda implements Function2 {
                   boolean itemChanged = composer.changedInstance(model);
                   Object itemValue = composer.rememberedValue();
                   if (itemChanged || itemValue == empty) {
-                     itemValue = new ComposableAction(model, (byte) 3);
+                     itemValue = new UnwrittenAction(model, (byte) 3);
                      composer.updateRememberedValue(itemValue);
                   }
 
@@ -257,18 +258,18 @@ public final class ReminderScreenLambda implements Function2 {
                   // Built only when the slot is empty, so these setters keep the holders captured
                   // on first composition.
                   if (firstSetterValue == empty) {
-                     firstSetterValue = new DispatchLambda(firstHolder, (byte) 14);
+                     firstSetterValue = new UnwrittenAction(firstHolder, (byte) 14);
                      composer.updateRememberedValue(firstSetterValue);
                   }
 
                   Function1 firstSetter = (Function1)firstSetterValue;
                   Object secondSetterValue = composer.rememberedValue();
                   if (secondSetterValue == empty) {
-                     secondSetterValue = new DispatchLambda(secondHolder, (byte) 15);
+                     secondSetterValue = new UnwrittenAction(secondHolder, (byte) 15);
                      composer.updateRememberedValue(secondSetterValue);
                   }
 
-                  NotesPanels.twoPane(config, source, count, firstCallback, secondCallback, itemCallback, thirdCallback, fourthCallback, firstSetter, (Function1)secondSetterValue, composer, 905969672);
+                  UnwrittenComposables.twoPane(config, source, count, firstCallback, secondCallback, itemCallback, thirdCallback, fourthCallback, firstSetter, (Function1)secondSetterValue, composer, 905969672);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(889171302);
@@ -277,7 +278,7 @@ public final class ReminderScreenLambda implements Function2 {
                   boolean itemChanged = composer.changedInstance(model);
                   Object itemValue = composer.rememberedValue();
                   if (itemChanged || itemValue == empty) {
-                     itemValue = new ComposableAction(model, (byte) 4);
+                     itemValue = new UnwrittenAction(model, (byte) 4);
                      composer.updateRememberedValue(itemValue);
                   }
 
@@ -297,7 +298,7 @@ public final class ReminderScreenLambda implements Function2 {
                      composer.updateRememberedValue(secondValue);
                   }
 
-                  DialogNotes.singlePane(config, count, itemCallback, firstCallback, (Function0)secondValue, null, null, false, null, composer, 8, 480);
+                  TagListScreensKt.TagList(config, count, itemCallback, firstCallback, (Function0)secondValue, null, null, false, null, composer, 8, 480);
                   composer.endReplaceGroup();
                }
             } else {
@@ -313,7 +314,7 @@ public final class ReminderScreenLambda implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ContentValue contentValue = (ContentValue)first;
+            Object contentValue = (Object)first;
             TimePickerState timeState = (TimePickerState)second;
             TimePickerColors timeColors = (TimePickerColors)third;
             // Read as the kind 4 constructor stored them: onDismiss in fourth, modeHolder in
@@ -377,13 +378,13 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                   // The picker content sees contentValue through LOCAL_CONTENT.
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
+                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
                   // Closes the box node. The row stays open for the spacer and column.
                   composer.endNode();
                   SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
                   Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, false, new ArrangementAlignment((byte) 1)), horizontalAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -401,8 +402,8 @@ public final class ReminderScreenLambda implements Function2 {
                   // Both labels go to both tooltip contents, so they are read once here.
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
-                        false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new UnwrittenAction(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
+                        false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new UnwrittenAction(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
                   ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
                   // Bitwise | makes both change checks run every time. Each one reads a slot, so
                   // short-circuiting would shift later reads.
@@ -451,7 +452,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
+                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
                   // Closes the box node. The column stays open for the button row.
                   composer.endNode();
                   Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -472,8 +473,8 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1832456545, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new UnwrittenAction(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1832456545, true, new UnwrittenAction(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
                   // The weighted spacer pushes both buttons to the end of the row.
                   SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                   // Inline buttons carry no modifier. The stacked ones fill the column width.
@@ -503,7 +504,7 @@ public final class ReminderScreenLambda implements Function2 {
    /**
     * Kind 4, the time picker body.
     */
-   public ReminderScreenLambda(boolean condition, ContentValue contentValue, TimePickerState timeState, TimePickerColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
+   public ReminderScreenLambda(boolean condition, Object contentValue, TimePickerState timeState, TimePickerColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
       this.kind = 4;
       this.condition = condition;
       this.first = contentValue;

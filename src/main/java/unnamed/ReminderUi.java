@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -182,8 +186,8 @@ public abstract class ReminderUi {
             // an empty key array and the remembered factory below, so the picker state comes from
             // these three together.
             Saver mutableStateSaver = SaverKt.Saver(
-                    new TouchRouter((byte) 24),
-                    new SortLambdaA(emptyPadding, locale, (byte) 16)
+                    new DatePickerCopyLambda((byte) 24),
+                    new DatePickerCopyLambda(emptyPadding, locale, (byte) 16)
             );
             // The initial-state factory is rebuilt when the time, year range, padding or locale
             // change. A slot code of 4 counts as changed directly. An unknown slot (0, which gives
@@ -195,11 +199,11 @@ public abstract class ReminderUi {
             // EMPTY marks a slot that has never been written. The factory is therefore always
             // created on first composition, even when no input reports a change.
             if (bl || next == Composer.Companion.getEmpty()) {
-                next = new u5(oldValue, yearRange, oldValue, emptyPadding, locale, (byte) 3);
+                next = new DatePickerCopyLambda(oldValue, yearRange, oldValue, emptyPadding, locale, (byte) 3);
                 composer.updateRememberedValue(next);
             }
 
-            HttpRequest pickerState = (HttpRequest) StateFactory.getOrCreate(
+            DatePickerStateCopy pickerState = (DatePickerStateCopy) StateFactory.getOrCreate(
                     remembered,
                     mutableStateSaver,
                     (Function0) next,
@@ -220,7 +224,7 @@ public abstract class ReminderUi {
             // The effect block is rebuilt only for a different picker state object, not for every
             // month change. The key above handles those.
             if (changedH || next2 == Composer.Companion.getEmpty()) {
-                next2 = new AppTaskCoroutine(pickerState, null, (byte) 14);
+                next2 = new DatePickerCopyLambda(pickerState, null, (byte) 14);
                 composer.updateRememberedValue(next2);
             }
 
@@ -234,7 +238,7 @@ public abstract class ReminderUi {
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(
                             -602378292, true,
-                            new oi3(onClick, defaultSmallSpacing, background, pickerState, onChange, (byte) 1),
+                            new DatePickerCopyLambda(onClick, defaultSmallSpacing, background, pickerState, onChange, (byte) 1),
                             composer
                     , 54),
                     composer,
@@ -304,7 +308,7 @@ public abstract class ReminderUi {
             // type is the label slot code: 2 same, 4 changed, 0 unknown. It feeds the text value
             // and the effect key check below, so the label is not compared again.
             int type = flags2 & 6;
-            TextInputState value = TextLayoutUtils.rememberValue(
+            TextFieldState value = TextFieldStateMemory.rememberValue(
                     type,
                     2,
                     0L,
@@ -322,7 +326,7 @@ public abstract class ReminderUi {
             boolean bl = composer.changed(value) | ((type ^ 6) > 4 && composer.changed(label) || type == 4);
             Object next = composer.rememberedValue();
             if (bl || next == Composer.Companion.getEmpty()) {
-                next = new ms2(label, value, null, (byte) 18);
+                next = new LabelTextSync(label, value, null, (byte) 18);
                 composer.updateRememberedValue(next);
             }
 
@@ -332,13 +336,13 @@ public abstract class ReminderUi {
             boolean bl2 = (composer.changed(value) | composer.changed(rememberStateOf) | composer.changed(rememberStateOf2));
             Object next2 = composer.rememberedValue();
             if (bl2 || next2 == Composer.Companion.getEmpty()) {
-                next2 = new kh3(value, index, rememberStateOf, rememberStateOf2, null);
+                next2 = new LabelEditReport(value, index, rememberStateOf, rememberStateOf2, null);
                 composer.updateRememberedValue(next2);
             }
 
             // index is passed as a key next to value. A row that moves to a new index gives the
             // effect new keys while its callback stays the same object.
-            AppUtils.sideEffectAt(value, indexValue, (Function2) next2, composer);
+            ReminderSheetCalls.sideEffectAt(value, indexValue, (Function2) next2, composer);
             modifier3 = Modifier.Companion;
             // The field box takes its width from dropdownHeight and is at least iconButtonSize
             // tall. It is clipped to the theme small shape, then tinted outline at 60%
@@ -371,9 +375,9 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
-            ColorKey indicatorColor = ColorKey.defaultValue;
+            TextFieldLineLimits indicatorColor = LineLimitDefaults.defaultValue;
             KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, 3, 0, 123);
-            TextStyle textStyle = new TextStyle(AppThemeValues.colors(composer).tertiary);
+            SolidColorBrush textStyle = new SolidColorBrush(AppThemeValues.colors(composer).tertiary);
             TextStyle textColor2 = TextStyling.copy(
                     AppThemeValues.typography(composer).bodyLarge,
                     textColor,
@@ -391,7 +395,7 @@ public abstract class ReminderUi {
             // The field spans the full width with 8 of padding. flags2 >> 9 & 0x180 moves the
             // enabled code from bits 16-17 to bits 7-8, the slot of the field's third parameter,
             // where enabled is passed.
-            Converters.textField(
+            Converters.basicTextField(
                     value,
                     SizeModifiers.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2),
                     enabled,
@@ -686,7 +690,7 @@ public abstract class ReminderUi {
             androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleOwner2, composer, 0);
             // Empty title. flags << 3 & 0x30 moves onConfirm's code from bits 1-2 to bits 4-5, the
             // slot of the dialog's second parameter.
-            ListLayout.AlertDialog(
+            ReminderSheets.AlertDialog(
                     "",
                     onConfirm,
                     null,
@@ -990,7 +994,7 @@ public abstract class ReminderUi {
 
     /**
      * Column of selectable cards listing suggested reminder times, computed from a remembered
-     * current time. With quickOptions, each entry of DefaultItems.quickOptions adds its amount of
+     * current time. With quickOptions, each entry of QuickReminderOptions.quickOptions adds its amount of
      * minutes, hours or days to now and gets a plural label. Otherwise AppHelpers.buildSnoozePresets supplies
      * the list. A card is selected when current is enabled and custom and matches its day, hour
      * and minute. Tapping a card calls onSelect with its ReminderChoice.
@@ -1053,14 +1057,14 @@ public abstract class ReminderUi {
                 if (quickOptions) {
                     ZonedDateTime now4 = (ZonedDateTime) zonedNow.getValue();
                     now4.getClass();
-                    List source = DefaultItems.quickOptions;
+                    List source = QuickReminderOptions.quickOptions;
                     context.getClass();
                     formatter.getClass();
-                    Iterable items = DefaultItems.quickOptions;
+                    Iterable items = QuickReminderOptions.quickOptions;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     now3 = list;
 
-                    for (RoundedCornerInfo unitCount : (Iterable<RoundedCornerInfo>) items) {
+                    for (QuickReminderOption unitCount : (Iterable<QuickReminderOption>) items) {
                         if (unitCount != null) {
                             Checks.check(unitCount.offset, 0);
                         }
@@ -1122,9 +1126,9 @@ public abstract class ReminderUi {
             // shows once that state is replaced.
             ZoneId zoneId2 = ((ZonedDateTime) zonedNow.getValue()).getZone();
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddedColumn = ListLayout.paddedColumn(
+            Modifier paddedColumn = PaddingKt.padding(
                     SizeKt.fillMaxWidth(modifier2, 1.0f),
-                    ListLayout.rememberPadding(composer)
+                    ReminderSheetCalls.rememberPadding(composer)
             );
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     ValueClassForwarders.spacedBy(8.0f),
@@ -1379,7 +1383,7 @@ public abstract class ReminderUi {
                     | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changedInstance(baseReminder)) ? 0 : 1);
             Object initialValue = composer.rememberedValue();
             if (inputsChanged != 0 || initialValue == Composer.Companion.getEmpty()) {
-                initialValue = new ji3(occurrences, now, appliedReminderCount, baseReminder);
+                initialValue = new ReminderDraftsSeed(occurrences, now, appliedReminderCount, baseReminder);
                 composer.updateRememberedValue(initialValue);
             }
 
@@ -1396,7 +1400,7 @@ public abstract class ReminderUi {
             boolean remindersChanged = composer.changed(reminders);
             Object editorFactory = composer.rememberedValue();
             if (remindersChanged || editorFactory == Composer.Companion.getEmpty()) {
-                editorFactory = new s92(reminders, (byte) 29);
+                editorFactory = new ReminderEditorSeed(reminders, (byte) 29);
                 composer.updateRememberedValue(editorFactory);
             }
 
@@ -1406,7 +1410,7 @@ public abstract class ReminderUi {
             boolean remindersChanged2 = composer.changed(reminders);
             Object savedTimeFactory = composer.rememberedValue();
             if (remindersChanged2 || savedTimeFactory == Composer.Companion.getEmpty()) {
-                savedTimeFactory = new li3(reminders, (byte) 0);
+                savedTimeFactory = new ReminderEditorSeed(reminders, (byte) 0);
                 composer.updateRememberedValue(savedTimeFactory);
             }
 
@@ -1502,7 +1506,7 @@ public abstract class ReminderUi {
 
             // The dismiss state receives hasChanges and a handler built on the discard prompt's
             // visibility state.
-            DismissState dismissState = ListLayout.rememberDismissState((Function0) backHandler, composer, hasChanges);
+            SheetState dismissState = ReminderSheetCalls.rememberDismissState((Function0) backHandler, composer, hasChanges);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object alarmValue = composer.rememberedValue();
             if (alarmValue == Composer.Companion.getEmpty()) {
@@ -1590,7 +1594,7 @@ public abstract class ReminderUi {
             // The title comes from reminder_set_title and the current notification state is the
             // fourth argument. Every state and input goes into the content lambda, which lists,
             // edits and confirms the entries.
-            ListLayout.AlertDialog(
+            ReminderSheets.AlertDialog(
                     title,
                     (Function0) onClose,
                     null,
@@ -1610,7 +1614,7 @@ public abstract class ReminderUi {
                     false,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1375977909, true,
-                            new ki3(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, savedTimeState,
+                            new UnwrittenContent(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, savedTimeState,
                                     reminders, appliedReminderCount, baseReminder, editorState, editingIndex, pendingTimeState,
                                     allowExistingReminderSelection, datePickerVisible, timePickerVisible, endDatePickerVisible,
                                     now, exactAlarmsAllowed, clearAllDialogVisible, hasChanges, discardDialogVisible, onDismiss,
@@ -1751,7 +1755,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(onHide);
                 }
 
-                CursorColumns.AlertPrompt(discard, (Function0) onHide, null, composer, 0);
+                ReminderPrompts.discardPrompt(discard, (Function0) onHide, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659874843);
@@ -1837,7 +1841,7 @@ public abstract class ReminderUi {
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(
                             1434305642, true,
-                            new ConfirmationLambda(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
+                            new UnwrittenContent(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
                             composer
                     , 54),
                     composer,
@@ -1952,7 +1956,7 @@ public abstract class ReminderUi {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             1294368040, true,
-                            new xi3(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
+                            new UnwrittenContent(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
                                     onReminderWeekdayChanged, reminderEndType, onRecurrenceExpandedChanged, reminderMonthDay,
                                     onReminderMonthDayChanged, reminderWeekdays, onReminderWeekdaysChanged, onReminderUnitChanged,
                                     monthDay, reminderIntervalValid, onReminderIntervalValidChanged, onMonthDayChanged, allWeekdays,
@@ -1969,7 +1973,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new xi3(
+            endRestartGroup.updateScope(new ReminderScreenRestarter(
                     reminderUnit,
                     onReminderUnitChanged,
                     reminderWeekdays,

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * reset casts to ResettableState, so any other implementor throws ClassCastException.
+ * reset casts to FocusManagerImpl, so any other implementor throws ClassCastException.
  */
 public interface Resettable
 {
-  /** Clears the flag of the given instance. */
+  /** Clears the focus of the given instance. */
   static void reset(Resettable resettable)
   {
-    ((ResettableState) resettable).setFlag(false);
+    ((FocusManagerImpl) resettable).clearFocus(false);
   }
 }

@@ -6,6 +6,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
+import unnamed.ResultCallbackParts.FragmentManagerImpl;
+import unnamed.ResultCallbackParts.FragmentRecord;
+import unnamed.ResultCallbackParts.PendingRequest;
 
 /**
  * Result callback for pending fragment requests:

@@ -95,21 +95,21 @@ public final class ResumableTask implements Function0 {
                 String scopeText = (String) scopeValue;
                 Function2 block = (Function2) storeValue;
                 String fileText = (String) fileValue;
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferCoroutine(block, scopeText, optionsText, callback, haptics, fileText, null, (byte)3));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(block, scopeText, optionsText, callback, haptics, fileText, null, (byte)3));
                 return u;
             }
             Function1 callback = (Function1) contextValue;
-            // Kind 1 reads options as the text and passes the result of onTextUpdated straight to
+            // Kind 1 reads options as the text and passes the result of applyHexColor straight to
             // the callback held in context.
-            callback.invoke(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableState)scopeValue, (MutableState)storeValue, (MutableState)fileValue));
+            callback.invoke(AppearanceScreens.applyHexColor((String)optionsValue, (ColorRole)first, (Function1)second, (MutableState)scopeValue, (MutableState)storeValue, (MutableState)fileValue));
             return u;
         }
-        AnimatedState animated = (AnimatedState) first;
-        EntryKey key = (EntryKey) storeValue;
-        MotionSpec spec = (MotionSpec) fileValue;
+        RetargetedAnimation animated = (RetargetedAnimation) first;
+        Object key = (Object) storeValue;
+        Object spec = (Object) fileValue;
         String label = (String) optionsValue;
         Function1 listener = (Function1) contextValue;
-        AnimationEntry stack = animated.entry;
+        RetargetEntry stack = animated.entry;
         MutableState jobState = animated.state;
         boolean stopped;
         // The current entry is kept only when its key is the same instance and its label is equal.
@@ -118,9 +118,9 @@ public final class ResumableTask implements Function0 {
         if (stack.key == key && Intrinsics.areEqual(stack.label, label)) {
             stopped = false;
         } else {
-            AnimationEntry previous = animated.entry;
+            RetargetEntry previous = animated.entry;
             stopped = previous.stop();
-            AnimationEntry replacement = animated.entry = new AnimationEntry(previous.snapshot(), key, scopeValue, label);
+            RetargetEntry replacement = animated.entry = new RetargetEntry(previous.snapshot(), key, scopeValue, label);
             // The shared job state moves to the new handle only if it still pointed at the
             // replaced entry's handle.
             if (((StateHolder4)jobState.getValue()) == previous.handle) {

@@ -97,7 +97,7 @@ public final class ReverseConverter implements Function1
       }
       case 3: {
 
-        Hint hint = (Hint) input;
+        Object hint = (Object) input;
 
         return null;
       }
@@ -194,11 +194,11 @@ public final class ReverseConverter implements Function1
         return new TaggedRange(previousItem, startIndex, endIndex, tag);
       }
       case 9: {
-        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
+        ConverterSemantics.applyScopeMarker((SemanticsPropertyReceiver) input);
         return unit;
       }
       case 10: {
-        SemanticsHelpers.applyScopeMarker((SemanticsPropertyReceiver) input);
+        ConverterSemantics.applyScopeMarker((SemanticsPropertyReceiver) input);
         return unit;
       }
       case 11:
@@ -226,7 +226,7 @@ public final class ReverseConverter implements Function1
         return unit;
       }
       case 14: {
-        return (ActionContext) input;
+        return (Object) input;
       }
       case 15: {
         ImageLoader loader = (ImageLoader) input;
@@ -254,7 +254,7 @@ public final class ReverseConverter implements Function1
       }
       case 18:
       case 19: {
-        EntryRecord record = (EntryRecord) input;
+        Object record = (Object) input;
         return unit;
       }
       case 20: {
@@ -313,7 +313,7 @@ public final class ReverseConverter implements Function1
       }
       case 28: {
 
-        NodeHandle node = (NodeHandle) input;
+        Object node = (Object) input;
         node.getClass();
 
         // A node that is not a ConditionalNode fails this cast; otherwise it is re-enabled and its

@@ -18,14 +18,14 @@ public final class Runner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0 -> {
-                SnapshotList views = ViewHost.ACTIVE_VIEWS;
+                SnapshotList views = AndroidOwner.ACTIVE_VIEWS;
                 // The lock keeps the list from changing while the walk runs over its backing array
                 // up to size.
                 synchronized (views) {
                     Object[] elements = views.elements;
                     int size = views.size;
                     for (int index = 0; index < size; index++) {
-                        ViewHost viewHost = (ViewHost) elements[index];
+                        AndroidOwner viewHost = (AndroidOwner) elements[index];
                         viewHost.post(new OwnerTask(viewHost, (byte) 2));
                     }
                 }

@@ -22,11 +22,11 @@ public final class SavedStateHolder2 implements SavedStateRegistry.SavedStatePro
     @Override
     public final void restoreState(Bundle bundle) {
         this.restored = true;
-        this.store.restoreState(bundle);
+        this.store.performRestore(bundle);
     }
 
     @Override
     public final Bundle saveState() {
-        return this.store.saveState();
+        return this.store.performSave();
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class SaverDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer flags argument is only null-checked; the content is always called
                 // with flags from ChangedFlags.update(1), whatever the caller passed.
-                ScreenComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                UnwrittenComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             // Cases 4 to 8 are setters on EntryBuilder: each stores the second argument in one
@@ -227,7 +228,7 @@ public final class SaverDispatcher implements Function2 {
             case 19: {
                 SaverScope scope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                ScrollRegion region = (ScrollRegion) obj2;
+                IntRangeState region = (IntRangeState) obj2;
                 // Saves a region as [start, end] in that order.
                 values[0] = region.getStart();
                 values[1] = region.getEnd();
@@ -236,7 +237,7 @@ public final class SaverDispatcher implements Function2 {
             case 20: {
                 SaverScope scope = (SaverScope) obj;
                 // Returns the holder's map itself, or null in place of an empty map.
-                Map map = ((MapHolder) obj2).getMap();
+                Map map = ((MapHolder) obj2).delegate;
                 result = map;
                 if (map.isEmpty()) {
                     return null;
@@ -339,9 +340,9 @@ public final class SaverDispatcher implements Function2 {
                 // the deep-link flag. The first section with something to write creates the
                 // Bundle, so the result is null when every section is empty.
                 SettingsController controller = (SettingsController) obj2;
-                NavControllerState state = controller.state;
+                NavSavedState state = controller.savedState;
                 LinkedHashMap backStackStates = state.backStackStates;
-                EntryDeque backQueue = state.backQueue;
+                ArrayDeque backQueue = state.backQueue;
                 LinkedHashMap backStackMap = state.backStackMap;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
@@ -398,7 +399,7 @@ public final class SaverDispatcher implements Function2 {
                     // For each live entry the saved-state controller first writes into a fresh
                     // Bundle; then id, destination id, arguments (an empty Bundle when null) and
                     // that saved state are stored under the nav-entry-state keys.
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
+                    for (SavedBackStackEntry entry : (Iterable<SavedBackStackEntry>) backQueue) {
                         entry.getClass();
                         int destinationId = entry.impl.destination.id;
                         String id = entry.id;
@@ -463,11 +464,11 @@ public final class SaverDispatcher implements Function2 {
                     // live entry but reuses its already-saved state Bundle.
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String key = (String) entry.getKey();
-                        AbstractList states = (EntryDeque) entry.getValue();
+                        AbstractList states = (ArrayDeque) entry.getValue();
                         keys.add(key);
                         ArrayList bundles = new ArrayList<>();
-                        for (SavedEntry savedEntry : (AbstractList<SavedEntry>) states) {
-                            EntryStateData data = savedEntry.state;
+                        for (SavedBackStackState savedEntry : (AbstractList<SavedBackStackState>) states) {
+                            SavedEntryData data = savedEntry.state;
                             Bundle entryBundle = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                             entryBundle.putString("nav-entry-state:id", (String) data.id);
                             entryBundle.putInt("nav-entry-state:destination-id", data.destinationId);

@@ -23,7 +23,7 @@ public final class ScaffoldRestarter implements Function2 {
     public final Object arg7;
     public final byte kind;
 
-    public ScaffoldRestarter(Function2 p0, Function0 p1, Modifier p2, Function2 p3, boolean p4, n63 p5, yt3 p6, int p7, byte kind) {
+    public ScaffoldRestarter(Function2 p0, Function0 p1, Modifier p2, Function2 p3, boolean p4, Object p5, Object p6, int p7, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -37,7 +37,7 @@ public final class ScaffoldRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Component.Scaffold((Function2) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Boolean) this.arg4, (n63) this.arg5, (yt3) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
+        Component.Scaffold((Function2) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Boolean) this.arg4, (Object) this.arg5, (Object) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg7 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class ScopeLauncher2 implements Function0 {
         byte b = caseId;
         CoroutineScope coroutineScope = scope;
         if (b != 0) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 16));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(queueViewModel, null, (byte) 16));
         } else {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 15));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(queueViewModel, null, (byte) 15));
         }
         return unit;
     }

@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
             List items2 = (List) items;
             Function0 active2 = (Function0) extra;
             Locale locale = (Locale) payload;
-            ToastHolder picker = (ToastHolder) holder;
+            PresetCount picker = (PresetCount) holder;
             // Renders unless the low two bits of the changed flags equal 2 and skipping is
             // allowed; in that case skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 2.0F), composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
                 TextStyle subtitleStyle = AppThemeValues.typography(composer).bodyMedium;
-                TextCompose.Text(subtitle, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
+                TextCompose.Text(subtitle, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, TextWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
                 SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 16.0F), composer, 0);
                 SnoozeType normalizedKind = SnoozeType.RELATIVE;
                 Function1 onAction2 = this.onAction;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                 // one path never line up with the other's.
                 if (normalizedKind2 == normalizedKind) {
                     composer.startReplaceGroup(1492728131);
-                    SettingsItem.relativePresetList(items2, onAction2, composer, 0);
+                    UnwrittenComposables.RelativePresetList(items2, onAction2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1492905327);
@@ -268,14 +268,14 @@ public final class ScreenContent implements Function2 {
                         // These four handlers are created only when their slot is empty, so they
                         // keep the picker and state objects seen on first composition even if
                         // later passes carry different ones.
-                        next = new PickerCountHandler(picker, (byte) 3);
+                        next = new UnwrittenAction(picker, (byte) 3);
                         composer.updateRememberedValue(next);
                     }
                     Function1 onStartPickerList = (Function1) next;
-                    ListState lastPickerList = (ListState) pickerListState.getValue();
+                    Object lastPickerList = (Object) pickerListState.getValue();
                     Object next2 = composer.rememberedValue();
                     if (next2 == emptyValue) {
-                        next2 = new PickerStateHandler(pickerListState, picker, (byte) 1);
+                        next2 = new UnwrittenAction(pickerListState, picker, (byte) 1);
                         composer.updateRememberedValue(next2);
                     }
                     Function1 onEndPickerList = (Function1) next2;
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
                     boolean activePickerEnabled = ((Boolean) pickerActiveState.getValue()).booleanValue();
                     Object next3 = composer.rememberedValue();
                     if (next3 == emptyValue) {
-                        next3 = new FlagToggleHandler(pickerActiveState, (byte) 4);
+                        next3 = new UnwrittenAction(pickerActiveState, (byte) 4);
                         composer.updateRememberedValue(next3);
                     }
                     Function1 onActiveEnabled = (Function1) next3;
@@ -293,10 +293,10 @@ public final class ScreenContent implements Function2 {
                     boolean pickerLabelEnabled = ((Boolean) pickerLabelState.getValue()).booleanValue();
                     Object next4 = composer.rememberedValue();
                     if (next4 == emptyValue) {
-                        next4 = new FlagToggleHandler(pickerLabelState, (byte) 5);
+                        next4 = new UnwrittenAction(pickerLabelState, (byte) 5);
                         composer.updateRememberedValue(next4);
                     }
-                    SettingsItem.absolutePresetPicker(listItemCount, onStartPickerList, lastPickerList, onEndPickerList, activePickerEnabled, onActiveEnabled, pickerLabelEnabled, (Function1) next4, composer, 12782640);
+                    UnwrittenComposables.AbsolutePresetPicker(listItemCount, onStartPickerList, lastPickerList, onEndPickerList, activePickerEnabled, onActiveEnabled, pickerLabelEnabled, (Function1) next4, composer, 12782640);
                     composer.endReplaceGroup();
                 }
                 // Divider in the outline color at half alpha, separating the presets from the
@@ -308,10 +308,10 @@ public final class ScreenContent implements Function2 {
                 if (next5 == emptyValue) {
                     // Created only once, so it captures the duration and presetState from the
                     // first composition.
-                    next5 = new CustomPresetHandler(duration, presetState, (byte) 1);
+                    next5 = new UnwrittenAction(duration, presetState, (byte) 1);
                     composer.updateRememberedValue(next5);
                 }
-                SettingsItem.actionItem("more_time", customTitle, presetSubtitle, null, (Function0) next5, composer, 27654);
+                UnwrittenComposables.ActionItem("more_time", customTitle, presetSubtitle, null, (Function0) next5, composer, 27654);
                 SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 8.0F), composer, 0);
                 // Only ABSOLUTE marks the toggle as selected; RELATIVE or any other kind leaves it
                 // unselected.
@@ -322,10 +322,10 @@ public final class ScreenContent implements Function2 {
                 // calls the current callback; the picker and list state are captured from the same
                 // pass.
                 if (changedOnAction || nextOnAction == emptyValue) {
-                    nextOnAction = new AbsoluteSelectHandler(onAction2, picker, pickerListState, (byte) 1);
+                    nextOnAction = new UnwrittenAction(onAction2, picker, pickerListState, (byte) 1);
                     composer.updateRememberedValue(nextOnAction);
                 }
-                SettingsItem.absoluteToggle(absoluteSelected, active2, (Function0) nextOnAction, composer, 0);
+                UnwrittenComposables.AbsoluteToggle(absoluteSelected, active2, (Function0) nextOnAction, composer, 0);
                 // Closes the outer column opened at the start of this branch.
                 composer.endNode();
             } else {
@@ -346,18 +346,18 @@ public final class ScreenContent implements Function2 {
             Object next6 = composer.rememberedValue();
             MutableState presetState = this.presetState;
             if (next6 == emptyValue) {
-                next6 = new StateCallbacks(presetState, (byte) 6);
+                next6 = new UnwrittenAction(presetState, (byte) 6);
                 composer.updateRememberedValue(next6);
             }
             // The row click callback is remembered once and bound to presetState.
-            Modifier clickableRow = Checks2.withCallback(rowModifier, (Function1) next6);
+            Modifier clickableRow = UnwrittenComposables.withCallback(rowModifier, (Function1) next6);
             // The current toggle flag, edit state, draft string and role go to pointerInput
             // together with the handler; this array order fixes the key positions.
             Object[] objArr = new Object[4];
             MutableState toggleState = this.toggle;
             objArr[0] = (Boolean) toggleState.getValue();
             MutableState labelState = this.active;
-            objArr[1] = (EditState) labelState.getValue();
+            objArr[1] = (Object) labelState.getValue();
             MutableState hasDraft = this.label;
             objArr[2] = (String) hasDraft.getValue();
             objArr[3] = kind2;
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function2 {
             boolean dynamicOn = nextRowModifier | composer2.changed(onAction3);
             Object next7 = composer2.rememberedValue();
             if (dynamicOn || next7 == emptyValue) {
-                next7 = new ColorRowPointerHandler(toggleState, presetState, items3, text2, kind2, onAction3, labelState, hasDraft);
+                next7 = new UnwrittenAction(toggleState, presetState, items3, text2, kind2, onAction3, labelState, hasDraft);
                 composer2.updateRememberedValue(next7);
             }
             Modifier modeContent = SizeModifiers.padding(SuspendingPointerInputFilterKt.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
@@ -476,10 +476,10 @@ public final class ScreenContent implements Function2 {
             boolean changedDraft = composer2.changed((String) hasDraft.getValue());
             Object next8 = composer2.rememberedValue();
             if (changedDraft || next8 == emptyValue) {
-                next8 = ToggleKt.parseColors((String) hasDraft.getValue());
+                next8 = DraftColors.parseColors((String) hasDraft.getValue());
                 composer2.updateRememberedValue(next8);
             }
-            ThemeColors themePair3 = (ThemeColors) next8;
+            DraftColors themePair3 = (DraftColors) next8;
             // Only a parsed theme is checked; a null parse leaves all three colors to the scheme
             // fallbacks below.
             if (themePair3 != null) {
@@ -568,23 +568,23 @@ public final class ScreenContent implements Function2 {
             long prefix = ((AppThemeValues) composer2.consume(schemeKey)).colors.onSurface;
             // The label gets weight 1, so it takes the room the reset button leaves in the row,
             // drawn in the scheme's label style and text color.
-            TextDialog.annotatedText(annotated, new LayoutWeightElement(1.0F, true), prefix, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, key, composer2, 0, 0, 262136);
+            UnwrittenComposables.AnnotatedText(annotated, new LayoutWeightElement(1.0F, true), prefix, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, key, composer2, 0, 0, 262136);
             // Read fresh on every pass and passed by value to the edit row; the states change only
             // through the handlers created below.
             boolean meta = ((Boolean) toggleState.getValue()).booleanValue();
-            EditState isEditing = (EditState) labelState.getValue();
+            Object isEditing = (Object) labelState.getValue();
             boolean residual = composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(toggleState);
             Object indicator = composer2.rememberedValue();
             // Save handler, rebuilt when the edit state, text or toggle state changes.
             if (residual || indicator == emptyValue) {
-                indicator = new ResumableTask2(labelState, toggleState, text2, (byte) 5);
+                indicator = new UnwrittenAction(labelState, toggleState, text2, (byte) 5);
                 composer2.updateRememberedValue(indicator);
             }
             Function0 onEditSave = (Function0) indicator;
             boolean changed = composer2.changed(labelState);
             Object next10 = composer2.rememberedValue();
             if (changed || next10 == emptyValue) {
-                next10 = new StateCallbacks(labelState, (byte) 7);
+                next10 = new UnwrittenAction(labelState, (byte) 7);
                 composer2.updateRememberedValue(next10);
             }
             Function1 onEditChange = (Function1) next10;
@@ -600,10 +600,10 @@ public final class ScreenContent implements Function2 {
             Object labelText4 = composer2.rememberedValue();
             // Created once and bound to the items state.
             if (labelText4 == emptyValue) {
-                labelText4 = new StateCallbacks(items3, (byte) 8);
+                labelText4 = new UnwrittenAction(items3, (byte) 8);
                 composer2.updateRememberedValue(labelText4);
             }
-            ParseUtils.editRow(text2, meta, isEditing, meta3, onEditSave, onEditChange, onToggle, (Function1) labelText4, composer2, 12585984);
+            UnwrittenComposables.EditRow(text2, meta, isEditing, meta3, onEditSave, onEditChange, onToggle, (Function1) labelText4, composer2, 12585984);
             // The reset handler wraps onReset with the role and the states; it is rebuilt whenever
             // onReset or any captured value changes.
             boolean changed3 = composer2.changed(onReset) | composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(toggleState) | composer2.changed(onAction3);
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function2 {
             }
             // modeLabel goes to the 40-size icon button along with the reset handler and the
             // cached content.
-            ComposeUtils.iconButton(onReset2, resetContentDesc, false, null, null, null, modeLabel, indicatorLabelName2, composer2, 12582960, 60);
+            UnwrittenComposables.IconButton(onReset2, resetContentDesc, false, null, null, null, modeLabel, indicatorLabelName2, composer2, 12582960, 60);
             // Closes the inner row; the picker below sits directly in the outer column.
             composer2.endNode();
             // Handler bound to the role, draft and edit state, rebuilt when any of the three
@@ -646,7 +646,7 @@ public final class ScreenContent implements Function2 {
                 composer2.updateRememberedValue(positiveLabelWidth);
             }
             Function1 onPositiveLabelWidth = (Function1) positiveLabelWidth;
-            dr1.picker(text2, onPositiveLabelColor, labelText5, 270.0F, duration, onPositiveLabelWidth, composer2, 3456, 0);
+            UnwrittenComposables.ColorPicker(text2, onPositiveLabelColor, labelText5, 270.0F, duration, onPositiveLabelWidth, composer2, 3456, 0);
             // Closes the outer column of the color row.
             composer2.endNode();
         } else {

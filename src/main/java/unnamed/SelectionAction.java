@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SelectionAction implements Function0 {
     public final byte kind;
     public final Function1 source;
-    public final SelectionState selection;
+    public final SnoozePreset selection;
 
-    public SelectionAction(Function1 source, SelectionState selection, byte kind) {
+    public SelectionAction(Function1 source, SnoozePreset selection, byte kind) {
         this.kind = kind;
         this.source = source;
         this.selection = selection;
@@ -21,13 +21,13 @@ public final class SelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit invoke = Unit.INSTANCE;
-        SelectionState selection = this.selection;
+        SnoozePreset selection = this.selection;
         if (kind != 0) {
             // current is read when the action runs, not when it was built.
-            this.source.invoke(selection.current);
+            this.source.invoke(selection.atMillis);
             return invoke;
         } else {
-            this.source.invoke(selection.current);
+            this.source.invoke(selection.atMillis);
             return invoke;
         }
     }

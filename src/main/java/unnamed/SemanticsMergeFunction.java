@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsInfo;
 
 import kotlin.Pair;
+import androidx.work.Data;
+import androidx.work.impl.model.WorkSpec;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -163,18 +165,18 @@ public final class SemanticsMergeFunction implements Function2 {
                 // builds data with one entry pairing KEY with the retry policy's id and has
                 // ProtoDataCodec verify that data before returning it.
                 if (foreignKeyInfo != null) {
-                    AssertionUtil.checkKind(foreignKeyInfo.kind, 8);
+                    AssertionUtil.checkKind(foreignKeyInfo.getKind(), 8);
                 }
-                RetryPolicy retryPolicy = (RetryPolicy) obj2;
+                WorkSpec retryPolicy = (WorkSpec) obj2;
                 foreignKeyInfo.getClass();
-                DataBuilder dataBuilder = new DataBuilder((byte) 0);
+                WorkDataBuilder dataBuilder = new WorkDataBuilder((byte) 0);
                 Pair[] pairArr = {new Pair("KEY", retryPolicy.id)};
                 for (int i6 = 0; i6 < 1; i6++) {
                     Pair pair = pairArr[i6];
                     dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 }
-                hi0 data = new hi0(dataBuilder.values);
-                ProtoDataCodec.verify(data);
+                Data data = new Data(dataBuilder.values);
+                WorkDataChecks.verify(data);
                 return data;
             case 21:
                 Composer composer2 = (Composer) obj;
@@ -202,11 +204,11 @@ public final class SemanticsMergeFunction implements Function2 {
                 UnwrittenComposables.Panel(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
                 return obj3;
             case 26:
-                ((f21) obj).size = ((DpSizeValue) obj2).packed;
+                ((EmittableSizeBox) obj).size = ((DpSizeValue) obj2).packed;
                 return obj3;
             case 27:
-                SizeModeSetting sizeMode = (SizeModeSetting) obj2;
-                ((f21) obj).sizeMode = sizeMode;
+                SizeModeSpec sizeMode = (SizeModeSpec) obj2;
+                ((EmittableSizeBox) obj).sizeMode = sizeMode;
                 return obj3;
             case 28:
                 // Case 28 wraps the task state's current value in a one-element list.

@@ -7,6 +7,10 @@
  */
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.reflect.KClass;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
@@ -58,12 +62,12 @@ public final class ServiceFactory implements Function0 {
                 {
                     // The ThemeHolder is built from this light scheme, a default TypeScale, a
                     // ShapeSet with every slot null, and SpringSpecs.DEFAULT.
-                    ColorPalette palette = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    AppThemeColors palette = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             -1, 65535);
-                    return new ThemeHolder(palette,
-                            new TypeScale(),
-                            new ShapeSet(null, null, null, null, null, null, null, null, 1023), SpringSpecs.defaultInstance);
+                    return new AppThemeValues(palette,
+                            ColorSchemes.typography(),
+                            ColorSchemes.shapes(), SpringSpecs.defaultInstance);
                 }
 
             case 3:
@@ -80,14 +84,14 @@ public final class ServiceFactory implements Function0 {
                         new Annotation[0]);
 
             case 5:
-                return new StoreState();
+                return new UnwrittenValue();
 
             case 6:
                 {
                     // The returned build registers BackStackEntryIdViewModel with an ActionDispatcher2 of kind
                     // 7.
-                    DataBuilder builder = new DataBuilder((byte) 2);
-                    builder.register(KotlinReflection.kotlinClassOf(BackStackEntryIdViewModel.class),
+                    InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                    builder.addInitializer(JvmClassMappingKt.getKotlinClass(BackStackEntryIdViewModel.class),
                             new ActionDispatcher2((byte) 7));
                     return builder.build();
                 }
@@ -109,17 +113,17 @@ public final class ServiceFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
             case 12:
-                return InitialState.DEFAULT;
+                return UnwrittenValue.DEFAULT;
 
             case 13:
-                return ActionType.Companion.serializer();
+                return ActionTypeSerial.Companion.serializer();
 
             case 14:
                 return new EnumSerializer("dev.example.remember.data.NoteKind", NoteKind.values());
 
             case 15:
                 {
-                    StructureKinds structureKind = StructureKinds.OBJECT;
+                    SerialKind structureKind = StructureKinds.OBJECT;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // A descriptor is returned only for a non-blank name whose kind is not CLASS.
                     // The other two cases are reported through CoroutineErrors.illegalArgument and
@@ -127,7 +131,7 @@ public final class ServiceFactory implements Function0 {
                     if (!StringsKt.isBlank("kotlin.Unit")) {
                         if (structureKind != StructureKinds.CLASS) {
                             DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                            builder.annotations = NoItems.INSTANCE;
+                            builder.annotations = EmptyList.INSTANCE;
                             // The element count is read from a builder that has had no elements
                             // added.
                             int size = builder.elementNames.size();
@@ -169,7 +173,7 @@ public final class ServiceFactory implements Function0 {
             case 23:
                 {
                     // The result is a new empty ArrayList when the sorted primary list is empty.
-                    List list = CollectionsKt.sortedWith((List) EntryLists.primary.getValue(), new SortComparator((byte) 28));
+                    List list = CollectionsKt.sortedWith((List) EntryLists.primary.getValue(), new EntrySortComparator((byte) 28));
                     ArrayList<Object> entries = new ArrayList<>();
                     if (list.size() > 0) {
                         list.get(0).getClass();
@@ -183,7 +187,7 @@ public final class ServiceFactory implements Function0 {
                 {
                     // The same as kind 23, but the secondary list is sorted with comparator kind
                     // 29.
-                    List list = CollectionsKt.sortedWith((List) EntryLists.secondary.getValue(), new SortComparator((byte) 29));
+                    List list = CollectionsKt.sortedWith((List) EntryLists.secondary.getValue(), new EntrySortComparator((byte) 29));
                     ArrayList<Object> entries = new ArrayList<>();
                     if (list.size() > 0) {
                         list.get(0).getClass();
@@ -197,18 +201,18 @@ public final class ServiceFactory implements Function0 {
                 return new EnumSerializer("dev.example.remember.data.RecurrenceEndKind", RecurrenceEndKind.values());
 
             case 27:
-                return PeriodUnit.Companion.serializer();
+                return RecurrenceUnitSerial.Companion.serializer();
 
             case 28:
                 {
                     // Every call returns a new SerializerRegistry.
-                    RegistryDefaults registry = RegistryDefaults.INSTANCE;
-                    return new SerializerRegistry();
+                    UnwrittenValue registry = UnwrittenValue.DEFAULT;
+                    return new UnwrittenValue();
                 }
 
             // Covers kinds 29 and above as well as negative bytes.
             default:
-                return RuleBound.Companion.serializer();
+                return RuleBoundSerial.Companion.serializer();
         }
         // Reached from kinds 20, 22 and 25, and from the paths in 15, 23 and 24 that break without
         // returning.

@@ -10,22 +10,26 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsController {
    public final Activity activity;
-   public final SettingsStore settingsStore;
-   public final SettingsHelper helper;
-   public final SettingsObserver listener;
+   public final NavControllerCore settingsStore;
+   public final UnwrittenValue helper;
+   public final UnwrittenValue listener;
    public final Context context;
    public final boolean enabled;
    public boolean dirty;
+   /** The saved-state parts SaverDispatcher kind 28 writes (the controller's saveState copy). */
+   public final NavSavedState savedState = new NavSavedState();
+   public boolean deepLinkHandled;
 
    public SettingsController(Context context) {
       this.context = context;
-      this.settingsStore = new SettingsStore(this, new StoreCallback(this, (byte) 0));
-      this.helper = new SettingsHelper(context, (byte) 2);
-      Iterator iterator = SequenceUtils.ancestors(context, new ActionDispatcher2((byte) 9)).iterator();
+      this.settingsStore = new NavControllerCore(this, new UnwrittenAction(this, (byte) 0));
+      this.helper = new UnwrittenValue(context, (byte) 2);
+      Iterator iterator = SequencesKt.generateSequence(context, new ActionDispatcher2((byte) 9)).iterator();
 
       // First Activity among the context and its base contexts, or null.
       Object found;
@@ -43,13 +47,13 @@ public final class SettingsController {
       }
 
       this.activity = (Activity) found;
-      this.listener = new SettingsObserver(this, (byte) 2);
+      this.listener = new UnwrittenValue(this, (byte) 2);
       this.enabled = true;
-      StateHolder state = this.settingsStore.state;
+      NavigatorSet state = this.settingsStore.state;
       // Listeners are attached only after settingsStore is assigned, because both are registered
       // on its state object.
-      state.addListener(new StoreListener(state));
-      this.settingsStore.state.addListener(new ContextListener(this.context));
+      state.addListener(new UnwrittenValue(state));
+      this.settingsStore.state.addListener(new UnwrittenValue(this.context));
    }
 
    public static void clearSetting(SettingsController controller, String key) {
@@ -63,14 +67,14 @@ public final class SettingsController {
    }
 
    public final void setSetting(String key, Function1 callback) {
-      this.settingsStore.put(key, StateFactory.wrap(callback));
+      this.settingsStore.put(key, UnwrittenValue.of(callback));
    }
 
    public final void refresh() {
       // Nothing is applied while pendingKeys is empty. The result of the follow-up isReady call is
       // discarded.
       if (!this.settingsStore.pendingKeys.isEmpty()) {
-         SettingsEntry entry = this.settingsStore.currentEntry();
+         NavEntryRecord entry = this.settingsStore.currentEntry();
          if (this.settingsStore.apply(entry.record.key, true, false)) {
             this.settingsStore.isReady();
          }

@@ -163,6 +163,17 @@ internal class ShareViewModel(
     @JvmField val previews: MutableStateFlow<List<ReminderTime>> = remindersState
     @JvmField val savedState: SavedStateHandle = savedStateHandle
     @JvmField val ioContext: kotlin.coroutines.CoroutineContext = mainDispatcher
+    /** The one-shot save flag under the name the share sheet's dismiss action reads (SwitchTaskApp kind 11). */
+    @JvmField val uploading: AtomicBoolean = readyFlag
+
+    /**
+     * Deletes this session's staged copies of the shared files. The share sheet's dismiss action
+     * runs it (on ioContext, through ShareDismissTask) when the content was not saved: a save
+     * deletes them itself when it ends (saveSharedNote).
+     */
+    fun discardStaging() {
+        ShareFiles.deleteStaging(cacheDir, sessionId)
+    }
 
     /**
      * Starts saving the shared content.

@@ -12,8 +12,8 @@ public final class SnapshotPair {
     */
    public SnapshotPair(SnapshotPair source) {
       this.mode = 0;
-      this.left = new PairLambda(source, (byte) 0);
-      this.right = new PairLambda(source, (byte) 1);
+      this.left = new UnwrittenAction(source, (byte) 0);
+      this.right = new UnwrittenAction(source, (byte) 1);
    }
 
    /**

@@ -230,7 +230,7 @@ public final class SourceSheetLambda implements Function2 {
                     }
                     MutableInteractionSource trashInteraction = (MutableInteractionSource) trashRemembered;
                     IconButtonColors trashColors = ButtonStyles.iconButtonColors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
-                    float barDimension = ScopeKt.dimension(7, barComposer);
+                    float barDimension = SettingsSectionsParts.sizeFor(7, barComposer);
                     Modifier barModifier = SizeModifiers.padding(modifierCompanion, 8.0f, 4.0f);
                     Function2 rowArrangement = UiHelpers.stateSaverD;
                     // Non-short-circuit | makes every changed call run and record its input. With

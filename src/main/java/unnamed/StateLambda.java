@@ -102,7 +102,7 @@ public final class StateLambda implements Function2 {
                         // The count comes from a v63 read with i(), unlike the other states, which
                         // use getValue.
                         int count = countState.getIntValue();
-                        StringResources.d(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
+                        UnwrittenComposables.QuickCaptureSettings(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -110,21 +110,21 @@ public final class StateLambda implements Function2 {
                 }
                 // Id 2 casts its slots to layout types, so passing objects of other types for this
                 // id throws ClassCastException at the first mismatched cast.
-                Scrollable scrollable = (Scrollable) this.f$0;
+                Object scrollable = (Object) this.f$0;
                 Modifier modifier = (Modifier) this.f$1;
-                n43 config = (n43) this.f$6;
+                Object config = (Object) this.f$6;
                 ImportState importState = (ImportState) this.f$10;
-                TextStyleToken styleToken = (TextStyleToken) this.f$11;
-                TaggedRecord record = (TaggedRecord) this.f$12;
-                yl0 layout = (yl0) this.f$2;
-                DefaultTagSource tagSource = (DefaultTagSource) this.f$3;
-                w33 options = (w33) this.f$7;
+                Object styleToken = (Object) this.f$11;
+                Object record = (Object) this.f$12;
+                Object layout = (Object) this.f$2;
+                Object tagSource = (Object) this.f$3;
+                Object options = (Object) this.f$7;
                 ScrollOffsetCalculator offsetCalculator = (ScrollOffsetCalculator) this.f$8;
                 Function2 content = (Function2) this.f$9;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUtils.d(scrollable, modifier, config, importState, styleToken, record, this.f$5, layout, tagSource, options, offsetCalculator, content, composer2, changedFlags);
+                UnwrittenComposables.LazyListContent(scrollable, modifier, config, importState, styleToken, record, this.f$5, layout, tagSource, options, offsetCalculator, content, composer2, changedFlags);
                 return unit;
             }
             PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
@@ -168,7 +168,7 @@ public final class StateLambda implements Function2 {
                 if (toggleChanged || cachedToggle == emptyValue) {
                     // The s4 is given byte 6 here, while the id 0 body passes 5 with the same kind
                     // of arguments.
-                    cachedToggle = new s4(onToggle, toggleState, (byte) 6);
+                    cachedToggle = new UnwrittenAction(onToggle, toggleState, (byte) 6);
                     composer.updateRememberedValue(cachedToggle);
                 }
                 Function0 toggleAction = (Function0) cachedToggle;
@@ -207,7 +207,7 @@ public final class StateLambda implements Function2 {
                 Function0 dialogAction = (Function0) cachedDialog;
                 // StateFactory.i receives null and false in fixed slots and 0 as its final int.
                 // f$5 goes through unchanged as the second argument.
-                StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, preferenceAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
+                UnwrittenComposables.EditorBottomBar(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, preferenceAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
                 return unit;
             }
             composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class StateLambda implements Function2 {
             boolean toggleChanged = composer.changed(toggleState) | composer.changed(onToggle);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == emptyValue) {
-                cachedToggle = new s4(onToggle, toggleState, (byte) 5);
+                cachedToggle = new UnwrittenAction(onToggle, toggleState, (byte) 5);
                 composer.updateRememberedValue(cachedToggle);
             }
             Function0 toggleAction = (Function0) cachedToggle;
@@ -274,11 +274,11 @@ public final class StateLambda implements Function2 {
             boolean dialogChanged = composer.changed(dialogState);
             Object cachedDialog = composer.rememberedValue();
             if (dialogChanged || cachedDialog == emptyValue) {
-                cachedDialog = new StateSetter(dialogState, (byte) 5);
+                cachedDialog = new UnwrittenAction(dialogState, (byte) 5);
                 composer.updateRememberedValue(cachedDialog);
             }
             Function0 dialogAction = (Function0) cachedDialog;
-            StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, queueAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
+            UnwrittenComposables.EditorBottomBar(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, queueAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class StateSetter implements Function2 {
         // null-checked.
         if (b != 0) {
             num.getClass();
-            AppUiUtils.VisibilityAndImportance(requestData, importance, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+            UnwrittenComposables.VisibilityAndImportance(requestData, importance, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
         } else {
             int intValue = num.intValue();
             // Kind 0 treats the flags as unchanged only when (flags & 3) == 2, that is, bit 1 set
@@ -41,7 +41,7 @@ public final class StateSetter implements Function2 {
             boolean changed = (intValue & 3) != 2;
             Composer composer = (Composer) uiComposer;
             if (composer.shouldExecute(changed, intValue & 1)) {
-                AppUiUtils.VisibilityAndImportance(requestData, importance, composer, 0);
+                UnwrittenComposables.VisibilityAndImportance(requestData, importance, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

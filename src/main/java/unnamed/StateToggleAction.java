@@ -97,7 +97,7 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 17:
-                ComposeHelpersKt.resetState(state);
+                StateToggles.resetState(state);
                 result = unit;
                 break;
             case 18:

@@ -21,6 +21,11 @@ public final class StateToggles {
         state.setValue(null);
     }
 
+    /** Writes Unit back into a never-equal Unit state (Checks2.createEmptyState), which invalidates its readers. */
+    public static void resetState(MutableState state) {
+        state.setValue(kotlin.Unit.INSTANCE);
+    }
+
     public static MutableState stateOf(String text) {
         return SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
     }

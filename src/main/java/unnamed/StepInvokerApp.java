@@ -80,7 +80,7 @@ public final class StepInvokerApp implements Function1 {
             Object receiver = this.receiver;
             switch(step) {
                case 2: {
-                  WebServer server = (WebServer) receiver;
+                  SocketGate server = (SocketGate) receiver;
                   Integer port = (Integer) payload;
                   CoroutineScope host = (CoroutineScope) next;
                   Socket socket = (Socket) input;

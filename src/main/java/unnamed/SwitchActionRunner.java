@@ -201,7 +201,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
             // before anything is closed, but a missing connectionManager throws after preferences
             // are already closed.
             case 27:
-                Preferences preferences = (Preferences) obj3;
+                ClosableSession preferences = (ClosableSession) obj3;
                 CoroutineScope composeHost = preferences.scope;
                 if (composeHost == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
@@ -209,14 +209,14 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                 }
                 kotlinx.coroutines.CoroutineScopeKt.cancel(composeHost, null);
                 preferences.close();
-                TransformedTextFieldState transformedTextFieldState = preferences.connectionManager;
+                SessionResources transformedTextFieldState = preferences.connectionManager;
                 if (transformedTextFieldState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {
                     ((LazyResource) transformedTextFieldState.codepointTransformedText).close();
-                    Closeable closeable = (ConnectionHandle) transformedTextFieldState.visualTextState;
+                    Closeable closeable = (Closeable) transformedTextFieldState.visualTextState;
                     if (closeable != null) {
                         closeable.close();
                     }

@@ -226,7 +226,7 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 // The low bits 1 to 3 of the incoming flags are forwarded unchanged, combined with
                 // 3072, so the bit set from e(ordinal) reaches v82.e.
-                v82.e(layoutSlot, null, null, backupFilesTopBar, composer13, (intValue7 & 14) | 3072, 6);
+                SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, backupFilesTopBar, composer13, (intValue7 & 14) | 3072, 6);
                 return unit;
             case 7:
                 RowScope rowScope7 = (RowScope) obj;

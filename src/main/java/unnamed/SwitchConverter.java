@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +17,14 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
- * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
+ * One converter whose behaviour is picked by kind. Any kind not listed returns a new UnwrittenValue.
  */
 public final class SwitchConverter implements Function1 {
 
   public final byte kind;
 
   // Always selects the quoted-entry formatter.
-  public SwitchConverter(gx0 owner) {
+  public SwitchConverter(Object owner) {
     this.kind = 10;
   }
 
@@ -208,8 +209,8 @@ public final class SwitchConverter implements Function1 {
         Iterable drafts = (List) input;
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drafts, 10));
         for (Object item : drafts) {
-          vr2 saver = ReminderDraftSavers.saver;
-          result.add((ReminderDraft) ((Function1) saver.g).invoke((List) item));
+          Saver saver = ReminderUi.enterTransition;
+          result.add((ReminderDraft) saver.restore((List) item));
         }
         return result;
       }
@@ -231,7 +232,7 @@ public final class SwitchConverter implements Function1 {
         return !StringsKt.endsWith(entry.a.b(), ".class", true);
       }
       default:
-        return new ch4();
+        return new UnwrittenValue();
     }
   }
 }

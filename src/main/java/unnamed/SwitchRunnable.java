@@ -8,6 +8,9 @@
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
+import java.io.Closeable;
+import java.io.Writer;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
@@ -105,19 +108,19 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 2:
                 Function1 accentChangeCallback = (Function1) first;
-                CallbackHolder accentState = (CallbackHolder) second;
-                GroupOption accentSelection = (GroupOption) third;
+                NoteListSettings accentState = (NoteListSettings) second;
+                Enum accentSelection = (Enum) third;
                 // A null callback makes this branch do nothing; otherwise the CallbackHolder is
                 // copied with the chosen GroupOption and the copy is passed on.
                 if (accentChangeCallback != null) {
                     accentChangeCallback.invoke(
-                            CallbackHolder.copy(accentState, null, null, accentSelection, null, 11));
+                            NoteListSettings.copy(accentState, null, null, accentSelection, null, 11));
                 }
                 return unit;
             case 3:
                 Function1 importSettingsCallback = (Function1) first;
                 NotesFilter importSettingsConfig = (NotesFilter) second;
-                ContentData importSettingsSelections = (ContentData) third;
+                Object importSettingsSelections = (Object) third;
                 // Unlike case 2 there is no null check, so a null callback throws a
                 // NullPointerException; the config is copied with the new ContentData selections.
                 importSettingsCallback.invoke(
@@ -134,16 +137,16 @@ public final class SwitchRunnable implements Function0 {
                                 253));
                 return unit;
             case 4:
-                CallbackHolder sortState = (CallbackHolder) first;
-                SortOption sortSelection = (SortOption) second;
+                NoteListSettings sortState = (NoteListSettings) first;
+                Enum sortSelection = (Enum) second;
                 Function1 sortChangeCallback = (Function1) third;
                 // Fires only on a real change: if the holder's selection already equals
                 // sortSelection, or no callback is set, nothing happens. Otherwise the copy
                 // carries both the new option and the direction that
                 // ComposeUiUtils.getSortDirection derives from it.
-                if (sortState.selection != sortSelection && sortChangeCallback != null) {
+                if (sortState.sortKey != sortSelection && sortChangeCallback != null) {
                     sortChangeCallback.invoke(
-                            CallbackHolder.copy(
+                            NoteListSettings.copy(
                                     sortState,
                                     sortSelection,
                                     ComposeUiUtils.getSortDirection(sortSelection),
@@ -217,13 +220,13 @@ public final class SwitchRunnable implements Function0 {
             case 8:
                 AnimationSetter animationSetter = (AnimationSetter) first;
                 LazyTextLayout lazyTextLayout = (LazyTextLayout) second;
-                Counter counter = (Counter) third;
+                IntRef counter = (IntRef) third;
                 // Finishes the animation before the shared counter is touched.
                 animationSetter.finish();
                 AtomicInteger atomicInteger = (AtomicInteger) lazyTextLayout.state;
                 // The index compared with bits 27-30 of the shared counter; those are four bits,
                 // so only indexes 0 to 15 can ever match.
-                int i = counter.index;
+                int i = counter.element;
                 int i3;
                 // Decrement only while bits 27-30 still hold this counter's index
                 do {
@@ -309,7 +312,7 @@ public final class SwitchRunnable implements Function0 {
                         baseScope,
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
-                        new DiagnosticsReportCoroutine(
+                        new UnwrittenAction(
                                 proxyClient, null, (byte) 8));
                 return unit;
             case 16:
@@ -345,7 +348,7 @@ public final class SwitchRunnable implements Function0 {
                         .invoke(MarkdownNoteUtils.toNoteFileName((String) third, (String) second));
                 return unit;
             case 20:
-                PairingResult pairingResult = (PairingResult) first;
+                Object pairingResult = (Object) first;
                 MutableState qrImageState = (MutableState) second;
                 MutableState qrResultState = (MutableState) third;
                 // Clears qrImageState and then stores the PairingResult in qrResultState.
@@ -353,7 +356,7 @@ public final class SwitchRunnable implements Function0 {
                 qrResultState.setValue(pairingResult);
                 return unit;
             case 21:
-                Closeable2 writerCloseable = (Closeable2) first;
+                Closeable writerCloseable = (Closeable) first;
                 PairingEntry pairingEntry = (PairingEntry) second;
                 MutableState exportJsonState = (MutableState) third;
                 // The value is cast to String and written through the Closeable2 cast to jg; any
@@ -361,7 +364,7 @@ public final class SwitchRunnable implements Function0 {
                 // cleared regardless.
                 try {
                     String json = (String) pairingEntry.value;
-                    ((jg) writerCloseable).write(json);
+                    ((Writer) writerCloseable).write(json);
                 } catch (Throwable unused) {
                 }
                 exportJsonState.setValue(null);

@@ -32,6 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.SwitchTaskAppParts.ConfigHolder;
+import unnamed.SwitchTaskAppParts.KeyMaskUtil;
+import unnamed.SwitchTaskAppParts.LinkSource;
+import unnamed.SwitchTaskAppParts.NameHolder;
+import unnamed.SwitchTaskAppParts.PainterSource;
+import unnamed.SwitchTaskAppParts.SuspendTask3;
+import unnamed.SwitchTaskAppParts.TagHolder;
 
 public final class SwitchTaskApp implements Function0 {
     /**
@@ -113,7 +120,7 @@ public final class SwitchTaskApp implements Function0 {
                 // The upload task starts only when no upload is already flagged as running, but
                 // the callback runs in either case.
                 if (!shareViewModel.uploading.get()) {
-                    BuildersKt.launch(shareViewModel.scope, shareViewModel.dispatcher, CoroutineStart.DEFAULT, new SuspendTask4(shareViewModel, (Continuation) null, (byte) 12));
+                    BuildersKt.launch(shareViewModel.scope, shareViewModel.ioContext, CoroutineStart.DEFAULT, new ShareDismissTask(shareViewModel, (Continuation) null, (byte) 12));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

@@ -4,13 +4,14 @@
  * ClassCastException. Tag 8 carries a VelocityEstimator used by computeClampedVelocity and reset,
  * tag 7 a FloatVector returned by get, and tags 6 and 11 hold a TransformedText or TaggedPair that
  * drive equals, hashCode and toString. Tag 4 wraps SDK-specific text support built by wrapForSdk.
- * The remaining methods read StructData, SavedStateEntry or a HashSet from the same field without
+ * The remaining methods read StructData, SavedStateAttachment or a HashSet from the same field without
  * checking the tag.
  */
 package unnamed;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,7 +27,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, ElementProvider, DefaultsHolder, ValueProvider {
+public final class TaggedHolder implements ColorSpaceSource, StructSource, ElementProvider, DefaultsHolder {
     /**
      * Picks both the class stored in value and the branch taken by equals, hashCode and toString;
      * being final, a holder never changes kind.
@@ -63,7 +64,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
      * The FilterHolder is reached only through a WeakReference, so this holder does not keep it
      * reachable.
      */
-    public TaggedHolder(FilterHolder filterHolder) {
+    public TaggedHolder(Object filterHolder) {
         this.type = (byte) 9;
         this.value = new WeakReference(filterHolder);
     }
@@ -201,14 +202,14 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
     }
 
     /**
-     * RequestFactory.mainThread is filled lazily from the main Looper on the first call, and the
+     * MainThreadRef.mainThread is filled lazily from the main Looper on the first call, and the
      * set is read only on that thread; any other thread gets a checkFailed report instead.
      */
     public final void drainOnMainThread() {
-        if (RequestFactory.mainThread == null) {
-            RequestFactory.mainThread = Looper.getMainLooper().getThread();
+        if (MainThreadRef.mainThread == null) {
+            MainThreadRef.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() == RequestFactory.mainThread) {
+        if (Thread.currentThread() == MainThreadRef.mainThread) {
             Iterator it = ((HashSet) this.value).iterator();
             if (it.hasNext()) {
                 it.next().getClass();
@@ -223,15 +224,15 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
      * Converts each Number with floatValue, so integer, long or double arguments all work, and
      * passes this holder as the fifth argument.
      */
-    public final FloatRect createRect(Number left, Number top, Number right, Number bottom) {
-        return new FloatRect(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue(), this);
+    public final OwnedRect createRect(Number left, Number top, Number right, Number bottom) {
+        return new OwnedRect(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue(), this);
     }
 
     /**
      * The index is ignored; every position returns the same FloatVector from tag 7.
      */
     @Override
-    public final FloatElement get(int index) {
+    public final FloatAnimationSpec get(int index) {
         return (FloatVector) this.value;
     }
 
@@ -246,11 +247,11 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
         byte b = this.type;
         return b != 6
                 ? b != 11 ? super.hashCode() : ((TaggedPair) obj).hashCode()
-                : ((TransformedText) obj).hashCode() * 31 + DefaultPaddingHolder.DEFAULT_PADDING.hashCode();
+                : ((TransformedText) obj).hashCode() * 31 + OffsetMappings.IDENTITY.hashCode();
     }
 
     public final void attach() {
-        ((SavedStateEntry) this.value).attach();
+        ((SavedStateAttachment) this.value).attach();
     }
 
     /**
@@ -259,7 +260,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
      * reported through Logger3 and changes nothing.
      */
     public final void restoreState(Bundle savedState) {
-        SavedStateEntry savedStateEntry = (SavedStateEntry) this.value;
+        SavedStateAttachment savedStateEntry = (SavedStateAttachment) this.value;
         SavedStateHolder2 savedStateHolder2 = (SavedStateHolder2) savedStateEntry.registry;
         LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) savedStateEntry.owner;
         if (!savedStateEntry.attached) {
@@ -276,7 +277,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
             if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
                 bundle = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
                 if (bundle == null) {
-                    StateFactory.throwMissingKey("androidx.lifecycle.BundlableSavedStateRegistry.key");
+                    SavedStateAttachment.throwMissingKey("androidx.lifecycle.BundlableSavedStateRegistry.key");
                     throw null;
                 }
             }
@@ -289,7 +290,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
     public final void saveState(Bundle bundle) {
         // An empty result is not stored, so a later restoreState finds no key and restores with
         // null.
-        Bundle bundleH = ((SavedStateHolder2) ((SavedStateEntry) this.value).registry).store.saveToBundle();
+        Bundle bundleH = ((SavedStateHolder2) ((SavedStateAttachment) this.value).registry).store.performSave();
         if (!bundleH.isEmpty()) {
             bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundleH);
         }
@@ -323,7 +324,7 @@ public final class TaggedHolder implements ColorSpaceSource, NamedStructSource, 
         if (b != 6) {
             return b != 11 ? super.toString() : "XYZColorSpace(" + ((TaggedPair) obj) + ")";
         }
-        return "TransformedText(text=" + ((TransformedText) obj) + ", offsetMapping=" + DefaultPaddingHolder.DEFAULT_PADDING + ")";
+        return "TransformedText(text=" + ((TransformedText) obj) + ", offsetMapping=" + OffsetMappings.IDENTITY + ")";
     }
 
     public TaggedHolder(TaggedPair taggedPair) {

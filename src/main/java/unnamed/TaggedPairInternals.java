@@ -34,6 +34,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.TaggedPairInternalsParts.DefaultTagSource;
+import unnamed.TaggedPairInternalsParts.EntryStore;
+import unnamed.TaggedPairInternalsParts.IconKey;
+import unnamed.TaggedPairInternalsParts.ItemInfo;
+import unnamed.TaggedPairInternalsParts.LazyRef;
+import unnamed.TaggedPairInternalsParts.MotionProvider;
+import unnamed.TaggedPairInternalsParts.ObserverMethod;
+import unnamed.TaggedPairInternalsParts.PageItem;
+import unnamed.TaggedPairInternalsParts.Payload;
+import unnamed.TaggedPairInternalsParts.ScheduleTask;
+import unnamed.TaggedPairInternalsParts.SharedRef;
+import unnamed.TaggedPairInternalsParts.SnapDirection;
+import unnamed.TaggedPairInternalsParts.SourceKey;
+import unnamed.TaggedPairInternalsParts.StateBox;
+import unnamed.TaggedPairInternalsParts.TabContainer;
+import unnamed.TaggedPairInternalsParts.ValueListener;
 
 public class TaggedPairInternals implements ValueListener, SnapLayoutInfoProvider {
     public byte kind;

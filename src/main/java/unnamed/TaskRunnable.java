@@ -21,6 +21,20 @@ import android.view.View;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import unnamed.TaskRunnableParts.Callback;
+import unnamed.TaskRunnableParts.Event;
+import unnamed.TaskRunnableParts.LauncherHolder;
+import unnamed.TaskRunnableParts.ListManager;
+import unnamed.TaskRunnableParts.MenuModeListener;
+import unnamed.TaskRunnableParts.MenuSource;
+import unnamed.TaskRunnableParts.PopupHost;
+import unnamed.TaskRunnableParts.PopupState;
+import unnamed.TaskRunnableParts.WorkProcessor;
+import unnamed.TaskRunnableParts.WorkerEntry;
+import unnamed.TaskRunnableParts.WorkerHolder;
 
 public final class TaskRunnable implements Runnable {
     /**
@@ -120,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (((WorkerHolder) this.second).lock) {
                         ((WorkerHolder) this.second).specsById.put(WorkSpecKt.generationalId(request), request);
                         WorkerHolder tracker = (WorkerHolder) this.second;
-                        final DelayedSource job = LogTag.listen(tracker.constraintsTracker, request, (Config) tracker.taskExecutor.dispatcher, tracker);
+                        final Job job = WorkConstraintsTrackerKt.listen(tracker.constraintsTracker, request, (CoroutineDispatcher) tracker.taskExecutor.dispatcher, tracker);
                         ((WorkerHolder) this.second).trackedJobs.put(WorkSpecKt.generationalId(request), job);
                     }
                     return;

@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -55,13 +58,13 @@ public abstract class TextLayoutUtils {
      * When `i2` is nonzero, the range is replaced by a collapsed one at the end of the string; for
      * example, "abc" gives encode(3, 3).
      */
-    public static final EditableSource rememberValue(int i, int i2, long j, Composer composer, String str) {
+    public static final TextFieldState rememberValue(int i, int i2, long j, Composer composer, String str) {
         if (i2 != 0) {
             int length = str.length();
             j = TextRangeKt.TextRange(length, length);
         }
         Object[] objArr = new Object[0];
-        FileNameUtil fileNameUtil = FileNameUtil.EMPTY_KEYS;
+        Saver fileNameUtil = TextFieldStateSavers.SAVER;
         // both checks always run, so each argument is recorded with the composer
         int changed = ((((i & 14) ^ 6) > 4 && composer.changed(str)) || (i & 6) == 4 ? 1 : 0)
                 | ((((i & 112) ^ 48) > 32 && composer.changed(j)) || (i & 48) == 32 ? 1 : 0);
@@ -71,6 +74,6 @@ public abstract class TextLayoutUtils {
             rememberedValue = new DispatchTask((byte) 3, j, str);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (EditableSource) StateFactory.rememberCached(objArr, fileNameUtil, (ValueFactory) rememberedValue, composer, 48);
+        return (TextFieldState) StateFactory.getOrCreate(objArr, fileNameUtil, (Function0) rememberedValue, composer, 48);
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.MutatorMutex;
@@ -77,7 +80,7 @@ public final class ThemeAttributes implements BasicTooltipState {
     /**
      * Kind 5 builds the per-thread store: source is an AtomicReference to a ThreadSlotMap starting
      * at BookSyncer.EMPTY_SLOTS, and holder is a bare object used only as a lock. Every other kind
-     * gets a SizeHolder whose width starts at NaN and a LauncherHolder.
+     * gets a SizeHolder whose width starts at NaN and an UnwrittenAction.
      */
     public ThemeAttributes(byte kind_) {
         this.kind = kind_;
@@ -85,7 +88,7 @@ public final class ThemeAttributes implements BasicTooltipState {
             this.source = new SizeHolder();
             SizeHolder sizeHolder = (SizeHolder)this.source;
             sizeHolder.width = Float.NaN;
-            this.holder = new LauncherHolder((byte) 4);
+            this.holder = new UnwrittenAction((byte) 4);
         } else {
             this.source = new AtomicReference<>(ThreadSlotMap.EMPTY_SLOTS);
             this.holder = new Object();
@@ -117,13 +120,13 @@ public final class ThemeAttributes implements BasicTooltipState {
         this.holder = pointerEvent;
         Boolean b = Boolean.FALSE;
         this.source = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
-        new BooleanHolder(b);
+        new AtomicBoolean(b);
     }
 
     public ThemeAttributes(final TextElement textElement) {
         this.kind = 3;
         this.holder = textElement;
-        this.source = new CanvasTransform(this, (byte) 11);
+        this.source = new UnwrittenAction(this, (byte) 11);
     }
 
     /**
@@ -230,7 +233,7 @@ public final class ThemeAttributes implements BasicTooltipState {
                         cf = null;
                     }
                     m.startReplaceGroup(726160129);
-                    Modifier dia = AppUiHelpers.attach(Modifier.Companion, new LinkAction(this, item, (byte)6));
+                    Modifier dia = LinkModifier.attach(Modifier.Companion, new UnwrittenAction(this, item, (byte)6));
                     PointerIcon.Companion.getClass();
                     Modifier set = LinkPointerIcon.applyModifier(dia, LinkPointerIcon.POINTER_STYLE);
                     ExecutorLoader linkHandler = new ExecutorLoader(this, item, (byte)2);
@@ -293,7 +296,7 @@ public final class ThemeAttributes implements BasicTooltipState {
                         boolean ud = m.changedInstance(this) | m.changed(item) | m.changedInstance(((TaggedPairInternals)emptyMarker));
                         Object handler = m.rememberedValue();
                         if(ud || (handler == dispatchedNoTrace)) {
-                            handler = new LinkAction(item, ((TaggedPairInternals)emptyMarker), ((byte) 5));
+                            handler = new UnwrittenAction(item, ((TaggedPairInternals)emptyMarker), ((byte) 5));
                             m.updateRememberedValue(handler);
                         }
                         // Shifting by 6 and masking with 0x380 moves bits 1 to 3 of i3 into bits 7
@@ -433,7 +436,7 @@ public final class ThemeAttributes implements BasicTooltipState {
     }
 
     public CanvasOps getParagraphStyle() {
-        return ((TextElement)this.holder).params.paragraphStyle;
+        return ((TextElement)this.holder).params.canvas;
     }
 
     /**
@@ -474,8 +477,8 @@ public final class ThemeAttributes implements BasicTooltipState {
         return ((Boolean)((MutableState)this.source).getValue()).booleanValue();
     }
 
-    public FontFamilyValue getFontFamily() {
-        return ((TextElement)this.holder).params.fontFamily;
+    public Density getFontFamily() {
+        return ((TextElement)this.holder).params.density;
     }
 
     /**
@@ -515,7 +518,7 @@ public final class ThemeAttributes implements BasicTooltipState {
 
     /**
      * Returns null when the attribute has no resource id or the context is restricted. Otherwise
-     * FontLoader.load fills a TypedValue that is created once and kept in cachedValue for later
+     * TypedArrayFonts.load fills a TypedValue that is created once and kept in cachedValue for later
      * calls.
      */
     public Typeface loadFont(int index, int style, FontLoadCallback callback) {
@@ -529,23 +532,23 @@ public final class ThemeAttributes implements BasicTooltipState {
             }
 
             Context context = (Context)this.source;
-            ThreadLocal threadLocal = FontLoader.cache;
+            ThreadLocal threadLocal = TypedArrayFonts.cache;
             if(context.isRestricted()) {
                 return typeface;
             }
 
-            typeface = FontLoader.load(context, resourceId, typedValue, style, callback, true);
+            typeface = TypedArrayFonts.load(context, resourceId, typedValue, style, callback, true);
         }
 
         return typeface;
     }
 
-    public FontWeightValue getFontWeight() {
-        return ((TextElement)this.holder).params.fontWeight;
+    public LayoutDirection getFontWeight() {
+        return ((TextElement)this.holder).params.layoutDirection;
     }
 
     public long getLineHeight() {
-        return ((TextElement)this.holder).params.lineHeight;
+        return ((TextElement)this.holder).params.size;
     }
 
     /**
@@ -631,11 +634,11 @@ public final class ThemeAttributes implements BasicTooltipState {
      * element sees the change.
      */
     public void setParagraphStyle(CanvasOps canvasOps) {
-        ((TextElement)this.holder).params.paragraphStyle = canvasOps;
+        ((TextElement)this.holder).params.canvas = canvasOps;
     }
 
-    public void setFontFamily(FontFamilyValue fontFamily) {
-        ((TextElement)this.holder).params.fontFamily = fontFamily;
+    public void setFontFamily(Density fontFamily) {
+        ((TextElement)this.holder).params.density = fontFamily;
     }
 
     /**
@@ -668,11 +671,11 @@ public final class ThemeAttributes implements BasicTooltipState {
         }
     }
 
-    public void setFontWeight(FontWeightValue fontWeight) {
-        ((TextElement)this.holder).params.fontWeight = fontWeight;
+    public void setFontWeight(LayoutDirection fontWeight) {
+        ((TextElement)this.holder).params.layoutDirection = fontWeight;
     }
 
     public void setLineHeight(long v) {
-        ((TextElement)this.holder).params.lineHeight = v;
+        ((TextElement)this.holder).params.size = v;
     }
 }

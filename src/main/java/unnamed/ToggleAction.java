@@ -27,10 +27,10 @@ public final class ToggleAction implements Function1 {
         // Both kinds run the same update, so the kind does not change the outcome.
         if (b != 0) {
             if (!booleanValue && scaleConfig != null) {
-                scaleModel.origin = scaleConfig.transformOrigin;
+                scaleModel.transformOrigin = scaleConfig.transformOrigin;
             }
         } else if (!booleanValue && scaleConfig != null) {
-            scaleModel.origin = scaleConfig.transformOrigin;
+            scaleModel.transformOrigin = scaleConfig.transformOrigin;
         }
         return unit;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,11 +143,11 @@ public final class ToolbarContent implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1812321322);
-                            titleStyle = io5.a(8, composerImpl);
+                            titleStyle = ThemeTokens.textStyleFor(8, composerImpl);
                             composerImpl.endReplaceGroup();
                         }
-                        Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(71284337, true, new za(title, (byte) 1), composerImpl, 54);
-                        nq2.g(this.spacing, titleStyle, titleContent, composerImpl, 384);
+                        Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(71284337, true, new DialogTextSlot(title, (byte) 1), composerImpl, 54);
+                        CopiedComposables.n(this.spacing, titleStyle, titleContent, composerImpl, 384);
                         composerImpl.endReplaceGroup();
                     }
                     if (subtitle == null) {
@@ -154,15 +155,15 @@ public final class ToolbarContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(347551590);
-                        TextStyle subtitleStyle = io5.a(1, composerImpl);
-                        Function2 subtitleContent = ComposableLambdaKt.rememberComposableLambda(705583346, true, new za(subtitle, (byte) 0), composerImpl, 54);
-                        nq2.g(this.offset, subtitleStyle, subtitleContent, composerImpl, 384);
+                        TextStyle subtitleStyle = ThemeTokens.textStyleFor(1, composerImpl);
+                        Function2 subtitleContent = ComposableLambdaKt.rememberComposableLambda(705583346, true, new DialogTextSlot(subtitle, (byte) 0), composerImpl, 54);
+                        CopiedComposables.n(this.offset, subtitleStyle, subtitleContent, composerImpl, 384);
                         composerImpl.endReplaceGroup();
                     }
                     // The body gets its own box after the title and subtitle, so it is always the
                     // last child of the column.
                     Alignment.Horizontal alignment = Alignment.Companion.getEnd();
-                    g62 alignModifier = new g62(alignment);
+                    HorizontalAlignElement alignModifier = new HorizontalAlignElement(alignment);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -177,8 +178,8 @@ public final class ToolbarContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
                     MiscUtilsKt.setIfChanged(composerImpl, setHash, boxHash);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
-                    TextStyle bodyStyle = io5.a(9, composerImpl);
-                    nq2.g(this.extent, bodyStyle, body, composerImpl, 0);
+                    TextStyle bodyStyle = ThemeTokens.textStyleFor(9, composerImpl);
+                    CopiedComposables.n(this.extent, bodyStyle, body, composerImpl, 0);
                     // The first q(true) closes the body box and the second closes the column.
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -16,6 +16,13 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.draw.DrawWithCacheElement;
+import androidx.compose.ui.draw.DrawWithContentElement;
 import androidx.compose.animation.EnterExitTransitionKt;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
@@ -68,11 +75,11 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.state.ToggleableState;
 
 public abstract class UiHelpers {
-    public static FontFetcher currentFontFetcher;
-    public static final FloatSpec negativeOneFloatSpec = new FloatSpec(-1.0F);
-    public static final FloatSpec positiveOneFloatSpec = new FloatSpec(1.0F);
-    public static final DoubleSpec negativeOneDoubleSpec = new DoubleSpec(-1.0F);
-    public static final DoubleSpec positiveOneDoubleSpec = new DoubleSpec(1.0F);
+    public static UnwrittenValue currentFontFetcher;
+    public static final Horizontal negativeOneFloatSpec = new Horizontal(-1.0F);
+    public static final Horizontal positiveOneFloatSpec = new Horizontal(1.0F);
+    public static final Vertical negativeOneDoubleSpec = new Vertical(-1.0F);
+    public static final Vertical positiveOneDoubleSpec = new Vertical(1.0F);
     public static final HorizontalArrangementKind fillStyle = new HorizontalArrangementKind((byte) 3);
     public static final HorizontalArrangementKind strokeStyle = new HorizontalArrangementKind((byte) 2);
     public static final VerticalArrangementKind startCap = new VerticalArrangementKind((byte) 1);
@@ -111,8 +118,8 @@ public abstract class UiHelpers {
     public static final Function2 stateSaverI;
     public static final Function2 stateSaverJ;
 
-    public static final SlotToken emptyModifierKey;
-    public static final FontFetcher defaultTextStyle;
+    public static final UnwrittenValue emptyModifierKey;
+    public static final UnwrittenValue defaultTextStyle;
     public static final StackTraceElement[] emptyStackTrace;
 
     public static final Preferences.Key keepReminderPrefKey;
@@ -123,7 +130,7 @@ public abstract class UiHelpers {
      * tryCommitState.
      */
     public static final Object sharedLock;
-    public static final ItemFactory emptyBrushHolder;
+    public static final UnwrittenValue emptyBrushHolder;
 
     public static final Preferences.Key updateCheckSchedulePrefKey;
     public static final Preferences.Key notifyOnNewUpdatesPrefKey;
@@ -160,14 +167,14 @@ public abstract class UiHelpers {
         ComposableSingletonContent stateSaverJ$2 = new ComposableSingletonContent((byte) 7);
         stateSaverJ = ComposableLambdaKt.composableLambdaInstance(-453148669, false, stateSaverJ$2);
 
-        emptyModifierKey = new SlotToken((byte) 15);
-        defaultTextStyle = new FontFetcher(null, null, null, (byte) 15);
+        emptyModifierKey = new UnwrittenValue((byte) 15);
+        defaultTextStyle = new UnwrittenValue(null, null, null, (byte) 15);
         emptyStackTrace = new StackTraceElement[0];
 
         keepReminderPrefKey = new Preferences.Key("keep_reminder_notifications_until_done");
         reminderSummaryPrefKey = new Preferences.Key("reminder_summary_notification");
         sharedLock = new Object();
-        emptyBrushHolder = new ItemFactory((byte) 14);
+        emptyBrushHolder = new UnwrittenValue((byte) 14);
 
         updateCheckSchedulePrefKey = new Preferences.Key("update_check_schedule");
         notifyOnNewUpdatesPrefKey = new Preferences.Key("notify_on_new_updates");
@@ -203,21 +210,21 @@ public abstract class UiHelpers {
             Modifier span,
             Function1 callback
     ) {
-        return span.then(new ModifierElementA(callback));
+        return span.then(new DrawBehindElement(callback));
     }
 
     public static final Modifier modifierWithDrawCallbackB(
             Modifier rect,
             Function1 callback
     ) {
-        return rect.then(new ModifierElementB(callback));
+        return rect.then(new DrawWithCacheElement(callback));
     }
 
     public static final Modifier modifierWithDrawCallbackC(
             Modifier rect,
             Function1 callback
     ) {
-        return rect.then(new ModifierElementC(callback));
+        return rect.then(new DrawWithContentElement(callback));
     }
 
     /**
@@ -407,7 +414,7 @@ public abstract class UiHelpers {
             );
         }
 
-        return (Paint) array.paint;
+        return (Paint) array.asFrameworkPaint();
     }
 
     public static final ClonableSnapshot getLayoutState(StateHolder holder) {
@@ -898,11 +905,11 @@ public abstract class UiHelpers {
             boolean cacheInvalid = (0x70 & changed) == 32;
             Object thumbSizeHolder = composer.rememberedValue();
             if (cacheInvalid || thumbSizeHolder == Composer.Companion.getEmpty()) {
-                thumbSizeHolder = new SliderValueLambda(maxValue, (byte) 0);
+                thumbSizeHolder = new UnwrittenAction(maxValue, (byte) 0);
                 composer.updateRememberedValue(thumbSizeHolder);
             }
 
-            Modifier sliderModifier = SliderUpdate.withLayer(
+            Modifier sliderModifier = GraphicsLayerModifierKt.graphicsLayer(
                     modifier,
                     (Function1) thumbSizeHolder
             );
@@ -915,7 +922,7 @@ public abstract class UiHelpers {
                     0.0F,
                     3.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(437825615, true, new SliderContentLambda(value, thumbContent), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(437825615, true, new UnwrittenAction(value, thumbContent), composer, 54),
                     composer,
                     12804480,
                     72);
@@ -1160,8 +1167,8 @@ public abstract class UiHelpers {
                     unit
             );
 
-            Modifier tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
-                    IconButtonParts.iconRipple(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
+            Modifier tmpModifier3 = InteractiveComponentSizeKt.minimumInteractiveComponentSize(ValueClassForwarders.clickableDefaults(8, cursorManager,
+                    IconButtonParts.iconRipple(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new Integer(0), enabled));
 
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1274,7 +1281,7 @@ public abstract class UiHelpers {
             AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
 
             Transitions.animatedVisibility(enabled, rowModifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(1233492726, true,
-                            new SmallSwitchLambda(colors, (byte) 1), composer, 54),
+                            new UnwrittenAction(colors, (byte) 1), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 3 & 0x70 | tmpLabelId << 3 & 0x380,
                     24);
@@ -1314,7 +1321,7 @@ public abstract class UiHelpers {
                 rowModifier = Modifier.Companion;
             }
             Transitions.animatedVisibility(enabled, rowModifier, firstCard, null, null, ComposableLambdaKt.rememberComposableLambda(1126844209, true,
-                            new DualSwitchLambda(trailing, onState, secondCard),
+                            new UnwrittenAction(trailing, onState, secondCard),
                             composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 12 & 0x70 | tmpLabelId & 0x380,
@@ -1345,7 +1352,7 @@ public abstract class UiHelpers {
         tmpLabelId |= (0xC00 & checked) == 0 ? (composer.changed(modifier) ? 2048 : 1024) : 0;
 
         if (composer.shouldExecute((tmpLabelId & 0x493) != 1170, tmpLabelId & 1)) {
-            Transitions.animatedVisibility(enabled, modifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(-659042728, true, new ComposeLambda2(label, (byte) 3), composer, 54),
+            Transitions.animatedVisibility(enabled, modifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(-659042728, true, new UnwrittenAction(label, (byte) 3), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 6 & 0x70 | tmpLabelId << 3 & 0x380,
                     24);
@@ -1406,7 +1413,7 @@ public abstract class UiHelpers {
             // recomposition.
             Object effect = composer.rememberedValue();
             if (effect == tmpTag) {
-                ReminderCoroutine coroutine = new ReminderCoroutine(keepOpenState, reminderInAppDialogState, inAppReviewDialogState, extraDialogState, null);
+                UnwrittenAction coroutine = new UnwrittenAction(keepOpenState, reminderInAppDialogState, inAppReviewDialogState, extraDialogState, null);
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }

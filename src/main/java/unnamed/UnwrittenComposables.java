@@ -24,6 +24,84 @@ public final class UnwrittenComposables {
     public static void Layout(Object handle, Object policy, Composer composer, int changed) {
     }
 
+    /** StateLambda's default id: the quick-capture settings content (its arguments as the line passes them). */
+    public static void QuickCaptureSettings(Object... arguments) {
+    }
+
+    /** StateLambda id 2: the lazy list content of its layout slots. */
+    public static void LazyListContent(Object... arguments) {
+    }
+
+    /** StateLambda ids 0 and 1: the editor bottom bar over its toggles and actions. */
+    public static void EditorBottomBar(Object... arguments) {
+    }
+
+    /** ScreenContent's rows (no caller builds ScreenContent): their arguments as the lines pass them. */
+    public static void RelativePresetList(Object... arguments) {
+    }
+
+    public static void AbsolutePresetPicker(Object... arguments) {
+    }
+
+    public static void ActionItem(Object... arguments) {
+    }
+
+    public static void AbsoluteToggle(Object... arguments) {
+    }
+
+    public static void AnnotatedText(Object... arguments) {
+    }
+
+    public static void EditRow(Object... arguments) {
+    }
+
+    public static void IconButton(Object... arguments) {
+    }
+
+    public static void ColorPicker(Object... arguments) {
+    }
+
+    /** ScreenContent's clickable colour row: the modifier as given. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Object callback) {
+        return modifier;
+    }
+
+    /** PromptRenderer's unbuilt kinds 13/20/22: a label text, a bullet item, an import headline. */
+    public static void LabelText(Object... arguments) {
+    }
+
+    public static void BulletItem(Object... arguments) {
+    }
+
+    public static void ImportHeadline(Object... arguments) {
+    }
+
+    /** The overlay content OverlayContent restarts (its restart constructor is built by no caller). */
+    public static void OverlayContent(Object... arguments) {
+    }
+
+    /** ComposableBlock's slider and filter blocks (no caller builds ComposableBlock). */
+    public static void SliderBlock(Object... arguments) {
+    }
+
+    public static void FilterBlock(Object... arguments) {
+    }
+
+    /** LambdaContent's unbuilt kinds 5 and 12: a divider (flags first) and a labelled text button. */
+    public static void Divider(int changed, Composer composer) {
+    }
+
+    public static void TextButton(Object... arguments) {
+    }
+
+    /** The visibility-and-importance row StateSetter restarts (no caller builds that StateSetter shape). */
+    public static void VisibilityAndImportance(Object... arguments) {
+    }
+
+    /** SaverDispatcher kind 3's screen content (flags first, then the composer). */
+    public static void content(int changed, Composer composer) {
+    }
+
     public static void SelectionChips(Set selected, Function1 onChange, Composer composer, int changed) {
     }
 
@@ -77,7 +155,7 @@ public final class UnwrittenComposables {
     public static void renderIndicator(Object... arguments) {
     }
 
-    /** A list item holder's content for the given item. */
+    /** A list item holder's content for the given item (also ComposableContentLambda kind 2's row, receiver form). */
     public final void render(Object... arguments) {
     }
 
@@ -123,4 +201,106 @@ public final class UnwrittenComposables {
      * colours; nothing builds that variant). */
     public static void runImport(Object... arguments) {
     }
+
+    // Restart targets and rows of ComposeContentLambda2's kinds that no caller builds (a list row, an app row, a filter
+    // chip, an info switch row, a toolbar, a picker field, a snooze row, a settings choice row, a confirm/cancel action
+    // row, a quick-capture switch row, toolbar content, and the tab indicator box): arguments as each call passes them.
+
+    public static void listRow(Object... arguments) {
+    }
+
+    public static void appRow(Object... arguments) {
+    }
+
+    public static void filterChip(Object... arguments) {
+    }
+
+    public static void infoSwitchRow(Object... arguments) {
+    }
+
+    public static void toolbar(Object... arguments) {
+    }
+
+    public static void pickerField(Object... arguments) {
+    }
+
+    public static void snoozeRow(Object... arguments) {
+    }
+
+    public static void choiceRow(Object... arguments) {
+    }
+
+    public static void actionRow(Object... arguments) {
+    }
+
+    public static void switchRow(Object... arguments) {
+    }
+
+    public static void toolbarContent(Object... arguments) {
+    }
+
+    public static void box(Object... arguments) {
+    }
+
+    /** The content of the surface in ComposeSwitchLambda2 kind 4 (no caller builds that kind): draws nothing. */
+    public static final Function2 surfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * Objects2.UserListPanel's modifier for the note it shows (noteId, composer): not in the first commit, and only
+     * the panel's restart block reaches the panel, so the empty modifier.
+     */
+    public static androidx.compose.ui.Modifier noteModifier(Object noteId, Composer composer) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The body of Component.Scaffold (bottom bar, its size callback, modifier, FAB, ...): only its restart lambda calls it. */
+    public static void scaffold(Object... arguments) {
+    }
+
+    /**
+     * The archive and trash empty-state illustrations of Component.EmptyState (modifier, composer, changed). The
+     * history tab reaches them, but their drawings are not in the first commit: the empty state shows its title
+     * and subtitle without a picture.
+     */
+    public static void archiveIllustration(Object modifier, Composer composer, int changed) {
+    }
+
+    public static void trashIllustration(Object modifier, Composer composer, int changed) {
+    }
+
+    /** The tab indicator's modifier: the one it was given (first argument). */
+    public static Object indicator(Object... arguments) {
+        return arguments[0];
+    }
+
+    // ReminderScreenLambda kind 3's two-pane notes body, OnboardingContentLambda variant 4's screen content, and
+    // ListScreenContent's two-pane list pieces (selection toolbar, detail pane, placeholder); no caller builds those kinds.
+
+    public static void twoPane(Object... arguments) {
+    }
+
+    public static void renderScreen(Object... arguments) {
+    }
+
+    public static void selectionToolbar(Object... arguments) {
+    }
+
+    public static void detailPane(Object... arguments) {
+    }
+
+    public static void placeholder(Object... arguments) {
+    }
+
+    // ContentLambda2's composable singletons in kinds no caller builds: kind 12's animated row content and the texts
+    // and icons of kind 4's four menu items. Each draws nothing.
+
+    public static final UnwrittenAction animatedContent = new UnwrittenAction();
+    public static final UnwrittenAction firstItemText = new UnwrittenAction();
+    public static final UnwrittenAction firstItemIcon = new UnwrittenAction();
+    public static final UnwrittenAction secondItemText = new UnwrittenAction();
+    public static final UnwrittenAction secondItemIcon = new UnwrittenAction();
+    public static final UnwrittenAction thirdItemText = new UnwrittenAction();
+    public static final UnwrittenAction thirdItemIcon = new UnwrittenAction();
+    public static final UnwrittenAction fourthItemText = new UnwrittenAction();
+    public static final UnwrittenAction fourthItemIcon = new UnwrittenAction();
 }

@@ -18,6 +18,12 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.ValueConvertersParts.ControlFlags;
+import unnamed.ValueConvertersParts.EntryKind;
+import unnamed.ValueConvertersParts.EntryPair;
+import unnamed.ValueConvertersParts.Flags;
+import unnamed.ValueConvertersParts.Fraction2;
+import unnamed.ValueConvertersParts.PackedFloatPair;
 
 public final class ValueConverters implements Function1 {
     public final byte kind;
@@ -56,12 +62,12 @@ public final class ValueConverters implements Function1 {
                 return new AnimationVector1D(((Integer) obj).intValue());
             case 5:
                 // The int cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             case 6:
                 float f = ((Dp) obj).value;
                 return new AnimationVector1D(f);
             case 7:
-                return new Dp(((AnimationVector1D) obj).value);
+                return new Dp(((AnimationVector1D) obj).getValue());
             case 8:
                 Flags flags = (Flags) obj;
                 if (flags != null) {
@@ -71,7 +77,7 @@ public final class ValueConverters implements Function1 {
             case 9:
                 AnimationVector2D floatPair = (AnimationVector2D) obj;
                 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits
-                return new Flags((4294967295L & Float.floatToRawIntBits(floatPair.y)) | ((long) Float.floatToRawIntBits(floatPair.x) << 32), (byte) 1);
+                return new Flags((4294967295L & Float.floatToRawIntBits(floatPair.getV2())) | ((long) Float.floatToRawIntBits(floatPair.getV1()) << 32), (byte) 1);
             case 10:
                 long packedSize = ((Fraction2) obj).value;
                 // The high half becomes x and the low half y, matching the packing in the next
@@ -81,13 +87,13 @@ public final class ValueConverters implements Function1 {
                 AnimationVector2D floatPair2 = (AnimationVector2D) obj;
                 // Without the mask, a negative y bit pattern would sign-extend and fill the x half
                 // with ones.
-                return new Fraction2((4294967295L & Float.floatToRawIntBits(floatPair2.y)) | ((long) Float.floatToRawIntBits(floatPair2.x) << 32));
+                return new Fraction2((4294967295L & Float.floatToRawIntBits(floatPair2.getV2())) | ((long) Float.floatToRawIntBits(floatPair2.getV1()) << 32));
             case 12:
-                long packedDuration = ((DurationValue) obj).value;
+                long packedDuration = ((PackedFloatPair) obj).value;
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packedDuration >> 32)), Float.intBitsToFloat((int) (packedDuration & 4294967295L)));
             case 13:
                 AnimationVector2D floatPair3 = (AnimationVector2D) obj;
-                return new DurationValue((4294967295L & Float.floatToRawIntBits(floatPair3.y)) | ((long) Float.floatToRawIntBits(floatPair3.x) << 32));
+                return new PackedFloatPair((4294967295L & Float.floatToRawIntBits(floatPair3.getV2())) | ((long) Float.floatToRawIntBits(floatPair3.getV1()) << 32));
             case 14:
                 long packedOffset = ((IntOffset) obj).a;
                 // These halves are plain ints, not float bits, so an offset of (3, -4) unpacks to
@@ -96,16 +102,16 @@ public final class ValueConverters implements Function1 {
             case 15:
                 AnimationVector2D floatPair4 = (AnimationVector2D) obj;
                 // Components are rounded before packing, so (1.5, 2.4) packs as (2, 2).
-                return new IntOffset((4294967295L & Math.round(floatPair4.y)) | ((long) Math.round(floatPair4.x) << 32));
+                return new IntOffset((4294967295L & Math.round(floatPair4.getV2())) | ((long) Math.round(floatPair4.getV1()) << 32));
             case 16:
                 long packedDuration2 = ((Duration2) obj).value;
                 return new AnimationVector2D((int) (packedDuration2 >> 32), (int) (packedDuration2 & 4294967295L));
             case 17:
                 AnimationVector2D floatPair5 = (AnimationVector2D) obj;
                 // Negative components are clamped to zero
-                int roundedX = Math.round(floatPair5.x);
+                int roundedX = Math.round(floatPair5.getV1());
                 int clampedX = roundedX < 0 ? 0 : roundedX;
-                int roundedY = Math.round(floatPair5.y);
+                int roundedY = Math.round(floatPair5.getV2());
                 int clampedY = roundedY < 0 ? 0 : roundedY;
                 // For example (-3.2, 4.6) rounds to (-3, 5) and packs as (0, 5).
                 return new Duration2((clampedY & 4294967295L) | ((long) clampedX << 32));
@@ -114,9 +120,9 @@ public final class ValueConverters implements Function1 {
                 return new AnimationVector4D(clipRect.getLeft(), clipRect.getTop(), clipRect.getRight(), clipRect.getBottom());
             case 19:
                 AnimationVector4D rectFloat = (AnimationVector4D) obj;
-                return new Rect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
+                return new Rect(rectFloat.getV1(), rectFloat.getV2(), rectFloat.getV3(), rectFloat.getV4());
             case 20:
-                return Float.valueOf(((AnimationVector1D) obj).value);
+                return Float.valueOf(((AnimationVector1D) obj).getValue());
             case 22:
                 // Values at or below 0.1, or at or above 0.95, map to 0 and values in between map
                 // to 1. For example 0.5 gives 1 and 0.97 gives 0.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,8 +54,8 @@ public final class ValueSource2 implements Function0 {
                 return state.range();
             default:
                 {
-                    ValueRange range = state.range();
-                    Object value = ((ValueHolder) state.colorState).getValue();
+                    SliderValueRange range = state.range();
+                    Object value = ((State) state.colorState).getValue();
                     return new Pair(range, value);
                 }
         }

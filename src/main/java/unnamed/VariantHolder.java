@@ -42,7 +42,7 @@ import kotlin.Lazy;
 /**
  * kind 값에 따라 여러 용도로 쓰이는, 두 값을 보관하는 클래스입니다.
  */
-public class VariantHolder implements BackHandler, CancellableCallback, TextFieldDecorator {
+public class VariantHolder implements BackDispatchHandler, CancellableCallback, TextFieldDecorator {
    /**
     * Selects which interpretation of first and second applies; equals, hashCode and toString
     * branch on it. It is not final, unlike the two slots.

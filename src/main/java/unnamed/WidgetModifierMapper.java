@@ -28,6 +28,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import unnamed.WidgetModifierMapperParts.BoxNode;
+import unnamed.WidgetModifierMapperParts.ContainerNode;
+import unnamed.WidgetModifierMapperParts.CopyableModifierNode;
+import unnamed.WidgetModifierMapperParts.ImageNode;
+import unnamed.WidgetModifierMapperParts.ListEntry;
+import unnamed.WidgetModifierMapperParts.ModifierPredicates;
+import unnamed.WidgetModifierMapperParts.Outline2;
+import unnamed.WidgetModifierMapperParts.PassthroughNode;
+import unnamed.WidgetModifierMapperParts.SemanticsConfig;
 
 public final class WidgetModifierMapper implements Function1 {
     public final byte $id;
@@ -50,7 +59,7 @@ public final class WidgetModifierMapper implements Function1 {
                 Float value = (Float) obj;
                 // With the flag false, the value goes through MotionDefaults.defaultTransition;
                 // with the flag true, the result is always 0.
-                return !z ? ((Number) MotionDefaults.defaultTransition.transform(value)).floatValue() : 0.0F;
+                return !z ? ((Number) MotionDefaults.defaultTransition.invoke(value)).floatValue() : 0.0F;
             }
             case 1: {
                 Resources resources = (Resources) obj;
@@ -115,7 +124,7 @@ public final class WidgetModifierMapper implements Function1 {
                     Rule rules = next.getModifier();
                     boolean hasBackground = rules.accepts(ModifierPredicates.isBackground);
                     BoxNode wrapper = null;
-                    Rule combined = Modifier.Companion;
+                    Rule combined = Rule.EMPTY;
                     Pair backgroundSplit;
                     if (hasBackground) {
                         Pair initial = new Pair(null, combined);

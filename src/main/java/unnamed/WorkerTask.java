@@ -18,6 +18,7 @@ import androidx.room.util.DBUtil;
 import android.content.Context;
 
 import androidx.work.Worker;
+import androidx.work.ListenableWorker.Result.Retry;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.impl.WorkDatabase;
 
@@ -75,7 +76,7 @@ public final class WorkerTask implements Runnable
                 final DecodeJob decodeJob = (DecodeJob)this.output;
                 if (!atomicBoolean.get()) {
                     try {
-                        loadRequest.set(((Worker)decodeJob.worker).doWork());
+                        loadRequest.set(((Worker)decodeJob.owner).doWork());
                         return;
                     }
                     catch (Throwable e) {
@@ -88,26 +89,26 @@ public final class WorkerTask implements Runnable
             // Applies a worker outcome to stored state; stateFlag receives whether the work should
             // be rescheduled, which stays false unless a branch below sets it.
             default: {
-                final OverflowType overflowType = (OverflowType)this.target;
+                final WorkerOutcome overflowType = (WorkerOutcome)this.target;
                 final kotlin.jvm.internal.Ref.BooleanRef stateFlag = (kotlin.jvm.internal.Ref.BooleanRef)this.input;
-                final a25 workerWrapper = (a25)this.output;
+                final WorkerWrapperState workerWrapper = (WorkerWrapperState)this.output;
                 boolean reschedule = false;
                 final boolean isTyped = overflowType instanceof TypedOverflow;
                 // Code 0 of a TypedOverflow carries a result in info, which is applied only to
                 // work whose stored state is RUNNING.
                 if (isTyped && ContinuationUtils.matches(((TypedOverflow)overflowType).code, 0)) {
                     final androidx.work.ListenableWorker.Result info = ((TypedOverflow)overflowType).info;
-                    final TaggedValue2 dao = workerWrapper.dao;
+                    final WorkSpecStore dao = workerWrapper.dao;
                     final String workId = workerWrapper.workId;
                     final WorkInfo.State byName = dao.findByName(workId);
-                    final CanvasTransform transform = workerWrapper.database.v();
+                    final WorkDbHandle transform = workerWrapper.database.v();
                     // This transaction runs before the state checks, for every code 0 outcome,
                     // including when no state is found.
                     DBUtil.performBlocking((RoomDatabase) transform.value, false, true, new RecordQuery(workId, (byte)19));
                     // A missing state changes nothing else and leaves reschedule false.
                     if (byName != null) {
                         if (byName == WorkInfo.State.RUNNING) {
-                            final WorkSpec work = workerWrapper.work;
+                            final WorkRun work = workerWrapper.work;
                             final String name = workerWrapper.name;
                             if (info instanceof androidx.work.ListenableWorker.Result.Success) {
                                 WorkLogger.getInstance().logInfo(WorkerTags.TAG, "Worker result SUCCESS for ".concat(name));
@@ -119,7 +120,7 @@ public final class WorkerTask implements Runnable
                                 else {
                                     dao.putEntity(WorkInfo.State.SUCCEEDED, workId);
                                     final androidx.work.Data outputData = ((androidx.work.ListenableWorker.Result.Success)info).getOutputData();
-                                    DBUtil.performBlocking((RoomDatabase) dao.primary, false, true, new SaveOutputQuery(outputData, workId, (byte)25));
+                                    DBUtil.performBlocking((RoomDatabase) dao.primary, false, true, new UnwrittenAction(outputData, workId, (byte)25));
                                     final long currentTimeMillis = System.currentTimeMillis();
                                     final DependencyStore dependencies = workerWrapper.dependencies;
                                     // Each dependent that is BLOCKED and passes the
@@ -161,7 +162,7 @@ public final class WorkerTask implements Runnable
                 }
                 // An EmptyOverflow records a RetryResult and never reschedules.
                 if (overflowType instanceof EmptyOverflow) {
-                    workerWrapper.setResult(new RetryResult());
+                    workerWrapper.setResult(new Retry());
                     stateFlag.element = false;
                     return;
                 }
@@ -177,7 +178,7 @@ public final class WorkerTask implements Runnable
                         reschedule = workerWrapper.markFlags(-256);
                     }
                     else {
-                        workerWrapper.setResult(new RetryResult());
+                        workerWrapper.setResult(new Retry());
                     }
                     stateFlag.element = reschedule;
                     return;

@@ -1,0 +1,8 @@
+/*
+ * An interface name ReminderNotificationsInternals implements whose members it does not show
+ * (declared empty).
+ */
+package unnamed;
+
+public interface CursorProvider {
+}

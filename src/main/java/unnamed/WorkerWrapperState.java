@@ -1,0 +1,41 @@
+/*
+ * Stand-in: the worker wrapper that WorkerTask's default kind applies an outcome to (WorkManager's
+ * WorkerWrapper internals: its work-spec store, ids, dependencies and state setters). The served
+ * WorkManager runs its own wrapper and keeps these private; no caller builds that kind, so the
+ * state setters throw UnsupportedOperationException.
+ */
+package unnamed;
+
+import androidx.work.WorkInfo;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WorkerWrapperState {
+    public WorkSpecStore dao;
+    public String workId;
+    public String name;
+    public WorkDatabaseRef database;
+    public WorkRun work;
+    public DependencyStore dependencies;
+    public final List enqueued = new ArrayList();
+
+    public final void cancelWork() {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
+
+    public final void setFailure(Object result) {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
+
+    public final void setFlags(int reason) {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
+
+    public final void setResult(Object result) {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
+
+    public final boolean markFlags(int reason) {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
+}
