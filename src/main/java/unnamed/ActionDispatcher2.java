@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements Function1 {
 		            AssertionUtil.check(node.key, 2);
 		        }
 
-		        return new NavWrapperB(SavedStateHandleSupport.createSavedStateHandle(node));
+		        return new UnwrittenValue(SavedStateHandleSupport.createSavedStateHandle(node));
 			}
 			case 9: {
 				Context arg = (Context) obj;

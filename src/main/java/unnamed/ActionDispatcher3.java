@@ -1,7 +1,7 @@
 /*
  * A three-argument function reference whose kind byte chooses which receiver method a call goes
  * to, after the arguments are cast and the required ones null-checked. Kind 0 and any unlisted
- * kind report set and map changes to a SyncScope, 1 reorders QueueViewModel items, 2 and 3 pass a
+ * kind report set and map changes to a QueryHandler, 1 reorders QueueViewModel items, 2 and 3 pass a
  * chosen Uri to NamePreference, and 4 and 5 pass one to NotesViewModel. Every path returns Unit.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             firstSet.getClass();
             secondSet.getClass();
             map.getClass();
-            ((SyncScope)receiver).onChanged(firstSet, secondSet, map);
+            ((QueryHandler)receiver).applyTagsToSelection(firstSet, secondSet, map);
             break;
          case 1:
             List list = (List)first;
@@ -95,7 +95,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             firstSet.getClass();
             secondSet.getClass();
             map.getClass();
-            ((SyncScope)receiver).onChanged(firstSet, secondSet, map);
+            ((QueryHandler)receiver).applyTagsToSelection(firstSet, secondSet, map);
       }
 
       return unit;

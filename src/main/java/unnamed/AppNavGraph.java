@@ -37,7 +37,7 @@ public final class AppNavGraph implements Function1 {
     public final FiniteAnimationSpec onNavigate;
     public final FiniteAnimationSpec onBack;
     public final FiniteAnimationSpec onClose;
-    public final ShareAction viewModelFactory;
+    public final ChangelogViewModel viewModelFactory;
     public final ShareAction helpState;
     public final OnboardingPrefs settingsStore;
     public final State historyState;
@@ -60,7 +60,7 @@ public final class AppNavGraph implements Function1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, NavHostController changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, ShareAction autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, ShareAction onSend, FiniteAnimationSpec onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, FiniteAnimationSpec onboardingViewModel, FiniteAnimationSpec backupSettingsViewModel, FiniteAnimationSpec onboardingNavigateUp, NavHostController changelogViewModel, CoroutineScope devOptionsViewModel, OnboardingPrefs devOptionsState, PaneScaffoldDirective devOptionsOnBack, ConfigStore devOptionsOnClose, CoroutineScope navigateUp, State noteListHost, MutableState onCreateNew, MutableState onOpenSyncTarget, MutableState onOpenAppearance, MutableIntState onOpenFeatures, ChangelogViewModel autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, MutableState onRefresh, NoteStore closeOverlay, SharedTransitionScope diagnosticsLauncher, MutableState shareLauncher, ShareAction onSend, FiniteAnimationSpec onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;

@@ -1135,7 +1135,7 @@ public abstract class AppUtils {
      * remembered view-model callbacks to ShareCaptureSheet. The restart block captures the model
      * that was actually used, so a restart reuses that model instead of resolving it again.
      */
-    public static final void ShareCaptureRoute(ShareSheetInput input, ReminderSettings reminders, PreferenceResult result, Function1 onAction, Function0 onCancel, Function0 onDone, ShareViewModel viewModel, Composer composer, int changed) {
+    public static final void ShareCaptureRoute(ShareContent input, ReminderSettings reminders, DefaultNoteSettings result, Function1 onAction, Function0 onCancel, Function0 onDone, ShareViewModel viewModel, Composer composer, int changed) {
         Composer comp = (Composer)composer;
         comp.startRestartGroup(1981644084);
         // The trailing 0x80000 marks viewModel's slot (slot 6) as unchanged without asking the
@@ -1188,7 +1188,7 @@ public abstract class AppUtils {
             Object remembered = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (loadChanged || remembered == empty) {
-                remembered = new ListJoiner(model, input, null, (byte)21);
+                remembered = new ShareInputLoader(model, input, null, (byte)21);
                 comp.updateRememberedValue(remembered);
             }
 
@@ -1200,7 +1200,7 @@ public abstract class AppUtils {
             boolean anyEventsChanged = eventsChanged | onActionBits == 2048;
             Object rememberedEvents = comp.rememberedValue();
             if (anyEventsChanged || rememberedEvents == empty) {
-                rememberedEvents = new PulseWidgetCoroutine(onAction, androidAppContext, onCancel, model, null, (byte)16);
+                rememberedEvents = new ShareEventsTask(onAction, androidAppContext, onCancel, model, null, (byte)16);
                 comp.updateRememberedValue(rememberedEvents);
             }
 
@@ -1264,7 +1264,7 @@ public abstract class AppUtils {
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
-                stored = new SwitchTaskRunner(0, model, ShareViewModel.class, "clearReminders", "clearReminders()V", 0, (byte)0);
+                stored = new ShareReminderReference(0, model, ShareViewModel.class, "clearReminders", "clearReminders()V", 0, (byte)0);
                 comp.updateRememberedValue(stored);
             }
 
@@ -1343,7 +1343,7 @@ public abstract class AppUtils {
             // flags << 21 & 0x36000000 moves reminders' slot (bits 4 to 6) to bits 25 to 27 and
             // result's slot (bits 7 to 9) to bits 28 to 30. These are the slots of the callee's
             // ninth and tenth parameters, which is where reminders and result are passed.
-            ComposeUtils2.ShareCaptureSheet(
+            ShareSheetBridge.ShareCaptureSheet(
                     titleVal,
                     bodyVal,
                     tagsVal,

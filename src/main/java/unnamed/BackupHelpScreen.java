@@ -6,6 +6,8 @@
  * Modes 1 to 3 and the default branch only cast the stored slots and pass them, with showHelp, to
  * another composable function. Each mode reads the same nine Object slots as different types, so
  * the arguments must match the mode or the casts in d throw ClassCastException.
+ * No caller builds modes 2 and 3, whose targets stand nowhere in the first commit: they pass to the
+ * neutral UnwrittenComposables.googleTasksImport and renderRow.
  */
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
@@ -250,12 +252,12 @@ public final class BackupHelpScreen implements Function2 {
                 Function0 selectAction = (Function0) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                LauncherKt.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                UnwrittenComposables.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 break;
             }
             case 3: {
                 NoteWithItems note = (NoteWithItems) this.first;
-                ColorFilterValue colorFilter = (ColorFilterValue) this.onRestore;
+                Object colorFilter = (Object) this.onRestore;
                 InteractionState interaction = (InteractionState) this.helpText;
                 Function1 itemsCallback = (Function1) this.items;
                 // Unlike every other callback in these branches, onBack is cast to tf1 here.
@@ -265,7 +267,7 @@ public final class BackupHelpScreen implements Function2 {
                 Modifier modifier = (Modifier) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                f60.t(note, colorFilter, interaction, itemsCallback, backCallback, str, itemState, modifier, this.showHelp, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                UnwrittenComposables.renderRow(note, colorFilter, interaction, itemsCallback, backCallback, str, itemState, modifier, this.showHelp, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 break;
             }
             default: {

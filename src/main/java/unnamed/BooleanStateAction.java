@@ -78,7 +78,7 @@ public final class BooleanStateAction implements Function0 {
                 this.valueState.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                LocalKey ignored = SharedLocals.current;
+                Object ignored = UnwrittenValue.DEFAULT;
                 // Here the stored value is an Action rather than a Boolean: it is run, and its
                 // result, which must be a non-null Boolean, is returned.
                 Boolean bool3 = (Boolean) ((Function0) this.valueState.getValue()).invoke();
@@ -139,11 +139,11 @@ public final class BooleanStateAction implements Function0 {
                 // Mode 27 and the default branch wrap the stored Callback3 in a new LambdaContent
                 // or ItemContent on every call; mode 28 runs a stored Action and casts its result
                 // to ItemProvider.
-                return new LambdaContent((Function1) this.valueState.getValue());
+                return new UnwrittenAction((Function1) this.valueState.getValue());
             case 28:
                 return (Object) ((Function0) this.valueState.getValue()).invoke();
             default:
-                return new ItemContent((Function1) this.valueState.getValue());
+                return new UnwrittenAction((Function1) this.valueState.getValue());
         }
     }
 }

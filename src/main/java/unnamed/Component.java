@@ -2043,7 +2043,7 @@ public abstract class Component {
             // uses the trash ones and UnwrittenComposables.trashIllustration.
             int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
-            zd1 textModifiers = s7.a(false, composer);
+            EmptyStateSpacing textModifiers = EmptyStateSpacing.a(false, composer);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion empty = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(empty, 24.0F, 0.0F, 2);

@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ComposableContent implements Function2 {
     public final byte kind;
-    public final ContentFn content;
-    public final ArgsFn args;
+    public final Object content;
+    public final Object args;
     public final MutableState state;
 
-    public ComposableContent(ContentFn contentFn, ArgsFn argsFn, MutableState mutableState, byte kind) {
+    public ComposableContent(Object contentFn, Object argsFn, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.content = contentFn;
         this.args = argsFn;

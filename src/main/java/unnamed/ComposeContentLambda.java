@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // The outer scheme colorSchemeData is provided with the default colors and shape.
                 // The second scheme, colorMath and the content lambda go only to the inner row.
-                ColorScheme2.provide(colorSchemeData, ComposeColors.defaults, ComposeShapes.defaultShape, composeModifier, ComposableLambdaKt.rememberComposableLambda(-1793057296, true, new ComposeRowContent2(this.enabled, this.showHeader, secondColorSchemeData, colorMath, composableContent2, (byte) 0), composer, 54), composer, 24576);
+                ThemeProvision.provide(colorSchemeData, ThemeProvision.MOTION, ThemeProvision.SHAPES, composeModifier, ComposableLambdaKt.rememberComposableLambda(-1793057296, true, new UnwrittenAction(this.enabled, this.showHeader, secondColorSchemeData, colorMath, composableContent2, (byte) 0), composer, 54), composer, 24576);
                 return unit;
             }
         }

@@ -2628,7 +2628,7 @@ public abstract class ComposeHelpers {
             boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object rememberedLanguage = composer.rememberedValue();
             if (languageChanged || rememberedLanguage == empty) {
-                rememberedLanguage = new UnwrittenAction(languageSource, context, resources);
+                rememberedLanguage = new SettingsUpdateResult(languageSource, context, resources);
                 composer.updateRememberedValue(rememberedLanguage);
             }
             ManagedActivityResultLauncher languageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(languageContract, (Function1) rememberedLanguage, composer, 0);
@@ -2661,7 +2661,7 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
             Object rememberedImport = composer.rememberedValue();
             if (importChanged || rememberedImport == empty) {
-                rememberedImport = new UnwrittenAction(coroutineScope, importState, context, snackbarHost, resources,
+                rememberedImport = new SettingsBackupFolderResult(coroutineScope, importState, context, snackbarHost, resources,
                         backupRepository, (byte) 5);
                 composer.updateRememberedValue(rememberedImport);
             }
@@ -2670,15 +2670,15 @@ public abstract class ComposeHelpers {
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
             Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new UnwrittenAction(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
+                rememberedExport = new SettingsExportResult(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
                 composer.updateRememberedValue(rememberedExport);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) rememberedExport, composer, 0);
-            KindedResultContract exportContract2 = new KindedResultContract((byte) 0);
+            KindedResultContract exportContract2 = new KindedResultContract((byte) 1);
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
             if (export2Changed || rememberedExport2 == empty) {
-                rememberedExport2 = new UnwrittenAction(coroutineScope, exportService, dialogState, (byte) 7);
+                rememberedExport2 = new SettingsRestorePick(coroutineScope, exportService, dialogState, (byte) 7);
                 composer.updateRememberedValue(rememberedExport2);
             }
             ManagedActivityResultLauncher exportLauncher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract2, (Function1) rememberedExport2, composer, 0);
@@ -2860,7 +2860,7 @@ public abstract class ComposeHelpers {
                     | composer.changedInstance(reminderStore);
             Object rememberedPermissionResult = composer.rememberedValue();
             if (permissionChanged || rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new UnwrittenAction(context, coroutineScope, permissionState, notificationState,
+                rememberedPermissionResult = new SettingsPermissionResult(context, coroutineScope, permissionState, notificationState,
                         reminderState, reminderStore, (byte) 4);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
@@ -3033,7 +3033,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(thirdHighlightUntil) | composer.changed(highlightIndex);
             Object rememberedTarget = composer.rememberedValue();
             if (targetChanged || rememberedTarget == empty) {
-                rememberedTarget = new UnwrittenAction(targetSection, selected, isInitialSection, listState, targetItem,
+                rememberedTarget = new SettingsTargetEffect(targetSection, selected, isInitialSection, listState, targetItem,
                         onTargetConsumed, handledTarget, coroutineScope, allKeys, selectionState, orderStore,
                         firstHighlight, firstHighlightUntil, secondHighlight, secondHighlightUntil, thirdHighlight,
                         thirdHighlightUntil, highlightIndex, null);
@@ -3163,10 +3163,10 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 SettingsSheetCalls.dialog((Function0) rememberedDialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(568317376, true, new UnwrittenContent(exportService, coroutineScope, dialogState, dialog, snackbarHost,
+                        ComposableLambdaKt.rememberComposableLambda(568317376, true, new RestoreDialogConfirm(exportService, coroutineScope, dialogState, dialog, snackbarHost,
                                 context, resources), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new UnwrittenContent(dialogState, (byte) 8), composer, 54), SettingsSheetCalls.dialogIcon,
-                        ComposableLambdaKt.rememberComposableLambda(-1486071995, true, new UnwrittenContent(dialog, (byte) 15), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new RestoreDialogDismiss(dialogState, (byte) 8), composer, 54), SettingsSheetCalls.dialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(-1486071995, true, new RestoreDialogTitle(dialog, (byte) 15), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endReplaceGroup();
             }

@@ -46,7 +46,7 @@ public final class ConditionalAction implements Function0 {
                 // content function and a three-argument callback from the two values and takes the
                 // action's result as a Number, so values of the wrong type throw
                 // ClassCastException.
-                return new ComposedContent((ContentFunction) triedCancel.getValue(), (Function1) showConfirmation.getValue(), ((Number) onClick.invoke()).intValue());
+                return new UnwrittenValue((Object) triedCancel.getValue(), (Function1) showConfirmation.getValue(), ((Number) onClick.invoke()).intValue());
             } else {
                 // An import in progress maps to CancelActiveImport, an import that can start maps
                 // to LeaveLoadedImport, and anything else maps to null. Only a null choice runs

@@ -25,7 +25,7 @@ public final class ContentLambda11 implements Function4 {
     public final boolean enabled;
     public final PaneScaffoldDirective theme;
     /**
-     * state, items and header change type with kind: the root view model (ShareAction) and two Actions when
+     * state, items and header change type with kind: the settings view model (ChangelogViewModel) and two Actions when
      * kind is nonzero, or a ConfigStore, CoroutineScope and MutableIntState when it is 0.
      */
     public final Object state;
@@ -56,7 +56,7 @@ public final class ContentLambda11 implements Function4 {
         NavHostController navigator = this.navigator;
         boolean enabled = this.enabled;
         if (b != 0) {
-            ShareAction changelogViewModel = (ShareAction) obj7;
+            ChangelogViewModel changelogViewModel = (ChangelogViewModel) obj7;
             AnimatedContentScope layoutScope = (AnimatedContentScope) obj;
             Composer composer = (Composer) obj3;
             ComposeCalls.CompositionLocalProvider(CompactCodecs.wideCodec.provides(layoutScope), ComposableLambdaKt.rememberComposableLambda(-1698629310, true, new TabScreenContent((byte) 4, theme, navigator, changelogViewModel, (Function0) obj6, (Function0) obj5, this.scope, enabled), composer, 54), composer, 48);

@@ -297,11 +297,11 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(effectValue);
                         }
                         EffectsKt.DisposableEffect(visibilityScope, first, (Function1) effectValue, composerImpl, 0);
-                        MutableScatterMap targetSizeMap = rootScope.targetSizeMap;
+                        MutableScatterMap targetSizeMap = rootScope.getTargetSizeMap$animation();
                         visibilityScope.getClass();
                         // Records this content's target size under its target value each time the
                         // body runs.
-                        targetSizeMap.set(first, ((AnimatedVisibilityScopeImpl) visibilityScope).targetSize);
+                        targetSizeMap.set(first, ((AnimatedVisibilityScopeImpl) visibilityScope).getTargetSize$animation());
                         // The content scope is created once per slot and wraps the first
                         // visibility scope seen.
                         Object scopeValue = composerImpl.rememberedValue();

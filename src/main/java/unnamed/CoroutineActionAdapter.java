@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -124,23 +125,23 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // The argument is converted with longValue, so any Number subtype is accepted.
                 NamePreference namePreference = (NamePreference) this.receiver;
                 namePreference.getClass();
-                // Starts ViewModelLongTask with the long value in the preference's own scope and
+                // Starts AttachmentRemoval with the long value in the preference's own scope and
                 // returns at once without waiting for it.
-                BuildersKt.launch(ViewModelScopes.scopeOf(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLongTask(namePreference, longValue, null, (byte) 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentRemoval(namePreference, longValue, null, (byte) 3));
                 return Unit.INSTANCE;
             }
             // Unlike the other string cases there is no null check, so a null string is passed
             // through as is.
             case 9: {
-                ((NamePreference) this.receiver).setOptionalText((String) arg);
+                ((NamePreference) this.receiver).setPictureUri((String) arg);
                 return Unit.INSTANCE;
             }
             case 10: {
-                // Cases 10 and 12 both take a list, but 10 hands it to setItems with no change
+                // Cases 10 and 12 both take a list, but 10 hands it to setReminders with no change
                 // check, while 12 compares first.
                 List items = (List) arg;
                 items.getClass();
-                ((NamePreference) this.receiver).setItems(items);
+                ((NamePreference) this.receiver).setReminders(items);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -69,7 +69,7 @@ public final class DefaultValueFactory implements Function0 {
             result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 14:
-            result = new SerializerHolder(CreateUiFactory.INSTANCE);
+            result = new UnwrittenValue(UnwrittenValue.DEFAULT);
             break;
          case 15:
             result = new UnwrittenValue(false);

@@ -157,6 +157,11 @@ public interface DrawScope3 extends Density {
       block.draw(this.getDrawContext().getFontFamily(), this.getDrawContext().getFontWeight(), size, new SortLambdaA(this, callback, (byte) 20));
    }
 
+   /** Dp to px with this scope's density (the served Density.toPx takes a Dp, a value class Java cannot pass). */
+   default float toPx(float dp) {
+      return dp * this.getDensity();
+   }
+
    default long getPackedSize() {
       return this.getDrawContext().getLineHeight();
    }

@@ -141,8 +141,8 @@ public abstract class EditorUtils {
     public static boolean isVisible;
     public static boolean isDirty;
     public static boolean isEditing;
-    public static StateCache cachedStateA;
-    public static StateCache cachedStateB;
+    public static UnwrittenValue cachedStateA;
+    public static UnwrittenValue cachedStateB;
 
     /**
      * Maps a global index to the interval that contains it, converts it to an index inside that

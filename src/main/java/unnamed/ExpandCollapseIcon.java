@@ -48,7 +48,7 @@ public final class ExpandCollapseIcon implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored changed byte has bit 0 forced on before it goes through
                 // updateChangedFlags.
-                ComposeUiUtils.DownloadProgressBar(this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UnwrittenComposables.DownloadProgressBar(this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

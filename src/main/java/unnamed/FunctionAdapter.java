@@ -15,6 +15,7 @@ import androidx.compose.foundation.interaction.FocusInteraction.Focus;
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLaneInfo;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
@@ -325,36 +326,36 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 // given by its lane.
                 final int firstItem = ((Number) first).intValue();
                 final int laneCount = ((Number) second).intValue();
-                final fa2 gridState = (fa2) this.receiver;
-                final dl laneInfo = gridState.t;
+                final StaggeredGridLanesState gridState = (StaggeredGridLanesState) this.receiver;
+                final LazyStaggeredGridLaneInfo laneInfo = gridState.t;
                 final int[] array = new int[laneCount];
-                // When the grid's j.q(firstItem) holds, the array is passed to eq.e0 with
+                // When the grid's j.isFullSpan(firstItem) holds, the array is passed to StaggeredGridLanesState.fillAll with
                 // firstItem, 0 and 6 and returned without consulting laneInfo.
-                if (((ba2) gridState.d.getValue()).j.q(firstItem)) {
-                    eq.e0(firstItem, 0, 6, array);
+                if (((StaggeredGridMeasureState) gridState.d.getValue()).j.isFullSpan(firstItem)) {
+                    StaggeredGridLanesState.fillAll(firstItem, 0, 6, array);
                     return array;
                 }
-                // laneInfo.e receives firstItem + laneCount before any lookup; a lane of -1 or -2
+                // laneInfo.ensureValidIndex receives firstItem + laneCount before any lookup; a lane of -1 or -2
                 // puts firstItem in slot 0, and any larger lane is capped at laneCount.
-                laneInfo.e(firstItem + laneCount);
-                final int lane = laneInfo.j(firstItem);
+                laneInfo.ensureValidIndex(firstItem + laneCount);
+                final int lane = laneInfo.getLane(firstItem);
                 int min;
                 if (lane == -2 || lane == -1) {
                     min = 0;
                 }
                 else {
                     if (lane < 0) {
-                        ew1.a("Expected positive lane number, got " + lane + " instead.");
+                        Preconditions.throwIllegalArgument("Expected positive lane number, got " + lane + " instead.");
                     }
                     min = Math.min(lane, laneCount);
                 }
-                // Walks backwards from slot min - 1 to 0, each slot taking laneInfo.g of the slot
+                // Walks backwards from slot min - 1 to 0, each slot taking laneInfo.findPreviousItemIndex of the slot
                 // above it; a -1 ends the walk and marks every lower slot -1 too. Example: with
-                // laneCount 3 and lane 1, array[0] = g(firstItem, 0), array[1] = firstItem and
-                // array[2] = f(firstItem, 2).
+                // laneCount 3 and lane 1, array[0] = findPreviousItemIndex(firstItem, 0), array[1] = firstItem and
+                // array[2] = findNextItemIndex(firstItem, 2).
                 int previous = firstItem;
                 for (int i = min - 1; -1 < i; --i) {
-                    previous = laneInfo.g(previous, i);
+                    previous = laneInfo.findPreviousItemIndex(previous, i);
                     array[i] = previous;
                     if (previous == -1) {
                         Arrays.fill(array, 0, i, -1);
@@ -362,11 +363,11 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                     }
                 }
                 array[min] = firstItem;
-                // Fills the slots above min forward, each from laneInfo.f of the previous slot's
+                // Fills the slots above min forward, each from laneInfo.findNextItemIndex of the previous slot's
                 // value and the slot number.
                 int next = firstItem;
                 for (int k = min + 1; k < laneCount; ++k) {
-                    next = laneInfo.f(next, k);
+                    next = laneInfo.findNextItemIndex(next, k);
                     array[k] = next;
                 }
                 return array;

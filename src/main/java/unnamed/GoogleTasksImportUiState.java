@@ -143,7 +143,7 @@ public final class GoogleTasksImportUiState {
     /**
      * Maps the manual source to a key. Ordinal 0 gives manual:takeout and ordinal 1 gives
      * manual:tasks-org. With no manual source, the result comes from
-     * ComposableLambdas.defaultSourceKey().
+     * ImportSourceKeys.defaultSourceKey().
      */
     public final String manualSourceKey() {
         ManualImportSource manualImportSource = this.manualImportSource;
@@ -160,7 +160,7 @@ public final class GoogleTasksImportUiState {
             Failures.unexpected(manualImportSource);
             throw null;
         }
-        return ComposableLambdas.defaultSourceKey();
+        return ImportSourceKeys.defaultSourceKey();
     }
 
     /**

@@ -16,14 +16,14 @@ public final class ListScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function0 onOpenAbout;
     public final Function0 onOpenHelp;
-    public final ShareAction actions;
+    public final ChangelogViewModel actions;
     public final Function0 onOpenBackup;
     public final Function0 onOpenUpgrade;
     public final String initialSection;
     public final Function0 onSectionShown;
     public final byte kind;
 
-    public ListScreenRestart(PaneScaffoldDirective directive, Function0 onBack, Function0 onOpenAbout, Function0 onOpenHelp, ShareAction actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection, Function0 onSectionShown, byte kind) {
+    public ListScreenRestart(PaneScaffoldDirective directive, Function0 onBack, Function0 onOpenAbout, Function0 onOpenHelp, ChangelogViewModel actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection, Function0 onSectionShown, byte kind) {
         this.directive = directive;
         this.onBack = onBack;
         this.onOpenAbout = onOpenAbout;

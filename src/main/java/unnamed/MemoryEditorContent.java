@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -38,11 +41,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MemoryEditorContent implements Function2 {
     /**
-     * May be null; when present, its second element is cast to ColorSchemeData and drawn as a
+     * May be null; when present, its second element is cast to ColorScheme and drawn as a
      * divider above the scaffold.
      */
-    public final TaggedPair2 screenState;
-    public final FloatRangeCallback navigator;
+    public final SchemePair screenState;
+    public final Object navigator;
     public final EditTextDelegate memory;
     public final boolean editing;
     public final List tags;
@@ -81,18 +84,18 @@ public final class MemoryEditorContent implements Function2 {
     public final MutableState photoState;
     public final MutableState videoState;
     public final MutableState audioState;
-    public final ui2 uiModel;
+    public final TextFieldState uiModel;
     public final boolean hasPicture;
     public final boolean hasAudio;
     public final ManagedActivityResultLauncher photoPicker;
-    public final MediaPicker mediaPicker;
+    public final Object mediaPicker;
     public final ManagedActivityResultLauncher documentPicker;
     public final String pictureUri;
     public final Function1 pictureCallback;
     public final CoroutineScope scrollState;
     public final MutableState tagSelection;
     public final boolean hasHero;
-    public final ButtonStyle heroFraming;
+    public final ItemState heroFraming;
     public final boolean isSaving;
     public final CoroutineScope listState;
     public final MutableState colorState;
@@ -105,7 +108,7 @@ public final class MemoryEditorContent implements Function2 {
     public final boolean showIcon;
     public final MutableState actionsState;
     public final Function0 onOpen;
-    public final DragState navigation;
+    public final Object navigation;
     public final MutableState tagEditState;
     public final State listFocus;
     public final MutableState archiveState;
@@ -119,7 +122,7 @@ public final class MemoryEditorContent implements Function2 {
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, ManagedActivityResultLauncher photoPicker, MediaPicker mediaPicker, ManagedActivityResultLauncher documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
+    public MemoryEditorContent(SchemePair screenState, Object navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, TextFieldState uiModel, boolean hasPicture, boolean hasAudio, ManagedActivityResultLauncher photoPicker, Object mediaPicker, ManagedActivityResultLauncher documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ItemState heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, Object navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;
@@ -219,27 +222,27 @@ public final class MemoryEditorContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             MiscUtilsKt.emitDefault(composer2);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
-            TaggedPair2 taggedPair2 = this.screenState;
+            SchemePair taggedPair2 = this.screenState;
             if (taggedPair2 != null) {
                 // The two branches open replace groups under different keys, so gaining or losing
                 // the divider replaces its group instead of being confused with the empty one; the
                 // shared endGroup(false) closes whichever group was opened.
                 composer2.startReplaceGroup(-1392602348);
-                ComposeUtils5.DividerLine(null, (ColorSchemeData) taggedPair2.second, composer2, 0);
+                EditorDividers.DividerLine(null, (ColorScheme) taggedPair2.second, composer2, 0);
             } else {
                 composer2.startReplaceGroup(-220936400);
             }
             composer2.endReplaceGroup();
             // The scaffold's modifier starts from the default instance with the navigator's drag
             // handler attached.
-            Modifier rememberGlassEffect = DevOptionsUi.withDragHandler(Modifier.Companion, this.navigator);
+            Modifier rememberGlassEffect = EditorModifiers.withDragHandler(Modifier.Companion, this.navigator);
             // Each lambda is keyed by a fixed number and created through the composer. They are
             // passed as the second, third and tenth arguments of layout, so all three must exist
             // before that call.
             Function2 threadContent = ComposableLambdaKt.rememberComposableLambda(-1641342802, true, new ReminderOptionsContent(this.viewModel, this.strings, this.isLoading, this.label, this.showDialog, this.editing, this.pickerState, this.descriptionState, this.onDismiss, this.canEdit, this.isReadOnly, this.dialogOpen, this.selectedTab, this.pendingAction, this.focusRequester, this.photoState, this.videoState, this.audioState, this.uiModel, this.hasPicture, this.hasAudio, this.photoPicker, this.mediaPicker, this.documentPicker, this.pictureUri, this.pictureCallback, this.scrollState, this.tagSelection), composer2, 54);
             Function2 overlayContent = ComposableLambdaKt.rememberComposableLambda(-1228436595, true, new ThemedContent(this.uiModel, this.onDismiss, this.isLoading, this.hasHero, this.isSaving, this.heroFraming, this.showHeader, this.renameState, this.pickerState, this.viewModel, this.listState, this.archivedState, this.colorState, this.sortState, this.dragState, this.mediaPicker, this.strings, (byte) 1), composer2, 54);
-            Function2 content = ComposableLambdaKt.rememberComposableLambda(1136536451, true, new MemoryEditorBody(this.viewModel, this.scope, this.uiModel, this.iconKey, this.showDialog, this.heroFraming, this.titleState, this.showIcon, this.memory, this.dateState, this.locationState, this.actionsState, this.onOpen, this.favoriteState, this.pickerState, this.navigation, this.dialogOpen, this.photoState, this.tagEditState, this.pendingAction, this.audioState, this.videoState, this.listFocus), composer2, 54);
-            EditorScaffold.layout(rememberGlassEffect, threadContent, overlayContent, null, null, 0, 0L, 0L, null, content, composer2, 806879664, 440);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1136536451, true, new MemoryEditorBody(this.viewModel, this.scope, this.uiModel, this.iconKey, this.showDialog, this.heroFraming, this.titleState, this.showIcon, this.memory, this.dateState, this.locationState, this.actionsState, this.onOpen, this.favoriteState, this.pickerState, this.navigation, this.dialogOpen, this.photoState, this.tagEditState, this.pendingAction, this.audioState, this.videoState, this.listFocus), composer2, 54);
+            Scaffolds.Scaffold(rememberGlassEffect, threadContent, overlayContent, null, null, 0, 0L, 0L, null, content, composer2, 806879664, 440);
 
             // Values are read from the state holders after the scaffold call, so render gets the
             // current snapshot on each run. A holder with another type fails with

@@ -86,7 +86,7 @@ public final class NavHostLambda implements Function2 {
             // The three tab states go as the root's ComposableBlock4 reads them: mutableState is the shown history list
             // (a ListKind, ServiceFactory 8) for the history tab, mutableState2 and mutableState3
             // (the two states the root's toggles flip) for the notes tab.
-            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.controller, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableIntState, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, this.navigationModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
+            AppNavGraph graph = new AppNavGraph(this.enabled, this.expanded, this.enterSpec, this.exitSpec, this.closeSpec, this.controller, this.coroutineScope, this.onboardingPrefs, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableIntState, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.mutableState4, this.noteStore, this.sharedTransitionScope, this.mutableState5, this.navigationModel, this.devSpec);
             NavHostKt.NavHost(this.controller, this.route, null, null, null, null, null, null, null, null, (Function1) graph,
                     composer, 0, 0, 1020);
         } else {

@@ -300,7 +300,7 @@ public final class NoteEditorContent2 implements Function2 {
             ReorderableListContent listContent = new ReorderableListContent(this.density, this.images, this.viewModel, this.contentModifier, this.buttonStyle, this.entriesState, this.draftState, this.bodyText, this.isNewNote, this.editingState, this.entryIds, this.entryColors, this.readOnly, this.selectedIds, this.dragState, this.dropTarget, this.expandedIds, this.entryRows, this.highlightState, this.sections, this.collapsedIds, this.reorderState, this.pinnedIds, this.actionsState, this.tagQuery, this.tagColors, this.tagsState, this.attachmentsState, this.remindersState, this.showCheckboxes, this.focusState, this.newEntryText, this.focusedEntry, this.reminderSheetVisible, this.listState, this.actionsSheetVisible, this.tagSheetVisible, this.attachmentSheetVisible, this.onAddEntry, this.pendingAttachment, this.scrollTarget, this.dragRange, this.dropRange, this.dragOffset, this.dropOffset, this.autoScroll, this.hapticState);
             // The scaffold is composed before the sheets, so the sheets come after it inside the
             // same box.
-            EditorScaffold.layout(modifier3, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391169029, true, listContent, composer, 54), composer, 806879664, 440);
+            Scaffolds.Scaffold(modifier3, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391169029, true, listContent, composer, 54), composer, 806879664, 440);
             // This class always renders the sheets for NoteKind.LIST.
             NoteKind kind = NoteKind.LIST;
             // Each holder is read once into a local, so EditorSheets.render gets plain values. The

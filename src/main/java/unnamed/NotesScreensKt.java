@@ -539,11 +539,11 @@ public abstract class NotesScreensKt {
             if (!twoPane) {
                 composer.startReplaceGroup(-1483204689);
                 int shifted = dirty >> 9;
-                // Flags are repacked for singlePaneList: dirty >> 3 & 0xe moves listContext from
+                // Flags are repacked for HistoryScreen: dirty >> 3 & 0xe moves listContext from
                 // bits 4-6 to bits 1-3. With shifted = dirty >> 9, kind (bit 13) lands in 0x30,
                 // onOpenNote (bit 16) in 0x180, onToggleNote (bit 19) in 0xc00 and onNoteAction
                 // (bit 22) in 0x6000. The 8 is a fixed bit.
-                PaneLayouts.singlePaneList(listContext, kind, onOpenNote, onToggleNote, onNoteAction, null, false, composer,
+                Component.HistoryScreen(listContext, kind, onOpenNote, onToggleNote, onNoteAction, null, false, composer,
                         shifted & 0x6000 | (8 | dirty >> 3 & 0xe | shifted & 0x30 | shifted & 0x180 | shifted & 0xc00), 96);
                 composer.endReplaceGroup();
                 // This branch closes the restart group and installs its own restart block before
@@ -1579,7 +1579,7 @@ public abstract class NotesScreensKt {
      * onOpenUpgrade reaches only the list pane, and the detail pane gets the navigation callbacks.
      */
     public static final void ListScreenContent(PaneScaffoldDirective directive, Function0 onBack, Function0 onOpenAbout,
-            Function0 onOpenHelp, ShareAction actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection,
+            Function0 onOpenHelp, ChangelogViewModel actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection,
             Function0 onSectionShown, Composer parent, int changed) {
         Composer composer = (Composer) parent;
         composer.startRestartGroup(1804968807);
@@ -1605,7 +1605,7 @@ public abstract class NotesScreensKt {
                 // and 7 (0x1b6), actions at bits 10-12 (0x1c00) and onOpenBackup at bits 13-14
                 // (0x6000), and 0x1000 is a fixed bit. dirty >> 21 moves initialSection from bit
                 // 22 to bit 1 of the second flags word.
-                NavHosts.listPane(onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup, null, false, false, false, false,
+                ComposeHelpers.SettingsScreen(onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup, null, false, false, false, false,
                         initialSection, onSectionShown, composer,
                         shifted & 0x6000 | (shifted & 0x1b6 | 0x1000 | shifted & 0x1c00), dirty >> 21, 992);
                 composer.endReplaceGroup();

@@ -15,6 +15,12 @@ import android.graphics.Paint.Cap;
 import android.graphics.Paint.Join;
 import android.graphics.Shader;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.node.NodeChain;
+import unnamed.PaintWrapperParts.MutableTransformState;
 
 public final class PaintWrapper {
     public final byte kind;
@@ -41,7 +47,7 @@ public final class PaintWrapper {
         this.baseIndex = 3;
     }
 
-    public PaintWrapper(PaintSource delegate, Modifier.Node brush, int alpha, NodeStack effects, NodeStack stops, boolean shouldDither) {
+    public PaintWrapper(NodeChain delegate, Modifier.Node brush, int alpha, MutableVector effects, MutableVector stops, boolean shouldDither) {
         this.kind = (byte) 0;
         this.target = delegate;
         this.shader = brush;
@@ -54,8 +60,8 @@ public final class PaintWrapper {
     public final boolean sameTypeAt(int aIndex, int bIndex) {
         // Example: with baseIndex 2, aIndex 1 reads element 3 of colorFilter and bIndex 0 reads
         // element 2 of pathEffect.
-        VisitableValue a = (VisitableValue) ((NodeStack) this.colorFilter).get(this.baseIndex + aIndex);
-        VisitableValue b = (VisitableValue) ((NodeStack) this.pathEffect).get(this.baseIndex + bIndex);
+        VisitableValue a = (VisitableValue) ((MutableVector) this.colorFilter).get(this.baseIndex + aIndex);
+        VisitableValue b = (VisitableValue) ((MutableVector) this.pathEffect).get(this.baseIndex + bIndex);
         // Elements match when they are equal or merely of the same class.
         return Intrinsics.areEqual(a, b) || a.getClass() == b.getClass();
     }
@@ -112,7 +118,7 @@ public final class PaintWrapper {
         this.colorFilter = filter;
         Paint paint = (Paint) this.target;
         // The wrapper is kept in colorFilter, while the Paint receives only its nativeFilter.
-        paint.setColorFilter(filter != null ? filter.nativeFilter : null);
+        paint.setColorFilter(filter != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(filter) : null);
     }
 
     public final void setFilterBitmap2(int filter) {
@@ -121,10 +127,10 @@ public final class PaintWrapper {
         paint.setFilterBitmap(!(filter == 0));
     }
 
-    public final void setPathEffect2(MultiTypeHolder effect) {
+    public final void setPathEffect2(PathEffect effect) {
         Paint paint = (Paint) this.target;
-        // The effect's value must be a DashPathEffect, or the cast throws ClassCastException.
-        paint.setPathEffect(effect != null ? (DashPathEffect) effect.value : null);
+        // The Paint receives the effect's Android path effect (a dash effect), and the wrapper keeps the effect.
+        paint.setPathEffect(effect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(effect) : null);
         this.pathEffect = effect;
     }
 

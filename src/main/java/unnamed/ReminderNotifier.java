@@ -305,7 +305,7 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
                             result = null;
                         } else {
                             int length = bytes.length;
-                            result = new IconCompat(3);
+                            result = IconCompat.createWithData(bytes, 0, length);
                             result.mData = bytes;
                             result.mInt1 = 0;
                             result.mInt2 = length;
@@ -351,7 +351,7 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
         }
         RemoteInput[] remoteInputs = choices.isEmpty() ? null : (RemoteInput[]) choices.toArray(new RemoteInput[choices.size()]);
 
-        return new Action(compatIcon, title, pendingIntent, extras, remoteInputs);
+        return new NotificationAction(compatIcon, title, pendingIntent, extras, remoteInputs);
     }
 
 

@@ -169,8 +169,8 @@ public final class SaverDispatcher implements Function2 {
                 // always wraps PackedValues.of(1).
                 Object marker = (Object) obj;
                 ((Integer) obj2).intValue();
-                long packed = PackedValues.of(1);
-                return new LongValue(packed);
+                long packed = Long.valueOf(1);
+                return new UnwrittenValue(packed);
             }
             case 11: {
                 // Saves a scroll position as [index, offset], e.g. index 4 and offset 120 give [4,
@@ -316,8 +316,8 @@ public final class SaverDispatcher implements Function2 {
                 return result;
             }
             case 26: {
-                NodeOwner owner = (NodeOwner) obj;
-                ((NodeConfig) obj2).callback = new NodeCallback(owner, (byte) 1);
+                Object owner = (Object) obj;
+                ((CallbackSlot) obj2).callback = new UnwrittenAction(owner, (byte) 1);
                 return result;
             }
             case 27: {

@@ -37,7 +37,7 @@ public final class SemanticsMergeFunction implements Function2 {
         switch (b) {
             case 0:
                 // Case 0 ignores the first argument and returns the holder's current value.
-                return ((SavedValueHolder) obj2).current.get();
+                return ((AtomicValueHolder) obj2).current.get();
             case 1:
                 Boolean valueOf = null;
                 SaveScope saveScope = (SaveScope) obj;
@@ -214,7 +214,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 // Case 28 wraps the task state's current value in a one-element list.
                 return CollectionsKt.listOf(((ActivationTask) obj2).state.current());
             default:
-                ((g21) obj).rule = (Rule) obj2;
+                ((RuleSlot) obj).rule = (Rule) obj2;
                 return obj3;
         }
     }

@@ -1,16 +1,16 @@
 /*
  * The rememberSaveable initialisers of ComposeHelpers.SettingsScreen, chosen by kind: each makes
  * the state type the screen casts its result to (Boolean flags for the three highlights 11/13/15,
- * long "until" times 12/14/16, an int highlight index 7, a Set for the selection 10, plain states
- * 6/8/9). The initial values are not in the first commit and no caller builds this screen, so each
- * starts at the neutral value (false, 0, an empty set, null).
+ * long "until" times 12/14/16, an int highlight index 7, plain states 6/8/9 and the selection 10,
+ * which starts null: the screen derives it from the saved expanded sections while it is null).
+ * The other initial values are not in the first commit, so each starts at the neutral value
+ * (false, 0, null).
  */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsStateInit implements Function0 {
@@ -25,8 +25,6 @@ public final class SettingsStateInit implements Function0 {
         switch (kind) {
             case 7:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
-            case 10:
-                return SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
             case 11:
             case 13:
             case 15:

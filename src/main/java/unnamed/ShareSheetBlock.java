@@ -35,7 +35,7 @@ public final class ShareSheetBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.ShareCaptureRoute((ShareSheetInput) this.arg0, (ReminderSettings) this.arg1, (PreferenceResult) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (ShareViewModel) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AppUtils.ShareCaptureRoute((ShareContent) this.arg0, (ReminderSettings) this.arg1, (DefaultNoteSettings) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (ShareViewModel) this.arg6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

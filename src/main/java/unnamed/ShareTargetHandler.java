@@ -49,7 +49,7 @@ public final class ShareTargetHandler implements Function1 {
                         ListSetUpdater listSetUpdater = shareReceiverActivity.pendingNoteSelection;
                         if (listSetUpdater != null) {
                             listSetUpdater.updateSelection(list);
-                            shareReceiverActivity.getPendingLaunch().setValue(Constants.DEFAULT);
+                            shareReceiverActivity.getPendingLaunch().setValue(ShareCaptureEvents.batchImported);
                         } else {
                             // If pendingNoteSelection was never set, this throws before anything
                             // is dispatched and before the activity is finished.

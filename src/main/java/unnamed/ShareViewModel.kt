@@ -37,6 +37,8 @@ internal class ShareViewModel(
     public val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val cacheDir = context.cacheDir
+    /** The application context the load task copies the shared images with (loadShared). */
+    private val appContext: Context = context.applicationContext
     private val newNoteTitle = context.getString(R.string.edit_note_title_new)
     private val newListTitle = context.getString(R.string.edit_list_title_new)
     private val mainDispatcher = Dispatchers.IO
@@ -173,6 +175,39 @@ internal class ShareViewModel(
      */
     fun discardStaging() {
         ShareFiles.deleteStaging(cacheDir, sessionId)
+    }
+
+    /** Removes every reminder of the shared note (the share screen's clear-reminders action). */
+    fun clearReminders() {
+        remindersState.value = emptyList()
+    }
+
+    /**
+     * Fills the screen from the shared content once (ShareCaptureRoute's load task): the subject as the
+     * title and the shared text as the body (the shared HTML detail as Markdown when there is no text), unless the
+     * saved state or the user already gave them, and each shared image copied into this session's
+     * staging folder (the folder saveSharedNote and discardStaging delete). A recreated screen keeps
+     * what it has.
+     */
+    suspend fun loadShared(content: ShareContent) {
+        if (intentHandled) return
+        intentHandled = true
+        if (!titleEdited && titleState.value.isEmpty()) titleState.value = content.title.orEmpty()
+        if (!bodyEdited && bodyState.value.isEmpty()) {
+            bodyState.value = content.body?.takeIf { it.isNotBlank() }
+                ?: content.detail?.let { html -> runCatching { HtmlParser.htmlToText(html) }.getOrDefault(html) }.orEmpty()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val uris = (content.images as List<android.net.Uri>?).orEmpty()
+        if (imagesState.value.isEmpty() && uris.isNotEmpty()) {
+            val staged = kotlinx.coroutines.withContext(mainDispatcher) {
+                ShareImageCopies.copyImages(appContext, sessionId, uris).paths.map { path ->
+                    val file = java.io.File(path)
+                    SharedImage(file, ShareFiles.mimeTypeFor(file.name), file.name)
+                }
+            }
+            imagesState.value = staged
+        }
     }
 
     /**

@@ -132,12 +132,12 @@ public final class StateSetterLambda implements Function1 {
                 }
                 break;
             case 16:
-                DurationValue duration = (DurationValue) value;
-                TextPattern linePattern = MarkdownComponents.indentedLinePattern;
+                MillisValue duration = (MillisValue) value;
+                Object linePattern = UnwrittenValue.DEFAULT;
                 // Mode 16 only updates the stored exception's holder with the duration in
                 // milliseconds and leaves the state itself unchanged; with no stored exception,
                 // the duration is dropped.
-                ReEntrancyException reEntrancyException3 = (ReEntrancyException) state.getValue();
+                MillisRecord reEntrancyException3 = (MillisRecord) state.getValue();
                 if (reEntrancyException3 != null) {
                     long millis = duration.millis;
                     reEntrancyException3.holder.update(millis);

@@ -301,7 +301,7 @@ public final class SwitchLambda implements Function2 {
             case 16:
                 {
                     ShareReceiverActivity activity = (ShareReceiverActivity) first;
-                    ShareContent content = (ShareContent) second;
+                    ShareState content = (ShareState) second;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -375,7 +375,7 @@ public final class SwitchLambda implements Function2 {
                         // Provides the current tag map to the content built from ScreenLambda.
                         // ScreenLambda receives the activity and all the collected states, so that
                         // content can read the tags.
-                        CompositionLocalKt.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tags.getValue()),
+                        ComposeCalls.CompositionLocalProvider(AppLocals.colorNames.provides((Map) tags.getValue()),
                                 ComposableLambdaKt.rememberComposableLambda(144472997, true, new ScreenLambda(activity, contentState, defaultNote, theme, reminders, notesUi, interaction, (byte) 5), composer, 54), composer, 48);
                         return unit;
                     }

@@ -3,7 +3,7 @@
  * the route's animated scope; the R8 name of this class is SectionContent2). Written from its
  * callers: no class of the first commit holds it. kind chooses the screen and the slots carry
  * that screen's values:
- *   kind 4, settings: the pane directive, the controller, the root view model, two actions of the
+ *   kind 4, settings: the pane directive, the controller, the settings view model (ChangelogViewModel), two actions of the
  *     root and the state holding the settings section to open (a String, or null) ->
  *     NotesScreensKt.ListScreenContent. Back pops the tab, help and developer options are routes
  *     of the controller (NavigationAction 12 and 13), the section state is cleared once shown.
@@ -57,7 +57,7 @@ public final class TabScreenContent implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         if (this.kind == 4) {
             NavHostController controller = (NavHostController) this.slot1;
-            ShareAction viewModel = (ShareAction) this.slot2;
+            ChangelogViewModel viewModel = (ChangelogViewModel) this.slot2;
             Function0 firstAction = (Function0) this.slot3;
             Function0 secondAction = (Function0) this.slot4;
             MutableState sectionState = (MutableState) this.slot5;

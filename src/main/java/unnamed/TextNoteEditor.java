@@ -7,8 +7,9 @@
  * the entry's saved state; its flows are collected as states; every sheet, dialog and selection
  * flag is a remembered state starting closed/empty that the content changes; the values whose type
  * or source the first commit does not show (the colour pair of the divider, the drag handler, the
- * text delegate, the settings snapshot, the UI model, the pickers, the hero framing and the drag
- * state) are null. The content goes through TextEditorScreens.EditorScreen, enabled while editing.
+ * text delegate, the settings snapshot, the pickers and the drag state) are null; the note's state
+ * (active, archived, trashed) comes from the view model, and the text field of the note's text is a
+ * remembered text-field state whose edits go to NamePreference.setName. The content goes through TextEditorScreens.EditorScreen, enabled while editing.
  */
 package unnamed;
 
@@ -61,12 +62,17 @@ public final class TextNoteEditor {
         State pictureState = SnapshotStateKt.collectAsState(viewModel.getPictureUri(), null, composer, 0, 1);
         State iconState = SnapshotStateKt.collectAsState(viewModel.getIconKey(), null, composer, 0, 1);
         State savingState = SnapshotStateKt.collectAsState(viewModel.getSaveState(), null, composer, 0, 1);
+        State archivedState = SnapshotStateKt.collectAsState(viewModel.getArchived(), null, composer, 0, 1);
+        State trashedState = SnapshotStateKt.collectAsState(viewModel.getTrashed(), null, composer, 0, 1);
         boolean editing = forceEdit || Boolean.TRUE.equals(editingState.getValue());
         String title = (String) titleState.getValue();
         String pictureUri = (String) pictureState.getValue();
         String iconKey = (String) iconState.getValue();
         boolean saving = Boolean.TRUE.equals(savingState.getValue());
         List tags = (List) tagsState.getValue();
+        // Where the note stands (the editor's bars pick their buttons by it).
+        ItemState noteState = Boolean.TRUE.equals(trashedState.getValue()) ? ItemState.TRASHED
+                : Boolean.TRUE.equals(archivedState.getValue()) ? ItemState.ARCHIVED : ItemState.ACTIVE;
         // The seven sheet flags (reminders, icon, actions, tags, attachments, hero, picture), as the
         // checklist editor keeps them, and the other content states, each remembered once.
         MutableState remindersSheet = remembered(composer, Boolean.FALSE);
@@ -98,6 +104,29 @@ public final class TextNoteEditor {
         MutableState notes = remembered(composer, viewModel.getNameState().getValue());
         MutableState reminderList = remembered(composer, viewModel.getReminders().getValue());
         MutableState actionList = remembered(composer, viewModel.getActions().getValue());
+        // The note's text (NamePreference's name flow, which it saves as the body) in a text-field
+        // state; edits go back through setName, as LabeledOption reports its field's edits.
+        State nameState = SnapshotStateKt.collectAsState(viewModel.getNameState(), null, composer, 0, 1);
+        androidx.compose.foundation.text.input.TextFieldState bodyField = TextFieldStateMemory.rememberValue(0, 2, 0L, composer, (String) nameState.getValue());
+        State onEdit = SnapshotStateKt.rememberUpdatedState((Function1) text -> {
+            viewModel.setName((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Object bodySync = composer.rememberedValue();
+        if (bodySync == Composer.Companion.getEmpty()) {
+            bodySync = new LabelEditReport(bodyField, 0, nameState, onEdit, null);
+            composer.updateRememberedValue(bodySync);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(bodyField, (Function2) bodySync, composer, 0);
+        // A text loaded later (an existing note) replaces the field's text, as LabeledOption's label does.
+        String nameValue = (String) nameState.getValue();
+        boolean nameChanged = composer.changed(nameValue);
+        Object nameSync = composer.rememberedValue();
+        if (nameChanged || nameSync == Composer.Companion.getEmpty()) {
+            nameSync = new LabelTextSync(nameValue, bodyField, null, (byte) 18);
+            composer.updateRememberedValue(nameSync);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(nameValue, (Function2) nameSync, composer, 0);
         Function1 onPicture = uri -> {
             viewModel.setPictureUri((String) uri);
             return kotlin.Unit.INSTANCE;
@@ -106,8 +135,8 @@ public final class TextNoteEditor {
         MemoryEditorContent content = new MemoryEditorContent(null, null, null, editing, tags, viewModel, null, remindersSheet, iconSheet,
                 actionsSheet, tagsSheet, attachmentsSheet, heroSheet, pictureSheet, !Boolean.TRUE.equals(loadedState.getValue()),
                 title, false, pickerState, onBack, true, !editing, dialogOpen, selectedTab, pendingAction, focusState, photoState,
-                videoState, audioState, null, pictureUri != null, false, null, null, null, pictureUri, onPicture, scope, tagSelection,
-                pictureUri != null, null, saving, scope, colorState, sortState, dragState, renameState, true, Modifier.Companion,
+                videoState, audioState, bodyField, pictureUri != null, false, null, null, null, pictureUri, onPicture, scope, tagSelection,
+                pictureUri != null, noteState, saving, scope, colorState, sortState, dragState, renameState, true, Modifier.Companion,
                 iconKey, iconKey != null, actionsState, onOpen, null, tagEditState, listFocus, archiveState, titleText, tagColors,
                 notes, reminderList, actionList);
         Function2 body = ComposableLambdaKt.rememberComposableLambda(-1840529183, true, content, composer, 54);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -71,11 +72,11 @@ public final class ThemedContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (this.mode != 0) {
             // The same fields carry different types per mode: authState is a TextFieldState here
-            // but a String in mode 0, and secondary is a ButtonStyle here but an Action there.
+            // but a String in mode 0, and secondary is a ItemState here but an Action there.
             TextFieldState textFieldState = (TextFieldState) this.authState;
             ContentState contentState = (ContentState) this.label;
             PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.callback;
-            ButtonStyle buttonStyle = (ButtonStyle) this.secondary;
+            ItemState buttonStyle = (ItemState) this.secondary;
             MutableState mutableValue = (MutableState) this.content;
             NamePreference namePreference = (NamePreference) this.title;
             MutableState mutableValue2 = (MutableState) this.tabId;
@@ -113,8 +114,8 @@ public final class ThemedContent implements Function2 {
             Function0 clearAction2 = (Function0) obj17;
             // The large lambda receives the scope and most of the mutable values. The second
             // receives the text state, the enabled flag and both remembered actions.
-            UiConfig composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219969183, true, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl, 54);
-            UiConfig composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219969183, true, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
             // isWide and isCompact choose the pane arrangement; the left pane comes first and the
             // right pane third, with null in between.
             ErrorMessageFactory.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
@@ -138,9 +139,9 @@ public final class ThemedContent implements Function2 {
         // group.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CoroutineScope coroutineScope = scope;
-            UiConfig composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
             SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
-            UiConfig composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
             GroupItemPosition layoutSlot = GroupItemPosition.MIDDLE;
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
@@ -151,7 +152,7 @@ public final class ThemedContent implements Function2 {
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the
             // fourth action.
-            UiConfig composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);
+            ComposableLambda composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);
             SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, composableLambda5, composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

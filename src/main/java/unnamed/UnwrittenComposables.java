@@ -98,6 +98,10 @@ public final class UnwrittenComposables {
     public static void VisibilityAndImportance(Object... arguments) {
     }
 
+    /** The download progress bar ExpandCollapseIcon's default kind restarts (no caller builds it). */
+    public static void DownloadProgressBar(Object... arguments) {
+    }
+
     /** SaverDispatcher kind 3's screen content (flags first, then the composer). */
     public static void content(int changed, Composer composer) {
     }
@@ -303,4 +307,8 @@ public final class UnwrittenComposables {
     public static final UnwrittenAction thirdItemIcon = new UnwrittenAction();
     public static final UnwrittenAction fourthItemText = new UnwrittenAction();
     public static final UnwrittenAction fourthItemIcon = new UnwrittenAction();
+
+    /** BackupHelpScreen mode 2's restart target (the other version's Google Tasks import body; no caller builds mode 2). */
+    public static void googleTasksImport(Object... arguments) {
+    }
 }

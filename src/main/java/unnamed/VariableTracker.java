@@ -10,9 +10,9 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
-public final class VariableTracker implements Density {
+public final class VariableTracker implements TrackerScope {
     public final ScopeVariable variable;
-    public NodeStack pendingSet;
+    public PendingVariables pendingSet;
     public final ConstraintSystem system;
     public long highBits;
     public long lowBits;
@@ -33,9 +33,9 @@ public final class VariableTracker implements Density {
 
     public final void recordVariable(ScopeVariable key, float value) {
         ConstraintSystem system = this.system;
-        ValueTable table = system.valueTable;
+        VariableTable table = system.valueTable;
         if (table == null) {
-            table = new ValueTable();
+            table = new VariableTable();
             system.valueTable = table;
         }
 
@@ -75,9 +75,9 @@ public final class VariableTracker implements Density {
         ScopeVariable tracked = this.variable;
         // When no variable is tracked, nothing is ever added to pendingSet.
         if (tracked != null && !Intrinsics.areEqual(key, tracked)) {
-            NodeStack pending = this.pendingSet;
+            PendingVariables pending = this.pendingSet;
             if (pending == null) {
-                pending = new NodeStack(2);
+                pending = new PendingVariables(2);
                 this.pendingSet = pending;
             }
 
