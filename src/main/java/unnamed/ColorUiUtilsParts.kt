@@ -92,11 +92,12 @@ class InlineFlag(@JvmField val key: PaneKey, @JvmField val editor: PaneEditor) {
     @JvmField val stateHolder = PaneStateHolder()
 }
 
-/** The saveable state holder of a pane, set by whoever builds the pane. */
+/** The saveable state holder of a pane, set by whoever builds the pane (current() wraps it for ContentLambda2 kind 10). */
 class PaneStateHolder {
     @JvmField var holder: SaveableStateHolder? = null
 
-    fun current(): SaveableStateHolder = holder ?: throw IllegalStateException("no saveable state holder was set for this pane")
+    fun current(): PaneSaveableHolder =
+        PaneSaveableHolder(holder ?: throw IllegalStateException("no saveable state holder was set for this pane"))
 }
 
 /** SyncedStatusBlock: the scaffold's editor. */

@@ -1668,7 +1668,7 @@ public abstract class Component {
         composer.startRestartGroup(261485977);
         // Here the second argument of S depends only on changed being non-zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ComposeCalls.FlowRow(null, ValueClassForwarders.spacedBy(4.0F), ValueClassForwarders.spacedBy(2.0F), null, 0, 0, v16.i,
+            ComposeCalls.FlowRow(null, ValueClassForwarders.spacedBy(4.0F), ValueClassForwarders.spacedBy(2.0F), null, 0, 0, UnwrittenComposables.flowRowContent,
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();

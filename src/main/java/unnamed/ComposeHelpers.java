@@ -2642,6 +2642,9 @@ public abstract class ComposeHelpers {
             } else {
                 viewModelChanged = true;
             }
+            // This screen is the settings tab (NotesScreensKt.ListScreenContent's single pane). The
+            // UnwrittenAction / UnwrittenContent left in it have bodies the first commit does not
+            // hold; the lambdas its jobs need are in SettingsScreenLambdas.kt.
             boolean pendingChanged = viewModelChanged | composer.changed(pendingState);
             Object rememberedPending = composer.rememberedValue();
             if (pendingChanged || rememberedPending == empty) {

@@ -37,6 +37,17 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import java.util.Collections;
+import unnamed.ComposeLambdaApp.Prompt;
+import unnamed.ComposeLambdaApp.PromptContent;
+import unnamed.ComposeLambdaApp.PromptHost;
+import unnamed.ComposeLambdaApp.BoundFunctionRef;
+import unnamed.ComposeLambdaApp.Prompts;
+import unnamed.ComposeLambdaApp.ValueLambda;
+import unnamed.ComposeLambdaApp.EventArgs;
+import unnamed.ComposeLambdaApp.PackedDuration;
+import unnamed.ComposeLambdaApp.ItemStateButton;
+import unnamed.ComposeLambdaApp.SectionHeader;
+import unnamed.ComposeLambdaApp.CounterModel;
 import unnamed.ComposeLambdaParts.MeasureLimit;
 import unnamed.ComposeLambdaParts.PlaceBlock;
 import unnamed.ComposeLambdaParts.PlacementAction;
@@ -103,8 +114,8 @@ public final class ComposeLambda implements Function3 {
                     PromptContent promptContent = (PromptContent) prompt;
                     // Title and message are emitted before the actions, so they come first in
                     // composition order.
-                    CachedLambdas.promptText(promptContent.title, promptContent.message, composer, 0);
-                    CachedLambdas.promptActions(promptContent.actions, composer, 0);
+                    Prompts.promptText(promptContent.title, promptContent.message, composer, 0);
+                    Prompts.promptActions(promptContent.actions, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The modifier comes from applying the applier to the identity modifier with
                     // 1.0f and true. The label is the common OK string resource.
-                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionReference) slot, modifierApplier.weight(identityModifier, 1.0f, true), composer2, 432);
+                    Prompts.labeledButton(okLabel, "check", true, (Function0) (FunctionReference) slot, modifierApplier.weight(identityModifier, 1.0f, true), composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -176,7 +187,7 @@ public final class ComposeLambda implements Function3 {
                 // Only the second EventArgs is read: its packedValue is rewrapped as a new
                 // DurationValue for the callback. The first and third arguments are cast but
                 // unused.
-                callback3.invoke(new DurationValue(eventArgs2.packedValue));
+                callback3.invoke(new PackedDuration(eventArgs2.packedValue));
                 return unit;
             case 5:
                 LayoutMetrics layoutMetrics = (LayoutMetrics) target;
@@ -194,7 +205,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                ButtonStyle buttonStyle = (ButtonStyle) target;
+                ItemState buttonStyle = (ItemState) target;
                 ColumnScope columnScope22 = (ColumnScope) first;
                 Composer uiComposer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
@@ -204,7 +215,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer5.shouldExecute(changed5, intValue5 & 1)) {
                     // Renders the captured style through ButtonViews.styledButton with a zero
                     // flags word.
-                    ButtonViews.styledButton(buttonStyle, composer5, 0);
+                    ItemStateButton.styledButton(buttonStyle, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

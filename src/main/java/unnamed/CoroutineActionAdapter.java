@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The superclass receives the arity, receiver, owner, name and signature; invoke reads the
  * receiver back from it.
  */
-public final class CoroutineActionAdapter extends FunctionReferenceImpl implements SingleArgFunction {
+public final class CoroutineActionAdapter extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     /**
@@ -71,12 +72,12 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 context.getClass();
                 // Returns the receiver's boolean answer, boxed, instead of the unit value; case 17
                 // does the same for the preference.
-                return ((QueueViewModel) this.receiver).hasActiveNotification(context);
+                return ((QueueViewModel) this.receiver).isNotificationShowing(context);
             }
             case 2: {
                 Context context = (Context) arg;
                 context.getClass();
-                ((QueueViewModel) this.receiver).dismissActiveNotification(context);
+                ((QueueViewModel) this.receiver).removeNotification(context);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +118,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 7: {
                 String text = (String) arg;
                 text.getClass();
-                ((NamePreference) this.receiver).setText(text);
+                ((NamePreference) this.receiver).setTitle(text);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -147,11 +148,11 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 11: {
                 String text = (String) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
-                MutableStateFlow filterText = namePreference.filterText;
+                MutableStateFlow iconKeyFlow = namePreference.iconKeyState;
                 // The comparison is null-tolerant, so setting the same text twice marks the
                 // preference dirty only once.
-                if (!Intrinsics.areEqual(filterText.getValue(), text)) {
-                    filterText.setValue(text);
+                if (!Intrinsics.areEqual(iconKeyFlow.getValue(), text)) {
+                    iconKeyFlow.setValue(text);
                     namePreference.markDirty();
                 }
                 return Unit.INSTANCE;
@@ -160,11 +161,11 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 List items = (List) arg;
                 items.getClass();
                 NamePreference namePreference = (NamePreference) this.receiver;
-                MutableStateFlow selectedItems = namePreference.selectedItems;
-                // Same pattern for the selection list: update and mark dirty only when the new
+                MutableStateFlow actionsFlow = namePreference.actionsState;
+                // Same pattern for the actions list: update and mark dirty only when the new
                 // list differs by equals.
-                if (!Intrinsics.areEqual(selectedItems.getValue(), items)) {
-                    selectedItems.setValue(items);
+                if (!Intrinsics.areEqual(actionsFlow.getValue(), items)) {
+                    actionsFlow.setValue(items);
                     namePreference.markDirty();
                 }
                 return Unit.INSTANCE;
@@ -182,14 +183,14 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
-                Object result = namePreference.persistAndExit(continuation);
+                Object result = namePreference.save(continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 15: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
-                Object result = namePreference.revert(continuation);
+                Object result = namePreference.discard(continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
@@ -204,12 +205,12 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 17: {
                 Context context = (Context) arg;
                 context.getClass();
-                return ((NamePreference) this.receiver).hasActiveNotification(context);
+                return ((NamePreference) this.receiver).isNotificationShowing(context);
             }
             case 18: {
                 Context context = (Context) arg;
                 context.getClass();
-                ((NamePreference) this.receiver).dismissActiveNotification(context);
+                ((NamePreference) this.receiver).removeNotification(context);
                 return Unit.INSTANCE;
             }
             case 19: {

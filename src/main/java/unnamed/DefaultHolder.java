@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import unnamed.DefaultHolderParts.LauncherHolder;
+import unnamed.DefaultHolderParts.PlatformSupport;
+
 public final class DefaultHolder {
     public static final LauncherHolder DEFAULT;
 

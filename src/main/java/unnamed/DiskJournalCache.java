@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import unnamed.DiskJournalCacheParts.ColorConverter;
 
 public final class DiskJournalCache implements AutoCloseable {
 

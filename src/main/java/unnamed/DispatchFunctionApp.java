@@ -56,6 +56,10 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.DispatchFunctionAppParts.RangeValue;
+import unnamed.DispatchFunctionAppParts.BoundsRect;
+import unnamed.DispatchFunctionAppParts.ComposeUtils3;
+import unnamed.DispatchFunctionAppParts.zt0;
 
 // One callback class shared by many call sites; the id selects which behaviour runs.
 public final class DispatchFunctionApp implements Function1 {

@@ -9,6 +9,8 @@ package unnamed;
 import unnamed.DispatchRunnableAppKinds.ActionHolder;
 import unnamed.DispatchRunnableAppKinds.BooleanFlowValue;
 import unnamed.DispatchRunnableAppKinds.FlowValue;
+import unnamed.DispatchRunnableAppKinds.ActivationTask;
+import unnamed.DispatchRunnableAppKinds.ParseUtils;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;

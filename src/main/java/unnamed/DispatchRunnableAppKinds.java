@@ -1,5 +1,5 @@
 /*
- * The types DispatchRunnableApp's kinds 14 and 17 cast to, which stand nowhere else; no caller in the first commit
+ * The types DispatchRunnableApp's kinds 11, 14 and 17 cast to, which stand nowhere else; no caller in the first commit
  * builds either kind. Kind 14 stores an action on an ActionHolder; kind 17 reads a flow value's Boolean state.
  */
 package unnamed;
@@ -23,6 +23,28 @@ public final class DispatchRunnableAppKinds {
 
         public BooleanFlowValue(State state) {
             this.state = state;
+        }
+    }
+
+    /** Kind 11 (parse a snapshot of a task's text content; no caller builds it): the task, its content, the parser. */
+    public static final class TaskContent {
+        public CharSequence text = "";
+
+        public final CharSequence snapshot() {
+            return this.text;
+        }
+    }
+
+    public static final class ActivationTask {
+        public final TaskContent content = new TaskContent();
+    }
+
+    public static final class ParseUtils {
+        private ParseUtils() {
+        }
+
+        public static Object parse(CharSequence text) {
+            throw new UnsupportedOperationException("the task content parser is not in the first commit");
         }
     }
 }

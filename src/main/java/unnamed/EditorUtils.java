@@ -82,6 +82,28 @@ import android.view.inputmethod.HandwritingGesture;
 
 import androidx.glance.appwidget.AsyncRequestWorker;
 import androidx.work.impl.WorkDatabase;
+import unnamed.FocusTraversalCopies.FocusNode;
+import unnamed.FocusTraversalCopies.NodeDelegator;
+import unnamed.FocusTraversalCopies.NodeOwner;
+import unnamed.FocusTraversalCopies.UiNode;
+import unnamed.FocusTraversalCopies.ViewOwner;
+import unnamed.FocusTraversalCopies.LayoutAware;
+import unnamed.FocusTraversalCopies.NodeStack;
+import unnamed.FocusTraversalCopies.ProtoDataCodec;
+import unnamed.WorkRequestCopies.RequestWorkerFlags;
+import unnamed.WorkRequestCopies.ProtoMessage;
+import unnamed.WorkRequestCopies.Request;
+import unnamed.WorkRequestCopies.MessageBuilder;
+import unnamed.WorkRequestCopies.CodedOutput;
+import unnamed.WorkRequestCopies.ArrayCodedOutput;
+import unnamed.WorkRequestCopies.WorkData;
+import unnamed.WorkRequestCopies.DataBuilder;
+import unnamed.WorkRequestCopies.NetworkRequestWrapper;
+import unnamed.WorkRequestCopies.Constraints2;
+import unnamed.WorkRequestCopies.WorkSpecRecord;
+import unnamed.WorkRequestCopies.WorkerRequest;
+import unnamed.WorkRequestCopies.WorkRequestBuilder;
+import unnamed.WorkRequestCopies.WorkManagerHandle;
 
 import dev.bravivo.remember.gh.R;
 

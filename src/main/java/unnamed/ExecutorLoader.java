@@ -1,7 +1,7 @@
 /*
- * Serves two roles from the same three fields, casting them differently per call: isDone reads
+ * Serves two roles from the same three fields, casting them differently per call: shouldPause reads
  * executor and target as a StubIteratorFactory and a CacheValidator, while resolve reads executor
- * as an Executor and target as a job picked by kind. isDone caches completion in the factory's
+ * as an Executor and target as a job picked by kind. shouldPause caches completion in the factory's
  * done flag, so once it turns true the elapsed-time check never runs again. resolve links a
  * cancellation flag to the request, hands the work to the executor and returns at once.
  */
@@ -13,8 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.DirectExecutor;
+import androidx.compose.runtime.ShouldPauseCallback;
 
-public final class ExecutorLoader implements ValueResolver, ReadScope {
+public final class ExecutorLoader implements ValueResolver, ShouldPauseCallback {
     public final Object executor;
     public final Object target;
     public final byte kind;
@@ -26,7 +27,7 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
     }
 
     @Override
-    public final boolean isDone() {
+    public final boolean shouldPause() {
         StubIteratorFactory factory = (StubIteratorFactory) this.executor;
         CacheValidator validator = (CacheValidator) this.target;
         boolean done = factory.done;

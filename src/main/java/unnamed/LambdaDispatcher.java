@@ -17,6 +17,44 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.glance.GlanceModifier.Element;
+import androidx.glance.appwidget.CornerRadiusModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.glance.unit.ColorProvider;
+import unnamed.LambdaDispatcherCopies.BooleanFlagTarget;
+import unnamed.LambdaDispatcherCopies.EntryWithDestination;
+import unnamed.LambdaDispatcherCopies.EntryHolder;
+import unnamed.LambdaDispatcherCopies.DestinationCopy;
+import unnamed.LambdaDispatcherCopies.Destinations;
+import unnamed.LambdaDispatcherCopies.SemanticsReceiverCopy;
+import unnamed.LambdaDispatcherCopies.DeferredTaskOwner;
+import unnamed.LambdaDispatcherCopies.DeferredWork;
+import unnamed.LambdaDispatcherCopies.ComposeViewCopy;
+import unnamed.LambdaDispatcherCopies.LayoutNodeCopy;
+import unnamed.LambdaDispatcherCopies.TextInputSessionCopy;
+import unnamed.LambdaDispatcherCopies.DpAnimatableCopy;
+import unnamed.LambdaDispatcherCopies.IconElementCopy;
+import unnamed.LambdaDispatcherCopies.GlanceModifierCopy;
+import unnamed.LambdaDispatcherCopies.GlanceSizes;
+import unnamed.LambdaDispatcherCopies.BackgroundModifierCopy;
+import unnamed.LambdaDispatcherCopies.BackgroundColorCopy;
+import unnamed.LambdaDispatcherCopies.ColorLambdaCopy;
+import unnamed.LambdaDispatcherCopies.TintCopy;
+import unnamed.LambdaDispatcherCopies.EmittableBoxCopy;
+import unnamed.LambdaDispatcherCopies.BoxAlignmentCopy;
+import unnamed.LambdaDispatcherCopies.PaddingModifierCopy;
+import unnamed.LambdaDispatcherCopies.DpDimensionCopy;
+import unnamed.LambdaDispatcherCopies.CornerRadiusCopy;
+import unnamed.LambdaDispatcherCopies.EmittableImageCopy;
+import unnamed.LambdaDispatcherCopies.CacheDrawScopeCopy;
+import unnamed.LambdaDispatcherCopies.RadialGradientCopy;
+import unnamed.LambdaDispatcherCopies.Brushes;
+import unnamed.LambdaDispatcherCopies.DrawBlockCopy;
+import unnamed.LambdaDispatcherCopies.GradientDrawCopy;
+import unnamed.LambdaDispatcherCopies.GraphicsLayerCopy;
+import unnamed.LambdaDispatcherCopies.StatementFlagsCopy;
 
 public final class LambdaDispatcher implements Function1 {
     /**
@@ -57,35 +95,35 @@ public final class LambdaDispatcher implements Function1 {
                 snapshotStateAsState4.setDefaultValue(Boolean.FALSE);
                 break;
             case 4:
-                ((at2) obj).b = true;
+                ((BooleanFlagTarget) obj).b = true;
                 break;
             case 5:
                 // Returns the field as it is, with no copy or change.
-                return ((yq2) obj).n;
+                return ((EntryWithDestination) obj).n;
             case 6:
-                kr2 destination = ((yq2) ((hh) obj).d()).j;
+                DestinationCopy destination = ((EntryWithDestination) ((EntryHolder) obj).d()).j;
                 // walks the hierarchy without using its entries
-                for (Iterator iterator = v72.v((gc0) destination).iterator(); iterator.hasNext(); ) {
+                for (Iterator iterator = Destinations.hierarchy((DestinationCopy) destination).iterator(); iterator.hasNext(); ) {
                     iterator.next();
                 }
                 // Case 6 returns null, not unit, so callers must not expect bp4.a here.
                 return null;
             case 7:
-                su3.o((uu3) obj);
+                SemanticsReceiverCopy.applyFlag((SemanticsReceiverCopy) obj);
                 break;
             case 8:
                 // Cases 8 and 13 do nothing and return unit.
                 break;
             case 9:
-                kh1 deferredTask = ((mu2) obj).I;
+                DeferredWork deferredTask = ((DeferredTaskOwner) obj).I;
                 if (deferredTask != null) {
                     deferredTask.a();
                     break;
                 }
                 break;
             case 10:
-                xu2 androidComposeView = (xu2) obj;
-                g42 androidComposeView2 = androidComposeView.D;
+                ComposeViewCopy androidComposeView = (ComposeViewCopy) obj;
+                LayoutNodeCopy androidComposeView2 = androidComposeView.D;
                 try {
                     // J1(true) runs only when K() reports true. Any Throwable from either call
                     // goes to D.b0 before the branch exits.
@@ -99,59 +137,59 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 break;
             case 11:
-                a43 textInputSession = ((xu2) obj).e0;
+                TextInputSessionCopy textInputSession = ((ComposeViewCopy) obj).e0;
                 if (textInputSession != null) {
-                    ((sk1) textInputSession).c();
+                    ((TextInputSessionCopy) textInputSession).c();
                     break;
                 }
                 break;
             case 12:
                 // Wraps the argument together with qn3.B into a new ug. The trailing 12 is passed
                 // through unchanged.
-                return new ug((zt0) obj, qn3.B, null, 12);
+                return new DpAnimatableCopy((Dp) obj, DpAnimatableCopy.DP_CONVERTER, null, 12);
             case 13:
                 break;
             case 14:
                 // only d21 elements are replaced, anything else is passed through
-                if (obj instanceof d21) {
-                    d21 element = (d21) obj;
-                    q80 colorSource = element.b;
+                if (obj instanceof IconElementCopy) {
+                    IconElementCopy element = (IconElementCopy) obj;
+                    ColorProvider colorSource = element.b;
                     // Forces a NullPointerException when b is null, before any object is built.
                     // The colour in c, by contrast, is optional.
                     colorSource.getClass();
-                    q80 colorSource2 = element.c;
-                    wh1 rememberApplyIf;
+                    ColorProvider colorSource2 = element.c;
+                    GlanceModifierCopy rememberApplyIf;
                     // Without a second colour, the plain uh1.a modifier adds nothing. Otherwise an
                     // es pairs d.i with a u33 built from that colour.
                     if (colorSource2 == null) {
-                        rememberApplyIf = uh1.a;
+                        rememberApplyIf = GlanceModifierCopy.EMPTY;
                     } else {
-                        rememberApplyIf = new es(new df(element.d.i), new u33(new lm3(colorSource2, (byte) 5), (byte) 13));
+                        rememberApplyIf = new BackgroundModifierCopy(new BackgroundColorCopy(element.d.i), new ColorLambdaCopy(new TintCopy(colorSource2, (byte) 5), (byte) 13));
                     }
-                    x11 box = new x11();
-                    box.e = fa.f;
+                    EmittableBoxCopy box = new EmittableBoxCopy();
+                    box.e = BoxAlignmentCopy.f;
                     // The modifier chain keeps this order: start from size d.k, then e, then the
                     // optional colour step, then f, then d.j.
-                    box.d = v82.d0(uh1.a, element.d.k).d(element.e).d(rememberApplyIf).d(new u31(element.f)).d(new hg0(new is0(element.d.j)));
-                    a21 image = new a21();
+                    box.d = GlanceSizes.size(GlanceModifierCopy.EMPTY, element.d.k).d(element.e).d(rememberApplyIf).d(new PaddingModifierCopy(element.f)).d(new CornerRadiusCopy(new DpDimensionCopy(element.d.j)));
+                    EmittableImageCopy image = new EmittableImageCopy();
                     image.b = element.a;
-                    image.c = new lm3(colorSource, (byte) 5);
+                    image.c = new TintCopy(colorSource, (byte) 5);
                     // The icon is always sized 24, independent of the element's own size d.k.
-                    image.a = v82.d0(uh1.a, 24.0f);
+                    image.a = GlanceSizes.size(GlanceModifierCopy.EMPTY, 24.0f);
                     box.c.add(image);
                     return box;
                 }
                 return obj;
             case 15:
-                vh1 pointerEvent = (vh1) obj;
-                // Only fy4, vl1 and hg0 count as matches. A null argument fails every instanceof
+                Element pointerEvent = (Element) obj;
+                // Only WidthModifier, HeightModifier and CornerRadiusModifier count as matches. A null argument fails every instanceof
                 // and yields FALSE.
-                if (!(pointerEvent instanceof fy4) && !(pointerEvent instanceof vl1) && !(pointerEvent instanceof hg0)) {
+                if (!(pointerEvent instanceof WidthModifier) && !(pointerEvent instanceof HeightModifier) && !(pointerEvent instanceof CornerRadiusModifier)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 16:
-                b20 donutModifier = (b20) obj;
+                CacheDrawScopeCopy donutModifier = (CacheDrawScopeCopy) obj;
                 // i.f() packs two floats into a long: the first in the high 32 bits, the second in
                 // the low 32. Example: a first value of 400 and b() of 2 give centerX = 400 - 108
                 // = 292 and centerY = 100.
@@ -167,12 +205,12 @@ public final class LambdaDispatcher implements Function1 {
                 colorStops[1] = new Pair(Float.valueOf(0.34f), ColorValue.box(ColorValue.withAlpha(-1785447969718272L, 0.1f)));
                 colorStops[2] = new Pair(Float.valueOf(0.72f), ColorValue.box(ColorValue.withAlpha(-1785447969718272L, 0.035f)));
                 colorStops[3] = new Pair(Float.valueOf(1.0f), ColorValue.box(0L));
-                we3 gradient = ed4.w(colorStops, center,
+                RadialGradientCopy gradient = Brushes.radialGradient(colorStops, center,
                         Math.max(Float.intBitsToFloat((int) (donutModifier.i.f() >> 32)),
                         Float.intBitsToFloat((int) (donutModifier.i.f() & 4294967295L))) * 0.95f);
-                return donutModifier.a(new o5(new bw2(gradient, (byte) 0), (byte) 6));
+                return donutModifier.a(new DrawBlockCopy(new GradientDrawCopy(gradient, (byte) 0), (byte) 6));
             case 17:
-                om3 drawScope2 = (om3) obj;
+                GraphicsLayerCopy drawScope2 = (GraphicsLayerCopy) obj;
                 drawScope2.h(-15.0f);
                 drawScope2.c(0.28f);
                 break;
@@ -268,13 +306,13 @@ public final class LambdaDispatcher implements Function1 {
                 // True only when a reminder time is set.
                 return Boolean.valueOf(noteWithItems3.note.reminderAt != null);
             case 28:
-                c50 sqliteStatement = (c50) obj;
+                StatementFlagsCopy sqliteStatement = (StatementFlagsCopy) obj;
                 // Returns the inverse of the statement's d flag.
                 return Boolean.valueOf(!sqliteStatement.d);
             default:
-                c50 sqliteStatement2 = (c50) obj;
+                StatementFlagsCopy sqliteStatement2 = (StatementFlagsCopy) obj;
                 // Reached for id 29 and for any id not listed above.
-                return ry2.x(sqliteStatement2.c);
+                return StatementFlagsCopy.read(sqliteStatement2.c);
         }
         return unit;
     }

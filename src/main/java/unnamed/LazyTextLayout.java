@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlinx.coroutines.DisposableHandle;
+import unnamed.LazyTextLayoutParts.ListLayout;
 import kotlinx.coroutines.NonDisposableHandle;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.SpanStyle;

@@ -25,6 +25,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.ui.unit.Density;
+import unnamed.MultiMapperParts.EditorState;
+import unnamed.MultiMapperParts.DelegateSource;
+import unnamed.MultiMapperParts.TypedWrapper;
+import unnamed.MultiMapperParts.WrapperKeys;
+import unnamed.MultiMapperParts.MeasureDelegate;
 
 public final class MultiMapper implements Function1 {
     public final byte caseId;

@@ -19,6 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.ObjectList;
+import unnamed.MultiTypeRecordParts.YearRange;
+import unnamed.MultiTypeRecordParts.KeyIndexMap;
+import unnamed.MultiTypeRecordParts.IntervalSource;
+import unnamed.MultiTypeRecordParts.IndexedInterval;
+import unnamed.MultiTypeRecordParts.EditorUtils;
+import unnamed.MultiTypeRecordParts.IndexKey;
+import unnamed.MultiTypeRecordParts.ColorConverter;
+import unnamed.MultiTypeRecordParts.PrefetchScheduler;
+import unnamed.MultiTypeRecordParts.PrefetchTarget;
+import unnamed.MultiTypeRecordParts.PrefetchRequest;
 
 public final class MultiTypeRecord
 {

@@ -332,28 +332,28 @@ public final class NoteEditorContent2 implements Function2 {
                 // method. setReminders takes one List, so 1. saveTagsWithColors takes a List and a
                 // Map, so 2. addAttachment takes a Uri and two Strings, so 3. editExistingTag
                 // takes three Strings and a boolean, so 4.
-                remindersRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 24);
+                remindersRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 10);
                 composer.updateRememberedValue(remindersRef);
             }
             Function1 onSetReminders = (Function1) remindersRef;
             boolean iconKeyChanged = composer.changed(viewModel);
             Object iconKeyRef = composer.rememberedValue();
             if (iconKeyChanged || iconKeyRef == Composer.Companion.getEmpty()) {
-                iconKeyRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 25);
+                iconKeyRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(iconKeyRef);
             }
             Function1 onSetIconKey = (Function1) iconKeyRef;
             boolean actionsChanged = composer.changed(viewModel);
             Object actionsRef = composer.rememberedValue();
             if (actionsChanged || actionsRef == Composer.Companion.getEmpty()) {
-                actionsRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 26);
+                actionsRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 12);
                 composer.updateRememberedValue(actionsRef);
             }
             Function1 onSetActions = (Function1) actionsRef;
             boolean tagsChanged = composer.changed(viewModel);
             Object tagsRef = composer.rememberedValue();
             if (tagsChanged || tagsRef == Composer.Companion.getEmpty()) {
-                tagsRef = new SwitchedSupplier(2, viewModel, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
+                tagsRef = new FunctionAdapter(2, viewModel, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 6);
                 composer.updateRememberedValue(tagsRef);
             }
             Function2 onSaveTagsWithColors = (Function2) tagsRef;
@@ -374,21 +374,21 @@ public final class NoteEditorContent2 implements Function2 {
             boolean removeAttachmentChanged = composer.changed(viewModel);
             Object removeAttachmentRef = composer.rememberedValue();
             if (removeAttachmentChanged || removeAttachmentRef == Composer.Companion.getEmpty()) {
-                removeAttachmentRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 20);
+                removeAttachmentRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 8);
                 composer.updateRememberedValue(removeAttachmentRef);
             }
             Function1 onRemoveAttachment = (Function1) removeAttachmentRef;
             boolean heroChanged = composer.changed(viewModel);
             Object heroRef = composer.rememberedValue();
             if (heroChanged || heroRef == Composer.Companion.getEmpty()) {
-                heroRef = new SwitchedSupplier(2, viewModel, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
+                heroRef = new FunctionAdapter(2, viewModel, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 5);
                 composer.updateRememberedValue(heroRef);
             }
             Function2 onSetHero = (Function2) heroRef;
             boolean pictureChanged = composer.changed(viewModel);
             Object pictureRef = composer.rememberedValue();
             if (pictureChanged || pictureRef == Composer.Companion.getEmpty()) {
-                pictureRef = new UnaryFunctionReference(1, viewModel, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 21);
+                pictureRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(pictureRef);
             }
             Function1 onSetPictureUri = (Function1) pictureRef;

@@ -627,6 +627,11 @@ abstract class NoteEditorViewModel(
     @JvmField val createdAtFlow: StateFlow<Long?> = createdAt
     @JvmField val updatedAtFlow: StateFlow<Long?> = updatedAt
 
+    // The icon key and the actions list as the text-note editor writes them (CoroutineActionAdapter kinds 11/12 set
+    // the value, then call markDirty()).
+    @JvmField val iconKeyState: MutableStateFlow<String?> = _iconKey
+    @JvmField val actionsState: MutableStateFlow<List<JsonElement>> = _actions
+
     /**
      * Archive from the editor with the title as typed (FunctionAdapter kinds 3/8, the checklist panels' archive
      * reference): the title is applied and stored, then the note is archived as archive() does.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 
@@ -102,7 +103,7 @@ public final class ReminderOptionsContent implements Function2 {
                                   MutableState reminderTime, MutableState interactionSource,
                                   State sizeState, MutableState onClickAction,
                                   MutableState action, MutableState actions,
-                                  TextInputState behavior, boolean isLoading, boolean initialValue,
+                                  TextFieldState behavior, boolean isLoading, boolean initialValue,
                                   ManagedActivityResultLauncher visibility, ReminderConfig attachment,
                                   ManagedActivityResultLauncher onRemind, String attachmentsText,
                                   Function1 onAttach, CoroutineScope context,
@@ -547,7 +548,7 @@ public final class ReminderOptionsContent implements Function2 {
         MutableState clickState = (MutableState) this.onClickAction;
         MutableState actionState = (MutableState) this.action;
         MutableState actionsState = (MutableState) this.actions;
-        TextInputState textInputState = (TextInputState) this.behavior;
+        TextFieldState textInputState = (TextFieldState) this.behavior;
         ManagedActivityResultLauncher visibilityLauncher = (ManagedActivityResultLauncher) this.visibility;
         ReminderConfig reminderConfig = (ReminderConfig) this.attachment;
         ManagedActivityResultLauncher remindLauncher = (ManagedActivityResultLauncher) this.onRemind;
@@ -564,7 +565,7 @@ public final class ReminderOptionsContent implements Function2 {
             // values are read for this pass.
             MutableState titleState = StateFlows.collectAsState(preference.titleFlow, composer);
             State textState = StateFlows.collectAsState(preference.textFlow, composer);
-            Kind kind = Kind.NOTE;
+            NoteKind kind = NoteKind.NOTE;
             String title = (String) titleState.getValue();
             String text = (String) textState.getValue();
             MutableState starred = this.starred;
@@ -601,7 +602,7 @@ public final class ReminderOptionsContent implements Function2 {
             // With no key checked, this setter is built once on first composition and then kept
             // for good.
             if (interactionSetter == empty) {
-                interactionSetter = new StateSetter(interactionState, (byte) 25);
+                interactionSetter = new HideDialogAction(interactionState, (byte) 25);
                 composer.updateRememberedValue(interactionSetter);
             }
             Function0 onInteraction = (Function0) interactionSetter;
@@ -609,7 +610,7 @@ public final class ReminderOptionsContent implements Function2 {
             boolean archivedChanged = composer.changed(archived);
             Object archivedSetter = composer.rememberedValue();
             if (archivedChanged || archivedSetter == empty) {
-                archivedSetter = new StateSetter(archived, (byte) 26);
+                archivedSetter = new HideDialogAction(archived, (byte) 26);
                 composer.updateRememberedValue(archivedSetter);
             }
             Function0 onArchived = (Function0) archivedSetter;
@@ -624,7 +625,7 @@ public final class ReminderOptionsContent implements Function2 {
             boolean priorityChanged = composer.changed(priority);
             Object prioritySetter = composer.rememberedValue();
             if (priorityChanged || prioritySetter == empty) {
-                prioritySetter = new StateSetter(priority, (byte) 27);
+                prioritySetter = new HideDialogAction(priority, (byte) 27);
                 composer.updateRememberedValue(prioritySetter);
             }
             Function0 onPriority = (Function0) prioritySetter;

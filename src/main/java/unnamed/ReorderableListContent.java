@@ -3,8 +3,8 @@
  * Integer change mask. When composer.S allows it, c reads several cached values. Each is read with
  * composer.P() and is rebuilt and passed to m0 only when one of its inputs reports a change or the
  * value still equals yc0.a. QueueViewModel's reorderWithin becomes a SelectionIndexSuspend move
- * handler. The theme yields an oi0 scroller and a jl3 reorder state, and both feed a cached
- * ListItemsContent that goes to z70.l with most captured fields. When S refuses, only composer.V()
+ * handler. The theme yields an ReorderAutoScroller scroller and a ReorderableListState reorder state, and both feed a cached
+ * ListItemsContent that goes to LazyColumn with most captured fields. When S refuses, only composer.V()
  * runs.
  */
 package unnamed;
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ReorderableListContent implements Function3 {
      * reassigned afterwards.
      */
     public final List $hiddenItems;
-    public final f92 $theme;
+    public final LazyListState $theme;
     public final List $items;
     public final QueueViewModel $listState;
     public final Modifier $modifier;
@@ -96,7 +96,7 @@ public final class ReorderableListContent implements Function3 {
      * field is declared first, so positional callers must follow this parameter order and not the
      * field order.
      */
-    public ReorderableListContent(f92 theme, List items, QueueViewModel listState,
+    public ReorderableListContent(LazyListState theme, List items, QueueViewModel listState,
             Modifier modifier, ItemState style, MutableState expanded,
             MutableState highlighted, MutableState focused, boolean enabled,
             MutableState hovered, List pinnedItems, List hiddenItems,
@@ -210,12 +210,12 @@ public final class ReorderableListContent implements Function3 {
                 moveValue = new SelectionIndexSuspend(reorderHandler, items, null, (byte) 1);
                 composer.updateRememberedValue(moveValue);
             }
-            vf1 moveHandler = (vf1) moveValue;
-            f92 theme = this.$theme;
+            kotlin.jvm.functions.Function4 moveHandler = (kotlin.jvm.functions.Function4) moveValue;
+            LazyListState theme = this.$theme;
             // A null theme or move handler throws here, before the threshold and scroller setup.
             theme.getClass();
             moveHandler.getClass();
-            // This c0 stays open until the final q(false) after the jl3 is read. Each c0 opened
+            // This c0 stays open until the final q(false) after the ReorderableListState is read. Each c0 opened
             // inside it is closed by its own q(false) in nested order, so add or remove them only
             // in pairs.
             composer.startReplaceGroup(-645045624);
@@ -225,9 +225,9 @@ public final class ReorderableListContent implements Function3 {
             boolean themeChanged = composer.changed(theme);
             Object scrollActionValue = composer.rememberedValue();
             if (themeChanged || scrollActionValue == empty) {
-                // The gl3 built with byte 0 wraps the theme and is rebuilt only when
+                // The ReorderListRead built with byte 0 wraps the theme and is rebuilt only when
                 // composer.g(theme) reports a change.
-                scrollActionValue = new gl3(theme, (byte) 0);
+                scrollActionValue = new ReorderListRead(theme, (byte) 0);
                 composer.updateRememberedValue(scrollActionValue);
             }
             Function0 scrollAction = (Function0) scrollActionValue;
@@ -243,7 +243,7 @@ public final class ReorderableListContent implements Function3 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
-            // The yk3 step keeps these MutableState objects, not the raw values, so a new scrollAction
+            // The ReorderScrollStep step keeps these MutableState objects, not the raw values, so a new scrollAction
             // alone never forces a new scroller.
             MutableState scrollActionState = (MutableState) SnapshotStateKt.rememberUpdatedState(scrollAction, composer, 0);
             MutableState intervalState = (MutableState) SnapshotStateKt.rememberUpdatedState(100L, composer, 0);
@@ -253,15 +253,15 @@ public final class ReorderableListContent implements Function3 {
             boolean scrollerChanged = composer.changed(theme) | composer.changed(scope) | composer.changed(100L);
             Object scrollerValue = composer.rememberedValue();
             if (scrollerChanged || scrollerValue == empty) {
-                yk3 scrollStep = new yk3(intervalState, scrollActionState, (byte) 2);
-                scrollerValue = new oi0(theme, scope, scrollStep);
+                ReorderScrollStep scrollStep = new ReorderScrollStep(intervalState, scrollActionState, (byte) 2);
+                scrollerValue = new ReorderAutoScroller(theme, scope, scrollStep);
                 composer.updateRememberedValue(scrollerValue);
             }
-            oi0 scroller = (oi0) scrollerValue;
+            ReorderAutoScroller scroller = (ReorderAutoScroller) scrollerValue;
             // When the scroller is non-null, its field a goes to d.a with 2. The later
             // scroller.getClass() throws if it is null.
             if (scroller != null) {
-                d.a(scroller.a, 2);
+                scroller.stop();
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class ReorderableListContent implements Function3 {
             // The 48 threshold is converted by density.E and checked again with composer.d(48.0F)
             // for the reorder state, so both constants must stay equal.
             float thresholdPx = MeasureForwarders.toPx(density, 48.0F);
-            // This second scope is created once, like the first, and is used only by jl3,
+            // This second scope is created once, like the first, and is used only by ReorderableListState,
             // separately from the scroller's scope.
             Object stateScopeValue = composer.rememberedValue();
             if (stateScopeValue == empty) {
@@ -278,7 +278,7 @@ public final class ReorderableListContent implements Function3 {
                 composer.updateRememberedValue(stateScopeValue);
             }
             CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller) stateScopeValue).getCoroutineScope();
-            // The move handler reaches jl3 through this MutableState and is not among the jl3 change
+            // The move handler reaches ReorderableListState through this MutableState and is not among the ReorderableListState change
             // checks. A new handler therefore updates the existing state object instead of
             // rebuilding it.
             MutableState moveHandlerState = (MutableState) SnapshotStateKt.rememberUpdatedState(moveHandler, composer, 0);
@@ -287,17 +287,17 @@ public final class ReorderableListContent implements Function3 {
             float endPx = MeasureForwarders.toPx(density, PaddingKt.calculateEndPadding(thresholdPadding, layoutDirection));
             float topPx = MeasureForwarders.toPx(density, 0.0F);
             float bottomPx = MeasureForwarders.toPx(density, 0.0F);
-            // f0 receives the converted values in bottom, end, start, top order, which differs
+            // ReorderPadding receives the converted values in bottom, end, start, top order, which differs
             // from the order they are computed in.
-            f0 pixelPadding = new f0(bottomPx, endPx, startPx, topPx, (byte) 0);
+            ReorderPadding pixelPadding = new ReorderPadding(bottomPx, endPx, startPx, topPx, (byte) 0);
             composer.startReplaceGroup(1347465600);
             boolean themeChanged2 = composer.changed(theme);
             Object orientationValue = composer.rememberedValue();
             if (themeChanged2 || orientationValue == empty) {
-                // The gl3 built with byte 1 supplies the orientation. e44.a turns it into
+                // The ReorderListRead built with byte 1 supplies the orientation. e44.a turns it into
                 // orientationState, which is read both for the change check and for choosing the
                 // anchor.
-                orientationValue = new gl3(theme, (byte) 1);
+                orientationValue = new ReorderListRead(theme, (byte) 1);
                 composer.updateRememberedValue(orientationValue);
             }
             Function0 orientationGetter = (Function0) orientationValue;
@@ -305,14 +305,14 @@ public final class ReorderableListContent implements Function3 {
             State orientationState = SnapshotStateKt.derivedStateOf(orientationGetter);
             Orientation orientation = (Orientation) orientationState.getValue();
             composer.startReplaceGroup(1347468268);
-            // A new jl3 is built when any of these changes: stateScope, theme, the 48 threshold,
+            // A new ReorderableListState is built when any of these changes: stateScope, theme, the 48 threshold,
             // thresholdPadding, scroller or the current orientation.
             boolean stateChanged = composer.changed(stateScope) | composer.changed(theme) | composer.changed(48.0F) | composer.changed(thresholdPadding) | composer.changed(scroller) | composer.changed(orientation);
             Object reorderStateValue = composer.rememberedValue();
             if (stateChanged || reorderStateValue == empty) {
                 int ordinal = ((Orientation) orientationState.getValue()).ordinal();
-                hl3 anchor;
-                // Ordinal 0 picks hl3.k and ordinal 1 picks hl3.l. Any other ordinal calls Failures.unreachable()
+                ReorderAxis anchor;
+                // Ordinal 0 picks ReorderAxis.VERTICAL and ordinal 1 picks ReorderAxis.HORIZONTAL. Any other ordinal calls Failures.unreachable()
                 // and makes c return null without building state or calling q(false).
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -320,19 +320,19 @@ public final class ReorderableListContent implements Function3 {
                         Failures.unreachable();
                         return null;
                     }
-                    anchor = hl3.l;
+                    anchor = ReorderAxis.HORIZONTAL;
                 } else {
-                    anchor = hl3.k;
+                    anchor = ReorderAxis.VERTICAL;
                 }
                 scroller.getClass();
                 layoutDirection.getClass();
-                // c92 wraps the theme for jl3. The scroller and layoutDirection were null-checked
+                // ReorderItemsInfo wraps the theme for ReorderableListState. The scroller and layoutDirection were null-checked
                 // just before this step.
-                c92 itemInfo = new c92(theme);
-                reorderStateValue = new jl3(itemInfo, stateScope, moveHandlerState, thresholdPx, pixelPadding, scroller, layoutDirection, anchor);
+                ReorderItemsInfo itemInfo = new ReorderItemsInfo(theme);
+                reorderStateValue = new ReorderableListState(itemInfo, stateScope, moveHandlerState, thresholdPx, pixelPadding, scroller, layoutDirection, anchor);
                 composer.updateRememberedValue(reorderStateValue);
             }
-            jl3 reorderState = (jl3) reorderStateValue;
+            ReorderableListState reorderState = (ReorderableListState) reorderStateValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // This modifier is recomputed on every pass and is never cached.
@@ -350,7 +350,7 @@ public final class ReorderableListContent implements Function3 {
             invalid |= composer.changedInstance(this.$hiddenItems);
             invalid |= composer.changed(this.$animated) | composer.changedInstance(items);
             invalid |= composer.changedInstance(this.$visibleKeys);
-            // A new jl3 or a new QueueViewModel also rebuilds the list items, along with the
+            // A new ReorderableListState or a new QueueViewModel also rebuilds the list items, along with the
             // captured fields checked around it.
             invalid |= composer.changed(this.$scrollOffset) | composer.changed(reorderState) | composer.changedInstance(listState);
             invalid |= composer.changed(this.$dragTarget);
@@ -393,7 +393,7 @@ public final class ReorderableListContent implements Function3 {
                 composer.updateRememberedValue(listItems);
             }
             // The cached listItems is cast to pf1 here, so the slot must always hold a pf1.
-            z70.l(listModifier, theme, null, null, null, null, false, null, null, (Function1) listItems, composer, 0, 1020);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, theme, null, false, null, null, null, false, null, (Function1) listItems, composer, 0, 1020);
         } else {
             // When S refuses, V() runs in place of the whole body and c still returns bp4.a.
             composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.AnchoredDragScope
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.lazy.LazyListItemInfo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun selectionIndexSuspend(
     items: List<*>,
@@ -54,5 +55,25 @@ suspend fun anchorAnimationSuspend(
         ) {
             value, _ -> scope.dragTo(value)
         }
+    }
+}
+
+/**
+ * The checklist list's move callback (ReorderableListContent): a suspend (scope, from, to) function, as a
+ * Function4 whose last argument is the continuation, that reports the two dragged items' positions among
+ * the items' ids to the reorder callback through selectionIndexSuspend. The continuation and kind passed
+ * to the constructor are not used.
+ */
+class SelectionIndexSuspend(
+    private val callback: (List<Long>, Int, Int) -> Unit,
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function4<Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, from: Any?, to: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+        val start = from as? LazyListItemInfo ?: return Unit
+        val end = to as? LazyListItemInfo ?: return Unit
+        val block: suspend () -> Unit = { selectionIndexSuspend(items, start, end, callback) }
+        return block.startCoroutineUninterceptedOrReturn(cont)
     }
 }

@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsInfo;
 
 import kotlin.Pair;
+import androidx.compose.runtime.saveable.SaverScope;
+import unnamed.SemanticsMergeParts.SelectionHolder;
+import unnamed.SemanticsMergeParts.AppUtils;
+import unnamed.SemanticsMergeParts.ActivationTask;
 import androidx.work.Data;
 import androidx.work.impl.model.WorkSpec;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +44,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 return ((AtomicValueHolder) obj2).current.get();
             case 1:
                 Boolean valueOf = null;
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 SelectionHolder selectionHolder = (SelectionHolder) obj2;
                 List list = (List) selectionHolder.itemsState.getValue();
                 ArrayList arrayList = new ArrayList(list.size());
@@ -48,7 +52,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 // Case 1 first saves each item through the shared item saver's save block, using
                 // the given save scope.
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((Function2) AppUtils.itemSaver.saveBlock).d(saveScope, (AnnotatedString) list.get(i)));
+                    arrayList.add(((Function2) AppUtils.itemSaver.saveBlock).invoke(saveScope, (AnnotatedString) list.get(i)));
                 }
                 // The selection is then flattened into seven nullable entries: start offset, id
                 // and direction; end offset, id and direction; and handlesCrossed. With no

@@ -3,9 +3,9 @@
  * nowhere): a plain material3 bottom sheet over the sharing app, written from the route's values and
  * callbacks. It edits the title and the body, lists the staged images (each removable; a single image can be
  * attached or used as the note's banner), picks tags and the importance, clears the reminders, and saves. The
- * sheet closes through the route's dismiss action; once the saved note's id arrives, the screen is done.
- * The first commit names no "save and open" label, so that action has no button here; the route's open action
- * is kept for it. ShareSheetBridge.java is the Java-shaped entry the route calls.
+ * sheet closes through the route's dismiss action. Save and Open both save (Open through the view model's
+ * save-and-open); once the saved note's id arrives, Open hands it to the route's open action (the note opens
+ * in the main activity) and Save ends the screen. ShareSheetBridge.java is the Java-shaped entry the route calls.
  */
 @file:JvmName("ShareCaptureSheets")
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -31,6 +31,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -53,9 +58,11 @@ class ShareSheetState(
 
 @Composable
 fun ShareCaptureSheetBody(state: ShareSheetState) {
-    // A saved note ends the screen.
+    // Which save the user chose, kept across recreation so the saved id finds it.
+    var openRequested by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(state.savedId) {
-        if (state.savedId != null) state.onDone.invoke()
+        val id = state.savedId ?: return@LaunchedEffect
+        if (openRequested) state.onOpenSaved.invoke(id) else state.onDone.invoke()
     }
     ModalBottomSheet(onDismissRequest = { state.onDismiss.invoke() }) {
         Column(
@@ -81,7 +88,21 @@ fun ShareCaptureSheetBody(state: ShareSheetState) {
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { state.onDismiss.invoke() }) { Text(stringResource(R.string.common_cancel)) }
-                Button(onClick = { state.onSave.invoke() }, enabled = !state.saving && !state.saved) { Text(stringResource(R.string.common_save)) }
+                OutlinedButton(
+                    onClick = {
+                        openRequested = true
+                        state.onSaveAndOpen.invoke()
+                    },
+                    enabled = !state.saving && !state.saved,
+                    modifier = Modifier.padding(end = 8.dp),
+                ) { Text(stringResource(R.string.swipe_action_open)) }
+                Button(
+                    onClick = {
+                        openRequested = false
+                        state.onSave.invoke()
+                    },
+                    enabled = !state.saving && !state.saved,
+                ) { Text(stringResource(R.string.common_save)) }
             }
         }
     }

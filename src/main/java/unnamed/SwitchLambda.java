@@ -48,6 +48,7 @@ import unnamed.SwitchLambdaKinds.MenuBuilder;
 import unnamed.SwitchLambdaKinds.SelectionRange;
 import unnamed.SwitchLambdaKinds.TextBuffer;
 import unnamed.SwitchLambdaKinds.TextFieldController;
+import unnamed.SwitchLambdaKinds.ScrollHandler;
 
 /**
  * One instance serves one tag for its whole life. first and second are captured when it is built,

@@ -2,6 +2,7 @@
  * The types SwitchLambda's kinds 2 and 24 cast to, which stand nowhere else. No caller in the first commit builds
  * either kind (kind 2's builders pass other arguments), so only the members those branches read are here:
  * - kind 2 (styling list entries by their slot kind): FieldSlot.kind and the two ItemStyles markers;
+ * - kind 1 (moving a float holder toward a target by what a scroll consumer accepts): ScrollHandler.consumer;
  * - kind 24 (a text field's context menu items, a copy of the text library's own menu): the field controller, its
  *   buffer snapshot, the menu builder, the selection range; ContextMenus.addTextItems throws
  *   UnsupportedOperationException, as the served text library keeps that menu private.
@@ -83,5 +84,14 @@ public final class SwitchLambdaKinds {
                 Object options, Object onAction) {
             throw new UnsupportedOperationException("The text field context menu builder is not in the served version");
         }
+    }
+
+    /** Kind 1 (scroll by a delta, a copy of the scrollable's animate-by step): the scroll handler and its consumer. */
+    public interface ScrollConsumer {
+        float consume(float delta);
+    }
+
+    public static final class ScrollHandler {
+        public ScrollConsumer consumer;
     }
 }

@@ -16,6 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.TaggedMapperParts.Dimension;
+import unnamed.TaggedMapperParts.Keyed;
+import unnamed.TaggedMapperParts.wm4;
+import unnamed.TaggedMapperParts.GestureNode;
+import unnamed.TaggedMapperParts.ComposeUtils3;
+import unnamed.TaggedMapperParts.AppUiUtils;
+import unnamed.TaggedMapperParts.StateKey;
+import unnamed.TaggedMapperParts.StateRegistry;
 
 public final class TaggedMapper implements Function1 {
     /**
@@ -217,7 +225,7 @@ public final class TaggedMapper implements Function1 {
                 // shared StateRegistry.state runs while holding StateRegistry.lock, so concurrent
                 // merges are not lost.
                 synchronized (StateRegistry.lock) {
-                    StateRegistry.state = StateRegistry.state.plus(q.snapshot());
+                    StateRegistry.state = StateRegistry.state.plus(q.getSnapshotId());
                 }
                 return q;
             }

@@ -118,7 +118,7 @@ public final class ThemedContent implements Function2 {
             ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
             // isWide and isCompact choose the pane arrangement; the left pane comes first and the
             // right pane third, with null in between.
-            ErrorMessageFactory.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
+            EditorPanes.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
             return unit;
         }
         String str = (String) this.authState;

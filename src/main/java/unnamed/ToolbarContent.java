@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,7 @@ public final class ToolbarContent implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    ww3 compactState = s24.a;
+                    MutableState compactState = s24.a;
                     float padding;
                     // The same compact state picks both the padding (20 rather than 24 on every
                     // side) and the title style.

@@ -29,6 +29,17 @@ import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.utils.ColorUtils;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import unnamed.SemanticsNodeCopies.AccessibilityNode;
+import unnamed.SemanticsNodeCopies.SemanticsData;
+import unnamed.SemanticsNodeCopies.SemanticsConfig;
+import unnamed.SemanticsNodeCopies.SemanticsKeys;
+import unnamed.SemanticsNodeCopies.RoleInfo;
+import unnamed.SemanticsNodeCopies.ProgressInfo;
+import unnamed.SemanticsNodeCopies.ValueRange;
+import unnamed.SemanticsNodeCopies.ComposeRuntime;
+import unnamed.SemanticsNodeCopies.NodeChecks;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -341,7 +352,7 @@ public abstract class UiHelpers {
             }
         }
 
-        PropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
+        SemanticsPropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
         if (config.contains(editableTextKey)) {
             // A second, merged view of the node is built, so text contributed by merged
             // descendants counts when checking for empty input.
@@ -377,14 +388,14 @@ public abstract class UiHelpers {
     /**
      * Prefers editableText, otherwise the first entry of the text list; null when neither is set.
      */
-    public static final SpannedText firstRoleOrFirstListItem(AccessibilityNode node) {
+    public static final AnnotatedString firstRoleOrFirstListItem(AccessibilityNode node) {
         Object tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getEditableText());
-        SpannedText tmpRoleDescription = (SpannedText) tmp;
+        AnnotatedString tmpRoleDescription = (AnnotatedString) tmp;
 
         tmp = node.unmergedConfig.props.get(SemanticsProperties.INSTANCE.getText());
         List tmpTexts = (List) tmp;
 
-        SpannedText tmpLabel = tmpTexts != null ? (SpannedText) CollectionsKt.firstOrNull(tmpTexts) : null;
+        AnnotatedString tmpLabel = tmpTexts != null ? (AnnotatedString) CollectionsKt.firstOrNull(tmpTexts) : null;
 
         if (tmpRoleDescription == null) {
             tmpRoleDescription = tmpLabel;

@@ -246,6 +246,9 @@ public final class UnwrittenComposables {
     public static void box(Object... arguments) {
     }
 
+    /** The content of the flow row in Component.Spacer (only its restart lambda calls Spacer): draws nothing. */
+    public static final kotlin.jvm.functions.Function3 flowRowContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** The content of the surface in ComposeSwitchLambda2 kind 4 (no caller builds that kind): draws nothing. */
     public static final Function2 surfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 

@@ -195,19 +195,19 @@ public final class WidgetModifierMapper implements Function1 {
                         }
                         VariantHolder css;
                         // When the remaining chain has elements matched by LambdaDispatcher 15,
-                        // the fold splits it into a wrapper part (second) and a node part (third).
+                        // the fold splits it into a wrapper part (first) and a node part (second).
                         // Otherwise the holder is built directly from the remaining chain.
                         if (brush.accepts(new LambdaDispatcher((byte) 15))) {
                             VariantHolder initial = new VariantHolder(null, 3);
                             css = (VariantHolder) brush.apply(new ActionDispatcher6((byte) 0), initial);
                             if (css != null) {
-                                AssertionUtil.verify(css.first, 4);
+                                AssertionUtil.verify(css.kind, 4);
                             }
                         } else {
                             css = new VariantHolder(brush, 1);
                         }
-                        Rule boxModifier = (Rule) css.second;
-                        Rule nodeModifier = (Rule) css.third;
+                        Rule boxModifier = (Rule) css.first;
+                        Rule nodeModifier = (Rule) css.second;
                         list.add(boxModifier);
                         // The node's part is forced to fill its size, so the node fills the
                         // wrapper box.
