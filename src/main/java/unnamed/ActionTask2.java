@@ -106,7 +106,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 2:
                 Function0 action = (Function0) obj;
-                VisibleTarget visibleTarget = (VisibleTarget) obj2;
+                SheetState visibleTarget = (SheetState) obj2;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 MutableState mutableState2 = (MutableState) obj4;
                 // A supplied action takes over completely; the visibility check and the state
@@ -452,9 +452,9 @@ public final class ActionTask2 implements Function0 {
                 PlaceholderKt.o(mutableState7);
                 return unit;
             case 21:
-                EditableSource editableSource = (EditableSource) obj3;
+                MarkdownTextSource editableSource = (MarkdownTextSource) obj3;
                 MarkdownEditorState textFieldState = (MarkdownEditorState) obj;
-                EditableSource editableSource2 = (EditableSource) obj2;
+                MarkdownTextSource editableSource2 = (MarkdownTextSource) obj2;
                 Function0 action6 = (Function0) obj4;
                 // Inserts a LinkInsertion of editableSource2's text and editableSource's text only
                 // when editableSource is not blank; action6 always runs afterwards.

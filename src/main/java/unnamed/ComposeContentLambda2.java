@@ -815,7 +815,7 @@ public final class ComposeContentLambda2 implements Function2 {
             {
                FlingState fling = (FlingState) first;
                ScrollMath math = (ScrollMath) second;
-               ScrollingLogic logic = (ScrollingLogic) third;
+               ScrollingLogicCopy logic = (ScrollingLogicCopy) third;
                float target = (Float) arg1;
                ((Float) arg2).getClass();
                // Requests the distance still left between the last offset and the target. For

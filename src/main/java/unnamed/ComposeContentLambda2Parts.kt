@@ -94,4 +94,4 @@ abstract class ScrollMath(@JvmField val scope: Any?) {
 }
 
 /** Kind 28: the scrolling logic holder; its state does the scrolling. */
-class ScrollingLogic(@JvmField val state: ScrollMath)
+class ScrollingLogicCopy(@JvmField val state: ScrollMath)

@@ -47,6 +47,10 @@ import unnamed.ComposeLambdaApp.EventArgs;
 import unnamed.ComposeLambdaApp.PackedDuration;
 import unnamed.ComposeLambdaApp.ItemStateButton;
 import unnamed.ComposeLambdaApp.SectionHeader;
+import unnamed.ComposeLambdaApp.LabelResItem;
+import unnamed.ComposeLambdaApp.LinkText;
+import unnamed.ComposeLambdaApp.ConstraintLimits;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ComposeLambdaApp.CounterModel;
 import unnamed.ComposeLambdaParts.MeasureLimit;
 import unnamed.ComposeLambdaParts.PlaceBlock;
@@ -228,7 +232,7 @@ public final class ComposeLambda implements Function3 {
                 // The limit derived from the constraints is stored only around the measure call
                 // and is reset straight afterwards. After this branch completes, the field holds
                 // Integer.MAX_VALUE.
-                measureLimit.value = SizeLimits.limitOf(sizeLimits.packed);
+                measureLimit.value = ConstraintLimits.limitOf(sizeLimits.packed);
                 MeasuredItem measured = measureSource.measure(sizeLimits.packed);
                 measureLimit.value = Integer.MAX_VALUE;
                 // The raster takes exactly the measured width and height and EmptyLines.INSTANCE.
@@ -302,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                LabeledItem labeledItem = (LabeledItem) target;
+                LabelResItem labeledItem = (LabelResItem) target;
                 RowScope modifierApplier3 = (RowScope) first;
                 Composer uiComposer9 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
@@ -397,13 +401,13 @@ public final class ComposeLambda implements Function3 {
                             str3 = "Image";
                         }
                         // Rendered as a markdown-style link: [label](target)
-                        Label label = ComposeUiUtils.annotatedText(BuilderUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
+                        AnnotatedString label = LinkText.annotatedText(BuilderUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
                         ProvidableCompositionLocal themeKey2 = AppThemeLocal.LOCAL;
                         TextStyle textStyle25 = ((AppThemeValues) composer12.consume(themeKey2)).typography.bodyMedium;
                         long j4 = ((AppThemeValues) composer12.consume(themeKey2)).colors.primary;
                         // Each entry gets its own richText call styled with the theme's link style
                         // and color, so a list of n entries emits n text items in iteration order.
-                        TextCompose.richText(label, SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);
+                        LinkText.richText(label, SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);
                     }
                 } else {
                     composer12.skipToGroupEnd();

@@ -1,14 +1,21 @@
 /*
- * App pieces of ComposeLambda's kinds that no caller builds (kinds 1, 2, 3, 4, 6, 10 and 12: a prompt's content and
- * its OK button, a settings group item's value content, a duration callback, the note-state button, a section
- * header and a counter label). Each holds the constructor shapes and fields those lines read. Body not in the first
- * commit; no caller builds this kind: the composables here draw nothing and the actions do nothing.
+ * App pieces of ComposeLambda's kinds 1, 2, 3, 4, 6, 7, 10, 11, 12 and 17 (a prompt's content and its OK button, a
+ * settings group item's value content, a duration callback, the editor's archived/trashed notice, a measure limit, a
+ * section header, a resource label, a counter label, image-link texts),
+ * with the constructor shapes and fields those lines read. Kind 6 is built by EditorShelfContent (a blob file) and
+ * shows the notice's strings. Kind 17 shows its link texts plainly; kind 7's limit is not shown and throws. For the
+ * other kinds: body not in the first commit; no caller builds this kind: their composables draw nothing and their
+ * actions do nothing.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import dev.bravivo.remember.gh.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,12 +101,20 @@ public final class ComposeLambdaApp {
         }
     }
 
-    /** Kind 6: the button for a note state. Body not in the first commit: draws nothing. */
+    /**
+     * Kind 6 (built by EditorShelfContent for a note that is not ACTIVE): the editor's archived / trashed notice, its
+     * title and body strings in one text in the theme's body style.
+     */
     public static final class ItemStateButton {
         private ItemStateButton() {
         }
 
         public static void styledButton(ItemState state, Composer composer, int changed) {
+            boolean trashed = state == ItemState.TRASHED;
+            String title = StringResources_androidKt.stringResource(trashed ? R.string.edit_trashed_notice_title : R.string.edit_archived_notice_title, composer, 0);
+            String body = StringResources_androidKt.stringResource(trashed ? R.string.edit_trashed_notice_body : R.string.edit_archived_notice_body, composer, 0);
+            AppThemeValues theme = (AppThemeValues) composer.consume(AppThemeLocal.LOCAL);
+            TextCompose.Text(title + "\n" + body, SizeModifiers.padding(Modifier.Companion, 16.0f, 8.0f), theme.colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.bodyMedium, composer, 0, 0, 131064);
         }
     }
 
@@ -119,5 +134,40 @@ public final class ComposeLambdaApp {
 
     public static final class CounterStats {
         public int count;
+    }
+
+    /** Kind 7: the limit the measured child is given while it measures. Which constraint limit is not shown. */
+    public static final class ConstraintLimits {
+        private ConstraintLimits() {
+        }
+
+        public static int limitOf(long constraints) {
+            throw new UnsupportedOperationException("which constraint limit kind 7 takes is not in the first commit");
+        }
+    }
+
+    /** Kind 11: a row label given by its string resource. */
+    public static final class LabelResItem {
+        public int labelRes;
+    }
+
+    /**
+     * Kind 17: image links shown as "[label](target)" texts. annotatedText gives the text as it is (the first commit's
+     * link styling is not shown); richText draws it with the theme colour and style the line passes.
+     */
+    public static final class LinkText {
+        private LinkText() {
+        }
+
+        public static AnnotatedString annotatedText(String text, Composer composer) {
+            return new AnnotatedString.Builder(text).toAnnotatedString();
+        }
+
+        public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+                Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+                int defaults) {
+            TextCompose.Text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262136);
+        }
     }
 }

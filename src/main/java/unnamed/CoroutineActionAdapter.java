@@ -62,7 +62,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 // getClass here is only a null check on the continuation.
                 continuation.getClass();
-                Object result = queueViewModel.deleteForeverCurrent(continuation);
+                Object result = EditorDeletion.deleteForeverCurrent(queueViewModel, continuation);
                 // A suspended call returns the marker as is so the caller suspends; any finished
                 // result is replaced by the unit value.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -93,8 +93,9 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 NamePreference namePreference = (NamePreference) this.receiver;
                 // The changed flag is set on every call, even when the new importance equals the
                 // current one.
-                namePreference.importanceChanged = true;
-                MutableStateFlow importanceFlow = namePreference.importance;
+                // The served view model keeps no such flag: ImportanceChoice reads and writes
+                // its importance.
+                ImportanceChoice importanceFlow = new ImportanceChoice(namePreference);
                 // Only a real change updates the flow and marks the preference dirty; passing the
                 // current value again does neither.
                 if (importanceFlow.getValue() != importance) {
@@ -104,9 +105,9 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 5: {
-                RequestData requestData = (RequestData) arg;
+                NoteVisibility requestData = (NoteVisibility) arg;
                 requestData.getClass();
-                ((NamePreference) this.receiver).setRequestData(requestData);
+                ((NamePreference) this.receiver).setVisibility(requestData);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,7 +200,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 continuation.getClass();
                 // Cases 16, 17 and 18 mirror cases 0, 1 and 2, but on the preference instead of
                 // the queue view model.
-                Object result = namePreference.deleteForeverCurrent(continuation);
+                Object result = EditorDeletion.deleteForeverCurrent(namePreference, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {

@@ -41,8 +41,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.saveable.SaverScope;
+import unnamed.DelegateRoleCopies.KeyedRole;
+import unnamed.DelegateRoleCopies.SaverRole;
+import unnamed.DelegateRoleCopies.StateRecordCopy;
+import unnamed.FontRequestCopies.FontFetchResult;
+import unnamed.FontRequestCopies.FontSuccessRunnable;
+import unnamed.FontRequestCopies.FontFailureRunnable;
+import unnamed.EmojiRegistryCopies.EmojiRegistry;
+import unnamed.EmojiRegistryCopies.CallbackSet;
+import unnamed.EmojiRegistryCopies.CallbackEntry;
+import unnamed.EmojiRegistryCopies.RegistryIterator;
+import unnamed.WorkLauncherCopies.StartWorkRunnable;
 
-public final class EditTextDelegate implements KeyedStore, ValueSource {
+public final class EditTextDelegate implements KeyedRole, SaverRole {
    /**
     * Meaning depends on kind: the EditText for the EditText kinds, the registry for 13, the
     * listener list for 4, a key string for 8, a span style (null from the no-argument constructor)
@@ -128,10 +141,10 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       state = Collections_jvmCommonKt.toImmutableMap(extras);
    }
 
-   public EditTextDelegate(MutationPolicy policy) {
+   public EditTextDelegate(SnapshotMutationPolicy policy) {
       kind = 0;
       this.owner = policy;
-      state = new ValueHolder((byte) 7);
+      state = new StateRecordCopy((byte) 7);
    }
 
    public EditTextDelegate(InputHost host) {
@@ -313,7 +326,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    }
 
    @Override
-   public final Object compute(InvokeScope scope, Object value) {
+   public final Object compute(SaverScope scope, Object value) {
       return ((Function2) owner).invoke(scope, value);
    }
 
@@ -613,7 +626,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
                   : new WrappedInputConnection(info, connection, (EditText) inner.owner);
    }
 
-   public final void deliverTypeface(FontResult result) {
+   public final void deliverTypeface(FontFetchResult result) {
       Executor executor = (Executor) this.state;
       FontRequestCallback callback = (FontRequestCallback) this.owner;
       int status = result.status;
@@ -621,9 +634,9 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       // that status. Either outcome reaches the callback through the executor.
       if (status == 0) {
          Typeface typeface = (Typeface) result.typeface;
-         executor.execute(new DispatchRunnableApp(callback, typeface, (byte) 1));
+         executor.execute(new FontSuccessRunnable(callback, typeface, (byte) 1));
       } else {
-         executor.execute(new FailureRunnable(callback, status));
+         executor.execute(new FontFailureRunnable(callback, status));
       }
    }
 
@@ -647,7 +660,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
             EmojiRegistry registry = EmojiRegistry.get();
             DelayedFocusRequest callback = watcher.processor;
             CallbackSet callbacks = (CallbackSet) registry.initCallbacks;
-            AppUiUtils.requireNotNull(callback, "initCallback cannot be null");
+            Intrinsics.checkNotNull(callback, "initCallback cannot be null");
             ReentrantReadWriteLock lock = (ReentrantReadWriteLock) registry.lock;
             ((ReadWriteLock) lock).writeLock().lock();
             try {
@@ -655,7 +668,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
                // not changed while it is being iterated.
                ArrayList list = new ArrayList<>();
                callbacks.getClass();
-               ObserverIterator iterator = new ObserverIterator(callbacks);
+               RegistryIterator iterator = new RegistryIterator(callbacks);
                while (iterator.hasNext()) {
                   CallbackEntry entry = (CallbackEntry) iterator.next();
                   // Identity check: only entries holding this exact processor object are removed.
@@ -686,7 +699,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       // and the entry on the serial executor that executeRequest also uses.
       request.getClass();
       TaskExecutors executors = (TaskExecutors) this.state;
-      QueuedRunnable runnable = new QueuedRunnable(this, request, entry, (byte) 5);
+      StartWorkRunnable runnable = new StartWorkRunnable(this, request, entry, (byte) 5);
       ((SerialExecutor) executors.serial).execute(runnable);
    }
 }

@@ -104,6 +104,32 @@ import unnamed.WorkRequestCopies.WorkSpecRecord;
 import unnamed.WorkRequestCopies.WorkerRequest;
 import unnamed.WorkRequestCopies.WorkRequestBuilder;
 import unnamed.WorkRequestCopies.WorkManagerHandle;
+import unnamed.HandwritingFieldCopies.HandwritingFieldState;
+import unnamed.HandwritingFieldCopies.HandwritingEditSource;
+import unnamed.HandwritingFieldCopies.HandwritingEditBuffer;
+import unnamed.HandwritingFieldCopies.HandwritingText;
+import unnamed.HandwritingFieldCopies.HighlightSpec;
+import unnamed.HandwritingFieldCopies.VisualTextSnapshot;
+import unnamed.FlowOperatorCopies.ScopeCoroutineCopy;
+import unnamed.FlowOperatorCopies.UndispatchedStart;
+import unnamed.FlowOperatorCopies.ComposedModifierCopy;
+import unnamed.FlowOperatorCopies.DebounceTimeout;
+import unnamed.FlowOperatorCopies.DebounceOperatorBlock;
+import unnamed.FlowOperatorCopies.DebouncedFlow;
+import unnamed.FlowOperatorCopies.NotComposedCheck;
+import unnamed.FlowOperatorCopies.MaterializeFold;
+import kotlin.coroutines.Continuation;
+import unnamed.LazyIntervalCopies.IntervalLookup;
+import unnamed.LazyIntervalCopies.IntervalEntry;
+import unnamed.LazyIntervalCopies.IndexFallbackKey;
+import unnamed.FocusOwnerCopies.ActiveFocusOwner;
+import unnamed.FocusOwnerCopies.FocusRootLookup;
+import unnamed.WorkContentTriggerCopies.ContentTriggerDatabase;
+import unnamed.WorkContentTriggerCopies.WorkConfigCopy;
+import unnamed.WorkContentTriggerCopies.WorkContinuationCopy;
+import unnamed.WorkContentTriggerCopies.WorkRequestEntry;
+import unnamed.WorkContentTriggerCopies.ContentTriggerQuery;
+import unnamed.WorkContentTriggerCopies.EnqueuedTriggerCountQuery;
 
 import dev.bravivo.remember.gh.R;
 
@@ -173,7 +199,7 @@ public abstract class EditorUtils {
      * here checks the range.
      */
     public final Object getItemContent(int index) {
-        ItemRange range = getItemsProvider().getInterval(index);
+        IntervalEntry range = getItemsProvider().getInterval(index);
         int localIndex = index - range.startIndex;
         return range.value.getItem().invoke(localIndex);
     }
@@ -183,16 +209,16 @@ public abstract class EditorUtils {
      * getItemKey; both subtract the returned startIndex, so a wrong interval yields a wrong or
      * negative local index.
      */
-    public abstract ItemsProvider getItemsProvider();
+    public abstract IntervalLookup getItemsProvider();
 
     /**
      * Uses the same index mapping as getItemContent, but returns the interval's own key when it
-     * has a key function that yields non-null. The MissingKey fallback wraps the global index, not
+     * has a key function that yields non-null. The IndexFallbackKey fallback wraps the global index, not
      * the local one, so intervals that lack keys still produce distinct fallbacks: index 13 in an
      * interval starting at 10 falls back to a key built from 13, not 3.
      */
     public final Object getItemKey(int index) {
-        ItemRange range = getItemsProvider().getInterval(index);
+        IntervalEntry range = getItemsProvider().getInterval(index);
         int localIndex = index - range.startIndex;
         Function1 key = range.value.getKey();
         Object result;
@@ -202,7 +228,7 @@ public abstract class EditorUtils {
                 return result;
             }
         }
-        result = new MissingKey(index);
+        result = new IndexFallbackKey(index);
         return result;
     }
 
@@ -235,7 +261,7 @@ public abstract class EditorUtils {
      * null when there is none or it has been detached, so callers never receive a detached node.
      */
     public static final FocusNode getFocusedNode(FocusNode node) {
-        FocusNode active = ((FocusManager) ProtoDataCodec.requireOwner(node).getFocusOwner()).getActiveFocusTarget();
+        FocusNode active = ((ActiveFocusOwner) ProtoDataCodec.requireOwner(node).getFocusOwner()).getActiveFocusTarget();
         return active == null || !active.isAttached ? null : active;
     }
 
@@ -250,7 +276,7 @@ public abstract class EditorUtils {
         if (attached) {
             NodeOwner coordinator = node.coordinator;
             if (coordinator != null) {
-                ColorSpace2 root = ComposeUtils3.findRoot(coordinator);
+                UiNode root = FocusRootLookup.findRoot(coordinator);
                 if (!root.isAttached()) {
                     root = null;
                 }
@@ -269,7 +295,7 @@ public abstract class EditorUtils {
      * is searched first.
      */
     public static final FocusNode findNextFocusTarget(FocusNode focusNode) {
-        boolean attached = focusNode.node.isAttached;
+        boolean attached = focusNode.node.isAttached();
         if (attached) {
             if (!attached) {
                 Preconditions.illegalState("visitChildren called on an unattached node");
@@ -302,7 +328,7 @@ public abstract class EditorUtils {
                         while (node != null) {
                             if (node instanceof FocusNode) {
                                 FocusNode candidate = (FocusNode) node;
-                                if (candidate.node.isAttached) {
+                                if (candidate.node.isAttached()) {
                                     // Ordinals 0, 1 and 2 qualify and end the whole search at
                                     // once. Ordinal 3 is passed over without descending further
                                     // into this branch, and any other ordinal is reported as a
@@ -437,13 +463,13 @@ public abstract class EditorUtils {
      * startEdit, clear pending changes, edit, commit, endEdit and notifySelection in that order,
      * the same sequence that handleHandwritingGesture uses.
      */
-    public static void previewHighlight(TextFieldStateRef state, long range, int highlightType) {
+    public static void previewHighlight(HandwritingFieldState state, long range, int highlightType) {
         if (TextRange.isCollapsed(range)) {
-            EditableSource source = (EditableSource) state.source;
+            HandwritingEditSource source = (HandwritingEditSource) state.source;
             ResultCallback3 callback = (ResultCallback3) state.callback;
             source.startEdit();
             source.buffer.getChanges().clear();
-            EditableBuffer buffer = source.buffer;
+            HandwritingEditBuffer buffer = source.buffer;
             buffer.highlight = null;
             state.syncBuffer(buffer);
             source.commit(callback, true, 1);
@@ -451,22 +477,22 @@ public abstract class EditorUtils {
             source.notifySelection(source.buffer.selection);
         } else {
             long mapped = state.mapFromTransformed(range);
-            EditableSource source = (EditableSource) state.source;
+            HandwritingEditSource source = (HandwritingEditSource) state.source;
             ResultCallback3 callback = (ResultCallback3) state.callback;
             source.startEdit();
             source.buffer.getChanges().clear();
-            EditableBuffer buffer = source.buffer;
+            HandwritingEditBuffer buffer = source.buffer;
             // getMin and getMax normalise the order, so a reversed input such as 7..3 becomes
             // 3..7; only a range that is empty after mapping reaches the error branch.
             int start = TextRange.getMin(mapped);
             int end = TextRange.getMax(mapped);
-            TextContent text = buffer.text;
+            HandwritingText text = buffer.text;
             if (start < end) {
                 // Both ends are clamped to the current text length: with 10 characters, a mapped
                 // range 8..14 becomes 8..10.
                 int clampedStart = RangesKt.coerceIn(start, 0, text.length());
                 int clampedEnd = RangesKt.coerceIn(end, 0, text.length());
-                SelectionOp op = new SelectionOp(highlightType, (byte) 4);
+                HighlightSpec op = new HighlightSpec(highlightType, (byte) 4);
                 long packed = TextRangeKt.TextRange(clampedStart, clampedEnd);
                 TextRange selection = new TextRange(packed);
                 buffer.highlight = new Pair(op, selection);
@@ -601,7 +627,7 @@ public abstract class EditorUtils {
             if (uiNode != null) {
                 ViewOwner owner = uiNode.owner;
                 if (owner != null) {
-                    NodeStack pending = ((FocusManager) owner.getFocusOwner()).pendingRequests;
+                    NodeStack pending = ((ActiveFocusOwner) owner.getFocusOwner()).pendingRequests;
                     if (pending != null && !pending.isEmpty()) {
                         NodeOwner rootCoordinator = owner.getRoot().nodes.outerCoordinator;
                         NodeOwner nodeCoordinator = node.coordinator;
@@ -625,9 +651,9 @@ public abstract class EditorUtils {
      * returns the rebuilt chain. The group is closed on the same path that opened it.
      */
     public static final Modifier materializeModifier(Composer impl, Modifier modifier) {
-        if (!modifier.all(new ModifierNodeElement2((byte) 20))) {
+        if (!modifier.all(new NotComposedCheck((byte) 20))) {
             impl.startReplaceableGroup(1219399079);
-            modifier = (Modifier) modifier.foldIn(Modifier.Companion, new CaptureLambdas(impl, (byte) 12));
+            modifier = (Modifier) modifier.foldIn(Modifier.Companion, new MaterializeFold(impl, (byte) 12));
             impl.endReplaceGroup();
         }
         return modifier;
@@ -720,9 +746,9 @@ public abstract class EditorUtils {
      * punctuation, otherwise the end under the mirrored condition. Beyond the text's ends, code
      * point 10 (a line feed) stands in, so the boundaries never count as horizontal whitespace.
      */
-    public static void deleteRange(TextFieldStateRef state, long range, boolean adjustWhitespace) {
+    public static void deleteRange(HandwritingFieldState state, long range, boolean adjustWhitespace) {
         if (adjustWhitespace) {
-            TextSnapshot text = state.getVisualText();
+            VisualTextSnapshot text = state.getVisualText();
             int start = TextRange.getMin(range);
             int end = TextRange.getMax(range);
             int codePointAfter = 10;
@@ -768,7 +794,7 @@ public abstract class EditorUtils {
             }
         }
         // An empty replacement performs the deletion on the possibly widened range.
-        TextFieldStateRef.replaceText(state, "", range, false, false, 28);
+        HandwritingFieldState.replaceText(state, "", range, false, false, 28);
     }
 
     /**
@@ -831,7 +857,7 @@ public abstract class EditorUtils {
      */
     public static final void itemsList(Transition transition, Modifier modifier, ProviderFactory animationSpec,
             Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
-        ViewTreeBuilder transitionState = transition.transitionState;
+        Transition transitionState = transition;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1877370462);
         int dirty;
@@ -881,7 +907,7 @@ public abstract class EditorUtils {
             if (contents != null) {
                 Checks.touch(contents.keys, 0);
             }
-            Object target = transition.targetState.getValue();
+            Object target = transition.getTargetState();
             // Once the current state has caught up with the target, stale entries are dropped. If
             // the list is already exactly [target], an empty group is opened so the group
             // structure matches the other branch.
@@ -1026,7 +1052,7 @@ public abstract class EditorUtils {
             }
             // The flags passed to updateTransition and itemsList are slices of dirty, shifted into
             // the positions those functions use for their own parameters.
-            itemsList(TransitionFactory.updateTransition(targetState, impl, dirty & 6 | dirty >> 6 & 0x30), modifier, animationSpec,
+            itemsList(TransitionForwarders.updateTransition(targetState, impl, dirty & 6 | dirty >> 6 & 0x30), modifier, animationSpec,
                     null, content, impl, dirty & 0x61b0);
         } else {
             impl.skipToGroupEnd();
@@ -2573,7 +2599,7 @@ public abstract class EditorUtils {
             Bitmap bitmap = ((coil3.BitmapImage) image).getBitmap();
             drawable = new BitmapDrawable(resources, bitmap);
         } else {
-            drawable = new ImageDrawable(image, (byte) 1);
+            drawable = new coil3.ImageDrawable(image);
         }
         return drawable;
     }
@@ -2601,13 +2627,13 @@ public abstract class EditorUtils {
      * enqueued. Example: 6 enqueued plus 3 new makes 9, which is over 8 and raises
      * IllegalArgumentException; 5 plus 3 passes.
      */
-    public static final void ensureContentTriggerLimit(WorkDatabase database, WorkConfig configuration, WorkSpecNode continuation) {
+    public static final void ensureContentTriggerLimit(ContentTriggerDatabase database, WorkConfigCopy configuration, WorkContinuationCopy continuation) {
         database.getClass();
         configuration.getClass();
-        ArrayList pending = CollectionsKt.arrayListOf(new WorkSpecNode[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new WorkContinuationCopy[]{continuation});
         int count = 0;
         while (!pending.isEmpty()) {
-            List requests = ((WorkSpecNode) CollectionsKt.removeLast(pending)).requests;
+            List requests = ((WorkContinuationCopy) CollectionsKt.removeLast(pending)).requests;
             requests.getClass();
             int triggered;
             if (requests.isEmpty()) {
@@ -2617,7 +2643,7 @@ public abstract class EditorUtils {
                 triggered = 0;
                 while (iterator.hasNext()) {
                     // ++triggered < 0 catches overflow of the int count.
-                    if (!((Collection) ((UniqueIdHolder) iterator.next()).spec.constraints.uriTriggers).isEmpty() && ++triggered < 0) {
+                    if (!((Collection) ((WorkRequestEntry) iterator.next()).spec.constraints.uriTriggers).isEmpty() && ++triggered < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -2626,7 +2652,7 @@ public abstract class EditorUtils {
             count += triggered;
         }
         if (count != 0) {
-            int enqueued = ((Number) ComposeUtils3.runQuery((JobHandle) database.w().j, true, false, new QueryLambdas((byte) 8))).intValue();
+            int enqueued = ((Number) ContentTriggerQuery.runQuery((JobHandle) database.w().j, true, false, new EnqueuedTriggerCountQuery((byte) 8))).intValue();
             if (enqueued + count > 8) {
                 Intrinsics.throwIllegalArgument(Hashes.formatIntPair(enqueued, count,
                         "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
@@ -2661,23 +2687,23 @@ public abstract class EditorUtils {
     }
 
     /**
-     * Starts the combined collection block undispatched inside a ScopedContinuation that shares
+     * Starts the combined collection block undispatched inside a ScopeCoroutineCopy that shares
      * the caller's context. A COROUTINE_SUSPENDED result is passed back so that the caller
      * suspends; any other result means the work finished synchronously, and Unit is returned.
      */
     public static final Object collectConcurrently(FlowCollector collector, Flow[] flows, Function0 arrayFactory,
-            Function3 transform, ContinuationRef continuation) {
+            Function3 transform, Continuation continuation) {
         ActionTaskCoroutine block = new ActionTaskCoroutine(arrayFactory, flows, transform, collector, null, (byte) 15);
-        ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
-        Object result = ViewModels.startUndispatched(scoped, true, scoped, block);
+        ScopeCoroutineCopy scoped = new ScopeCoroutineCopy(continuation, continuation.getContext());
+        Object result = UndispatchedStart.startUndispatched(scoped, true, scoped, block);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**
-     * Appends a ComposedElement wrapping factory to the chain; nothing from factory runs here.
+     * Appends a ComposedModifierCopy wrapping factory to the chain; nothing from factory runs here.
      */
     public static Modifier strokeStyle(Modifier modifier, Function3 factory) {
-        return modifier.then(new ComposedElement(factory));
+        return modifier.then(new ComposedModifierCopy(factory));
     }
 
     /**
@@ -2703,15 +2729,15 @@ public abstract class EditorUtils {
 
     /**
      * Negative timeouts are rejected with IllegalArgumentException, a zero timeout returns flow
-     * unchanged, and a positive timeout wraps flow in a SuspendFlow driven by a FixedTimeout.
+     * unchanged, and a positive timeout wraps flow in a DebouncedFlow driven by a DebounceTimeout.
      * Example: 300 gives a wrapped flow, while 0 gives back the original object.
      */
     public static final Flow debounce(Flow flow, long timeoutMillis) {
         if (timeoutMillis >= 0L) {
             if (timeoutMillis != 0L) {
-                FixedTimeout timeout = new FixedTimeout(timeoutMillis);
-                DebounceBlock block = new DebounceBlock(timeout, flow, null, (byte) 1);
-                flow = new SuspendFlow(block, (byte) 1);
+                DebounceTimeout timeout = new DebounceTimeout(timeoutMillis);
+                DebounceOperatorBlock block = new DebounceOperatorBlock(timeout, flow, null, (byte) 1);
+                flow = new DebouncedFlow(block, (byte) 1);
             }
         } else {
             Intrinsics.throwIllegalArgument("Debounce timeout should not be negative");
@@ -2725,12 +2751,12 @@ public abstract class EditorUtils {
      * over the current selection if there is any. Returns 3 when the gesture has no fallback text
      * and 5 after the text has been inserted; no other result is produced.
      */
-    public static int handleHandwritingGesture(TextFieldStateRef state, HandwritingGesture gesture) {
-        EditableSource source = (EditableSource) state.source;
+    public static int handleHandwritingGesture(HandwritingFieldState state, HandwritingGesture gesture) {
+        HandwritingEditSource source = (HandwritingEditSource) state.source;
         ResultCallback3 callback = (ResultCallback3) state.callback;
         source.startEdit();
         source.buffer.getChanges().clear();
-        EditableBuffer buffer = source.buffer;
+        HandwritingEditBuffer buffer = source.buffer;
         buffer.highlight = null;
         state.syncBuffer(buffer);
         source.commit(callback, true, 1);
@@ -2741,7 +2767,7 @@ public abstract class EditorUtils {
         if (fallbackText == null) {
             result = 3;
         } else {
-            TextFieldStateRef.replaceSelection(state, fallbackText, false, false, 28);
+            HandwritingFieldState.replaceSelection(state, fallbackText, false, false, 28);
             result = 5;
         }
         return result;

@@ -7,6 +7,16 @@
  * required.
  */
 package unnamed;
+import unnamed.ConverterCopies.StyledLinkCopy;
+import unnamed.ConverterCopies.LinkStylesCopy;
+import unnamed.ConverterCopies.SpanStyleCopy;
+import unnamed.ConverterCopies.TimeSelectionCopy;
+import unnamed.ConverterCopies.RangeClamp;
+import unnamed.ConverterCopies.DpValueCopy;
+import unnamed.ConverterCopies.SemanticsMarkerKeys;
+import unnamed.ConverterCopies.FrameSessionCopy;
+import unnamed.ConverterCopies.FrameLockCopy;
+import unnamed.ConverterCopies.FrameSyncCopies;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -111,8 +121,8 @@ public final class ForwardConverter implements Function1
 
         // Only a LinkTarget whose decoration sets at least one of style, outline, shadow or
         // highlight gets a second range.
-        if (item instanceof LinkTarget) {
-          Decoration link = ((LinkTarget) item).getDecoration();
+        if (item instanceof StyledLinkCopy) {
+          LinkStylesCopy link = ((StyledLinkCopy) item).getDecoration();
 
           if (link != null &&
             (link.style != null ||
@@ -122,14 +132,14 @@ public final class ForwardConverter implements Function1
 
             Object linkItem = range.item;
             linkItem.getClass();
-            Decoration decoration = ((LinkTarget) linkItem).getDecoration();
+            LinkStylesCopy decoration = ((StyledLinkCopy) linkItem).getDecoration();
 
-            Style style;
+            SpanStyleCopy style;
             if (decoration == null ||
               (style = decoration.style) == null) {
               // Reached when the decoration carries, for example, only an outline, so the extra
               // range still has a style.
-              style = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+              style = new SpanStyleCopy(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65535);
             }
 
@@ -259,7 +269,7 @@ public final class ForwardConverter implements Function1
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         KProperty[] properties = SemanticsHelpers.properties;
-        scope.set(SemanticsKeys.markerKey, unit);
+        scope.set(SemanticsMarkerKeys.markerKey, unit);
         break;
       }
       case 21: {
@@ -267,7 +277,7 @@ public final class ForwardConverter implements Function1
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
 
         ConverterSemantics.applyScopeMarker(scope);
-        scope.set(SemanticsKeys.markerKey, unit);
+        scope.set(SemanticsMarkerKeys.markerKey, unit);
         break;
       }
       case 22: {
@@ -295,7 +305,7 @@ public final class ForwardConverter implements Function1
         initialState.getClass();
         boolean initialState2 = (Boolean) initialState;
 
-        return new TimeSelection(jobId2, networkType2, mode, initialState2);
+        return new TimeSelectionCopy(jobId2, networkType2, mode, initialState2);
       }
       case 24: {
         ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 1);
@@ -304,14 +314,14 @@ public final class ForwardConverter implements Function1
       case 25: {
         // Adding 0f turns a negative zero result into positive zero; the same holds in the next
         // case.
-        float start = StringResources.clampToRange(56f, 56f, (Float) input) + 0f;
+        float start = RangeClamp.clampToRange(56f, 56f, (Float) input) + 0f;
 
-        return new Dimension(start);
+        return new DpValueCopy(start);
       }
       case 26: {
-        float start = StringResources.clampToRange(16f, 28f, (Float) input) + 0f;
+        float start = RangeClamp.clampToRange(16f, 28f, (Float) input) + 0f;
 
-        return new Dimension(start);
+        return new DpValueCopy(start);
       }
       case 27: {
         List list = (List) input;
@@ -329,14 +339,14 @@ public final class ForwardConverter implements Function1
         return state.build();
       }
       default: {
-        ColorSession session = (ColorSession) input;
+        FrameSessionCopy session = (FrameSessionCopy) input;
         // Frame time is read before the lock update and again after it; if it is unchanged, only
         // UnitValue is returned.
         long snapshot = session.frameTimeNanos;
 
-        Lockable composite = session.lock;
+        FrameLockCopy composite = session.lock;
         if (composite != null) {
-          composite.update(session, BookSyncer.SENTINEL, session.token);
+          composite.update(session, FrameSyncCopies.SENTINEL, session.token);
         }
 
         long state = session.frameTimeNanos;
@@ -356,7 +366,7 @@ public final class ForwardConverter implements Function1
             if (progress.animationSpec == null) {
               // For example, valueAt(0) of 0.25 and a frame time of 1,000,000 pass 750,000.0 to
               // computeDuration.
-              progress.animationSpecDuration = BookSyncer.computeDuration(
+              progress.animationSpecDuration = FrameSyncCopies.computeDuration(
                 (1.0 - progress.start.get$animation_core(0)) * session.frameTimeNanos);
             }
           }

@@ -102,7 +102,6 @@ fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxW
 /** The header draws above the list it is aligned over. */
 fun headerLayer(modifier: Modifier): Modifier = modifier.zIndex(1f)
 
-fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
 /** The footer buttons' height. */
 fun buttonHeight(kind: Int, composer: Composer): Float = ButtonDefaults.MinHeight.value

@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
                 for (Iterator iterator = Destinations.hierarchy((DestinationCopy) destination).iterator(); iterator.hasNext(); ) {
                     iterator.next();
                 }
-                // Case 6 returns null, not unit, so callers must not expect bp4.a here.
+                // Case 6 returns null, not unit, so callers must not expect Unit.INSTANCE here.
                 return null;
             case 7:
                 SemanticsReceiverCopy.applyFlag((SemanticsReceiverCopy) obj);
@@ -144,13 +144,13 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 break;
             case 12:
-                // Wraps the argument together with qn3.B into a new ug. The trailing 12 is passed
+                // Wraps the argument together with DpAnimatableCopy.DP_CONVERTER into a new DpAnimatableCopy. The trailing 12 is passed
                 // through unchanged.
                 return new DpAnimatableCopy((Dp) obj, DpAnimatableCopy.DP_CONVERTER, null, 12);
             case 13:
                 break;
             case 14:
-                // only d21 elements are replaced, anything else is passed through
+                // only IconElementCopy elements are replaced, anything else is passed through
                 if (obj instanceof IconElementCopy) {
                     IconElementCopy element = (IconElementCopy) obj;
                     ColorProvider colorSource = element.b;
@@ -159,8 +159,8 @@ public final class LambdaDispatcher implements Function1 {
                     colorSource.getClass();
                     ColorProvider colorSource2 = element.c;
                     GlanceModifierCopy rememberApplyIf;
-                    // Without a second colour, the plain uh1.a modifier adds nothing. Otherwise an
-                    // es pairs d.i with a u33 built from that colour.
+                    // Without a second colour, the plain GlanceModifierCopy.EMPTY modifier adds nothing. Otherwise an
+                    // BackgroundModifierCopy pairs d.i with a ColorLambdaCopy built from that colour.
                     if (colorSource2 == null) {
                         rememberApplyIf = GlanceModifierCopy.EMPTY;
                     } else {

@@ -16,6 +16,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import unnamed.PersistentMapCopies.MapBuilder;
+import unnamed.ListFilterParts.FilteredNotes;
 
 public final class ListFilterJob extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
@@ -66,7 +70,7 @@ public final class ListFilterJob extends SuspendLambda implements Function6<Obje
     for (Object item : items) {
       // Primary items are tested against the matcher, whose text is cleared, so the query text
       // alone never drops a primary item.
-      if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+      if (ListFilterParts.matchesFilter(matcher, (NoteWithItems) item)) {
         matchingItems.add(item);
       }
     }
@@ -82,7 +86,7 @@ public final class ListFilterJob extends SuspendLambda implements Function6<Obje
       ArrayList matches = new ArrayList<>();
       secondaryMatches = matches;
       for (Object item : secondaryItems) {
-        if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+        if (ListFilterParts.matchesFilter(matcher, (NoteWithItems) item)) {
           matches.add(item);
         }
       }
@@ -92,27 +96,27 @@ public final class ListFilterJob extends SuspendLambda implements Function6<Obje
       ArrayList matches = new ArrayList<>();
       tertiaryMatches = matches;
       for (Object item : tertiaryItems) {
-        if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+        if (ListFilterParts.matchesFilter(matcher, (NoteWithItems) item)) {
           matches.add(item);
         }
       }
     }
 
-    m1 entries = f80.a0(l50.C(matchingItems, selectedItem));
-    NotesUiState uiState = new NotesUiState(filter, entries, selectedItem, f80.a0(secondaryMatches), f80.a0(tertiaryMatches), 984);
-    wh2 notesById = new wh2();
+    List entries = CollectionsKt.toList(NoteListItemsKt.groupNotes(matchingItems, selectedItem));
+    NotesUiState uiState = new NotesUiState(filter, entries, selectedItem, CollectionsKt.toList(secondaryMatches), CollectionsKt.toList(tertiaryMatches), EmptyList.INSTANCE, LinkedIdSet.EMPTY, false, false);
+    MapBuilder notesById = new MapBuilder();
     Iterator iterator = entries.listIterator(0);
     while (iterator.hasNext()) {
-      ListEntry entry = (ListEntry) iterator.next();
+      NoteListItem entry = (NoteListItem) iterator.next();
       // Only NoteEntry entries reach the map, each keyed by its note's id.
-      if (entry instanceof NoteEntry) {
-        NoteRecord note = ((NoteEntry) entry).note;
+      if (entry instanceof NoteListRow) {
+        NoteEntity note = ((NoteListRow) entry).getItem();
         long id = note.id;
         notesById.put(new Long(id), note);
       }
     }
 
-    wh2 builtNotes = notesById.b();
-    return new ServiceLocator(uiState, builtNotes, (byte)11);
+    Map builtNotes = notesById.b();
+    return new FilteredNotes(uiState, builtNotes, (byte)11);
   }
 }

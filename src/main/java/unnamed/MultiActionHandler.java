@@ -70,6 +70,22 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import unnamed.DragEventCopies.DragAxisOps;
+import unnamed.DragEventCopies.DragClampState;
+import unnamed.DragEventCopies.DragDelta;
+import unnamed.DragEventCopies.DragEventSource;
+import unnamed.DragEventCopies.DragNodeCopy;
+import unnamed.DragEventCopies.DragVelocityCopy;
+import androidx.navigation.NavBackStackEntry;
+import unnamed.NavRestoreCopies.NavControllerCopy;
+import unnamed.LayerTransitionCopies.LayerClock;
+import unnamed.LayerTransitionCopies.LayerMutationMode;
+import unnamed.LayerTransitionCopies.LayerOrigin;
+import unnamed.LayerTransitionCopies.LayerScaleRecorder;
+import unnamed.LayerTransitionCopies.LayerTimeSeries;
+import unnamed.LayerTransitionCopies.LayerTransitionSource;
+import unnamed.LayerTransitionCopies.LayerTransitionState;
 
 public final class MultiActionHandler implements Function1
 {
@@ -307,10 +323,10 @@ public final class MultiActionHandler implements Function1
 		// are stored as the current ones.
 		case 9:
 		{
-			LayerAnimationState layerstate = (LayerAnimationState)arg0;
-			AnimationRef originanimation = layerstate.originAnimation;
-			AnimationRef scaleanimation = layerstate.scaleAnimation;
-			AnimationRef alphaanimation = layerstate.alphaAnimation;
+			LayerTransitionState layerstate = (LayerTransitionState)arg0;
+			State originanimation = layerstate.originAnimation;
+			State scaleanimation = layerstate.scaleAnimation;
+			State alphaanimation = layerstate.alphaAnimation;
 			State alphastate = (State)arg1;
 			State scalestate = (State)arg2;
 			State originstate = (State)arg3;
@@ -320,11 +336,11 @@ public final class MultiActionHandler implements Function1
 				alpha = ((Number)alphastate.getValue()).floatValue();
 			else
 				alpha = 1.0F;
-			TransitionSource source = layerstate.source;
+			LayerTransitionSource source = layerstate.source;
 			layerstate.targetAlpha = alpha;
-			MutationMode mode = layerstate.getMode();
-			MutationMode mutating = MutationMode.Mutating;
-			MutationMode catchingup = MutationMode.MutatingCatchingUp;
+			LayerMutationMode mode = layerstate.getMode();
+			LayerMutationMode mutating = LayerMutationMode.Mutating;
+			LayerMutationMode catchingup = LayerMutationMode.MutatingCatchingUp;
 			if (mode == catchingup && ((Animatable)alphaanimation.getValue()).isRunning())
 				alpha = ((Number)((Animatable)alphaanimation.getValue()).getValue()).floatValue() + 0.0F;
 			else
@@ -390,25 +406,25 @@ public final class MultiActionHandler implements Function1
 				if (sourceactive != 0)
 				{
 					long starttime = layerstate.startTime;
-					long now = TimeSource.now();
+					long now = LayerClock.now();
 					// The bit test is true exactly when starttime is Long.MAX_VALUE or
 					// Long.MIN_VALUE, since MIN_VALUE - 1 wraps to MAX_VALUE. In that case elapsed
 					// comes from the negated infinite duration instead of the time difference.
-					long elapsed = Durations.toMillis((starttime - 1L | 1L) == Long.MAX_VALUE ? Durations.negate(TimeMath.infiniteOf(starttime)) : TimeMath.elapsedBetween(now, starttime));
+					long elapsed = LayerClock.toMillis((starttime - 1L | 1L) == Long.MAX_VALUE ? LayerClock.negate(LayerClock.infiniteOf(starttime)) : LayerClock.elapsedBetween(now, starttime));
 					// Only strictly later millisecond values are recorded, so two frames in the
 					// same millisecond add one sample.
 					if (elapsed > layerstate.lastSampleTime)
 					{
 						layerstate.lastSampleTime = elapsed;
-						ScaleRecorder recorder = layerstate.scaleRecorder;
+						LayerScaleRecorder recorder = layerstate.scaleRecorder;
 						if (recorder == null)
 						{
-							recorder = new ScaleRecorder((byte)8);
+							recorder = new LayerScaleRecorder((byte)8);
 							layerstate.scaleRecorder = recorder;
 						}
 						// The scale is stored in the upper 32 bits of the sample
 						long packed = (long)Float.floatToRawIntBits(scale) << 32;
-						TimeSeries series = (TimeSeries)recorder.series;
+						LayerTimeSeries series = (LayerTimeSeries)recorder.series;
 						int kind;
 						// The first sample of a series is added with kind 0 and every later one
 						// with kind 2.
@@ -430,7 +446,7 @@ public final class MultiActionHandler implements Function1
 			layerscope.setScaleY(scale);
 			long origin;
 			if (originstate != null)
-				origin = ((OriginValue)originstate.getValue()).packed;
+				origin = ((LayerOrigin)originstate.getValue()).packed;
 			else
 				origin = TransformOriginKt.TransformOrigin(0.5F, 0.5F);
 			layerstate.targetOrigin = origin;
@@ -449,7 +465,7 @@ public final class MultiActionHandler implements Function1
 				try
 				{
 					if ((Boolean)((MutableState)source.hasOrigin).getValue())
-						sourceorigin = ((OriginValue)((MutableState)source.originState).getValue()).packed;
+						sourceorigin = ((LayerOrigin)((MutableState)source.originState).getValue()).packed;
 				}
 				finally
 				{
@@ -457,13 +473,13 @@ public final class MultiActionHandler implements Function1
 				}
 			}
 			if (layerstate.getMode() == catchingup && ((Animatable)originanimation.getValue()).isRunning())
-				origin = ((OriginValue)((Animatable)originanimation.getValue()).getValue()).packed;
+				origin = ((LayerOrigin)((Animatable)originanimation.getValue()).getValue()).packed;
 			else
 			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
 				origin = sourceorigin;
 			if (layerstate.isTracking())
 				layerstate.currentOrigin = origin;
-			layerscope.setTransformOrigin(origin);
+			DrawForwards.setTransformOrigin(layerscope, origin);
 			return unit;
 		}
 		// Builds a single custom accessibility action that wraps the callback in arg3. When arg0
@@ -585,44 +601,44 @@ public final class MultiActionHandler implements Function1
 		// the nested handler's four arguments and polls one event in the same way as case 14.
 		case 13:
 		{
-			ChartCanvas chartcanvas = (ChartCanvas)arg0;
+			DragNodeCopy chartcanvas = (DragNodeCopy)arg0;
 			LongRef layout2 = (LongRef)arg1;
-			RenderState renderstate = (RenderState)arg2;
+			DragClampState renderstate = (DragClampState)arg2;
 			MultiActionHandler multiactionhandler = (MultiActionHandler)arg3;
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			Object value = lazyhandle.valueState.getValue();
-			FloatLongOps floatlongops = chartcanvas.ops;
-			long packed = FloatLongOps.packValue(value);
+			DragAxisOps floatlongops = chartcanvas.ops;
+			long packed = DragAxisOps.packValue(value);
 			long offset = layout2.element;
-			FloatLongOps floatlongops1 = chartcanvas.ops;
+			DragAxisOps floatlongops1 = chartcanvas.ops;
 			long delta = floatlongops1.subtract(packed, offset);
 			if (!floatlongops1.isZero(delta))
 			{
-				if (!floatlongops1.isZero(floatlongops1.subtract(delta, floatlongops1.toOffset(RenderState.clampDelta(renderstate, floatlongops1.fromOffset(delta))))))
+				if (!floatlongops1.isZero(floatlongops1.subtract(delta, floatlongops1.toOffset(DragClampState.clampDelta(renderstate, floatlongops1.fromOffset(delta))))))
 				{
 					lazyhandle.dispose();
 					return unit;
 				}
-				layout2.element = FloatLongOps.addOffset(layout2.element, delta);
+				layout2.element = DragAxisOps.addOffset(layout2.element, delta);
 			}
 			long current = layout2.element;
-			ChartCanvas chartcanvas1 = (ChartCanvas)multiactionhandler.arg0;
+			DragNodeCopy chartcanvas1 = (DragNodeCopy)multiactionhandler.arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)multiactionhandler.arg1;
 			LongRef layout21 = (LongRef)multiactionhandler.arg2;
 			BooleanRef stateflag = (BooleanRef)multiactionhandler.arg3;
-			FrameSource framesource = chartcanvas1.events;
-			FloatOps floatops = chartcanvas1.ops;
-			FloatPair floatpair = ChartCanvas.pollEvent(framesource);
+			DragEventSource framesource = chartcanvas1.events;
+			DragAxisOps floatops = chartcanvas1.ops;
+			DragDelta floatpair = DragNodeCopy.pollEvent(framesource);
 			if (floatpair != null)
 			{
-				VariantHolder2 variantholder2 = chartcanvas1.tracker;
+				DragVelocityCopy variantholder2 = chartcanvas1.tracker;
 				long time = floatpair.time;
 				// position holds x in its upper 32 bits and y in its lower 32 bits as float bits,
 				// so 0x3F80000040000000 gives x 1.0 and y 2.0.
 				long position = floatpair.position;
-				((SampleBuffer)variantholder2.xSamples).addSample(time, Float.intBitsToFloat((int)(position >> 32)));
-				((SampleBuffer)variantholder2.ySamples).addSample(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
-				FloatPair floatpair1 = ((FloatPair)serializablevalueholder.value).plus(floatpair);
+				((VelocityTracker1D)variantholder2.xSamples).addDataPoint(time, Float.intBitsToFloat((int)(position >> 32)));
+				((VelocityTracker1D)variantholder2.ySamples).addDataPoint(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
+				DragDelta floatpair1 = ((DragDelta)serializablevalueholder.value).plus(floatpair);
 				serializablevalueholder.value = floatpair1;
 				// The flag is true when the accumulated position moved the offset away from the
 				// value it had after the drag step.
@@ -637,24 +653,24 @@ public final class MultiActionHandler implements Function1
 		// returns TRUE, or FALSE when no event was waiting.
 		case 14:
 		{
-			ChartCanvas chartcanvas = (ChartCanvas)arg0;
+			DragNodeCopy chartcanvas = (DragNodeCopy)arg0;
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)arg1;
 			LongRef layout2 = (LongRef)arg2;
 			BooleanRef stateflag = (BooleanRef)arg3;
 			StateFactory statefactory = (StateFactory)obj;
 			if (statefactory != null)
 				AssertionUtil.check(statefactory.data, 21);
-			FrameSource framesource = chartcanvas.events;
-			FloatLongOps floatlongops = chartcanvas.ops;
-			FloatPair floatpair = ChartCanvas.pollEvent(framesource);
+			DragEventSource framesource = chartcanvas.events;
+			DragAxisOps floatlongops = chartcanvas.ops;
+			DragDelta floatpair = DragNodeCopy.pollEvent(framesource);
 			if (floatpair != null)
 			{
-				VariantHolder2 variantholder2 = chartcanvas.tracker;
+				DragVelocityCopy variantholder2 = chartcanvas.tracker;
 				long time = floatpair.time;
 				long position = floatpair.position;
-				((SampleBuffer)variantholder2.xSamples).addSample(time, Float.intBitsToFloat((int)(position >> 32)));
-				((SampleBuffer)variantholder2.ySamples).addSample(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
-				FloatPair floatpair1 = ((FloatPair)serializablevalueholder.value).plus(floatpair);
+				((VelocityTracker1D)variantholder2.xSamples).addDataPoint(time, Float.intBitsToFloat((int)(position >> 32)));
+				((VelocityTracker1D)variantholder2.ySamples).addDataPoint(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
+				DragDelta floatpair1 = ((DragDelta)serializablevalueholder.value).plus(floatpair);
 				serializablevalueholder.value = floatpair1;
 				long offset = layout2.element = floatlongops.toOffset(floatpair1.position);
 				statefactory.getClass();
@@ -668,10 +684,10 @@ public final class MultiActionHandler implements Function1
 		case 15:
 		{
 			BooleanRef stateflag = (BooleanRef)arg0;
-			StateRestorer staterestorer = (StateRestorer)arg1;
+			NavControllerCopy staterestorer = (NavControllerCopy)arg1;
 			Object navdestination2 = (Object)arg2;
 			Bundle bundle = (Bundle)arg3;
-			SliderValue slidervalue = (SliderValue)obj;
+			NavBackStackEntry slidervalue = (NavBackStackEntry)obj;
 			slidervalue.getClass();
 			// The flag is set before restoring, and the restore gets an empty list.
 			stateflag.element = true;

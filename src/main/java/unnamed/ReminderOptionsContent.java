@@ -17,6 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,6 +43,7 @@ import dev.bravivo.remember.gh.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReminderOptionsContent implements Function2 {
     /**
-     * Holds a NamePreference in variant 0 and an AnimatedState in variant 1; the other Object
+     * Holds a NamePreference in variant 0 and a State in variant 1; the other Object
      * fields are reused across variants in the same way.
      */
     public final Object model;
@@ -104,7 +108,7 @@ public final class ReminderOptionsContent implements Function2 {
                                   State sizeState, MutableState onClickAction,
                                   MutableState action, MutableState actions,
                                   TextFieldState behavior, boolean isLoading, boolean initialValue,
-                                  ManagedActivityResultLauncher visibility, ReminderConfig attachment,
+                                  ManagedActivityResultLauncher visibility, Object attachment,
                                   ManagedActivityResultLauncher onRemind, String attachmentsText,
                                   Function1 onAttach, CoroutineScope context,
                                   MutableState drawable) {
@@ -143,12 +147,12 @@ public final class ReminderOptionsContent implements Function2 {
      * Variant-1 constructor; pinned, locked, isEnabled, isLoading and initialValue are not
      * assigned here and stay false, and only the variant-0 branch reads them.
      */
-    public ReminderOptionsContent(AnimatedState model, List source, Function0 onTagsChange,
+    public ReminderOptionsContent(State model, List source, Function0 onTagsChange,
                                   Long reminderTime, boolean reminderEnabled,
                                   List interactionSource, Function0 onClickAction,
                                   NoteAction action, List actions,
                                   Drawable drawable, Function0 sizeState,
-                                  boolean behaviorHidden, MutableState starred, RequestData behavior,
+                                  boolean behaviorHidden, MutableState starred, NoteVisibility behavior,
                                   MutableState archived, Importance visibility, MutableState priority,
                                   String picturePath, Function0 onRemind, Function0 attachment,
                                   String attachmentsText, Function0 onAttach, Context context,
@@ -182,7 +186,7 @@ public final class ReminderOptionsContent implements Function2 {
 
     /**
      * Takes the composer and the boxed changed-flags int, emits the chosen layout, and always
-     * returns the shared BoundsSpec instance.
+     * returns the shared Unit instance.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -202,7 +206,7 @@ public final class ReminderOptionsContent implements Function2 {
             List actionList = (List) this.actions;
             Drawable actionDrawable = (Drawable) this.drawable;
             Function0 onActionsClick = (Function0) this.sizeState;
-            RequestData behaviorMode = (RequestData) this.behavior;
+            NoteVisibility behaviorMode = (NoteVisibility) this.behavior;
             Importance importance = (Importance) this.visibility;
             Function0 onPickPicture = (Function0) this.onRemind;
             Function0 onBrowsePicture = (Function0) this.attachment;
@@ -221,7 +225,7 @@ public final class ReminderOptionsContent implements Function2 {
             if (composer.shouldExecute(shouldRun, force)) {
                 Modifier base = Modifier.Companion;
                 Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                OverflowState boxPolicy = ButtonDefaults2.boxPolicy(TransferFunction.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // Key hash, local map and materialized modifier are read before the node starts;
                 // after create-or-reuse they are written in the same order (measure policy,
                 // locals, key hash, modifier), and the column, list and row nodes below repeat
@@ -242,10 +246,10 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, boxLocals);
-                ConcatKt.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                 float glowValue = ((Number) glow.getValue()).floatValue();
-                DefaultTransformer boxScope = DefaultTransformer.instance;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Glow values at or below 0.001 count as off, so a nearly finished fade such as
                 // 0.0005 draws no backdrop.
                 if (glowValue > 0.001F) {
@@ -264,7 +268,7 @@ public final class ReminderOptionsContent implements Function2 {
                 if (((Number) glow.getValue()).floatValue() > 0.001F) {
                     composer.startReplaceGroup(120405226);
                     FontWeight fill = FontWeight.Companion.getNormal();
-                    Modifier starModifier = boxScope.align(base, TransferFunction.center);
+                    Modifier starModifier = boxScope.align(base, Alignment.Companion.getCenter());
                     // The layer block is rebuilt only when the glow instance changes or when
                     // nothing is remembered yet (the empty marker); otherwise the remembered block
                     // is reused.
@@ -281,7 +285,7 @@ public final class ReminderOptionsContent implements Function2 {
                     composer.startReplaceGroup(121188875);
                     composer.endReplaceGroup();
                 }
-                Modifier columnModifier = Paddings.symmetricPadding(base, 0.0F, 6.0F, 1);
+                Modifier columnModifier = SizeModifiers.padding(base, 0.0F, 6.0F, 1);
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -296,14 +300,14 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
-                ConcatKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                 String tagsTitle = StringResources_androidKt.stringResource(R.string.options_tags, composer, 0);
                 String tagsValue;
                 // An empty tag list shows the "none" string as the value; a non-empty one leaves
                 // the value blank and lets the tag content below show the tags.
                 if (tags.isEmpty()) {
-                    tagsValue = AttachmentPath.stringInGroup(composer, 763847953, R.string.common_none, composer, false);
+                    tagsValue = ComposeUtils6.formatWithIndex(composer, 763847953, R.string.common_none, composer, false);
                 } else {
                     composer.startReplaceGroup(-2090476623);
                     composer.endReplaceGroup();
@@ -327,7 +331,7 @@ public final class ReminderOptionsContent implements Function2 {
                 Modifier listModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(base, 16.0F, 4.0F), 1.0F);
                 // The list column uses 8-unit spacing between its rows; the row further down uses
                 // 6.
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(8.0F, true, new LogicalContent((byte) 4)), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ValueClassForwarders.spacedBy(8.0F), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -339,7 +343,7 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, listPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, listLocals);
-                ConcatKt.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, listMaterialized);
                 // An enabled reminder shows the "alarm_off" icon and the theme's accent colour;
                 // otherwise "alarm" with the primary colour.
@@ -441,7 +445,7 @@ public final class ReminderOptionsContent implements Function2 {
                         composer.endReplaceGroup();
                     }
                 } else {
-                    actionsValue = AttachmentPath.stringInGroup(composer, 2052939034, R.string.common_none, composer, false);
+                    actionsValue = ComposeUtils6.formatWithIndex(composer, 2052939034, R.string.common_none, composer, false);
                 }
                 AppUiUtils.optionRow(actionIcon, actionsTitle, actionsValue, SizeKt.fillMaxWidth(base, 1.0F), actionDrawable,
                         onActionsClick, null, null, 0L, null, null, composer, 3072, 0, 4032);
@@ -481,7 +485,7 @@ public final class ReminderOptionsContent implements Function2 {
                         ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new BehaviorSummary(behaviorMode, importance, (byte) 0), composer, 54),
                         null, composer, 3462, 6, 3024);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(6.0F, true, new LogicalContent((byte) 4)),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0F),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -495,22 +499,22 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocals);
-                ConcatKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                 String pictureTitle = StringResources_androidKt.stringResource(R.string.options_picture, composer, 0);
                 // A null picture path shows the "none" string and any other path the "attached"
                 // string; each branch uses its own group key.
                 String pictureValue = this.picturePath == null
-                        ? AttachmentPath.stringInGroup(composer, -1161549562, R.string.options_picture_none, composer, false)
-                        : AttachmentPath.stringInGroup(composer, -1161427422, R.string.options_picture_attached, composer, false);
+                        ? ComposeUtils6.formatWithIndex(composer, -1161549562, R.string.options_picture_none, composer, false)
+                        : ComposeUtils6.formatWithIndex(composer, -1161427422, R.string.options_picture_attached, composer, false);
                 String browseLabel = StringResources_androidKt.stringResource(R.string.hero_image_picker_browse_with_app, composer, 0);
                 // Picture and attachment rows each take weight 1.0 and so split the row evenly;
                 // only the picture row has a second action, opening the picker through another app
                 // under browseLabel.
-                AppUiUtils.optionRow("add_a_photo", pictureTitle, pictureValue, new PainterFactory(1.0F, true), null, onPickPicture,
+                AppUiUtils.optionRow("add_a_photo", pictureTitle, pictureValue, new LayoutWeightElement(1.0F, true), null, onPickPicture,
                         onBrowsePicture, browseLabel, 0L, null, null, composer, 6, 0, 3856);
                 String attachmentsTitle = StringResources_androidKt.stringResource(R.string.options_attachments, composer, 0);
-                PainterFactory weight = new PainterFactory(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 AppUiUtils.optionRow("attach_file", attachmentsTitle, this.attachmentsText, weight, null, onAttachFiles, null, null,
                         0L, null, null, composer, 6, 0, 4048);
                 // These two group ends close the row node and then the list node, in reverse of
@@ -522,7 +526,7 @@ public final class ReminderOptionsContent implements Function2 {
                 if (dueTime != null && dueTime > 0L) {
                     composer.startReplaceGroup(-2085456760);
                     SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
-                    ComposeUtils2.card(Paddings.edgePadding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
+                    ComposeUtils2.card(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
                             ComposableLambdaKt.rememberComposableLambda(884089438, true, new ComposeLambda6(dueTime, appContext, this.reminderMillis, (byte) 14), composer, 54),
                             composer, 3078, 6);
                     composer.endReplaceGroup();
@@ -537,7 +541,7 @@ public final class ReminderOptionsContent implements Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return BoundsSpec.instance;
+            return Unit.INSTANCE;
         }
         // Variant-0 branch: the fields are cast back to the types the first constructor accepted.
         NamePreference preference = (NamePreference) this.model;
@@ -550,7 +554,7 @@ public final class ReminderOptionsContent implements Function2 {
         MutableState actionsState = (MutableState) this.actions;
         TextFieldState textInputState = (TextFieldState) this.behavior;
         ManagedActivityResultLauncher visibilityLauncher = (ManagedActivityResultLauncher) this.visibility;
-        ReminderConfig reminderConfig = (ReminderConfig) this.attachment;
+        Object reminderConfig = (Object) this.attachment;
         ManagedActivityResultLauncher remindLauncher = (ManagedActivityResultLauncher) this.onRemind;
         Function1 attachCallback = (Function1) this.onAttach;
         CoroutineScope scope = (CoroutineScope) this.context;
@@ -563,7 +567,7 @@ public final class ReminderOptionsContent implements Function2 {
         if (composer.shouldExecute(shouldRun, force)) {
             // Title and text are collected from the preference's flows as state, and their current
             // values are read for this pass.
-            MutableState titleState = StateFlows.collectAsState(preference.titleFlow, composer);
+            State titleState = StateFlows.collectAsState(preference.titleFlow, composer);
             State textState = StateFlows.collectAsState(preference.textFlow, composer);
             NoteKind kind = NoteKind.NOTE;
             String title = (String) titleState.getValue();
@@ -578,16 +582,16 @@ public final class ReminderOptionsContent implements Function2 {
             // The title setter is a bound reference to the preference's setTitle, rebuilt only
             // when the preference instance changes.
             if (preferenceChanged || titleSetter == empty) {
-                titleSetter = new BoundMethodRef(1, preference, NamePreference.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 7);
+                titleSetter = new CoroutineActionAdapter(1, preference, NamePreference.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.updateRememberedValue(titleSetter);
             }
-            CallableRef titleRef = (CallableRef) titleSetter;
+            Function1 titleRef = (Function1) titleSetter;
             Function0 interaction = (Function0) snapshot.interaction;
             float size = ((Number) sizeHolder.getValue()).floatValue();
             MutableState priority = this.priority;
             // Progress is read from the priority state only when reminderEnabled is true;
             // otherwise the editor gets null.
-            ProgressInfo progress = this.reminderEnabled ? (ProgressInfo) priority.getValue() : null;
+            Object progress = this.reminderEnabled ? (Object) priority.getValue() : null;
             Function1 onTitleChange = (Function1) titleRef;
             boolean starredChanged = composer.changed(starred);
             Object starredUpdate = composer.rememberedValue();
@@ -646,6 +650,6 @@ public final class ReminderOptionsContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return BoundsSpec.instance;
+        return Unit.INSTANCE;
     }
 }

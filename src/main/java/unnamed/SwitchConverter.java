@@ -15,6 +15,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import unnamed.ConverterUiCopies.FlagNode;
+import unnamed.ConverterUiCopies.OffsetSpec;
+import unnamed.ConverterUiCopies.FixedOffset;
+import unnamed.ConverterUiCopies.MinimumOffset;
+import unnamed.ConverterUiCopies.OffsetState;
+import unnamed.ConverterUiCopies.RestoreSaver;
+import unnamed.ConverterUiCopies.Savers;
+import unnamed.ConverterUiCopies.SaveStep;
+import unnamed.ConverterUiCopies.RestoreStep;
+import unnamed.ConverterUiCopies.RestoredValue;
+import unnamed.ConverterUiCopies.RestoreDefaults;
+import unnamed.ConverterUiCopies.ConsumedFlag;
+import unnamed.ConverterUiCopies.IntEdges;
+import unnamed.ConverterUiCopies.FloatEdges;
+import unnamed.ConverterUiCopies.AttachedView;
+import unnamed.ConverterUiCopies.SemanticsReceiver;
+import unnamed.ConverterUiCopies.LiveValue;
+import unnamed.ConverterUiCopies.PropertyKey;
+import unnamed.ConverterUiCopies.PropertyKeys;
+import unnamed.ConverterUiCopies.DelegatedProperties;
+import unnamed.ConverterUiCopies.LayerScope;
+import unnamed.ConverterUiCopies.QuotedEntry;
+import unnamed.JsonBuilderCopies.BuilderFields;
+import unnamed.ResourceZipCopies.ZipEntryCopy;
+import unnamed.ResourceZipCopies.PathCopy;
+import unnamed.ResourceZipCopies.ResourceRoots;
+import kotlin.reflect.KProperty;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new UnwrittenValue.
@@ -37,20 +64,20 @@ public final class SwitchConverter implements Function1 {
     byte kind = this.kind;
     switch (kind) {
       case 0:
-        return !((nt3) input).E();
+        return !((FlagNode) input).E();
       case 1:
         return Unit.INSTANCE;
       case 2:
         return (Float) input;
       case 3: {
         List values = (List) input;
-        // Element 3 picks the offset type: 1 gives mv3, 2 and 3 give lv3, and any other value
+        // Element 3 picks the offset type: 1 gives FixedOffset, 2 and 3 give MinimumOffset, and any other value
         // leaves the offset null. Element 4 is read only for types 1 to 3.
         int offsetKind = (Integer) values.get(3);
-        nv3 offset = null;
+        OffsetSpec offset = null;
         if (offsetKind == 1) {
           float offsetValue = (Float) values.get(4);
-          offset = new mv3(offsetValue);
+          offset = new FixedOffset(offsetValue);
         } else if (offsetKind == 2) {
           float offsetValue = (Float) values.get(4);
           // A negative offset is reported through if1.h, and the whole conversion returns null.
@@ -58,57 +85,57 @@ public final class SwitchConverter implements Function1 {
             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
-          offset = new lv3(offsetValue, 2, (byte) 1);
+          offset = new MinimumOffset(offsetValue, 2, (byte) 1);
         } else if (offsetKind == 3) {
           float offsetValue = (Float) values.get(4);
           if (SizeUtil.compareFloats(offsetValue, 0.0F) < 0) {
             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
           }
-          offset = new lv3(offsetValue, 3, (byte) 0);
+          offset = new MinimumOffset(offsetValue, 3, (byte) 0);
         }
         int first = (Integer) values.get(0);
         float second = (Float) values.get(1);
         int third = (Integer) values.get(2);
-        return new sv3(first, second, third, offset);
+        return new OffsetState(first, second, third, offset);
       }
       case 4: {
         List values = (List) input;
-        // The saver runs only when the flag is nonzero and element 1 is non-null; otherwise x83.o
+        // The saver runs only when the flag is nonzero and element 1 is non-null; otherwise RestoreDefaults.o
         // is returned.
         if (((Integer) values.get(0)).intValue() != 0 && values.get(1) != null) {
-          vr2 saver = rp2.D(new ad5((byte) 12), new kd5((byte) 25));
-          return (vn5) ((Function1) saver.g).invoke(values.get(1));
+          RestoreSaver saver = Savers.D(new SaveStep((byte) 12), new RestoreStep((byte) 25));
+          return (RestoredValue) ((Function1) saver.g).invoke(values.get(1));
         }
-        return x83.o;
+        return RestoreDefaults.o;
       }
       case 5:
-        ((u80) input).a = true;
+        ((ConsumedFlag) input).a = true;
         return Unit.INSTANCE;
       case 6:
         return Unit.INSTANCE;
       case 7: {
-        cf2 rect = (cf2) input;
-        return new kk(rect.a, rect.b, rect.c, rect.d);
+        IntEdges rect = (IntEdges) input;
+        return new FloatEdges(rect.a, rect.b, rect.c, rect.d);
       }
       case 8: {
-        kk vector = (kk) input;
+        FloatEdges vector = (FloatEdges) input;
         // Each edge is rounded on its own, halves upward: 1.5 becomes 2 and -1.5 becomes -1.
         int left = Math.round(vector.a);
         int top = Math.round(vector.b);
         int right = Math.round(vector.c);
         int bottom = Math.round(vector.d);
-        return new cf2(left, top, right, bottom);
+        return new IntEdges(left, top, right, bottom);
       }
       case 9:
         return Unit.INSTANCE;
       case 10: {
-        op1 entry = (op1) input;
+        QuotedEntry entry = (QuotedEntry) input;
         // An entry with b() "x" and a() 3 gives "'x' 3".
         return "'" + entry.b() + "' " + entry.a();
       }
       case 11: {
-        m24 view = (m24) input;
+        AttachedView view = (AttachedView) input;
         if (view.isAttachedToWindow()) {
           view.r();
         }
@@ -144,27 +171,27 @@ public final class SwitchConverter implements Function1 {
         return result;
       }
       case 14: {
-        zq4 semantics = (zq4) input;
-        b54 value = b54.d;
-        yq4 key = wq4.c;
-        kk2 delegatedProperty = xq4.a[3];
+        SemanticsReceiver semantics = (SemanticsReceiver) input;
+        LiveValue value = LiveValue.d;
+        PropertyKey key = PropertyKeys.c;
+        KProperty delegatedProperty = DelegatedProperties.a[3];
         semantics.a(key, value);
         return Unit.INSTANCE;
       }
       case 15:
         return false;
       case 16: {
-        qi2 builder = (qi2) input;
+        BuilderFields builder = (BuilderFields) input;
         builder.e = "type";
         builder.a = true;
         builder.b = true;
         return Unit.INSTANCE;
       }
       case 17:
-        ((sg4) input).k(-1.0F);
+        ((LayerScope) input).k(-1.0F);
         return Unit.INSTANCE;
       case 18:
-        ((qi2) input).b = true;
+        ((BuilderFields) input).b = true;
         return Unit.INSTANCE;
       case 19: {
         List values = (List) input;
@@ -227,8 +254,8 @@ public final class SwitchConverter implements Function1 {
         return BuilderUtils.concat(item.checked ? "[x] " : "[ ] ", item.text);
       }
       case 28: {
-        s16 entry = (s16) input;
-        ox3 rootPath = xf4.j;
+        ZipEntryCopy entry = (ZipEntryCopy) input;
+        PathCopy rootPath = ResourceRoots.j;
         return !StringsKt.endsWith(entry.a.b(), ".class", true);
       }
       default:

@@ -4,6 +4,11 @@
  * nonzero mode remembers two actions built from the text field state and content state, then shows
  * a two-pane layout whose panes are built from the other fields. Mode 0 builds a settings column
  * by placing seven slot lambdas in a fixed order: one FIRST, five MIDDLE and one LAST.
+ * Mode 0 is the settings tab's backup section column; no caller builds it yet, so its six row
+ * bodies (the two backup-location pickers, BackupFolderPickerFunction kinds 0/1, excluded; the
+ * TaskListContent, ContentLambda kind 7 and SettingsRowAction 0/1 rows, which stand nowhere) are
+ * UnwrittenContent here and draw nothing; the help row (BackupHelpScreen) is the first commit's.
+ * Mode 1's right pane and its two actions are EditorTextPane / EditorPaneActions (EditorPaneParts.kt).
  */
 package unnamed;
 
@@ -74,7 +79,7 @@ public final class ThemedContent implements Function2 {
             // The same fields carry different types per mode: authState is a TextFieldState here
             // but a String in mode 0, and secondary is a ItemState here but an Action there.
             TextFieldState textFieldState = (TextFieldState) this.authState;
-            ContentState contentState = (ContentState) this.label;
+            Object contentState = (Object) this.label;
             PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.callback;
             ItemState buttonStyle = (ItemState) this.secondary;
             MutableState mutableValue = (MutableState) this.content;
@@ -99,7 +104,7 @@ public final class ThemedContent implements Function2 {
             // The action is rebuilt only when either state changed or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (changed || obj16 == emptyValue) {
-                obj16 = new ActionSnapshot(textFieldState, contentState, (byte) 0);
+                obj16 = new EditorPaneActions(textFieldState, contentState, (byte) 0);
                 composerImpl.updateRememberedValue(obj16);
             }
             Function0 clearAction = (Function0) obj16;
@@ -108,14 +113,14 @@ public final class ThemedContent implements Function2 {
             boolean changed2 = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
             Object obj17 = composerImpl.rememberedValue();
             if (changed2 || obj17 == emptyValue) {
-                obj17 = new ActionSnapshot(textFieldState, contentState, (byte) 1);
+                obj17 = new EditorPaneActions(textFieldState, contentState, (byte) 1);
                 composerImpl.updateRememberedValue(obj17);
             }
             Function0 clearAction2 = (Function0) obj17;
             // The large lambda receives the scope and most of the mutable values. The second
             // receives the text state, the enabled flag and both remembered actions.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219969183, true, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl, 54);
-            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new EditorTextPane(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
             // isWide and isCompact choose the pane arrangement; the left pane comes first and the
             // right pane third, with null in between.
             EditorPanes.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
@@ -130,7 +135,7 @@ public final class ThemedContent implements Function2 {
         String str2 = (String) this.label;
         Function0 action2 = (Function0) this.callback;
         Function0 action3 = (Function0) this.secondary;
-        SearchOptions searchOptions = (SearchOptions) this.options;
+        ArchiveLoader searchOptions = (ArchiveLoader) this.options;
         Function0 action4 = (Function0) this.content;
         Composer composer = (Composer) obj;
         int $changed = (Integer) obj2;
@@ -139,17 +144,17 @@ public final class ThemedContent implements Function2 {
         // group.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CoroutineScope coroutineScope = scope;
-            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new UnwrittenContent(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
             SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
-            ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new UnwrittenContent(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
             GroupItemPosition layoutSlot = GroupItemPosition.MIDDLE;
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
             // isCompact and isDarkTheme for the two SettingsRowAction variants.
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new UnwrittenContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new UnwrittenContent(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new UnwrittenContent(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new UnwrittenContent(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the
             // fourth action.
             ComposableLambda composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);

@@ -20,15 +20,32 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.BiasAlignment.Vertical;
-import androidx.compose.ui.draw.DrawBehindElement;
-import androidx.compose.ui.draw.DrawWithCacheElement;
-import androidx.compose.ui.draw.DrawWithContentElement;
+import unnamed.ModifierElementCopies.DrawBehindCopy;
+import unnamed.ModifierElementCopies.DrawWithCacheCopy;
+import unnamed.ModifierElementCopies.DrawWithContentCopy;
+import unnamed.ModifierElementCopies.CallbackElementCopy;
+import unnamed.ModifierElementCopies.CallbackNodeCopy;
+import unnamed.ModifierElementCopies.ToggleableElementCopy;
+import unnamed.ModifierElementCopies.ToggleableBodyCopy;
+import unnamed.ModifierElementCopies.ComposedModifiers;
+import unnamed.ModifierElementCopies.HiddenNodeChecks;
+import unnamed.ModifierElementCopies.PointerCallbackChainCopy;
+import unnamed.ModifierElementCopies.PointerCallbackCopy;
+import unnamed.ModifierElementCopies.InsetsPaddingCopies;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
 import com.materialkolor.utils.ColorUtils;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import unnamed.SnapshotListCopies.StateHolder;
+import unnamed.SnapshotListCopies.ClonableSnapshot;
+import unnamed.SnapshotListCopies.ImmutableItems;
+import unnamed.SnapshotListCopies.ItemsBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.SemanticsNodeCopies.AccessibilityNode;
@@ -221,21 +238,21 @@ public abstract class UiHelpers {
             Modifier span,
             Function1 callback
     ) {
-        return span.then(new DrawBehindElement(callback));
+        return span.then(new DrawBehindCopy(callback));
     }
 
     public static final Modifier modifierWithDrawCallbackB(
             Modifier rect,
             Function1 callback
     ) {
-        return rect.then(new DrawWithCacheElement(callback));
+        return rect.then(new DrawWithCacheCopy(callback));
     }
 
     public static final Modifier modifierWithDrawCallbackC(
             Modifier rect,
             Function1 callback
     ) {
-        return rect.then(new DrawWithContentElement(callback));
+        return rect.then(new DrawWithContentCopy(callback));
     }
 
     /**
@@ -249,7 +266,7 @@ public abstract class UiHelpers {
             Modifier span,
             Function1 callback
     ) {
-        return span.then(new ModifierElementD(new ModifierElementE(callback)));
+        return span.then(new CallbackElementCopy(new CallbackNodeCopy(callback)));
     }
 
     /**
@@ -493,7 +510,7 @@ public abstract class UiHelpers {
             Resources r,
             boolean isTraversalGroup
     ) {
-        if (!SemanticsOwnerKt.isHidden(n) && !isTraversalGroup) {
+        if (!HiddenNodeChecks.isHidden(n) && !isTraversalGroup) {
             SemanticsData config = n.unmergedConfig;
             if (!config.mergeDescendants) {
                 Object tmp = config.props.get(SemanticsProperties.INSTANCE.getContentDescription());
@@ -822,14 +839,14 @@ public abstract class UiHelpers {
             Modifier semantics,
             boolean value,
             MutableInteractionSource onChange,
-            IndicationSpec label,
+            Indication label,
             boolean enabled,
             RoleInfo role,
             Function0 onAction
     ) {
         Modifier tmpModifier;
         if (label != null) {
-            tmpModifier = new ToggleSemanticsElement(
+            tmpModifier = new ToggleableElementCopy(
                     value,
                     onChange,
                     label,
@@ -838,7 +855,7 @@ public abstract class UiHelpers {
                     onAction
             );
         } else if (label == null) {
-            tmpModifier = new ToggleSemanticsElement(
+            tmpModifier = new ToggleableElementCopy(
                     value,
                     onChange,
                     null,
@@ -849,11 +866,11 @@ public abstract class UiHelpers {
         } else {
             Modifier baseModifier = Modifier.Companion;
             if (onChange != null) {
-                tmpModifier = IndicationModifiers.indication(
+                tmpModifier = IndicationKt.indication(
                         baseModifier,
                         onChange,
                         label
-                ).then(new ToggleSemanticsElement(
+                ).then(new ToggleableElementCopy(
                         value,
                         onChange,
                         null,
@@ -862,9 +879,9 @@ public abstract class UiHelpers {
                         onAction
                 ));
             } else {
-                tmpModifier = Layout2.composed(
+                tmpModifier = ComposedModifiers.composed(
                         baseModifier,
-                        new ToggleSemanticsLambda(
+                        new ToggleableBodyCopy(
                                 label,
                                 value,
                                 enabled,
@@ -927,7 +944,7 @@ public abstract class UiHelpers {
 
             Surfaces.Surface(
                     sliderModifier,
-                    SurfaceColors.defaultShape,
+                    RectangleShapeKt.getRectangleShape(),
                     0L,
                     0L,
                     0.0F,
@@ -1429,7 +1446,7 @@ public abstract class UiHelpers {
                 effect = coroutine;
             }
 
-            DispatchLambda.launch(composer, (SuspendBlock) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
 
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
@@ -1443,7 +1460,7 @@ public abstract class UiHelpers {
             boolean compose = composer.changed(heightSpec) | composer.changed(margin);
             Object enterHolder = composer.rememberedValue();
             if (compose || enterHolder == tmpTag) {
-                enterHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 19)));
+                enterHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new UnwrittenAction((byte) 19)));
                 composer.updateRememberedValue(enterHolder);
             }
             EnterTransition enterCard = (EnterTransition) enterHolder;
@@ -1451,7 +1468,7 @@ public abstract class UiHelpers {
             boolean composeAgain = composer.changed(heightSpec) | composer.changed(margin);
             Object exitHolder = composer.rememberedValue();
             if (composeAgain || exitHolder == tmpTag) {
-                exitHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new ConstraintLambda((byte) 20)));
+                exitHolder = EnterExitTransitionKt.fadeIn(margin, 0.0F).plus(EnterExitTransitionKt.slideIn(heightSpec, new UnwrittenAction((byte) 20)));
                 composer.updateRememberedValue(exitHolder);
             }
             EnterTransition exitCard = (EnterTransition) exitHolder;
@@ -1607,11 +1624,11 @@ public abstract class UiHelpers {
                 // Bottom padding of 96 places this row above the label row, which is padded 16
                 // from the bottom.
                 SmallSwitchRow(resetKeepOpen, smallCard,
-                        SizeModifiers.padding(InsetsModifiers.withInsets(boxScope.align(base, bottomAlign)), 0.0F, 0.0F, 0.0F, 96.0F, 7),
+                        SizeModifiers.padding(InsetsPaddingCopies.withInsets(boxScope.align(base, bottomAlign)), 0.0F, 0.0F, 0.0F, 96.0F, 7),
                         composer, 0, 0);
 
                 SwitchWithLabel((Boolean) extraDialogState.getValue(), UiHelpers.rememberCard(exitCard, composer), content,
-                        SizeModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
+                        SizeModifiers.padding(InsetsPaddingCopies.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
                                 32.0F, 0.0F, 32.0F, 16.0F, 2),
                         composer, tmpLabelId << 6 & 0x380);
 
@@ -1782,8 +1799,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final IntentChain modifierWithPointerCallback(IntentChain block, IntentRequest request) {
-        return block.with(new IntentModifier(request));
+    public static final PointerCallbackChainCopy modifierWithPointerCallback(PointerCallbackChainCopy block, IntentRequest request) {
+        return block.with(new PointerCallbackCopy(request));
     }
 
     /**

@@ -24,6 +24,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -36,6 +39,20 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.appcompat.view.SupportActionModeWrapper;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import unnamed.ActionModeCopies.ActionModeCallbackCopy;
+import unnamed.ActionModeCopies.ActionModeDelegate;
+import unnamed.ActionModeCopies.ActionModeFadeOut;
+import unnamed.ActionModeCopies.ViewTagMaps;
+import unnamed.ItemChainCopies.ItemChainBox;
+import unnamed.ItemChainCopies.ItemChainLists;
+import unnamed.ItemChainCopies.ItemChainSource;
+import unnamed.ItemChainCopies.ItemChainState;
 
 import dev.bravivo.remember.MainActivity;
 
@@ -53,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter implements SubcomposeSlotReusePolicy, ItemSource, ActionModeHandler {
+public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter implements SubcomposeSlotReusePolicy, ItemChainSource, ActionModeCallbackCopy {
 
     /**
      * Selects the meaning of first and second and is fixed at construction. equals, hashCode and
@@ -137,7 +154,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * Kind 7 layout for getSlotsToRetain and areCompatible (the slot reuse policy): first extracts the key from an entry, and second is
      * the per-key counter that getSlotsToRetain clears and refills.
      */
-    public VariantHolder2(TaggedValue2 taggedValue) {
+    public VariantHolder2(Function1 taggedValue) {
         this.kind = 7;
         this.first = taggedValue;
         ObjectIntMap empty = ObjectIntMapKt.emptyObjectIntMap();
@@ -182,8 +199,8 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * Wraps the block and holder in a ScopedTask of kind 29 and returns whatever
      * CoroutineHelpers.runInScope returns for the given continuation.
      */
-    public static Object runWith(VariantHolder2 holder, SuspendBlock block, ContinuationRef continuation) {
-        return CoroutineHelpers.runInScope(new ScopedTask(block, holder, null, (byte) 29), continuation);
+    public static Object runWith(VariantHolder2 holder, Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new UnwrittenAction(block, holder, null, (byte) 29), continuation);
     }
 
     /**
@@ -360,7 +377,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
             // before any removal, so the walk continues from the stored link.
             int next = (int) ((meta[index] >> 31) & 2147483647L);
             Object entry = keys[index];
-            Object key = ((TaggedValue2) this.first).lookupValue(entry);
+            Object key = ((Function1) this.first).invoke(entry);
             int slot = counts.findKeyIndex(key);
             int count = slot >= 0 ? counts.values[slot] : 0;
             // Entries sharing a key beyond the seventh are removed
@@ -381,10 +398,10 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      */
     @Override
     public final List resolveItems(Integer num) {
-        List resolveItems = ((ItemSource) this.first).resolveItems(null);
-        ItemState itemState = (ItemState) this.second;
+        List resolveItems = ((ItemChainSource) this.first).resolveItems(null);
+        ItemChainState itemState = (ItemChainState) this.second;
         int lastIndex = itemState.lastIndex;
-        return lastIndex >= 0 ? ListJoiner.concatLists(Box.create(itemState, num, lastIndex, Integer.valueOf(itemState.entryValue(itemState.entries, lastIndex))), resolveItems) : resolveItems;
+        return lastIndex >= 0 ? ItemChainLists.concatLists(ItemChainBox.create(itemState, num, lastIndex, Integer.valueOf(itemState.entryValue(itemState.entries, lastIndex))), resolveItems) : resolveItems;
     }
 
     /**
@@ -393,8 +410,8 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      */
     @Override
     public final boolean areCompatible(Object obj, Object obj2) {
-        TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
-        return Intrinsics.areEqual(taggedValue2.lookupValue(obj), taggedValue2.lookupValue(obj2));
+        Function1 taggedValue2 = (Function1) this.first;
+        return Intrinsics.areEqual(taggedValue2.invoke(obj), taggedValue2.invoke(obj2));
     }
 
     /**
@@ -428,7 +445,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      */
     @Override
     public final boolean isReady() {
-        return ((ItemSource) this.first).isReady();
+        return ((ItemChainSource) this.first).isReady();
     }
 
     /**
@@ -640,28 +657,28 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * the hideRunnable queued on the decor view, fades the anchor out, clears the stored action
      * mode, requests new insets and calls finishHide.
      */
-    public final void destroyActionMode(DRMBehaviorToggle mode) {
+    public final void destroyActionMode(androidx.appcompat.view.ActionMode mode) {
         VariantState callbackWrapper = (VariantState) this.first;
         ((ActionMode.Callback) callbackWrapper.primary).onDestroyActionMode(callbackWrapper.findOrCreateItem(mode));
-        Delegate delegate = (Delegate) this.second;
+        ActionModeDelegate delegate = (ActionModeDelegate) this.second;
         if (delegate.pendingShow != null) {
             delegate.window.getDecorView().removeCallbacks(delegate.hideRunnable);
         }
         if (delegate.anchor != null) {
-            ViewAnimation viewAnimation = delegate.animator;
+            ViewPropertyAnimatorCompat viewAnimation = delegate.animator;
             if (viewAnimation != null) {
                 // A running animation is cancelled first so the fade does not compete with it; the
                 // new animation is stored so a later call can cancel it.
                 viewAnimation.cancel();
             }
-            ViewAnimation animationFor = TagStore.animateFor(delegate.anchor);
-            animationFor.setAlpha(0.0F);
+            ViewPropertyAnimatorCompat animationFor = ViewCompat.animate(delegate.anchor);
+            animationFor.alpha(0.0F);
             delegate.animator = animationFor;
-            animationFor.addListener(new FadeOutListener(this, (byte) 2));
+            animationFor.setListener(new ActionModeFadeOut(this, (byte) 2));
         }
         delegate.actionMode = null;
         View contentView = delegate.contentView;
-        WeakHashMap tagMap = TagStore.tagMap;
+        WeakHashMap tagMap = ViewTagMaps.tagMap;
         contentView.requestApplyInsets();
         delegate.finishHide();
     }
@@ -670,19 +687,19 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * Requests new insets, then forwards to the wrapped callback with the wrapper for mode and a
      * Menu wrapper for menuBuilder.
      */
-    public final boolean prepareActionMode(DRMBehaviorToggle mode, FragmentMediaHoster menuBuilder) {
-        View contentView = ((Delegate) this.second).contentView;
-        WeakHashMap tagMap = TagStore.tagMap;
+    public final boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, SupportMenu menuBuilder) {
+        View contentView = ((ActionModeDelegate) this.second).contentView;
+        WeakHashMap tagMap = ViewTagMaps.tagMap;
         contentView.requestApplyInsets();
         VariantState callbackWrapper = (VariantState) this.first;
         ActionMode.Callback callback = (ActionMode.Callback) callbackWrapper.primary;
-        ActionModeWrapper wrappedMode = callbackWrapper.findOrCreateItem(mode);
-        MenuCache menus = (MenuCache) callbackWrapper.menus;
+        SupportActionModeWrapper wrappedMode = callbackWrapper.findOrCreateItem(mode);
+        SimpleArrayMap menus = (SimpleArrayMap) callbackWrapper.quaternary;
         // Menu wrappers are cached per builder, so repeated prepares for the same builder reuse
         // one wrapper.
         Menu menu = (Menu) menus.get(menuBuilder);
         if (menu == null) {
-            menu = new MenuWrapper((Context) callbackWrapper.context, menuBuilder);
+            menu = new MenuWrapperICS((Context) callbackWrapper.secondary, menuBuilder);
             menus.put(menuBuilder, menu);
         }
         return callback.onPrepareActionMode(wrappedMode, menu);
