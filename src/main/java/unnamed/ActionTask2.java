@@ -384,7 +384,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 17:
                 LazyListState density = (LazyListState) obj;
-                GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState glanceAppWidgetRef = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) obj2;
                 MutableState mutableState5 = (MutableState) obj4;
                 Density scope = (Density) obj3;
                 // Returns the offset divided by the threshold toPx(24.0f), clamped to 0..1, while
@@ -400,7 +400,7 @@ public final class ActionTask2 implements Function0 {
                         Failures.unexpected(layoutMode);
                         throw null;
                     }
-                    return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? RangesKt.coerceIn(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);
+                    return Float.valueOf(glanceAppWidgetRef.getFirstVisibleItemIndex() <= 0 ? RangesKt.coerceIn(glanceAppWidgetRef.getFirstVisibleItemScrollOffset() / fE, 0.0f, 1.0f) : 1.0f);
                 }
                 return Float.valueOf(density.getFirstVisibleItemIndex() <= 0 ? RangesKt.coerceIn(density.getFirstVisibleItemScrollOffset() / fE, 0.0f, 1.0f) : 1.0f);
             case 18:
@@ -425,7 +425,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 19:
                 Float f = (Float) obj3;
-                RangeSliderState rangeSliderState = (RangeSliderState) obj;
+                TargetAnimationCopies.BoundedAnimationCopy rangeSliderState = (TargetAnimationCopies.BoundedAnimationCopy) obj;
                 Float f2 = (Float) obj2;
                 Object rangeSliderScope = (Object) obj4;
                 // Float.equals compares bit patterns, so NaN matches NaN and 0.0 differs from
@@ -435,7 +435,7 @@ public final class ActionTask2 implements Function0 {
                     rangeSliderState.endValue = f2;
                     // Stores the new bounds and a new RangeJob, then sets the running state to
                     // true, finished to false and pending to true.
-                    rangeSliderState.rangeJob = new RangeJob(rangeSliderScope, ListLayout.defaultSpec, f, f2, null);
+                    rangeSliderState.rangeJob = new TargetAnimationCopies.TargetJobCopy(rangeSliderScope, TargetAnimationCopies.defaultSpec, f, f2, null);
                     ((MutableState) rangeSliderState.animationHolder.runningState).setValue(Boolean.TRUE);
                     rangeSliderState.finished = false;
                     rangeSliderState.pending = true;

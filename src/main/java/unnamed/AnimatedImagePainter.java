@@ -22,6 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class AnimatedImagePainter extends DelegatingNode implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode {
     public boolean autoPlay;
@@ -48,7 +50,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Global
         this.animatable = new Animatable(initialValue, animationSpec, initialVelocity, "Animatable");
         StateCallback gestureEnd = new StateCallback(this, (byte) 0);
         StateCallback gestureCancel = new StateCallback(this, (byte) 1);
-        PropertyKey key = SemanticsKey.KEY;
+        SemanticsPropertyKey key = Magnifier_androidKt.getMagnifierPositionInRoot();
         ContentTag contentTag;
         // Under robolectric the delegate gets the test tag instead of the default tag.
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
@@ -90,7 +92,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Global
         }
 
         pendingJob = null;
-        PropertyKey key = SemanticsKey.KEY;
+        SemanticsPropertyKey key = Magnifier_androidKt.getMagnifierPositionInRoot();
         // Only the auto-play job (code 21) is kept in pendingJob, so only that job is cancelled by
         // a later restart. The other launch (code 20) is not tracked and happens only when the
         // current value is not the marker.

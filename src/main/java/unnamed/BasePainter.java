@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PainterDrawCopies.LayerCanvas;
 
 public abstract class BasePainter {
     public boolean useLayer;
@@ -40,7 +41,7 @@ public abstract class BasePainter {
                     this.useLayer = false;
                 } else {
                     if (paint == null) {
-                        paint = MiscUtilsKt.c();
+                        paint = PainterDrawCopies.newPaint();
                         this.paint = paint;
                     }
 
@@ -63,7 +64,7 @@ public abstract class BasePainter {
                     this.useLayer = false;
                 } else {
                     if (paint == null) {
-                        paint = MiscUtilsKt.c();
+                        paint = PainterDrawCopies.newPaint();
                         this.paint = paint;
                     }
 
@@ -91,7 +92,7 @@ public abstract class BasePainter {
         );
 
         // Canvas transform 적용
-        ((CanvasTransform) drawScope.getDrawContext().transform).inset(
+        PainterDrawCopies.transformOf(drawScope).inset(
                 0.0F,
                 0.0F,
                 insetRight,
@@ -108,21 +109,21 @@ public abstract class BasePainter {
                         float rectW = Float.intBitsToFloat((int) (size >> 32));
                         float rectH = Float.intBitsToFloat((int) (size & 4294967295L));
 
-                        Rect clipRect = ComposeUtils4.unpackRectSize(
+                        Rect clipRect = ShapeAdapter.unpackRectSize(
                                 0L,
                                 (long) Float.floatToRawIntBits(rectW) << 32
                                         | Float.floatToRawIntBits(rectH) & 4294967295L
                         );
 
-                        CanvasOps canvas = drawScope.getDrawContext().getCanvas();
+                        LayerCanvas canvas = PainterDrawCopies.canvasOf(drawScope);
                         PaintWrapper layerPaint = this.paint;
                         if (layerPaint == null) {
-                            layerPaint = MiscUtilsKt.c();
+                            layerPaint = PainterDrawCopies.newPaint();
                             this.paint = layerPaint;
                         }
 
                         try {
-                            canvas.drawPath(clipRect, layerPaint);
+                            canvas.saveLayer(clipRect, layerPaint);
                             this.onDraw(drawScope);
                         } finally {
                             canvas.save();
@@ -134,7 +135,7 @@ public abstract class BasePainter {
                 }
             } catch (Throwable e) {
                 // 예외 발생 시(throw) → transform 복구 후 에러 재전파
-                ((CanvasTransform) drawScope.getDrawContext().transform).inset(
+                PainterDrawCopies.transformOf(drawScope).inset(
                         -0.0F,
                         -0.0F,
                         -insetRight,
@@ -145,7 +146,7 @@ public abstract class BasePainter {
         }
 
         // 예외 없을 때는 transform을 원래대로 되돌림
-        ((CanvasTransform) drawScope.getDrawContext().transform).inset(
+        PainterDrawCopies.transformOf(drawScope).inset(
                 -0.0F,
                 -0.0F,
                 -insetRight,

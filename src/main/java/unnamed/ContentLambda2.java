@@ -908,19 +908,19 @@ public final class ContentLambda2 implements Function3 {
                     }
                     CursorAnimationState cursorState = (CursorAnimationState) cursorValue;
                     // 16L is the packed value of an unspecified color
-                    int brushSpecified = cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).value == 16L ? 0 : specifiedFlag;
+                    int brushSpecified = cursorBrush instanceof SolidColor && CursorDrawCopies.packedColor((SolidColor) cursorBrush) == 16L ? 0 : specifiedFlag;
                     // The cursor is drawn only when four things hold: the window has focus, the
                     // field has focus, no range is selected, and the brush is not the unspecified
                     // solid colour. If any one fails, no blink effect is started.
-                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocals.LocalWindowInfo)).isWindowFocused() && textFieldState.getHasFocus() && TextRange.collapsed(textFieldValue.selection) && brushSpecified != 0) {
+                    if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(CompositionLocals.LocalWindowInfo)).isWindowFocused() && textFieldState.getHasFocus() && CursorDrawCopies.collapsed(TextFieldValues.selection(textFieldValue)) && brushSpecified != 0) {
                         composerImpl.startReplaceGroup(-707487962);
-                        AnnotatedString text = textFieldValue.text;
-                        long selection = textFieldValue.selection;
+                        AnnotatedString text = textFieldValue.getAnnotatedString();
+                        long selection = TextFieldValues.selection(textFieldValue);
                         TextRange selectionRange = new TextRange(selection);
                         boolean stateChanged = composerImpl.changedInstance(cursorState);
                         Object blinkValue = composerImpl.rememberedValue();
                         if (stateChanged || blinkValue == empty) {
-                            blinkValue = new CursorBlinkLambda(cursorState, null, (byte) 27);
+                            blinkValue = new CursorDrawCopies.CursorBlinkCopy(cursorState, null, (byte) 27);
                             composerImpl.updateRememberedValue(blinkValue);
                         }
                         // Keyed on the text and the selection, so the blink coroutine restarts on
@@ -931,7 +931,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean drawChanged = composerImpl.changedInstance(cursorState) | composerImpl.changedInstance(offsetMapping) | composerImpl.changed(textFieldValue) | composerImpl.changedInstance(textFieldState) | composerImpl.changed(cursorBrush);
                         Object drawValue = composerImpl.rememberedValue();
                         if (drawChanged || drawValue == empty) {
-                            drawValue = new CursorDrawLambda(cursorState, offsetMapping, textFieldValue, textFieldState, cursorBrush, (byte) 10);
+                            drawValue = new CursorDrawCopies.CursorDrawCopy(cursorState, offsetMapping, textFieldValue, textFieldState, cursorBrush, (byte) 10);
                             composerImpl.updateRememberedValue(drawValue);
                         }
                         // Only this path replaces the returned modifier. When the cursor is

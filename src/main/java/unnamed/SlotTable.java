@@ -8,6 +8,10 @@
  */
 package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import androidx.compose.ui.layout.Placeable;
+import unnamed.LazyItemAnimatorCopies.ItemAnimationSpecs;
+import unnamed.LazyItemAnimatorCopies.PackedItemConstraints;
+import unnamed.LazyItemAnimatorCopies.PositionedPlaceable;
 
 import java.util.Arrays;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,12 +25,12 @@ public final class SlotTable {
     public LayerController[] slots;
     public int anchorX;
     public int anchorY;
-    public PackedConstraints snapshot;
+    public PackedItemConstraints snapshot;
 
     public SlotTable(LazyLayoutMeasurer owner) {
         this.owner = owner;
         // Starts with the shared empty array, so the first applyLayout grows it to the item count.
-        this.slots = SyncManager.EMPTY;
+        this.slots = new LayerController[0];
         this.version = 1;
     }
 
@@ -73,17 +77,17 @@ public final class SlotTable {
         if (this.slots.length != itemsCount) {
             this.slots = Arrays.copyOf(this.slots, itemsCount);
         }
-        long size2 = source.getPackedSize();
-        this.snapshot = new PackedConstraints(size2);
+        long size2 = LazyItemAnimatorCopies.packedConstraints(source);
+        this.snapshot = new PackedItemConstraints(size2);
         this.pivot = pivot;
-        int width = source.getWidth();
+        int width = source.getLane();
         this.width = width;
-        this.version = source.getVersion();
+        this.version = source.getSpan();
         size = items.size();
         int index = 0;
         while (index < size) {
-            Object spec2 = ((PlacedItem) items.get(index)).getData();
-            LayerSpec spec = spec2 instanceof LayerSpec ? (LayerSpec) spec2 : null;
+            Object spec2 = ((Placeable) items.get(index)).getParentData();
+            ItemAnimationSpecs<PlaceholderInfo, LayerSizeSpec, ProviderFactory> spec = spec2 instanceof ItemAnimationSpecs ? (ItemAnimationSpecs) spec2 : null;
             if (spec == null) {
                 // Items without a LayerSpec keep no controller: a slot that held one is reset and
                 // set to null.
@@ -98,7 +102,7 @@ public final class SlotTable {
                 // state across passes.
                 if (controller == null) {
                     DeferredTask holder = new DeferredTask(this.owner, (byte) 12);
-                    SlotMarker refs = EmptyValue.EMPTY;
+                    Object refs = androidx.compose.runtime.Composer.Companion.getEmpty();
                     LayerController created = new LayerController(host, placement, holder);
                     slots[index] = created;
                     controller = created;
@@ -110,7 +114,7 @@ public final class SlotTable {
                     Failures.unreachable();
                     return;
                 } else {
-                    PlacedItem item = (PlacedItem) items.get(index);
+                    PositionedPlaceable item = (PositionedPlaceable) items.get(index);
                     // Pack x into the high and y into the low 32 bits.
                     long pos = ((long) item.x << 32) | ((long) item.y & 0xFFFFFFFFL);
                     controller.startTimeNanos = pos;
@@ -124,7 +128,7 @@ public final class SlotTable {
 
     public static void refresh(SlotTable self, LazyLayoutMeasuredItem item, CoroutineScope scope, GraphicsContextProvider environment, int x, int y, boolean z, LayoutDirection direction) {
         self.owner.getClass();
-        long packed = item.packedSize(0);
+        long packed = LazyItemAnimatorCopies.packedOffset(item, 0);
         int pivot;
         if (z) {
             pivot = (int) (packed >> 32);

@@ -270,31 +270,31 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 14:
                 Function1 periodCallback = (Function1) first;
-                Granularity granularity = (Granularity) second;
+                Enum granularity = (Enum) second;
                 MutableState periodDateState = (MutableState) third;
-                Recurrence recurrence = null;
+                RecurrenceRule recurrence = null;
                 // Maps by ordinal: 0 to DAY, 1 to WEEK, 2 to MONTH, 3 to YEAR, so reordering the
                 // Granularity constants changes the recurrence chosen. Any other ordinal goes to
                 // Errors.fail.
                 switch (granularity.ordinal()) {
                     case 0:
                         RecurrenceUnit periodUnit1 = RecurrenceUnit.DAY;
-                        recurrence = new Recurrence(periodUnit1);
+                        recurrence = new RecurrenceRule(periodUnit1, 1, java.util.Collections.emptySet(), null, RecurrenceEndKind.NEVER, null, null);
                         break;
                     case 1:
                         RecurrenceUnit periodUnit2 = RecurrenceUnit.WEEK;
-                        recurrence = new Recurrence(periodUnit2);
+                        recurrence = new RecurrenceRule(periodUnit2, 1, java.util.Collections.emptySet(), null, RecurrenceEndKind.NEVER, null, null);
                         break;
                     case 2:
                         RecurrenceUnit periodUnit3 = RecurrenceUnit.MONTH;
-                        recurrence = new Recurrence(periodUnit3);
+                        recurrence = new RecurrenceRule(periodUnit3, 1, java.util.Collections.emptySet(), null, RecurrenceEndKind.NEVER, null, null);
                         break;
                     case 3:
                         RecurrenceUnit periodUnit4 = RecurrenceUnit.YEAR;
-                        recurrence = new Recurrence(periodUnit4);
+                        recurrence = new RecurrenceRule(periodUnit4, 1, java.util.Collections.emptySet(), null, RecurrenceEndKind.NEVER, null, null);
                         break;
                     default:
-                        Intrinsics.throwIllegalState(granularity);
+                        Intrinsics.throwIllegalState(String.valueOf(granularity));
                         throw null;
                 }
                 // The recurrence is delivered before periodDateState is set to false.
@@ -418,7 +418,7 @@ public final class SwitchRunnable implements Function0 {
                 ForeignKeyInfo foreignKeyInfo = (ForeignKeyInfo) first;
                 ScrollState scrollState = (ScrollState) second;
                 Density density = (Density) third;
-                float scrollRange = ((ValueSource2) foreignKeyInfo.getFirst()).get();
+                float scrollRange = ((androidx.compose.runtime.FloatState) foreignKeyInfo.getFirst()).getFloatValue();
                 // When getMaxValue is zero or less, the range is scaled by the current value
                 // divided by 24 dp in pixels, clamped to 0..1; for example a value of 12 with toPx
                 // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full

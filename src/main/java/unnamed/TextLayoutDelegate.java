@@ -113,7 +113,7 @@ public final class TextLayoutDelegate implements StateObject, State {
         if (annotations != null && !annotations.isEmpty() || list != null && !ranges.isEmpty()) {
             if (annotations != null && !annotations.isEmpty()) {
                 if (list != null && !ranges.isEmpty()) {
-                    ElementList combined = CollectionsKt.createListBuilder();
+                    List combined = CollectionsKt.createListBuilder();
                     combined.addAll(annotations);
                     combined.addAll(list);
                     list = CollectionsKt.build(combined);
