@@ -5,13 +5,16 @@
  * the clamp of a saved size and its boxed Dp value; kinds 20 and 21's marker semantics key (which property the
  * first commit sets is not shown: a key of its own, keeping the parent's value when merged); the default kind's
  * frame session (frame time, lock, token, the running animation; locking, cancelling, finishing and the duration
- * step are not in the served version in this shape and throw). The fields are the ones the lines read; the span style's
+ * step are not in the served version in this shape and throw); kind 3's text field value restore (the savers'
+ * restore steps throw; the restored value only keeps its parts) and kind 28's builder state (build throws). The fields are the ones the lines read; the span style's
  * default constructor is not in the served version in this shape and throws. The clamp does the plain work.
  */
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ConverterCopies {
     private ConverterCopies() {
@@ -126,6 +129,46 @@ public final class ConverterCopies {
 
         public static long computeDuration(double nanos) {
             throw new UnsupportedOperationException("the frame session's duration step is not in the served version");
+        }
+    }
+
+    /** Kind 3's restorers (a text field value saver copy): the saved text's and the saved range's restore steps. */
+    public static final class TextValueSavers {
+        public static final RestorerCopy annotatedText = new RestorerCopy("an annotated string's saved form");
+        public static final RestorerCopy textRange = new RestorerCopy("a text range's saved form");
+
+        private TextValueSavers() {
+        }
+    }
+
+    /** A saver as kind 3 reads it: its restore step (state); restoring is the library's own work and throws. */
+    public static final class RestorerCopy {
+        public final Object state;
+
+        public RestorerCopy(String what) {
+            this.state = (Function1) saved -> {
+                throw new UnsupportedOperationException("restoring " + what);
+            };
+        }
+    }
+
+    /** Kind 3's restored text field value: the text, the packed selection and the composition range. */
+    public static final class TextValueCopy {
+        public final AnnotatedString text;
+        public final long selection;
+        public final Object composition;
+
+        public TextValueCopy(AnnotatedString text, long selection, Object composition) {
+            this.text = text;
+            this.selection = selection;
+            this.composition = composition;
+        }
+    }
+
+    /** Kind 28's input: a state that builds the saved value (its class is not in the first commit; build throws). */
+    public static final class BuildableStateCopy {
+        public Object build() {
+            throw new UnsupportedOperationException("kind 28's build step");
         }
     }
 }

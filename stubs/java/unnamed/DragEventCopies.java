@@ -87,4 +87,9 @@ public final class DragEventCopies {
             throw new UnsupportedOperationException("the drag axis conversion is not in the served version");
         }
     }
+
+    /** Kind 14's input: the pointer scope of the drag step, with the kind tag the step checks. */
+    public static final class DragScopeCopy {
+        public int data;
+    }
 }

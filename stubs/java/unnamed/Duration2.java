@@ -2,7 +2,8 @@
  * Stand-in: a boxed packed IntSize (width in the high 32 bits, height in the low 32 bits), for
  * the first commit's library copies that box and unbox it as a plain object: OffsetCalculator (the
  * enter/exit size and offset callbacks), LayerController.getTargetSize, ValueConverters kinds 16
- * and 17 (the IntSize vector converter) and AnimatedImagePainter's progress state; SwitchRunnable
+ * and 17 (the IntSize vector converter), AnimatedImagePainter's progress state and PopupNode's last
+ * handled popup size; SwitchRunnable
  * compares packed values with isUnset. The served androidx.compose.ui.unit.IntSize is a Kotlin
  * value class whose box Java can neither construct nor read as a field, and none of these copies
  * is built by any caller, so the box never meets a served IntSize. Only the members they use.
@@ -19,6 +20,11 @@ public final class Duration2 {
     // Whether the packed size equals the given packed size (LayerController tests against 0L).
     public static boolean isSame(long packed, long other) {
         return packed == other;
+    }
+
+    // Whether the packed size equals a boxed one; a null box (no size handled yet) never does (PopupNode.updateSize).
+    public static boolean isSame(long packed, Duration2 other) {
+        return other != null && other.value == packed;
     }
 
     // Whether the packed value is the given unset marker (SwitchRunnable tests against -1L).

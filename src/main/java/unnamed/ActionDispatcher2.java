@@ -130,21 +130,11 @@ public final class ActionDispatcher2 implements Function1 {
 			}
 			case 7: {
 				CreationExtras node = (CreationExtras) obj;
-
-				if (node != null) {
-	                // The key check runs only for a non-null node, and wrap still receives the
-	                // node as it is, null included.
-	                AssertionUtil.check(node.key, 2);
-	            }
-
+				// createSavedStateHandle receives the extras as they are, null included.
 	            return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(node));
 			}
 			case 8: {
 				CreationExtras node = (CreationExtras) obj;
-				if (node != null) {
-		            AssertionUtil.check(node.key, 2);
-		        }
-
 		        return new UnwrittenValue(SavedStateHandleSupport.createSavedStateHandle(node));
 			}
 			case 9: {

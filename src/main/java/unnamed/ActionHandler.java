@@ -5,6 +5,8 @@
  * draft and its render params if none exists yet. Any other kind sets the draft's enabled flag.
  * Kinds other than 0 then invalidate through the node coordinator and refresh editor state. All
  * branches share `state.draft`, which kind 1 may create and the enabled branch only reads.
+ * A copy of foundation's text node semantics (getTextLayoutResult, setTextSubstitution,
+ * showTextSubstitution) that no caller builds; the node's internals are stand-ins (TextLayoutCopies).
  */
 package unnamed;
 
@@ -15,6 +17,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import unnamed.TextLayoutCopies.ChangeEvent;
+import unnamed.TextLayoutCopies.ContentLayout;
+import unnamed.TextLayoutCopies.DraftSnapshot;
+import unnamed.TextLayoutCopies.FontResolver;
+import unnamed.TextLayoutCopies.LayoutHolder;
+import unnamed.TextLayoutCopies.LayoutInputCopy;
+import unnamed.TextLayoutCopies.LayoutResultCopy;
+import unnamed.TextLayoutCopies.ListValue;
+import unnamed.TextLayoutCopies.NodeCoordinators;
+import unnamed.TextLayoutCopies.NodeRefresh;
+import unnamed.TextLayoutCopies.NoteFormState;
+import unnamed.TextLayoutCopies.ParagraphWrapper;
+import unnamed.TextLayoutCopies.RenderParams;
+import unnamed.TextLayoutCopies.TransparentSpace;
 
 public final class ActionHandler implements Function1 {
     /**
@@ -44,9 +60,9 @@ public final class ActionHandler implements Function1 {
                     result = false;
                 } else {
                     draft.enabled = enabled;
-                    ProtoDataCodec.getNodeCoordinator(state).throwInvalidApplier();
-                    ProtoDataCodec.getNodeCoordinator(state).refreshState();
-                    EditorUtils.refreshState(state);
+                    NodeCoordinators.getNodeCoordinator(state).throwInvalidApplier();
+                    NodeCoordinators.getNodeCoordinator(state).refreshState();
+                    NodeRefresh.refreshState(state);
                     result = true;
                 }
                 return result;
@@ -93,9 +109,9 @@ public final class ActionHandler implements Function1 {
                 // is never seen without them.
                 state.draft = newDraft;
             }
-            ProtoDataCodec.getNodeCoordinator(state).throwInvalidApplier();
-            ProtoDataCodec.getNodeCoordinator(state).refreshState();
-            EditorUtils.refreshState(state);
+            NodeCoordinators.getNodeCoordinator(state).throwInvalidApplier();
+            NodeCoordinators.getNodeCoordinator(state).refreshState();
+            NodeRefresh.refreshState(state);
             return Boolean.TRUE;
         }
         List list = (List) value;
@@ -105,13 +121,13 @@ public final class ActionHandler implements Function1 {
         if (style != null) {
             // Copies the style with a color whose four channels are all 0.0, i.e. fully
             // transparent.
-            resolved = TextStyling.copy(style, ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, f90.u), 0L, null, null, null, 0L,
+            resolved = TextStyling.copy(style, ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, TransparentSpace.u), 0L, null, null, null, 0L,
                     null, 0L, null, null, 0, 16777214);
         } else {
             resolved = state.defaultStyle;
         }
-        q32 layout = rp.layout;
-        rg4 layoutResult = null;
+        LayoutHolder layout = rp.layout;
+        LayoutResultCopy layoutResult = null;
         if (layout != null) {
             ContentLayout contentLayout = rp.contentLayout;
             if (contentLayout != null) {
@@ -130,14 +146,14 @@ public final class ActionHandler implements Function1 {
                     // The placeholder list passed on is always the shared empty list.
                     // `rp.placeholders` is only checked for null.
                     EmptyList placeholders = EmptyList.INSTANCE;
-                    qg4 input = new qg4(
+                    LayoutInputCopy input = new LayoutInputCopy(
                             event, resolved, placeholders, maxLines, softWrap, overflow, contentLayout, layout, density,
                             direction, constraints);
                     ParagraphLayout paragraph = new ParagraphLayout(event, resolved, placeholders,
                             contentLayout, density, softWrap, direction);
                     ParagraphWrapper wrapper = new ParagraphWrapper(paragraph, constraints, maxLines, overflow);
                     long size = rp.measure;
-                    layoutResult = new rg4(input, wrapper, size);
+                    layoutResult = new LayoutResultCopy(input, wrapper, size);
                 }
             }
         }

@@ -26,7 +26,7 @@ public final class ActionRunner2 implements Function0 {
             case 2:
                 return new MarkdownEditor(host.getTextState());
             case 3:
-                host.textBuffer.callback.execute();
+                host.textBuffer.observer.onChanged();
                 return Unit.INSTANCE;
             case 4:
                 // Available unless the selection touches code or inline code is active

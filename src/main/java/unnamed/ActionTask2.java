@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -188,8 +189,8 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 5:
                 List entryList = (List) obj3;
-                MutableNoteValue mutableNoteValue = (MutableNoteValue) obj;
-                MutableNoteValue mutableNoteValue2 = (MutableNoteValue) obj2;
+                SnapshotStateMap mutableNoteValue = (SnapshotStateMap) obj;
+                SnapshotStateMap mutableNoteValue2 = (SnapshotStateMap) obj2;
                 // Returns Triple of added display names, removed display names, and a map from
                 // each added display name to the value mutableNoteValue2 holds for its key.
                 Iterable iterable = (List) ((State) obj4).getValue();
@@ -198,7 +199,7 @@ public final class ActionTask2 implements Function0 {
                 iterable.getClass();
                 entryList.getClass();
                 mutableNoteValue.getClass();
-                TagStatusMap tagStatusMap = mutableNoteValue.statuses;
+                Set tagStatusMap = mutableNoteValue.getEntries();
                 mutableNoteValue2.getClass();
                 // Maps normalized key to display spelling. Tags are trimmed and blank ones
                 // skipped, and putIfAbsent keeps the first spelling seen, so names from the state
@@ -337,24 +338,24 @@ public final class ActionTask2 implements Function0 {
                 ((MutableState) obj4).setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                Clearable clearable = (Clearable) obj3;
+                ClearableTarget clearable = (ClearableTarget) obj3;
                 NavController appNavigator = (NavController) obj;
                 String str10 = (String) obj4;
                 State stateReference = (MutableState) obj2;
                 // The clearable is cleared before navigating, and the route is built from the
                 // state's current string plus str10.
                 clearable.clear();
-                appNavigator.navigate(RouteBuilder.build((String) stateReference.getValue(), str10));
+                appNavigator.navigate(UnwrittenTexts.route((String) stateReference.getValue(), str10));
                 return unit;
             case 15:
                 Pair pair2 = (Pair) obj3;
                 String str9 = (String) obj4;
                 Function0 action3 = (Function0) obj;
                 Function0 action4 = (Function0) obj2;
-                // Deletes the file held in the pair's j field when both exist, then runs action3
+                // Deletes the file held as the pair's second value when both exist, then runs action3
                 // if str9 is non-null and action4 otherwise.
                 if (pair2 != null) {
-                    File file = (File) pair2.j;
+                    File file = (File) pair2.getSecond();
                     if (file != null) {
                         file.delete();
                     }
@@ -449,7 +450,7 @@ public final class ActionTask2 implements Function0 {
                 // The counter is incremented before forecastKind is passed to consumer22.
                 toastHolder2.setIntValue(toastHolder2.getIntValue() + 1);
                 consumer22.invoke(forecastKind);
-                PlaceholderKt.o(mutableState7);
+                UnwrittenAction.call(mutableState7);
                 return unit;
             case 21:
                 MarkdownTextSource editableSource = (MarkdownTextSource) obj3;

@@ -1,6 +1,7 @@
 /*
- * Runs one of two actions chosen by mode and returns bp4.a. Mode 0 passes the unit to target.o
- * only when enabled is true. Any other mode treats target as MainActivity and sets edge-to-edge
+ * Runs one of two actions chosen by mode and returns bp4.a. Mode 0 passes the unit to target (an R8-named
+ * one-argument callback, mq2.o; no caller builds mode 0, so it is called as a plain Function1) only when
+ * enabled is true. Any other mode treats target as MainActivity and sets edge-to-edge
  * with two transparent SystemBarStyle.auto styles whose dark-mode test (WidgetModifierMapper kinds
  * 1 and 2) returns enabled, the resolved dark flag.
  */
@@ -9,6 +10,7 @@ package unnamed;
 import dev.bravivo.remember.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
@@ -28,9 +30,9 @@ public final class ActivityActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                mq2 source = (mq2) this.target;
+                Function1 source = (Function1) this.target;
                 if (this.enabled) {
-                    source.o(unit);
+                    source.invoke(unit);
                 }
                 break;
             default:

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.AlignmentCopies.CornerExtent;
+import unnamed.AlignmentCopies.OffsetAlignment;
 
 public final class AlignmentVertical implements OffsetAlignment, CornerExtent {
     // Selects which of the merged value types this instance stands for.
@@ -86,9 +88,9 @@ public final class AlignmentVertical implements OffsetAlignment, CornerExtent {
     public final float toPx(long constraint, Density density) {
         byte kind = this.kind;
         float value = this.value;
-        // Kind 4 passes value to density.E. Every other kind takes value as a percent of
+        // Kind 4 converts value from dp to px through density. Every other kind takes value as a percent of
         // minDimension of the constraint; for example, 25 of 200 gives 50.
-        return kind != 4 ? value / 100.0f * Fraction2.minDimension(constraint) : density.E(value);
+        return kind != 4 ? value / 100.0f * DrawForwards.minDimension(constraint) : MeasureForwarders.toPx(density, value);
     }
     @Override
     public final boolean equals(Object other) {

@@ -24,18 +24,23 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.Magnifier_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.animation.core.TwoWayConverter;
+import unnamed.MagnifierNodeCopies.NodeCallback;
+import unnamed.MagnifierNodeCopies.OffsetBox;
+import unnamed.MagnifierNodeCopies.SelectionStateCopy;
+import unnamed.TextLayoutCacheCopies.LayoutStateCopy;
 
 public final class AnimatedImagePainter extends DelegatingNode implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode {
     public boolean autoPlay;
     public ks coroutineScope;
     public final MutableState progressState;
     public Job pendingJob;
-    public PainterSource painterSource;
-    public SizeSpec sizeSpec;
+    public SelectionStateCopy painterSource;
+    public LayoutStateCopy sizeSpec;
     public final PopupNode delegate;
     public final Animatable animatable;
 
-    public AnimatedImagePainter(ks coroutineScope, PainterSource painter, SizeSpec sizeSpec, boolean autoPlay) {
+    public AnimatedImagePainter(ks coroutineScope, SelectionStateCopy painter, LayoutStateCopy sizeSpec, boolean autoPlay) {
         this.coroutineScope = coroutineScope;
         this.painterSource = painter;
         this.sizeSpec = sizeSpec;
@@ -43,20 +48,20 @@ public final class AnimatedImagePainter extends DelegatingNode implements Global
         this.progressState = SnapshotStateKt.mutableStateOf(new Duration2(0L), SnapshotStateKt.structuralEqualityPolicy());
         // The animation starts from the value buildRequest computes with the current progress,
         // which is zero at construction.
-        long start = RequestFactory.buildRequest(this.coroutineScope, this.painterSource, this.sizeSpec, ((Duration2) this.progressState.getValue()).value);
-        LongCell initialValue = new LongCell(start);
-        SettingsSyncContinuation animationSpec = LauncherKt.DEFAULT_SPEC;
-        LongCell initialVelocity = new LongCell(4333543705419175690L);
+        long start = MagnifierNodeCopies.magnifierCenter(this.coroutineScope, this.painterSource, this.sizeSpec, ((Duration2) this.progressState.getValue()).value);
+        OffsetBox initialValue = new OffsetBox(start);
+        TwoWayConverter animationSpec = MagnifierNodeCopies.OFFSET_CONVERTER;
+        OffsetBox initialVelocity = new OffsetBox(4333543705419175690L);
         this.animatable = new Animatable(initialValue, animationSpec, initialVelocity, "Animatable");
-        StateCallback gestureEnd = new StateCallback(this, (byte) 0);
-        StateCallback gestureCancel = new StateCallback(this, (byte) 1);
+        NodeCallback gestureEnd = new NodeCallback(this, (byte) 0);
+        NodeCallback gestureCancel = new NodeCallback(this, (byte) 1);
         SemanticsPropertyKey key = Magnifier_androidKt.getMagnifierPositionInRoot();
-        ContentTag contentTag;
+        MagnifierLensFactory contentTag;
         // Under robolectric the delegate gets the test tag instead of the default tag.
         if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-            contentTag = ImportState.TEST_TAG;
+            contentTag = MagnifierNodeCopies.NO_OP_FACTORY;
         } else {
-            contentTag = DefaultTagSource.DEFAULT_TAG;
+            contentTag = MagnifierNodeCopies.PLATFORM_FACTORY;
         }
 
         PopupNode delegate = new PopupNode(gestureEnd, gestureCancel, contentTag);
@@ -98,7 +103,7 @@ public final class AnimatedImagePainter extends DelegatingNode implements Global
         // current value is not the marker.
         if (!autoPlay) {
             // only animate when the current value is a specified position
-            if ((((LongCell) animatable.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if ((((OffsetBox) animatable.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 20));
             }
         } else {

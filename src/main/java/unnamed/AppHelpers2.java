@@ -17,6 +17,49 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.collection.MutableIntObjectMap;
+import unnamed.SparseArrayCopies.SparseTable;
+import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.UiModifierCopies.ScaledDensityCopy;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.glance.appwidget.action.ActionTrampolineType;
+import kotlinx.serialization.json.internal.CharMappings;
+import unnamed.RuntimeSlotCopies.GroupTable;
+import unnamed.RuntimeSlotCopies.KeyPair;
+import unnamed.RuntimeSlotCopies.LocatedEntry;
+import unnamed.RuntimeSlotCopies.SlotArrays;
+import unnamed.TrampolineUriCopies.TrampolineContext;
+import unnamed.TrampolineUriCopies.WidgetSizes;
+import unnamed.UiModifierCopies.CallbackModifierCopy;
+import unnamed.UiModifierCopies.InsetsCacheCopy;
+import unnamed.UiModifierCopies.KeyHandlerElement;
+import unnamed.UiModifierCopies.LinearScaleCopy;
+import unnamed.UiModifierCopies.NodeHolder;
+import unnamed.UiModifierCopies.NodeModifierCopy;
+import unnamed.UiModifierCopies.NodeScope;
+import unnamed.UiModifierCopies.NodeSource;
+import unnamed.UiModifierCopies.PainterDefaults;
+import unnamed.UiModifierCopies.PainterElementCopy;
+import unnamed.UiModifierCopies.ScrollCopy;
+import unnamed.UiModifierCopies.ScrollEffectCopy;
+import unnamed.UiModifierCopies.ViewCallbackHolder;
+import unnamed.UiModifierCopies.ViewCallbackUpdater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.MotionScheme;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import unnamed.UncoveredSemanticsCopies.BoundaryKey;
+import unnamed.UncoveredSemanticsCopies.RegionHolder;
+import unnamed.UncoveredSemanticsCopies.TouchBounds;
+import unnamed.UncoveredSemanticsCopies.UncoveredNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntRectKt;
@@ -83,10 +126,10 @@ public abstract class AppHelpers2 {
     public static final int[] vectorGroupAttrs;
     public static final int[] vectorPathAttrs;
     public static final int[] pathAttrs;
-    public static final Companion defaultSlotHolder;
-    public static final ModifierFactory defaultLayoutA;
-    public static final DynamicColorSource emptyFactoryE;
-    public static final TextFactory emptyFactoryF;
+    public static final UnwrittenValue defaultSlotHolder;
+    public static final UnwrittenValue defaultLayoutA;
+    public static final UnwrittenValue emptyFactoryE;
+    public static final UnwrittenValue emptyFactoryF;
     public static final Function2 specKeyG;
     public static final Function2 specKeyH;
     public static final Function2 specKeyI;
@@ -114,12 +157,12 @@ public abstract class AppHelpers2 {
     public static final Function2 specKeyAE;
     public static final Function2 specKeyAF;
 
-    public static final SlotFlagHolder defaultModifier;
+    public static final UnwrittenValue defaultModifier;
     public static final AndroidPointerIconType stateFlag1000;
     public static final AndroidPointerIconType stateFlag1008;
     public static final AndroidPointerIconType stateFlag1002;
     public static final androidx.compose.ui.geometry.Rect defaultBounds;
-    public static final SizeHolder minSizeA;
+    public static final UnwrittenValue minSizeA;
     public static final Object emptySlot;
     public static final ReminderNotifier defaultFocusState;
 
@@ -128,8 +171,8 @@ public abstract class AppHelpers2 {
         vectorGroupAttrs = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
         vectorPathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
         pathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
-        emptyFactoryE = new DynamicColorSource();
-        emptyFactoryF = new TextFactory();
+        emptyFactoryE = new UnwrittenValue();
+        emptyFactoryF = new UnwrittenValue();
         specKeyG = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, new LambdaContent((byte) 3));
         specKeyH = ComposableLambdaKt.composableLambdaInstance(232976184, false, new ComposeSlotLambda((byte) 20));
         specKeyI = ComposableLambdaKt.composableLambdaInstance(-1876372977, false, new LambdaContent((byte) 4));
@@ -156,15 +199,15 @@ public abstract class AppHelpers2 {
         specKeyAD = ComposableLambdaKt.composableLambdaInstance(-2107730380, false, new SwitchComposable((byte) 21));
         specKeyAE = ComposableLambdaKt.composableLambdaInstance(-791810339, false, new SwitchComposable((byte) 22));
         specKeyAF = ComposableLambdaKt.composableLambdaInstance(-226557503, false, new ActionDispatchLambda2((byte) 24));
-        specKeyAG = ComposableLambdaKt.composableLambdaInstance(641200809, false, new ComposeHelpers2Lambda((byte) 8));
-        defaultModifier = new SlotFlagHolder((byte) 3);
-        defaultLayoutA = new ModifierFactory((byte) 14);
-        minSizeA = new SizeHolder((byte) 5);
+        specKeyAG = ComposableLambdaKt.composableLambdaInstance(641200809, false, new UnwrittenAction((byte) 8));
+        defaultModifier = new UnwrittenValue((byte) 3);
+        defaultLayoutA = new UnwrittenValue((byte) 14);
+        minSizeA = new UnwrittenValue((byte) 5);
         stateFlag1000 = new AndroidPointerIconType(1000);
         new AndroidPointerIconType(1007);
         stateFlag1008 = new AndroidPointerIconType(1008);
         stateFlag1002 = new AndroidPointerIconType(1002);
-        defaultSlotHolder = new Companion(new ComposeHelpers2Lambda2((byte) 19), new ComposeHelpers2Lambda3((byte) 26), (byte) 14);
+        defaultSlotHolder = new UnwrittenValue(new UnwrittenAction((byte) 19), new UnwrittenAction((byte) 26), (byte) 14);
         // Fallback bounds used by addNodeToMap for nodes without an attached parent.
         defaultBounds = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 10.0f, 10.0f);
         // emptySlot is compared by identity to mark removed sparse-map entries. It must stay a
@@ -178,7 +221,7 @@ public abstract class AppHelpers2 {
      * in uncoveredHolder. That region shrinks as boundary nodes are found. boundsHolder is scratch
      * space, overwritten for each node.
      */
-    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+    public static final void collectSemanticsNodes(RegionHolder boundsHolder, RegionHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
         SemanticsConfiguration config = node.getUnmergedConfig$ui();
@@ -192,14 +235,14 @@ public abstract class AppHelpers2 {
             // come from the inner coordinator relative to the root. With one, they come from the
             // modifier node, and whether onClick is set is passed on.
             if (nonClippedRect.isEmpty()) {
-                SemanticsModifier semanticsModifier = node.getSemanticsModifier();
+                Node semanticsModifier = node.getOuterSemanticsNode$ui();
                 if (semanticsModifier == null) {
                     NodeCoordinator coordinator = (NodeCoordinator) owner.getNodes$ui().getInnerCoordinator$ui();
-                    nonClippedRect = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
+                    nonClippedRect = LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
                 } else {
-                    Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
+                    Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).getNode();
                     Object onClick = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick());
-                    nonClippedRect = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
+                    nonClippedRect = TouchBounds.resolveNodeAlignment(modifierNode, onClick != null, false);
                 }
             }
             IntRect rect = IntRectKt.roundToIntRect(nonClippedRect);
@@ -226,8 +269,8 @@ public abstract class AppHelpers2 {
                 int right = bounds.right;
                 int bottom = bounds.bottom;
                 IntRect visibleRect = new IntRect(left, top, right, bottom);
-                nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
-                List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
+                nodes.put(key, new UncoveredNode(node, visibleRect, isTransparent));
+                List children = TouchBounds.childrenOf(4, node);
                 // Children are visited last to first. A later sibling that subtracts its bounds
                 // from uncovered therefore hides the overlapping part of every earlier sibling
                 // visited after it.
@@ -262,7 +305,7 @@ public abstract class AppHelpers2 {
             parentBounds = defaultBounds;
         }
         int key = (node.getId() == root.getId()) ? -1 : node.getId();
-        nodes.put(key, new NodeEntry(node, IntRectKt.roundToIntRect(parentBounds), hidden));
+        nodes.put(key, new UncoveredNode(node, IntRectKt.roundToIntRect(parentBounds), hidden));
     }
 
     /**
@@ -270,7 +313,7 @@ public abstract class AppHelpers2 {
      * uncovered is empty. Descendants of a merging node that is clipped by a scrolling ancestor
      * are handled separately.
      */
-    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
+    public static final void collectVisibleNodes(RegionHolder boundsHolder, RegionHolder uncoveredHolder, Function1 skipNode, MutableIntObjectMap nodes, androidx.compose.ui.semantics.SemanticsNode root, androidx.compose.ui.semantics.SemanticsNode node, boolean hidden) {
         int rootId = root.getId();
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
@@ -302,8 +345,8 @@ public abstract class AppHelpers2 {
                 int right = bounds.right;
                 int bottom = bounds.bottom;
                 IntRect visibleRect = new IntRect(left, top, right, bottom);
-                nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
-                List children = androidx.compose.ui.semantics.SemanticsNode.childrenOf(4, node);
+                nodes.put(key, new UncoveredNode(node, visibleRect, isTransparent));
+                List children = TouchBounds.childrenOf(4, node);
                 boolean clippedByScroll = false;
                 // A merging node counts as clipped when its bounds, taken in the nearest scrolling
                 // ancestor's coordinates, do not lie wholly inside the rectangle from the origin
@@ -312,7 +355,7 @@ public abstract class AppHelpers2 {
                     // Nearest ancestor that scrolls horizontally or vertically.
                     androidx.compose.ui.semantics.SemanticsNode scrollAncestor = node.getParent();
                     while (scrollAncestor != null) {
-                        SetKey entries = scrollAncestor.getConfig().entries;
+                        MutableScatterMap entries = scrollAncestor.getConfig().getProps$ui();
                         if (entries.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) || entries.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                             break;
                         }
@@ -322,16 +365,16 @@ public abstract class AppHelpers2 {
                         NodeCoordinator nodeCoordinator = node.findCoordinatorToGetBounds$ui();
                         // A coordinator whose node is no longer attached is treated as absent,
                         // which leaves clippedByScroll false.
-                        if (nodeCoordinator != null && !nodeCoordinator.getNode().attached) {
+                        if (nodeCoordinator != null && !nodeCoordinator.getTail().isAttached()) {
                             nodeCoordinator = null;
                         }
                         NodeCoordinator ancestorCoordinator = scrollAncestor.findCoordinatorToGetBounds$ui();
-                        if (ancestorCoordinator != null && !ancestorCoordinator.getNode().attached) {
+                        if (ancestorCoordinator != null && !ancestorCoordinator.getTail().isAttached()) {
                             ancestorCoordinator = null;
                         }
                         if (nodeCoordinator != null && ancestorCoordinator != null) {
-                            androidx.compose.ui.geometry.Rect localBounds = ancestorCoordinator.localBoundsOf(nodeCoordinator, false);
-                            clippedByScroll = !localBounds.equals(localBounds.intersect(CoreUtils.rectOf(0L, SizeUtils.toSize(ancestorCoordinator.size))));
+                            androidx.compose.ui.geometry.Rect localBounds = ancestorCoordinator.localBoundingBoxOf(nodeCoordinator, false);
+                            clippedByScroll = !localBounds.equals(localBounds.intersect(TouchBounds.rectOf(0L, TouchBounds.sizeOf(ancestorCoordinator))));
                         }
                     }
                 }
@@ -339,16 +382,16 @@ public abstract class AppHelpers2 {
                 // to the node's unclipped bounds. They are not cut down to the scroll viewport,
                 // and their subtractions never reach the shared uncovered region.
                 if (clippedByScroll) {
-                    ValueHolder clipHolder = new ValueHolder((byte) 18);
+                    RegionHolder clipHolder = new RegionHolder((byte) 18);
                     androidx.compose.ui.geometry.Rect clipBounds;
-                    SemanticsModifier semanticsModifier = node.getSemanticsModifier();
+                    Node semanticsModifier = node.getOuterSemanticsNode$ui();
                     if (semanticsModifier == null) {
                         NodeCoordinator coordinator = (NodeCoordinator) owner.getNodes$ui().getInnerCoordinator$ui();
-                        clipBounds = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
+                        clipBounds = LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
                     } else {
-                        Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).node;
+                        Modifier.Node modifierNode = ((Modifier.Node) semanticsModifier).getNode();
                         Object onClick = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick());
-                        clipBounds = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
+                        clipBounds = TouchBounds.resolveNodeAlignment(modifierNode, onClick != null, false);
                     }
                     clipHolder.setRect(IntRectKt.roundToIntRect(clipBounds));
                     for (int index = children.size() - 1; -1 < index; index--) {
@@ -356,7 +399,7 @@ public abstract class AppHelpers2 {
                             androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(index);
                             // Each child gets a new bounds holder; only clipHolder is shared among
                             // these siblings.
-                            collectSemanticsNodes(new ValueHolder((byte) 18), clipHolder, skipNode, nodes, root, child, isTransparent);
+                            collectSemanticsNodes(new RegionHolder((byte) 18), clipHolder, skipNode, nodes, root, child, isTransparent);
                         }
                     }
                 } else {
@@ -385,19 +428,19 @@ public abstract class AppHelpers2 {
                     int right = bounds.right;
                     int bottom = bounds.bottom;
                     IntRect visibleRect = new IntRect(left, top, right, bottom);
-                    nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
+                    nodes.put(key, new UncoveredNode(node, visibleRect, isTransparent));
                 }
             }
         }
     }
 
     /**
-     * Searches a tree of nested PairNode values depth first, first before second, for a pair whose
-     * first equals obj2 and whose second equals obj3. A value that is not a PairNode ends its
+     * Searches a tree of nested KeyPair values depth first, first before second, for a pair whose
+     * first equals obj2 and whose second equals obj3. A value that is not a KeyPair ends its
      * branch with null. first must be non-null, since equals is called on it.
      */
     public static final Object findPairValue(Object obj1, Object obj2, Object obj3) {
-        PairNode pair = obj1 instanceof PairNode ? (PairNode) obj1 : null;
+        KeyPair pair = obj1 instanceof KeyPair ? (KeyPair) obj1 : null;
         if (pair != null) {
             Object second = pair.second;
             Object first = pair.first;
@@ -420,7 +463,7 @@ public abstract class AppHelpers2 {
      */
     public static final boolean isContainerNode(androidx.compose.ui.semantics.SemanticsNode node) {
         NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui();
-        SetKey entries = node.getConfig().entries;
+        MutableScatterMap entries = node.getConfig().getProps$ui();
         return ((coordinator != null) ? coordinator.isTransparent() : false)
                 || entries.contains(SemanticsProperties.INSTANCE.getHideFromAccessibility())
                 || entries.contains(SemanticsProperties.INSTANCE.getInvisibleToUser());
@@ -435,7 +478,7 @@ public abstract class AppHelpers2 {
         if (!isContainerNode(node)) {
             androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
             if (!config.isMergingSemanticsOfDescendants()) {
-                SetKey entries = config.entries;
+                MutableScatterMap entries = config.getProps$ui();
                 Object[] keys = entries.keys;
                 long[] metadata = entries.metadata;
                 int length = metadata.length - 2;
@@ -457,7 +500,7 @@ public abstract class AppHelpers2 {
                                 // sits at index i * 8 + i3 in keys.
                                 if ((255 & j) < 128) {
                                     int i4 = (i << 3) + i3;
-                                    if (((SemanticsKey) keys[i4]).marksBoundary) {
+                                    if (((BoundaryKey) keys[i4]).marksBoundary) {
                                         return true;
                                     }
                                 }
@@ -511,9 +554,9 @@ public abstract class AppHelpers2 {
         StrictMode.VmPolicy ignorePolicy = new StrictMode.VmPolicy.Builder(currentPolicy).permitUnsafeIntentLaunch().build();
 
         StrictMode.setVmPolicy(ignorePolicy);
-        // Cases are ActionType ordinals, so reordering that enum changes which call runs.
+        // Cases are ActionTrampolineType ordinals, so reordering that enum changes which call runs.
         // ACTION_TYPE must be an exact constant name for valueOf. Ordinals 1 and 4 both broadcast.
-        switch (ActionType.valueOf(string).ordinal()) {
+        switch (ActionTrampolineType.valueOf(string).ordinal()) {
             case 0:
                 activity.startActivity(intent2, bundleExtra);
                 break;
@@ -537,19 +580,19 @@ public abstract class AppHelpers2 {
         activity.finish();
     }
 
-    public static final Modifier createNodeModifier(ModifierHolder holder, ModifierSource source, ModifierScope scope) {
-        return new ModifierNodeImpl(holder, source, scope);
+    public static final Modifier createNodeModifier(NodeHolder holder, NodeSource source, NodeScope scope) {
+        return new NodeModifierCopy(holder, source, scope);
     }
 
     /**
-     * Bit 0x4 of i replaces alignment with SettingsSection2.center, and bit 0x10 replaces f with
+     * Bit 0x4 of i replaces alignment with the centre alignment, and bit 0x10 replaces f with
      * 1.0. Other bits are ignored.
      */
-    public static Modifier withGraphicsLayer(Modifier s, ScopeConfig painter, Alignment alignment, Shape2 contentScale, float f, Size2 colorFilter, int i) {
-        Alignment transformOrigin = (i & 4) != 0 ? SettingsSection2.center : alignment;
+    public static Modifier withGraphicsLayer(Modifier s, Painter painter, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i) {
+        Alignment transformOrigin = (i & 4) != 0 ? PainterDefaults.center : alignment;
         float scaleY = (i & 16) != 0 ? 1.0f : f;
 
-        GraphicsLayerModifier graphicsLayerModifier = new GraphicsLayerModifier(painter, transformOrigin, contentScale, scaleY, colorFilter);
+        PainterElementCopy graphicsLayerModifier = new PainterElementCopy(painter, transformOrigin, contentScale, scaleY, colorFilter);
         return s.then(graphicsLayerModifier);
     }
 
@@ -557,22 +600,22 @@ public abstract class AppHelpers2 {
      * Rebuilds the holder when the current View changes, and rebuilds the updater when the holder
      * instance changes. The disposable effect is keyed on the holder.
      */
-    public static final ViewHolderNode rememberViewHolder(Function0 onChange, Composer composer, int changed) {
-        ProvidableCompositionLocal viewKey = LocalsKt.localView;
+    public static final ViewCallbackHolder rememberViewHolder(Function0 onChange, Composer composer, int changed) {
+        ProvidableCompositionLocal viewKey = CompositionLocals.LOCAL_VIEW;
         Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(viewKey);
         boolean viewChanged = composerImpl.changed(view);
         Object holderValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (viewChanged || holderValue == empty) {
-            holderValue = new ViewHolderNode(view, null, onChange);
+            holderValue = new ViewCallbackHolder(view, null, onChange);
             composerImpl.updateRememberedValue(holderValue);
         }
-        ViewHolderNode holder = (ViewHolderNode) holderValue;
+        ViewCallbackHolder holder = (ViewCallbackHolder) holderValue;
         boolean holderChanged = composerImpl.changedInstance(holder);
         Object updaterValue = composerImpl.rememberedValue();
         if (holderChanged || updaterValue == empty) {
-            updaterValue = new ViewHolderUpdater(holder, (byte) 3);
+            updaterValue = new ViewCallbackUpdater(holder, (byte) 3);
             composerImpl.updateRememberedValue(updaterValue);
         }
         EffectsKt.DisposableEffect(holder, (Function1) updaterValue, composerImpl, 0);
@@ -583,7 +626,7 @@ public abstract class AppHelpers2 {
      * Clears the slot before checking it. The slot is therefore EMPTY afterwards even when the
      * expected value did not match and the out-of-sync error is raised.
      */
-    public static final void releaseSlot(SlotTable table, int group, Object expected) {
+    public static final void releaseSlot(SlotArrays table, int group, Object expected) {
         int index = table.dataIndex(group);
         Object[] slots = table.slots;
         Object actual = slots[index];
@@ -591,7 +634,7 @@ public abstract class AppHelpers2 {
         if (expected == actual) {
             return;
         }
-        JobHandle.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+        ComposerKt.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
     /**
@@ -606,7 +649,7 @@ public abstract class AppHelpers2 {
             // ones before it are kept.
             i3 = -(i3 + 1);
         }
-        while (i3 < list.size() && ((EntryHolder) list.get(i3)).location < i2) {
+        while (i3 < list.size() && ((LocatedEntry) list.get(i3)).location < i2) {
             list.remove(i3);
         }
     }
@@ -723,7 +766,7 @@ public abstract class AppHelpers2 {
         // (dirty & 0x13) == 18 means both fields are unchanged and bit 0 is clear, and only then
         // is the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(LocalsKt.localContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.context);
             boolean uriChanged = composerImpl.changed(note.uri);
             Object stringUri = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -735,7 +778,7 @@ public abstract class AppHelpers2 {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             Shape cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.large;
             Object interactionValue = composerImpl.rememberedValue();
-            EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? InteractionSources.rememberInteractionSource(composerImpl) : interactionValue);
             State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             Object coroutineScopeValue = composerImpl.rememberedValue();
             if (coroutineScopeValue == empty) {
@@ -743,7 +786,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
-            FontHolder motionScheme = ((AppThemeValues) composerImpl.consume(themeKey)).motion;
+            MotionScheme motionScheme = ((AppThemeValues) composerImpl.consume(themeKey)).motion;
             Object savedPulseValue = composerImpl.rememberedValue();
             if (savedPulseValue == empty) {
                 savedPulseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -756,7 +799,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(showDeleteDialogValue);
             }
             MutableState showDeleteDialog = (MutableState) showDeleteDialogValue;
-            Animatable savePulse = AnimationSupport.animateFloat(((Boolean) savedPulse.getValue()).booleanValue() ? 1.0f : 0.0f, motionScheme.fastEffectsSpec(), "attachmentSavePulse", null,
+            State savePulse = ComposeCalls.animateFloatAsState(((Boolean) savedPulse.getValue()).booleanValue() ? 1.0f : 0.0f, motionScheme.fastEffectsSpec(), "attachmentSavePulse", null,
                     composerImpl, 3072, 20);
             long containerColor = ((AppThemeValues) composerImpl.consume(themeKey)).colors.surfaceContainer;
             // savedContainer is the container color moved 22% toward primary, and
@@ -764,8 +807,8 @@ public abstract class AppHelpers2 {
             // toward the tonal color as the pulse rises from 0 to 1.
             long savedContainer = ColorValue.lerp(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.primary, 0.22f);
             long savedTonalContainer = ColorValue.lerp(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, 0.55f);
-            Animatable attachmentColor = AnimationSupport2.animateColor(ColorValue.lerp(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
-                    ((Number) savePulse.getValue()).floatValue()), motionScheme.fastEffectsSpec(), "attachmentRowPress", composerImpl, 384, 8);
+            State attachmentColor = ComposeCalls.animateColorAsState(ColorValue.lerp(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
+                    ((Number) savePulse.getValue()).floatValue()), motionScheme.fastEffectsSpec(), "attachmentRowPress", null, composerImpl, 384, 8);
             // At full pulse the row scales to 0.95.
             float scale = 1.0f - ((Number) savePulse.getValue()).floatValue() * 0.050000012f;
             boolean saveChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(uri);
@@ -775,22 +818,22 @@ public abstract class AppHelpers2 {
             boolean saveInvalid = saveChanged | noteBits == 4;
             Object saveValue = composerImpl.rememberedValue();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new AttachmentAction(coroutineScope, context, uri, note, savedPulse, (byte) 2);
+                saveValue = new UnwrittenAction(coroutineScope, context, uri, note, savedPulse, (byte) 2);
                 composerImpl.updateRememberedValue(saveValue);
             }
             Function0 onSave = (Function0) saveValue;
             long rowColor = ColorValue.unbox((Color) attachmentColor.getValue());
             Modifier modifier = ClipKt.clip(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scale, scale), cardShape);
-            Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
+            Indication ripple = ComponentForwarders.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                AttachmentClick openAttachment = new AttachmentClick((byte) 7, context, uri, note, false);
+                UnwrittenAction openAttachment = new UnwrittenAction((byte) 7, context, uri, note, false);
                 composerImpl.updateRememberedValue(openAttachment);
                 clickValue = openAttachment;
             }
-            CardDefaults.Card(ValueClassForwarders.clickable(modifier, false, null, null, interactionSource, ripple, (Function0) clickValue, 7), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(223658931, true, new AttachmentRowContent(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl, 54), composerImpl, 12582912, 120);
+            ComposeCalls.Surface(ValueClassForwarders.clickable(modifier, false, null, null, interactionSource, ripple, (Function0) clickValue, 7), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(223658931, true, new UnwrittenAction(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl, 54), composerImpl, 12582912, 120);
             // Each dialog branch has its own replace-group key, so showing or hiding the dialog
             // swaps that group's contents.
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -801,16 +844,16 @@ public abstract class AppHelpers2 {
                 int deleteChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object removeValue = composerImpl.rememberedValue();
                 if (deleteChanged != 0 || removeValue == empty) {
-                    removeValue = new DeleteConfirmAction(onDelete, showDeleteDialog, (byte) 1);
+                    removeValue = new DiscardChangesAction(onDelete, showDeleteDialog, (byte) 1);
                     composerImpl.updateRememberedValue(removeValue);
                 }
                 Function0 removeAttachment = (Function0) removeValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetter(showDeleteDialog, (byte) 25);
+                    dismissValue = new HideDialogAction(showDeleteDialog, (byte) 25);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ComposeUtilsKt.ConfirmDialog(title, confirmLabel, removeAttachment, (Function0) dismissValue, null, null, true,
+                ComposeCalls.ConfirmDialog(title, confirmLabel, removeAttachment, (Function0) dismissValue, null, null, true,
                         StringResources_androidKt.stringResource(R.string.common_no, composerImpl, 0), composerImpl, 1575936, 48);
                 composerImpl.endReplaceGroup();
             } else {
@@ -823,7 +866,7 @@ public abstract class AppHelpers2 {
         // The restarter keeps the original arguments so this group can run again on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowRestarter((byte) 8, i, note, onDelete));
+            scope.updateScope(new AttachmentRowRestarter((byte) 8, i, note, onDelete));
         }
     }
 
@@ -849,35 +892,35 @@ public abstract class AppHelpers2 {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // QuickEditTextField's field moves from bits 7 to 9 down to bits 1 to 3 for
             // rememberAction.
-            Function0 saveTextEntry = RememberKt.rememberAction(QuickEditTextField, composerImpl, dirty >> 6 & 0xe);
-            SectionKt.SettingsSection(StringResources_androidKt.stringResource(R.string.options_attachments, composerImpl, 0), onAddAttachment,
+            Function0 saveTextEntry = UnwrittenAction.of(QuickEditTextField, composerImpl, dirty >> 6 & 0xe);
+            UnwrittenComposables.SettingsSection(StringResources_androidKt.stringResource(R.string.options_attachments, composerImpl, 0), onAddAttachment,
                     StringResources_androidKt.stringResource(R.string.attachments_subtitle, composerImpl, 0), false, null,
                     false, false, null, 0.0f, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1164336823, true, new ActionIconContent(onAddAttachment, (byte) 2), composerImpl, 54),
-                    false, ComposableLambdaKt.rememberComposableLambda(1390799529, true, new AttachmentListContent(entries, saveTextEntry, saveUrlEntry, (byte) 3), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1164336823, true, new UnwrittenAction(onAddAttachment, (byte) 2), composerImpl, 54),
+                    false, ComposableLambdaKt.rememberComposableLambda(1390799529, true, new UnwrittenAction(entries, saveTextEntry, saveUrlEntry, (byte) 3), composerImpl, 54),
                     composerImpl, dirty & 0x70, 1597440, 49144);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestarter(entries, onAddAttachment, QuickEditTextField, saveUrlEntry, i));
+            endRestartGroup.updateScope(new UnwrittenAction(entries, onAddAttachment, QuickEditTextField, saveUrlEntry, i));
         }
     }
 
     /**
-     * Uses the converter FontHelper returns for fontScale when there is one, and otherwise a
-     * TextScale built from the same factor.
+     * Uses the converter FontScaleConverterFactory returns for fontScale when there is one, and otherwise a
+     * linear converter built from the same factor.
      */
-    public static final TextDensity createTextDensity(Context context) {
+    public static final ScaledDensityCopy createTextDensity(Context context) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         final float density = context.getResources().getDisplayMetrics().density;
         final float f = configuration.fontScale;
-        FontProvider fontProvider = FontHelper.forScale(f);
-        return new TextDensity(density, f, fontProvider != null ? fontProvider : new TextScale(f));
+        FontScaleConverter fontProvider = FontScaleConverterFactory.INSTANCE.forScale(f);
+        return new ScaledDensityCopy(density, f, fontProvider != null ? fontProvider : new LinearScaleCopy(f));
     }
 
-    public static final void TrashRow(Modifier modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Function2 QuickEditTextField, Function2 QuickEditTitleField, Function2 QuickEditBodyField, Composer composer, int i) {
+    public static final void TrashRow(Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, ScrollState scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Function3 QuickEditTextField, Function3 QuickEditTitleField, Function3 QuickEditBodyField, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1356088375);
         int dirty;
@@ -930,17 +973,17 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            AnimatedState spatialSpec = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec();
+            FiniteAnimationSpec spatialSpec = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec();
             boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changed(0.45f);
             Object flingValue = composerImpl.rememberedValue();
             if (flingChanged || flingValue == empty) {
-                flingValue = new ScopedFling(coroutineScope, spatialSpec);
+                flingValue = new ScrollEffectCopy(coroutineScope, spatialSpec);
                 composerImpl.updateRememberedValue(flingValue);
             }
-            ScopedFling clickBoundary = (ScopedFling) flingValue;
+            ScrollEffectCopy clickBoundary = (ScrollEffectCopy) flingValue;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
-            Modifier scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
-            Modifier contentModifier = SizeModifiers.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
+            Modifier scrollModifier = ScrollCopy.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
+            Modifier contentModifier = SizeModifiers.padding(ScrollCopy.overscroll(ScrollCopy.withInsets(SettingsSectionsParts.fillModifier.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -983,7 +1026,7 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TrashRowRestarter(modifier, contentPadding, scrollState, enabled, archiveState, trashAttachmentRowHeight, QuickEditTextField, QuickEditTitleField, QuickEditBodyField, i));
+            scope.updateScope(new UnwrittenAction(modifier, contentPadding, scrollState, enabled, archiveState, trashAttachmentRowHeight, QuickEditTextField, QuickEditTitleField, QuickEditBodyField, i));
         }
     }
 
@@ -1017,11 +1060,11 @@ public abstract class AppHelpers2 {
             int mimeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconValue = composerImpl.rememberedValue();
             if (mimeChanged != 0 || iconValue == Composer.Companion.getEmpty()) {
-                iconValue = RememberKt.iconForMimeType(mimeType);
+                iconValue = UnwrittenValue.of(mimeType);
                 composerImpl.updateRememberedValue(iconValue);
             }
-            Text icon = (Text) iconValue;
-            PlatformService service = (PlatformService) composerImpl.consume(ServiceLocals.localService);
+            UnwrittenValue icon = (UnwrittenValue) iconValue;
+            Object service = (Object) composerImpl.consume(UnwrittenLocals.valueLocal);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1043,15 +1086,15 @@ public abstract class AppHelpers2 {
             FiniteAnimationSpec exitSpec = UiHelpers.rememberSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.slowEffectsSpec(), composerImpl);
             // The card fades in with the fast effects spec and fades out with the slow one as
             // hidden flips.
-            AnimatedVisibilityKt.AnimatedVisibility(!hidden, null, EnterExitTransitionKt.fadeIn$default(enterSpec, 0.0f, 2, null), EnterExitTransitionKt.fadeOut$default(exitSpec, 0.0f, 2, null), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(890886173, true, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl, 54), composerImpl, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!hidden, null, EnterExitTransitionKt.fadeIn(enterSpec, 0.0f), EnterExitTransitionKt.fadeOut(exitSpec, 0.0f), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(890886173, true, new UnwrittenAction(service, onClick, name, icon, count), composerImpl, 54), composerImpl, 196608, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestarter(name, count, mimeType, hidden, onClick, modifier, i));
+            scope.updateScope(new NoteAttachmentCardRestarter(name, count, mimeType, hidden, onClick, modifier, i));
         }
     }
 
@@ -1073,16 +1116,16 @@ public abstract class AppHelpers2 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.noWhenBranch(composerImpl, 242529698, false);
+                        throw ComposeOutlines.noBranchMatched(composerImpl, 242529698, false);
                     }
                     composerImpl.startReplaceGroup(-1071188514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0f), composerImpl, 0);
-                    BuildersKt.StatusBanner(NoteStatus.TRASHED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    EditorUtils.archiveNotice(NoticeKind.TRASHED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1071471203);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0f), composerImpl, 0);
-                    BuildersKt.StatusBanner(NoteStatus.ARCHIVED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    EditorUtils.archiveNotice(NoticeKind.ARCHIVED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -1094,12 +1137,12 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BannerRestarter(archiveState, i, (byte) 2));
+            scope.updateScope(new UnwrittenAction(archiveState, i, (byte) 2));
         }
     }
 
     public static final void ShimmerPlaceholder(Modifier modifier, ShimmerColors colors, Composer composer, int i) {
-        Shape3 shape = CommonDefaults.rectangleShape;
+        Shape shape = RendererValues.rectangleShape;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1255173288);
         // modifier's field is always set to 6 here, so only colors decide whether the body runs.
@@ -1130,15 +1173,15 @@ public abstract class AppHelpers2 {
                     Float end = 0.55f;
                     Color endColor = ColorValue.box(ColorValue.withAlpha(highlight, 0.0f));
                     colorStopArr[1] = new Pair(end, endColor);
-                    brushValue = Next.verticalGradient(colorStopArr, 0.0f, 0.0f, 14);
+                    brushValue = ColorValue.verticalGradient(colorStopArr, 0.0f, 0.0f, 14);
                     composerImpl.updateRememberedValue(brushValue);
                 }
                 Brush brush = (Brush) brushValue;
-                BoxKt.Box(withBrush(withSolidColor(modifier.then(PaddingKt.fillMaxSize), highlight, shape), brush), composerImpl, 0);
+                BoxKt.Box(withBrush(withSolidColor(modifier.then(SettingsSectionsParts.fillModifier), highlight, shape), brush), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(882902156);
-                BoxKt.Box(withSolidColor(modifier.then(PaddingKt.fillMaxSize), colors.fallback, shape), composerImpl, 0);
+                BoxKt.Box(withSolidColor(modifier.then(SettingsSectionsParts.fillModifier), colors.fallback, shape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1146,7 +1189,7 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShimmerRestarter((byte) 22, i, modifier, colors));
+            scope.updateScope(new UnwrittenAction((byte) 22, i, modifier, colors));
         }
     }
 
@@ -1172,7 +1215,7 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverlayRestarter(modifier, lambda, i, (byte) 0));
+            scope.updateScope(new UnwrittenAction(modifier, lambda, i, (byte) 0));
         }
     }
 
@@ -1195,7 +1238,7 @@ public abstract class AppHelpers2 {
             Object stateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                SnapshotMutationPolicy policy = SnapshotPolicy.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // activeState starts as null; the setter handed to rememberViewHolder writes to
                 // it.
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
@@ -1205,28 +1248,28 @@ public abstract class AppHelpers2 {
             MutableState activeState = (MutableState) stateValue;
             Object setterValue = composerImpl.rememberedValue();
             if (setterValue == empty) {
-                setterValue = new StateSetter(activeState, (byte) 20);
+                setterValue = new UnwrittenAction(activeState, (byte) 20);
                 composerImpl.updateRememberedValue(setterValue);
             }
-            ViewHolderNode viewHolder = rememberViewHolder((Function0) setterValue, composerImpl, 0);
-            AppUtils.provideLocal(OverlayLocals.localViewHolder.provides(viewHolder),
-                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new OverlayContent(modifier, activeState, lambda, (byte) 4), composerImpl, 54), composerImpl, 56);
+            ViewCallbackHolder viewHolder = rememberViewHolder((Function0) setterValue, composerImpl, 0);
+            ComposeCalls.CompositionLocalProvider(UnwrittenLocals.valueLocal.provides(viewHolder),
+                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new UnwrittenAction(modifier, activeState, lambda, (byte) 4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverlayRestarter(modifier, lambda, i, (byte) 1));
+            scope.updateScope(new UnwrittenAction(modifier, lambda, i, (byte) 1));
         }
     }
 
     public static final Modifier withKeyHandler(Modifier s, Function2 handler) {
-        return s.then(new KeyInputElement(handler));
+        return s.then(new KeyHandlerElement(handler));
     }
 
     public static final Modifier scaleModifier(Modifier s, float scale) {
         // A scale of exactly 1 returns s unchanged and adds no graphics layer.
-        return scale == 1.0f ? s : ModifierUtils2.graphicsLayer(s, 0.0f, 0.0f, scale, 0.0f, 0.0f, null, true, 1044475);
+        return scale == 1.0f ? s : UiLayouts.graphicsLayer(s, 0.0f, 0.0f, scale, 0.0f, 0.0f, null, true, 1044475);
     }
 
     /**
@@ -1252,7 +1295,7 @@ public abstract class AppHelpers2 {
         if (segments.isEmpty()) {
             return null;
         }
-        ScopeUpdateScope scope = (String) CollectionsKt.firstOrNull(segments);
+        String scope = (String) CollectionsKt.firstOrNull(segments);
         if (scope == null) {
             return null;
         }
@@ -1272,27 +1315,27 @@ public abstract class AppHelpers2 {
             return null;
         }
         // Example: the path note_attachments/a/b.png maps to filesDir/note_attachments/a/b.png.
-        // The joined file is passed through CoreUtils.fileWithin with filesDir before being
+        // The joined file is passed through RememberUtilsKt.canonicalInside with filesDir before being
         // returned.
         File root = new File(context.getFilesDir(), scope);
         for (String segment : (List<String>) subSegments) {
             root = new File(root, segment);
         }
         File filesDir = context.getFilesDir();
-        return CoreUtils.fileWithin(root, filesDir);
+        return RememberUtilsKt.canonicalInside(root, filesDir);
     }
 
     /**
      * Wraps intent in one aimed at the trampoline component, which unpacks and broadcasts it.
-     * "BROADCAST" must stay equal to the ActionType constant name, because the receiving side
+     * "BROADCAST" must stay equal to the ActionTrampolineType constant name, because the receiving side
      * resolves it with valueOf.
      */
-    public static Intent createBroadcastIntent(Intent intent, OwnerHolder owner, int viewId) {
+    public static Intent createBroadcastIntent(Intent intent, TrampolineContext owner, int viewId) {
         Intent trampolineIntent = new Intent();
         trampolineIntent.setComponent(owner.trampoline.componentName);
         // Intent.filterEquals compares data. The per-view URI therefore keeps intents for
         // different views, widgets and sizes distinct when they back PendingIntents.
-        trampolineIntent.setData(buildActionUri(owner, viewId, ActionType.BROADCAST, ""));
+        trampolineIntent.setData(buildActionUri(owner, viewId, ActionTrampolineType.BROADCAST, ""));
 
         trampolineIntent.putExtra("ACTION_TYPE", "BROADCAST");
         trampolineIntent.putExtra("ACTION_INTENT", intent);
@@ -1300,12 +1343,12 @@ public abstract class AppHelpers2 {
     }
 
     public static Modifier withBrush(Modifier s, Brush brush) {
-        Shape3 shape = CommonDefaults.rectangleShape;
-        return s.then(new BackgroundModifier(0L, brush, shape, 1));
+        Shape shape = RendererValues.rectangleShape;
+        return BackgroundKt.background(s, brush, shape, 1.0f);
     }
 
-    public static final Modifier withSolidColor(Modifier s, long color, Scope2 shape) {
-        return s.then(new BackgroundModifier(color, null, shape, 2));
+    public static final Modifier withSolidColor(Modifier s, long color, Shape shape) {
+        return ValueClassForwarders.background(s, color, shape);
     }
 
     /**
@@ -1313,7 +1356,7 @@ public abstract class AppHelpers2 {
      */
     public static final byte lookupCharClass(char code) {
         if (code < '~') {
-            return CharClasses.table[code];
+            return CharMappings.CHAR_TO_TOKEN[code];
 
         }
         return (byte) 0;
@@ -1325,7 +1368,7 @@ public abstract class AppHelpers2 {
      * is added as is; otherwise each direct child is visited by jumping over its span. Example:
      * span 4 at index 0, with a child of span 2 at index 1, visits 1 and then 3.
      */
-    public static final void collectLeafNodes(SemanticsTree tree, ArrayList list, int index) {
+    public static final void collectLeafNodes(GroupTable tree, ArrayList list, int index) {
         if (tree.isNode(index)) {
             list.add(tree.node(index));
             return;
@@ -1346,9 +1389,9 @@ public abstract class AppHelpers2 {
      * Keys are searched in sorted order up to size. A slot holding emptySlot is a removed entry
      * and reads as null, the same as an absent key.
      */
-    public static final Object getSparseValue(IntObjectMap map, int key) {
+    public static final Object getSparseValue(SparseTable map, int key) {
         int[] iArr = map.keys;
-        int n = CommonDefaults.binarySearch(map.size, key, iArr);
+        int n = ContainerHelpersKt.binarySearch(iArr, map.size, key);
         if (n >= 0) {
             Object obj = map.values[n];
             if (obj != emptySlot) {
@@ -1359,7 +1402,7 @@ public abstract class AppHelpers2 {
         return null;
     }
 
-    public static final Uri buildActionUri(OwnerHolder owner, int viewId, ActionType type, String extraData) {
+    public static final Uri buildActionUri(TrampolineContext owner, int viewId, ActionTrampolineType type, String extraData) {
         String collectionId;
         String itemId;
         // Inside a lazy collection the second id is always written as -1.
@@ -1378,13 +1421,13 @@ public abstract class AppHelpers2 {
      * The two lazy-collection parameters are added only when both are non-null; a lone one is
      * dropped. extraData is always written, even when empty.
      */
-    public static final Uri buildActionUriFull(int viewId, ActionType type, long viewSize, int appWidgetId, String extraData, String lazyCollectionDisplayedItem, String lazyCollectionSourceIdentifier) {
+    public static final Uri buildActionUriFull(int viewId, ActionTrampolineType type, long viewSize, int appWidgetId, String extraData, String lazyCollectionDisplayedItem, String lazyCollectionSourceIdentifier) {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("glance-action");
         builder.path(type.name());
         builder.appendQueryParameter("appWidgetId", String.valueOf(appWidgetId));
         builder.appendQueryParameter("viewId", String.valueOf(viewId));
-        builder.appendQueryParameter("viewSize", DpSize.format(viewSize));
+        builder.appendQueryParameter("viewSize", WidgetSizes.format(viewSize));
         builder.appendQueryParameter("extraData", extraData);
         if (lazyCollectionDisplayedItem != null && lazyCollectionSourceIdentifier != null) {
             builder.appendQueryParameter("lazyCollection", lazyCollectionDisplayedItem);
@@ -1395,11 +1438,11 @@ public abstract class AppHelpers2 {
     }
 
     public static Uri buildCallbackUri(int viewId, int appWidgetId, long viewSize, String extraData) {
-        return buildActionUriFull(viewId, ActionType.CALLBACK, viewSize, appWidgetId, extraData, null, null);
+        return buildActionUriFull(viewId, ActionTrampolineType.CALLBACK, viewSize, appWidgetId, extraData, null, null);
     }
 
     public static Modifier withCallback(Modifier s, Function1 callback) {
-        return s.then(new CallbackElement(callback));
+        return s.then(new CallbackModifierCopy(callback));
     }
 
     /**
@@ -1407,7 +1450,7 @@ public abstract class AppHelpers2 {
      * Example: an inset of 48 with padding 16 gives 72, while padding 80 gives 80.
      */
     public static final float calculateMinWidth(PaddingValues contentPadding, Composer composer) {
-        WeakHashMap insetsCache = InsetsHolder.viewInsets;
+        WeakHashMap insetsCache = InsetsCacheCopy.viewInsets;
         float navigationBottom = PaddingForwarders.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0));
         float paddingBottom = contentPadding.calculateBottomPadding();
         Dp padding = new Dp(paddingBottom);
@@ -1416,7 +1459,7 @@ public abstract class AppHelpers2 {
     }
 
     /**
-     * Binary search over a list sorted ascending by EntryHolder.location. Returns the index of a
+     * Binary search over a list sorted ascending by LocatedEntry.location. Returns the index of a
      * match, or -(insertion point + 1) when there is none. An empty list gives -1.
      */
     public static final int binarySearchIndex(int target, List list) {
@@ -1425,7 +1468,7 @@ public abstract class AppHelpers2 {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            EntryHolder midVal = (EntryHolder) list.get(mid);
+            LocatedEntry midVal = (LocatedEntry) list.get(mid);
             int cmp = Intrinsics.compare(midVal.location, target);
             if (cmp < 0) {
                 low = mid + 1;
@@ -1442,7 +1485,7 @@ public abstract class AppHelpers2 {
      * Moves live entries to the front in their original order and drops emptySlot entries.
      * Example: keys 1, 3, 5 with values a, emptySlot, c become keys 1, 5 with size 2.
      */
-    public static final void compactSparseArray(IntObjectMap map) {
+    public static final void compactSparseArray(SparseTable map) {
         int i = map.size;
         int[] iArr = map.keys;
         Object[] objArr = map.values;
@@ -1464,25 +1507,25 @@ public abstract class AppHelpers2 {
 
     /**
      * Returns each semantics node with the part of its bounds not covered by a boundary node
-     * visited before it. A detached or unplaced root yields EmptyNodes.EMPTY.
+     * visited before it. A detached or unplaced root yields TouchBounds.NO_NODES.
      */
     public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(androidx.compose.ui.semantics.SemanticsOwner owner, Function1 skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            androidx.compose.ui.semantics.SemanticsNode semanticsNode = owner.getUnmergedRoot();
+            androidx.compose.ui.semantics.SemanticsNode semanticsNode = owner.getUnmergedRootSemanticsNode();
             LayoutNode layoutNode = semanticsNode.getLayoutNode$ui();
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 androidx.compose.ui.geometry.Rect rect = semanticsNode.getBoundsInRoot();
                 MutableIntObjectMap map = new MutableIntObjectMap(48);
                 // region starts as the root's bounds and is shrunk during the walk. region2 is
                 // per-node scratch space.
-                ValueHolder region = new ValueHolder((byte) 18);
+                RegionHolder region = new RegionHolder((byte) 18);
                 region.setRect(IntRectKt.roundToIntRect(rect));
-                ValueHolder region2 = new ValueHolder((byte) 18);
+                RegionHolder region2 = new RegionHolder((byte) 18);
                 collectVisibleNodes(region2, region, skipNode, map, semanticsNode, semanticsNode, false);
                 return map;
             }
-            return EmptyNodes.EMPTY;
+            return TouchBounds.NO_NODES;
         } finally {
             // The trace section is closed on every path, including when the walk throws.
             Trace.endSection();

@@ -9,6 +9,8 @@
  * stay in a fixed sequence.
  */
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
@@ -806,11 +808,24 @@ public abstract class AppUtils {
     }
 
     /**
+     * The checklist editor's two disposable effects (EditorUtils.editorScreen and notesContent): the
+     * effect runs while the keys stay the same and is disposed when one changes or the editor leaves.
+     */
+    public static final void effectWithScope(Object first, Object second, Object third, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(first, second, third, effect, composer, 0);
+    }
+
+    public static final void effectWithContext(Object first, Object second, Object third, Object fourth, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[]{first, second, third, fourth}, effect, composer, 0);
+    }
+
+    /**
      * Composable wrapper that compares all eight parameters, plus one fixed null, and then hands
-     * everything to renderWidgetLayout. It supplies no default values; the defaults section only
+     * everything to renderWidgetLayout (neutral, as its style defaults: only its own restart block,
+     * WidgetBlock, calls WidgetLayout). It supplies no default values; the defaults section only
      * skips to the group end when forced during a non-skipping pass.
      */
-    public static final void WidgetLayout(Function2 label, Function0 onClick, Modifier modifier, Function2 trailing, Function2 content, boolean enabled, TextStyleKey styleKey, StyleDefaults styleDefaults, Composer composer, int changed) {
+    public static final void WidgetLayout(Function2 label, Function0 onClick, Modifier modifier, Function2 trailing, Function2 content, boolean enabled, TextStyleKey styleKey, UnwrittenValue styleDefaults, Composer composer, int changed) {
         Composer comp = (Composer)composer;
         comp.startRestartGroup(-532959117);
         int dirty;
@@ -864,7 +879,7 @@ public abstract class AppUtils {
 
             // The mask 0xffffffe drops bit 0, the force flag, and bits 28 and above before the
             // dirty mask goes to the renderer.
-            WidgetLayouts.renderWidgetLayout(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, comp, dirty & 0xffffffe);
+            UnwrittenComposables.renderWidgetLayout(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, comp, dirty & 0xffffffe);
         } else {
             comp.skipToGroupEnd();
         }
@@ -955,8 +970,11 @@ public abstract class AppUtils {
      * biometric confirmation over a full-size box, or the file import content. Every early exit
      * closes the restart group itself and registers ImportContentBlock with a different variant
      * byte.
+     * Nothing calls ImportContent (and nothing restarts it): its route, options and scope types, its
+     * actions, verification task, restart block and dialog stand nowhere, so they are the neutral
+     * Object / UnwrittenAction / UnwrittenComposables.
      */
-    public static final void ImportContent(SettingsRoute route, NoteStore noteStore, ArchiveLoader archiveLoader, SyncOptions options, SecuritySettings security, IdleTracker idleTracker, LaunchScope scope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function0 onClose, Composer composer, int changed) {
+    public static final void ImportContent(Object route, NoteStore noteStore, ArchiveLoader archiveLoader, Object options, SecuritySettings security, IdleTracker idleTracker, Object scope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function0 onClose, Composer composer, int changed) {
         Composer comp = (Composer)composer;
         comp.startRestartGroup(-1551244679);
         // Every parameter's change bit is computed on every pass and OR-ed over changed. callback4
@@ -971,7 +989,7 @@ public abstract class AppUtils {
         if (comp.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18, dirty & 1)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holds the shared file path; a null value means no file is waiting.
-            MutableState pathState = ComposableLambdas.rememberFilePathState(context, comp);
+            MutableState pathState = UnwrittenComposables.rememberFilePathState(context, comp);
             // Each test asks whether the slot reads "changed" (4 in slot 0, 32 in slot 1, 256 in
             // slot 2) or, failing that, compares the instance directly. A true result rebuilds
             // ImportActions with the current callbacks.
@@ -988,7 +1006,7 @@ public abstract class AppUtils {
             if (!anyChanged && remembered != empty) {
                 rememberedContext = context;
             } else {
-                remembered = new ImportActions(rememberedContext = context, route, noteStore, archiveLoader, options, callback1, callback2, callback3, callback4, onClose, pathState, null);
+                remembered = new UnwrittenAction(rememberedContext = context, route, noteStore, archiveLoader, options, callback1, callback2, callback3, callback4, onClose, pathState, null);
                 comp.updateRememberedValue(remembered);
             }
             // Keyed by the Unit marker, so the launched holder is created only when this slot is
@@ -996,7 +1014,7 @@ public abstract class AppUtils {
             rememberLaunched(comp, (Function2)remembered, Unit.INSTANCE);
             String sharedFilePath = (String)pathState.getValue();
             ScopeUpdateScope pendingScope;
-            ImportContentBlock block;
+            UnwrittenAction block;
             // No shared file yet: nothing is drawn. This path closes the restart group itself and
             // returns, because the endRestartGroup at the bottom is never reached from here.
             if (sharedFilePath == null) {
@@ -1004,7 +1022,7 @@ public abstract class AppUtils {
                 if (pendingScope == null) {
                     return;
                 }
-                block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)0);
+                block = new UnwrittenAction(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)0);
                 pendingScope.updateScope(block);
                 return;
             }
@@ -1019,7 +1037,7 @@ public abstract class AppUtils {
                 if (pendingScope == null) {
                     return;
                 }
-                block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)1);
+                block = new UnwrittenAction(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)1);
                 pendingScope.updateScope(block);
                 return;
             }
@@ -1075,11 +1093,11 @@ public abstract class AppUtils {
                 int securityChanged = (dirty & 0xe000) != 16384 && !comp.changedInstance(security) ? 0 : 1;
                 Object rememberedVerify = comp.rememberedValue();
                 if (securityChanged != 0 || rememberedVerify == empty) {
-                    rememberedVerify = new SuspendTask4(security, null, (byte)18);
+                    rememberedVerify = new UnwrittenAction(security, null, (byte)18);
                     comp.updateRememberedValue(rememberedVerify);
                 }
 
-                ComposeUtils2.ConfirmationDialog(useBiometric, hasPin, pinLength, (Function2)rememberedVerify, (Function0)unlock, null, comp, 0, 32);
+                UnwrittenComposables.ConfirmationDialog(useBiometric, hasPin, pinLength, (Function2)rememberedVerify, (Function0)unlock, null, comp, 0, 32);
                 // The first close ends the box node opened above, the second the replaceable group
                 // started at the top of this branch.
                 comp.endNode();
@@ -1100,7 +1118,7 @@ public abstract class AppUtils {
                 boolean closeChanged = comp.changed(pathState) | onCloseBits == 32;
                 Object rememberedClose = comp.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ClearPathAction(onClose, pathState, (byte)16);
+                    rememberedClose = new UnwrittenAction(onClose, pathState, (byte)16);
                     comp.updateRememberedValue(rememberedClose);
                 }
 
@@ -1108,14 +1126,14 @@ public abstract class AppUtils {
                 int callbackChanged = callback4Bits != 4 ? 0 : 1;
                 Object rememberedCallback = comp.rememberedValue();
                 if (callbackChanged != 0 || rememberedCallback == empty) {
-                    rememberedCallback = new CallbackAdapter(callback4, (byte)9);
+                    rememberedCallback = new UnwrittenAction(callback4, (byte)9);
                     comp.updateRememberedValue(rememberedCallback);
                 }
 
                 // dirty >> 3 & 0x70 moves archiveLoader's slot (bits 7 to 9) into the second
                 // parameter's slot (bits 4 to 6). dirty >> 12 & 0x180 moves scope's slot (bits 19
                 // to 21) into the third parameter's slot.
-                ComposableLambdas.FileImportContent(sharedFile, archiveLoader, scope, null, onAfterImport, (Function0)rememberedCallback, comp, dirty >> 12 & 0x180 | (0xc40 | dirty >> 3 & 0x70), 0);
+                UnwrittenComposables.FileImportContent(sharedFile, archiveLoader, scope, null, onAfterImport, (Function0)rememberedCallback, comp, dirty >> 12 & 0x180 | (0xc40 | dirty >> 3 & 0x70), 0);
                 comp.endReplaceGroup();
             }
         } else {
@@ -1124,7 +1142,7 @@ public abstract class AppUtils {
 
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)2));
+            restartScope.updateScope(new UnwrittenAction(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)2));
         }
 
     }
@@ -1689,7 +1707,7 @@ public abstract class AppUtils {
                 comp.startReplaceableGroup(31394264);
                 // flags >> 15 & 0xe moves titleText's slot (bits 16 to 18) into the first
                 // parameter's slot of the icon call.
-                MaterialSymbols.MaterialSymbolIcon(titleValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
+                MaterialSymbols.MaterialSymbolIcon(titleValue, null, 14.0F, onSecondaryContainer, null, FontWeight.Companion.getNormal(), false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31617309);
@@ -1714,7 +1732,7 @@ public abstract class AppUtils {
             // 18 & 0xe moves the label's slot into the icon's first parameter.
             if (selected && actionLabelValue != null) {
                 comp.startReplaceableGroup(32199892);
-                MaterialSymbols.MaterialSymbolIcon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
+                MaterialSymbols.MaterialSymbolIcon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, FontWeight.Companion.getNormal(), false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(32414195);

@@ -2,14 +2,19 @@
  * Keeps an OnBackInvokedCallback registered with the dispatcher exactly while the enabled state is
  * true. State changes and detaching both go through updateCallback, and the registered flag
  * ensures the dispatcher gets at most one registration and an unregister only after a register.
+ * It is an input of a NavigationEventDispatcher (navigationevent's OnBackInvokedInput in the served library):
+ * the platform callback's back events are dispatched through it (handleBack*, BackCallbackFallback).
  */
 package unnamed;
 
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import android.window.BackEvent;
+import androidx.navigationevent.NavigationEventInput;
+import androidx.navigationevent.NavigationEvent_androidKt;
 
-public final class BackCallbackCompat extends CancellableTask {
+public final class BackCallbackCompat extends NavigationEventInput {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     public final OnBackInvokedCallback callback;
@@ -31,13 +36,18 @@ public final class BackCallbackCompat extends CancellableTask {
             : new BackCallbackFallback(this);
     }
 
+    /** An input at the given platform priority (PlatformCompatKt.registerBackCallback's overlay input). */
+    public BackCallbackCompat(final OnBackInvokedDispatcher dispatcher, final int priority) {
+        this(dispatcher, priority, (byte) 1);
+    }
+
     @Override
-    public final void onStateChanged(boolean enabled) {
+    protected final void onHasEnabledHandlersChanged(boolean enabled) {
         updateCallback(enabled);
     }
 
     @Override
-    public final void onDetached() {
+    protected final void onRemoved() {
         // Detaching always unregisters, whatever the last enabled state was.
         updateCallback(false);
     }
@@ -59,5 +69,22 @@ public final class BackCallbackCompat extends CancellableTask {
             dispatcher.unregisterOnBackInvokedCallback(callback);
             this.registered = false;
         }
+    }
+
+    /** The back gesture completed: the dispatcher runs its handlers' back action. */
+    public final void handleBack() {
+        dispatchOnBackCompleted();
+    }
+
+    public final void handleBackStarted(BackEvent backEvent) {
+        dispatchOnBackStarted(NavigationEvent_androidKt.NavigationEvent(backEvent));
+    }
+
+    public final void handleBackProgressed(BackEvent backEvent) {
+        dispatchOnBackProgressed(NavigationEvent_androidKt.NavigationEvent(backEvent));
+    }
+
+    public final void handleBackCancelled() {
+        dispatchOnBackCancelled();
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import unnamed.BackDispatcherCopies.Delegate;
 
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final byte kind;

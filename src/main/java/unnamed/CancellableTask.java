@@ -5,12 +5,16 @@
  */
 package unnamed;
 import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventInput;
+import unnamed.BackDispatcherCopies.CleanupHandler;
+import unnamed.BackDispatcherCopies.DispatcherCopy;
+import unnamed.BackDispatcherCopies.NavEventQueue;
 
-public abstract class CancellableTask {
+public abstract class CancellableTask extends NavigationEventInput {
     /**
      * While this is null, cancel does nothing.
      */
-    public NavigationEventDispatcher owner;
+    public DispatcherCopy owner;
     public boolean completed;
 
     public void onStateChanged(boolean z) {
@@ -22,8 +26,24 @@ public abstract class CancellableTask {
     public void onDetached() {
     }
 
+    // The served dispatcher reports to its inputs through these; they reach the hooks above.
+    @Override
+    protected void onHasEnabledHandlersChanged(boolean z) {
+        onStateChanged(z);
+    }
+
+    @Override
+    protected void onAdded(NavigationEventDispatcher dispatcher) {
+        onAttached();
+    }
+
+    @Override
+    protected void onRemoved() {
+        onDetached();
+    }
+
     public final void cancel() {
-        NavigationEventDispatcher navigationEventDispatcher = this.owner;
+        DispatcherCopy navigationEventDispatcher = this.owner;
         if (navigationEventDispatcher != null) {
             if (!this.completed) {
                 // Unregistering is skipped for a task already marked completed.
@@ -56,7 +76,7 @@ public abstract class CancellableTask {
                                 ((Runnable) ((ValueHolder) cleanupHandler.holder).value).run();
                             }
                         } else {
-                            stateHolder.activate();
+                            stateHolder.onStop();
                         }
                         navEventQueue.host.setState(null, IdleState.IDLE);
                     }

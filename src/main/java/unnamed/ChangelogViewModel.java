@@ -156,7 +156,7 @@ public final class ChangelogViewModel extends ViewModel {
         this.errorState.setValue(Boolean.FALSE);
         this.loadingState.setValue(Boolean.FALSE);
         this.messageState.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateManager(this, null, (byte) 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(this, null, (byte) 13));
     }
 
     /**

@@ -662,12 +662,12 @@ public abstract class ColorSchemeHelper {
             // The AMOLED conversion runs before any shading. Shading is applied only to non-AMOLED
             // schemes.
             if (amoled) {
-                scheme = SchemeAdjustments.toAmoled(scheme);
+                scheme = SchemeUtils.defaultColors(scheme);
             }
             float shading = amoled ? 1.0F : shadingIntensity;
             ColorScheme finalScheme;
             if (!amoled) {
-                finalScheme = SchemeAdjustments.withShading(scheme, useDarkTheme, shading);
+                finalScheme = SchemeUtils.elevatedColors(scheme, useDarkTheme, shading);
             } else {
                 finalScheme = scheme;
             }
@@ -686,7 +686,7 @@ public abstract class ColorSchemeHelper {
             } else {
                 // Non-Material You schemes get surface tuning first and container tuning on its
                 // result.
-                finalScheme = SchemeAdjustments.tuneContainers(SchemeAdjustments.tuneSurfaces(finalScheme, useDarkTheme), useDarkTheme);
+                finalScheme = SchemeUtils.tonalColors(SchemeUtils.surfaceColors(finalScheme, useDarkTheme), useDarkTheme);
             }
             View view = (View) composerEngine.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean darkKey = useDarkTheme;

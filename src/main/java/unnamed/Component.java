@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.geometry.Offset;
@@ -1570,7 +1571,7 @@ public abstract class Component {
                 dismissCheck = new BulkTagSheetDismissCheck(showDiscardDialog, (byte) 28);
                 composer.updateRememberedValue(dismissCheck);
             }
-            rw4 sheetState = iz.Y(composer, (Function0) dismissCheck, confirmDismiss);
+            SheetState sheetState = ReminderSheetCalls.rememberDismissState(composer, (Function0) dismissCheck, confirmDismiss);
             Boolean pickerOpenKey = ((Boolean) colorPickerOpen.getValue()).booleanValue();
             String hexText = ((TextFieldValue) hexFieldValue.getValue()).getText();
             boolean hexEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
@@ -1603,7 +1604,7 @@ public abstract class Component {
                 onDismiss = new BulkTagSheetDismiss(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            iz.a(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
+            ReminderSheetCalls.titledSheet(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1327957384, true, new UnwrittenContent(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
                     ComposableLambdaKt.rememberComposableLambda(195330298, true, new UnwrittenContent(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
@@ -1624,7 +1625,7 @@ public abstract class Component {
                     onCancel = new DiscardDialogCancel(showDiscardDialog, (byte) 0);
                     composer.updateRememberedValue(onCancel);
                 }
-                oq2.r(confirmAction, (Function0) onCancel, null, composer, 0);
+                ReminderPrompts.discardPrompt(confirmAction, (Function0) onCancel, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056892565);

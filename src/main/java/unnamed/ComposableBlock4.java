@@ -2,8 +2,9 @@
  * Adapts stored arguments into a two-argument callback that renders one of three composable
  * bodies, chosen by kind. Each constructor fixes the kind and packs its arguments into shared
  * untyped fields. invoke() casts those fields back to the types its kind stored and forwards them
- * to ListLayout.Render or ComposeHelpersKt.MainScreenContent. Kind 2 reads the composer's change bits, may skip
- * rendering, and otherwise builds or reuses its callbacks in composer slots before rendering.
+ * to a labelled list row (kind 0, UnwrittenComposables.Render: not in the first commit) or
+ * ComposeHelpersKt.MainScreenContent. Kind 2 reads the composer's change bits, may skip rendering,
+ * and otherwise builds or reuses its callbacks in composer slots before rendering.
  */
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
@@ -178,7 +179,7 @@ public final class ComposableBlock4 implements Function2 {
                 // flagsFor as 5, while changed on the next line passes through unaltered.
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
-                ListLayout.Render(this.wrapper, charSequence, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, this.visible, iconSettings, density, density2, density3, contentLambda7, contentLambda8, extraData, composer, n2, n3);
+                UnwrittenComposables.Render(this.wrapper, charSequence, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, this.visible, iconSettings, density, density2, density3, contentLambda7, contentLambda8, extraData, composer, n2, n3);
                 return Unit.INSTANCE;
             }
             case 1: {

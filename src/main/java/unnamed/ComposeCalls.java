@@ -346,4 +346,12 @@ public final class ComposeCalls {
     public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
+
+    /**
+     * pluralStringResource(id, count, formatArgs) as compiled callers pass it without the changed flags (ComposeLambda4
+     * kinds 6 and 10): the served StringResources_androidKt.pluralStringResource with flags 0.
+     */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
 }

@@ -176,8 +176,9 @@ public final class ComposeFunction implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    // Delegates the whole body to sync.Sync, with 0 as its first argument.
-                    sync.Sync(0, composer14);
+                    // Delegates the whole body to a content composable the first commit does not hold
+                    // (sync.Sync there), with 0 as its first argument.
+                    UnwrittenComposables.content(0, composer14);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -292,16 +293,17 @@ public final class ComposeFunction implements Function2 {
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.dev_options_force_crash, composer22, 0);
-                    // A new ActionLambda with id 19 is built and handed to m0 only when P returns
+                    // The force-crash action (DefaultValueProvider kind 13, as LambdaContent kind 12, the
+                    // other copy of this row, builds it) is built and handed to m0 only when P returns
                     // yc0.a; otherwise the object P returned is passed on as is.
                     Object rememberedValue = composer22.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActionLambda((byte) 19);
+                        rememberedValue = new DefaultValueProvider((byte) 13);
                         composer22.updateRememberedValue(rememberedValue);
                     }
                     // The remembered value is cast to ef1, so a stored value of any other type
                     // would throw here.
-                    SettingsTitleKt.SettingsTitle(stringResource2, (Function0) rememberedValue, false, composer22, 48, 4);
+                    UnwrittenComposables.TextButton(stringResource2, (Function0) rememberedValue, false, composer22, 48, 4);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -321,7 +323,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     // Alert receives the warning symbol, a title and a body both resolved through
                     // l92.W, and then fixed flags and ints.
-                    AlertKt.Alert("warning", StringResources_androidKt.stringResource(R.string.device_pairing_key_in_app_title, composer24, 0), StringResources_androidKt.stringResource(R.string.device_pairing_key_in_app_body, composer24, 0), false, 6, null, composer24, 24582, 40);
+                    UnwrittenComposables.Alert("warning", StringResources_androidKt.stringResource(R.string.device_pairing_key_in_app_title, composer24, 0), StringResources_androidKt.stringResource(R.string.device_pairing_key_in_app_body, composer24, 0), false, 6, null, composer24, 24582, 40);
                     return unit;
                 }
                 composer24.skipToGroupEnd();

@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * All entries of SettingsSection.all, in that order, except ut4.q.
+     * All entries of SettingsSection.all, in that order, except DevicePairing (ut4.q: the last constant, as ww3.x in RememberUtilsKt).
      */
     public static final ArrayList collectEntries() {
         List entries = SettingsSection.all;
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers {
         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if ((SettingsSection) next != ut4.q) {
+            if ((SettingsSection) next != SettingsSection.DevicePairing) {
                 list.add(next);
             }
         }
@@ -2701,8 +2701,8 @@ public abstract class ComposeHelpers {
             }
             MutableState notificationState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) rememberedInit8, composer, 48);
             Object rememberedKeys = composer.rememberedValue();
-            // Built once per call site and never rebuilt. ut4.q is already left out by
-            // collectEntries, and ut4.p is dropped here.
+            // Built once per call site and never rebuilt. DevicePairing is already left out by
+            // collectEntries, and Updates (ut4.p, the constant before it) is dropped here.
             if (rememberedKeys == empty) {
                 ArrayList entries = collectEntries();
                 ArrayList filtered = new ArrayList<>();
@@ -2711,7 +2711,7 @@ public abstract class ComposeHelpers {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    if ((SettingsSection) entry != ut4.p) {
+                    if ((SettingsSection) entry != SettingsSection.Updates) {
                         filtered.add(entry);
                     }
                 }

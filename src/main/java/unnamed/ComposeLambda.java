@@ -278,9 +278,9 @@ public final class ComposeLambda implements Function3 {
                 boolean changed7 = (intValue7 & 17) != 16;
                 Composer composer7 = (Composer) uiComposer7;
                 if (composer7.shouldExecute(changed7, intValue7 & 1)) {
-                    // Only the state's details are passed on; the column scope is null-checked and
-                    // otherwise unused.
-                    GoogleTasksImportViews.detailsSection(googleTasksImportUiState.details, composer7, 0);
+                    // Only the state's search query is passed on, to the no-match card (the list is
+                    // empty); the column scope is null-checked and otherwise unused.
+                    GoogleTasksImportScreensKt.importErrorText(googleTasksImportUiState.searchQuery, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

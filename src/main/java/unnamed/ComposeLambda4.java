@@ -1,5 +1,41 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.AnimatedMeasureCopies.PlaceAtOrigin;
+import unnamed.AnimatedMeasureCopies.RevealClip;
+import unnamed.AnimatedMeasureCopies.RevealFraction;
+import unnamed.AnimatedMeasureCopies.RevealPlacement;
+import unnamed.ComposeLambda4Parts.AppearanceOption;
+import unnamed.ComposeLambda4Parts.LayerBuilder;
+import unnamed.GlanceRowCopies.WidgetColors;
+import unnamed.GlanceRowCopies.WidgetColorsLocal;
+import androidx.glance.GlanceModifier;
+import unnamed.AnimatedMeasureCopies.VisibilityTransitionRef;
+import unnamed.PagerSnapCopies.PagerStateRef;
+import unnamed.ParagraphTypefaceCopies.FamilyResolverRef;
+import unnamed.ParagraphTypefaceCopies.FontStyleRef;
+import unnamed.ParagraphTypefaceCopies.FontSynthesisRef;
+import unnamed.ParagraphTypefaceCopies.FontWeightRef;
+import unnamed.ParagraphTypefaceCopies.LoadedTypeface;
+import unnamed.ParagraphTypefaceCopies.ParagraphRef;
+import unnamed.ParagraphTypefaceCopies.ResolvedTypeface;
+import unnamed.ParagraphTypefaceCopies.ResolverState;
+import unnamed.ParagraphTypefaceCopies.SpanFontProps;
+import unnamed.ParagraphTypefaceCopies.TypefaceCacheEntry;
+import unnamed.ParagraphTypefaceCopies.TypefaceSpanRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -65,8 +101,8 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
     private final Object composeItems(Object scope, Object composer, Object flags)
     {
         List items = (List) this.state;
-        Function2 content = (Function2) this.data;
-        Modifier4 scopeLocal = (Modifier4) scope;
+        Function3 content = (Function3) this.data;
+        BoxScope scopeLocal = (BoxScope) scope;
         Composer composerLocal = (Composer) composer;
         int changed = (Integer) flags;
         // getClass() is called only to throw NullPointerException on a null scope. The same
@@ -98,7 +134,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 AppearanceOption selectedTheme = (AppearanceOption)state;
                 Function1 onThemeChange = (Function1)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -117,10 +153,10 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     // is reused. The later branches follow the same pattern with their own keys.
                     if(changed || onClick == Composer.Companion.getEmpty())
                     {
-                        onClick = new ValueCallbackLambda(onThemeChange, (byte)3);
+                        onClick = new UnwrittenAction(onThemeChange, (byte)3);
                         composer.updateRememberedValue(onClick);
                     }
-                    AppearanceScreens.k(key, label, isSelected, (Function0)onClick, null, composer, 0);
+                    UnwrittenComposables.AppearanceOptionRow(key, label, isSelected, (Function0)onClick, null, composer, 0);
                 }
                 else
                 {
@@ -132,13 +168,13 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 LayoutDirection layoutDirection = (LayoutDirection)state;
                 Function2 item = (Function2)data;
-                Modifier4 boxScope = (Modifier4)o1;
+                BoxScope boxScope = (BoxScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    AppUtils.g(CompositionLocalsDefaults.o.a(layoutDirection), item, composer, 8);
+                    ComposeCalls.CompositionLocalProvider(LocalLocale.layoutDirection.provides(layoutDirection), item, composer, 8);
                 }
                 else
                 {
@@ -149,14 +185,14 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             case 2:
             {
                 Function1 isVisibleState = (Function1)data;
-                AnimationScope animationStates = (AnimationScope)state;
+                VisibilityTransitionRef animationStates = (VisibilityTransitionRef)state;
                 MeasureScope measureScopeLocal = (MeasureScope)o1;
                 // The child is measured with the incoming constraints before the visibility test,
                 // so it is measured even when zero size is reported.
                 Placeable measurablePlaceable = MeasureForwarders.measure((Measurable)o2, o3);
                 long placeableSize;
                 // While looking ahead, a hidden element measures as zero size
-                if(measureScopeLocal.isLookingAhead() && !(Boolean)isVisibleState.i(animationStates.d.getValue()))
+                if(measureScopeLocal.isLookingAhead() && !(Boolean)isVisibleState.invoke(animationStates.d.getValue()))
                 {
                     placeableSize = 0L;
                 }
@@ -169,8 +205,8 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 }
                 // The width comes from the upper half and the height from the lower half. A packed
                 // 0L therefore gives a 0 by 0 layout, but the placeable measured above is still
-                // handed to PlacementLambda.
-                return measureScopeLocal.layout((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(measurablePlaceable, (byte)3));
+                // handed to PlaceAtOrigin.
+                return measureScopeLocal.layout((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceAtOrigin(measurablePlaceable, (byte)3));
             }
             case 3:
             {
@@ -179,7 +215,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
-                List themeModes = ThemeModes.a;
+                List themeModes = AppearanceScreens.themeModes;
                 boxWithConstraintsScope.getClass();
                 // When the caller left bits 1 and 2 of flags at zero, they are filled in from
                 // g(scope): 4 when it reports a change, 2 otherwise. The test below masks with 19
@@ -193,11 +229,11 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 if(composer.shouldExecute((flags & 19) != 18, flags & 1))
                 {
                     // isTight implies isNarrow, because any width under 300 is also under 340.
-                    boolean isNarrow = FloatCompare.a(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 340.0F) < 0;
-                    boolean isTight = FloatCompare.a(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 300.0F) < 0;
-                    SegmentColors selectedColor = ColorUiUtils.d(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimaryContainer, composer);
+                    boolean isNarrow = Float.compare(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 340.0F) < 0;
+                    boolean isTight = Float.compare(ValueClassForwarders.maxWidth(boxWithConstraintsScope), 300.0F) < 0;
+                    UnwrittenValue selectedColor = UnwrittenValue.of(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimaryContainer, composer);
                     composer.startReplaceGroup(-683210173);
-                    int k0 = Lists.k0(themeModes, 10);
+                    int k0 = CollectionsKt.collectionSizeOrDefault(themeModes, 10);
                     ArrayList labels = new ArrayList(k0);
                     for(Object item : themeModes)
                     {
@@ -208,7 +244,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-683207082);
-                    k0 = Lists.k0(themeModes, 10);
+                    k0 = CollectionsKt.collectionSizeOrDefault(themeModes, 10);
                     ArrayList shapes = new ArrayList(k0);
                     int ix = 0;
                     for(Object item : themeModes)
@@ -218,30 +254,30 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                         // call then throws instead of passing on a negative position.
                         if(ix < 0)
                         {
-                            IterablesKt.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ThemeMode m = (ThemeMode)item;
-                        SegmentShape shape;
+                        UnwrittenValue shape;
                         // The first mode gets b(), the last d() and every other one c(). With a
                         // single mode the first-position test wins, so it gets b(). Each branch
                         // pairs its own constant c0 key with a q(false).
                         if(ix == 0)
                         {
                             composer.startReplaceGroup(1767370475);
-                            shape = CenterAlignment.b();
+                            shape = UnwrittenValue.of();
                             composer.endReplaceGroup();
                         }
                         else if(ix == themeModes.size() - 1)
                         {
                             composer.startReplaceGroup(1767373708);
-                            shape = CenterAlignment.d();
+                            shape = UnwrittenValue.of();
                             composer.endReplaceGroup();
                         }
                         else
                         {
                             composer.startReplaceGroup(1767376266);
-                            shape = CenterAlignment.c();
+                            shape = UnwrittenValue.of();
                             composer.endReplaceGroup();
                         }
                         shapes.add(shape);
@@ -249,18 +285,18 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     }
                     composer.endReplaceGroup();
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(CenterAlignment.c, true, new SwitchLambda((byte)2));
+                    UnwrittenValue arrangement = UnwrittenValue.of(UnwrittenValue.DEFAULT, true, new UnwrittenAction((byte)2));
                     // Using | instead of || runs every check on every pass, so the same seven
                     // calls happen in the same order whatever the earlier ones return.
                     boolean changed = composer.changedInstance(labels) | composer.changed(mode.ordinal()) | composer.changed(onModeSelected) | composer.changedInstance(shapes) | composer.changed(selectedColor) | composer.changed(isNarrow) | composer.changed(isTight);
                     Object content = composer.rememberedValue();
                     if(changed || content == Composer.Companion.getEmpty())
                     {
-                        ThemeModeSelectorState selectorState = new ThemeModeSelectorState(labels, mode, onModeSelected, shapes, selectedColor, isNarrow, isTight);
+                        UnwrittenAction selectorState = new UnwrittenAction(labels, mode, onModeSelected, shapes, selectedColor, isNarrow, isTight);
                         composer.updateRememberedValue(selectorState);
                         content = selectorState;
                     }
-                    ComposeHelpersKt.h(SettingsSection2.h, modifier, 0.0F, arrangement, null, (Function1)content, composer, 54, 20);
+                    UnwrittenComposables.SegmentedRow(UnwrittenValue.DEFAULT, modifier, 0.0F, arrangement, null, (Function1)content, composer, 54, 20);
                 }
                 else
                 {
@@ -270,9 +306,9 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             }
             case 4:
             {
-                BackgroundSpec backgroundColor = (BackgroundSpec)state;
+                UnwrittenValue backgroundColor = (UnwrittenValue)state;
                 Function1 content = (Function1)data;
-                ColumnReceiver receiverScope = (ColumnReceiver)o1;
+                ColumnScope receiverScope = (ColumnScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 Composer composer = (Composer)composerLocal;
@@ -291,7 +327,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     // cleared before content adds layers. Without the clear, each pass would
                     // append to the layers of the previous one.
                     layersBuilder.a.clear();
-                    content.i(layersBuilder);
+                    content.invoke(layersBuilder);
                     layersBuilder.a(backgroundColor, composer, 0);
                 }
                 else
@@ -304,7 +340,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 Context context = (Context)state;
                 MutableState showExactAlarmWarning = (MutableState)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -316,18 +352,18 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object object = composer.rememberedValue();
                     if(object == Composer.Companion.getEmpty())
                     {
-                        object = new ToggleLambda(showExactAlarmWarning, (byte)23);
+                        object = new UnwrittenAction(showExactAlarmWarning, (byte)23);
                         composer.updateRememberedValue(object);
                     }
                     Function1 onToggle = (Function1)object;
                     String appDetailsLabel = StringResources_androidKt.stringResource(R.string.dev_options_open_app_details, composer, 0);
                     // Each of the four settings callbacks is rebuilt only when i(context) reports
-                    // a change. They differ only in the byte passed to ContextLambda.
+                    // a change. They differ only in the byte passed with the context.
                     boolean appDetailsChanged = composer.changedInstance(context);
                     Object openAppDetails = composer.rememberedValue();
                     if(appDetailsChanged || openAppDetails == Composer.Companion.getEmpty())
                     {
-                        openAppDetails = new ContextLambda(context, (byte)1);
+                        openAppDetails = new UnwrittenAction(context, (byte)1);
                         composer.updateRememberedValue(openAppDetails);
                     }
                     DevAction appDetailsAction = new DevAction((Function0)openAppDetails, appDetailsLabel);
@@ -336,7 +372,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openNotifSettings = composer.rememberedValue();
                     if(notifChanged || openNotifSettings == Composer.Companion.getEmpty())
                     {
-                        openNotifSettings = new ContextLambda(context, (byte)2);
+                        openNotifSettings = new UnwrittenAction(context, (byte)2);
                         composer.updateRememberedValue(openNotifSettings);
                     }
                     DevAction notifAction = new DevAction((Function0)openNotifSettings, notifLabel);
@@ -345,7 +381,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openAlarmSettings = composer.rememberedValue();
                     if(alarmChanged || openAlarmSettings == Composer.Companion.getEmpty())
                     {
-                        openAlarmSettings = new ContextLambda(context, (byte)3);
+                        openAlarmSettings = new UnwrittenAction(context, (byte)3);
                         composer.updateRememberedValue(openAlarmSettings);
                     }
                     DevAction alarmAction = new DevAction((Function0)openAlarmSettings, alarmLabel);
@@ -354,16 +390,16 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openBatterySettings = composer.rememberedValue();
                     if(batteryChanged || openBatterySettings == Composer.Companion.getEmpty())
                     {
-                        openBatterySettings = new ContextLambda(context, (byte)4);
+                        openBatterySettings = new UnwrittenAction(context, (byte)4);
                         composer.updateRememberedValue(openBatterySettings);
                     }
-                    // The array order is the order in which the four actions reach ButtonKt.b.
+                    // The array order is the order in which the four actions reach the section.
                     DevAction[] actions = new DevAction[4];
                     actions[0] = appDetailsAction;
                     actions[1] = notifAction;
                     actions[2] = alarmAction;
                     actions[3] = new DevAction((Function0)openBatterySettings, batteryLabel);
-                    ButtonKt.b("settings", a0, "dev_options_settings", booleanValue, onToggle, IterablesKt.Q(actions), composer, 24966);
+                    UnwrittenComposables.DevOptionsSection("settings", a0, "dev_options_settings", booleanValue, onToggle, CollectionsKt.listOf(actions), composer, 24966);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 0);
                 }
                 else
@@ -376,7 +412,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 MutableState expanded = (MutableState)state;
                 ArrayList checkedItems = (ArrayList)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int k = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -388,23 +424,23 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 if(composer.shouldExecute((k & 19) != 18, k & 1))
                 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer, 0);
-                    VerticalAlign verticalAlign = ButtonKt2.q;
+                    Vertical verticalAlign = RendererValues.centerVertically;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec(), composer), 5);
+                    Modifier modifier = LazyItemForwarders.animateItem(columnScopeLocal, fillWidth, UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec(), composer), 5);
                     boolean changed = composer.changed(expanded);
                     Object object = composer.rememberedValue();
                     if(changed || object == Composer.Companion.getEmpty())
                     {
-                        object = new ExpandToggleLambda(expanded, (byte)28);
+                        object = new UnwrittenAction(expanded, (byte)28);
                         composer.updateRememberedValue(object);
                     }
-                    Modifier modifier2 = PaddingMath.B0(Modifiers.l(31, (Function0)object, null, modifier, null, null, false), 0.0F, 8.0F, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(UiHelpers.e, verticalAlign, composer, 48);
+                    Modifier modifier2 = SizeModifiers.padding(ClickForwarders.clickable(31, (Function0)object, null, modifier, null, null, false), 0.0F, 8.0F, 1);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(RowArrangements.start, verticalAlign, composer, 48);
                     // The key is read from composer.U before g0() and is later set through
                     // ButtonKt2.D.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = ComposeHelpersKt.U(composer, modifier2);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // g0() is paired with the q(true) at the end of this branch. The ComposerSetKt
                     // calls and the icon, spacer and text are all issued between the two.
@@ -427,11 +463,11 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     MiscUtilsKt.setIfChanged(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), finalModifier);
                     // The icon name follows expanded: expand_more when true, chevron_right when
                     // false.
-                    IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
+                    MaterialSymbols.MaterialSymbolIcon(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, TextWeights.NORMAL, false, false, 0.0F, composer, 196992, 978);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer, 0);
                     // The size is passed twice: once to choose the plural form and once as the
                     // number shown in the text.
-                    String countText = StringResourcesKt.O(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
+                    String countText = ComposeCalls.pluralStringResource(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
                     TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyLarge;
                     TextCompose.Text(countText, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -446,7 +482,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 Function2 filterRow = (Function2)state;
                 InsetsValues contentPadding = (InsetsValues)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -454,9 +490,9 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     filterRow.invoke(composer, 0);
-                    // The height is SettingsSection2.w(contentPadding) plus 40, so with w = 16 the
+                    // The height is the bottom inset of contentPadding plus 40, so with an inset of 16 the
                     // spacer is 56 tall. The three + 0.0F terms leave it unchanged.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, SettingsSection2.w(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, ComposeLambda4Parts.bottomInset(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F), composer, 0);
                 }
                 else
                 {
@@ -467,47 +503,47 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             case 8:
             {
                 State animatedHeightPercent = (MutableState)state;
-                Border clip = (Border)data;
+                RevealClip clip = (RevealClip)data;
                 MeasureScope measureScopeLocal = (MeasureScope)o1;
                 Placeable measurablePlaceable = MeasureForwarders.measure((Measurable)o2, o3);
                 float f = measurablePlaceable.getWidth();
-                RangeValue rangeValue = (RangeValue)animatedHeightPercent.getValue();
+                RevealFraction rangeValue = (RevealFraction)animatedHeightPercent.getValue();
                 // The animated fraction scales e, which is the width as in index 2, and a null or
-                // negative fraction gives 0. With a fraction of 0.5 and e = 200, G0 receives
+                // negative fraction gives 0. With a fraction of 0.5 and e = 200, roundToInt receives
                 // 100.0. The height stays at f.
-                int k = PaddingMath.G0(Math.max(rangeValue != null ? ((Number)rangeValue.d()).floatValue() : 0.0F, 0.0F) * f);
+                int k = MathKt.roundToInt(Math.max(rangeValue != null ? ((Number)rangeValue.d()).floatValue() : 0.0F, 0.0F) * f);
                 int height = measurablePlaceable.getHeight();
-                ValueHolder placement = new ValueHolder(clip, measurablePlaceable, k, measureScopeLocal);
+                RevealPlacement placement = new RevealPlacement(clip, measurablePlaceable, k, measureScopeLocal);
                 return measureScopeLocal.layout(k, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 9:
             {
                 State toggleCallback = (State)state;
                 String tagLabel = (String)data;
-                RowReceiver rowScopeLocal = (RowReceiver)o1;
+                RowScope rowScopeLocal = (RowScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 rowScopeLocal.getClass();
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    FontWeightSpec weight = FontWeightSpec.p;
+                    FontWeight weight = TextWeights.NORMAL;
                     boolean stateChanged = composer.changed(toggleCallback);
                     Object stateLambda = composer.rememberedValue();
                     if(stateChanged || stateLambda == Composer.Companion.getEmpty())
                     {
-                        stateLambda = new StateLambda(toggleCallback, (byte)2);
+                        stateLambda = new UnwrittenAction(toggleCallback, (byte)2);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    Modifier modifier = Clickable.n(Modifier.Companion, (Function1)stateLambda);
+                    Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1)stateLambda);
                     boolean labelChanged = composer.changed(tagLabel);
                     Object object = composer.rememberedValue();
                     if(labelChanged || object == Composer.Companion.getEmpty())
                     {
-                        object = new TagSemanticsLambda(tagLabel, (byte)0);
+                        object = new UnwrittenAction(tagLabel, (byte)0);
                         composer.updateRememberedValue(object);
                     }
-                    IconButtonDefaults.a("expand_less", SemanticsKt.b(modifier, false, (Function1)object), 22.0F, 0L, null, weight, false, false, 0.0F, composer, 196998, 984);
+                    MaterialSymbols.MaterialSymbolIcon("expand_less", SemanticsModifierKt.semantics(modifier, false, (Function1)object), 22.0F, 0L, null, weight, false, false, 0.0F, composer, 196998, 984);
                 }
                 else
                 {
@@ -519,21 +555,21 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 ToggleState2 uiState = (ToggleState2)state;
                 Function1 onQueryChange = (Function1)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    String query = uiState.p;
+                    String query = uiState.searchQuery;
                     Object[] objArray = new Object[1];
-                    List tasks = uiState.k;
+                    List tasks = uiState.tasks;
                     int size = tasks.size();
                     objArray[0] = tasks.size();
                     // The task count is used twice: as the plural quantity and as the number
                     // placed in the hint.
-                    GoogleTasksImportScreensKt.q(query, StringResourcesKt.O(R.plurals.google_tasks_import_search_hint, size, objArray, composer), onQueryChange, composer, 0);
+                    UnwrittenComposables.TaskSearchField(query, ComposeCalls.pluralStringResource(R.plurals.google_tasks_import_search_hint, size, objArray, composer), onQueryChange, composer, 0);
                 }
                 else
                 {
@@ -543,9 +579,9 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             }
             case 11:
             {
-                TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2)state;
+                UnwrittenValue textStyleSpec2 = (UnwrittenValue)state;
                 State searchQuery = (State)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -560,11 +596,11 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                         // The setSearchQuery reference is rebuilt only when i(textStyleSpec2)
                         // reports a change. Otherwise the search bar keeps getting the same
                         // callback object.
-                        FunctionReference reference = new FunctionReference(1, textStyleSpec2, TextStyleSpec2.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)21);
+                        UnwrittenAction reference = new UnwrittenAction(1, textStyleSpec2, UnwrittenValue.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)21);
                         composer.updateRememberedValue(reference);
                         rememberedQuery = reference;
                     }
-                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge, null, composer, 918552960, 12582912, 6159480);
+                    UnwrittenComposables.SearchBarField(query, (Function1)(UnwrittenAction)rememberedQuery, SizeModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, UnwrittenValue.DEFAULT, UnwrittenValue.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new UnwrittenAction(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.extraExtraLarge, null, composer, 918552960, 12582912, 6159480);
                 }
                 else
                 {
@@ -576,7 +612,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 String filterValue = (String)state;
                 Function1 onFilterChange = (Function1)data;
-                ContentScope columnScopeLocal = (ContentScope)o1;
+                LazyItemScope columnScopeLocal = (LazyItemScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int changed = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -588,12 +624,12 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object starClickLambda = composer.rememberedValue();
                     if(changedFlag || starClickLambda == Composer.Companion.getEmpty())
                     {
-                        starClickLambda = new ValueCallbackLambda(onFilterChange, (byte)19);
+                        starClickLambda = new UnwrittenAction(onFilterChange, (byte)19);
                         composer.updateRememberedValue(starClickLambda);
                     }
-                    // Objects2.k is passed to ChipDefaults.b together with the isStarred flag
+                    // The label is passed to the chip together with the isStarred flag
                     // computed from filterValue.
-                    ChipDefaults.b(isStarred, (Function0)starClickLambda, Objects2.k, null, false, null, null, ColorValue2.b(0L, 0L, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimary, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+                    UnwrittenComposables.StarFilterChip(isStarred, (Function0)starClickLambda, UnwrittenValue.DEFAULT, null, false, null, null, UnwrittenValue.of(0L, 0L, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimary, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
                 }
                 else
                 {
@@ -603,9 +639,9 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             }
             case 13:
             {
-                SnoozeStyle selectedOption = (SnoozeStyle)state;
+                ForecastKind selectedOption = (ForecastKind)state;
                 Function1 onOptionSelected = (Function1)data;
-                RowReceiver radioGroupScope = (RowReceiver)o1;
+                RowScope radioGroupScope = (RowScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 radioGroupScope.getClass();
@@ -615,16 +651,16 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     int ix = 0;
                     // Each row gets its position counted from 0, and whether it is selectedOption
                     // by reference.
-                    for (Object item : SnoozeStyle.i)
+                    for (Object item : ForecastKind.ENTRIES)
                     {
                         int i = ix + 1;
                         if(ix < 0)
                         {
-                            IterablesKt.f0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SnoozeStyle option = (SnoozeStyle)item;
-                        SnoozeOptionRow.c(option, selectedOption == option, ix, onOptionSelected, composer, 0);
+                        ForecastKind option = (ForecastKind)item;
+                        ComposeHelpersKt.NavLabelItem(option, selectedOption == option, ix, onOptionSelected, composer, 0);
                         ix = i;
                     }
                 }
@@ -638,7 +674,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 ActionHandler onActionItemClick = (ActionHandler)state;
                 String text = (String)data;
-                MenuScope columnScopeLocal = (MenuScope)o1;
+                ColumnScope columnScopeLocal = (ColumnScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
@@ -652,7 +688,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((flags & 19) != 18, flags & 1))
                 {
-                    Function2 textLambda = ComposableLambdaKt.rememberComposableLambda(805199568, true, new TextLambda(text, (byte)23), composer, 54);
+                    Function2 textLambda = ComposableLambdaKt.rememberComposableLambda(805199568, true, new UnwrittenAction(text, (byte)23), composer, 54);
                     // The scope counts as changed when bits 1 to 3 hold 4, or when bit 8 is set
                     // and i() reports it. The inner || runs i() only when the first test fails,
                     // while the outer | always runs g(onActionItemClick).
@@ -660,10 +696,10 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object clickLambda = composer.rememberedValue();
                     if(changedFlag || clickLambda == Composer.Companion.getEmpty())
                     {
-                        clickLambda = new ClickLambda(onActionItemClick, columnScopeLocal, (byte)23);
+                        clickLambda = new UnwrittenAction(onActionItemClick, columnScopeLocal, (byte)23);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    SettingsItem2.f(textLambda, (Function0)clickLambda, null, null, false, null, null, composer, 6, 508);
+                    UnwrittenComposables.MenuItem(textLambda, (Function0)clickLambda, null, null, false, null, null, composer, 6, 508);
                 }
                 else
                 {
@@ -675,17 +711,17 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 IconSource actionContent = (IconSource)state;
                 String labelText = (String)data;
-                IconRowScope rowScopeLocal = (IconRowScope)o1;
+                androidx.glance.layout.RowScope rowScopeLocal = (androidx.glance.layout.RowScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int k = (Integer)o3;
                 rowScopeLocal.getClass();
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((k & 17) != 16, k & 1))
                 {
-                    Background3 modifier = Background3.a;
-                    ComposeUtils.h(actionContent, SizeUtils.g0(modifier, 22.0F), 0, new ContentWrapper(new ColorFamily(((ColorScheme)composer.consume(ColorSchemeLocal.e)).d)), composer, 32816);
-                    RowScopeHelpers.n(SizeUtils.l0(modifier, 10.0F), composer, 0);
-                    BasicTextKt.a(labelText, null, new TextStyleSpec(((ColorScheme)composer.consume(ColorSchemeLocal.e)).d, new TextSizeHolder(Time.u(14, composer)), new TextStyleFactory(), 120), 1, composer, 3072, 2);
+                    GlanceModifier modifier = GlanceModifier.Companion;
+                    UnwrittenComposables.WidgetIcon(actionContent, UnwrittenValue.of(modifier, 22.0F), 0, new UnwrittenValue(new UnwrittenValue(((WidgetColors)composer.consume(WidgetColorsLocal.e)).d)), composer, 32816);
+                    UnwrittenComposables.WidgetSpacer(UnwrittenValue.of(modifier, 10.0F), composer, 0);
+                    UnwrittenComposables.WidgetText(labelText, null, new UnwrittenValue(((WidgetColors)composer.consume(WidgetColorsLocal.e)).d, new UnwrittenValue(UnwrittenValue.of(14, composer)), new UnwrittenValue(), 120), 1, composer, 3072, 2);
                 }
                 else
                 {
@@ -697,20 +733,20 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             {
                 MutableState importance = (MutableState)data;
                 MutableState visibility = (MutableState)state;
-                ColumnReceiver rowScopeLocal = (ColumnReceiver)o1;
+                ColumnScope rowScopeLocal = (ColumnScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 rowScopeLocal.getClass();
                 Composer composer = (Composer)composerLocal;
                 if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_visibility, composer, 0), composer, 0);
+                    UnwrittenComposables.OptionsSectionTitle(StringResources_androidKt.stringResource(R.string.options_visibility, composer, 0), composer, 0);
                     composer.startReplaceGroup(-1172898338);
                     // Ordinals 0 to 2 map to the default, private and secret descriptions, and any
-                    // other ordinal goes to SwitchLambda.k().
-                    for (Visibility v : (Iterable<Visibility>)Visibility.i)
+                    // other ordinal goes to Failures.unreachable().
+                    for (NoteVisibility v : (Iterable<NoteVisibility>)NoteVisibility.getEntries())
                     {
-                        String label = AppHelpers2.V(v, composer);
+                        String label = UnwrittenTexts.visibilityLabel(v, composer);
                         int ordinal = v.ordinal();
                         int descriptionRes;
                         if(ordinal == 0)
@@ -727,27 +763,27 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                         }
                         else
                         {
-                            SwitchLambda.k();
+                            Failures.unreachable();
                             return null;
                         }
                         String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                        ChoiceOption option = new ChoiceOption(v, label, description);
-                        Visibility selected = (Visibility)visibility.getValue();
+                        UnwrittenValue option = new UnwrittenValue(v, label, description);
+                        NoteVisibility selected = (NoteVisibility)visibility.getValue();
                         boolean changed = composer.changed(visibility);
                         Object object = composer.rememberedValue();
                         if(changed || object == Composer.Companion.getEmpty())
                         {
-                            object = new SelectLambda(visibility, (byte)20);
+                            object = new UnwrittenAction(visibility, (byte)20);
                             composer.updateRememberedValue(object);
                         }
-                        AppHelpers2.c(option, selected, (Function1)object, composer, 0);
+                        UnwrittenComposables.OptionRow(option, selected, (Function1)object, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The divider uses color B at 0.45 alpha between the visibility and importance
                     // groups.
-                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45F), composer, 6, 2);
-                    AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_importance, composer, 0), composer, 0);
-                    Iterator ii = Importance.j.iterator();
+                    Dividers.HorizontalDivider(SizeModifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45F), composer, 6, 2);
+                    UnwrittenComposables.OptionsSectionTitle(StringResources_androidKt.stringResource(R.string.options_importance, composer, 0), composer, 0);
+                    Iterator ii = Importance.getEntries().iterator();
                     // This loop ends the branch: when the iterator runs out it returns Unit.a.
                     // Only the break on an unknown ordinal reaches the return null after the loop.
                     while(true)
@@ -757,7 +793,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                             return Unit.INSTANCE;
                         }
                         Importance imp = (Importance)ii.next();
-                        String label = AppHelpers2.U(imp, composer);
+                        String label = UnwrittenTexts.importanceLabel(imp, composer);
                         int ordinal = imp.ordinal();
                         int descriptionRes;
                         if(ordinal == 0)
@@ -774,20 +810,20 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                         }
                         else
                         {
-                            SwitchLambda.k();
+                            Failures.unreachable();
                             break;
                         }
                         String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                        ChoiceOption option = new ChoiceOption(imp, label, description);
+                        UnwrittenValue option = new UnwrittenValue(imp, label, description);
                         Importance selected = (Importance)importance.getValue();
                         boolean changed = composer.changed(importance);
                         Object object = composer.rememberedValue();
                         if(changed || object == Composer.Companion.getEmpty())
                         {
-                            object = new SelectLambda(importance, (byte)21);
+                            object = new UnwrittenAction(importance, (byte)21);
                             composer.updateRememberedValue(object);
                         }
-                        AppHelpers2.c(option, selected, (Function1)object, composer, 0);
+                        UnwrittenComposables.OptionRow(option, selected, (Function1)object, composer, 0);
                     }
                     return null;
                 }
@@ -798,13 +834,13 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             case 17:
             {
                 // Chooses the snap target from the fling velocity and the current page offset
-                Measurable2 measurable = (Measurable2)state;
+                PagerStateRef measurable = (PagerStateRef)state;
                 LayoutDirection layoutDirection = (LayoutDirection)data;
                 float velocity = (Float)o1;
                 float currentValue = (Float)o2;
                 float targetValue = (Float)o3;
-                boolean isForward = AppHelpers2.T(measurable, velocity);
-                // For a pager that is not vertical and not Ltr, the direction from AppHelpers2.T
+                boolean isForward = PagerSnapCopies.isScrollingForward(measurable, velocity);
+                // For a pager that is not vertical and not Ltr, the direction from isScrollingForward
                 // is flipped, so a right-to-left layout reads the same swipe the other way.
                 if(measurable.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr)
                 {
@@ -813,7 +849,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 int i = measurable.m().b;
                 // When b is 0, targetPage is set to 0 instead of dividing by zero, which in float
                 // division would give Infinity or NaN.
-                float targetPage = i == 0 ? 0.0F : AppHelpers2.I(measurable) / i;
+                float targetPage = i == 0 ? 0.0F : PagerSnapCopies.dragOffset(measurable) / i;
                 // This is the fractional part, cut toward zero: 2.7 gives 0.7 and -1.3 gives -0.3.
                 // That is why Math.abs is used when it is compared below.
                 float currentOffset = targetPage - (int)targetPage;
@@ -858,27 +894,27 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             case 18:
             {
                 Spannable spannable = (Spannable)state;
-                Holder holderResult = (Holder)data;
-                Props props = (Props)o1;
+                ParagraphRef holderResult = (ParagraphRef)data;
+                SpanFontProps props = (SpanFontProps)o1;
                 int start = (Integer)o2;
                 int end = (Integer)o3;
-                // A missing weight, style or synthesis falls back to FontWeightSpec.o, 0 and 65535
+                // A missing weight, style or synthesis falls back to FontWeightRef.o, 0 and 65535
                 // before the lookup, so the resolver never gets null for these three.
-                FontWeightSpec weight = props.c == null ? FontWeightSpec.o : props.c;
-                FontStyleSpec style = props.d;
+                FontWeightRef weight = props.c == null ? FontWeightRef.o : props.c;
+                FontStyleRef style = props.d;
                 int styleValue = style != null ? style.a : 0;
-                FontSynthesisSpec synthesis = props.e;
+                FontSynthesisRef synthesis = props.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                Holder4 resolver = (Holder4)holderResult.f;
-                TypefaceResult result = ((Resolver)resolver.i).b(props.f, weight, styleValue, synthesisValue);
+                ResolverState resolver = (ResolverState)holderResult.f;
+                ResolvedTypeface result = ((FamilyResolverRef)resolver.i).b(props.f, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                if(!(result instanceof FontResult))
+                if(!(result instanceof LoadedTypeface))
                 {
-                    Cache cached = resolver.n;
+                    TypefaceCacheEntry cached = resolver.n;
                     // A result that is not a FontResult is wrapped in a new Cache that links to
                     // the previous resolver.n. That Cache becomes the new head before its c is
                     // read.
-                    Object value = (resolver.n = new Cache(result, cached)).c;
+                    Object value = (resolver.n = new TypefaceCacheEntry(result, cached)).c;
                     // getClass() throws NullPointerException on a null value, so a missing
                     // typeface fails here rather than inside setSpan.
                     value.getClass();
@@ -886,14 +922,14 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 }
                 else
                 {
-                    Object value = ((FontResult)result).e;
+                    Object value = ((LoadedTypeface)result).e;
                     value.getClass();
                     typeface = (Typeface)value;
                 }
 
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
                 // does not take on this typeface.
-                spannable.setSpan(new TypefaceSpanCompat(typeface, (byte)1), start, end, 33);
+                spannable.setSpan(new TypefaceSpanRef(typeface, (byte)1), start, end, 33);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -903,9 +939,9 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
             default:
             {
                 // This branch handles index 20 and every value no case matches, including negative
-                // bytes. It returns a Modifier3 instead of Unit.a, and o3 is only checked for
+                // bytes. It returns a Modifier instead of Unit, and o3 is only checked for
                 // null.
-                SettingsModel settingsModel = (SettingsModel)state;
+                UnwrittenValue settingsModel = (UnwrittenValue)state;
                 EventChannel channel = (EventChannel)data;
                 Modifier modifier = (Modifier)o1;
                 Composer composerLocal = (Composer)o2;
@@ -921,26 +957,26 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     gestureDetector = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                     composer.updateRememberedValue(gestureDetector);
                 }
-                DataSource3 source = (DataSource3)gestureDetector;
+                CoroutineScope source = (CoroutineScope)gestureDetector;
                 Object previousSpanCount = composer.rememberedValue();
                 if(previousSpanCount == Composer.Companion.getEmpty())
                 {
                     // previousSpanCountState starts out holding null and is shared by the
-                    // EffectLambda and PointerLambda below.
-                    previousSpanCount = SlotTokens.K(null);
+                    // effect and pointer handler below.
+                    previousSpanCount = SnapshotStates.mutableStateOf(null);
                     composer.updateRememberedValue(previousSpanCount);
                 }
                 MutableState previousSpanCountState = (MutableState)previousSpanCount;
 
-                MutableState systemLabelsFlow = SlotTokens.R(settingsModel, composer);
+                UnwrittenValue systemLabelsFlow = UnwrittenValue.of(settingsModel, composer);
                 boolean gesturesChanged = composer.changed(channel);
                 Object gestureOptions = composer.rememberedValue();
-                // EffectLambda is rebuilt only when g(channel) reports a change.
+                // The effect is rebuilt only when channel reports a change.
                 // previousSpanCountState is not part of the key, since it is the same remembered
                 // object on every pass.
                 if(gesturesChanged || gestureOptions == Composer.Companion.getEmpty())
                 {
-                    gestureOptions = new EffectLambda(previousSpanCountState, channel, (byte)27);
+                    gestureOptions = new UnwrittenAction(previousSpanCountState, channel, (byte)27);
                     composer.updateRememberedValue(gestureOptions);
                 }
                 androidx.compose.runtime.EffectsKt.DisposableEffect(channel, (Function1)gestureOptions, composer, 0);
@@ -953,11 +989,11 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 Object pointerInputLambda = composer.rememberedValue();
                 if(pointerInputChanged || pointerInputLambda == Composer.Companion.getEmpty())
                 {
-                    pointerInputLambda = new PointerLambda(source, previousSpanCountState, channel, systemLabelsFlow);
+                    pointerInputLambda = new UnwrittenAction(source, previousSpanCountState, channel, systemLabelsFlow);
                     composer.updateRememberedValue(pointerInputLambda);
                 }
 
-                Modifier resultModifier = ModifiersKt.b(Modifier.Companion, channel, (PointerInputEventHandler)pointerInputLambda);
+                Modifier resultModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, channel, (PointerInputEventHandler)pointerInputLambda);
                 composer.endReplaceGroup();
                 return resultModifier;
             }

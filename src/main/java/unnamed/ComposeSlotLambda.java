@@ -324,7 +324,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // flags & 14 forwards only the scope's change bits (2, 4 and 8) to the
                     // content.
-                    ButtonKt.INSTANCE.content(rowScope, null, false, null, null, composer2, 0x180000 | (flags & 14));
+                    UnwrittenComposables.rowContent.RowContent(rowScope, null, false, null, null, composer2, 0x180000 | (flags & 14));
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 import com.materialkolor.scheme.DynamicScheme;
+import unnamed.DynamicColorCopies.SchemeProvider;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;

@@ -77,6 +77,9 @@ import kotlin.reflect.KFunction;
 /**
  * A single Function3 serving several composable bodies. switchId picks the body, and the four
  * Object slots hold values whose types depend on that id.
+ * No caller on the program's paths builds ids 2, 5, 6, 7 and 9 (5 and 7 only from functions nothing
+ * calls, 6 only from SettingsContentLambda, which nothing builds); their lambdas and composables that
+ * stand nowhere are the neutral UnwrittenAction / UnwrittenComposables / UnwrittenValue.
  */
 public final class ContentLambda2 implements Function3 {
 
@@ -345,7 +348,7 @@ public final class ContentLambda2 implements Function3 {
                         // Moves the scope's change bits from bits 1–3 to bits 10–12. For example,
                         // 4 << 9 = 0x800, which lies inside 0x1c00. Any other bits of intValue are
                         // masked off.
-                        UiHelpers.labelledContent.Content(labelText, Boolean.TRUE, itemScope, content, action, composerImpl, intValue << 9 & 0x1c00);
+                        UnwrittenComposables.labelledContent.Content(labelText, Boolean.TRUE, itemScope, content, action, composerImpl, intValue << 9 & 0x1c00);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -493,7 +496,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changedInstance(taskListEntry);
                             Object toggleValue = composerImpl.rememberedValue();
                             if (toggleChanged || toggleValue == empty) {
-                                toggleValue = new TaskToggleLambda(onToggle, taskListEntry, (byte) 5);
+                                toggleValue = new UnwrittenAction(onToggle, taskListEntry, (byte) 5);
                                 composerImpl.updateRememberedValue(toggleValue);
                             }
                             GoogleTasksImportScreensKt.taskRow(taskListEntry, selected, existing, (Function0) toggleValue, composerImpl, 0);
@@ -534,12 +537,13 @@ public final class ContentLambda2 implements Function3 {
                         // no task lists were returned. For example, connected with zero lists
                         // while loading gives false, and the same state after loading gives true.
                         boolean showEmpty = !value.fetching && !value.importing && value.connected && value.taskLists.isEmpty();
-                        String accountName = ((GoogleTasksImportUiState) uiState.getValue()).accountName;
+                        // This version's import state names the account only by its e-mail.
+                        String accountName = ((GoogleTasksImportUiState) uiState.getValue()).rememberedEmail;
                         String accountEmail = ((GoogleTasksImportUiState) uiState.getValue()).rememberedEmail;
                         boolean holderChanged = composerImpl.changedInstance(viewModelHolder);
                         Object openValue = composerImpl.rememberedValue();
                         if (holderChanged || openValue == empty) {
-                            openValue = new ReferenceCallback(viewModelHolder, (byte) 4);
+                            openValue = new UnwrittenAction(viewModelHolder, (byte) 4);
                             composerImpl.updateRememberedValue(openValue);
                         }
                         Function0 onOpen = (Function0) openValue;
@@ -578,13 +582,13 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Modifier padded = SizeModifiers.padding(modifier, 16.0F, 0.0F);
-                        boolean showCompleted = importState.showCompleted;
+                        boolean showCompleted = UnwrittenValue.showCompleted;
                         // The wrapped action captures both the dialog state and onAction, so it is
                         // rebuilt when either changes.
                         boolean actionChanged = composerImpl.changed(dialogState) | composerImpl.changed(onAction);
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
-                            actionValue = new ActionWrapper(onAction, dialogState, (byte) 7);
+                            actionValue = new UnwrittenAction(onAction, dialogState, (byte) 7);
                             composerImpl.updateRememberedValue(actionValue);
                         }
                         Function0 wrappedAction = (Function0) actionValue;
@@ -594,40 +598,40 @@ public final class ContentLambda2 implements Function3 {
                         boolean firstChanged = composerImpl.changed(onOptionSelected);
                         Object firstValue = composerImpl.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new Handler(onOptionSelected, (byte) 13);
+                            firstValue = new UnwrittenAction(onOptionSelected, (byte) 13);
                             composerImpl.updateRememberedValue(firstValue);
                         }
                         Function0 firstOption = (Function0) firstValue;
                         boolean secondChanged = composerImpl.changed(onOptionSelected);
                         Object secondValue = composerImpl.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new Handler(onOptionSelected, (byte) 14);
+                            secondValue = new UnwrittenAction(onOptionSelected, (byte) 14);
                             composerImpl.updateRememberedValue(secondValue);
                         }
                         Function0 secondOption = (Function0) secondValue;
                         boolean thirdChanged = composerImpl.changed(onOptionSelected);
                         Object thirdValue = composerImpl.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new Handler(onOptionSelected, (byte) 15);
+                            thirdValue = new UnwrittenAction(onOptionSelected, (byte) 15);
                             composerImpl.updateRememberedValue(thirdValue);
                         }
                         Function0 thirdOption = (Function0) thirdValue;
                         boolean fourthChanged = composerImpl.changed(onOptionSelected);
                         Object fourthValue = composerImpl.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
-                            fourthValue = new Handler(onOptionSelected, (byte) 16);
+                            fourthValue = new UnwrittenAction(onOptionSelected, (byte) 16);
                             composerImpl.updateRememberedValue(fourthValue);
                         }
                         Function0 fourthOption = (Function0) fourthValue;
                         boolean fifthChanged = composerImpl.changed(onOptionSelected);
                         Object fifthValue = composerImpl.rememberedValue();
                         if (fifthChanged || fifthValue == empty) {
-                            fifthValue = new Handler(onOptionSelected, (byte) 17);
+                            fifthValue = new UnwrittenAction(onOptionSelected, (byte) 17);
                             composerImpl.updateRememberedValue(fifthValue);
                         }
                         // The handler order 13 to 17 must stay aligned with the option parameters
                         // of ImportOptions.
-                        GoogleTasksImportScreensKt.ImportOptions(padded, importState, showCompleted, wrappedAction, firstOption, secondOption, thirdOption, fourthOption, (Function0) fifthValue, composerImpl, 70);
+                        UnwrittenComposables.ImportOptions(padded, importState, showCompleted, wrappedAction, firstOption, secondOption, thirdOption, fourthOption, (Function0) fifthValue, composerImpl, 70);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -729,7 +733,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    SnoozeStyle selectedStyle = (SnoozeStyle) first;
+                    ForecastKind selectedStyle = (ForecastKind) first;
                     Navigator navigator = (Navigator) second;
                     Function1 onSelect = (Function1) third;
                     MutableState menuState = (MutableState) fourth;
@@ -741,8 +745,8 @@ public final class ContentLambda2 implements Function3 {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
-                        // One chip is emitted per SnoozeStyle entry, in declaration order.
-                        for (SnoozeStyle snoozeStyle : (Iterable<SnoozeStyle>) SnoozeStyle.entries) {
+                        // One chip is emitted per ForecastKind entry, in declaration order.
+                        for (ForecastKind snoozeStyle : (Iterable<ForecastKind>) ForecastKind.ENTRIES) {
                             // The selection check uses identity. Enum constants are singletons, so
                             // this matches equals.
                             boolean selected = selectedStyle == snoozeStyle;
@@ -751,11 +755,11 @@ public final class ContentLambda2 implements Function3 {
                             boolean clickChanged = composerImpl.changed(navigator) | composerImpl.changed(onSelect) | composerImpl.changed(snoozeStyle.ordinal()) | composerImpl.changed(menuState);
                             Object clickValue = composerImpl.rememberedValue();
                             if (clickChanged || clickValue == empty) {
-                                clickValue = new ClickLambda(onSelect, snoozeStyle, navigator, menuState, (byte) 16);
+                                clickValue = new UnwrittenAction(onSelect, snoozeStyle, navigator, menuState, (byte) 16);
                                 composerImpl.updateRememberedValue(clickValue);
                             }
-                            Chips.FilterChip(selected, (Function0) clickValue, ComposableLambdaKt.rememberComposableLambda(-1633200886, true, new TwoArgLambda(snoozeStyle, selectedStyle, (byte) 15), composerImpl, 54), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(903338637, true, new SelectionLambda(snoozeStyle, (byte) 0), composerImpl, 54), false, null, composerImpl, 196992);
+                            UnwrittenComposables.FilterChip(selected, (Function0) clickValue, ComposableLambdaKt.rememberComposableLambda(-1633200886, true, new TwoArgLambda(snoozeStyle, selectedStyle, (byte) 15), composerImpl, 54), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(903338637, true, new UnwrittenAction(snoozeStyle, (byte) 0), composerImpl, 54), false, null, composerImpl, 196992);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

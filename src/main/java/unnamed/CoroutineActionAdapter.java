@@ -2,7 +2,7 @@
  * Turns single-argument calls from UI code into calls on view models, with one class standing in
  * for many bound method references chosen by kind. Each kind casts the argument and the receiver
  * to fixed types: kinds 0–2 target QueueViewModel, 3–18 NamePreference, 19–26 IntentDispatcher, 27
- * MutableHolder, and 28 onward QueryHandler. Suspend kinds pass the continuation through and
+ * a query holder (UnwrittenValue: no caller builds kind 27), and 28 onward QueryHandler. Suspend kinds pass the continuation through and
  * return the suspension marker unchanged. The rest run synchronously and return the unit value,
  * except the two notification checks, which return the receiver's answer. Edits to
  * IntentDispatcher state use a compare-and-set retry loop, so an update made between read and
@@ -238,7 +238,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // fresh value.
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, text, null, null, false, null, null, 16515071))) {
+                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, text, null, null, false, null, null, 16515071))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -252,7 +252,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 while (true) {
                     Object value = uiState.getValue();
                     // Same loop as above, this time carrying the import mode.
-                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, mode, false, null, null, 15728639))) {
+                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, mode, false, null, null, 15728639))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -264,7 +264,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 MutableStateFlow uiState = ((IntentDispatcher) this.receiver).uiState;
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, null, enabled, null, null, 14680063))) {
+                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, null, enabled, null, null, 14680063))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -288,7 +288,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                     }
                     // A failed set repeats the toggle against the newer selection, so the toggle
                     // is applied once to whatever state wins.
-                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy(state, null, null, false, false, false, false, 0, 0, null, null, null, null, selected, null, null, null, null, null, false, null, null, 16760831))) {
+                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy$default(state, null, null, false, false, false, false, 0, 0, null, null, null, null, selected, null, null, null, null, null, false, null, null, 16760831))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -302,13 +302,13 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
-                    Iterable entries = state.taskEntries();
+                    Iterable entries = state.tasks;
                     Set selected = state.selectedTaskIds;
                     ArrayList matching = new ArrayList();
                     // Collects the entries whose listId equals the given id, then their task ids
                     // as a set.
                     for (Object entry : entries) {
-                        if (Intrinsics.areEqual(((TaskEntry) entry).listId, listId)) {
+                        if (Intrinsics.areEqual(((TaskListEntry) entry).listId, listId)) {
                             matching.add(entry);
                         }
                     }
@@ -318,7 +318,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                     while (index < size) {
                         Object entry = matching.get(index);
                         index++;
-                        ids.add(((TaskEntry) entry).task.id);
+                        ids.add(((TaskListEntry) entry).task.id);
                     }
                     // As a set, duplicate task ids collapse, so the all-selected test counts each
                     // id once.
@@ -347,7 +347,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                         } else {
                             newSelected.removeAll(listTaskIds);
                         }
-                        updated = GoogleTasksImportUiState.copy(state, null, null, false, false, false, false, 0, 0, null, null, null, null, newSelected, null, null, null, null, null, false, null, null, 16760831);
+                        updated = GoogleTasksImportUiState.copy$default(state, null, null, false, false, false, false, 0, 0, null, null, null, null, newSelected, null, null, null, null, null, false, null, null, 16760831);
                     }
                     // Succeeds only if uiState still holds the value read at the top of this pass.
                     if (uiState.compareAndSet(value, updated)) {
@@ -364,15 +364,15 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
-                    Set expanded = CollectionsKt.toMutableSet((Iterable) state.expandedListIds);
-                    // Toggles expansion the same way as task selection: an id already expanded is
-                    // collapsed.
-                    if (!expanded.add(listId)) {
-                        expanded.remove(listId);
+                    Set collapsed = CollectionsKt.toMutableSet((Iterable) state.collapsedListIds);
+                    // Toggles the list's collapse the same way as task selection: an id already
+                    // collapsed is expanded again.
+                    if (!collapsed.add(listId)) {
+                        collapsed.remove(listId);
                     }
-                    // Retries like the other loops, rebuilding the expanded set from the newer
+                    // Retries like the other loops, rebuilding the collapsed set from the newer
                     // state on each pass.
-                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy(state, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, expanded, null, false, null, null, 16252927))) {
+                    if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy$default(state, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, collapsed, null, false, null, null, 16252927))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -380,7 +380,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 27: {
                 String text = (String) arg;
                 text.getClass();
-                MutableStateFlow query = ((MutableHolder) this.receiver).query;
+                MutableStateFlow query = ((UnwrittenValue) this.receiver).query;
                 query.getClass();
                 // Sets the query text directly, without comparing it to the current value.
                 query.setValue(text);
@@ -392,12 +392,12 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 QueryHandler queryHandler = (QueryHandler) this.receiver;
                 queryHandler.getClass();
                 MutableStateFlow selection = queryHandler.selection;
-                // Merges the current selection with the given ids into an ItemSet and writes it
+                // Merges the current selection with the given ids into a LinkedIdSet and writes it
                 // only when it differs. Adding ids that are already selected therefore leaves the
                 // flow untouched.
-                ItemSet combined = ListUtils.toItemSet(ListJoiner.combine((Iterable) selection.getValue(), (Iterable) ids));
+                LinkedIdSet combined = LinkedIdSet.toLinkedIdSet(CollectionsKt.plus((Iterable) selection.getValue(), (Iterable) ids));
                 if (!combined.equals(selection.getValue())) {
-                    selection.updateState(null, combined);
+                    selection.setValue(combined);
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 MutableStateFlow filter = queryHandler.filter;
                 // Replaces only the text in a copy of the current filter; unlike the
                 // IntentDispatcher cases, this is a plain update, not a compare-and-set loop.
-                filter.updateState(null, NotesFilter.copy((NotesFilter) filter.getValue(), text, null, null, null, null, null, null, null, 254));
+                filter.setValue(NotesFilter.copy((NotesFilter) filter.getValue(), text, null, null, null, null, null, null, null, 254));
                 return Unit.INSTANCE;
             }
         }

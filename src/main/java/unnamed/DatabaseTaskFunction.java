@@ -13,6 +13,9 @@ import androidx.sqlite.SQLiteStatement;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import unnamed.SemanticsCopies.BookSyncer;
+import unnamed.SemanticsCopies.DataBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +65,7 @@ public final class DatabaseTaskFunction implements Function1 {
           // The capacity check runs only for a non-null builder.
           Checks.check(builder.capacity, 5);
         }
-        ReminderNotificationsInternals category = BookSyncer.REMINDERS_KEY;
+        SemanticsPropertyKey category = BookSyncer.REMINDERS_KEY;
         // The argument becomes a one-element list stored under BookSyncer.REMINDERS_KEY in the
         // builder's values.
         List forward = CollectionsKt.listOf(cat_text);
@@ -121,14 +124,14 @@ public final class DatabaseTaskFunction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
         // Wraps the argument in a AnnotatedString used as the tag, then resets the count
         // to 0.
-        SemanticsHelpers.setTag(scope, new AnnotatedString(cat_text));
-        SemanticsHelpers.setCount(scope, 0);
+        SemanticsCopies.setTag(scope, new AnnotatedString(cat_text, CollectionsKt.emptyList()));
+        SemanticsCopies.setCount(scope, 0);
         return Unit.INSTANCE;
       }
       case 16: {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) target;
-        SemanticsHelpers.setTag(scope, new AnnotatedString(cat_text));
-        SemanticsHelpers.setCount(scope, 0);
+        SemanticsCopies.setTag(scope, new AnnotatedString(cat_text, CollectionsKt.emptyList()));
+        SemanticsCopies.setCount(scope, 0);
         return Unit.INSTANCE;
       }
       case 1: {

@@ -1,7 +1,7 @@
 /*
  * Builds the color set for a date picker and draws its headline text, both inside a compose-style
  * runtime driven by an ActiveComposer. resolveColors reads the theme from the composer and builds
- * a DatePickerPalette from numbered theme color slots the first time. It caches that palette on
+ * a Palette (DatePickerColorCopies; nothing calls resolveColors) from numbered theme color slots the first time. It caches that palette on
  * the theme node, then lays override values over the cached entries. DateInputField formats the
  * chosen date with the supplied DatePickerFormatter and falls back to string resources chosen by
  * displayMode. It then emits a text node whose semantics come from a remembered block carrying an
@@ -10,6 +10,12 @@
  */
 package unnamed;
 import kotlin.ranges.IntRange;
+
+import android.content.res.Configuration;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.DatePickerColorCopies.Palette;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -39,8 +45,8 @@ public final class DateInputFields {
      * entry when that local equals 16. The cache lives on the theme node, so later calls under the
      * same theme skip the whole resolution block and only do the merge.
      */
-    public static DatePickerPalette resolveColors(long containerColor, Composer composer) {
-        ColorSpaceSpec unspecifiedSpace = ColorSpaceCatalog.unspecified;
+    public static Palette resolveColors(long containerColor, Composer composer) {
+        ColorSpace unspecifiedSpace = DatePickerColorCopies.unspecified;
         // Each override local starts as a color built from four zero components in the unspecified
         // color space; it is swapped for the theme entry only if that result equals 16.
         long titleContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, unspecifiedSpace);
@@ -68,7 +74,7 @@ public final class DateInputFields {
         // The theme is read from a composition local, so the result follows whichever theme
         // encloses the call rather than any fixed scheme.
         AppThemeColors themeResult = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
-        DatePickerPalette palette = themeResult.datePickerPalette;
+        Palette palette = DatePickerColorCopies.cachedPalette(themeResult);
         // The palette is built once per theme node and written back at the end of this block, so
         // the next call with the same node takes the else branch.
         if (palette == null) {
@@ -106,11 +112,11 @@ public final class DateInputFields {
             long t24 = ColorSchemeTokens.fromToken(themeResult, 24);
             // Shapes are resolved with the composer as well, so this lookup happens inside the
             // same replace group as the colors.
-            ShapeSet shapes = ImportState.resolveShapeSet(themeResult, composer);
-            // The argument order must match the DatePickerPalette constructor exactly; t31, t14
+            TextFieldColors shapes = DatePickerColorCopies.resolveShapeSet(themeResult, composer);
+            // The argument order must match the Palette constructor exactly; t31, t14
             // and t24 fill the three color slots just before the shape set.
-            palette = new DatePickerPalette(t37, t18a, t18b, t17a, t18c, sValue, t18d, c18, t25a, t9a, c9a, t25b, c25a, t17b, c17, t9b, c9b, t25c, c25b, t25d, t25e, t31, t14, t24, shapes);
-            themeResult.datePickerPalette = palette;
+            palette = new Palette(t37, t18a, t18b, t17a, t18c, sValue, t18d, c18, t25a, t9a, c9a, t25b, c25a, t17b, c17, t9b, c9b, t25c, c25b, t25d, t25e, t31, t14, t24, shapes);
+            DatePickerColorCopies.cachePalette(themeResult, palette);
         } else {
             composer.startReplaceGroup(642290470);
         }
@@ -183,8 +189,8 @@ public final class DateInputFields {
         long resolvedRangeContentColor = dayInSelectionRangeContentColor != 16 ? dayInSelectionRangeContentColor : palette.dayInSelectionRangeContentColor;
         // The shape set cannot be overridden here; the cached palette's set is always passed
         // through unchanged.
-        ShapeSet shapeSet = palette.shapeSet;
-        return new DatePickerPalette(resolvedContainerColor, titleContentColor, headlineContentColor, weekdayContentColor, subheadContentColor, resolvedNavigationContentColor, yearContentColor, disabledYearContentColor, currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor, selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, resolvedRangeContainerColor, resolvedRangeContentColor, 0L, shapeSet);
+        TextFieldColors shapeSet = palette.shapeSet;
+        return new Palette(resolvedContainerColor, titleContentColor, headlineContentColor, weekdayContentColor, subheadContentColor, resolvedNavigationContentColor, yearContentColor, disabledYearContentColor, currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor, selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, resolvedRangeContainerColor, resolvedRangeContentColor, 0L, shapeSet);
     }
 
     /**
@@ -214,7 +220,7 @@ public final class DateInputFields {
             composer.endDefaults();
             // The locale comes from the composition, so the formatted date follows the current
             // configuration.
-            Locale locale = ((LocaleHolder) composer.consume(LocalLocale.current)).locale;
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             String headline = dataBuilder.formatDate(dateMillis, locale, false);
             String selectionDescription = dataBuilder.formatDate(dateMillis, locale, true);
             // This stays empty when displayMode is neither 0 nor 1, and the format call below then

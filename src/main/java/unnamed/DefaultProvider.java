@@ -21,6 +21,8 @@ import unnamed.DefaultProviderParts.NoValue;
 import unnamed.DefaultProviderParts.TimeValue;
 import unnamed.DefaultProviderParts.VectorConverter;
 import unnamed.DefaultProviderParts.VectorToColor;
+import unnamed.TransformOriginCopies.OriginConverters;
+import unnamed.TransformOriginCopies.PackedOrigin;
 
 public final class DefaultProvider implements Function0 {
     public final byte caseId;
@@ -89,8 +91,8 @@ public final class DefaultProvider implements Function0 {
                         null, "Animatable");
             case 13:
                 return new Animatable(
-                        new FloatUtils(SchemeUtils.packFloats(0.5f, 0.5f)),
-                        Converters.ORIGIN,
+                        new PackedOrigin(SchemeUtils.packFloats(0.5f, 0.5f)),
+                        OriginConverters.ORIGIN,
                         null, "Animatable");
             case 14:
             case 17:

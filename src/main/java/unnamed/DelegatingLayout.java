@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PaneScopeCopies.PaneStateDefaults;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
@@ -9,7 +10,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 /**
  * Forwards every TextLayoutProvider and MapProvider call unchanged to delegate, so its results are
  * exactly the delegate's. On top of that it creates two state holders at construction, one
- * starting at DefaultTagSource.DEFAULT and one at false. None of its own methods read those
+ * starting at PaneScopeCopies.PaneStateDefaults.DEFAULT and one at false. None of its own methods read those
  * holders or the stored EntryKind.
  */
 public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
@@ -21,7 +22,7 @@ public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
     public DelegatingLayout(ThreePaneScaffoldRole entryKind, TextLayoutProvider textLayoutProvider) {
         this.delegate = textLayoutProvider;
         this.density = entryKind;
-        this.stateOne = SnapshotStateKt.mutableStateOf(DefaultTagSource.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateOne = SnapshotStateKt.mutableStateOf(PaneStateDefaults.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
         this.stateTwo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -51,7 +51,7 @@ public final class DiskJournalCache implements AutoCloseable {
         CompletableJob job = CacheScopes.createDefaultState();
         CoroutineDispatcher defaultDispatcher = Defaults6.defaultEasing;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CoroutineDispatcher limitedParallelism = ioDispatcher.limitedParallelism(1);
+        CoroutineDispatcher limitedParallelism = ioDispatcher.limitedParallelism(1, null);
 
         CoroutineScope scope = CacheScopes.newScope(job, limitedParallelism);
 

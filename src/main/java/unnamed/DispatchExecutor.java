@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 public final class DispatchExecutor implements Executor {
@@ -15,11 +16,11 @@ public final class DispatchExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         // Any non-zero mode runs the command inline and synchronously. Mode 0 hands it to
-        // AppExecutors' delegate executor.
+        // the arch task executor's disk-IO executor.
         if (mode != 0) {
             command.run();
         } else {
-            AppExecutors.getInstance().delegate.executor.execute(command);
+            ArchTaskExecutor.getInstance().executeOnDiskIO(command);
         }
     }
 }

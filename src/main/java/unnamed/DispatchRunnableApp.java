@@ -144,7 +144,7 @@ public final class DispatchRunnableApp implements Function0 {
             ((Function1)this.target).invoke(!((ThemeState)this.payload).useBlackTheme);
             return Unit.INSTANCE;
          case 13:
-            ((Function1)this.target).invoke(((AttachmentInfo)this.payload).attached);
+            ((Function1)this.target).invoke(((AttachmentEntity)this.payload).id);
             return Unit.INSTANCE;
          case 14:
             ((ActionHolder)this.target).action = (Function0)this.payload;

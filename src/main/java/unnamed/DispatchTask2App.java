@@ -6,6 +6,8 @@
  * that nothing builds) stay in DispatchTask2, which stays out of the build.
  */
 package unnamed;
+import unnamed.TextLayoutCacheCopies.FieldInputs;
+import unnamed.TextLayoutCacheCopies.LayoutStateCopy;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -120,8 +122,8 @@ public final class DispatchTask2App implements Function0 {
                 case 26:
                     // Returns null unless both the text params and the layout constraints are
                     // present. Only then is text laid out.
-                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).layoutDelegate;
-                    NonMeasureInputs value = (NonMeasureInputs) textLayoutDelegate.paramsState.getValue();
+                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((LayoutStateCopy) this.target).layoutDelegate;
+                    FieldInputs value = (FieldInputs) textLayoutDelegate.paramsState.getValue();
                     if (value != null) {
                         MeasureInputs constraints = (MeasureInputs) textLayoutDelegate.constraintsState.getValue();
                         if (constraints != null) {

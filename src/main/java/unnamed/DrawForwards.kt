@@ -4,6 +4,8 @@
  * packed TransformOrigin, and the text cursor handle's semantics (SelectionHandleInfo at a packed
  * Offset, middle anchor, visible).
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.text.Handle

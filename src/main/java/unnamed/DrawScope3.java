@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import unnamed.DrawScopeCopies.NodeDrawScopeCopy;
+import unnamed.DrawScopeCopies.LayerRecordBlock;
+import unnamed.DrawScopeCopies.DrawNodeCopy;
+import unnamed.DrawScopeCopies.LayerDrawLambda;
 
 public interface DrawScope3 extends Density {
    static void drawPath(DrawScope3 scope, ImageBitmap path, long offset, long size, float alpha, ColorFilter colorFilter, int mode, int mask) {
@@ -72,11 +76,20 @@ public interface DrawScope3 extends Density {
       scope.drawArcImpl(color, radius, center, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 64) != 0 ? 3 : mode);
    }
 
-   static void drawCanvasContent(j42 scope, ContentBlock block, Function1 callback) {
+   static void drawCanvasContent(NodeDrawScopeCopy scope, LayerRecordBlock block, Function1 callback) {
       long size = scope.node.getSize();
       // Truncates each float component of the node size to an int and repacks the pair with x high
       // and y low. Example: (10.7, 4.2) becomes (10, 4).
       scope.drawLayer((long)((int)Float.intBitsToFloat((int)(size & 4294967295L))) & 4294967295L | (long)((int)Float.intBitsToFloat((int)(size >> 32))) << 32, callback, block);
+   }
+
+   /**
+    * Halves both packed floats of a size: the center offset of that size. Example: (10,20) gives (5,10).
+    */
+   static long halveOffset(long size) {
+      float x = Float.intBitsToFloat((int)(size >> 32)) / 2.0F;
+      float y = Float.intBitsToFloat((int)(size & 4294967295L)) / 2.0F;
+      return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
    }
 
    static void drawLine(DrawScope3 scope, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
@@ -95,8 +108,8 @@ public interface DrawScope3 extends Density {
       scope.drawImageRectImpl(image, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
    }
 
-   static void drawContentPath(j42 scope, ImageBitmap path, ColorFilter colorFilter) {
-      DrawNode node = scope.node;
+   static void drawContentPath(NodeDrawScopeCopy scope, ImageBitmap path, ColorFilter colorFilter) {
+      DrawNodeCopy node = scope.node;
       // Draws straight onto the node's canvas with the default style, alpha 1.0 and mode 3,
       // without going through any Impl method.
       node.inner.canvas.draw(path, node.createParams(null, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 1.0F, colorFilter, 3, 1));
@@ -136,7 +149,7 @@ public interface DrawScope3 extends Density {
 
    default long getCenter() {
       // The center is computed by halving the same line-height value that getPackedSize returns.
-      return RememberUtilsKt.halveOffset(this.getDrawContext().getLineHeight());
+      return DrawScope3.halveOffset(this.getDrawContext().getLineHeight());
    }
 
    void drawRectImpl(long color, long topLeft, long size, float alpha, DrawStyle style, int mode);
@@ -151,10 +164,10 @@ public interface DrawScope3 extends Density {
 
    void drawBitmapImpl(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mode);
 
-   default void drawContentWithLayer(long size, Function1 callback, ContentBlock block) {
-      // Hands the block the context's font family and weight, the size, and a SortLambdaA that
+   default void drawContentWithLayer(long size, Function1 callback, LayerRecordBlock block) {
+      // Hands the block the context's font family and weight, the size, and a LayerDrawLambda that
       // wraps this scope and the callback.
-      block.draw(this.getDrawContext().getFontFamily(), this.getDrawContext().getFontWeight(), size, new SortLambdaA(this, callback, (byte) 20));
+      block.draw(this.getDrawContext().getFontFamily(), this.getDrawContext().getFontWeight(), size, new LayerDrawLambda(this, callback, (byte) 20));
    }
 
    /** Dp to px with this scope's density (the served Density.toPx takes a Dp, a value class Java cannot pass). */

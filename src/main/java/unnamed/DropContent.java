@@ -9,6 +9,9 @@
  * indicator in and out.
  */
 package unnamed;
+import unnamed.DropContentEffects.LockGuardEffect;
+import unnamed.DropContentEffects.RevisionEffect;
+import unnamed.DropContentEffects.RootTransform;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -197,11 +200,11 @@ public abstract class DropContent {
             boolean revisionChanged = composer.changed(collectState8) | composer.changed(mutableIntState) | composer.changed(mutableStateOf);
             Object revisionEffect = composer.rememberedValue();
             if (revisionChanged || revisionEffect == empty) {
-                revisionEffect = new CoroutineTask(mutableStateOf, collectState8, mutableIntState, null, (byte) 8);
+                revisionEffect = new RevisionEffect(mutableStateOf, collectState8, mutableIntState, null, (byte) 8);
                 composer.updateRememberedValue(revisionEffect);
             }
             EffectsKt.LaunchedEffect(revision, (Function2) revisionEffect, composer, 0);
-            MutableState ACTIVITY = ComposableLambdas.R(context, composer);
+            MutableState ACTIVITY = DropContentEffects.rememberNotificationsAllowed(context, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -247,7 +250,7 @@ public abstract class DropContent {
             boolean effectChanged = keysChanged | (settingsBits == 131072 || composer.changedInstance(settings));
             Object lockEffect = composer.rememberedValue();
             if (effectChanged || lockEffect == empty) {
-                lockEffect = new SwitchActionRunner(unlockAvailable, enabledWithoutPin, settings, null, (byte) 2);
+                lockEffect = new LockGuardEffect(unlockAvailable, enabledWithoutPin, settings, null, (byte) 2);
                 composer.updateRememberedValue(lockEffect);
             }
             // Both boxed flags go to AppUtils.h together with the lock effect, which was rebuilt
@@ -305,12 +308,12 @@ public abstract class DropContent {
                 }
                 Object rememberedTransform = composer.rememberedValue();
                 if (rememberedTransform == empty) {
-                    // CanvasTransform of kind 6 is built only when the slot is empty, and it is
+                    // RootTransform (CanvasTransform) of kind 6 is built only when the slot is empty, and it is
                     // later provided next to haptics.
-                    rememberedTransform = new CanvasTransform((byte) 6);
+                    rememberedTransform = new RootTransform((byte) 6);
                     composer.updateRememberedValue(rememberedTransform);
                 }
-                CanvasTransform canvasTransform = (CanvasTransform) rememberedTransform;
+                RootTransform canvasTransform = (RootTransform) rememberedTransform;
                 if (canvasTransform != null) {
                     Checks.check(canvasTransform.i, 6);
                 }
@@ -318,7 +321,7 @@ public abstract class DropContent {
                 // directly to DropScreenLambda. The lambda is wrapped under a fixed key and also
                 // captures the context, host, stores, collected states, the view model and the
                 // revision state.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.snackbarHostState.provides(haptics), CanvasTransformLocals.a.a(canvasTransform)}, (Function2) ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.snackbarHostState.provides(haptics), DropContentEffects.ROOT_TRANSFORM.provides(canvasTransform)}, (Function2) ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

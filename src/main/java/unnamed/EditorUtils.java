@@ -1214,7 +1214,7 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(snackbarEffect);
             }
             AppUtils.effectWithScope(snackbarHost, viewModel, scope, (Function1) snackbarEffect, impl);
-            KeyScopes.keyed(noteId, ComposableLambdaKt.rememberComposableLambda(1097582058, true,
+            KeyScopes.keyed(noteId, (Function2) ComposableLambdaKt.rememberComposableLambda(1097582058, true,
                     new EditorScaffoldContent(viewModel, scope, header, closed, status, syncing, noteId, hasNote, editable,
                             toolbarShown = showToolbar, formattingShown = showFormatting, onEvent, handleClose, handleDelete, (byte) 0), impl, 54),
                     impl, dirty4 >> 3 & 6 | 0x30);
@@ -1343,7 +1343,7 @@ public abstract class EditorUtils {
                 permissionCallback = new SnapshotLambdas(pendingPermission, (byte) 4);
                 impl.updateRememberedValue(permissionCallback);
             }
-            ErrorMessageFactory permissionRequest = LayoutKit.rememberRequest((Function2) permissionCallback, impl);
+            ManagedActivityResultLauncher permissionRequest = EditorLaunchers.rememberRequest((Function2) permissionCallback, impl);
             int viewModelFlags = dirty & 0xe;
             // viewModelFlags equal to 4 means changedInstance(viewModel) already reported a
             // change; otherwise it is asked again. The addAttachment reference is thus rebuilt
@@ -1358,7 +1358,7 @@ public abstract class EditorUtils {
             }
             // The picker is bound to viewModel.addAttachment, whose descriptor takes a Uri and two
             // strings.
-            Function0 pickAttachment = LayoutKit.rememberPicker((Function3) (FunctionReference) attachRef, impl, 0);
+            Function0 pickAttachment = EditorLaunchers.rememberPicker((Function3) (FunctionReference) attachRef, impl, 0);
             Object attachmentValue = impl.rememberedValue();
             if (attachmentValue == empty) {
                 attachmentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1366,7 +1366,7 @@ public abstract class EditorUtils {
             }
             MutableState pendingAttachment = (MutableState) attachmentValue;
             String titleHint = StringResources_androidKt.stringResource(R.string.common_title, impl, 0);
-            ButtonSize buttonSize = SizeDefaults.rememberSize(68.0F, impl, 196662, 92);
+            ButtonSize buttonSize = EditorButtonSizes.rememberSize(68.0F, impl, 196662, 92);
             // Trashed takes precedence over archived, so a note that is both gets TRASHED.
             // inactive is true for any state other than ACTIVE.
             boolean isTrashed = (Boolean) trashed.getValue();
@@ -1433,11 +1433,11 @@ public abstract class EditorUtils {
             boolean inactiveChanged = impl.changed(inactive) | impl.changed(editing);
             Object inactiveEffect = impl.rememberedValue();
             if (inactiveChanged || inactiveEffect == empty) {
-                inactiveEffect = new ToggleAction(inactive, editing, null, (byte) 9);
+                inactiveEffect = new ReadOnlyEditingEffect(inactive, editing, null, (byte) 9);
                 impl.updateRememberedValue(inactiveEffect);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(inactiveKey, (Function2) inactiveEffect, impl, 0);
-            SwitchUtils.bind(getBooleanValue(editing), inactive, impl, 0);
+            EditorBindings.bind(getBooleanValue(editing), inactive, impl, 0);
             Boolean editingNow = (Boolean) editing.getValue();
             editingNow.getClass();
             boolean editingStateChanged = impl.changed(editing);
@@ -1633,7 +1633,7 @@ public abstract class EditorUtils {
             // offsetBy returns null, so later code always has a modifier.
             Modifier contentModifier;
             if (buttonSize == null
-                    || (contentModifier = SizeDefaults.offsetBy(buttonSize, ((Number) buttonOffset.getValue()).floatValue())) == null) {
+                    || (contentModifier = EditorButtonSizes.offsetBy(buttonSize, ((Number) buttonOffset.getValue()).floatValue())) == null) {
                 contentModifier = Modifier.Companion;
             }
             // Back handling is enabled by backEnabled and runs the editor state's onBack; dirty >>
@@ -1931,8 +1931,8 @@ public abstract class EditorUtils {
             Function0 requestFocus = (Function0) requestFocusValue;
             // The custom font family applies only when USE_CUSTOM_FONT is true in the composition;
             // otherwise a null family is remembered together with the current font size.
-            ProvidedValue fontProvider = ComposableLambdas.fontProvider(ComposableLambdas.rememberFont(
-                    ((Boolean) impl.consume(LocalDensityHolder.USE_CUSTOM_FONT)).booleanValue() ? (String) fontFamily.getValue() : null,
+            ProvidedValue fontProvider = EditorFonts.fontProvider(EditorFonts.rememberFont(
+                    ((Boolean) impl.consume(EditorFonts.USE_CUSTOM_FONT)).booleanValue() ? (String) fontFamily.getValue() : null,
                     ((Number) fontSize.getValue()).longValue(), impl), impl);
             Object[] noInputs9 = new Object[0];
             Object init9 = impl.rememberedValue();
@@ -2168,7 +2168,7 @@ public abstract class EditorUtils {
                 share = null;
             }
             int shifted = dirty >> 3;
-            CachedLambdas.actionRow(checked, enabledState, onClick, convert, convertLabel, "description", share, impl,
+            UnwrittenComposables.actionRow(checked, enabledState, onClick, convert, convertLabel, "description", share, impl,
                     shifted & 6 | 0x30000 | shifted & 0x30 | dirty >> 9 & 0x180);
         } else {
             impl.skipToGroupEnd();
@@ -2406,7 +2406,7 @@ public abstract class EditorUtils {
                     enabledState = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedColors = ActionDefaults.colors(impl);
+                    resolvedColors = IconButtonCopies.colors(impl);
                     dirty5 &= ~0x1c00;
                 }
                 if (sourceDefault != 0) {
@@ -2473,7 +2473,7 @@ public abstract class EditorUtils {
             StandardIconButtonTokens ripple = StandardIconButtonTokens.INSTANCE;
             Modifier touchModifier = modifier.then(MinimumInteractiveModifier.INSTANCE);
             long size = PackedFloats.pack(40.0F, 40.0F);
-            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(ValueClassForwarders.background(androidx.compose.ui.draw.ClipKt.clip(
+            Modifier buttonModifier = IconButtonCopies.withSemantics(IconButtonCopies.clickable(ValueClassForwarders.background(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(touchModifier, IconButtonParts.dpSizeWidth(size), IconButtonParts.dpSizeHeight(size)), shape),
                     enabledState ? colors.value0 : colors.value2, shape), interactionSource,
                     IconButtonParts.iconRipple(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
@@ -2521,7 +2521,7 @@ public abstract class EditorUtils {
                 | 128 << (impl.changed(dismissed) ? 1 : 0);
         boolean show = false;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            LayoutKit.animatedVisibility(false, visible && !editing && !dismissed ? true : show, content, null, null, impl, 390, 24);
+            AnimatedVisibilityCopies.animatedVisibility(false, visible && !editing && !dismissed ? true : show, content, null, null, impl, 390, 24);
         } else {
             impl.skipToGroupEnd();
         }

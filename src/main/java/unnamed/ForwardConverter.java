@@ -17,6 +17,10 @@ import unnamed.ConverterCopies.SemanticsMarkerKeys;
 import unnamed.ConverterCopies.FrameSessionCopy;
 import unnamed.ConverterCopies.FrameLockCopy;
 import unnamed.ConverterCopies.FrameSyncCopies;
+import unnamed.ConverterCopies.TextValueSavers;
+import unnamed.ConverterCopies.RestorerCopy;
+import unnamed.ConverterCopies.TextValueCopy;
+import unnamed.ConverterCopies.BuildableStateCopy;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -77,7 +81,7 @@ public final class ForwardConverter implements Function1
         // Entry 0 holds the saved text and entry 1 the saved range; both are restored through
         // their delegates and both must be present.
         Object resolver = list.get(0);
-        EditTextDelegate converter = AppUtils.fontDelegate;
+        RestorerCopy converter = TextValueSavers.annotatedText;
         AnnotatedString composeUisSelectionController;
 
         if (!Intrinsics.areEqual(resolver, Boolean.FALSE)) {
@@ -92,7 +96,7 @@ public final class ForwardConverter implements Function1
 
         composeUisSelectionController.getClass();
         Object range = list.get(1);
-        EditTextDelegate converter1 = ComposeUiUtils.DEFAULT_LIST_STATE;
+        RestorerCopy converter1 = TextValueSavers.textRange;
 
         TextRange range1;
         if (!Intrinsics.areEqual(range, Boolean.FALSE)) {
@@ -106,7 +110,7 @@ public final class ForwardConverter implements Function1
         }
 
         range1.getClass();
-        unit = new EditState(composeUisSelectionController, range1.packed, null);
+        unit = new TextValueCopy(composeUisSelectionController, range1.packed, null);
         break;
       }
       case 4: {
@@ -224,10 +228,10 @@ public final class ForwardConverter implements Function1
         return style.name();
       }
       case 10: {
-        Item item = (Item) input;
+        DynamicPreset item = (DynamicPreset) input;
         item.getClass();
 
-        return MiscUtils.concatStrings("preset_", item.kind.name());
+        return MiscUtils.concatStrings("preset_", item.key.name());
       }
       case 11: {
         String state = (String) input;
@@ -327,13 +331,13 @@ public final class ForwardConverter implements Function1
         List list = (List) input;
 
         // Going through Number accepts any boxed numeric type in the list, such as Integer or
-        // Double.
-        return new ValueSource2(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
+        // Double. The restored value's class is not in the first commit (no caller builds kind 27).
+        return new UnwrittenValue(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
           ((Number) list.get(2)).floatValue());
       }
       case 28: {
 
-        Cursor2 state = (Cursor2) input;
+        BuildableStateCopy state = (BuildableStateCopy) input;
         state.getClass();
 
         return state.build();

@@ -21,6 +21,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -125,7 +127,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 name.getClass();
                 extra.getClass();
                 final NamePreference namePreference = (NamePreference) this.receiver;
-                final y64 selectedTags = namePreference.selectedTags;
+                final StateFlow selectedTags = namePreference.tagsFlow;
                 final String trim = StringsKt.trim(name).toString();
                 // Blank input as judged by b84.r0 on the b84.R0 form is ignored, as are the
                 // reserved marker __remember_starred__ and Mock note in any letter case; none of
@@ -135,12 +137,12 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 }
                 // Reuse the spelling of a tag that is already known, if any
                 Object value = null;
-                // Takes the first repository tag whose l92.G form equals that of the input, so
+                // Takes the first known tag whose normalized form equals that of the input, so
                 // that stored string replaces the typed spelling; with no match, value stays null
                 // and the typed text is used.
                 search: {
-                    for (final String next : (Iterable<String>) namePreference.tagRepository.tags.getValue()) {
-                        if (l92.G(next).equals(l92.G(trim))) {
+                    for (final String next : (Iterable<String>) namePreference.getAllTags().getValue()) {
+                        if (TagRepository.normalize(next).equals(TagRepository.normalize(trim))) {
                             value = next;
                             break search;
                         }
@@ -158,7 +160,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final Iterable iterable = (Iterable) selectedTags.getValue();
                 boolean alreadyAdded;
                 // An empty Collection skips the scan; any other Iterable is scanned with the same
-                // l92.G comparison used for the repository lookup, so a tag differing only in that
+                // normalized comparison used for the known-tag lookup, so a tag differing only in that
                 // form counts as already added.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     final Iterator iterator = iterable.iterator();
@@ -167,7 +169,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                             alreadyAdded = false;
                             break;
                         }
-                        if (l92.G((String) iterator.next()).equals(l92.G(tag))) {
+                        if (TagRepository.normalize((String) iterator.next()).equals(TagRepository.normalize(tag))) {
                             alreadyAdded = true;
                             break;
                         }
@@ -179,11 +181,10 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 if (alreadyAdded) {
                     return Unit.INSTANCE;
                 }
-                // Replaces the selected list with CollectionsKt.plus of the current value and tag, then
-                // persists through saveTags; the duplicate check above keeps a tag from entering
-                // twice.
-                selectedTags.l(null, CollectionsKt.plus((Collection) selectedTags.getValue(), tag));
-                namePreference.saveTags();
+                // Replaces the selected list with CollectionsKt.plus of the current value and tag;
+                // updateTags marks the note for saving. The duplicate check above keeps a tag from
+                // entering twice.
+                namePreference.updateTags(CollectionsKt.plus((Collection) selectedTags.getValue(), tag), MapsKt.emptyMap());
                 // Only a tag absent from the repository gets the follow-up WidgetWorkLambda, built
                 // with tag and extra and handed to BuildersKt.launch on the view model scope of namePreference.
                 if (existing == null) {

@@ -361,7 +361,7 @@ public final class HeaderSelectionContent implements Function3 {
             HeaderSelectionPartsKt.iconButton((Function0)selectAllValue, selectAllModifier, hasSelection, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1250249263, true, new ActionHandler6(selectAllText, (byte)11), composer, 54), composer, 12582912, 120);
             // The badge is aligned with HeaderAlignments.topEnd, offset by 2.0 and -2.0, and its
             // content is drawn from viewState.
-            Modifier badgeModifier = ValueClassForwardersKt.offset(transformer.applyTo(identity, HeaderAlignments.topEnd), 2.0F, -2.0F);
+            Modifier badgeModifier = ValueClassForwarders.offset(transformer.applyTo(identity, HeaderAlignments.topEnd), 2.0F, -2.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Both colors are read from the a field of the theme holder, using its a and b
             // entries.

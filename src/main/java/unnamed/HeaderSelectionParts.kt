@@ -8,7 +8,7 @@
  * select-all and layout actions). Compose members that Java cannot call (value-class
  * parameters) are forwarded here.
  */
-@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
 

@@ -12,4 +12,13 @@ public final class ImportSourceKeys {
     public static String defaultSourceKey() {
         return "google:tasks";
     }
+
+    /**
+     * The key of a Google account's import source (ToggleState2.label, which nothing calls): how the first
+     * commit builds it from the account's email is not shown, so every account shares the Google source's
+     * one stable key, as GoogleTasksImportUiState.manualSourceKey gives it.
+     */
+    public static String toGoogleTag(String accountEmail) {
+        return defaultSourceKey();
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.content.Intent;
+import unnamed.ClickRequestCopies.IntentHandler;
+import unnamed.ClickRequestCopies.RequestSource;
 
 public final class IntentRequest implements RequestSource {
     public final Intent intent;

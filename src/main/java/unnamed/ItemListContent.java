@@ -1,6 +1,7 @@
 /*
- * Renders a list with a boolean option, through AppUiUtils.ReminderSchedule for variants 0 to 3
- * and through CursorColumns.itemList for any other byte. Only variant 0 reads the change flags and
+ * Renders a list with a boolean option, through AppUiUtils.ReminderSchedule (ReminderScheduleRow) for variants 0 to 3
+ * and through CursorColumns.itemList for any other byte (no caller builds those; it stands nowhere, so it is the
+ * neutral UnwrittenComposables.FlaggedItemList). Only variant 0 reads the change flags and
  * may skip its body. The other variants ignore the second argument and pass
  * StringResources.flags(1) as their own flags.
  */
@@ -41,24 +42,24 @@ public final class ItemListContent implements Function2 {
                 // Runs unless the low two bits equal 2; when it runs, the call passes 0 as its
                 // flags.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    AppUiUtils.ReminderSchedule(list, flag, composer, 0);
+                    ReminderScheduleRow.ReminderSchedule(list, flag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 // Variants 1, 2 and 3 make exactly the same call, so they render identically.
-                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderScheduleRow.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderScheduleRow.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderScheduleRow.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Reached for any byte other than 0 to 3, including negatives.
-                CursorColumns.itemList(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.FlaggedItemList(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

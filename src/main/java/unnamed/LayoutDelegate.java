@@ -5,5 +5,5 @@ public interface LayoutDelegate {
 
     long measureSize(ColorSpace2 c);
 
-    LayoutResult measurePlaceable(ColorSpace2 c);
+    UnwrittenValue measurePlaceable(ColorSpace2 c);
 }

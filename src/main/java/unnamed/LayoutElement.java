@@ -1,5 +1,5 @@
 /*
- * Modifier element that creates and updates an AnimationHost from four fields. When the
+ * Modifier element that creates and updates a GestureLayoutNode from four fields. When the
  * orientation or clipping of an existing host changes, it calls for the node to be measured again.
  */
 package unnamed;
@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import unnamed.LayoutElementParts.GestureLayoutNode;
 
 final class LayoutElement extends ModifierNodeElement {
     @Override
@@ -36,12 +38,12 @@ final class LayoutElement extends ModifierNodeElement {
         ItemLayoutInfo layoutStyle = style;
         Orientation blurAlignment = alignment;
         boolean clipped = this.clipped;
-        return new AnimationHost(maybeTransitionRunner, layoutStyle, blurAlignment, clipped);
+        return new GestureLayoutNode(maybeTransitionRunner, layoutStyle, blurAlignment, clipped);
     }
 
     @Override
     public final void update(Modifier.Node modifierNode) {
-        AnimationHost animationHost = (AnimationHost) modifierNode;
+        GestureLayoutNode animationHost = (GestureLayoutNode) modifierNode;
         // provider and layoutInfo are replaced on every update, with no invalidation.
         animationHost.provider = owner;
         animationHost.layoutInfo = style;
@@ -51,7 +53,7 @@ final class LayoutElement extends ModifierNodeElement {
         // Measurements are invalidated only when the orientation reference actually changes.
         if (orientation != newAlignment) {
             animationHost.orientation = newAlignment;
-            DrawUtilsKt.requireLayoutNode(animationHost).invalidateMeasurements();
+            DelegatableNodeKt.requireLayoutNode(animationHost).invalidateMeasurements$ui();
         }
 
         boolean oldClipped = animationHost.clipped;
@@ -61,7 +63,7 @@ final class LayoutElement extends ModifierNodeElement {
             // remeasurement follows.
             animationHost.clipped = newClipped;
             animationHost.onClippingChanged();
-            DrawUtilsKt.requireLayoutNode(animationHost).invalidateMeasurements();
+            DelegatableNodeKt.requireLayoutNode(animationHost).invalidateMeasurements$ui();
         }
     }
 

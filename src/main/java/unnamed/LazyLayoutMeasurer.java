@@ -6,8 +6,11 @@
  * in just outside the visible bounds, keeps items that moved out or are exiting, and adds them to
  * positionedItems. Scratch lists are emptied at the end of every pass, and reset drops all state
  * when nothing animates.
+ * Nothing constructs it (a copy of foundation's lazy layout item animator): the item offsets and the stored
+ * constraints go through LazyItemAnimatorCopies, the served getters having mangled value-class names.
  */
 package unnamed;
+import unnamed.LazyItemAnimatorCopies.PackedItemConstraints;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import unnamed.LazyItemMetrics.MeasuredItemProvider;
@@ -86,7 +89,7 @@ public final class LazyLayoutMeasurer {
    * skipped, but slotIndex still advances so it keeps matching item.getOffset.
    */
   public static void placeItem(LazyLayoutMeasuredItem item, int mainAxisOffset, SlotTable slotTable, boolean isVertical) {
-    long firstOffset = item.getOffset(0);
+    long firstOffset = LazyItemAnimatorCopies.packedOffset(item, 0);
     long packOffset = isVertical
         ? IntOffset.a(0, mainAxisOffset, 1, firstOffset)
         : IntOffset.a(mainAxisOffset, 0, 2, firstOffset);
@@ -94,7 +97,7 @@ public final class LazyLayoutMeasurer {
     for (LayerController layerController : slotTable.slots) {
       int nextIndex = slotIndex + 1;
       if (layerController != null) {
-        layerController.sizeOffsetA = IntOffset.d(packOffset, IntOffset.c(item.getOffset(slotIndex), firstOffset));
+        layerController.sizeOffsetA = IntOffset.d(packOffset, IntOffset.c(LazyItemAnimatorCopies.packedOffset(item, slotIndex), firstOffset));
       }
       slotIndex = nextIndex;
     }
@@ -291,7 +294,7 @@ public final class LazyLayoutMeasurer {
           } else {
             // New or unmoved items are placed directly at their own main-axis offset, taken from
             // the low 32 bits when vertical and the high 32 otherwise.
-            long firstOffset = item.getOffset(0);
+            long firstOffset = LazyItemAnimatorCopies.packedOffset(item, 0);
             placeItem(item, (int) (isVertical ? firstOffset & 0xffffffffL : firstOffset >> 32), newSlotTable, isVertical);
             if (animateAppearance) {
               for (LayerController layerController : newSlotTable.slots) {
@@ -406,7 +409,7 @@ public final class LazyLayoutMeasurer {
                 // The key still has an index, so the item is re-measured at that index with the
                 // stored constraints and marked non-scrollable.
                 if (newIndex != -1) {
-                  Constraints constraints = slotTable.snapshot;
+                  PackedItemConstraints constraints = slotTable.snapshot;
                   constraints.getClass();
                   LazyLayoutMeasuredItem measuredItem = itemProvider.measureItem(newIndex, slotTable.width, slotTable.version, constraints.value);
                   measuredItem.makeNonScrollable();
@@ -528,7 +531,7 @@ public final class LazyLayoutMeasurer {
         // The start edge is the first positioned item's main-axis offset on a lookahead pass and
         // the slot table's anchorX otherwise.
         if (isLookingAhead) {
-          long firstOffset = ((LazyLayoutMeasuredItem) CollectionsKt.first(positionedItems)).getOffset(0);
+          long firstOffset = LazyItemAnimatorCopies.packedOffset((LazyLayoutMeasuredItem) CollectionsKt.first(positionedItems), 0);
           start = (int) (isVertical ? firstOffset & 0xffffffffL : firstOffset >> 32);
         } else {
           start = slotTable.anchorX;
@@ -654,7 +657,7 @@ public final class LazyLayoutMeasurer {
     for (LayerController layerController : ((SlotTable) info).slots) {
       int nextIndex = slotIndex + 1;
       if (layerController != null) {
-        long target = item.getOffset(slotIndex);
+        long target = LazyItemAnimatorCopies.packedOffset(item, slotIndex);
         long current = layerController.sizeOffsetA;
         if (!IntOffset.b(current, 9223372034707292159L) && !IntOffset.b(current, target)) {
           // delta = target - current - extraOffset, and the start is the current animated offset

@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlinx.coroutines.DisposableHandle;
 import unnamed.LazyTextLayoutParts.ListLayout;
+import unnamed.LazyTextLayoutBufferParts.EditableBuffer;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlinx.coroutines.NonDisposableHandle;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.SpanStyle;
@@ -504,6 +507,12 @@ public final class LazyTextLayout implements ResultListener {
    }
 
    @Override
+   public final void onResult(TextFieldBuffer buffer) {
+      // The text form writes into the first commit's own buffer copy (onResult below); a served
+      // buffer is not handed to it anywhere in the first commit.
+      throw new UnsupportedOperationException("the text form's output step over a served text field buffer");
+   }
+
    public final void onResult(EditableBuffer target) {
       VariantState layout = this.buildLayout(target.text.toString());
       for (PrefixItem item : (List<PrefixItem>) layout.tertiary) {
@@ -514,9 +523,9 @@ public final class LazyTextLayout implements ResultListener {
          target.addSpan(item.text, item.start, item.end);
       }
 
-      for (TaggedRange range : (List<TaggedRange>) ((AnnotatedString) layout.primary).spans()) {
-         SpanStyle style = (SpanStyle) range.item;
-         long textRange = TextRangeKt.TextRange(range.start, range.end);
+      for (Range range : ((AnnotatedString) layout.primary).getSpanStyles()) {
+         SpanStyle style = (SpanStyle) range.getItem();
+         long textRange = TextRangeKt.TextRange(range.getStart(), range.getEnd());
          target.setRange(textRange);
          if (TextRange.isReversed(textRange)) {
             InlineClassHelperKt.throwIllegalArgumentException("Expected " + TextRange.format(textRange) + " to not be reversed.");

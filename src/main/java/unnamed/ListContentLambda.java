@@ -13,7 +13,12 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +43,7 @@ public final class ListContentLambda implements Function2 {
      */
     public final byte kind;
     /**
-     * Its element type depends on kind: TypedHolder values in kind 1, SuspendFunction2 children in
+     * Its element type depends on kind: DevAction values in kind 1, SuspendFunction2 children in
      * kind 2, and Strings in kind 7 and the search branch.
      */
     public final List items;
@@ -58,7 +63,7 @@ public final class ListContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 0 only wraps: it gives a full-width container a remembered kind 1
                     // lambda over the same items, which emits the rows.
-                    StateFactory.listContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1185555623, true, new ListContentLambda(this.items, (byte) 1), composer, 54), composer, 54, 0);
+                    ComposeHelpers.CardContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1185555623, true, new ListContentLambda(this.items, (byte) 1), composer, 54), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,17 +85,12 @@ public final class ListContentLambda implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        TypedHolder typedHolder = (TypedHolder) next;
-                        // A null holder skips the kind check but is still passed on to
-                        // ComposeLambda4.
-                        if (typedHolder != null) {
-                            AssertionUtil.checkKind(typedHolder.kind, 3);
-                        }
+                        DevAction typedHolder = (DevAction) next;
                         int size = this.items.size();
                         // The slot depends on position and size, for example size 1 gives ONLY,
                         // and size 3 gives FIRST, MIDDLE and LAST for indices 0, 1 and 2.
                         GroupItemPosition layoutSlot = size <= 1 ? GroupItemPosition.ONLY : index == 0 ? GroupItemPosition.FIRST : index == size - 1 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE;
-                        SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(936157804, true, new ComposeLambda4(typedHolder, (byte) 18), composer, 54), composer, 3072, 6);
+                        SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(936157804, true, new UnwrittenAction(typedHolder), composer, 54), composer, 3072, 6);
                         index = nextIndex;
                     }
                 } else {
@@ -136,7 +136,7 @@ public final class ListContentLambda implements Function2 {
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppUiUtils.ListSection(this.items, composer, 0);
+                    TagRowLayout.TagRow(this.items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ListContentLambda implements Function2 {
                     String label = MiscUtils.concatIntStrings(this.items.size() - 1, "+", " more");
                     // Copies the theme's label style and overrides only the font size, to 10 sp;
                     // the other arguments keep the copy defaults.
-                    TextStyle textStyle2 = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    TextStyle textStyle2 = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelMedium, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     FontWeight colorTheme = FontWeight.Companion.getSemiBold();
                     TextCompose.Text(label, SizeModifiers.padding(Modifier.Companion, 4.0f, 1.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
                 } else {
@@ -161,23 +161,23 @@ public final class ListContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MeasureScope measureScope = (MeasureScope) arg1;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
                 Constraints constraints = (Constraints) arg2;
                 measureScope.getClass();
-                long value = constraints.value;
+                long value = MeasureForwarders.constraintsValue(constraints);
                 // The same derived constraints measure every tag and every overflow badge, so all
                 // measured sizes are comparable.
                 long looseConstraints = ValueClassForwarders.constraintsCopy(value, 0, 0, 0, 0, 10);
                 // The same 6 dp, converted to pixels, separates tags within a row and rows from
                 // each other.
-                int spacing = measureScope.roundToPx(6.0f);
-                int rowSpacing = measureScope.roundToPx(6.0f);
+                int spacing = MeasureForwarders.roundToPx(measureScope, 6.0f);
+                int rowSpacing = MeasureForwarders.roundToPx(measureScope, 6.0f);
                 ListContentLambda tagsContent = new ListContentLambda(this.items, (byte) 7);
                 // Subcomposes the kind 7 chips under the slot key "tags" and measures each one.
-                Iterable measurables = measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-770396237, true, tagsContent), "tags");
+                Iterable measurables = measureScope.subcompose("tags", (Function2) ComposableLambdaKt.composableLambdaInstance(-770396237, true, tagsContent));
                 ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
-                for (MeasureSource measureSource : (Iterable<MeasureSource>) measurables) {
-                    placeables.add(measureSource.toBounds(looseConstraints));
+                for (Measurable measureSource : (Iterable<Measurable>) measurables) {
+                    placeables.add(new MeasuredItem(MeasureForwarders.measurePacked(measureSource, looseConstraints)));
                 }
                 Iterator widthIterator = placeables.iterator();
                 int totalWidth = 0;
@@ -210,13 +210,13 @@ public final class ListContentLambda implements Function2 {
                         // subcomposition slot.
                         String overflowKey = MiscUtils.concatStringInt("overflow:", hidden);
                         BadgeContent badgeContent = new BadgeContent(hidden, (byte) 1);
-                        overflow = ((MeasureSource) CollectionsKt.first(measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-944484226, true, badgeContent), overflowKey))).toBounds(looseConstraints);
+                        overflow = new MeasuredItem(MeasureForwarders.measurePacked((Measurable) CollectionsKt.first(measureScope.subcompose(overflowKey, (Function2) ComposableLambdaKt.composableLambdaInstance(-944484226, true, badgeContent))), looseConstraints));
                     } else {
                         overflow = null;
                     }
                     // With nothing hidden all tags are tried; otherwise the first shown tags plus
                     // the badge.
-                    ArrayList candidates = overflow == null ? placeables : ListJoiner.plus(CollectionsKt.take(placeables, shown), overflow);
+                    List candidates = overflow == null ? placeables : CollectionsKt.plus(CollectionsKt.take(placeables, shown), overflow);
                     ArrayList placed = new ArrayList();
                     int count = candidates.size();
                     int rowCount = 1;
@@ -244,7 +244,7 @@ public final class ListContentLambda implements Function2 {
                         // The first item in a row starts at 0, and later ones start one gap after
                         // the previous item's end.
                         int left = x == 0 ? 0 : x + spacing;
-                        placed.add(new ImportOutcome((byte) 4, y, left, measuredItem));
+                        placed.add(new TagChipPlacement(left, y, measuredItem.placeable));
                         x = measuredItem.width + left;
                         rowHeight = Math.max(rowHeight, measuredItem.height);
                     }
@@ -264,36 +264,30 @@ public final class ListContentLambda implements Function2 {
                 if (!iterator.hasNext()) {
                     maxBottom = null;
                 } else {
-                    ImportOutcome importOutcome = (ImportOutcome) iterator.next();
-                    if (importOutcome != null) {
-                        AssertionUtil.checkKind(importOutcome.kind, 4);
-                    }
-                    // The height comes from the largest field left plus item height across the
+                    TagChipPlacement importOutcome = (TagChipPlacement) iterator.next();
+                    // The height comes from the largest top plus item height across the
                     // placed entries. With no entries maxBottom stays null and the height becomes
                     // 0 before clamping.
-                    maxBottom = importOutcome.left + ((MeasuredItem) importOutcome.item).height;
+                    maxBottom = importOutcome.top + importOutcome.placeable.getHeight();
                     while (iterator.hasNext()) {
-                        ImportOutcome importOutcome2 = (ImportOutcome) iterator.next();
-                        if (importOutcome2 != null) {
-                            AssertionUtil.checkKind(importOutcome2.kind, 4);
-                        }
-                        Integer bottom = importOutcome2.left + ((MeasuredItem) importOutcome2.item).height;
+                        TagChipPlacement importOutcome2 = (TagChipPlacement) iterator.next();
+                        Integer bottom = importOutcome2.top + importOutcome2.placeable.getHeight();
                         if (maxBottom.compareTo(bottom) < 0) {
                             maxBottom = bottom;
                         }
                     }
                 }
                 int height = RangesKt.coerceIn(maxBottom != null ? maxBottom.intValue() : 0, ValueClassForwarders.constraintsMinHeight(value), ValueClassForwarders.constraintsMaxHeight(value));
-                // Placement is deferred: the kind 5 LayoutLambda places the entries from
+                // Placement is deferred: TagRowLayout.Placement places the entries from
                 // rows.value when layout runs.
-                return measureScope.layout(width, height, AlignmentLines.EMPTY, new LayoutLambda(rows, (byte) 5));
+                return measureScope.layout(width, height, MapsKt.emptyMap(), new TagRowLayout.Placement(rows));
             }
             case 6: {
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Kind 6 always calls ListSection and does not check the changed flags; unboxing
                 // arg2 still fails on a non-Integer.
-                AppUiUtils.ListSection(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TagRowLayout.TagRow(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -304,7 +298,7 @@ public final class ListContentLambda implements Function2 {
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
                         // Each item is cast to String and becomes one chip, in list order.
-                        AppUtils.chip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer, 805306368, 510);
+                        AppUtils.TagChipRow((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer, 805306368, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -331,10 +325,10 @@ public final class ListContentLambda implements Function2 {
                     // A negative start is clamped to 0 before it builds the progression up to the
                     // text length.
                     int index = startIndex < 0 ? 0 : startIndex;
-                    IntProgression indices = new YearRange(index, charSequence.length(), 1);
+                    IntProgression indices = new IntProgression(index, charSequence.length(), 1);
                     boolean isString = charSequence instanceof String;
-                    int step = indices.step;
-                    int last = indices.last;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     // An empty progression, such as a start past the end, skips the scan and
                     // leaves pair null.
                     if (step > 0 && index <= last || step < 0 && last <= index) {

@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.ListOperationParts.PlacementKeys;
+import unnamed.ListOperationParts.BorderSpec;
+import unnamed.ListOperationParts.ListEntryTask;
+import unnamed.ListOperationParts.IndexScope;
 
 public final class ListOperationFunction implements Function1 {
 
@@ -46,23 +50,23 @@ public final class ListOperationFunction implements Function1 {
         } else {
 
 
-          Border border = (Border) tempObj;
+          BorderSpec border = (BorderSpec) tempObj;
 
           // An empty target list throws here, and its first element must be a Float.
           Object firstElem = ((List) target).get(0);
 
 
           float value = (Float) firstElem;
-          tempObj5 = new ActivationTask(value, index, border);
+          tempObj5 = new ListEntryTask(value, index, border);
 
         }
       } else {
 
         // A null callback is skipped, but the result is still Unit.
         if (((Function1) tempObj) != null) {
-          BorderScope scope2 = new BorderScope(index, (byte) 20);
+          IndexScope scope2 = new IndexScope(index, (byte) 20);
 
-          ((Function1) tempObj).apply(scope2);
+          ((Function1) tempObj).invoke(scope2);
         }
         tempObj5 = Unit.INSTANCE;
       }
@@ -73,10 +77,10 @@ public final class ListOperationFunction implements Function1 {
       FloatValue sum = (FloatValue) tempObj;
 
       // Records the index minus the payload's value; for example, index 5 and value 2 record 3.
-      int i = index - sum.value;
+      float i = index - sum.value;
 
 
-      scope.recordVariable(DevOptionsUi.emptyBorder, i);
+      scope.recordVariable(PlacementKeys.emptyBorder, i);
 
       tempObj5 = Unit.INSTANCE;
     }

@@ -2,10 +2,13 @@
  * Static text helpers for multi-line strings. joinLines joins a generated sequence built from both
  * inputs with newlines, trimIndent removes a leading indent and stripMarginPrefix removes a
  * leading '|' margin. Both trimming methods drop the first and last line when blank and join the
- * remaining lines with Utils.joinToSeparator.
+ * remaining lines with newlines (CollectionsKt.joinTo).
  */
 package unnamed;
 import kotlin.text.CharsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,11 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MarginText extends ComposeUtils4 {
+public abstract class MarginText {
     public static String joinLines(String first, String second) {
-        TextSupplier supplier = new TextSupplier(first, (byte) 5);
-        TextMapper mapper = new TextMapper(second, (byte) 6);
-        return SequenceText.join(new GeneratedSequence(mapper, supplier, (byte) 1), "\n");
+        // The seed and step lambdas (kinds 5 and 6 of merged lambda classes) are not in the first
+        // commit, and nothing calls joinLines.
+        Function0 supplier = new UnwrittenAction(first, (byte) 5);
+        Function1 mapper = new UnwrittenAction(second, (byte) 6);
+        return SequencesKt.joinToString(SequencesKt.<String>generateSequence((Function0<String>) supplier, (Function1<String, String>) mapper), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -90,7 +95,7 @@ public abstract class MarginText extends ComposeUtils4 {
         }
         // The original string's length is used as the builder's initial capacity.
         StringBuilder builder = new StringBuilder(textValueLong);
-        Utils.joinToSeparator(collection2, builder);
+        CollectionsKt.joinTo(collection2, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
@@ -147,7 +152,7 @@ public abstract class MarginText extends ComposeUtils4 {
                 ix = nextIx;
             }
             StringBuilder sb = new StringBuilder(valueFlagLength);
-            Utils.joinToSeparator(collection, sb);
+            CollectionsKt.joinTo(collection, sb, "\n", "", "", -1, "...", null);
             trimmed2 = sb.toString();
         } else {
             // When the prefix is blank, the error is reported and the result stays null.

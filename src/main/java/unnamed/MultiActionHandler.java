@@ -31,6 +31,11 @@ import unnamed.InfiniteTransitionCopies.NodeStack;
 import unnamed.InfiniteTransitionCopies.AnimationEntry;
 import unnamed.AnimatableCopies.Animatable3;
 import unnamed.AnimatableCopies.FloatJob;
+import unnamed.AnimatableCopies.AnimationSync;
+import unnamed.DragEventCopies.DragScopeCopy;
+import unnamed.TextToolbarCopies.FieldSelectionCopy;
+import unnamed.TextToolbarCopies.ToolbarMode;
+import kotlin.text.Regex;
 import unnamed.TextTapCopies.TextContent;
 import unnamed.TextTapCopies.TapOffset;
 import unnamed.TextTapCopies.LayoutResult;
@@ -154,7 +159,7 @@ public final class MultiActionHandler implements Function1
 			BooleanRef stateflag = (BooleanRef)arg3;
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			FloatJob floatjob1 = animatable3.animationState;
-			StateFactory.syncState(lazyhandle, floatjob1);
+			AnimationSync.syncState(lazyhandle, floatjob1);
 			MutableState lazystate2 = lazyhandle.valueState;
 			Object obj1 = animatable3.clamp(lazystate2.getValue());
 			if (!Intrinsics.areEqual(obj1, lazystate2.getValue()))
@@ -224,11 +229,11 @@ public final class MultiActionHandler implements Function1
 			CoroutineScope coroutinescope = (CoroutineScope)arg1;
 			SnackbarHostState haptics = (SnackbarHostState)arg2;
 			Resources resources = (Resources)arg3;
-			// A TRUE input calls proceed on the controller, and FALSE launches
+			// A TRUE input (the permission was granted) starts the companion service, and FALSE launches
 			// FingerprintCoroutine variant 3 instead. A null input throws when it is unboxed.
 			if ((Boolean)obj)
 			{
-				companioncontroller.proceed();
+				companioncontroller.startService();
 				return unit;
 			}
 			BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(haptics, resources, null, (byte)3));
@@ -247,7 +252,7 @@ public final class MultiActionHandler implements Function1
 			int start = pairingresult.start;
 			int end = pairingresult.endExclusive;
 			localdate.getClass();
-			LinkPattern linkpattern = DateFormats.linkPattern;
+			Regex linkpattern = MarkdownPatterns.LINK_PATTERN;
 			Locale locale = Locale.getDefault();
 			locale.getClass();
 			s.getClass();
@@ -657,7 +662,7 @@ public final class MultiActionHandler implements Function1
 			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)arg1;
 			LongRef layout2 = (LongRef)arg2;
 			BooleanRef stateflag = (BooleanRef)arg3;
-			StateFactory statefactory = (StateFactory)obj;
+			DragScopeCopy statefactory = (DragScopeCopy)obj;
 			if (statefactory != null)
 				AssertionUtil.check(statefactory.data, 21);
 			DragEventSource framesource = chartcanvas.events;
@@ -729,8 +734,8 @@ public final class MultiActionHandler implements Function1
 		{
 			Function0 action = (Function0)arg0;
 			ErrorHandler errorhandler = (ErrorHandler)arg1;
-			PainterSource paintersource = (PainterSource)arg2;
-			CursorType cursortype = (CursorType)arg3;
+			FieldSelectionCopy paintersource = (FieldSelectionCopy)arg2;
+			ToolbarMode cursortype = (ToolbarMode)arg3;
 			TextContextMenuSession resourcehandle = (TextContextMenuSession)obj;
 			action.invoke();
 			if (errorhandler != null ? ((Boolean)errorhandler.get()).booleanValue() : flag)

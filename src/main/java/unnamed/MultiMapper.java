@@ -30,6 +30,9 @@ import unnamed.MultiMapperParts.DelegateSource;
 import unnamed.MultiMapperParts.TypedWrapper;
 import unnamed.MultiMapperParts.WrapperKeys;
 import unnamed.MultiMapperParts.MeasureDelegate;
+import unnamed.MultiMapperParts.TagSourceCopy;
+import unnamed.MultiMapperParts.RestoreStep;
+import unnamed.MultiMapperParts.SaverPair;
 
 public final class MultiMapper implements Function1 {
     public final byte caseId;
@@ -254,12 +257,12 @@ public final class MultiMapper implements Function1 {
                 // A zero count at index 0, or a null payload at index 1, yields the shared empty
                 // source without decoding.
                 if (((Integer) obj9).intValue() == 0 || list3.get(1) == null) {
-                    return DefaultTagSource.EMPTY;
+                    return TagSourceCopy.EMPTY;
                 }
                 // Otherwise the mapper and converter are combined, and the resulting Callback3
-                // decodes the payload into a TagSource.
-                return (TagSource) ((Function1) StateFactory.combine(
-                        new Function1((byte) 18),
+                // decodes the payload into a tag source.
+                return (TagSourceCopy) ((Function1) SaverPair.combine(
+                        new RestoreStep((byte) 18),
                         new ValueConverters((byte) 1)).state).invoke(list3.get(1));
             case 27:
                 RouteOptions routeOptions = (RouteOptions) o;

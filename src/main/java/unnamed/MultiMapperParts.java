@@ -1,9 +1,10 @@
 /*
- * Stand-in: the types MultiMapper's unbuilt kinds 5 and 13 read, imported into MultiMapper only:
+ * Stand-in: the types MultiMapper's unbuilt kinds 5, 13 and 26 read, imported into MultiMapper only:
  * kind 5's editor state (pending changes, its editor's commit) and kind 13's overscroll pieces (the
  * composition local of the overscroll configuration, which nothing here provides, so its default
  * null makes kind 13 give no effect factory; the configuration with its kind tag and drawing
- * source; the factory built from context, density and that source). No caller builds these kinds;
+ * source; the factory built from context, density and that source), and kind 26's saved tag source with its
+ * restore (the shared empty source, the combined saver, whose restore throws). No caller builds these kinds;
  * the editor calls throw UnsupportedOperationException.
  */
 package unnamed;
@@ -55,6 +56,35 @@ public final class MultiMapperParts {
             this.context = context;
             this.density = density;
             this.source = source;
+        }
+    }
+
+    /** Kind 26's restored source (a saved list's tag source; no caller builds kind 26): the shared empty one. */
+    public static final class TagSourceCopy {
+        public static final TagSourceCopy EMPTY = new TagSourceCopy();
+    }
+
+    /** Kind 26's first restore step (kind 18 of a merged lambda class; its body is not in the first commit). */
+    public static final class RestoreStep {
+        public final byte kind;
+
+        public RestoreStep(byte kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** Kind 26's combined saver: its restore (state) decodes the payload; that is library work and throws. */
+    public static final class SaverPair {
+        public final Object state;
+
+        private SaverPair(Object state) {
+            this.state = state;
+        }
+
+        public static SaverPair combine(RestoreStep first, Object second) {
+            return new SaverPair((kotlin.jvm.functions.Function1) payload -> {
+                throw new UnsupportedOperationException("restoring kind 26's tag source");
+            });
         }
     }
 }

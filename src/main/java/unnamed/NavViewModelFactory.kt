@@ -3,6 +3,8 @@
  * ViewModelStoreOwner and the key "androidx.navigation.NavControllerViewModel", and the factory gets that navigation
  * view model from the owner's store (the served NavControllerViewModel.getInstance). Nothing reads kind 20's value.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner

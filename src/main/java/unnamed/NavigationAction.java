@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavGraph;
+import kotlin.collections.ArrayDeque;
+import unnamed.NavControllerCopies.ControllerState;
+import unnamed.NavControllerCopies.NavStateHolder;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -30,21 +35,22 @@ public final class NavigationAction implements Function0 {
         switch (b) {
             case 0: {
                 // The back callback is enabled only when back is allowed and more than one
-                // non-preview entry is on the back queue.
-                PreviewItemState previewItemState = theme.backCallback;
-                if (theme.backEnabled) {
-                    ArrayDeque backQueue = theme.navState.backQueue;
+                // non-graph entry is on the back queue.
+                ControllerState state = NavControllerCopies.of(theme);
+                OnBackPressedCallback previewItemState = state.backCallback;
+                if (state.backEnabled) {
+                    ArrayDeque backQueue = state.navState.backQueue;
                     int i;
                     if (backQueue != null && backQueue.isEmpty()) {
                         i = 0;
                     } else {
                         Iterator iterator = backQueue.iterator();
                         i = 0;
-                        // Counts back stack entries whose destination is not a PreviewItem.
+                        // Counts back stack entries whose destination is not a NavGraph.
                         while (iterator.hasNext()) {
                             // The count is checked for int overflow and throws rather than
                             // wrapping negative.
-                            if (!(((NavStateHolder) iterator.next()).destination instanceof PreviewItem) && ++i < 0) {
+                            if (!(((NavStateHolder) iterator.next()).destination instanceof NavGraph) && ++i < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

@@ -6,6 +6,10 @@
  * remembers callbacks bound to the view model and the sheet states, and passes everything to
  * EditorSheets.render. The same MutableState objects go to several children, so the header, bottom
  * slot, list body and sheets all read and write the same holders.
+ * Its caller (EditorUtils.notesContent) hands the editor's font provider where this version of the class takes a
+ * background (an IconSettings with its content): no background is shown (UnwrittenComposables.EditorBackground).
+ * The list state, view model, drag maps and the title, icon, query, formatting, text-style and colour states take
+ * the caller's types.
  */
 package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,6 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,10 +58,10 @@ public final class NoteEditorContent2 implements Function2 {
      */
     public final ProvidedValue background;
     public final ScrollObserver insets;
-    public final Lazy listState;
+    public final ManagedActivityResultLauncher listState;
     public final boolean readOnly;
     public final List items;
-    public final NamePreference viewModel;
+    public final QueueViewModel viewModel;
     public final ChecklistEditorState preferences;
     /**
      * Sheet flags, each holding a Boolean that invoke reads to decide what EditorSheets.render
@@ -79,12 +86,12 @@ public final class NoteEditorContent2 implements Function2 {
     public final Function0 onBack;
     public final boolean pinned;
     public final boolean archived;
-    public final MutableState menuExpanded;
+    public final State menuExpanded;
     /**
      * Passed to the header, and also read in invoke as a String for the sheets.
      */
-    public final MutableState iconKey;
-    public final MutableState headerQuery;
+    public final State iconKey;
+    public final State headerQuery;
     public final MutableState headerSelection;
     public final State scrollState;
     public final boolean canUndo;
@@ -105,10 +112,10 @@ public final class NoteEditorContent2 implements Function2 {
      * Shared between the bottom slot and the list body.
      */
     public final MutableState focusState;
-    public final MutableState formattingState;
-    public final MutableState textStyleState;
-    public final MutableState colorState;
-    public final Density density;
+    public final State formattingState;
+    public final State textStyleState;
+    public final State colorState;
+    public final LazyListState density;
     public final List images;
     public final Modifier contentModifier;
     public final MutableState entriesState;
@@ -142,8 +149,8 @@ public final class NoteEditorContent2 implements Function2 {
      */
     public final MutableState pendingAttachment;
     public final MutableState scrollTarget;
-    public final Pair dragRange;
-    public final Pair dropRange;
+    public final SnapshotStateMap dragRange;
+    public final SnapshotStateMap dropRange;
     public final MutableState dragOffset;
     public final MutableState dropOffset;
     public final MutableState autoScroll;
@@ -157,7 +164,7 @@ public final class NoteEditorContent2 implements Function2 {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(ProvidedValue background, ScrollObserver insets, Lazy listState, boolean readOnly, List items, NamePreference viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, State scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(ProvidedValue background, ScrollObserver insets, ManagedActivityResultLauncher listState, boolean readOnly, List items, QueueViewModel viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, State menuExpanded, State iconKey, State headerQuery, MutableState headerSelection, State scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, State formattingState, State textStyleState, State colorState, LazyListState density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, SnapshotStateMap dragRange, SnapshotStateMap dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -280,7 +287,7 @@ public final class NoteEditorContent2 implements Function2 {
                 // endGroup(false) closes whichever one was opened. Dropping either start call
                 // would leave the groups unbalanced.
                 composer.startReplaceGroup(804846798);
-                ColorDefaults.renderContent(null, (Function2) background.content, composer, 0);
+                UnwrittenComposables.EditorBackground(null, background, composer, 0);
             } else {
                 composer.startReplaceGroup(-819489610);
             }
@@ -324,7 +331,7 @@ public final class NoteEditorContent2 implements Function2 {
             // The cover image description is looked up from string resources on every composition.
             String coverDescription = StringResources_androidKt.stringResource(R.string.viewer_cover_image_cd, composer, 0);
             // View model callbacks, remembered per view model instance.
-            NamePreference viewModel = this.viewModel;
+            QueueViewModel viewModel = this.viewModel;
             boolean remindersChanged = composer.changed(viewModel);
             Object remindersRef = composer.rememberedValue();
             if (remindersChanged || remindersRef == Composer.Companion.getEmpty()) {

@@ -11,7 +11,7 @@
  * status bars' padding. The lazy list internals have no served counterpart under these shapes;
  * they throw UnsupportedOperationException when reached.
  */
-@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
 

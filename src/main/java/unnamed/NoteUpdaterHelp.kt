@@ -11,7 +11,7 @@
  * commit: the effect does nothing and no extra offset is applied (the bar already follows the
  * list through its nested-scroll connection).
  */
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed

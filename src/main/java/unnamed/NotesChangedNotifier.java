@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * notification when the pin changed; any other mode pushes a "notes_changed" message to every connected
  * client and drops the clients that could not take it.
  */
-public final class NotesChangedNotifier implements ValueCollector {
+public final class NotesChangedNotifier implements FlowCollector {
     public final byte mode;
     public final WebCompanionService service;
 
@@ -31,48 +33,47 @@ public final class NotesChangedNotifier implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit;
         if (this.mode != 0) {
-            WebServer webServer = this.service.server;
+            WebServer webServer = this.service.runningServer();
             if (webServer != null) {
                 // Failing clients are gathered first and removed only after the loop, so every
                 // client in the set gets one write attempt before any is dropped.
                 ArrayList failed = new ArrayList<>();
-                CopyOnWriteArraySet clients = webServer.clients;
+                CopyOnWriteArraySet clients = webServer.getWebSocketClients();
                 Iterator it = clients.iterator();
                 while (it.hasNext()) {
-                    WebSocketClient webSocketClient = (WebSocketClient) it.next();
+                    WebSocketWriter webSocketClient = (WebSocketWriter) it.next();
                     String message = "{\"type\":\"notes_changed\"}";
-                    // A false result from queueWrite is the only sign that a client could not take
+                    // A false result from writeFrame is the only sign that a client could not take
                     // the message.
-                    if (!webSocketClient.queueWrite(1, message.getBytes(StandardCharsets.UTF_8))) {
+                    if (!webSocketClient.writeFrame(1, message.getBytes(StandardCharsets.UTF_8))) {
                         failed.add(webSocketClient);
                     }
                 }
                 if (!failed.isEmpty()) {
                     Iterator it2 = failed.iterator();
                     while (it2.hasNext()) {
-                        WebSocketClient client = (WebSocketClient) it2.next();
+                        WebSocketWriter client = (WebSocketWriter) it2.next();
                         clients.remove(client);
                         client.close();
                     }
                     // The counter is refreshed only when some client was removed; with three
                     // clients and one failed write it is set to 2.
-                    webServer.connectionCounter.setValue(clients.size());
+                    this.service.showClientCount(clients.size());
                 }
             }
             unit = Unit.INSTANCE;
         } else {
             WebCompanionService webCompanionService = this.service;
-            boolean assertionsOff = WebCompanionService.$assertionsOff;
-            webCompanionService.stopRemovedClients((NoteItem) obj);
+            webCompanionService.stopRemovedClients((WebCompanionSettings) obj);
             WebCompanionService current = this.service;
             // The redraw happens only while a server exists and the state's pin differs from
             // lastPin, and it reuses the cached client count and URL.
-            if (current.server != null && !Intrinsics.areEqual(((NoteItem) current.state.get()).pin, this.service.lastPin)) {
+            if (current.runningServer() != null && !Intrinsics.areEqual(current.currentSettings().pin, this.service.shownPin())) {
                 WebCompanionService target = this.service;
-                target.updateNotification(this.service.lastClientCount, target.lastUrl);
+                target.redrawNotification();
             }
             unit = Unit.INSTANCE;
         }

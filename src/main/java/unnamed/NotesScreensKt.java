@@ -89,6 +89,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import unnamed.ComposerGroupCopies.JoinedKeyCopy;
+import unnamed.ComposerGroupCopies.SlotReaderCopy;
 
 /**
  * Holds only static members: the shared shape and paddings set once in the static block, the
@@ -155,19 +157,19 @@ public abstract class NotesScreensKt {
             // Cast to the app graph, DependencyContainer, so that its provider fields can be
             // read directly.
             DependencyContainer component = (DependencyContainer) (DependencyContainer) entryPointValue;
-            SettingsStore settings = (SettingsStore) component.settingsStoreProvider.get();
+            SettingsFlagStore settings = (SettingsFlagStore) component.settingsStoreProvider.get();
             // The controller slot depends on the component object, so a new component (which
             // follows a new Context) gives a new PanelController from the provider.
             boolean componentChanged = composer.changed(component);
             Object controllerValue = composer.rememberedValue();
             if (componentChanged || controllerValue == empty) {
-                controllerValue = (PanelController) component.panelControllerProvider.get();
+                controllerValue = (UnwrittenValue) UnwrittenValue.of(component);
                 composer.updateRememberedValue(controllerValue);
             }
-            PanelController controller = (PanelController) controllerValue;
+            UnwrittenValue controller = (UnwrittenValue) controllerValue;
             // Boolean.FALSE is the starting value, so the row reads as off until the store's flow
             // delivers its first value.
-            State enabledState = SnapshotStateKt.collectAsState(settings.enabledFlow, Boolean.FALSE, null, composer, 48, 2);
+            State enabledState = SnapshotStateKt.collectAsState(settings.b, Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             // Not keyed on anything: the scope is made on the first run and reused for as long as
             // this slot exists.
@@ -238,7 +240,7 @@ public abstract class NotesScreensKt {
             boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(controller);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new PanelAction(context, controller, (byte) 0);
+                actionValue = new UnwrittenAction(context, controller, (byte) 0);
                 composer.updateRememberedValue(actionValue);
             }
             Function1 onAction = (Function1) actionValue;
@@ -248,12 +250,12 @@ public abstract class NotesScreensKt {
             boolean toggleChanged = composer.changedInstance(localScope) | composer.changedInstance(settings);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new ToggleHandler(localScope, settings, (byte) 6);
+                toggleValue = new UnwrittenAction(localScope, settings, (byte) 6);
                 composer.updateRememberedValue(toggleValue);
             }
             // dirty & 6 passes onDismiss's change slot through unshifted, because onDismiss is
             // also toggleRow's first argument; 0x30000 adds fixed bits for a later slot.
-            Widgets.toggleRow(onDismiss, onAction, null, (Function0) toggleValue, enabled, false, false, composer,
+            UnwrittenComposables.toggleRow(onDismiss, onAction, null, (Function0) toggleValue, enabled, false, false, composer,
                     dirty & 6 | 0x30000, 68);
             // The two endGroup(true) calls close the column node and then the box node, matching
             // the two startReusableNode calls above.
@@ -674,7 +676,7 @@ public abstract class NotesScreensKt {
             PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
                     ComposableLambdaKt.rememberComposableLambda(42878854, true,
                             new ListPaneContent(listContext, kind, moveArchiveDialog, emptyTrashDialog, large, onOpenNote,
-                                    onToggleNote, selectedNote, previousNote, searchState, localScope, navigator, notes,
+                                    onToggleNote, selectedNote, previousNote, searchState, localScope, navigator, notes, onNoteAction,
                                     (byte) 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1716481017, true,
                             new DetailPaneContent(kind, notes, uiState, searchState, viewModel, deleteForeverDialog, onBack,
@@ -813,17 +815,17 @@ public abstract class NotesScreensKt {
             if (time <= 0L) {
                 reminderTime = null;
             }
-            String route = PaneRoutes.route(reminderTime, kind, false, 12);
+            String route = UnwrittenTexts.route(reminderTime, kind, false, 12);
             Boolean editingValue = editing;
-            GroupReader reader = composer.reader;
+            SlotReaderCopy reader = ComposerGroupCopies.reader(composer);
             // While the reader is inside the group, the current slot's object key is joined with
             // the route and editing flag; at the group end null is passed in its place.
             int current = reader.current;
             // The route and mode form the key of a movable group so each screen keeps its own state.
-            Object groupKey = GroupKeys.join(current < reader.end ? reader.objectKey(reader.slots, current) : null, route,
+            Object groupKey = ComposerGroupCopies.join(current < reader.end ? reader.objectKey(reader.slots, current) : null, route,
                     editingValue);
             composer.startMovableGroup(1686607210,
-                    groupKey == null ? new JoinedKey(route, editingValue, (byte) 6) : groupKey);
+                    groupKey == null ? new JoinedKeyCopy(route, editingValue, (byte) 6) : groupKey);
             NavHostController routeController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // Each test looks for a slot's changed value: 32 for kind, 2048 for scope, 256 for
             // editing, 16384 for onResult and 131072 for onClose; reminderTime, derived from time,
@@ -832,7 +834,7 @@ public abstract class NotesScreensKt {
                     | (dirty & 0x180) == 256 | (dirty & 0x6000) == 16384 | (dirty & 0x30000) == 131072;
             Object graph = composer.rememberedValue();
             if (graphChanged || graph == Composer.Companion.getEmpty()) {
-                graph = new ReminderGraph(kind, scope, reminderTime, editing, onResult, onClose);
+                graph = new UnwrittenAction(kind, scope, reminderTime, editing, onResult, onClose);
                 composer.updateRememberedValue(graph);
             }
             // The navigation host starts at the computed route and builds its destinations through
@@ -1292,9 +1294,9 @@ public abstract class NotesScreensKt {
             // while the detail content below also takes the view model and UI state, so both panes
             // read and write the same selection state.
             androidx.compose.runtime.internal.ComposableLambda listPane = ComposableLambdaKt.rememberComposableLambda(-1225133473, true,
-                    new UnwrittenContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
-                            sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer, 54);
-            TagDetailContent detailContent = new TagDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
+                    new NotesListContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
+                            sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, onTagAction, onOpenSettings, onSearch, (byte) 1), composer, 54);
+            NotesDetailContent detailContent = new NotesDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
                     uiState, selectedIds, sortMode, showTagDialog, noteIds, notes, onBack, scope, previousNote, lastOpened,
                     scrollTarget, (byte) 1);
             PaneLayouts.twoPaneScaffold(currentDirective, scaffoldValue, listPane,
@@ -1400,7 +1402,7 @@ public abstract class NotesScreensKt {
             placeholderId = -10L;
         }
         currentNote.setValue(placeholderId);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneTask(navigator, currentNote, null, (byte) 12));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(navigator, currentNote, null, (byte) 12));
     }
 
     /**
@@ -1537,7 +1539,7 @@ public abstract class NotesScreensKt {
      * lambda built from option, onSelect and dark is remembered and rebuilt when any of the three
      * reports a change.
      */
-    public static final void ThemeOptionCard(ThemeOption option, boolean dark, Function1 onSelect, Composer parent,
+    public static final void ThemeOptionCard(SettingsSection option, boolean dark, Function1 onSelect, Composer parent,
             int changed) {
         Composer composer = (Composer) parent;
         composer.startRestartGroup(-924528049);
@@ -1557,10 +1559,10 @@ public abstract class NotesScreensKt {
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
             Object content = composer.rememberedValue();
             if (contentChanged || content == Composer.Companion.getEmpty()) {
-                content = new ThemeListContent((byte) 0, option, onSelect, dark);
+                content = new UnwrittenAction((byte) 0, option, onSelect, dark);
                 composer.updateRememberedValue(content);
             }
-            LazyColumns.column(fillSize, null, contentPadding, spacing, null, null, false, null, null,
+            ComposeNodes.lazyColumn(fillSize, null, contentPadding, spacing, null, null, false, null, null,
                     (Function1) content, composer, 24582, 1002);
         } else {
             composer.skipToGroupEnd();
@@ -1634,8 +1636,8 @@ public abstract class NotesScreensKt {
             // Collected with Boolean.FALSE as the starting value, so the flag reads false until
             // the store's flow delivers a value.
             MutableState enabledState = (MutableState) SnapshotStateKt.collectAsState(
-                    ((SettingsStore) ((DependencyContainer) (DependencyContainer) entryPointValue).settingsStoreProvider.get())
-                            .enabledFlow,
+                    ((SettingsFlagStore) ((DependencyContainer) (DependencyContainer) entryPointValue).settingsStoreProvider.get())
+                            .b,
                     Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -1661,7 +1663,7 @@ public abstract class NotesScreensKt {
             // initialSection is passed as the effect's key.
             EffectsKt.LaunchedEffect(initialSection, (Function2) sectionEffect, composer, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
-            ThemeOption option = (ThemeOption) optionState.getValue();
+            SettingsSection option = (SettingsSection) optionState.getValue();
             // The option effect captures both states, the local scope and the navigator, and is
             // rebuilt when any of them changes.
             boolean optionChanged = composer.changed(enabledState) | composer.changed(optionState)
@@ -1680,11 +1682,11 @@ public abstract class NotesScreensKt {
             // sees.
             PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
                     ComposableLambdaKt.rememberComposableLambda(-514133779, true,
-                            new OptionListContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
+                            new UnwrittenContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
                                     (byte) 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-68596468, true,
                             new OptionDetailContent(optionState, localScope, navigator, onBack, onOpenAbout, actions,
-                                    onOpenBackup, initialSection, onSectionShown, (byte) 1), composer, 54),
+                                    onOpenBackup, initialSection, onSectionShown, onOpenHelp, (byte) 1), composer, 54),
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F), expansion, composer, 28032);
         } else {
             composer.skipToGroupEnd();
@@ -1703,9 +1705,9 @@ public abstract class NotesScreensKt {
      * call is made.
      */
     public static final void selectThemeOption(CoroutineScope scope, MutableState optionState, PaneNavigator navigator,
-            ThemeOption option) {
+            SettingsSection option) {
         optionState.setValue(option);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneTask(navigator, option, null, (byte) 14));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(navigator, option, null, (byte) 14));
     }
 
     /**
@@ -1770,15 +1772,15 @@ public abstract class NotesScreensKt {
             boolean iconChanged = (dirty & 0xe) == 4;
             Object iconValue = composer.rememberedValue();
             if (iconChanged || iconValue == Composer.Companion.getEmpty()) {
-                IconProvider provider = IconProviders.instance;
-                IconSet iconSet = IconProvider.defaultSet();
-                iconValue = new IconHolder(iconSet, (byte) 2);
+                UnwrittenValue provider = UnwrittenValue.DEFAULT;
+                UnwrittenValue iconSet = UnwrittenValue.of();
+                iconValue = new UnwrittenValue(iconSet, (byte) 2);
                 composer.updateRememberedValue(iconValue);
             }
-            IconHolder iconHolder = (IconHolder) iconValue;
+            UnwrittenValue iconHolder = (UnwrittenValue) iconValue;
             // Preloading happens only for a non-null holder.
             if (iconHolder != null) {
-                IconLoader.preload(iconHolder.handle, 2);
+                UnwrittenComposables.preload(iconHolder.arguments, 2);
             }
             // The box node uses the caller's modifier and centers its child; its endGroup(true)
             // follows the toggle.
@@ -1801,9 +1803,9 @@ public abstract class NotesScreensKt {
             // Flags repacked for iconToggle: dirty >> 12 & 0xe moves onClick from bits 13-15 to
             // bits 1-3, dirty & 0x380 keeps selected at bits 7-9, dirty << 21 & 0xe000000 moves
             // label from bits 4-6 to bits 25-27, and 0x30000000 is fixed.
-            Buttons.iconToggle(onClick, null, selected, iconHolder, containerColor, contentColor,
+            UnwrittenComposables.iconToggle(onClick, null, selected, iconHolder, containerColor, contentColor,
                     new AlignmentVertical(2.0F, (byte) 5), label,
-                    ComposableLambdaKt.rememberComposableLambda(-2004639794, true, new IconLabelContent(label, icon, iconSize, contentColor, (byte) 0),
+                    ComposableLambdaKt.rememberComposableLambda(-2004639794, true, new UnwrittenContent(label, icon, iconSize, contentColor, (byte) 0),
                             composer, 54),
                     composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380 | dirty << 21 & 0xe000000, 130);
             composer.endNode();

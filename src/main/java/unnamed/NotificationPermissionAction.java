@@ -4,6 +4,9 @@
  * EffectScope and return an object holding them. Mode 1 reacts to a changed service kind. Every
  * other mode handles a notification-permission result: it checks the update schedule, the runtime
  * permission and the system notification switch before saving through a repository task.
+ * Only mode 3 is built (OnboardingContentLambda variant 5, under ComposableScreenContent, which no
+ * caller builds); the observer, restart block and repository tasks whose bodies are not in the
+ * first commit are UnwrittenAction.
  */
 package unnamed;
 
@@ -22,6 +25,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class NotificationPermissionAction implements Function1 {
     public final byte mode;
@@ -51,12 +60,12 @@ public final class NotificationPermissionAction implements Function1 {
         Object result;
         switch (this.mode) {
             case 0:
-                ((EffectScope) event).getClass();
+                ((DisposableEffectScope) event).getClass();
                 // Builder variant 0 goes to the context callback and variant 1 to the launcher
                 // callback; both share the same scope, state holders and back stack.
-                NoteListBuilder builder = new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (BackStack) this.extra, (byte) 0);
+                NoteListBuilder builder = new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (PaneNavigator) this.extra, (byte) 0);
                 ((Function1) this.context).invoke(builder);
-                ((Function1) this.launcher).invoke(new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (BackStack) this.extra, (byte) 1));
+                ((Function1) this.launcher).invoke(new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (PaneNavigator) this.extra, (byte) 1));
                 result = new DeferredAction((Function1) this.launcher, (Function1) this.context, (byte) 0);
                 return result;
             case 2:
@@ -67,18 +76,18 @@ public final class NotificationPermissionAction implements Function1 {
                 Object haptics = this.enabled;
                 Object secondLabel = this.resources;
                 Object thirdLabel = this.extra;
-                ((EffectScope) event).getClass();
-                StopCleanupObserver observer = new StopCleanupObserver((NotesRepository) repository, this.scope, (NamePreference) namePreference, (String) firstLabel, (Haptics) haptics, (String) secondLabel, (String) thirdLabel);
-                ((ObserverHost) host).observers().register(observer);
-                result = new TrashRestoreAction((ObserverHost) host, observer, (NotesRepository) repository, this.scope, (NamePreference) namePreference, (String) firstLabel, (Haptics) haptics, (String) secondLabel, (String) thirdLabel);
+                ((DisposableEffectScope) event).getClass();
+                LifecycleObserver observer = new UnwrittenAction((Function0) repository, this.scope, (NoteEditorViewModel) namePreference, (String) firstLabel, (ThemeState) haptics, (String) secondLabel, (String) thirdLabel);
+                ((LifecycleOwner) host).getLifecycle().addObserver(observer);
+                result = new TrashRestoreAction((LifecycleOwner) host, observer, (Function0) repository, this.scope, (NoteEditorViewModel) namePreference, (String) firstLabel, (ThemeState) haptics, (String) secondLabel, (String) thirdLabel);
                 return result;
             case 1:
                 int oldKind = ((Integer) event).intValue();
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                // Only a kind that differs from the current ServiceEvent's launches a
-                // ServiceRestartAction; an equal kind just returns.
-                if (oldKind != ((ServiceEvent) this.context).kind) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRestartAction(oldKind, (Resources) this.extra, (WebCompanionRuntimeState) this.settings, (Haptics) this.resources, (CompanionController) this.enabled, (ProxyClient) this.launcher, null, (byte) 0));
+                // Only a port that differs from the current settings' launches the restart block
+                // (its body is not in the first commit); an equal port just returns.
+                if (oldKind != ((WebCompanionSettings) this.context).port) {
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(oldKind, (Resources) this.extra, (WebCompanionRuntimeState) this.settings, (SnackbarHostState) this.resources, (CompanionController) this.enabled, (ProxyClient) this.launcher, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -89,21 +98,21 @@ public final class NotificationPermissionAction implements Function1 {
                 // instead of saving.
                 if (!granted) {
                     ((MutableState) this.state).setValue(Boolean.FALSE);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction((UpdateSettingsRepository) this.enabled, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
                 State settingsState = (MutableState) this.settings;
                 // When updates are scheduled NEVER, only DiagnosticLogShareCoroutine kind 11 is launched;
                 // nothing is requested or saved.
-                if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((Haptics) this.resources, (Resources) this.extra, null, (byte) 11));
+                if (((ScheduledUpdate) settingsState.getValue()).schedule == UpdateSchedule.NEVER) {
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((SnackbarHostState) this.resources, (Resources) this.extra, null, (byte) 11));
                     break;
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases
                 // go straight to the system switch check.
                 if (Build.VERSION.SDK_INT >= 33) {
                     String permission = "android.permission.POST_NOTIFICATIONS";
-                    if (PermissionChecks.checkPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         ((MutableState) this.state).setValue(Boolean.TRUE);
                         ((ManagedActivityResultLauncher) this.launcher).launch(permission);
                         return Unit.INSTANCE;
@@ -113,13 +122,13 @@ public final class NotificationPermissionAction implements Function1 {
                 // In that case DiagnosticLogShareCoroutine kind 12 is launched and this package's
                 // notification settings screen is opened.
                 if (!((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((Haptics) this.resources, (Resources) this.extra, null, (byte) 12));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine((SnackbarHostState) this.resources, (Resources) this.extra, null, (byte) 12));
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 6));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction((UpdateSettingsRepository) this.enabled, null, (byte) 6));
                 break;
         }
         result = Unit.INSTANCE;

@@ -1219,10 +1219,10 @@ public abstract class Objects2 {
             State pendingLaunchTarget = (State) cachedTarget;
             Object cachedLaunchCallback = comp.rememberedValue();
             if (cachedLaunchCallback == empty) {
-                cachedLaunchCallback = new NullableState(pendingLaunchTarget, (byte) 4);
+                cachedLaunchCallback = new UnwrittenAction(pendingLaunchTarget, (byte) 4);
                 comp.updateRememberedValue(cachedLaunchCallback);
             }
-            o12 launcher = rx.L((Function2) cachedLaunchCallback, comp);
+            UnwrittenValue launcher = UnwrittenValue.of((Function2) cachedLaunchCallback, comp);
             int modelBits = dirty & 0xe;
             // Rebuilt when viewModel's slot is 4, or when its top bit is set and comp.i reports
             // true. The same test guards every method reference below.
@@ -1235,7 +1235,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(attachRef);
                 cachedAttach = attachRef;
             }
-            Function0 attachmentPicker = rx.I((Function3) (FunctionReference) cachedAttach, comp, 0);
+            Function0 attachmentPicker = UnwrittenAction.of((Function3) (FunctionReference) cachedAttach, comp, 0);
             Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1416,9 +1416,9 @@ public abstract class Objects2 {
                         0, (byte) 2);
                 comp.updateRememberedValue(cachedNotify);
             }
-            // Flag mapping for rx.J: scope moves from bits 4–6 to 1–3, onClose from bits 28–30 to
+            // Flag mapping for the panel actions: scope moves from bits 4–6 to 1–3, onClose from bits 28–30 to
             // 13–15, and onDismiss from dirtyExtra bits 1–3 to 16–18.
-            ja1 actions = rx.J(scope, archivedValue, trashedValue2, newTitle, onClose, onDismiss, toggleTags,
+            UnwrittenValue actions = UnwrittenValue.of(scope, archivedValue, trashedValue2, newTitle, onClose, onDismiss, toggleTags,
                     saveIfNeeded, archiveCurrent, trashCurrent, unarchiveCurrent, restoreCurrent, deleteForeverCurrent,
                     (Function3) (FunctionReference) cachedNotify, null, comp,
                     dirty >> 3 & 0xe | dirty >> 15 & 0xe000 | dirtyExtra << 15 & 0x70000, 16384);
@@ -1446,7 +1446,7 @@ public abstract class Objects2 {
                 topBarModifier = Modifier.Companion;
             }
             // dirty >> 24 & 0xe moves backEnabled from bits 25–27 into the first slot.
-            BackHandlerKt.BackHandler(backEnabled, actions.b, comp, dirty >> 24 & 0xe, 0);
+            BackHandlerKt.BackHandler(backEnabled, UnwrittenValue.back, comp, dirty >> 24 & 0xe, 0);
             Iterable items = (List) listItemsState.getValue();
             ArrayList checked = new ArrayList<>();
             ArrayList unchecked = new ArrayList<>();
@@ -1716,7 +1716,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedToggle);
             }
             Function0 toggleEditing = (Function0) cachedToggle;
-            ia2 backgroundPainter = StringResources_androidKt.stringResource(iw.b0(((ug5) comp.consume(xj0.g)).k ? (String) backgroundUriState.getValue() : null,
+            UnwrittenValue backgroundPainter = UnwrittenValue.of(UnwrittenValue.of(UnwrittenValue.backgroundShown ? (String) backgroundUriState.getValue() : null,
                     ((Number) backgroundVersionState.getValue()).longValue(), comp), comp, 0);
             Object cachedViewer = comp.rememberedValue();
             if (cachedViewer == empty) {
@@ -1735,7 +1735,7 @@ public abstract class Objects2 {
                     createdAtState, modifiedAtState, darkTheme, textSizeState, textAlignmentState, attachmentPicker,
                     pendingAttachment, hiddenParentId, itemFocusRequesters, checkedFocusRequesters, focusedItemId,
                     bodySelection, itemSelection, focusTarget, pendingLaunchTarget);
-            iw.k(backgroundPainter, ComposableLambdaKt.rememberComposableLambda(2146060633, true, content, comp, 54), comp, 48);
+            UnwrittenComposables.Background(backgroundPainter, ComposableLambdaKt.rememberComposableLambda(2146060633, true, content, comp, 54), comp, 48);
         } else {
             comp.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@
  * bottom bar's height (in dp) for the spacer that ends the compact layout's scrolling column.
  * Written from the screen's calls: the first commit holds no body for them.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("OnboardingPermissionPieces")
 
 package unnamed

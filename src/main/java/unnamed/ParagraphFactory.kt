@@ -6,6 +6,8 @@
  * its paragraph part; ParagraphStyleFields reads and rebuilds a ParagraphStyle field by field (the
  * served getters are mangled). Mode 0 is an unset text direction.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString

@@ -3,6 +3,8 @@
  * list of picked Uris, an activity result, or an int written into the import UI state. The first
  * three start coroutines in the dispatcher's scope; the last updates state directly. Every path
  * returns the unit value.
+ * A picked Takeout file is read by TakeoutFileImport (the first commit's AppActionCoroutine kind 15). Kind 1 (a list
+ * of picked Uris) is built by no caller; its kind-13 task stands nowhere and is the neutral UnwrittenAction.
  */
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
@@ -38,7 +40,7 @@ public final class PickedUriHandler implements Function1 {
                 Uri uri = (Uri) arg;
                 // A null Uri starts nothing.
                 if (uri != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri, handler, null, (byte) 15));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TakeoutFileImport(uri, handler, null, (byte) 15));
                 }
                 return invoke;
             case 1:
@@ -54,9 +56,9 @@ public final class PickedUriHandler implements Function1 {
                     if (list.size() == 1 && MarkdownNoteUtils.isJsonUri(handler.context, (Uri) CollectionsKt.first(list))) {
                         Uri uri2 = (Uri) CollectionsKt.first(list);
                         uri2.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri2, handler, null, (byte) 15));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TakeoutFileImport(uri2, handler, null, (byte) 15));
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(handler, list, null, (byte) 13));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(handler, list, null, (byte) 13));
                     }
                 }
                 return invoke;

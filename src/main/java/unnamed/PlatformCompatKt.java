@@ -22,6 +22,9 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedDispatcher;
+import android.view.View;
+import androidx.navigationevent.NavigationEventDispatcher;
+import unnamed.BackRegistrationCopies.InputHolder;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -200,15 +203,15 @@ public abstract class PlatformCompatKt {
       return result;
    }
 
-   public static final void registerBackCallback(ComponentOwner owner, OnBackCallbackRegistry registry, BackCallbackHolder holder) {
+   public static final void registerBackCallback(View owner, NavigationEventDispatcher registry, InputHolder holder) {
       OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
       // Without a dispatcher, nothing is registered or attached.
       if (dispatcher == null) {
          return;
       }
 
-      ComponentCallback callback = new ComponentCallback(dispatcher, 1000000);
-      registry.register(callback);
+      BackCallbackCompat callback = new BackCallbackCompat(dispatcher, 1000000);
+      registry.addInput(callback);
       holder.attach(callback);
    }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
@@ -25,8 +26,12 @@ import androidx.compose.runtime.MutableState;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.Magnifier_androidKt;
+import unnamed.MagnifierNodeSteps.NodeStep;
+import unnamed.MagnifierNodeCopies.OffsetBox;
 
-public final class PopupNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, Disposable2 {
+public final class PopupNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
    public View view;
    public Density density;
    public PopupWindow2 popup;
@@ -34,7 +39,7 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
    /**
     * Last popup size already handled; updateSize compares against it so each change is sent once.
     */
-   public DpSizeValue lastSize;
+   public Duration2 lastSize;
    public Channel animationJob;
    public final Function1 positionProvider;
    public final Function1 onPositionChanged;
@@ -45,11 +50,11 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
    public final float minWidth;
    public final float minHeight;
    public final boolean focusable;
-   public final EnterAnimation enterAnimation;
+   public final MagnifierLensFactory enterAnimation;
    public final MutableState coordinatesState;
    public long lastPosition;
 
-   public PopupNode(Function1 positionProvider, Function1 onPositionChanged, EnterAnimation enterAnimation) {
+   public PopupNode(Function1 positionProvider, Function1 onPositionChanged, MagnifierLensFactory enterAnimation) {
       this.positionProvider = positionProvider;
       this.onPositionChanged = onPositionChanged;
       this.elevation = Float.NaN;
@@ -59,7 +64,7 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
       this.minHeight = Float.NaN;
       this.focusable = true;
       this.enterAnimation = enterAnimation;
-      ImportState bounds = ImportState.defaultBounds;
+      SnapshotMutationPolicy bounds = SnapshotStateKt.neverEqualPolicy();
       this.coordinatesState = SnapshotStateKt.mutableStateOf(null, bounds);
       this.lastPosition = 9205357640488583168L;
    }
@@ -71,13 +76,13 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
 
    @Override
    public final void applySemantics(SemanticsPropertyReceiver scope) {
-      scope.set(SemanticsKey.popupKey, new PopupNodeLambda(this, (byte)1));
+      scope.set(Magnifier_androidKt.getMagnifierPositionInRoot(), new NodeStep(this, (byte)1));
    }
 
    @Override
-   public final void release() {
+   public final void onObservedReadsChanged() {
       // Runs the kind-0 lambda under ObserverModifierNodeKt.observeReads.
-      ObserverModifierNodeKt.observeReads(this, new PopupNodeLambda(this, (byte)0));
+      ObserverModifierNodeKt.observeReads(this, new NodeStep(this, (byte)0));
    }
 
    @Override
@@ -92,8 +97,8 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
 
    @Override
    public final void onAttach() {
-      // release runs before the channel and task exist.
-      this.release();
+      // onObservedReadsChanged runs before the channel and task exist.
+      this.onObservedReadsChanged();
       this.animationJob = UiFactories.newChannel(0, 0, 7);
       BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStateLambda(this, null, (byte)8));
    }
@@ -115,11 +120,11 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
       if (state == null) {
          // The derived state is created on the first call and then reused; later calls return its
          // current value.
-         state = SnapshotStateKt.derivedStateOf(new PopupNodeLambda(this, (byte)2));
+         state = SnapshotStateKt.derivedStateOf(new NodeStep(this, (byte)2));
          this.positionState = state;
       }
 
-      return ((OffsetValue)state.getValue()).packed;
+      return ((OffsetBox)state.getValue()).blocking;
    }
 
    public final void updateSize() {
@@ -128,16 +133,16 @@ public final class PopupNode extends Modifier.Node implements DrawModifierNode, 
          Density density = this.density;
          // Skips when density is unset or the size equals the last one handled, so repeated calls
          // with an unchanged size neither call back nor allocate.
-         if (density != null && !DpSizeValue.sameAs(popup.getSize(), this.lastSize)) {
+         if (density != null && !Duration2.isSame(popup.getSize(), this.lastSize)) {
             Function1 onPositionChanged = this.onPositionChanged;
             if (onPositionChanged != null) {
-               long size = density.toDpSize(SizeConversions.toSizeValue(popup.getSize()));
-               onPositionChanged.call(new DpSizeWrapper(size));
+               long size = MagnifierNodeSteps.toDpSize(density, popup.getSize());
+               onPositionChanged.invoke(new DpSizeValue(size));
             }
 
             // The size is recorded whether or not onPositionChanged exists.
             long packed = popup.getSize();
-            this.lastSize = new DpSizeValue(packed);
+            this.lastSize = new Duration2(packed);
          }
       }
    }

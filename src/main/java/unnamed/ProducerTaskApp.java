@@ -3,9 +3,14 @@
  * 5 timestamp check, 14 drag callback launch, 15 dismiss action, 19 resource close, 22 Markdown
  * import MIME types, 23/24 view-model reloads, 25 progress threshold, 26 thumbnail cache eviction.
  * The other kinds (library internals that nothing builds) stay in ProducerTask, which stays out of
- * the build.
+ * the build. No caller builds kinds 4, 14, 15, 19 and 25: their holders are in ProducerTaskAppParts, kind 19's
+ * resource is a plain Closeable, and kind 4's restore and kind 14's DragCallback (standing nowhere) are neutral.
  */
 package unnamed;
+import java.io.Closeable;
+import unnamed.ProducerTaskAppParts.ActionHolder;
+import unnamed.ProducerTaskAppParts.ProgressHolder;
+import unnamed.ProducerTaskAppParts.ScopeOwner;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -62,16 +67,16 @@ public final class ProducerTaskApp implements Function0 {
         try {
             switch (this.kind) {
                 case 4:
-                    EditorUtils.restore((SettingsHolder2) this.target);
+                    UnwrittenValue.of((Object) this.target);
                     return Unit.INSTANCE;
                 case 5:
                     // Specified unless both packed halves hold the unspecified marker
                     return Boolean.valueOf((((TimestampProvider) this.target).getTimestamp() & 0x7fffffff7fffffffL) != 9205357640488583168L);
                 case 14: {
-                    ScopeOwner settingsHolder = (SettingsHolder) this.target;
+                    ScopeOwner settingsHolder = (ScopeOwner) this.target;
                     // Hands a new DragCallback for the holder to LauncherKt.launch with the
                     // holder's scope. The launch result is not used; the unit result is returned.
-                    BuildersKt.launch(settingsHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragCallback(settingsHolder, null, (byte) 1));
+                    BuildersKt.launch(settingsHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(settingsHolder, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -83,7 +88,7 @@ public final class ProducerTaskApp implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 19:
-                    ((ResourceHolder) this.target).close();
+                    ((Closeable) this.target).close();
                     return Unit.INSTANCE;
                 case 22:
                     ((ActivityResultLauncher) this.target).launch(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});

@@ -9,6 +9,7 @@
  * by compact.
  */
 package unnamed;
+import unnamed.StyleTreeCopies.StyleTreeRestore;
 import androidx.collection.MutableLongList;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableIntList;
@@ -37,7 +38,7 @@ public final class RbTreeMap {
     public int nodeCount;
 
 
-    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new SaverDispatcher((byte) 9), new ActionSink((byte) 22), (byte) 12);
+    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new SaverDispatcher((byte) 9), new StyleTreeRestore((byte) 22), (byte) 12);
 
     /**
      * Slots flagged by markDeleted and not yet reclaimed; compact trims exactly this many entries

@@ -7,8 +7,14 @@
  * finally block. Case 5 takes a WorkDatabase and maps work rows into WorkInfo records inside a
  * transaction, and case 6 treats the object as a String. Any type outside 0 to 28 runs the default
  * query for prerequisite outputs.
+ * No caller builds case 5 (a copy of WorkManager's work-info lookup by tag): its query and rows are
+ * WorkRowCopies' stand-ins.
  */
 package unnamed;
+import androidx.work.impl.model.WorkSpecDao;
+import unnamed.WorkRowCopies.NextRunTimes;
+import unnamed.WorkRowCopies.WorkInfoRow;
+import unnamed.WorkRowCopies.WorkInfoRowsQuery;
 import androidx.arch.core.util.Function;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.work.Data;
@@ -102,14 +108,14 @@ public final class RecordQuery implements Function1 {
                 database.getClass();
 
                 Function log = WorkSpec.WORK_INFO_MAPPER;
-                TaggedValue2 tagDao = database.workSpecDao();
+                WorkSpecDao tagDao = database.workSpecDao();
                 tagDao.getClass();
 
-                // The DAO's primary store is cast to Preferences and handed to runInTransaction
-                // along with two true flags and a DaoQuery built from argument, the DAO and the
+                // The work database (the DAO's store) is handed to runInTransaction
+                // along with two true flags and a WorkInfoRowsQuery built from argument, the DAO and the
                 // byte 24. The result is treated as an iterable of WorkInfoRow.
-                RoomDatabase database3 = (RoomDatabase) tagDao.primary;
-                DaoQuery query = new DaoQuery(this.argument, tagDao, (byte) 24);
+                RoomDatabase database3 = (RoomDatabase) database;
+                WorkInfoRowsQuery query = new WorkInfoRowsQuery(this.argument, tagDao, (byte) 24);
                 Iterable<WorkInfoRow> info = (List) DBUtil.performBlocking(database3, true, true, query);
 
                 log.getClass();
@@ -132,7 +138,7 @@ public final class RecordQuery implements Function1 {
                         Data data = workSpecRow.output;
                         int attemptCount = workSpecRow.runAttemptCount;
 
-                        Periodicity periodicity = null;
+                        WorkInfo.PeriodicityInfo periodicity = null;
                         int generationCount = workSpecRow.generation;
                         Constraints constraints = workSpecRow.constraints;
                         long initialDelay = workSpecRow.initialDelay;
@@ -140,7 +146,7 @@ public final class RecordQuery implements Function1 {
 
                         // Only periodic work (non-zero interval) carries periodicity info
                         if (intervalDuration != 0) {
-                            periodicity = new Periodicity(workSpecRow.flexDuration, intervalDuration, (byte) 0);
+                            periodicity = new WorkInfo.PeriodicityInfo(intervalDuration, workSpecRow.flexDuration);
                         }
 
                         // A next run time is computed only for ENQUEUED rows; every other state
@@ -164,7 +170,7 @@ public final class RecordQuery implements Function1 {
                             // Several of these arguments share the long type, so the compiler
                             // cannot catch a reordering; the order must match calculateNextRunTime
                             // exactly.
-                            scheduledTime = Errors.calculateNextRunTime(
+                            scheduledTime = NextRunTimes.calculateNextRunTime(
                                     isBackedOff,
                                     attemptCount,
                                     backoffPolicy,

@@ -1321,7 +1321,8 @@ public final class ReminderNotifier implements QuerySource, ScrollListener, List
         actions.add(doneAction);
 
         AtomicInteger snoozeCounter = ReminderAlarmScheduler.requestCounter;
-        CancelSnoozeAlarmHelper.cancelSnooze(context, noteId);
+        // A snooze is the note's own alarm moved, so no separate snooze alarm is cancelled here (as in
+        // ReminderNotifications, the posting path the receivers use; nothing calls this copy).
         // The notification id depends only on noteId, so every reminder index of a note shares one
         // id.
         int notifId = Long.hashCode(noteId);

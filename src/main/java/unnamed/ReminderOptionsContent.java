@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
@@ -69,7 +71,7 @@ public final class ReminderOptionsContent implements Function2 {
     public final Object action;
     public final Object context;
     public final Object drawable;
-    public final ActionTarget onAttach;
+    public final Object onAttach;
     public final Object reminderTime;
     public final String attachmentsText;
     public final String picturePath;
@@ -257,7 +259,7 @@ public final class ReminderOptionsContent implements Function2 {
                     // still open and close one, so the group structure stays distinct whichever
                     // branch runs.
                     composer.startReplaceGroup(119968312);
-                    AppUiUtils.backdrop(boxScope.baseModifier(), ((Number) glow.getValue()).floatValue(), composer, 6);
+                    UnwrittenComposables.backdrop(boxScope.matchParentSize(base), ((Number) glow.getValue()).floatValue(), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(120140331);
@@ -275,10 +277,10 @@ public final class ReminderOptionsContent implements Function2 {
                     boolean glowChanged = composer.changed(glow);
                     Object layerBlock = composer.rememberedValue();
                     if (glowChanged || layerBlock == empty) {
-                        layerBlock = new ValueSetter(glow, (byte) 10);
+                        layerBlock = new UnwrittenAction(glow, (byte) 10);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    MaterialSymbols.MaterialSymbolIcon("star", PlaceholderKt.withLayer(starModifier, (Function1) layerBlock), 96.0F,
+                    MaterialSymbols.MaterialSymbolIcon("star", GraphicsLayerModifierKt.graphicsLayer(starModifier, (Function1) layerBlock), 96.0F,
                             -1785447969718272L, null, fill, true, false, 0.0F, composer, 12782982, 848);
                     composer.endReplaceGroup();
                 } else {
@@ -327,7 +329,7 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 // The section receives the title, the chosen value, the tag-change callback and
                 // the optional content.
-                AppUiUtils.section(tagsTitle, tagsValue, this.onTagsChange, tagsContent, composer, 6);
+                UnwrittenComposables.section(tagsTitle, tagsValue, this.onTagsChange, tagsContent, composer, 6);
                 Modifier listModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(base, 16.0F, 4.0F), 1.0F);
                 // The list column uses 8-unit spacing between its rows; the row further down uses
                 // 6.
@@ -374,15 +376,15 @@ public final class ReminderOptionsContent implements Function2 {
                                 if (!iterator.hasNext()) {
                                     break none;
                                 }
-                            } while (((NoteReminderData) iterator.next()).time == null);
+                            } while (((UnwrittenValue) iterator.next()).time == null);
                             // The trailing composable is built once and kept in a static field of
-                            // LambdaCache, so every instance after the first reuses the same
+                            // UnwrittenComposables, so every instance after the first reuses the same
                             // object.
-                            reminderTrailing = LambdaCache.cachedLambda;
+                            reminderTrailing = UnwrittenComposables.cachedLambda;
                             if (reminderTrailing == null) {
                                 ActionDispatcher5 dispatcher = new ActionDispatcher5((byte) 12);
                                 reminderTrailing = ComposableLambdaKt.composableLambdaInstance(-2058564707, false, dispatcher);
-                                LambdaCache.cachedLambda = reminderTrailing;
+                                UnwrittenComposables.cachedLambda = reminderTrailing;
                             }
                             break found;
                         }
@@ -391,7 +393,7 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 // The reminder row's content lambda receives the whole reminder list and the
                 // enabled flag.
-                AppUiUtils.optionRow(reminderIcon, reminderTitle, "", reminderModifier, null, onReminderClick, null, null,
+                UnwrittenComposables.optionRow(reminderIcon, reminderTitle, "", reminderModifier, null, onReminderClick, null, null,
                         reminderColor,
                         ComposableLambdaKt.rememberComposableLambda(-1387800514, true, new ItemListContent((byte) 0, reminders, reminderEnabled), composer, 54),
                         reminderTrailing, composer, 3456, 6, 720);
@@ -400,7 +402,7 @@ public final class ReminderOptionsContent implements Function2 {
                 // The action icon comes from the main action's type, falling back to "bolt" when
                 // either the action or its type is null.
                 if (mainAction != null && (actionType = mainAction.type) != null) {
-                    actionIcon = ActionIcons.iconFor(actionType);
+                    actionIcon = UnwrittenTexts.iconFor(actionType);
                 } else {
                     actionIcon = "bolt";
                 }
@@ -447,7 +449,7 @@ public final class ReminderOptionsContent implements Function2 {
                 } else {
                     actionsValue = ComposeUtils6.formatWithIndex(composer, 2052939034, R.string.common_none, composer, false);
                 }
-                AppUiUtils.optionRow(actionIcon, actionsTitle, actionsValue, SizeKt.fillMaxWidth(base, 1.0F), actionDrawable,
+                UnwrittenComposables.optionRow(actionIcon, actionsTitle, actionsValue, SizeKt.fillMaxWidth(base, 1.0F), actionDrawable,
                         onActionsClick, null, null, 0L, null, null, composer, 3072, 0, 4032);
                 String behaviorTitle = StringResources_androidKt.stringResource(R.string.options_behavior, composer, 0);
                 Function0 onBehaviorClick;
@@ -472,7 +474,7 @@ public final class ReminderOptionsContent implements Function2 {
                         // The click action is rebuilt when starred, archived or priority changes
                         // instance, or when either enum's ordinal changes; otherwise the
                         // remembered one is reused.
-                        behaviorAction = new BehaviorState(behaviorMode, starred, importance, archived, priority, (byte) 10);
+                        behaviorAction = new UnwrittenAction(behaviorMode, starred, importance, archived, priority, (byte) 10);
                         composer.updateRememberedValue(behaviorAction);
                     }
                     onBehaviorClick = (Function0) behaviorAction;
@@ -480,9 +482,9 @@ public final class ReminderOptionsContent implements Function2 {
                 }
                 // The behavior row has an empty value text and shows its state through a summary
                 // composable built from behaviorMode and importance.
-                AppUiUtils.optionRow("visibility", behaviorTitle, "", SizeKt.fillMaxWidth(base, 1.0F), null, onBehaviorClick,
+                UnwrittenComposables.optionRow("visibility", behaviorTitle, "", SizeKt.fillMaxWidth(base, 1.0F), null, onBehaviorClick,
                         null, null, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new BehaviorSummary(behaviorMode, importance, (byte) 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new UnwrittenAction(behaviorMode, importance, (byte) 0), composer, 54),
                         null, composer, 3462, 6, 3024);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(6.0F),
@@ -511,11 +513,11 @@ public final class ReminderOptionsContent implements Function2 {
                 // Picture and attachment rows each take weight 1.0 and so split the row evenly;
                 // only the picture row has a second action, opening the picker through another app
                 // under browseLabel.
-                AppUiUtils.optionRow("add_a_photo", pictureTitle, pictureValue, new LayoutWeightElement(1.0F, true), null, onPickPicture,
+                UnwrittenComposables.optionRow("add_a_photo", pictureTitle, pictureValue, new LayoutWeightElement(1.0F, true), null, onPickPicture,
                         onBrowsePicture, browseLabel, 0L, null, null, composer, 6, 0, 3856);
                 String attachmentsTitle = StringResources_androidKt.stringResource(R.string.options_attachments, composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                AppUiUtils.optionRow("attach_file", attachmentsTitle, this.attachmentsText, weight, null, onAttachFiles, null, null,
+                UnwrittenComposables.optionRow("attach_file", attachmentsTitle, this.attachmentsText, weight, null, onAttachFiles, null, null,
                         0L, null, null, composer, 6, 0, 4048);
                 // These two group ends close the row node and then the list node, in reverse of
                 // the order they were opened.
@@ -526,7 +528,7 @@ public final class ReminderOptionsContent implements Function2 {
                 if (dueTime != null && dueTime > 0L) {
                     composer.startReplaceGroup(-2085456760);
                     SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
-                    ComposeUtils2.card(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
+                    UnwrittenComposables.card(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
                             ComposableLambdaKt.rememberComposableLambda(884089438, true, new ComposeLambda6(dueTime, appContext, this.reminderMillis, (byte) 14), composer, 54),
                             composer, 3078, 6);
                     composer.endReplaceGroup();

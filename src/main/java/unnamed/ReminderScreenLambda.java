@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import unnamed.FabElevationCopies.FabSpec;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -102,7 +103,7 @@ public final class ReminderScreenLambda implements Function2 {
          {
             // Kind 1 reads onClick from fourth, where its constructor stores it.
             Function0 onClick = (Function0)fourth;
-            PathShape fabSpec = (PathShape)first;
+            FabSpec fabSpec = (FabSpec)first;
             Shape shape = (Shape)second;
             String label = (String)third;
             State firstState = (State)fifth;
@@ -143,8 +144,8 @@ public final class ReminderScreenLambda implements Function2 {
                // before use.
                float elevation = condition ? 2.0F : 4.0F;
                // Shadow and clip take the same shape.
-               Modifier fabModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeUtilsKt.shadow(modifier,
-                     ((androidx.compose.ui.unit.Dp)ElevationAnimations.animateElevation(elevation, AnimationSpecs.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).getValue(), shape,
+               Modifier fabModifier = androidx.compose.ui.draw.ClipKt.clip(FabElevationCopies.shadow(modifier,
+                     ((androidx.compose.ui.unit.Dp)FabElevationCopies.animateElevation(elevation, FabElevationCopies.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).getValue(), shape,
                      24), shape);
                // The semantics lambda is rebuilt only when label changes or the slot is still
                // empty.
@@ -156,8 +157,8 @@ public final class ReminderScreenLambda implements Function2 {
                }
 
                // The content lambda captures both states and the local flag read above.
-               Buttons.fabButton(onClick, SemanticsModifierKt.semantics(fabModifier, false, (Function1)semantics), false, null, 0L, 0L, null, null,
-                     ComposableLambdaKt.rememberComposableLambda(-1045999997, true, new ComposeContentLambda((byte) 4, firstState, secondState, localEnabled), composer, 54), composer, 805306368, 508);
+               FabElevationCopies.fabButton(onClick, SemanticsModifierKt.semantics(fabModifier, false, (Function1)semantics), false, null, 0L, 0L, null, null,
+                     ComposableLambdaKt.rememberComposableLambda(-1045999997, true, new UnwrittenAction((byte) 4, firstState, secondState, localEnabled), composer, 54), composer, 805306368, 508);
             } else {
                // Skipping still advances past this group so later groups line up.
                composer.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class ReminderScreenLambda implements Function2 {
                MutableInteractionSource channel = (MutableInteractionSource)(remembered == empty ? InteractionSources.rememberInteractionSource(composer) : remembered);
                IconButtonColors colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
-               IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new UnwrittenAction(title, subtitle, (byte) 3), composer, 54), composer,
+               IconButtonKt.IconButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new UnwrittenAction(title, subtitle, (byte) 3), composer, 54), composer,
                      1597440, 36);
             } else {
                composer.skipToGroupEnd();
@@ -377,12 +378,12 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-                  // The picker content sees contentValue through LOCAL_CONTENT.
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
+                  // The picker content sees contentValue through LOCAL_CONTENT (TimeDialogCopies).
+                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
                   // Closes the box node. The row stays open for the spacer and column.
                   composer.endNode();
-                  SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
-                  Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
+                  SpacerKt.Spacer(SizeModifiers.size(baseModifier, TimeDialogCopies.SPACER_SIZE), composer, 0);
+                  Modifier columnModifier = SizeModifiers.size(baseModifier, TimeDialogCopies.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, false, new ArrangementAlignment((byte) 1)), horizontalAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,7 +453,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
+                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
                   // Closes the box node. The column stays open for the button row.
                   composer.endNode();
                   Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -519,7 +520,7 @@ public final class ReminderScreenLambda implements Function2 {
     * Kind 1, the action button body. The MutableValueState arguments are read back through a
     * StateValue cast.
     */
-   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, Shape shape, String label, MutableState firstState, MutableState secondState) {
+   public ReminderScreenLambda(boolean condition, Function0 onClick, FabSpec fabSpec, Shape shape, String label, MutableState firstState, MutableState secondState) {
       this.kind = 1;
       this.condition = condition;
       this.fourth = onClick;

@@ -4,8 +4,13 @@
  * restores nested entries through other converters' state callbacks. It also covers a few
  * predicates and semantics side effects. Most cases return directly; ids 16 and 22 break and
  * return the condition flag.
+ * Only ids 16, 17 and 20 are built; the restore kinds 1, 6, 7, 8, 24 and 28 read TextSaverCopies' stand-ins.
  */
 package unnamed;
+import unnamed.TextSaverCopies.ExpandableFlag;
+import unnamed.TextSaverCopies.LineAnchor;
+import unnamed.TextSaverCopies.NodeCoordinators;
+import unnamed.TextSaverCopies.SaverRef;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
@@ -57,7 +62,7 @@ public final class ReverseConverter implements Function1
         List list = (List) input;
 
         Object checkedValue = list.get(0);
-        EditTextDelegate delegate = BookSyncer.unitKeyConverter;
+        SaverRef delegate = TextSaverCopies.unitKeyConverter;
 
         UnitKey key = null;
         if (!Intrinsics.areEqual(checkedValue, Boolean.FALSE)) {
@@ -84,7 +89,7 @@ public final class ReverseConverter implements Function1
         lineFlag.getClass();
         boolean flag = lineFlag;
 
-        Anchor anchor = new Anchor(lineNumber, flag, (byte) 1);
+        LineAnchor anchor = new LineAnchor(lineNumber, flag, (byte) 1);
 
         return anchor;
       }
@@ -118,7 +123,7 @@ public final class ReverseConverter implements Function1
         // Entry 1 holds the saved spans and may be absent, in which case title is null; entry 0,
         // the text, is required.
         Object url = list.get(1);
-        EditTextDelegate delegate = AppUtils.listConverter;
+        SaverRef delegate = TextSaverCopies.listConverter;
 
         List title = null;
         if (!Intrinsics.areEqual(url, Boolean.FALSE)) {
@@ -147,7 +152,7 @@ public final class ReverseConverter implements Function1
         while (id2 < list.size()) {
           int i2 = id2++;
           Object current = list.get(i2);
-          EditTextDelegate delegate = AppUtils.taggedRangeConverter;
+          SaverRef delegate = TextSaverCopies.taggedRangeConverter;
 
           TaggedRange reversed = null;
           if (!Intrinsics.areEqual(current, Boolean.FALSE)) {
@@ -168,7 +173,7 @@ public final class ReverseConverter implements Function1
         List list = (List) input;
 
         Object item = list.get(0);
-        EditTextDelegate delegate = BrushUtils.lineWidthSpec;
+        SaverRef delegate = TextSaverCopies.lineWidthSpec;
 
         Annotation previousItem = null;
         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
@@ -301,7 +306,7 @@ public final class ReverseConverter implements Function1
         // Unboxing throws on a null input.
         boolean expandable = (Boolean) input;
 
-        return new ExpandableState(expandable);
+        return new ExpandableFlag(expandable);
       }
       case 25: {
         ValueClassForwarders.setRole((SemanticsPropertyReceiver) input, 0);
@@ -321,7 +326,7 @@ public final class ReverseConverter implements Function1
         ConditionalNode toolState = (ConditionalNode) node;
         toolState.disabled = false;
 
-        ComposeUtils4.getNodeCoordinator(toolState).invalidate();
+        NodeCoordinators.getNodeCoordinator(toolState).invalidate();
 
         return Boolean.FALSE;
       }

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import unnamed.SelectionSaverCopies.ItemSavers;
+import unnamed.SelectionSaverCopies.ListItem;
+import unnamed.SelectionSaverCopies.SelectionState;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -12,6 +12,23 @@ import android.view.Window;
 import android.widget.RemoteViews;
 
 import androidx.work.WorkerParameters;
+import androidx.work.Logger;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.core.graphics.ColorUtils;
+import androidx.glance.Applier;
+import unnamed.GlanceNodeCopies.EmptyNodeModifier;
+import unnamed.GlanceNodeCopies.FactoryFunction;
+import unnamed.GlanceNodeCopies.NodeFactories;
+import unnamed.GlanceNodeCopies.NodeModifier;
+import unnamed.GlanceNodeCopies.PropertySetter;
+import unnamed.GlanceNodeCopies.RemoteViewsContext;
+import unnamed.GlanceNodeCopies.TextNodeGroups;
+import unnamed.GlanceNodeCopies.TextNodeRestarter;
+import unnamed.GlanceNodeCopies.ViewIdRange;
+import unnamed.WorkFactoryCopies.WorkerFactoryLog;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +37,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings text, palette, remote-view and window helpers. As a worker factory, createWorker2
  * yields null, so instantiateWorker falls back to reflection.
+ * The palette helpers adjust a Material colour scheme (through AppThemeColors and SchemeRoleCopy):
+ * tonalColors the three containers, surfaceColors the outlines, elevatedColors the surface roles,
+ * defaultColors the near-black AMOLED surfaces. Only packFloats has a caller; SettingsSection and
+ * inflateViewStub are copies of glance internals (stand-ins in GlanceNodeCopies), instantiateWorker
+ * a copy of WorkManager's reflective worker fallback.
  */
-public abstract class SchemeUtils implements WorkerFactoryContract {
+public abstract class SchemeUtils extends WorkerFactory {
    /**
     * Emits one text node. Defaults bit 2 replaces modifier with EmptyNodeModifier, and defaults
     * bit 8 replaces maxLines with Integer.MAX_VALUE.
@@ -116,8 +138,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          composer.startReplaceGroup(1886828752);
          // Nodes can only be emitted through a NodeApplier. If invalidApplier returns, throw null
          // raises NullPointerException.
-         if(!(composer.getApplier() instanceof NodeApplier)) {
-            ColorTokenLoader.invalidApplier();
+         if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -137,10 +159,10 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
             // the cached value.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(maxLines))) {
                composer.updateRememberedValue(maxLines);
-               composer.apply(maxLinesSetter, Integer.valueOf(maxLines));
+               composer.apply(Integer.valueOf(maxLines), maxLinesSetter);
             }
 
-            Hashing.endNodeGroups(composer, true, false, false);
+            TextNodeGroups.endNodeGroups(composer, true, false, false);
          }
       }
 
@@ -150,7 +172,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
       if(scopeUpdate != null) {
          // The restarter keeps the original changed and defaults flags, so defaults resolve the
          // same way on a rerun.
-         scopeUpdate.updateScope(new SettingsSectionRestarter(text, finalModifier, style, maxLines, changed, defaults));
+         scopeUpdate.updateScope(new TextNodeRestarter(text, finalModifier, style, maxLines, changed, defaults));
       }
 
    }
@@ -166,7 +188,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * Each accent color is blended with its container. Dark mode uses larger fractions: 0.3, 0.26
     * and 0.28, against 0.24, 0.2 and 0.22.
     */
-   public static final ColorPalette tonalColors(ColorPalette colors, boolean dark) {
+   public static final ColorScheme tonalColors(ColorScheme scheme, boolean dark) {
+      AppThemeColors colors = new AppThemeColors(scheme);
       float secondaryFraction;
       if(dark) {
          secondaryFraction = 0.26F;
@@ -189,17 +212,18 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
       }
 
       // The blended int goes into the upper 32 bits of the color long.
-      long primary = (long)ColorBlend.blend(primaryFraction, ColorValue.toArgb(colors.primaryContainer), ColorValue.toArgb(colors.primary)) << 32;
-      long secondary = (long)ColorBlend.blend(secondaryFraction, ColorValue.toArgb(colors.secondaryContainer), ColorValue.toArgb(colors.secondary)) << 32;
-      long tertiary = (long)ColorBlend.blend(tertiaryFraction, ColorValue.toArgb(colors.tertiaryContainer), ColorValue.toArgb(colors.tertiary)) << 32;
-      return ColorPalette.copy(colors, primary, secondary, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2181, 65535);
+      long primary = (long)ColorUtils.blendARGB(ColorValue.toArgb(colors.primaryContainer), ColorValue.toArgb(colors.primary), primaryFraction) << 32;
+      long secondary = (long)ColorUtils.blendARGB(ColorValue.toArgb(colors.secondaryContainer), ColorValue.toArgb(colors.secondary), secondaryFraction) << 32;
+      long tertiary = (long)ColorUtils.blendARGB(ColorValue.toArgb(colors.tertiaryContainer), ColorValue.toArgb(colors.tertiary), tertiaryFraction) << 32;
+      return SchemeRoleCopy.copy(scheme, primary, secondary, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2181, 65535);
    }
 
    /**
     * Outline and outlineVariant are blended with onSurface, using 0.32 and 0.2 in dark mode and
     * 0.28 and 0.16 in light mode.
     */
-   public static final ColorPalette surfaceColors(ColorPalette colors, boolean dark) {
+   public static final ColorScheme surfaceColors(ColorScheme scheme, boolean dark) {
+      AppThemeColors colors = new AppThemeColors(scheme);
       boolean useDark = false;
       colors.getClass();
       int onSurface = ColorValue.toArgb(colors.onSurface);
@@ -221,9 +245,9 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          outlineFraction = 0.28F;
       }
 
-      long outline = (long)ColorBlend.blend(outlineFraction, ColorValue.toArgb(colors.outline), onSurface) << 32;
-      long outlineVariant = (long)ColorBlend.blend(variantFraction, ColorValue.toArgb(colors.outlineVariant), onSurface) << 32;
-      return ColorPalette.copy(colors, 0L, 0L, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201326593, 65535);
+      long outline = (long)ColorUtils.blendARGB(ColorValue.toArgb(colors.outline), onSurface, outlineFraction) << 32;
+      long outlineVariant = (long)ColorUtils.blendARGB(ColorValue.toArgb(colors.outlineVariant), onSurface, variantFraction) << 32;
+      return SchemeRoleCopy.copy(scheme, 0L, 0L, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201326593, 65535);
    }
 
    /**
@@ -304,10 +328,11 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * A non-positive elevation returns the same palette object. The tint amount grows linearly and
     * uncapped: elevation 2 in light mode gives 2 × 0.15 = 0.3.
     */
-   public static final ColorPalette elevatedColors(ColorPalette colors, boolean dark, float elevation) {
+   public static final ColorScheme elevatedColors(ColorScheme scheme, boolean dark, float elevation) {
+      AppThemeColors colors = new AppThemeColors(scheme);
       colors.getClass();
       if(elevation <= 0.0F) {
-         return colors;
+         return scheme;
       } else {
          int primary = ColorValue.toArgb(colors.primary);
          int primaryContainer = ColorValue.toArgb(colors.primaryContainer);
@@ -318,7 +343,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
             fraction = 0.3F;
          }
 
-         int tint = ColorBlend.blend(fraction, primary, primaryContainer);
+         int tint = ColorUtils.blendARGB(primary, primaryContainer, fraction);
          if(dark) {
             fraction = 0.24F;
          } else {
@@ -332,17 +357,17 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          long surfaceBright = tintChannel(amount, tint, colors.surfaceBright);
          long surfaceDim = tintChannel(amount, tint, colors.surfaceDim);
          long surfaceContainerLowest = tintChannel(amount, tint, colors.surfaceContainerLowest);
-         return ColorPalette.copy(colors, 0L, 0L, 0L, 0L, surface, surfaceVariant, 0L, 0L, surfaceBright, surfaceContainer, tintChannel(amount, tint, colors.surfaceContainerHigh), tintChannel(amount, tint, colors.surfaceContainerHighest), tintChannel(amount, tint, colors.surfaceContainerLow), surfaceContainerLowest, surfaceDim, 536707071, 65520);
+         return SchemeRoleCopy.copy(scheme, 0L, 0L, 0L, 0L, surface, surfaceVariant, 0L, 0L, surfaceBright, surfaceContainer, tintChannel(amount, tint, colors.surfaceContainerHigh), tintChannel(amount, tint, colors.surfaceContainerHighest), tintChannel(amount, tint, colors.surfaceContainerLow), surfaceContainerLowest, surfaceDim, 536707071, 65520);
       }
    }
 
    public static final long tintChannel(float fraction, int tint, long color) {
-      return (long)ColorBlend.blend(fraction, ColorValue.toArgb(color), tint) << 32;
+      return (long)ColorUtils.blendARGB(ColorValue.toArgb(color), tint, fraction) << 32;
    }
 
-   public static final ColorPalette defaultColors(ColorPalette colors) {
-      colors.getClass();
-      return ColorPalette.copy(colors, 0L, 0L, 0L, 0L, -70644700121399296L, 0L, 0L, 0L, 0L, -72057594037927936L, -64710545671979008L, -61884757838921728L, -58493812439252992L, -67253754721730560L, -72057594037927936L, 1073700863, 65520);
+   public static final ColorScheme defaultColors(ColorScheme scheme) {
+      scheme.getClass();
+      return SchemeRoleCopy.copy(scheme, 0L, 0L, 0L, 0L, -70644700121399296L, 0L, 0L, 0L, 0L, -72057594037927936L, -64710545671979008L, -61884757838921728L, -58493812439252992L, -67253754721730560L, -72057594037927936L, 1073700863, 65520);
    }
 
    /**
@@ -363,7 +388,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * This always yields null, so instantiateWorker builds workers by reflection. A null className
     * throws NullPointerException.
     */
-   public BackgroundWorker createWorker2(Context context, String className, WorkerParameters parameters) {
+   public ListenableWorker createWorker2(Context context, String className, WorkerParameters parameters) {
       className.getClass();
       return null;
    }
@@ -372,31 +397,31 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * The class must declare a (Context, WorkerParameters) constructor. Lookup or construction
     * failures are logged and rethrown unchanged.
     */
-   public BackgroundWorker instantiateWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+   public ListenableWorker instantiateWorker(Context context, String className, WorkerParameters parameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
       className.getClass();
-      BackgroundWorker created = this.createWorker2(context, className, parameters);
-      BackgroundWorker worker = created;
+      ListenableWorker created = this.createWorker2(context, className, parameters);
+      ListenableWorker worker = created;
       if(created == null) {
          Class workerClass;
          try {
-            workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
+            workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
          } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryLog.TAG, "Invalid class: ".concat(className), e);
+            Logger.get().error(WorkerFactoryLog.TAG, "Invalid class: ".concat(className), e);
             throw e;
          }
 
          try {
             workerClass.getClass();
-            worker = (BackgroundWorker)workerClass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{context, parameters});
+            worker = (ListenableWorker)workerClass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{context, parameters});
             worker.getClass();
          } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryLog.TAG, "Could not instantiate ".concat(className), e);
+            Logger.get().error(WorkerFactoryLog.TAG, "Could not instantiate ".concat(className), e);
             throw e;
          }
       }
 
       // A worker already marked used is rejected, so every call has to produce a fresh instance.
-      if(worker.used) {
+      if(worker.isUsed()) {
          throw new IllegalStateException("WorkerFactory (" + this.getClass().getName() + ") returned an instance of a ListenableWorker (" + className + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
       } else {
          return worker;

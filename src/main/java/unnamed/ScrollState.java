@@ -1,15 +1,15 @@
 /*
- * Gives a ListConverter of type 10 separate start and end state slots.
+ * A holder with separate start and end state slots (kind 10 of a base class that the first commit does not
+ * hold). No caller builds it and nothing reads its slots, so they are neutral values.
  */
 package unnamed;
 
-public final class ScrollState extends ListConverter {
+public final class ScrollState {
 
-    public final StateSlot startState = new StateSlot();
+    public final UnwrittenValue startState = new UnwrittenValue();
 
-    public final StateSlot endState = new StateSlot();
+    public final UnwrittenValue endState = new UnwrittenValue();
 
     public ScrollState() {
-        super((byte) 10);
     }
 }

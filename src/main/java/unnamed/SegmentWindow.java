@@ -12,7 +12,9 @@ import androidx.compose.foundation.text.input.internal.IntervalKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentWindow {
-    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new ValueExtractor((byte) 9), new ForwardConverter((byte) 7), (byte) 12);
+    // The window's saver: ForwardConverter kind 7 restores it; the save step (kind 9 of a merged lambda
+    // class) is not in the first commit, and only FileNameUtilInternals (out of the build) reads the saver.
+    public static final EditTextDelegate DEFAULT = new EditTextDelegate(new UnwrittenAction((byte) 9), new ForwardConverter((byte) 7), (byte) 12);
 
     /**
      * Holds a float[20] when built by the no-argument constructor and an RbTreeMap otherwise; the

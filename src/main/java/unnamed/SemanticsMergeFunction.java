@@ -7,6 +7,7 @@
  * target and return bp4.a.
  */
 package unnamed;
+import androidx.glance.appwidget.SizeMode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.CollectionsKt;
@@ -211,7 +212,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 ((EmittableSizeBox) obj).size = ((DpSizeValue) obj2).packed;
                 return obj3;
             case 27:
-                SizeModeSpec sizeMode = (SizeModeSpec) obj2;
+                SizeMode sizeMode = (SizeMode) obj2;
                 ((EmittableSizeBox) obj).sizeMode = sizeMode;
                 return obj3;
             case 28:

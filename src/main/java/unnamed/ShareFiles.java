@@ -51,9 +51,9 @@ public final class ShareFiles {
 
     public static Object share(Context context, String str, List list, Object continuation) {
         CoroutineDispatcher dispatcher = Defaults6.defaultEasing;
-        // withContext runs the ShareFiles$shareFiles$2 block on IoDispatcher and suspends the
-        // caller through continuation until it finishes.
-        return BuildersKt.withContext(Dispatchers.getIO(), new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), (Continuation) continuation);
+        // withContext runs the share block on the IO dispatcher and suspends the caller through
+        // continuation until it finishes.
+        return BuildersKt.withContext(Dispatchers.getIO(), new UnwrittenAction(str, list, context, null, (byte) 6), (Continuation) continuation);
     }
 
     public static void deleteStaging(File file, String str) {

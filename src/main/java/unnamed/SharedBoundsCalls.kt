@@ -8,6 +8,7 @@
  * it); nothing in the first commit provides animatedScope yet, so the entry keeps its plain modifier
  * until a destination does.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package unnamed

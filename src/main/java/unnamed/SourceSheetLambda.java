@@ -35,7 +35,8 @@ public final class SourceSheetLambda implements Function2 {
     public final Function0 actionF;
 
     /**
-     * Builds the kind 0 body, which forwards everything to NoteUpdater.sourceSheet. The trailing
+     * Builds the kind 0 body, which forwards everything to a source sheet the first commit does not
+     * hold (NoteUpdater.sourceSheet there; no caller builds kind 0). The trailing
      * int is not stored.
      */
     public SourceSheetLambda(SettingsViewModel state, boolean flagA, Function0 actionA, boolean flagB, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, Function0 actionF, int ignored) {
@@ -102,7 +103,7 @@ public final class SourceSheetLambda implements Function2 {
                 Composer sheetComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int sheetChangedBits = RecomposeScopeImplKt.updateChangedFlags(9);
-                NoteUpdater.sourceSheet(settingsViewModel, this.flagA, this.actionA, this.flagB, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, sheetComposer, sheetChangedBits);
+                UnwrittenComposables.sourceSheet(settingsViewModel, this.flagA, this.actionA, this.flagB, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, sheetComposer, sheetChangedBits);
                 return unit;
             case 1:
                 GoogleTasksImportUiState googleTasksImportUiState = (GoogleTasksImportUiState) captured;

@@ -3,6 +3,8 @@
  * flagState and valueState. Depending on the mode, the argument is an expand state, a string, an
  * integer, a boolean or a duration. Modes 0 and 8 return a Boolean answer, and all other modes
  * return Unit. The argument is cast without a check, so a wrong type throws ClassCastException.
+ * Callers build modes 1 (TagEditorSheet's colour selector), 3 (EditorShelfContent) and 4
+ * (ReminderOptionsContent); the offset modes 6 and 7 read the stand-in OffsetBox.
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.material3.SheetValue;
+import unnamed.OffsetDragCopies.OffsetBox;
 
 public final class StateUpdateFunction implements Function1 {
 
@@ -27,14 +31,14 @@ public final class StateUpdateFunction implements Function1 {
     public final Object invoke(Object value) {
         byte mode = this.mode;
         boolean result = false;
-        ExpandState expandState = ExpandState.Hidden;
+        SheetValue expandState = SheetValue.Hidden;
         Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;
         MutableState flagState = this.flagState;
 
         switch (mode) {
             case 0: {
-                ExpandState state = (ExpandState) value;
+                SheetValue state = (SheetValue) value;
                 state.getClass();
                 // Any state other than Hidden, or a false flag, answers true. Expanded with the
                 // flag set gives true, while Hidden with the flag set falls through.
@@ -47,12 +51,12 @@ public final class StateUpdateFunction implements Function1 {
                 return result;
             }
             case 1: {
-                // Stores the raw text in flagState and its AppUiHelpers.fromText form in
-                // valueState, in that order. The default branch does the same.
+                // Stores the raw text in flagState and its colour-field form (the hex text's
+                // TextFieldValue) in valueState, in that order. The default branch does the same.
                 String key = (String) value;
                 key.getClass();
                 flagState.setValue(key);
-                valueState.setValue(AppUiHelpers.fromText(key));
+                valueState.setValue(AppearanceComponentsKt.toTextFieldValue(key));
                 return unit;
             }
             case 2: {
@@ -102,41 +106,41 @@ public final class StateUpdateFunction implements Function1 {
             case 6: {
 
 
-                DurationValue duration = (DurationValue) value;
+                OffsetBox duration = (OffsetBox) value;
 
-                // Adds the same packed delta to both durations through DurationValue.plus,
+                // Adds the same packed delta to both offsets through OffsetBox.plus,
                 // updating flagState first and then valueState.
-                DurationValue current = (DurationValue) flagState.getValue();
+                OffsetBox current = (OffsetBox) flagState.getValue();
                 long currentValue = current.packed;
                 long delta = duration.packed;
-                long sum = DurationValue.plus(currentValue, delta);
-                flagState.setValue(new DurationValue(sum));
+                long sum = OffsetBox.plus(currentValue, delta);
+                flagState.setValue(new OffsetBox(sum));
 
-                current = (DurationValue) valueState.getValue();
+                current = (OffsetBox) valueState.getValue();
                 currentValue = current.packed;
-                sum = DurationValue.plus(currentValue, delta);
-                valueState.setValue(new DurationValue(sum));
+                sum = OffsetBox.plus(currentValue, delta);
+                valueState.setValue(new OffsetBox(sum));
                 return unit;
             }
             case 7: {
                 // Mode 7 performs exactly the same update as mode 6.
-                DurationValue duration = (DurationValue) value;
+                OffsetBox duration = (OffsetBox) value;
 
-                DurationValue current = (DurationValue) flagState.getValue();
+                OffsetBox current = (OffsetBox) flagState.getValue();
                 long currentValue = current.packed;
                 long delta = duration.packed;
-                long sum = DurationValue.plus(currentValue, delta);
-                flagState.setValue(new DurationValue(sum));
+                long sum = OffsetBox.plus(currentValue, delta);
+                flagState.setValue(new OffsetBox(sum));
 
-                current = (DurationValue) valueState.getValue();
+                current = (OffsetBox) valueState.getValue();
                 currentValue = current.packed;
-                sum = DurationValue.plus(currentValue, delta);
-                valueState.setValue(new DurationValue(sum));
+                sum = OffsetBox.plus(currentValue, delta);
+                valueState.setValue(new OffsetBox(sum));
 
                 return unit;
             }
             case 8: {
-                ExpandState state = (ExpandState) value;
+                SheetValue state = (SheetValue) value;
                 state.getClass();
 
                 // Uses the same test as mode 0. A hidden state with the flag set sets valueState
@@ -154,7 +158,7 @@ public final class StateUpdateFunction implements Function1 {
                 String s = (String) value;
                 s.getClass();
                 flagState.setValue(s);
-                valueState.setValue(AppUiHelpers.fromText(s));
+                valueState.setValue(AppearanceComponentsKt.toTextFieldValue(s));
                 return unit;
             }
         }

@@ -4,8 +4,19 @@
  * label cutout, 8 notification permission check, 11 lazy list content, 14 archive import, 15
  * update schedule, 19 activation slider value. The other kinds (library internals that nothing
  * builds) stay in StepInvoker, which stays out of the build.
+ * No caller builds kinds 7 (a material3 label cutout copy) and 19 (a slider value setter copy): they read
+ * StepInvokerCopies' stand-ins.
  */
 package unnamed;
+import unnamed.StepInvokerCopies.LabelCanvasSizes;
+import unnamed.StepInvokerCopies.LabelCanvasState;
+import unnamed.StepInvokerCopies.LabelClip;
+import unnamed.StepInvokerCopies.LabelDrawContext;
+import unnamed.StepInvokerCopies.LabelDrawScope;
+import unnamed.StepInvokerCopies.LabelInsets;
+import unnamed.StepInvokerCopies.LabelSizeState;
+import unnamed.StepInvokerCopies.PackedLabelSize;
+import unnamed.StepInvokerCopies.SliderStateCopy;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.RangesKt;
@@ -134,25 +145,25 @@ public final class StepInvokerApp implements Function1 {
                }
 
                case 7: {
-                  SizeProvider sizeProvider = (SizeProvider) receiver;
-                  EdgeInsets insets = (EdgeInsets) payload;
+                  LabelSizeState sizeProvider = (LabelSizeState) receiver;
+                  LabelInsets insets = (LabelInsets) payload;
                   HorizontalBias bias = (HorizontalBias) next;
-                  ContentDrawScope drawScope = (ContentDrawScope) input;
+                  LabelDrawScope drawScope = (LabelDrawScope) input;
                   // The size is two floats packed in a long: the high 32 bits are the width and
                   // the low 32 bits are the height.
-                  long packedSize = ((Fraction2) sizeProvider.get()).bits;
+                  long packedSize = ((PackedLabelSize) sizeProvider.get()).bits;
                   float width = Float.intBitsToFloat((int) (packedSize >> 32));
                   // With a zero or negative width nothing is clipped, and the content is flushed
                   // as is.
                   if (width > 0.0f) {
                       // gap widens the clip by 4 dp on each side, converted to pixels.
-                      float gap = MeasureForwarders.toPx(drawScope, 4.0f);
-                      DrawContext drawContext = drawScope.getDrawContext();
+                      float gap = drawScope.toPx(4.0f);
+                      LabelDrawContext drawContext = drawScope.drawContext;
                       float startInset = drawScope.toPx(insets.start(drawScope.getLayoutDirection()));
                       float endInset = drawScope.toPx(insets.end(drawScope.getLayoutDirection()));
                       // The horizontal offset is computed in whole pixels within the width left
                       // after both insets, then shifted by the start inset.
-                      float left = bias.calculateOffset(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (DrawContextForwarders.packedSize(drawContext) >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
+                      float left = bias.calculateOffset(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
                       float halfWidth = width / 2.0f;
                       float center = left + halfWidth;
                       // Example: left 20, width 100 and gap 8 give center 70, start 12 and end
@@ -162,7 +173,7 @@ public final class StepInvokerApp implements Function1 {
                           start = 0.0f;
                       }
                       float end = center + halfWidth + gap;
-                      float maxEnd = Float.intBitsToFloat((int) (DrawContextForwarders.packedSize(drawContext) >> 32));
+                      float maxEnd = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
                       if (!(end > maxEnd)) {
                           maxEnd = end;
                       }
@@ -171,15 +182,15 @@ public final class StepInvokerApp implements Function1 {
                       // height/2.
                       float top = -height / 2.0f;
                       float bottom = height / 2.0f;
-                      ThemeAttributes attrs = drawContext.attributes;
+                      LabelCanvasState attrs = drawContext.attributes;
                       long oldSize = attrs.getSize();
                       attrs.getCanvas().restore();
                       // The finally block writes the saved size back even if drawing throws.
                       try {
-                          ((CanvasTransform) attrs.source).clipRect(start, top, maxEnd, bottom, 0);
+                          ((LabelClip) attrs.source).clipRect(start, top, maxEnd, bottom, 0);
                           drawScope.drawContent();
                       } finally {
-                          BuilderUtils.restoreLineHeight(attrs, oldSize);
+                          LabelCanvasSizes.restoreLineHeight(attrs, oldSize);
                       }
                       return unit;
                   }
@@ -283,7 +294,7 @@ public final class StepInvokerApp implements Function1 {
                }
 
                case 19: {
-                  ActivationTask task = (ActivationTask) receiver;
+                  SliderStateCopy task = (SliderStateCopy) receiver;
                   Function1 callback = (Function1) next;
                   Function0 onDone = (Function0) payload;
                   // Clamps the incoming value to the range and snaps it to a tick when steps is

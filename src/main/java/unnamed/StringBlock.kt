@@ -4,6 +4,7 @@
  * label as text), and 14 the restart block of ComposeLabelledRow (calls it again with the same label). The text is
  * the plain material3 Text with every other argument at its default (the surrounding style); a null string shows nothing.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed

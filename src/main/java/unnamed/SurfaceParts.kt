@@ -5,6 +5,7 @@
  * the surface modifier (shadow, border, background, clip to the shape), the ripple indication and
  * the clickable.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed

@@ -71,12 +71,13 @@ fun TriggerBasedInvalidationTracker.syncTriggers(continuation: Continuation<Any?
     (suspend { syncTriggers() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /**
- * Room's TriggerBasedInvalidationTracker.checkInvalidatedTables(connection): the ids of the tables invalidated
- * since the last check. It is private; Room's own synthetic accessor (access$checkInvalidatedTables) is what
- * the compiled call uses.
+ * Room's TriggerBasedInvalidationTracker.checkInvalidatedTables(connection) is private (the compiled call used
+ * Room's own synthetic accessor, which Kotlin cannot call). Only BackgroundTaskLambda kind 10, a copy of Room's
+ * refresh that no caller builds, calls this, so it throws.
  */
+@Suppress("UNUSED_PARAMETER")
 fun TriggerBasedInvalidationTracker.checkInvalidatedTables(connection: PooledConnection, continuation: Continuation<Any?>): Any? =
-    (suspend { checkInvalidatedTables(connection) }).startCoroutineUninterceptedOrReturn(continuation)
+    throw UnsupportedOperationException("Room's checkInvalidatedTables is private")
 
 /** FlowCollector.emit(value). */
 fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =

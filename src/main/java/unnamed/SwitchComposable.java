@@ -164,8 +164,8 @@ public final class SwitchComposable implements Function3 {
             maskedFlags = dirty & 1;
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldRun, maskedFlags)) {
-               ButtonKt.a
-                  .a(
+               UnwrittenComposables.rowContent
+                  .RowContent(
                      rowScope,
                      null,
                      false,

@@ -8,6 +8,8 @@
  * AppBarMenuState objects to other helpers. All branches return the shared bp4.a value.
  */
 package unnamed;
+import unnamed.ContextMenuDividerCopies.Tokens;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.material3.AppBarMenuState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -138,9 +140,9 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 // The modifier is built inside out from identityModifier: nk2.H with
                 // Tokens.dividerPadding, then v14.c with 1.0f, then v14.e with
-                // Tokens.dividerHeight, and finally oe2.A with menuColors.dividerColor and
-                // AppUtils.iconSpec. The finished chain is passed to xx.a.
-                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
+                // Tokens.dividerHeight, and finally oe2.A with the menu colours' divider colour and
+                // the rectangle shape. The finished chain is passed to xx.a.
+                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), Tokens.dividerColor(menuColors), RectangleShapeKt.getRectangleShape()), composer5, 0);
                 return unit;
             case 3:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -159,10 +161,11 @@ public final class SwitchComposableLambda implements Function3 {
                 long background = ((AppThemeValues) composer7.consume(localTheme)).colors.background;
                 Shape shape = ((AppThemeValues) composer7.consume(localTheme)).shapes.medium;
                 Modifier fillWidth = SizeKt.fillMaxWidth(identityModifier, 1.0f);
-                // The card content lambda is created once and cached.
+                // The card content lambda is created once and cached. Its body (kind 20 of a merged
+                // composable lambda class) is not in the first commit, so it draws nothing.
                 Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
                 if (backupFilesCard == null) {
-                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new TaggedComposableLambda((byte) 20));
+                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new UnwrittenAction((byte) 20));
                     ComposableLambdas.cachedBackupFilesCard = backupFilesCard;
                 }
                 // The cached pb0 is passed in the content position, so every call with tag 3 hands
@@ -218,10 +221,11 @@ public final class SwitchComposableLambda implements Function3 {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
-                // The top bar content lambda is created once and cached.
+                // The top bar content lambda is created once and cached. Its body (kind 23 of a merged
+                // composable lambda class) is not in the first commit, so it draws nothing.
                 Function2 backupFilesTopBar = TopBarComposableLambdas.cachedBackupFilesTopBar;
                 if (backupFilesTopBar == null) {
-                    backupFilesTopBar = ComposableLambdaKt.composableLambdaInstance(796988723, false, new TaggedComposableLambda((byte) 23));
+                    backupFilesTopBar = ComposableLambdaKt.composableLambdaInstance(796988723, false, new UnwrittenAction((byte) 23));
                     TopBarComposableLambdas.cachedBackupFilesTopBar = backupFilesTopBar;
                 }
                 // The low bits 1 to 3 of the incoming flags are forwarded unchanged, combined with

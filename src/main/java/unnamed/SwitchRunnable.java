@@ -8,6 +8,9 @@
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
  */
 package unnamed;
+import unnamed.SwitchRunnableParts.PairingEntry;
+import unnamed.LazyTextLayoutParts.ListLayout;
+import unnamed.BringIntoViewCopies.ContentInViewCopy;
 import java.io.Closeable;
 import java.io.Writer;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -143,13 +146,13 @@ public final class SwitchRunnable implements Function0 {
                 // Fires only on a real change: if the holder's selection already equals
                 // sortSelection, or no callback is set, nothing happens. Otherwise the copy
                 // carries both the new option and the direction that
-                // ComposeUiUtils.getSortDirection derives from it.
+                // SortDirection.getSortDirection derives from it.
                 if (sortState.sortKey != sortSelection && sortChangeCallback != null) {
                     sortChangeCallback.invoke(
                             NoteListSettings.copy(
                                     sortState,
                                     sortSelection,
-                                    ComposeUiUtils.getSortDirection(sortSelection),
+                                    SortDirection.getSortDirection(sortSelection),
                                     null,
                                     null,
                                     12));
@@ -218,7 +221,7 @@ public final class SwitchRunnable implements Function0 {
                 }
                 return unit;
             case 8:
-                AnimationSetter animationSetter = (AnimationSetter) first;
+                ListLayout animationSetter = (ListLayout) first;
                 LazyTextLayout lazyTextLayout = (LazyTextLayout) second;
                 IntRef counter = (IntRef) third;
                 // Finishes the animation before the shared counter is touched.
@@ -242,7 +245,7 @@ public final class SwitchRunnable implements Function0 {
                 if (clipRect == null) {
                     return null;
                 }
-                AttachmentDownloader pointerInputNode = shareHandler.owner;
+                ContentInViewCopy pointerInputNode = (ContentInViewCopy) shareHandler.owner;
                 // An unset pendingOffset, tested against -1L, is reported through
                 // Checks.illegalState with the message below before any translation is attempted.
                 if (Duration2.isUnset(pointerInputNode.pendingOffset, -1L)) {
@@ -250,7 +253,7 @@ public final class SwitchRunnable implements Function0 {
                             "Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // The XOR flips the sign bits of both packed floats, negating the offset
-                return clipRect.translate(
+                return PointerOffsets.translate(clipRect,
                         pointerInputNode.localize(
                                         clipRect,
                                         pointerInputNode.currentOffset(),

@@ -4,6 +4,8 @@
  * update values, 11 share upload, 15 blocked callback, 21 text copy, 22 launched action, 23 XML
  * link writer, default note action callback. The other kinds (library internals that nothing
  * builds) stay in SwitchTask, which stays out of the build.
+ * Kind 1's name resolve (UiHelpers.resolveForName, which stands nowhere; no caller builds the kind) gives the neutral
+ * UnwrittenValue; the default kind hands the callback to the holder's NoteActionCallback (setDelegate).
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.SwitchTaskAppParts.ChangelogInfo;
 import unnamed.SwitchTaskAppParts.ConfigHolder;
 import unnamed.SwitchTaskAppParts.KeyMaskUtil;
 import unnamed.SwitchTaskAppParts.LinkSource;
@@ -69,7 +72,7 @@ public final class SwitchTaskApp implements Function0 {
             case 1:
                 Context context = (Context) this.first;
                 NameHolder nameHolder = (NameHolder) this.second;
-                return UiHelpers.resolveForName(context, (String) nameHolder.value);
+                return UnwrittenValue.of(context, (String) nameHolder.value);
             case 6:
                 LinkSource linkSource = (LinkSource) this.first;
                 Context context2 = (Context) this.second;
@@ -88,7 +91,7 @@ public final class SwitchTaskApp implements Function0 {
             case 7:
                 State mutableValue3 = (State) this.first;
                 ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
-                RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
+                ChangelogInfo remember = (ChangelogInfo) mutableValue3.getValue();
                 // The changelog task starts only when update info exists and its change text is
                 // not blank, so null or whitespace-only changes do nothing.
                 boolean showChangedKeys = remember != null && !StringsKt.isBlank(remember.changes);
@@ -135,7 +138,7 @@ public final class SwitchTaskApp implements Function0 {
                 PainterSource painterResource2 = (PainterSource) this.first;
                 Context context4 = (Context) this.second;
                 // Copies the state's text as plain text.
-                KeyMaskUtil.copyText(context4, CursorColumns.plainText(painterResource2.state.text()).toString());
+                KeyMaskUtil.copyText(context4, String.valueOf(painterResource2.state.text()).toString());
                 return Unit.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -161,7 +164,7 @@ public final class SwitchTaskApp implements Function0 {
             default:
                 TaggedHolder tagEntity = (TaggedHolder) this.first;
                 ResultCallback callback6 = (ResultCallback) this.second;
-                ((NoteActionCallback) tagEntity.handler).onResult(callback6);
+                ((NoteActionCallback) tagEntity.value).setDelegate(callback6);
                 return Unit.INSTANCE;
         }
     }

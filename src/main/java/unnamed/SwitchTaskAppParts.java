@@ -1,6 +1,6 @@
 /*
  * App pieces of SwitchTaskApp's kinds that no caller builds (only kinds 11 and 23 are built):
- * kind 0's change-handler holder, kind 1's name holder, kind 6's link source and the tag with its
+ * kind 0's change-handler holder, kind 1's name holder, kind 7's update with its change text, kind 6's link source and the tag with its
  * link, kind 21's text source, the plain-text clipboard copy kinds 6 and 21 end in, and kind 7's
  * changelog job. Written from SwitchTaskApp's lines: the copy puts the text on the clipboard as
  * plain text; the changelog job's body is not in the first commit and no caller builds that kind,
@@ -60,6 +60,11 @@ public final class SwitchTaskAppParts {
                 clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
             }
         }
+    }
+
+    /** The update whose changes kind 7 shows in the changelog (only its change text is read). */
+    public static class ChangelogInfo {
+        public String changes;
     }
 
     /** Kind 7's changelog job (body not in the first commit; no caller builds this kind). */

@@ -11,6 +11,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import unnamed.EasingCopies.ParallelRunner;
 
 // mode selects what is returned after running the source action.
 public final class SwitchedSupplier implements Function0 {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class TagChipPlacement {
-    public final f04 placeable;
+    public final Placeable placeable;
     public final int left;
     public final int top;
 
     /**
      * The constructor takes left and top before placeable, unlike the field order.
      */
-    public TagChipPlacement(int left, int top, f04 placeable) {
+    public TagChipPlacement(int left, int top, Placeable placeable) {
         this.placeable = placeable;
         this.left = left;
         this.top = top;

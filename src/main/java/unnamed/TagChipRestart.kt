@@ -2,6 +2,8 @@
  * The restart block of ComposeHelpersKt.RemovableTagChip (the merged R8 class i85 there): recomposes the chip with the
  * arguments it was last called with, the caller's changed flags with the force bit set, and its default mask.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

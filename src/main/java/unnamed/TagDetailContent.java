@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -14,10 +13,14 @@ import androidx.compose.runtime.State;
 /**
  * Composable body for the editor. It reads the current state values, builds or reuses remembered
  * callbacks, and hands everything to EditorContent.
+ * Another version's copy of ReminderOptionsContent's variant 0 (older kind numbers, no options
+ * content); no caller builds it (NotesScreensKt's TagDetailContent(..., (byte) 1) is another class),
+ * so its lambdas, its setTitle reference and EditorContent, which stand nowhere, are the neutral
+ * UnwrittenAction / UnwrittenComposables.
  */
 public final class TagDetailContent implements Function2 {
     public final NoteEditorViewModel viewModel;
-    public final EditorActions actions;
+    public final PreferencesSnapshot actions;
     public final boolean tagsEnabled;
     public final String label;
     public final boolean editable;
@@ -35,7 +38,7 @@ public final class TagDetailContent implements Function2 {
     public final MutableState dialogState;
     public final MutableState inputState;
 
-    public TagDetailContent(NoteEditorViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, State flagState, MutableState indexState, State progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
+    public TagDetailContent(NoteEditorViewModel viewModel, PreferencesSnapshot actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, State flagState, MutableState indexState, State progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.tagsEnabled = tagsEnabled;
@@ -67,8 +70,8 @@ public final class TagDetailContent implements Function2 {
         if (composer2.shouldExecute(changed, iIntValue & 1)) {
             NoteEditorViewModel editor = this.viewModel;
             State titleState = SnapshotStateKt.collectAsState(editor.getTitle(), null, composer2, 0, 1);
-            State notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
-            NoteData note = NoteData.NOTE;
+            State notesState = StateFlows.collectAsState(editor.body, composer2);
+            NoteKind note = NoteKind.NOTE;
             String value = (String) titleState.getValue();
             String value2 = (String) notesState.getValue();
             MutableState checkedState = this.checkedState;
@@ -84,32 +87,32 @@ public final class TagDetailContent implements Function2 {
             // The setTitle reference is rebuilt when a different view model instance arrives or
             // when the slot is still empty.
             if (zI2 || objW == empty) {
-                FunctionWithReceiver functionWithReceiver = new FunctionWithReceiver(1, editor, NoteEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 5);
+                UnwrittenAction functionWithReceiver = new UnwrittenAction(1, editor, NoteEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 5);
                 composer2.updateRememberedValue(functionWithReceiver);
                 objW = functionWithReceiver;
             }
-            FunctionReference titleSetter = (FunctionReference) objW;
-            Function0 onClose = this.actions.onClose;
+            Function1 titleSetter = (Function1) objW;
+            Function0 onClose = (Function0) this.actions.interaction;
             float fFloatValue = ((Number) this.progressState.getValue()).floatValue();
             boolean z2 = this.tagsEnabled;
             MutableState tagState = this.tagState;
             // With tags disabled, EditorContent always receives a null tag, even if tagState holds
             // one.
-            TagInfo tag = z2 ? (TagInfo) tagState.getValue() : null;
+            Object tag = z2 ? (Object) tagState.getValue() : null;
             Function1 function1 = (Function1) titleSetter;
             boolean zG = composer2.changed(checkedState);
             Object objWW = composer2.rememberedValue();
             // Keyed only on checkedState. A new selectionState or indexState alone keeps the
             // earlier lambda.
             if (zG || objWW == empty) {
-                objWW = new EditorStateLambda(this.selectionState, indexState, checkedState, (byte) 0);
+                objWW = new UnwrittenAction(this.selectionState, indexState, checkedState, (byte) 0);
                 composer2.updateRememberedValue(objWW);
             }
             Function1 function12 = (Function1) objWW;
             Object objW2 = composer2.rememberedValue();
             // Has no key. It is built once when the slot is empty and reused after that.
             if (objW2 == empty) {
-                objW2 = new StateLambda(indexState, (byte) 9);
+                objW2 = new UnwrittenAction(indexState, (byte) 9);
                 composer2.updateRememberedValue(objW2);
             }
             Function0 action0 = (Function0) objW2;
@@ -117,7 +120,7 @@ public final class TagDetailContent implements Function2 {
             boolean zG2 = composer2.changed(visibilityState);
             Object objW3 = composer2.rememberedValue();
             if (zG2 || objW3 == empty) {
-                objW3 = new StateLambda(visibilityState, (byte) 10);
+                objW3 = new UnwrittenAction(visibilityState, (byte) 10);
                 composer2.updateRememberedValue(objW3);
             }
             Function0 visibilityAction = (Function0) objW3;
@@ -125,7 +128,7 @@ public final class TagDetailContent implements Function2 {
             if (objW4 == empty) {
                 // Also has no key, so it keeps the dialogState and inputState it was first built
                 // with.
-                objW4 = new PairStateLambda(this.dialogState, this.inputState, (byte) 3);
+                objW4 = new UnwrittenAction(this.dialogState, this.inputState, (byte) 3);
                 composer2.updateRememberedValue(objW4);
             }
             Function1 function13 = (Function1) objW4;
@@ -133,11 +136,11 @@ public final class TagDetailContent implements Function2 {
             Object objW5 = composer2.rememberedValue();
             // Rebuilt whenever a different tagState instance is passed.
             if (zG3 || objW5 == empty) {
-                objW5 = new StateLambda(tagState, (byte) 11);
+                objW5 = new UnwrittenAction(tagState, (byte) 11);
                 composer2.updateRememberedValue(objW5);
             }
             Function0 tagAction = (Function0) objW5;
-            NoteUpdater.EditorContent(note, value, this.label, value2, this.editable, zBooleanValue, this.focused, flagValue, valueOf, function1, onClose, function12, action0, visibilityAction, this.onAction, null,
+            UnwrittenComposables.EditorContent(note, value, this.label, value2, this.editable, zBooleanValue, this.focused, flagValue, valueOf, function1, onClose, function12, action0, visibilityAction, this.onAction, null,
                     function13, this.showActions, this.showTags, fFloatValue, tag, tagAction, composer2, 6, 557056);
         } else {
             composer2.skipToGroupEnd();

@@ -42,6 +42,7 @@ import unnamed.TaggedPairInternalsParts.LazyRef;
 import unnamed.TaggedPairInternalsParts.MotionProvider;
 import unnamed.TaggedPairInternalsParts.ObserverMethod;
 import unnamed.TaggedPairInternalsParts.PageItem;
+import unnamed.TaggedPairInternalsParts.PagerLayoutInfo;
 import unnamed.TaggedPairInternalsParts.Payload;
 import unnamed.TaggedPairInternalsParts.ScheduleTask;
 import unnamed.TaggedPairInternalsParts.SharedRef;
@@ -274,7 +275,7 @@ public class TaggedPairInternals implements ValueListener, SnapLayoutInfoProvide
         // Closest item offsets on each side of the snap position
         while (i < elements) {
             PageItem nextItem = (PageItem) items.get(i);
-            RememberUtilsKt.toAxisInt(mainWrapper.layoutInfo());
+            PagerLayoutInfo.mainAxisViewportSize(mainWrapper.layoutInfo());
             int viewportSize = mainWrapper.layoutInfo().viewportSize;
             int beforePadding = mainWrapper.layoutInfo().beforePadding;
             int afterPadding = mainWrapper.layoutInfo().afterPadding;

@@ -86,6 +86,11 @@ public final class TaggedPairInternalsParts {
         public int viewportSize;
         public int beforePadding;
         public int afterPadding;
+
+        /** The viewport's size along the pager's main axis (viewportSize holds that axis already). */
+        public static int mainAxisViewportSize(PagerLayoutInfo info) {
+            return info.viewportSize;
+        }
     }
 
     /** The pager state the snap offsets are computed for. */

@@ -6,6 +6,8 @@
  * AnimatedOffsetModifier, stays out) reads the node's spec and the request's animatable through
  * the two role interfaces here, which that node and its request implement when they are written.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -7,7 +7,6 @@
  * measures through a lazily created helper and stores the new result in a writable record.
  */
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.Objects;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.intl.Locale;
@@ -21,6 +20,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import android.icu.text.DecimalFormatSymbols;
+import unnamed.TextLayoutCacheCopies.AnnotatedTextCopy;
+import unnamed.TextLayoutCacheCopies.FieldInputs;
+import unnamed.TextLayoutCacheCopies.HighlightCopy;
+import unnamed.TextLayoutCacheCopies.LayoutResultCopy;
+import unnamed.TextLayoutCacheCopies.MeasurerCopy;
+import unnamed.TextLayoutCacheCopies.VisualText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +34,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class TextLayoutDelegate implements StateObject, State {
-    public ForeignKeyInfo layoutHelper;
+    public MeasurerCopy layoutHelper;
     /**
      * paramsState is filled by the modifier node's constructor and constraintsState on each
      * measure; getValue yields null until both hold values.
      */
-    public final MutableState paramsState = SnapshotStateKt.mutableStateOf(null, NonMeasureInputs.EQUALITY_POLICY);
+    public final MutableState paramsState = SnapshotStateKt.mutableStateOf(null, FieldInputs.EQUALITY_POLICY);
     public final MutableState constraintsState = SnapshotStateKt.mutableStateOf(null, MeasureInputs.Saver);
     public TextLayoutCacheRecord current = new TextLayoutCacheRecord();
 
@@ -57,10 +62,10 @@ public final class TextLayoutDelegate implements StateObject, State {
         this.current = (TextLayoutCacheRecord) record;
     }
 
-    public final StateValue layoutText(NonMeasureInputs params, MeasureInputs inputs) {
-        TextBufferSnapshot snapshot = params.textFieldState.getVisualText();
+    public final LayoutResultCopy layoutText(FieldInputs params, MeasureInputs inputs) {
+        VisualText snapshot = params.textFieldState.getVisualText();
         List annotations = snapshot.annotations;
-        HighlightState highlights = snapshot.highlights;
+        HighlightCopy highlights = snapshot.highlights;
         List list;
         ArrayList ranges;
         // Highlights are read by walking the tree's node slots in steps of four starting at 4,
@@ -127,9 +132,9 @@ public final class TextLayoutDelegate implements StateObject, State {
 
         // Reads the record that is visible to the current snapshot.
         TextLayoutCacheRecord record = (TextLayoutCacheRecord) androidx.compose.runtime.snapshots.SnapshotKt.current(this.current);
-        StateValue cached = record.layoutResult;
+        LayoutResultCopy cached = record.layoutResult;
         if (cached != null) {
-            TextBufferSnapshot visualText = record.visualText;
+            VisualText visualText = record.visualText;
             // A cache hit needs equal text content, annotations, composition, line flags,
             // direction, density, font scale, constraints, font resolver and locales, and no stale
             // resolved fonts.
@@ -160,18 +165,18 @@ public final class TextLayoutDelegate implements StateObject, State {
                     if (!sameStyle) {
                         TextLayoutInput input = cached.input;
                         TextLayoutInput updated = new TextLayoutInput(input.text, params.textStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.defaultLocaleList, input.constraints);
-                        return new StateValue(updated, cached.paragraphs, cached.size);
+                        return new LayoutResultCopy(updated, cached.paragraphs, cached.size);
                     }
                     return cached;
                 }
             }
         }
 
-        ForeignKeyInfo helper = this.layoutHelper;
+        MeasurerCopy helper = this.layoutHelper;
         // The helper is built once from the first inputs and reused; later resolver, density and
         // locale values are passed to each measureInternal call.
         if (helper == null) {
-            helper = new ForeignKeyInfo(inputs.fontFamilyResolver, inputs.defaultLocaleList, inputs.density, inputs.layoutDirection, 1);
+            helper = new MeasurerCopy(inputs.fontFamilyResolver, inputs.defaultLocaleList, inputs.density, inputs.layoutDirection, 1);
             this.layoutHelper = helper;
         }
 
@@ -185,16 +190,16 @@ public final class TextLayoutDelegate implements StateObject, State {
                 locale = (Locale) CollectionsKt.first(inputs.defaultLocaleList);
             }
 
-            byte directionality = Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(locale.locale).getDigitStrings()[0], 0));
+            byte directionality = Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(locale.getPlatformLocale()).getDigitStrings()[0], 0));
             // Directionality 1 or 2, the right-to-left classes of Character, gives text direction
             // 2; anything else gives 1.
             int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
-            style = style.merge(new TextStyle(0L, 0L, null, 0L, 0L, 0, textDirection, 0L, 16711679));
+            style = style.merge(TextLayoutCacheCopies.directionStyle(textDirection));
         }
 
         // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null
         // list is passed as an empty list.
-        StateValue result = ForeignKeyInfo.measureInternal(helper, new AnnotatedString(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.defaultLocaleList, 1060);
+        LayoutResultCopy result = MeasurerCopy.measureInternal(helper, new AnnotatedTextCopy(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.defaultLocaleList, 1060);
         // The record is written only when the result differs from the cached one, and only in a
         // writable snapshot; in a read-only snapshot the result is returned without being cached.
         if (!result.equals(cached)) {
@@ -230,8 +235,8 @@ public final class TextLayoutDelegate implements StateObject, State {
 
     @Override
     public final Object getValue() {
-        NonMeasureInputs params = (NonMeasureInputs) this.paramsState.getValue();
-        StateValue result = null;
+        FieldInputs params = (FieldInputs) this.paramsState.getValue();
+        LayoutResultCopy result = null;
         if (params != null) {
             MeasureInputs inputs = (MeasureInputs) this.constraintsState.getValue();
             if (inputs != null) {

@@ -17,7 +17,7 @@ public final class ThemeCardRestart implements Function2 {
     public final Object arg2;
     public final byte kind;
 
-    public ThemeCardRestart(byte kind, ThemeOption p0, Function1 p1, boolean p2) {
+    public ThemeCardRestart(byte kind, SettingsSection p0, Function1 p1, boolean p2) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -26,7 +26,7 @@ public final class ThemeCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NotesScreensKt.ThemeOptionCard((ThemeOption) this.arg0, (Boolean) this.arg2, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        NotesScreensKt.ThemeOptionCard((SettingsSection) this.arg0, (Boolean) this.arg2, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

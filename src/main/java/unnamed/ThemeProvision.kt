@@ -4,6 +4,7 @@
  * typography around the content (MotionScheme is internal in the served material3, so it is passed as Any; the content is the
  * caller's composable lambda object, invoked with the current composer).
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalMaterial3ExpressiveApi::class)
 
 package unnamed

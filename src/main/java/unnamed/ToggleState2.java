@@ -134,7 +134,7 @@ public final class ToggleState2 {
         if (selectedMethod == ImportMethod.ManualImport) {
             return "manual:takeout";
         }
-        return AppUtils.toGoogleTag(accountEmail);
+        return ImportSourceKeys.toGoogleTag(accountEmail);
     }
 
     /**

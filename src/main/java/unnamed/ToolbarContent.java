@@ -94,7 +94,7 @@ public final class ToolbarContent implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    MutableState compactState = s24.a;
+                    MutableState compactState = UnwrittenValue.compact;
                     float padding;
                     // The same compact state picks both the padding (20 rather than 24 on every
                     // side) and the title style.

@@ -3,12 +3,15 @@ package unnamed;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import unnamed.ToolbarCopies.MenuAction;
+import unnamed.ToolbarCopies.OverflowMenu;
+import unnamed.ToolbarCopies.PresenterCallback;
+import unnamed.ToolbarCopies.ToolbarState;
 
-public final class ToolbarMenuListener implements MenuPresenter.Callback, MenuBuilder.Callback {
+public final class ToolbarMenuListener implements PresenterCallback, MenuBuilder.Callback {
     public final Toolbar toolbar;
 
     @Override
@@ -20,11 +23,12 @@ public final class ToolbarMenuListener implements MenuPresenter.Callback, MenuBu
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
-        OverflowMenu overflowMenu = toolbar.e.x;
+        ToolbarState state = ToolbarCopies.of(toolbar);
+        OverflowMenu overflowMenu = state.menuView.overflowMenu;
         // Menu providers are asked to prepare only while the overflow menu is absent or not
         // showing. Iterating the copy-on-write list is safe against concurrent changes.
         if (overflowMenu == null || !overflowMenu.isShowing()) {
-            for (MenuAction item : (CopyOnWriteArrayList<MenuAction>) toolbar.K.h) {
+            for (MenuAction item : (CopyOnWriteArrayList<MenuAction>) state.menuHost.providers) {
                 item.provider.prepareMenu();
             }
         }

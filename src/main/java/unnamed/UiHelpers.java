@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    tmpSpec = ColorDefaults.colors(composer);
+                    tmpSpec = UiHelpers.iconButtonColors(composer);
                     tmpLabelId &= ~0x1c00;
                 }
                 if (templateDefault != 0) {
@@ -1135,6 +1135,15 @@ public abstract class UiHelpers {
             ToggleRowDefaultsUpdate lambda = new ToggleRowDefaultsUpdate(cursorManager, tmpModifier, enabled, tmpSpec, tmpTemplate, tmpUnit, container, checked, defaults, (byte) 1);
             recomposition.updateScope(lambda);
         }
+    }
+
+    /**
+     * material3's default icon-button colours as a PackedColors: transparent container, the current content colour,
+     * transparent disabled container and the content colour at 0.38 alpha when disabled.
+     */
+    public static final PackedColors iconButtonColors(Composer composer) {
+        long content = ColorValue.unbox(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+        return new PackedColors(0L, content, 0L, ColorValue.withAlpha(content, 0.38f), (byte) 0);
     }
 
     public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, PackedColors style, Modifier modifier, MutableInteractionSource template, Shape unit, boolean enabled) {

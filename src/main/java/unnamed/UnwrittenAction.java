@@ -4,6 +4,35 @@
  * and as a Runnable posted to a looper.
  * No caller in the first commit builds these kinds, so nothing shows what they do: every invoke does nothing and
  * returns Unit.
+ * Also NotificationPermissionAction's unbuilt modes (no caller builds modes 0-2, and its mode 3 only under the unbuilt
+ * ComposableScreenContent): the stop-cleanup lifecycle observer of mode 2 (hence LifecycleObserver, a marker with no
+ * methods), the companion restart block of mode 1 and the update-settings repository tasks 5 and 6 of mode 3.
+ * Also ListContentLambda kind 1's row content for a DevAction (kind 1 is built only by kind 0, which no caller builds),
+ * and the callbacks, content blocks and effects of ComposeLambda4's kinds (no caller builds any of them).
+ * Also the update job that ChangelogViewModel.refresh launches (kind 13; nothing calls refresh).
+ * Also the share block of ShareFiles.share (kind 6; its only caller, ShareViewModel's fileSaver task, is never run).
+ * Also AppHelpers2's attachment row and card kinds (the row's save and open actions and its content, the card's
+ * content: built only by AttachmentRow and NoteAttachmentCard, whose callers ComposeRenderer and ComposeStateHolder
+ * the start does not reach; their bodies are not in the first commit), and the restart, content and setter lambdas
+ * of AppHelpers2's uncalled composables (ArchiveTrashBanner and ShimmerPlaceholder, called only by their own restart
+ * kinds elsewhere; TrashRow, AttachmentsSection, AnimatedContainer, LoadingOverlay); of(...) is the action
+ * AttachmentsSection remembers for its text entries.
+ * Also ProducerTaskApp kind 14's launched DragCallback (stands nowhere; no caller builds that kind).
+ * Also ComposeContentLambda2 kind 26's count-text change block (TextChangeLambda kind 20; no caller builds kind 26).
+ * Also the call ActionTask2 kind 20 makes on its state after the consumer (PlaceholderKt.o; no caller builds kind 20):
+ * call, which does nothing.
+ * Also Objects2.ListPanelRow's launch-result callback (NullableState kind 4) and attachment picker (rx.I; of); nothing
+ * calls ListPanelRow.
+ * Also NotesScreensKt's functions that only their own restart blocks call (or that nothing calls): SettingsTogglePanel's
+ * panel action and toggle handler, ReminderDateText's reminder graph builder, ThemeOptionCard's list content, and the
+ * pane tasks that updateSortState and selectThemeOption launch (PaneTask kinds 12 and 14).
+ * Also PickedUriHandler kind 1's kind-13 import task for a list of picked files (AppActionCoroutine; no caller builds kind 1).
+ * Also (s9H6) SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
+ * nothing calls joinLines), SwitchComposableLambda's cached card and top-bar contents (kinds 20/23 of a merged
+ * composable lambda class: drawn by kinds 3 and 6, which no blob caller builds; they draw nothing), and, in the
+ * four-argument shape of a navigation route's content, AppNavGraph's "devOptions" route content (kind 1 of a class
+ * the first commit does not hold: the developer options screen; the root graph builds it, so that route shows
+ * nothing).
  */
 package unnamed;
 
@@ -12,12 +41,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class UnwrittenAction implements Function0, Function1, Function2, Function3, Runnable {
+public final class UnwrittenAction implements Function0, Function1, Function2, Function3, Function4, Runnable, LifecycleObserver {
     public final Object[] captures;
+
+    /** A static call whose body is not in the first commit: does nothing. */
+    public static void call(Object... arguments) {
+    }
 
     public UnwrittenAction(Object... captures) {
         this.captures = captures;
+    }
+
+    /** The same, where a line gets the action through a static call. */
+    public static UnwrittenAction of(Object... captures) {
+        return new UnwrittenAction(captures);
     }
 
     @Override
@@ -37,6 +77,11 @@ public final class UnwrittenAction implements Function0, Function1, Function2, F
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,34 @@
 /*
  * Composables that restart blocks and content lambdas name but whose bodies are not in the first commit (a layout,
  * selection chips, filter and summary sections, a permission prompt, a status panel, a toolbar, an item list, a
- * text entry, app sections, rows and sheets, and the Content / render / apply members of a few holders). No caller in the first commit builds the kinds that
+ * text entry, app sections, rows and sheets, and the Content / render / apply members of a few holders).
+ * Also EditorContent, the editor body of TagDetailContent (another version's copy that no caller builds), and
+ * ContentLambda2's unbuilt kinds: the labelled content of kind 2 (labelledContent.Content), the import options
+ * panel of kind 7 (built only by GoogleTasksImportScreensKt.importContent, which nothing calls) and the tab chips
+ * of kind 9 (FilterChip), and ReminderOptionsContent's variant 1 (the options sheet body, which no blob caller
+ * builds): its backdrop, sections, option rows and due card, and the trailing content it builds once and keeps
+ * in cachedLambda; and AppUtils' uncalled WidgetLayout (renderWidgetLayout) and ImportContent (its file-path state,
+ * a plain remembered state starting empty, its confirmation dialog and its file import content), and the action
+ * row of EditorUtils' uncalled menuActionItem (only its restart block calls it). No caller in the first commit builds the kinds that
  * reach them, so nothing shows what they draw: each draws nothing.
+ * Also SwitchComposable index 2's row content (ButtonKt.a.a in the first commit: a row scope's content, called on a shared
+ * instance, rowContent.RowContent), and BackupHelpScreen mode 0's restore label and help icon (c82.f / c82.v; no caller
+ * builds that mode: ThemedContent mode 0 is unbuilt): LabelText, HelpIcon; and ItemListContent's default variant's
+ * list with a flag (CursorColumns.itemList; no caller builds it): FlaggedItemList.
+ * The same row content is ComposeSlotLambda kind 20's (AppHelpers2.specKeyH, which nothing reads).
+ * Also ComposeContentLambda2 kinds 24 and 26's option row and count field (DateDefaults.dateOption / numberField
+ * in the first commit; only RecurrenceContent, which nothing builds, builds those kinds): dateOption, numberField;
+ * the count row's minimum height is unspecified (fieldHeight) and the field's style an UnwrittenValue.
+ * Also Objects2.ListPanelRow's background box over its content (iw.k; nothing calls ListPanelRow): Background.
+ * Also NotesScreensKt's SettingsTogglePanel toggle row (Widgets.toggleRow) and SettingsCard's icon toggle and its
+ * tooltip preload (Buttons.iconToggle, IconLoader.preload): only their own restart blocks call those two functions;
+ * toggleRow, iconToggle, preload.
+ * Also the composables of ComposeLambda4's kinds 0, 3, 5, 10-12, 14-16 (no caller builds them; listed at the end).
+ * Also NoteEditorContent2's background slot (ColorDefaults.renderContent of a background the caller does not pass):
+ * EditorBackground.
+ * Also (s9H6) ComposeFunction kind 23's warning alert (Alert), SourceSheetLambda kind 0's settings source sheet
+ * (sourceSheet) and ComposableBlock4 kind 0's labelled list row (Render; ListLayout.Render in the first commit): no
+ * caller builds those kinds.
  */
 package unnamed;
 
@@ -22,6 +48,64 @@ public final class UnwrittenComposables {
     }
 
     public static void Layout(Object handle, Object policy, Composer composer, int changed) {
+    }
+
+    /** The holder whose Content ContentLambda2 kind 2 calls. */
+    public static final UnwrittenComposables labelledContent = new UnwrittenComposables();
+
+    /** ContentLambda2 kind 2's labelled content (its arguments as the line passes them). */
+    public final void Content(Object... arguments) {
+    }
+
+    /** ReminderOptionsContent variant 1's trailing reminder content, built once and kept here. */
+    public static Function2 cachedLambda;
+
+    /** ReminderOptionsContent variant 1's backdrop, tags section, option rows and due card. */
+    public static void backdrop(Object... arguments) {
+    }
+
+    public static void section(Object... arguments) {
+    }
+
+    public static void optionRow(Object... arguments) {
+    }
+
+    public static void card(Object... arguments) {
+    }
+
+    /** AppUtils.WidgetLayout's body and AppUtils.ImportContent's confirmation dialog. */
+    public static void renderWidgetLayout(Object... arguments) {
+    }
+
+    public static void ConfirmationDialog(Object... arguments) {
+    }
+
+    public static void FileImportContent(Object... arguments) {
+    }
+
+    /** EditorUtils.menuActionItem's action row. */
+    public static void actionRow(Object... arguments) {
+    }
+
+    /** AppUtils.ImportContent's shared file path (null: no file waiting), remembered. */
+    public static androidx.compose.runtime.MutableState rememberFilePathState(Object context, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
+    }
+
+    /** ContentLambda2 kind 7's import options panel and kind 9's tab chip. */
+    public static void ImportOptions(Object... arguments) {
+    }
+
+    public static void FilterChip(Object... arguments) {
+    }
+
+    /** TagDetailContent's editor body (its arguments as the line passes them). */
+    public static void EditorContent(Object... arguments) {
     }
 
     /** StateLambda's default id: the quick-capture settings content (its arguments as the line passes them). */
@@ -234,9 +318,6 @@ public final class UnwrittenComposables {
     public static void choiceRow(Object... arguments) {
     }
 
-    public static void actionRow(Object... arguments) {
-    }
-
     public static void switchRow(Object... arguments) {
     }
 
@@ -313,5 +394,111 @@ public final class UnwrittenComposables {
 
     /** BackupHelpScreen mode 2's restart target (the other version's Google Tasks import body; no caller builds mode 2). */
     public static void googleTasksImport(Object... arguments) {
+    }
+
+    /** The shared instance SwitchComposable index 2 calls its row content on. */
+    public static final UnwrittenComposables rowContent = new UnwrittenComposables();
+
+    /** A row scope's content (SwitchComposable index 2; its arguments as the line passes them). */
+    public final void RowContent(Object... arguments) {
+    }
+
+    /** A help icon that shows a title and body (BackupHelpScreen mode 0; its arguments as the line passes them). */
+    public static void HelpIcon(Object... arguments) {
+    }
+
+    /** A list with a boolean option (ItemListContent's default variant; its arguments as the line passes them). */
+    public static void FlaggedItemList(Object... arguments) {
+    }
+
+    /** AppHelpers2.AttachmentsSection's settings section (no caller calls that section; its arguments as the line passes them). */
+    public static void SettingsSection(Object... arguments) {
+    }
+
+    /** ComposeContentLambda2 kind 24's date option row (its arguments as the line passes them). */
+    public static void dateOption(Object... arguments) {
+    }
+
+    /** ComposeContentLambda2 kind 26's number field (its arguments as the line passes them). */
+    public static void numberField(Object... arguments) {
+    }
+
+    /** The count row's minimum height: not in the first commit, so unspecified (NaN, as Dp.Unspecified). */
+    public static final float fieldHeight = Float.NaN;
+
+    /** The count field's style (an UnwrittenValue). */
+    public static final UnwrittenValue countFieldStyle = UnwrittenValue.DEFAULT;
+
+    // ComposeLambda4's kinds that no caller builds (the first commit does not hold these composables): an appearance
+    // option row (kind 0), the theme mode segmented row (3), the developer settings section (5), the task import's
+    // search field (10), a list search bar (11), the starred filter chip (12), a menu item (14), a widget row's icon, spacer and label (15), and the
+    // visibility/importance options' section title and option row (16): arguments as each call passes them.
+
+    public static void AppearanceOptionRow(Object... arguments) {
+    }
+
+    public static void SegmentedRow(Object... arguments) {
+    }
+
+    public static void DevOptionsSection(Object... arguments) {
+    }
+
+    public static void SearchBarField(Object... arguments) {
+    }
+
+    public static void TaskSearchField(Object... arguments) {
+    }
+
+    public static void StarFilterChip(Object... arguments) {
+    }
+
+    public static void MenuItem(Object... arguments) {
+    }
+
+    public static void WidgetIcon(Object... arguments) {
+    }
+
+    public static void WidgetSpacer(Object... arguments) {
+    }
+
+    public static void WidgetText(Object... arguments) {
+    }
+
+    public static void OptionsSectionTitle(Object... arguments) {
+    }
+
+    public static void OptionRow(Object... arguments) {
+    }
+
+    /** Objects2.ListPanelRow's background box (its arguments as the line passes them). */
+    public static void Background(Object... arguments) {
+    }
+
+    /** NotesScreensKt.SettingsTogglePanel's toggle row (its arguments as the line passes them). */
+    public static void toggleRow(Object... arguments) {
+    }
+
+    /** NotesScreensKt.SettingsCard's icon toggle button. */
+    public static void iconToggle(Object... arguments) {
+    }
+
+    /** NotesScreensKt.SettingsCard's preload of its tooltip holder. */
+    public static void preload(Object... arguments) {
+    }
+
+    /** A note editor's background (NoteEditorContent2; its arguments as the line passes them). */
+    public static void EditorBackground(Object... arguments) {
+    }
+
+    /** ComposeFunction kind 23's alert with a symbol, a title and a body. */
+    public static void Alert(Object... arguments) {
+    }
+
+    /** SourceSheetLambda kind 0's source sheet over the settings view model. */
+    public static void sourceSheet(Object... arguments) {
+    }
+
+    /** ComposableBlock4 kind 0's labelled list row with its slots. */
+    public static void Render(Object... arguments) {
     }
 }

@@ -37,8 +37,8 @@ public final class ValueSetter implements Function0 {
                 callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                // Passes the shared SettingDefaults.defaultValue object itself.
-                callback.invoke(SettingDefaults.defaultValue);
+                // Passes the shared default value itself (its class is not in the first commit; no caller builds kind 3).
+                callback.invoke(UnwrittenValue.DEFAULT);
                 return Unit.INSTANCE;
             case 4:
                 callback.invoke(Boolean.FALSE);

@@ -679,8 +679,8 @@ public class VariantHolder implements BackDispatchHandler, CancellableCallback, 
     * same subscription, built with 0 and 1000000 and registered with 1 and 0 respectively.
     */
    public final void registerOnBackInvokedCallbacks(OnBackInvokedDispatcher dispatcher) {
-      this.getCurrentState().subscription.register(new BackCallbackCompat(dispatcher, 0, (byte)0), 1);
-      this.getCurrentState().subscription.register(new BackCallbackCompat(dispatcher, 1000000, (byte)1), 0);
+      this.getCurrentState().subscription.addInput(new BackCallbackCompat(dispatcher, 0, (byte)0), 1);
+      this.getCurrentState().subscription.addInput(new BackCallbackCompat(dispatcher, 1000000, (byte)1), 0);
    }
 
    /**

@@ -6,15 +6,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-public final class VerticalArrangement implements Arrangement {
+public final class VerticalArrangement implements Vertical {
     public final byte kind;
 
     public VerticalArrangement(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.Arrangement
+    @Override // Arrangement.Vertical
     public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         if (this.kind != 0) {
             int length = sizes.length;

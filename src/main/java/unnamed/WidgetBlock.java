@@ -39,7 +39,7 @@ public final class WidgetBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.WidgetLayout((Function2) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (Boolean) this.arg5, (TextStyleKey) this.arg6, (StyleDefaults) this.arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg8 | 1));
+        AppUtils.WidgetLayout((Function2) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (Boolean) this.arg5, (TextStyleKey) this.arg6, (UnwrittenValue) this.arg7, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg8 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import unnamed.GlanceModifierFolds.ChainSplitFold;
 import unnamed.WidgetModifierMapperParts.BoxNode;
 import unnamed.WidgetModifierMapperParts.ContainerNode;
 import unnamed.WidgetModifierMapperParts.CopyableModifierNode;
@@ -199,7 +200,7 @@ public final class WidgetModifierMapper implements Function1 {
                         // Otherwise the holder is built directly from the remaining chain.
                         if (brush.accepts(new LambdaDispatcher((byte) 15))) {
                             VariantHolder initial = new VariantHolder(null, 3);
-                            css = (VariantHolder) brush.apply(new ActionDispatcher6((byte) 0), initial);
+                            css = (VariantHolder) brush.apply(new ChainSplitFold((byte) 0), initial);
                             if (css != null) {
                                 AssertionUtil.verify(css.kind, 4);
                             }
@@ -289,10 +290,10 @@ public final class WidgetModifierMapper implements Function1 {
             }
             case 11:
                 // Case 11 and every higher id apply the same flag to the semantics scope.
-                SemanticsHelpers.applyFlag((SemanticsPropertyReceiver) obj, z);
+                SemanticsCopies.applyFlag((SemanticsPropertyReceiver) obj, z);
                 return result;
             default:
-                SemanticsHelpers.applyFlag((SemanticsPropertyReceiver) obj, z);
+                SemanticsCopies.applyFlag((SemanticsPropertyReceiver) obj, z);
                 return result;
         }
         result = z;

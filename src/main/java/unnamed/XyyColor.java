@@ -4,16 +4,21 @@
  * the kind, so which constructor was used decides what chromaX, chromaY and luminance mean.
  * equals, hashCode and toString give value semantics only for kind 2 and fall back to Object
  * identity for the other kinds.
+ * Nothing constructs it; its arrangement and transform roles are ArrangementCopies' stand-ins.
  */
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.ArrangementCopies.ArrangeScope;
+import unnamed.ArrangementCopies.OffsetPacking;
+import unnamed.ArrangementCopies.PointTransform;
+import unnamed.ArrangementCopies.SpacedArrangement;
 
 /**
  * Merged value class: kind 0 is a spaced horizontal arrangement, kind 1 a point transform,
  * and kind 2 an xyY chromaticity value (x, y and luminance Y).
  */
-public final class XyyColor implements HorizontalArrangement, PointScaler {
+public final class XyyColor implements SpacedArrangement, PointTransform {
   public final byte kind;
   public final float chromaX;
 
@@ -57,7 +62,7 @@ public final class XyyColor implements HorizontalArrangement, PointScaler {
    * giving 80, 42 and 0.
    */
   @Override
-  public final void b(Scope scope, int i, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+  public final void b(ArrangeScope scope, int i, int[] sizes, LayoutDirection layoutDirection, int[] out) {
     int len = sizes.length;
     if (len == 0) return;
     int arrangementSpacing = scope.h0(chromaX);
@@ -79,11 +84,11 @@ public final class XyyColor implements HorizontalArrangement, PointScaler {
 
   /**
    * Kind 1 shifts the point by (chromaX, luminance) and divides both coordinates by chromaY:
-   * fields (2, 4, 6) map (6, 2) to (2, 2) before Flags.a forms the long.
+   * fields (2, 4, 6) map (6, 2) to (2, 2) before OffsetPacking.a forms the long.
    */
   @Override
   public final long c(float f, float f2) {
-    return Flags.a(
+    return OffsetPacking.a(
             (f + this.chromaX) / this.chromaY,
             (f2 + this.luminance) / this.chromaY);
   }
@@ -108,7 +113,7 @@ public final class XyyColor implements HorizontalArrangement, PointScaler {
     // Float.compare and Float.hashCode both work from the float bits, so two NaNs count as equal
     // and 0.0 differs from -0.0, which keeps this hash consistent with equals.
     int result = Float.hashCode(this.chromaX);
-    int hashFloatCombine = AttachmentPath.hashFloatCombine(this.chromaY, result * 31, 31);
+    int hashFloatCombine = ComposeUtils6.hashFloatCombine(this.chromaY, result * 31, 31);
     return Float.hashCode(this.luminance) + hashFloatCombine;
   }
   @Override

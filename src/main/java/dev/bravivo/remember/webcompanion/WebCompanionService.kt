@@ -297,6 +297,21 @@ class WebCompanionService : Hilt_WebCompanionService() {
     /** Takes the settings a paired-device change returned (CompanionServiceBridge). */
     fun stopRemovedClients(settings: WebCompanionSettings) = applySettings(settings)
 
+    /** The running server, or null while none runs (NotesChangedNotifier). */
+    fun runningServer(): WebServer? = webCompanionServer
+
+    /** The settings the service holds now (NotesChangedNotifier compares their PIN with shownPin). */
+    fun currentSettings(): WebCompanionSettings = state.get()
+
+    /** The PIN the notification showed last. */
+    fun shownPin(): String = lastPin
+
+    /** Redraws the notification with the last client count and URL (NotesChangedNotifier, after a PIN change). */
+    fun redrawNotification() = updateNotification(lastClientCount, lastUrl)
+
+    /** Shows a new client count with the last URL, as the server's count callback does (NotesChangedNotifier). */
+    fun showClientCount(clientCount: Int) = updateNotification(clientCount, lastUrl)
+
     /** A bundled web file by its path, or null; the body stands in BoundMethodRef kind 24. */
     private fun readWebAsset(path: String): ByteArray? =
         BoundMethodRef(1, this, WebCompanionService::class.java, "readWebAsset", "readWebAsset(Ljava/lang/String;)[B", 0, 24)
