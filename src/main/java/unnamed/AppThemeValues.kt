@@ -54,9 +54,13 @@ class AppThemeValues(
         @JvmStatic
         fun shapes(composer: Composer): AppThemeShapes = composer.consume(AppThemeLocal.LOCAL).shapes
 
-        /** The motion scheme of the current theme (what MaterialTheme.motionScheme gives). */
+        /**
+         * The motion scheme of the current theme (what MaterialTheme.motionScheme gives). The return
+         * type is inferred: with MotionScheme (internal in the served material3) written out, K2 does
+         * not resolve its members at call sites compiled in the same module.
+         */
         @JvmStatic
-        fun motion(composer: Composer): MotionScheme = composer.consume(AppThemeLocal.LOCAL).motion
+        fun motion(composer: Composer) = composer.consume(AppThemeLocal.LOCAL).motion
     }
 }
 

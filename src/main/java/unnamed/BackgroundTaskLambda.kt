@@ -379,7 +379,7 @@ class BackgroundTaskLambda(
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        states.inProgressSync = false
+                        states.syncInProgress = false
                         syncLock.unlock()
                         throw e
                     }
@@ -409,29 +409,29 @@ class BackgroundTaskLambda(
                         return Unit
                     }
                     val tracker = captured as TriggerBasedInvalidationTracker
-                    states = tracker.observedTableStates
-                    syncLock = states.onSyncLock
+                    states = tracker.trackedTableStates
+                    syncLock = states.syncLockCopy
                     // syncLock is taken before states.inProgressSync is set to true. Every later exit
                     // resets it to false before unlocking, or unlocks when the code fails before it matters.
                     syncLock.lock()
                     // The lock stays held until the table sync has finished, also across suspension.
                     val ops: Array<androidx.room.ObservedTableStates.ObserveOp?>? = try {
-                        states.inProgressSync = true
-                        val stateLock = states.lock
+                        states.syncInProgress = true
+                        val stateLock = states.stateLockCopy
                         // stateLock guards only the reading and updating of the arrays, and is
                         // released before the transaction starts.
                         stateLock.lock()
                         try {
-                            if (states.needsSync) {
+                            if (states.syncNeeded) {
                                 // d is cleared here, so a following sync does nothing unless
                                 // something sets d again.
-                                states.needsSync = false
-                                val length = states.tableObserversCount.size
+                                states.syncNeeded = false
+                                val length = states.observerCounts.size
                                 val pending = arrayOfNulls<androidx.room.ObservedTableStates.ObserveOp>(length)
                                 var changed = false
                                 for (index in 0 until length) {
-                                    val observed = states.tableObserversCount[index] > 0L
-                                    val current = states.tableObservedState
+                                    val observed = states.observerCounts[index] > 0L
+                                    val current = states.observedFlags
                                     val op: androidx.room.ObservedTableStates.ObserveOp
                                     if (observed != current[index]) {
                                         current[index] = observed
@@ -465,7 +465,7 @@ class BackgroundTaskLambda(
                                 }
                             }
                         } catch (e: Throwable) {
-                            states.inProgressSync = false
+                            states.syncInProgress = false
                             syncLock.unlock()
                             throw e
                         }
@@ -473,7 +473,7 @@ class BackgroundTaskLambda(
                 }
                 // Reached when there was nothing to apply, when the transaction finished without
                 // suspending, or when it resumes successfully under label 2.
-                states.inProgressSync = false
+                states.syncInProgress = false
                 syncLock.unlock()
                 return Unit
             }

@@ -68,7 +68,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.glance.Emittable
 import androidx.glance.EmittableImage
 import androidx.glance.EmittableWithChildren
-import androidx.glance.appwidget.EmittableSizeBox
+import androidx.glance.appwidget.EmittableSizeBox as GlanceSizeBox
 import androidx.glance.appwidget.RemoteViewsRoot
 import androidx.glance.appwidget.lazy.EmittableLazyList
 import androidx.glance.appwidget.lazy.EmittableLazyListItem
@@ -789,7 +789,7 @@ public abstract class BitmapScaler {
                 while (position < size) {
                     val child = children[position]
                     position++
-                    if (child is EmittableSizeBox) {
+                    if (child is GlanceSizeBox) {
                         hasSizeBox = true
                         break
                     }
@@ -800,13 +800,13 @@ public abstract class BitmapScaler {
             // one child, which onlyElement enforces, and that child is rendered at the box's
             // packed dp size.
             if (hasSizeBox) {
-                val sizeBoxes = ArrayList<EmittableSizeBox>()
+                val sizeBoxes = ArrayList<GlanceSizeBox>()
                 val childCount = children.size
                 var position = 0
                 while (position < childCount) {
                     val child = children[position]
                     position++
-                    if (child is EmittableSizeBox) {
+                    if (child is GlanceSizeBox) {
                         sizeBoxes.add(child)
                     }
                 }
@@ -941,7 +941,7 @@ public abstract class BitmapScaler {
                 }
                 // SizeBox and lazy list items are unwrapped: one child is translated recursively
                 // in their place. Any other child count is reported as a failure.
-                if (emittable !is EmittableSizeBox) {
+                if (emittable !is GlanceSizeBox) {
                     if (emittable is EmittableLazyList) {
                         return ListElement(emittable, context)
                     }

@@ -1,9 +1,10 @@
 /*
- * Sheet-state check of Component.BulkTagSheet (the discard-dialog flag state; kind 28).
- * Body not in the first commit; no caller builds this kind (only Component.BulkTagSheet, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Sheet-state check of Component.BulkTagSheet (the discard-dialog flag state; kind 28): the sheet state calls it
+ * when a swipe would hide the sheet with unsaved tag changes, and it opens the discard dialog instead.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +19,7 @@ public final class BulkTagSheetDismissCheck implements Function0 {
 
     @Override
     public final Object invoke() {
+        ((MutableState) this.capture0).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

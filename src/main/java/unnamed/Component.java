@@ -1605,8 +1605,8 @@ public abstract class Component {
                 composer.updateRememberedValue(onDismiss);
             }
             ReminderSheetCalls.titledSheet(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new UnwrittenContent(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
-                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new UnwrittenContent(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new BulkTagSheetFooter(onApply, bulkTags, hasChanges, pendingDiff), composer, 54), true,
+                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new BulkTagSheetBody(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
             // The discard dialog is drawn after the sheet, and only while showDiscardDialog is
             // true.

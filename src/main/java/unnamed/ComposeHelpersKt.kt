@@ -1,6 +1,6 @@
 @file:JvmName("ComposeHelpersKt")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package unnamed
 import androidx.compose.ui.graphics.Color as ComposeColor

@@ -1,7 +1,8 @@
 /*
  * Turns single-argument calls from UI code into calls on view models, with one class standing in
  * for many bound method references chosen by kind. Each kind casts the argument and the receiver
- * to fixed types: kinds 0–2 target QueueViewModel, 3–18 NamePreference, 19–26 IntentDispatcher, 27
+ * to fixed types: kinds 0–2 target QueueViewModel, 3–18 NamePreference (8–12, which both editors bind, any
+ * NoteEditorViewModel), 19–26 IntentDispatcher, 27
  * a query holder (UnwrittenValue: no caller builds kind 27), and 28 onward QueryHandler. Suspend kinds pass the continuation through and
  * return the suspension marker unchanged. The rest run synchronously and return the unit value,
  * except the two notification checks, which return the receiver's answer. Edits to
@@ -125,7 +126,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 8: {
                 long longValue = ((Number) arg).longValue();
                 // The argument is converted with longValue, so any Number subtype is accepted.
-                NamePreference namePreference = (NamePreference) this.receiver;
+                NoteEditorViewModel namePreference = (NoteEditorViewModel) this.receiver;
                 namePreference.getClass();
                 // Starts AttachmentRemoval with the long value in the preference's own scope and
                 // returns at once without waiting for it.
@@ -135,7 +136,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             // Unlike the other string cases there is no null check, so a null string is passed
             // through as is.
             case 9: {
-                ((NamePreference) this.receiver).setPictureUri((String) arg);
+                ((NoteEditorViewModel) this.receiver).setPictureUri((String) arg);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -143,12 +144,12 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // check, while 12 compares first.
                 List items = (List) arg;
                 items.getClass();
-                ((NamePreference) this.receiver).setReminders(items);
+                ((NoteEditorViewModel) this.receiver).setReminders(items);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
-                NamePreference namePreference = (NamePreference) this.receiver;
+                NoteEditorViewModel namePreference = (NoteEditorViewModel) this.receiver;
                 MutableStateFlow iconKeyFlow = namePreference.iconKeyState;
                 // The comparison is null-tolerant, so setting the same text twice marks the
                 // preference dirty only once.
@@ -161,7 +162,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
             case 12: {
                 List items = (List) arg;
                 items.getClass();
-                NamePreference namePreference = (NamePreference) this.receiver;
+                NoteEditorViewModel namePreference = (NoteEditorViewModel) this.receiver;
                 MutableStateFlow actionsFlow = namePreference.actionsState;
                 // Same pattern for the actions list: update and mark dirty only when the new
                 // list differs by equals.

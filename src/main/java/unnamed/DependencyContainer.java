@@ -120,6 +120,10 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
     public final Provider taskScheduleBuilder;
     public final Provider systemHelper;
     public final Provider reminderSettingsStore;
+    /**
+     * The settings flag store that NotesScreensKt's settings panes read (one per process).
+     */
+    public final Provider settingsStoreProvider = DoubleCheck.provider((Provider<SettingsFlagStore>) SettingsFlagStore::new);
 
     public DependencyContainer(ContextHolder applicationHolder) {
         this.applicationHolder = applicationHolder;

@@ -14,8 +14,10 @@
  * picture - pick a new cover picture or remove it (setPictureUri);
  * the pending attachment - open it or delete it; the pending tag - rename it (editExistingTag).
  * Each dismiss/clear callback closes its own sheet or dialog. The positions are the callers':
- * the ninth value (a Lazy from the list editor, an EditTextDelegate from the text editor), the
- * text after the pending values, the kind and onClose are kept and read by no sheet here.
+ * the ninth value (the list editor's permission launcher; the text editor hands none), the note's
+ * text after the pending values, the read-only value (both editors hand whether the note is
+ * archived or trashed), the kind and onClose (the editor's close navigation) are kept and read by
+ * no sheet here.
  */
 package unnamed;
 
@@ -39,7 +41,7 @@ public final class EditorSheets {
     public final Object handle;
     public final PendingTarget pendingTag;
     public final PendingTarget pendingAttachment;
-    /** The text the callers hand on (the list's body text, the text note's title); no sheet reads it. */
+    /** The note's text as the callers hand it on (the list's body text, the text note's text); no sheet reads it. */
     public final String bodyText;
     public final boolean readOnly;
     /** Every known tag (String or TagEntity), offered by the tag sheet. */

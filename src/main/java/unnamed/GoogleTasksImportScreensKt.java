@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -291,7 +292,7 @@ public abstract class GoogleTasksImportScreensKt {
          // composable to the state holder.
          List tasks = ((GoogleTasksImportUiState) uiState.getValue()).tasks;
          String queryText = ((GoogleTasksImportUiState) uiState.getValue()).searchQuery;
-         String filterKey = ((GoogleTasksImportUiState) uiState.getValue()).filterKey;
+         ImportMode filterKey = ((GoogleTasksImportUiState) uiState.getValue()).importMode;
          // The visible list is cached and recomputed only when tasks, queryText or filterKey
          // change. If filterTasksByQuery() starts reading any other field, that field must join these
          // keys or the list goes stale.
@@ -417,26 +418,27 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          ManagedActivityResultLauncher fileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(fileContract, (Function1) fileCallback, composer, 0);
-         ComposeInternals.consumeValue(events.getValue());
+         // Reads the current event, so the screen recomposes with each new one.
+         Objects.hashCode(events.getValue());
          boolean eventsChanged = composer.changed(events) | composer.changedInstance(signInLauncher) | composer.changedInstance(viewModel);
          Object eventsTask = composer.rememberedValue();
          if (eventsChanged || eventsTask == empty) {
-            eventsTask = new BackgroundTask(signInLauncher, viewModel, events, null, (byte) 6);
+            eventsTask = new SignInEventsEffect(signInLauncher, viewModel, events, null, (byte) 6);
             composer.updateRememberedValue(eventsTask);
          }
 
          // The events task is remembered against events, signInLauncher and viewModel, and
          // launched with a null key.
          EffectsKt.LaunchedEffect(null, (Function2) eventsTask, composer, 0);
-         TextItem message = ((GoogleTasksImportUiState) uiState.getValue()).snackbarMessage;
+         ImportError message = ((GoogleTasksImportUiState) uiState.getValue()).error;
          boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resources);
          Object messageTask = composer.rememberedValue();
          if (messageChanged || messageTask == empty) {
-            messageTask = new ImportBulkLambda(resources, snackbarHost, uiState, null, (byte) 0);
+            messageTask = new BackgroundTaskCoroutine(uiState, snackbarHost, resources, null, (byte) 26);
             composer.updateRememberedValue(messageTask);
          }
 
-         // Keyed on snackbarMessage, so each new message restarts the effect and gets its own run.
+         // Keyed on the state's error, so each new error restarts the effect and gets its own run.
          EffectsKt.LaunchedEffect(message, (Function2) messageTask, composer, 0);
          ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).selectedMethod;
          Boolean busy = ((GoogleTasksImportUiState) uiState.getValue()).isBusy();
@@ -445,17 +447,17 @@ public abstract class GoogleTasksImportScreensKt {
          TakeoutStats statsAgain = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
          // The status effect restarts when method, busy state, or either Takeout count changes.
          // Both counts are null until takeout stats exist.
-         Object[] statusKeys = {method, busy, taskCount, statsAgain != null ? Integer.valueOf(statsAgain.listCount) : null};
+         Object[] statusKeys = {method, busy, taskCount, statsAgain != null ? Integer.valueOf(statsAgain.sourceCount) : null};
          boolean statusChanged = composer.changed(uiState) | composer.changedInstance(resources);
          Object statusTask = composer.rememberedValue();
          if (statusChanged || statusTask == empty) {
-            statusTask = new ImportBulkLambda(resources, snackbarHost, uiState, null, (byte) 1);
+            statusTask = new BackgroundTaskCoroutine(uiState, snackbarHost, resources, null, (byte) 27);
             composer.updateRememberedValue(statusTask);
          }
 
          EffectsKt.LaunchedEffect(statusKeys, (Function2) statusTask, composer, 0);
          if (!((GoogleTasksImportUiState) uiState.getValue()).isBusy()) {
-            boolean hasChanges = ((GoogleTasksImportUiState) uiState.getValue()).hasChanges;
+            boolean hasChanges = ((GoogleTasksImportUiState) uiState.getValue()).connected;
          }
 
          composer.startReplaceGroup(-1371946954);
@@ -1052,12 +1054,12 @@ public abstract class GoogleTasksImportScreensKt {
          | (composer.changedInstance(onDismiss) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into the dialog's first slot.
-         EffectsKt.alertDialog(
+         Widgets.alertDialog(
             onDismiss,
             ComposableLambdaKt.rememberComposableLambda(560983613, true, new ActionBarLambda(onConfirm, policy, (byte) 0), composer, 54),
             null,
             ComposableLambdaKt.rememberComposableLambda(-846742337, true, new ActionBarLambda(onDismiss, policy, (byte) 1), composer, 54),
-            DefaultsHolder.policyDialogIcon,
+            ImportDialogDefaults.policyDialogIcon,
             ComposableLambdaKt.rememberComposableLambda(1336636034, true, new SimpleWrapper(policy, (byte) 23), composer, 54),
             null,
             0L,
@@ -1369,7 +1371,7 @@ public abstract class GoogleTasksImportScreensKt {
          Iterable taskLists = state.taskLists;
          Set selectedIds = state.selectedTaskIds;
          String queryText = state.searchQuery;
-         String filterKey = state.filterKey;
+         ImportMode filterKey = state.importMode;
          boolean tasksChanged = composer.changed(tasks);
          // Same caching rule as in importScreen: the visible list depends only on these three
          // keys.
@@ -1679,7 +1681,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // A non-null pendingAction opens the confirmation dialog. The holder comes from
          // rememberSaveable, so a pending confirmation survives recreation.
-         ImportResult pending = (ImportResult) pendingAction.getValue();
+         ImportSelectionAction pending = (ImportSelectionAction) pendingAction.getValue();
          if (pending == null) {
             composer.startReplaceGroup(-1607003716);
             composer.endReplaceGroup();
@@ -2410,20 +2412,20 @@ public abstract class GoogleTasksImportScreensKt {
       }
    }
 
-   public static final void resultDialog(int count, ImportResult result, Function0 onConfirm, Function0 onDismiss, Composer parent, int changed) {
+   public static final void resultDialog(int count, ImportSelectionAction result, Function0 onConfirm, Function0 onDismiss, Composer parent, int changed) {
       Composer composer = (Composer) parent;
       composer.startRestartGroup(-954719340);
       int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(result.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
          | (composer.changedInstance(onDismiss) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) into the dialog's first slot.
-         EffectsKt.alertDialog(
+         Widgets.alertDialog(
             onDismiss,
-            ComposableLambdaKt.rememberComposableLambda(-296710068, true, new ResultButtonsLambda(onConfirm, result, (byte) 0), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-296710068, true, new UnwrittenContent(onConfirm, result, (byte) 0), composer, 54),
             null,
-            ComposableLambdaKt.rememberComposableLambda(-2021318390, true, new ResultButtonsLambda(onDismiss, result, (byte) 1), composer, 54),
-            ComposableLambdaKt.rememberComposableLambda(549040584, true, new ButtonLambda(count, result), composer, 54),
-            ComposableLambdaKt.rememberComposableLambda(-313263577, true, new ButtonLambda(result, count), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-2021318390, true, new UnwrittenContent(onDismiss, result, (byte) 1), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(549040584, true, new UnwrittenContent(count, result), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-313263577, true, new UnwrittenContent(result, count), composer, 54),
             null,
             0L,
             0L,

@@ -1,6 +1,7 @@
 /*
  * LaunchedEffect of Component.BulkTagSheet from the hex to the field text (picker, hex, field states; kind 0).
- * Body not in the first commit; no caller builds this kind (only Component.BulkTagSheet, which nothing outside its restart lambda calls), so every kind does nothing (returns Unit).
+ * Body not in the first commit, and the sheet draws no colour field (BulkTagSheetParts: the apply takes no colour), so there
+ * is nothing to keep in step: every kind does nothing (returns Unit).
  */
 package unnamed;
 

@@ -32,6 +32,12 @@ public final class IntentDispatcher extends ViewModel {
     public final ListSetUpdater updater;
     /** The screen state; every change is a copy of the current value. */
     public final MutableStateFlow<GoogleTasksImportUiState> uiState;
+    /**
+     * The import screen's one-shot events (a sign-in intent to launch). Nothing emits one in this
+     * build: there is no Google account client, so refresh and account switch end in the sign-in
+     * failure message.
+     */
+    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
     /** The import that runs now, or null. */
     public Job importJob;
     /** Task id -> note id of the tasks imported by the running import and not yet saved to entryStore. */

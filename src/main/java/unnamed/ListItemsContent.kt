@@ -1,10 +1,12 @@
 /*
  * The checklist editor's item rows: the content of ReorderableListContent's lazy list. Written from its
  * caller (the first commit does not hold the body). Each checklist item of the list (AttachmentItem or
- * DisplayItem; other entries are not rows here) is one row keyed by its id: a checkbox toggling its done
+ * DisplayItem, or one wrapped in the editor's unchecked/checked rows: items, then order; other entries are
+ * not rows here) is one row keyed by its id: a checkbox toggling its done
  * flag, its text in a text field (QueueViewModel.setTitle) and a delete button (QueueViewModel.removeItem).
  * A long press drags the row (ReorderableListState); crossing another row reports the move to the list's
  * move callback (SelectionIndexSuspend -> QueueViewModel.reorderWithin). A row is indented by its depth.
+ * An "Add item" row under them appends an empty item (QueueViewModel.appendItem).
  * The scaffold padding stays above the first and below the last row. Of the 47 captures only those the
  * rows need are read; the others are kept as given.
  */
@@ -20,11 +22,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.bravivo.remember.gh.R
 
 class ListItemsContent(
     @JvmField val padding: PaddingValues, @JvmField val style: Any?, @JvmField val enabled: Boolean,
@@ -51,6 +56,8 @@ class ListItemsContent(
     private fun entryOf(item: Any?): Entry? = when (item) {
         is AttachmentItem -> Entry(item.id, item.title, item.checked, item.indent)
         is DisplayItem -> Entry(item.id, item.text, item.checked, item.depth)
+        is UncheckedItemRow -> entryOf(item.item)
+        is CheckedItemRow -> entryOf(item.item)
         else -> null
     }
 
@@ -62,7 +69,8 @@ class ListItemsContent(
 
     override fun invoke(scope: LazyListScope) {
         scope.item(key = "top-padding") { Spacer(Modifier.height(padding.calculateTopPadding())) }
-        for (entry in items.mapNotNull { entryOf(it) }) {
+        // The unchecked rows come in items, the checked ones after them in order.
+        for (entry in (items + ((order as? List<*>) ?: emptyList<Any?>())).mapNotNull { entryOf(it) }) {
             scope.item(key = entry.id) {
                 Row(
                     modifier = Modifier
@@ -81,6 +89,9 @@ class ListItemsContent(
                     IconButton(onClick = { listState.removeItem(entry.id) }) { Text("\u2715") }
                 }
             }
+        }
+        scope.item(key = "add-item") {
+            TextButton(onClick = { listState.appendItem() }) { Text(stringResource(R.string.edit_list_add_item)) }
         }
         scope.item(key = "bottom-padding") { Spacer(Modifier.height(padding.calculateBottomPadding())) }
     }

@@ -6,9 +6,11 @@
  * the caller's text sync), and the rows that open the editor's sheets the way the checklist twin's
  * body does: reminders, actions, tags and attachments (each row sets its sheet flag; tapping an
  * attachment makes it the pending attachment, which EditorSheets offers to open or delete). While the
- * note is archived or trashed (its ItemState) the body is read-only. The remaining holders (picker,
- * dialog, photo, audio, video, pending action, list focus), the text delegate, the navigation value
- * and onOpen are kept as given: no part of the body reads them.
+ * note is archived or trashed (its ItemState) the body is read-only. The remaining values are kept
+ * as given and no part of the body reads them: the editor's editing state (pickerState, the twin's
+ * editingState), the note's reminders state (actionsState), the top bar's flags and index (dialog,
+ * photo, audio, video, pending action), the text delegate, the navigation value, onOpen and list
+ * focus (the text editor hands none of the last four).
  */
 package unnamed;
 
@@ -37,8 +39,8 @@ public final class MemoryEditorBody implements Function3 {
     public final EditTextDelegate textDelegate;
     public final MutableState<Object> actionsSheet;
     public final MutableState<Object> tagSheet;
-    /** The note's actions (JsonElement) as the editor keeps them. */
-    public final MutableState<Object> actionsState;
+    /** The note's reminders (ReminderTime), as the editor collects them (EditorSheets' reminders). */
+    public final State actionsState;
     public final Function0<Object> onOpen;
     public final MutableState<Object> attachmentSheet;
     public final MutableState<Object> pickerState;
@@ -54,7 +56,7 @@ public final class MemoryEditorBody implements Function3 {
 
     public MemoryEditorBody(NamePreference viewModel, Modifier modifier, TextFieldState bodyField, String iconKey, boolean showDialog,
             ItemState noteState, MutableState reminderSheet, boolean showIcon, EditTextDelegate textDelegate, MutableState actionsSheet,
-            MutableState tagSheet, MutableState actionsState, Function0 onOpen, MutableState attachmentSheet, MutableState pickerState,
+            MutableState tagSheet, State actionsState, Function0 onOpen, MutableState attachmentSheet, MutableState pickerState,
             Object navigation, MutableState dialogOpen, MutableState photoState, MutableState pendingAttachment,
             MutableState pendingAction, MutableState audioState, MutableState videoState, State listFocus) {
         this.viewModel = viewModel;

@@ -38,6 +38,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The composer invokes instances with itself and an Integer of change flags. invoke always returns
  * Unit.INSTANCE, so all output goes through the composer rather than the return value.
+ * The field names do not tell what the readers take the values as (the reminders sheet flag is
+ * titleState, the note's reminders actionsState, its tags reminderList, and so on): the meaning of
+ * each position, from ReminderOptionsContent variant 0, ThemedContent mode 1, MemoryEditorBody and
+ * EditorSheets.render, is listed in the header of TextNoteEditor, the screen that builds this.
  */
 public final class MemoryEditorContent implements Function2 {
     /**
@@ -61,7 +65,8 @@ public final class MemoryEditorContent implements Function2 {
     /**
      * Each MutableValue is read with a cast in invoke, so its held value must match: Boolean for
      * the seven flag holders through archivedState, PendingTarget for archiveState and
-     * tagEditState, String for titleText and notes, and List for the list holders.
+     * tagEditState, String for titleText and notes, and List for the list holders (these six are
+     * only read, so they are States: the screen hands its view model's flows collected as states).
      */
     public final MutableState titleState;
     public final MutableState descriptionState;
@@ -106,23 +111,23 @@ public final class MemoryEditorContent implements Function2 {
     public final Modifier scope;
     public final String iconKey;
     public final boolean showIcon;
-    public final MutableState actionsState;
+    public final State actionsState;
     public final Function0 onOpen;
     public final Object navigation;
     public final MutableState tagEditState;
     public final State listFocus;
     public final MutableState archiveState;
-    public final MutableState titleText;
-    public final MutableState tagColors;
-    public final MutableState notes;
-    public final MutableState reminderList;
-    public final MutableState actionList;
+    public final State titleText;
+    public final State tagColors;
+    public final State notes;
+    public final State reminderList;
+    public final State actionList;
 
     /**
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(SchemePair screenState, Object navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, TextFieldState uiModel, boolean hasPicture, boolean hasAudio, ManagedActivityResultLauncher photoPicker, Object mediaPicker, ManagedActivityResultLauncher documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ItemState heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, Object navigation, MutableState tagEditState, State listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
+    public MemoryEditorContent(SchemePair screenState, Object navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, State focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, TextFieldState uiModel, boolean hasPicture, boolean hasAudio, ManagedActivityResultLauncher photoPicker, Object mediaPicker, ManagedActivityResultLauncher documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ItemState heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, State actionsState, Function0 onOpen, Object navigation, MutableState tagEditState, State listFocus, MutableState archiveState, State titleText, State tagColors, State notes, State reminderList, State actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;
@@ -417,7 +422,7 @@ public final class MemoryEditorContent implements Function2 {
             // while the slot is EMPTY, and then reused for as long as the slot holds it.
             remembered = composer2.rememberedValue();
             if (remembered == empty) {
-                remembered = new HideDialogAction(this.archiveState, (byte) 24);
+                remembered = new ClearStateAction(this.archiveState, (byte) 24);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onArchiveToggle = (Function0) remembered;
@@ -434,7 +439,7 @@ public final class MemoryEditorContent implements Function2 {
 
             remembered = composer2.rememberedValue();
             if (remembered == empty) {
-                remembered = new HideDialogAction(this.tagEditState, (byte) 17);
+                remembered = new ClearStateAction(this.tagEditState, (byte) 17);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onTagEditToggle = (Function0) remembered;

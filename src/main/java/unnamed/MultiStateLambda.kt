@@ -192,12 +192,12 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 (writer.self as ProtoConfig.Builder).setNextIndex(size)
                 writer.prepareWrite()
                 (writer.self as ProtoConfig.Builder).clearLayout()
-                for ((key, value) in converter.layoutConfig.entries) {
+                for ((key, value) in converter.layoutConfigCopy.entries) {
                     val entryKey = key as LayoutProto.LayoutNode
                     val intValue = (value as Number).toInt()
                     // Entries whose value is absent from converter.set are left out; a value that
                     // is not a Number fails the cast.
-                    if (converter.usedLayoutIds.contains(intValue)) {
+                    if (converter.usedLayoutIdsCopy.contains(intValue)) {
                         val entryBuilder = LayoutProto.LayoutDefinition.newBuilder()
                         entryBuilder.prepareWrite()
                         (entryBuilder.self as ProtoDefinition.Builder).setLayout(entryKey)

@@ -26,14 +26,14 @@ public final class NoteEditorBodyContent implements Function2 {
     public final QueueViewModel viewModel;
     public final CoroutineScope actionScope;
     public final MutableState pictureSheetVisible;
-    public final MutableState focusState;
+    public final State focusState;
     public final State formattingState;
     public final State textStyleState;
     public final State colorState;
 
     public NoteEditorBodyContent(boolean bottomBarVisible, MutableState bottomBarState, MutableState editingState,
             ChecklistEditorState preferences, ItemState buttonStyle, boolean compactMode, Function0 onBack, QueueViewModel viewModel,
-            CoroutineScope actionScope, MutableState pictureSheetVisible, MutableState focusState, State formattingState,
+            CoroutineScope actionScope, MutableState pictureSheetVisible, State focusState, State formattingState,
             State textStyleState, State colorState) {
         this.bottomBarVisible = bottomBarVisible;
         this.bottomBarState = bottomBarState;

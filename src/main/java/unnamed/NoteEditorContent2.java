@@ -9,7 +9,12 @@
  * Its caller (EditorUtils.notesContent) hands the editor's font provider where this version of the class takes a
  * background (an IconSettings with its content): no background is shown (UnwrittenComposables.EditorBackground).
  * The list state, view model, drag maps and the title, icon, query, formatting, text-style and colour states take
- * the caller's types.
+ * the caller's types. The field names are this version's; the values are the caller's, position by position: the
+ * values the caller collects from the view model (body, font, items, reminder time, pinned, undo/redo, lock,
+ * preview, markdown flags) are read-only State, so their fields are State. For the sheets, the text is the note
+ * body (focusState), the tags are the note's tags (textStyleState) and the attachments its attachments (iconKey);
+ * the caller holds no reminder list, actions or icon key, so those are read from the view model the sheets'
+ * callbacks write (reminders, actions, iconKey).
  */
 package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -88,7 +93,7 @@ public final class NoteEditorContent2 implements Function2 {
     public final boolean archived;
     public final State menuExpanded;
     /**
-     * Passed to the header, and also read in invoke as a String for the sheets.
+     * Passed to the header, and also read in invoke as the note's attachment list for the sheets.
      */
     public final State iconKey;
     public final State headerQuery;
@@ -111,21 +116,21 @@ public final class NoteEditorContent2 implements Function2 {
     /**
      * Shared between the bottom slot and the list body.
      */
-    public final MutableState focusState;
+    public final State focusState;
     public final State formattingState;
     public final State textStyleState;
     public final State colorState;
     public final LazyListState density;
     public final List images;
     public final Modifier contentModifier;
-    public final MutableState entriesState;
-    public final MutableState draftState;
-    public final MutableState bodyText;
+    public final State entriesState;
+    public final State draftState;
+    public final State bodyText;
     public final List entryIds;
     public final List entryColors;
     public final Set selectedIds;
     public final MutableState dragState;
-    public final MutableState dropTarget;
+    public final State dropTarget;
     public final Set expandedIds;
     public final ArrayList entryRows;
     public final MutableState highlightState;
@@ -133,15 +138,15 @@ public final class NoteEditorContent2 implements Function2 {
     public final Set collapsedIds;
     public final MutableState reorderState;
     public final Set pinnedIds;
-    public final MutableState actionsState;
-    public final MutableState tagQuery;
-    public final MutableState tagColors;
-    public final MutableState tagsState;
-    public final MutableState attachmentsState;
-    public final MutableState remindersState;
+    public final State actionsState;
+    public final State tagQuery;
+    public final State tagColors;
+    public final State tagsState;
+    public final State attachmentsState;
+    public final State remindersState;
     public final boolean showCheckboxes;
-    public final MutableState newEntryText;
-    public final MutableState focusedEntry;
+    public final State newEntryText;
+    public final State focusedEntry;
     public final Function0 onAddEntry;
     /**
      * Passed to the list body, and also read in invoke as a PendingTarget for the sheets. Its
@@ -164,7 +169,7 @@ public final class NoteEditorContent2 implements Function2 {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(ProvidedValue background, ScrollObserver insets, ManagedActivityResultLauncher listState, boolean readOnly, List items, QueueViewModel viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, State menuExpanded, State iconKey, State headerQuery, MutableState headerSelection, State scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, MutableState focusState, State formattingState, State textStyleState, State colorState, LazyListState density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, SnapshotStateMap dragRange, SnapshotStateMap dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(ProvidedValue background, ScrollObserver insets, ManagedActivityResultLauncher listState, boolean readOnly, List items, QueueViewModel viewModel, ChecklistEditorState preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, State menuExpanded, State iconKey, State headerQuery, MutableState headerSelection, State scrollState, boolean canUndo, boolean canRedo, String subtitle, ManagedActivityResultLauncher undoStack, ManagedActivityResultLauncher redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ItemState buttonStyle, CoroutineScope actionScope, State focusState, State formattingState, State textStyleState, State colorState, LazyListState density, List images, Modifier contentModifier, State entriesState, State draftState, State bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, State dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, State actionsState, State tagQuery, State tagColors, State tagsState, State attachmentsState, State remindersState, boolean showCheckboxes, State newEntryText, State focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, SnapshotStateMap dragRange, SnapshotStateMap dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -322,12 +327,12 @@ public final class NoteEditorContent2 implements Function2 {
             boolean showPicture = (Boolean) this.pictureSheetVisible.getValue();
             PendingTarget pendingTagValue = (PendingTarget) this.pendingTag.getValue();
             PendingTarget pendingAttachmentValue = (PendingTarget) this.pendingAttachment.getValue();
-            String bodyTextValue = (String) this.bodyText.getValue();
-            List remindersValue = (List) this.remindersState.getValue();
-            List actionsValue = (List) this.actionsState.getValue();
-            String iconKeyValue = (String) this.iconKey.getValue();
-            List tagsValue = (List) this.tagsState.getValue();
-            List attachmentsValue = (List) this.attachmentsState.getValue();
+            String bodyTextValue = (String) this.focusState.getValue();
+            List remindersValue = (List) this.viewModel.getReminders().getValue();
+            List actionsValue = (List) this.viewModel.getActions().getValue();
+            String iconKeyValue = (String) this.viewModel.getIconKey().getValue();
+            List tagsValue = (List) this.textStyleState.getValue();
+            List attachmentsValue = (List) this.iconKey.getValue();
             // The cover image description is looked up from string resources on every composition.
             String coverDescription = StringResources_androidKt.stringResource(R.string.viewer_cover_image_cd, composer, 0);
             // View model callbacks, remembered per view model instance.
@@ -339,63 +344,63 @@ public final class NoteEditorContent2 implements Function2 {
                 // method. setReminders takes one List, so 1. saveTagsWithColors takes a List and a
                 // Map, so 2. addAttachment takes a Uri and two Strings, so 3. editExistingTag
                 // takes three Strings and a boolean, so 4.
-                remindersRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 10);
+                remindersRef = new CoroutineActionAdapter(1, viewModel, NoteEditorViewModel.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 10);
                 composer.updateRememberedValue(remindersRef);
             }
             Function1 onSetReminders = (Function1) remindersRef;
             boolean iconKeyChanged = composer.changed(viewModel);
             Object iconKeyRef = composer.rememberedValue();
             if (iconKeyChanged || iconKeyRef == Composer.Companion.getEmpty()) {
-                iconKeyRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 11);
+                iconKeyRef = new CoroutineActionAdapter(1, viewModel, NoteEditorViewModel.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 11);
                 composer.updateRememberedValue(iconKeyRef);
             }
             Function1 onSetIconKey = (Function1) iconKeyRef;
             boolean actionsChanged = composer.changed(viewModel);
             Object actionsRef = composer.rememberedValue();
             if (actionsChanged || actionsRef == Composer.Companion.getEmpty()) {
-                actionsRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 12);
+                actionsRef = new CoroutineActionAdapter(1, viewModel, NoteEditorViewModel.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 12);
                 composer.updateRememberedValue(actionsRef);
             }
             Function1 onSetActions = (Function1) actionsRef;
             boolean tagsChanged = composer.changed(viewModel);
             Object tagsRef = composer.rememberedValue();
             if (tagsChanged || tagsRef == Composer.Companion.getEmpty()) {
-                tagsRef = new FunctionAdapter(2, viewModel, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 6);
+                tagsRef = new FunctionAdapter(2, viewModel, NoteEditorViewModel.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
                 composer.updateRememberedValue(tagsRef);
             }
             Function2 onSaveTagsWithColors = (Function2) tagsRef;
             boolean editTagChanged = composer.changed(viewModel);
             Object editTagRef = composer.rememberedValue();
             if (editTagChanged || editTagRef == Composer.Companion.getEmpty()) {
-                editTagRef = new FunctionAdapter(4, viewModel, NamePreference.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
+                editTagRef = new FireNotificationAction(4, viewModel, NoteEditorViewModel.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
                 composer.updateRememberedValue(editTagRef);
             }
             Function4 onEditExistingTag = (Function4) editTagRef;
             boolean addAttachmentChanged = composer.changed(viewModel);
             Object addAttachmentRef = composer.rememberedValue();
             if (addAttachmentChanged || addAttachmentRef == Composer.Companion.getEmpty()) {
-                addAttachmentRef = new ActionDispatcher3(3, viewModel, NamePreference.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
+                addAttachmentRef = new ActionDispatcher3(3, viewModel, NoteEditorViewModel.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(addAttachmentRef);
             }
             Function3 onAddAttachment = (Function3) addAttachmentRef;
             boolean removeAttachmentChanged = composer.changed(viewModel);
             Object removeAttachmentRef = composer.rememberedValue();
             if (removeAttachmentChanged || removeAttachmentRef == Composer.Companion.getEmpty()) {
-                removeAttachmentRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 8);
+                removeAttachmentRef = new CoroutineActionAdapter(1, viewModel, NoteEditorViewModel.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 8);
                 composer.updateRememberedValue(removeAttachmentRef);
             }
             Function1 onRemoveAttachment = (Function1) removeAttachmentRef;
             boolean heroChanged = composer.changed(viewModel);
             Object heroRef = composer.rememberedValue();
             if (heroChanged || heroRef == Composer.Companion.getEmpty()) {
-                heroRef = new FunctionAdapter(2, viewModel, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 5);
+                heroRef = new FunctionAdapter(2, viewModel, NoteEditorViewModel.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
                 composer.updateRememberedValue(heroRef);
             }
             Function2 onSetHero = (Function2) heroRef;
             boolean pictureChanged = composer.changed(viewModel);
             Object pictureRef = composer.rememberedValue();
             if (pictureChanged || pictureRef == Composer.Companion.getEmpty()) {
-                pictureRef = new CoroutineActionAdapter(1, viewModel, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 9);
+                pictureRef = new CoroutineActionAdapter(1, viewModel, NoteEditorViewModel.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(pictureRef);
             }
             Function1 onSetPictureUri = (Function1) pictureRef;

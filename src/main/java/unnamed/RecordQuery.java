@@ -11,6 +11,7 @@
  * WorkRowCopies' stand-ins.
  */
 package unnamed;
+import androidx.work.WorkInfo.PeriodicityInfo;
 import androidx.work.impl.model.WorkSpecDao;
 import unnamed.WorkRowCopies.NextRunTimes;
 import unnamed.WorkRowCopies.WorkInfoRow;
@@ -138,7 +139,7 @@ public final class RecordQuery implements Function1 {
                         Data data = workSpecRow.output;
                         int attemptCount = workSpecRow.runAttemptCount;
 
-                        WorkInfo.PeriodicityInfo periodicity = null;
+                        PeriodicityInfo periodicity = null;
                         int generationCount = workSpecRow.generation;
                         Constraints constraints = workSpecRow.constraints;
                         long initialDelay = workSpecRow.initialDelay;
@@ -146,7 +147,7 @@ public final class RecordQuery implements Function1 {
 
                         // Only periodic work (non-zero interval) carries periodicity info
                         if (intervalDuration != 0) {
-                            periodicity = new WorkInfo.PeriodicityInfo(intervalDuration, workSpecRow.flexDuration);
+                            periodicity = new PeriodicityInfo(intervalDuration, workSpecRow.flexDuration);
                         }
 
                         // A next run time is computed only for ENQUEUED rows; every other state

@@ -55,6 +55,8 @@ import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonElement;
+import dev.bravivo.remember.MainActivity;
+import dev.bravivo.remember.reminders.SnoozeActivity;
 
 public final class ReminderNotifications {
 
@@ -168,8 +170,7 @@ public final class ReminderNotifications {
                     break;
                 }
             case 10:
-                // SnoozeActivity by name, as the class is not in the build yet.
-                dialIntent = new Intent().setClassName(context, "dev.bravivo.remember.reminders.SnoozeActivity");
+                dialIntent = new Intent(context, SnoozeActivity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so a SnoozeActivity already on the stack is
                 // brought forward rather than stacked again.
                 dialIntent.addFlags(67108864);
@@ -501,8 +502,7 @@ public final class ReminderNotifications {
         }
         notificationArgs.setVisibility(visibility);
         notificationArgs.setSilent(downgradeForQuietHours);
-        // MainActivity by name, as the class is not in the build yet.
-        Intent intent = new Intent().setClassName(context, "dev.bravivo.remember.MainActivity");
+        Intent intent = new Intent(context, MainActivity.class);
         intent.setAction("android.intent.action.VIEW");
         Uri parse = Uri.parse("remember://notification/open/" + noteId);
         parse.getClass();

@@ -570,7 +570,7 @@ public final class ReminderOptionsContent implements Function2 {
             // Title and text are collected from the preference's flows as state, and their current
             // values are read for this pass.
             State titleState = StateFlows.collectAsState(preference.titleFlow, composer);
-            State textState = StateFlows.collectAsState(preference.textFlow, composer);
+            State textState = StateFlows.collectAsState(preference.getNameState(), composer);
             NoteKind kind = NoteKind.NOTE;
             String title = (String) titleState.getValue();
             String text = (String) textState.getValue();
@@ -645,7 +645,7 @@ public final class ReminderOptionsContent implements Function2 {
                     composer, 54);
             // The editor is always opened with kind NOTE, using the values and remembered
             // callbacks prepared above.
-            ComposeHelpers.noteEditor(kind, title, this.picturePath, text, this.behaviorHidden, starredValue, pinned,
+            NoteEditorBars.noteEditor(kind, title, this.picturePath, text, this.behaviorHidden, starredValue, pinned,
                     reminderTimeValue, interactionValue, onTitleChange, interaction, onStarredChange, onInteraction, onArchived,
                     this.onTagsChange, null, onActionUpdate, this.locked, this.isEnabled, size, progress, onPriority, content,
                     composer, 6, 557056);

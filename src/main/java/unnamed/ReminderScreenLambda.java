@@ -503,7 +503,8 @@ public final class ReminderScreenLambda implements Function2 {
    }
 
    /**
-    * Kind 4, the time picker body.
+    * Kind 4, the time picker body. No caller builds it; the composition local, provider call and
+    * sizes it reads beyond the served layout calls are TimeDialogCopies stand-ins.
     */
    public ReminderScreenLambda(boolean condition, Object contentValue, TimePickerState timeState, TimePickerColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
       this.kind = 4;
@@ -518,7 +519,8 @@ public final class ReminderScreenLambda implements Function2 {
 
    /**
     * Kind 1, the action button body. The MutableValueState arguments are read back through a
-    * StateValue cast.
+    * StateValue cast. No caller builds it; its motion spec, elevation animation, shadow and button
+    * are FabElevationCopies stand-ins and its content lambda is the neutral UnwrittenAction.
     */
    public ReminderScreenLambda(boolean condition, Function0 onClick, FabSpec fabSpec, Shape shape, String label, MutableState firstState, MutableState secondState) {
       this.kind = 1;

@@ -49,16 +49,16 @@ public final class ReorderableListContent implements Function3 {
     public final QueueViewModel $listState;
     public final Modifier $modifier;
     public final ItemState $style;
-    public final MutableState $expanded;
-    public final MutableState $highlighted;
-    public final MutableState $focused;
+    public final State $expanded;
+    public final State $highlighted;
+    public final State $focused;
     public final boolean $enabled;
     public final MutableState $hovered;
     public final List $pinnedItems;
     public final boolean $animated;
     public final Set $visibleKeys;
     public final MutableState $scrollOffset;
-    public final MutableState $dragTarget;
+    public final State $dragTarget;
     public final Set $expandedKeys;
     public final ArrayList $history;
     public final MutableState $pressed;
@@ -66,18 +66,18 @@ public final class ReorderableListContent implements Function3 {
     public final Set $selectedKeys;
     public final MutableState $contentPadding;
     public final Set $disabledKeys;
-    public final MutableState $headerText;
-    public final MutableState $footerText;
-    public final MutableState $leadingIcon;
-    public final MutableState $trailingIcon;
-    public final MutableState $iconTint;
-    public final MutableState $titleStyle;
+    public final State $headerText;
+    public final State $footerText;
+    public final State $leadingIcon;
+    public final State $trailingIcon;
+    public final State $iconTint;
+    public final State $titleStyle;
     public final boolean $fullscreen;
-    public final MutableState $scale;
-    public final MutableState $alpha;
-    public final MutableState $elevation;
+    public final State $scale;
+    public final State $alpha;
+    public final State $elevation;
     public final MutableState $shape;
-    public final EditTextDelegate $textStyle;
+    public final Object $textStyle;
     public final MutableState $selectionState;
     public final MutableState $backgroundColor;
     public final MutableState $contentColor;
@@ -97,17 +97,17 @@ public final class ReorderableListContent implements Function3 {
      * field order.
      */
     public ReorderableListContent(LazyListState theme, List items, QueueViewModel listState,
-            Modifier modifier, ItemState style, MutableState expanded,
-            MutableState highlighted, MutableState focused, boolean enabled,
+            Modifier modifier, ItemState style, State expanded,
+            State highlighted, State focused, boolean enabled,
             MutableState hovered, List pinnedItems, List hiddenItems,
             boolean animated, Set visibleKeys, MutableState scrollOffset,
-            MutableState dragTarget, Set expandedKeys, ArrayList history,
+            State dragTarget, Set expandedKeys, ArrayList history,
             MutableState pressed, List order, Set selectedKeys, MutableState contentPadding,
-            Set disabledKeys, MutableState headerText, MutableState footerText,
-            MutableState leadingIcon, MutableState trailingIcon, MutableState iconTint,
-            MutableState titleStyle, boolean fullscreen, MutableState scale,
-            MutableState alpha, MutableState elevation, MutableState shape,
-            EditTextDelegate textStyle, MutableState selectionState, MutableState backgroundColor,
+            Set disabledKeys, State headerText, State footerText,
+            State leadingIcon, State trailingIcon, State iconTint,
+            State titleStyle, boolean fullscreen, State scale,
+            State alpha, State elevation, MutableState shape,
+            Object textStyle, MutableState selectionState, MutableState backgroundColor,
             MutableState contentColor, Function0 onDismiss, MutableState opacity, MutableState progress,
             SnapshotStateMap dragHandleX, SnapshotStateMap dragHandleY, MutableState swipeOffset,
             MutableState startPadding, MutableState endPadding, MutableState bottomPadding) {

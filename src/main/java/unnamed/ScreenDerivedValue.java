@@ -1,11 +1,17 @@
 /*
- * derivedStateOf blocks: kind 5 the pending tag changes of Component.BulkTagSheet (two empty lists), kind 13 the scroll fraction of Component.HistoryScreen (0).
- * Body not in the first commit; no caller builds this kind (only Component.BulkTagSheet and HistoryScreen, which nothing outside its restart lambda calls), so each kind gives its neutral value.
+ * derivedStateOf blocks: kind 5 the pending tag changes of Component.BulkTagSheet (pending changes, row order, tap order,
+ * tag rows): the names to add and to remove, in the order they were tapped; an add of a tag every selected note carries
+ * or a removal of one that none carries changes nothing and is left out. Kind 13 the scroll fraction of
+ * Component.HistoryScreen: its body is not in the first commit, so it gives 0.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenDerivedValue implements Function0 {
@@ -28,6 +34,25 @@ public final class ScreenDerivedValue implements Function0 {
         if (this.kind == 13) {
             return 0.0F;
         }
-        return new TagChangeLists(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        Map pending = (Map) this.capture0;
+        HashMap selections = new HashMap();
+        for (Object row : (List) ((State) this.capture3).getValue()) {
+            selections.put(((TagRow) row).name, ((TagRow) row).selection);
+        }
+        LinkedHashSet names = new LinkedHashSet((List) this.capture2);
+        names.addAll((List) this.capture1);
+        names.addAll(pending.keySet());
+        ArrayList added = new ArrayList();
+        ArrayList removed = new ArrayList();
+        for (Object name : names) {
+            Object change = pending.get(name);
+            Object selection = selections.get(name);
+            if (change == TagChipState.ADD && selection != TagSelection.ALL) {
+                added.add(name);
+            } else if (change == TagChipState.REMOVED && selection != null && selection != TagSelection.NONE) {
+                removed.add(name);
+            }
+        }
+        return new TagChangeLists(added, removed);
     }
 }

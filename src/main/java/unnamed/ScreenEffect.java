@@ -1,11 +1,14 @@
 /*
  * LaunchedEffects of Component.BulkTagSheet (kind 5: row order) and HistoryScreen (kind 14: visible ids, kind 15: item count).
  * Kind 14 drops selected ids that the shown list no longer holds (the view model, the visible ids); kind 15 hands the
- * shown list's size to the screen's callback (onNoteLongClick, HistoryTabCallbacks kind 1). Kind 5's body is not in the
- * first commit (BulkTagSheet's rows are not either), so it returns Unit.
+ * shown list's size to the screen's callback (onNoteLongClick, HistoryTabCallbacks kind 1). Kind 5 keeps the sheet's
+ * display order (the tag rows, the order list) steady: names the rows no longer hold leave it, new ones join at its end.
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +34,21 @@ public final class ScreenEffect implements Function2 {
             case 14:
                 ((SortedNotesSource) this.capture0).retainVisible((Set) this.capture1);
                 break;
+            case 5: {
+                List rows = (List) ((State) this.capture0).getValue();
+                ArrayList names = new ArrayList();
+                for (Object row : rows) {
+                    names.add(((TagRow) row).name);
+                }
+                SnapshotStateList order = (SnapshotStateList) this.capture1;
+                order.retainAll(names);
+                for (Object name : names) {
+                    if (!order.contains(name)) {
+                        order.add(name);
+                    }
+                }
+                break;
+            }
             case 15:
                 ((Function1) this.capture0).invoke(((List) this.capture1).size());
                 break;

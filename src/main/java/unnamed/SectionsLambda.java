@@ -7,9 +7,14 @@
  * message host), then those of the notifications, swipe/interaction, app lock, backup, updates and
  * about sections with their highlight flags and alphas.
  * Only the appearance section (AppearanceSettingsSection) stands in the first commit in this version's
- * shape; the bodies of the other sections of this version are not in the first commit (the copies
- * there, e.g. SettingsNotificationsSection, belong to the other settings version and take other values),
- * so their values are kept here unused.
+ * shape. The notes UI section (NotesUiSettingsSection) joins the first commit's interaction bodies
+ * (SettingsHapticLambda kinds 1 and 0: swipe configuration, haptic feedback) in the same row; its
+ * highlight (configFlag/configScale) is not drawn, as the row takes none. The bodies of the other
+ * sections of this version are not in the first commit (the wrappers there, SettingsNotificationsSection
+ * and SettingsContentFunction kind 1, belong to the other settings version: a highlight key and a
+ * store-less toggle; the notifications body, StateLambda kind 3, is neutral; the backup column,
+ * ThemedContent mode 0, and the app lock group, ComposeContentLambda variant 1, have neutral rows and
+ * no section row or title), so their values are kept here unused.
  */
 package unnamed;
 
@@ -156,6 +161,9 @@ public final class SectionsLambda implements Function1 {
                 this.sectionsState, this.scope, this.reminderSettingsStore, this.reminderFlag, this.secondarySettingsStore,
                 this.themeState, this.sessionManager);
         list.item("appearance", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093512, true, appearance));
+        NotesUiSettingsSection notesUi = new NotesUiSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
+                this.scope, this.reminderSettingsStore, this.reminderFlag, this.configStore, this.bodyFontSource);
+        list.item("notes_ui", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093511, true, notesUi));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,15 @@ suspend fun selectionIndexSuspend(
     endList: LazyListItemInfo,
     callback: (List<Long>, Int, Int) -> Unit,
 ) {
-    val selectionList = items.filterIsInstance<NoteListRow>().map { it.item.id }
+    // The rows of the notes list or of the checklist editor (its unchecked and checked item rows).
+    val selectionList = items.mapNotNull {
+        when (it) {
+            is NoteListRow -> it.item.id
+            is UncheckedItemRow -> it.item.id
+            is CheckedItemRow -> it.item.id
+            else -> null
+        }
+    }
     // A key that is not a Long ends the call silently, as does an id missing from the list.
     val start = startList.key as? Long ?: return
     val end = endList.key as? Long ?: return

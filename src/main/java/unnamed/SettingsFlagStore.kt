@@ -1,7 +1,7 @@
 /*
- * The flag store ComposeHelpers.SettingsScreen reads one flag from (b, collected with default
- * false). The graph binding it came from is not in the first commit's DependencyContainer and no
- * caller composes SettingsScreen (lead 03:00): the screen builds one itself, and the flag stays false.
+ * The flag store ComposeHelpers.SettingsScreen and NotesScreensKt's settings panes read one flag
+ * from (b, collected with default false). The graph binds one (settingsStoreProvider); nothing in
+ * the first commit sets the flag, so it stays false.
  */
 package unnamed
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
@@ -26,7 +27,7 @@ public final class SettingsHapticLambda implements Function2 {
      * Passed unchanged to every nested instance and to each remembered callback.
      */
     public final CoroutineScope prefs;
-    public final SettingsModel handler;
+    public final ConfigStore handler;
     public final State settingsState;
 
     /**
@@ -41,7 +42,7 @@ public final class SettingsHapticLambda implements Function2 {
         CoroutineScope prefs = this.prefs;
         Unit kotlinUnit = Unit.INSTANCE;
         State settingsState = this.settingsState;
-        SettingsModel handler = this.handler;
+        ConfigStore handler = this.handler;
         boolean tail;
 
         switch (this.kind) {
@@ -55,7 +56,7 @@ public final class SettingsHapticLambda implements Function2 {
                 if (composer.shouldExecute(tail, i & 1)) {
                     // The content is a kind 2 instance carrying the same fields, so this section
                     // leads through kind 5 to the haptic switch.
-                    StateFactory.section(
+                    SettingsGroups.group(
                         null,
                         ComposableLambdaKt.rememberComposableLambda(
                             1708472938, true,
@@ -83,7 +84,7 @@ public final class SettingsHapticLambda implements Function2 {
                 if (composer.shouldExecute(tail, i & 1)) {
                     // Same as kind 0 but nesting kind 3, which leads to the swipe configuration of
                     // kind 4.
-                    StateFactory.section(
+                    SettingsGroups.group(
                         null,
                         ComposableLambdaKt.rememberComposableLambda(
                             -202053717, true,
@@ -124,7 +125,7 @@ public final class SettingsHapticLambda implements Function2 {
                         GroupItemPosition.ONLY,
                         null,
                         null,
-                        (Callback5)content,
+                        (Function2)content,
                         composer,
                         3078,
                         6
@@ -154,7 +155,7 @@ public final class SettingsHapticLambda implements Function2 {
                         GroupItemPosition.ONLY,
                         null,
                         null,
-                        (Callback5)content,
+                        (Function2)content,
                         composer,
                         3078,
                         6
@@ -171,7 +172,7 @@ public final class SettingsHapticLambda implements Function2 {
                 if (composer.shouldExecute(tail, i & 1)) {
                     // Each field is read through settingsState.getValue() where it is used, so
                     // every read sees the current InteractionState.
-                    SwipeUiState state = ((InteractionState)settingsState.getValue()).swipeUi;
+                    RevealMode state = ((InteractionState)settingsState.getValue()).swipeGestureMode;
                     boolean scopeChanged = composer.changed(prefs);
                     boolean handlerChanged = composer.changed(handler);
                     Object onStateChange = composer.rememberedValue();
@@ -185,8 +186,8 @@ public final class SettingsHapticLambda implements Function2 {
                         );
                         composer.updateRememberedValue(onStateChange);
                     }
-                    ActionRegistry st = ((InteractionState)settingsState.getValue()).startAction;
-                    ActionRegistry en = ((InteractionState)settingsState.getValue()).endAction;
+                    ActionType2 st = ((InteractionState)settingsState.getValue()).swipeStartToEnd;
+                    ActionType2 en = ((InteractionState)settingsState.getValue()).swipeEndToStart;
                     scopeChanged = composer.changed(prefs);
                     handlerChanged = composer.changed(handler);
                     Object onStartChange = composer.rememberedValue();
@@ -211,8 +212,8 @@ public final class SettingsHapticLambda implements Function2 {
                         );
                         composer.updateRememberedValue(onEndChange);
                     }
-                    SwipeOption e6 = ((InteractionState)settingsState.getValue()).primaryOption;
-                    SwipeOption e4 = ((InteractionState)settingsState.getValue()).secondaryOption;
+                    java.util.List e6 = ((InteractionState)settingsState.getValue()).swipeStartToEndRevealActions;
+                    java.util.List e4 = ((InteractionState)settingsState.getValue()).swipeEndToStartRevealActions;
                     scopeChanged = composer.changed(prefs);
                     handlerChanged = composer.changed(handler);
                     Object onOptionChange = composer.rememberedValue();
@@ -254,9 +255,9 @@ public final class SettingsHapticLambda implements Function2 {
                 tail = (i & 3) != 2;
                 if (composer.shouldExecute(tail, i & 1)) {
                     // Title and subtitle come from string resources resolved through the composer.
-                    String title = IconModifiers.stringRes(R.string.settings_haptic_feedback, composer);
-                    String subtitle = IconModifiers.stringRes(R.string.settings_haptic_feedback_desc, composer);
-                    boolean hapticEnabled = ((InteractionState)settingsState.getValue()).hapticFeedback;
+                    String title = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback_desc, composer, 0);
+                    boolean hapticEnabled = ((InteractionState)settingsState.getValue()).hapticFeedbackEnabled;
                     boolean scopeChanged = composer.changed(prefs);
                     boolean handlerChanged = composer.changed(handler);
                     Object e = composer.rememberedValue();
@@ -273,7 +274,7 @@ public final class SettingsHapticLambda implements Function2 {
                     // The switch shows hapticEnabled from the current InteractionState and reports
                     // changes through the remembered callback; its first argument is the fixed
                     // text vibration.
-                    Checks2.SnoozeOption(
+                    Checks2.snoozeOption(
                         "vibration",
                         title,
                         subtitle,
@@ -293,7 +294,7 @@ public final class SettingsHapticLambda implements Function2 {
 
     public SettingsHapticLambda(
         CoroutineScope prefs,
-        SettingsModel handler,
+        ConfigStore handler,
         State settingsState,
         byte surrogate
     ) {

@@ -9,7 +9,7 @@
  */
 @file:JvmName("SuspendMemberCalls")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
@@ -117,3 +117,38 @@ fun AnyStateFlow.assign(value: Any?) {
 /** MonotonicFrameClock.withFrameNanos(onFrame): runs onFrame with the next frame's time. */
 fun MonotonicFrameClock.withFrameNanos(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? =
     (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/*
+ * Room's trigger-sync state, which Room keeps private (the Kotlin backend cannot reach private members
+ * from outside Room): the tracker's observed-table states and, on those, the sync lock, the state lock,
+ * the needs-sync and in-progress flags and the observer counts and observed flags. Only
+ * BackgroundTaskLambda kind 12, a copy of Room's trigger sync that no caller builds, reads them, so
+ * each throws.
+ */
+private fun roomPrivate(name: String): Nothing = throw UnsupportedOperationException("Room keeps $name private")
+
+val TriggerBasedInvalidationTracker.trackedTableStates: androidx.room.ObservedTableStates
+    get() = roomPrivate("observedTableStates")
+val androidx.room.ObservedTableStates.syncLockCopy: java.util.concurrent.locks.ReentrantLock
+    get() = roomPrivate("onSyncLock")
+val androidx.room.ObservedTableStates.stateLockCopy: java.util.concurrent.locks.ReentrantLock
+    get() = roomPrivate("lock")
+val androidx.room.ObservedTableStates.observerCounts: LongArray
+    get() = roomPrivate("tableObserversCount")
+val androidx.room.ObservedTableStates.observedFlags: BooleanArray
+    get() = roomPrivate("tableObservedState")
+var androidx.room.ObservedTableStates.syncNeeded: Boolean
+    get() = roomPrivate("needsSync")
+    set(@Suppress("UNUSED_PARAMETER") value) = roomPrivate("needsSync")
+var androidx.room.ObservedTableStates.syncInProgress: Boolean
+    get() = roomPrivate("inProgressSync")
+    set(@Suppress("UNUSED_PARAMETER") value) = roomPrivate("inProgressSync")
+
+/*
+ * Glance's LayoutConfiguration keeps its layout map and used layout ids private. Only MultiStateLambda
+ * kind 0, a copy of glance's layout-configuration save that no caller builds, reads them, so each throws.
+ */
+val androidx.glance.appwidget.LayoutConfiguration.layoutConfigCopy: Map<Any?, Any?>
+    get() = throw UnsupportedOperationException("glance keeps layoutConfig private")
+val androidx.glance.appwidget.LayoutConfiguration.usedLayoutIdsCopy: Set<Int>
+    get() = throw UnsupportedOperationException("glance keeps usedLayoutIds private")

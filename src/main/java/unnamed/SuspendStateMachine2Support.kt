@@ -74,7 +74,8 @@ var LazyLayoutItemAnimator<*>.firstIndexAfterReset: Int
     set(value) {}
 
 /** The list's prefetch strategy when it is a cache-window one (the one with a strategy to reset). */
-fun LazyListState.cacheWindow(): CacheWindowLogic? = prefetchStrategy as? CacheWindowLogic
+// The return type is inferred (CacheWindowLogic is internal; see AppThemeValues.motion).
+fun LazyListState.cacheWindow() = prefetchStrategy as? CacheWindowLogic
 
 /** The last known first item key: requestPositionAndForgetLastKnownKey has already forgotten it, so a write changes nothing. */
 var LazyListScrollPosition.lastKnownKey: Any?

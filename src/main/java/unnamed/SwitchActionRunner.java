@@ -215,7 +215,7 @@ public final class SwitchActionRunner extends FunctionReferenceImpl implements F
                     throw null;
                 }
                 try {
-                    ((LazyResource) transformedTextFieldState.codepointTransformedText).close();
+                    ((Closeable) transformedTextFieldState.codepointTransformedText).close();
                     Closeable closeable = (Closeable) transformedTextFieldState.visualTextState;
                     if (closeable != null) {
                         closeable.close();

@@ -274,9 +274,9 @@ public final class SwitchLambda implements Function2 {
                     ConfigStore prefs = (ConfigStore) second;
                     List list = (List) value;
                     List otherList = (List) other;
-                    // Runs UnwrittenAction on the given scope with the old and new lists in
+                    // Runs PrefsUpdateTask on the given scope with the old and new lists in
                     // argument order. The call returns once the launch is issued.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(list, otherList, prefs, null, (byte) 4));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsUpdateTask(list, otherList, prefs, null, (byte) 4));
                     return unit;
                 }
             case 14:

@@ -1,6 +1,7 @@
 /*
  * The pending changes of Component.BulkTagSheet's tags as two lists; any entry in either counts as a
- * change. Which list holds what is not in the first commit (the sheet only tests both for emptiness).
+ * change: first the names to add to the selected notes, second the names to take off them (ScreenDerivedValue
+ * kind 5 fills them; the sheet's apply hands them on).
  */
 package unnamed;
 

@@ -1,11 +1,16 @@
 /*
  * derivedStateOf block of Component.BulkTagSheet's tag rows (availableTags, pending changes, total note count).
- * Body not in the first commit; no caller builds this kind (only Component.BulkTagSheet, which nothing outside its restart lambda calls), so it gives no rows (an empty list).
+ * availableTags holds (name, number of selected notes that carry it) pairs (UiExtras.combine): a tag on all
+ * the selected notes is ALL, on some of them SOME, on none NONE. A tag created in the sheet (a pending add
+ * that names no available tag) follows as a row of its own, on none of the notes yet.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class TagRowsDerivation implements Function0 {
@@ -21,6 +26,25 @@ public final class TagRowsDerivation implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CollectionsKt.emptyList();
+        int total = (Integer) this.capture2;
+        ArrayList rows = new ArrayList();
+        HashSet names = new HashSet();
+        for (Object entry : (List) this.capture0) {
+            Pair tag = (Pair) entry;
+            String name = (String) tag.getFirst();
+            int count = ((Number) tag.getSecond()).intValue();
+            TagSelection selection = total > 0 && count >= total ? TagSelection.ALL : count > 0 ? TagSelection.SOME : TagSelection.NONE;
+            if (names.add(name)) {
+                rows.add(new TagRow(name, selection));
+            }
+        }
+        for (Object entry : ((Map) this.capture1).entrySet()) {
+            Map.Entry change = (Map.Entry) entry;
+            String name = (String) change.getKey();
+            if (change.getValue() == TagChipState.ADD && names.add(name)) {
+                rows.add(new TagRow(name, TagSelection.NONE));
+            }
+        }
+        return rows;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import unnamed.TextLayoutCacheCopies.LayoutResultCopy;
+import unnamed.TextLayoutCacheCopies.VisualText;
 
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -30,8 +32,8 @@ public final class TextLayoutCacheRecord extends StateRecord {
     public Resolver fontFamilyResolver;
     public LocaleList defaultLocaleList;
     public long constraints;
-    public TextLayoutResult layoutResult;
-    public TextFieldCharSequence visualText;
+    public LayoutResultCopy layoutResult;
+    public VisualText visualText;
 
     public TextLayoutCacheRecord() {
         // At construction the base receives the current value from the registry's current entry.
@@ -75,7 +77,7 @@ public final class TextLayoutCacheRecord extends StateRecord {
 
     @Override
     public final String toString() {
-        TextFieldCharSequence visualText = this.visualText;
+        VisualText visualText = this.visualText;
         List annotations = this.annotations;
         TextRange composition = this.composition;
         TextStyle textStyle = this.textStyle;
@@ -87,7 +89,7 @@ public final class TextLayoutCacheRecord extends StateRecord {
         Resolver fontFamilyResolver = this.fontFamilyResolver;
         LocaleList defaultLocaleList = this.defaultLocaleList;
         String constraintsText = ValueClassForwarders.constraintsToString(this.constraints);
-        TextLayoutResult layoutResult = this.layoutResult;
+        LayoutResultCopy layoutResult = this.layoutResult;
         StringBuilder builder = new StringBuilder("CacheRecord(visualText=");
         builder.append((Object) visualText);
         builder.append(", annotations=");

@@ -1,35 +1,65 @@
 /*
  * The text-note editor (route editNote; ProfileEditContent variant 0): the first commit holds its
  * content (MemoryEditorContent) and its wrapper's restart (ActionLauncher) but not the screen that
- * builds them. This is that screen, plainest form, built the way EditorUtils.editorScreen and
- * notesContent build the checklist editor: the NamePreference view model comes from the back stack
- * entry (LocalViewModelStoreOwner inside the NavHost) through the Hilt factory, and reads "id" from
- * the entry's saved state; its flows are collected as states; every sheet, dialog and selection
- * flag is a remembered state starting closed/empty that the content changes; the values whose type
- * or source the first commit does not show (the colour pair of the divider, the drag handler, the
- * text delegate, the settings snapshot, the pickers and the drag state) are null; the note's state
- * (active, archived, trashed) comes from the view model, and the text field of the note's text is a
- * remembered text-field state whose edits go to NamePreference.setName. The content goes through TextEditorScreens.EditorScreen, enabled while editing.
+ * builds them. This is that screen, built the way EditorUtils.notesContent builds the checklist twin
+ * (NoteEditorContent2, whose fields 1-14 and whose EditorSheets.render call have the same positions):
+ * the NamePreference view model comes from the back stack entry (LocalViewModelStoreOwner inside the
+ * NavHost) through the Hilt factory and reads "id" and "prefill" from the entry's saved state.
+ * MemoryEditorContent's fields are filled by what their readers take them as (ReminderOptionsContent
+ * variant 0 = the top bar, ThemedContent mode 1 = the bottom bar, MemoryEditorBody = the body,
+ * EditorSheets.render = the sheets), not by their names:
+ *  1 screenState, 2 navigator, 3 memory: the divider colours, the box's drag handler and the sheets'
+ *    handle (the twin: a permission launcher); no source is shown and no reader uses the last two: null.
+ *  4 editing: read-only (render's readOnly; the twin's "inactive"): the note is archived or trashed.
+ *  5 tags: every known tag (render's knownTags): allTags.
+ *  7 strings: the editor's action bundle (PreferencesSnapshot's Function0 form): interaction is the
+ *    top bar's back action and lock the sheets' onClose, both the route's back action (as the twin's
+ *    ChecklistEditorState); the bottom bar's handler slots (defaultNote..onboarding) are drawn by
+ *    nothing yet (UnwrittenComposables.EditorBottomBar) and do nothing.
+ *  8-14: the sheet flags in render's order: reminders, icon picker, actions, tags, attachments, hero
+ *    (cover framing), picture.
+ * 15 hasNote (an id was given), 16 the title hint, 17 whether text was handed in (prefill), as the
+ *    twin's header takes hasNote / shareRequested / titleHint.
+ * 18 the editing state (the twin's editingState): a new note, or forceEdit, starts editing; it is
+ *    left when the note becomes archived or trashed (ReadOnlyEditingEffect, as the twin).
+ * 19 starts editing (the twin's requestFocus). 20, 21: the twin's showToolbar / showFormatting (true).
+ * 22-28: the top bar's own states, typed as its reads take them: 22, 23, 26, 27, 28 Boolean flags,
+ *    24 the Integer its onStarredChange stores (null until then), 25 a Float (the bar's size).
+ * 29 the note's text field state (edits go to NamePreference.setName; a later loaded text replaces it).
+ * 30 a new, still empty note; 31 the text is not blank (the twin's emptyNew / hasContent).
+ * 32-34 launchers/picker, captured by the bar's options content and launched by nothing: null.
+ * 35 the new-note title; 36 setPictureUri; 37 a scope of this screen (the twin's localScope).
+ * 38 a state the options content keeps (null). 39 a cover picture is set. 40 the note's ItemState.
+ * 41 saving. 42 the app scope (bottom bar launches). 43-46 the bottom bar's four Boolean flags.
+ * 47 the text pane is enabled while editing. 48 the body modifier. 49, 50 the icon key and whether
+ *    there is one. 51 the note's reminders (render's reminders). 52, 53, 55 read by nothing: null.
+ * 54 the pending attachment, 56 the pending tag (PendingTarget or null). 57 the note's text (render's
+ *    text), 58 its actions, 59 its icon key, 60 its tags, 61 its attachments: the view model's flows
+ *    collected as states, so every composition reads their current values.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import dev.bravivo.remember.gh.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TextNoteEditor {
@@ -45,6 +75,10 @@ public final class TextNoteEditor {
         return (MutableState) value;
     }
 
+    private static State collected(Composer composer, kotlinx.coroutines.flow.StateFlow flow) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     public static void screen(CoroutineScope scope, boolean forceEdit, Function0 onBack, Composer composer, int changed) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner == null) {
@@ -55,26 +89,67 @@ public final class TextNoteEditor {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         NamePreference viewModel = (NamePreference) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(NamePreference.class), null, factory, extras);
-        State editingState = SnapshotStateKt.collectAsState(viewModel.getEditing(), null, composer, 0, 1);
-        State tagsState = SnapshotStateKt.collectAsState(viewModel.getTags(), null, composer, 0, 1);
-        State loadedState = SnapshotStateKt.collectAsState(viewModel.getLoaded(), null, composer, 0, 1);
-        State titleState = SnapshotStateKt.collectAsState(viewModel.getTitle(), null, composer, 0, 1);
-        State pictureState = SnapshotStateKt.collectAsState(viewModel.getPictureUri(), null, composer, 0, 1);
-        State iconState = SnapshotStateKt.collectAsState(viewModel.getIconKey(), null, composer, 0, 1);
-        State savingState = SnapshotStateKt.collectAsState(viewModel.getSaveState(), null, composer, 0, 1);
-        State archivedState = SnapshotStateKt.collectAsState(viewModel.getArchived(), null, composer, 0, 1);
-        State trashedState = SnapshotStateKt.collectAsState(viewModel.getTrashed(), null, composer, 0, 1);
-        boolean editing = forceEdit || Boolean.TRUE.equals(editingState.getValue());
-        String title = (String) titleState.getValue();
+        State allTagsState = collected(composer, viewModel.getAllTags());
+        State pictureState = collected(composer, viewModel.getPictureUri());
+        State iconState = collected(composer, viewModel.getIconKey());
+        State savingState = collected(composer, viewModel.getSaveState());
+        State archivedState = collected(composer, viewModel.getArchived());
+        State trashedState = collected(composer, viewModel.getTrashed());
+        State remindersState = collected(composer, viewModel.getReminders());
+        State actionsState = collected(composer, viewModel.getActions());
+        State tagsState = collected(composer, viewModel.getTags());
+        State attachmentsState = collected(composer, viewModel.getAttachments());
+        State nameState = collected(composer, viewModel.getNameState());
+        // An id was given (an existing note): the route's value, fixed for the view model's life.
+        boolean hasNote = viewModel.getNoteId() != null;
+        boolean prefilled = !StringsKt.isBlank(viewModel.getPrefill());
         String pictureUri = (String) pictureState.getValue();
         String iconKey = (String) iconState.getValue();
         boolean saving = Boolean.TRUE.equals(savingState.getValue());
-        List tags = (List) tagsState.getValue();
-        // Where the note stands (the editor's bars pick their buttons by it).
+        String text = (String) nameState.getValue();
+        // Where the note stands; an archived or trashed note is read-only (the twin's "inactive").
         ItemState noteState = Boolean.TRUE.equals(trashedState.getValue()) ? ItemState.TRASHED
                 : Boolean.TRUE.equals(archivedState.getValue()) ? ItemState.ARCHIVED : ItemState.ACTIVE;
-        // The seven sheet flags (reminders, icon, actions, tags, attachments, hero, picture), as the
-        // checklist editor keeps them, and the other content states, each remembered once.
+        boolean inactive = noteState != ItemState.ACTIVE;
+        // The editing state: a new note, or an opening with forceEdit, starts in editing mode; it is
+        // made again when either changes, and left while the note is inactive (as the twin does).
+        boolean editingKeys = composer.changed(hasNote) | composer.changed(forceEdit);
+        Object editingValue = composer.rememberedValue();
+        if (editingKeys || editingValue == Composer.Companion.getEmpty()) {
+            editingValue = SnapshotStateKt.mutableStateOf(!hasNote || forceEdit, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(editingValue);
+        }
+        MutableState editingState = (MutableState) editingValue;
+        boolean inactiveKeys = composer.changed(inactive) | composer.changed(editingState);
+        Object inactiveEffect = composer.rememberedValue();
+        if (inactiveKeys || inactiveEffect == Composer.Companion.getEmpty()) {
+            inactiveEffect = new ReadOnlyEditingEffect(inactive, editingState, null, (byte) 9);
+            composer.updateRememberedValue(inactiveEffect);
+        }
+        EffectsKt.LaunchedEffect(Boolean.valueOf(inactive), (Function2) inactiveEffect, composer, 0);
+        boolean editing = Boolean.TRUE.equals(editingState.getValue());
+        EditorBindings.bind(editing, inactive, composer, 0);
+        boolean editingStateChanged = composer.changed(editingState);
+        Object startEditingValue = composer.rememberedValue();
+        if (editingStateChanged || startEditingValue == Composer.Companion.getEmpty()) {
+            startEditingValue = (Function0) () -> {
+                editingState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(startEditingValue);
+        }
+        Function0 startEditing = (Function0) startEditingValue;
+        // The action bundle: the bar's back (interaction) and the sheets' close (lock) are the route's
+        // back action; the bottom bar's other handler slots are drawn by nothing yet.
+        boolean backChanged = composer.changedInstance(onBack);
+        Object actionsValue = composer.rememberedValue();
+        if (backChanged || actionsValue == Composer.Companion.getEmpty()) {
+            Function0 none = () -> kotlin.Unit.INSTANCE;
+            actionsValue = new PreferencesSnapshot(none, none, onBack, none, none, none, none, none, none, onBack);
+            composer.updateRememberedValue(actionsValue);
+        }
+        PreferencesSnapshot actionBundle = (PreferencesSnapshot) actionsValue;
+        // The seven sheet flags, in render's order.
         MutableState remindersSheet = remembered(composer, Boolean.FALSE);
         MutableState iconSheet = remembered(composer, Boolean.FALSE);
         MutableState actionsSheet = remembered(composer, Boolean.FALSE);
@@ -82,34 +157,31 @@ public final class TextNoteEditor {
         MutableState attachmentsSheet = remembered(composer, Boolean.FALSE);
         MutableState heroSheet = remembered(composer, Boolean.FALSE);
         MutableState pictureSheet = remembered(composer, Boolean.FALSE);
-        MutableState pickerState = remembered(composer, Boolean.FALSE);
-        MutableState dialogOpen = remembered(composer, Boolean.FALSE);
-        MutableState selectedTab = remembered(composer, Integer.valueOf(0));
-        MutableState pendingAction = remembered(composer, null);
-        MutableState focusState = remembered(composer, Boolean.FALSE);
-        MutableState photoState = remembered(composer, null);
-        MutableState videoState = remembered(composer, null);
-        MutableState audioState = remembered(composer, null);
-        MutableState tagSelection = remembered(composer, tags);
-        MutableState colorState = remembered(composer, null);
-        MutableState sortState = remembered(composer, null);
-        MutableState dragState = remembered(composer, null);
-        MutableState renameState = remembered(composer, null);
-        MutableState actionsState = remembered(composer, viewModel.getActions().getValue());
-        MutableState tagEditState = remembered(composer, null);
-        MutableState listFocus = remembered(composer, Boolean.FALSE);
-        MutableState archiveState = remembered(composer, null);
-        MutableState titleText = remembered(composer, title);
-        MutableState tagColors = remembered(composer, kotlin.collections.CollectionsKt.emptyList());
-        MutableState notes = remembered(composer, viewModel.getNameState().getValue());
-        MutableState reminderList = remembered(composer, viewModel.getReminders().getValue());
-        MutableState actionList = remembered(composer, viewModel.getActions().getValue());
+        // The top bar's states, as its reads take them.
+        MutableState barFlag22 = remembered(composer, Boolean.FALSE);
+        MutableState barFlag23 = remembered(composer, Boolean.FALSE);
+        MutableState barIndex = remembered(composer, null);
+        MutableState barSize = remembered(composer, Float.valueOf(0.0f));
+        MutableState barFlag26 = remembered(composer, Boolean.FALSE);
+        MutableState barFlag27 = remembered(composer, Boolean.FALSE);
+        MutableState barFlag28 = remembered(composer, Boolean.FALSE);
+        MutableState optionsState = remembered(composer, null);
+        // The bottom bar's four flags.
+        MutableState bottomFlag1 = remembered(composer, Boolean.FALSE);
+        MutableState bottomFlag2 = remembered(composer, Boolean.FALSE);
+        MutableState bottomFlag3 = remembered(composer, Boolean.FALSE);
+        MutableState bottomFlag4 = remembered(composer, Boolean.FALSE);
+        // The pending values the sheets offer (the attachment tapped in the body, the tag to rename).
+        MutableState pendingAttachment = remembered(composer, null);
+        MutableState pendingTag = remembered(composer, null);
+        CoroutineScope localScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        String titleHint = StringResources_androidKt.stringResource(R.string.common_title, composer, 0);
+        String newTitle = StringResources_androidKt.stringResource(R.string.edit_note_title_new, composer, 0);
         // The note's text (NamePreference's name flow, which it saves as the body) in a text-field
         // state; edits go back through setName, as LabeledOption reports its field's edits.
-        State nameState = SnapshotStateKt.collectAsState(viewModel.getNameState(), null, composer, 0, 1);
-        androidx.compose.foundation.text.input.TextFieldState bodyField = TextFieldStateMemory.rememberValue(0, 2, 0L, composer, (String) nameState.getValue());
-        State onEdit = SnapshotStateKt.rememberUpdatedState((Function1) text -> {
-            viewModel.setName((String) text);
+        androidx.compose.foundation.text.input.TextFieldState bodyField = TextFieldStateMemory.rememberValue(0, 2, 0L, composer, text);
+        State onEdit = SnapshotStateKt.rememberUpdatedState((Function1) edited -> {
+            viewModel.setName((String) edited);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Object bodySync = composer.rememberedValue();
@@ -117,28 +189,28 @@ public final class TextNoteEditor {
             bodySync = new LabelEditReport(bodyField, 0, nameState, onEdit, null);
             composer.updateRememberedValue(bodySync);
         }
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(bodyField, (Function2) bodySync, composer, 0);
+        EffectsKt.LaunchedEffect(bodyField, (Function2) bodySync, composer, 0);
         // A text loaded later (an existing note) replaces the field's text, as LabeledOption's label does.
-        String nameValue = (String) nameState.getValue();
-        boolean nameChanged = composer.changed(nameValue);
+        boolean nameChanged = composer.changed(text);
         Object nameSync = composer.rememberedValue();
         if (nameChanged || nameSync == Composer.Companion.getEmpty()) {
-            nameSync = new LabelTextSync(nameValue, bodyField, null, (byte) 18);
+            nameSync = new LabelTextSync(text, bodyField, null, (byte) 18);
             composer.updateRememberedValue(nameSync);
         }
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(nameValue, (Function2) nameSync, composer, 0);
+        EffectsKt.LaunchedEffect(text, (Function2) nameSync, composer, 0);
         Function1 onPicture = uri -> {
             viewModel.setPictureUri((String) uri);
             return kotlin.Unit.INSTANCE;
         };
-        Function0 onOpen = () -> kotlin.Unit.INSTANCE;
-        MemoryEditorContent content = new MemoryEditorContent(null, null, null, editing, tags, viewModel, null, remindersSheet, iconSheet,
-                actionsSheet, tagsSheet, attachmentsSheet, heroSheet, pictureSheet, !Boolean.TRUE.equals(loadedState.getValue()),
-                title, false, pickerState, onBack, true, !editing, dialogOpen, selectedTab, pendingAction, focusState, photoState,
-                videoState, audioState, bodyField, pictureUri != null, false, null, null, null, pictureUri, onPicture, scope, tagSelection,
-                pictureUri != null, noteState, saving, scope, colorState, sortState, dragState, renameState, true, Modifier.Companion,
-                iconKey, iconKey != null, actionsState, onOpen, null, tagEditState, listFocus, archiveState, titleText, tagColors,
-                notes, reminderList, actionList);
+        boolean hasText = text != null && !StringsKt.isBlank(text);
+        boolean emptyNew = !hasNote && !hasText && !inactive;
+        MemoryEditorContent content = new MemoryEditorContent(null, null, null, inactive, (List) allTagsState.getValue(), viewModel,
+                actionBundle, remindersSheet, iconSheet, actionsSheet, tagsSheet, attachmentsSheet, heroSheet, pictureSheet, hasNote,
+                titleHint, prefilled, editingState, startEditing, true, true, barFlag22, barFlag23, barIndex, barSize, barFlag26,
+                barFlag27, barFlag28, bodyField, emptyNew, hasText, null, null, null, newTitle, onPicture, localScope, optionsState,
+                pictureUri != null, noteState, saving, scope, bottomFlag1, bottomFlag2, bottomFlag3, bottomFlag4, editing,
+                Modifier.Companion, iconKey, iconKey != null, remindersState, null, null, pendingAttachment, null, pendingTag,
+                nameState, actionsState, iconState, tagsState, attachmentsState);
         Function2 body = ComposableLambdaKt.rememberComposableLambda(-1840529183, true, content, composer, 54);
         TextEditorScreens.EditorScreen(viewModel, editing, body, composer, 0);
     }

@@ -59,8 +59,8 @@ object PaneLayouts {
     fun twoPaneScaffold(
         directive: PaneScaffoldDirective,
         value: PaneScaffoldValue<*>?,
-        listPane: @Composable () -> Unit,
-        detailPane: @Composable () -> Unit,
+        listPane: Function2<Composer, Int, Any?>,
+        detailPane: Function2<Composer, Int, Any?>,
         modifier: Modifier,
         expansion: PaneExpansionState,
     ) {
@@ -79,8 +79,9 @@ object PaneLayouts {
         ListDetailPaneScaffold(
             directive = served,
             value = value as? ThreePaneScaffoldValue ?: bothPanes,
-            listPane = { AnimatedPane { listPane() } },
-            detailPane = { AnimatedPane { detailPane() } },
+            // The panes are the callers' composable lambdas, called with this composer.
+            listPane = { AnimatedPane { listPane.invoke(currentComposer, 0) } },
+            detailPane = { AnimatedPane { detailPane.invoke(currentComposer, 0) } },
             modifier = modifier,
             paneExpansionState = expansion,
         )

@@ -29,6 +29,8 @@
  * Also (s9H6) ScrollState's start and end slots (nothing builds a ScrollState or reads them), ForwardConverter kind 27's
  * restored three-float value and ValueSetter kind 3's shared default (UnwrittenValue.DEFAULT); no caller builds those
  * kinds.
+ * Also SwitchTaskApp kind 1's name resolve (UiHelpers.resolveForName) and ProducerTaskApp kind 4's settings restore
+ * (EditorUtils.restore), which stand nowhere; no caller builds either kind.
  */
 package unnamed;
 

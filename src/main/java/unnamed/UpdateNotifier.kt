@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.MainActivity
 
 class UpdateNotifier(
     val context: Context,
@@ -47,7 +48,7 @@ class UpdateNotifier(
         createChannel()
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and delivers the
         // extra to it instead of stacking a new copy.
-        val open = Intent().setClassName(c, "dev.bravivo.remember.MainActivity").apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP; putExtra("extra_open_settings_updates", true) }
+        val open = Intent(c, MainActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP; putExtra("extra_open_settings_updates", true) }
         val notification = NotificationCompat.Builder(c, "remember_updates").apply {
             setSmallIcon(R.drawable.ic_stat_remember)
             setContentTitle(c.getString(R.string.notification_update_available_title))

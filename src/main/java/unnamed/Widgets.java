@@ -4,6 +4,9 @@
  * onDismiss (TwoPaneScreens.ConfirmDialog, the material3 dialog). The first commit's call also passes its content
  * padding, corner size, colours (0L, unspecified) and flags; the material3 dialog's own are used. Written from its
  * callers: the first commit holds no body.
+ * Also alertDialog, the Google Tasks import screen's dialogs (importActionBar's policy dialog, resultDialog): the
+ * dismiss action, the confirm and dismiss buttons, the icon, title and text slots (ImportScreenBodies.ImportAlertDialog);
+ * an icon left at its default (bit 4 of defaults) shows none, the colours (0L) and the other slots are the dialog's own.
  */
 package unnamed;
 
@@ -21,5 +24,11 @@ public final class Widgets {
             Object messageStyle, Object shape, Object properties, Function2 confirm, boolean flag4, Function2 dismiss,
             Composer composer, int changed, int changed1, int defaults) {
         TwoPaneScreens.ConfirmDialog(title, message, onDismiss, confirm, dismiss, composer, 0);
+    }
+
+    public static void alertDialog(Function0 onDismiss, Function2 confirm, Object modifier, Function2 dismiss, Function2 icon, Function2 title,
+            Function2 text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int defaults) {
+        ImportScreenBodies.ImportAlertDialog(onDismiss, confirm, dismiss, (defaults & 16) != 0 ? null : icon, title, text, composer, 0);
     }
 }

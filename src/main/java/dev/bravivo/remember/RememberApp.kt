@@ -1,9 +1,29 @@
 package dev.bravivo.remember
 
 import android.app.Application
+import androidx.work.Configuration
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import unnamed.DependencyContainer
 
 /**
- * The Application class that the manifest names. The dependency graph hangs off it
- * (LazySingletonProvider, AppContinuation and WidgetRefreshJob reach the app through it).
+ * The Application class that the manifest names. The dependency graph hangs off it: one
+ * DependencyContainer per process, built on first use through Hilt's ApplicationComponentManager,
+ * from which the receivers, activities, the web companion service and WorkManager's workers get
+ * their singletons (LazySingletonProvider, a copy of that manager, stays out).
  */
-class RememberApp : Application()
+class RememberApp : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
+    private val componentManager = ApplicationComponentManager {
+        DependencyContainer(DependencyContainer.ContextHolder(this))
+    }
+
+    override fun componentManager(): ApplicationComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** WorkManager starts on demand with the graph's worker factory (no startup provider is merged). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory((generatedComponent() as DependencyContainer).workerFactory())
+            .build()
+}

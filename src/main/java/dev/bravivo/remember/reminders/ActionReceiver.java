@@ -70,8 +70,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             return noteStore.markDone(j, noteActionJob);
         }
         if (type == ActionType.SNOOZE) {
-            // SnoozeActivity by name, as the class is not in the build yet.
-            Intent intent = new Intent().setClassName(context, "dev.bravivo.remember.reminders.SnoozeActivity");
+            Intent intent = new Intent(context, (Class<?>) SnoozeActivity.class);
             // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. SnoozeActivity gets
             // the note id under the same note_id key it reads back.
             intent.addFlags(335544320);

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import dev.bravivo.remember.gh.R
 import unnamed.ChecklistItemEntity
 import unnamed.NoteEntity
+import dev.bravivo.remember.MainActivity
 
 object PermissionUtils {
     /** Far from the small ids (Long.hashCode of a note id) of the reminder notifications. */
@@ -38,7 +39,7 @@ object PermissionUtils {
 
     fun buildQuickCaptureNotification(context: Context, note: NoteEntity, items: List<ChecklistItemEntity>): android.app.Notification {
         val text = items.joinToString("\n") { it.text }
-        val intent = Intent().setClassName(context, "dev.bravivo.remember.MainActivity")
+        val intent = Intent(context, MainActivity::class.java)
             .putExtra("open_note_id", note.id)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val contentIntent = PendingIntent.getActivity(

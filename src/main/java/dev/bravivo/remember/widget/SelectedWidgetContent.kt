@@ -46,10 +46,9 @@ fun SelectedWidgetContent(notes: List<NoteWithItems>, filter: Pair<NotesFilterTy
         NotesFilterType.PINNED -> context.getString(R.string.widget_filter_pinned)
         NotesFilterType.TAG -> filter.second.ifBlank { context.getString(R.string.widget_selected_label) }
     }
-    // The configure screen is named by class name, as the manifest registers it.
     val configure = actionStartActivity(
         Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
-            .setClassName(context, "dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity")
+            .setClass(context, SelectedNotesWidgetConfigActivity::class.java)
             .putExtra("appWidgetId", appWidgetId)
             .addFlags(872415232)
     )

@@ -1,0 +1,50 @@
+/*
+ * The program's start from the manifest: the Application (RememberApp) builds the dependency graph
+ * and a receiver takes its fields from it; MainActivity turns the new-note tile's shortcut action
+ * into a new-note launch and an open_note_id intent into that note's launch.
+ */
+package dev.bravivo.remember
+
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.reminders.ReminderReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.DependencyContainer
+import unnamed.NavigationTarget
+import unnamed.OpenNote
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun applicationGraphFillsAReceiversFields() {
+        val app = context as RememberApp
+        val receiver = ReminderReceiver()
+        receiver.onReceive(app, Intent(app, ReminderReceiver::class.java))
+        val graph = app.generatedComponent() as DependencyContainer
+        assertSame(graph.noteStore.get(), receiver.noteRepository)
+        assertSame(graph.reminderPreferences.get(), receiver.reminderPrefs)
+        assertSame(graph.coroutineScope.get(), receiver.applicationScope)
+    }
+
+    @Test
+    fun tileShortcutAndOpenNoteIntentsBecomeLaunches() {
+        val newNote = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent("dev.bravivo.remember.action.SHORTCUT_NEW_NOTE").setClass(context, MainActivity::class.java),
+        ).create().get()
+        assertEquals(NavigationTarget(), newNote.pendingLaunch.value)
+        val open = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(context, MainActivity::class.java).putExtra("open_note_id", 42L),
+        ).create().get()
+        assertEquals(OpenNote(4, 42L, false), open.pendingLaunch.value)
+    }
+}
