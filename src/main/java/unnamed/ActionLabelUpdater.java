@@ -60,12 +60,12 @@ public final class ActionLabelUpdater implements Function1 {
     switch (b) {
         case 0:
             Object[] objArr = new Object[1];
-            InstalledApp action = (InstalledApp) obj;
+            LaunchableApp action = (LaunchableApp) obj;
             String str = action.label;
             objArr[0] = str;
             // The title is formatted with the app label.
             clock5.setValue(resources.getString(R.string.actions_open_app_title, objArr));
-            clock4.setValue(action.id);
+            clock4.setValue(action.detail);
             clock3.setValue(str);
             Bitmap bitmap = action.icon;
             // An app without an icon stores null.
@@ -73,8 +73,8 @@ public final class ActionLabelUpdater implements Function1 {
             clock.setValue(editAction);
             return unit;
         case 1:
-            ContactTarget action2 = (ContactTarget) obj;
-            String str2 = action2.name;
+            PickResult action2 = (PickResult) obj;
+            String str2 = action2.uri;
             // Here titleState holds the action type, not text. It chooses between the message verb
             // and the call verb.
             String string = clock5.getValue() == ActionType.SEND_MESSAGE ? resources.getString(R.string.action_contact_verb_message) : resources.getString(R.string.action_contact_verb_call);
@@ -82,16 +82,16 @@ public final class ActionLabelUpdater implements Function1 {
             if (!(str2 == null || str2.length() == 0)) {
                 clock4.setValue(resources.getString(R.string.actions_contact_title_format, string, str2));
             }
-            clock3.setValue(action2.details);
+            clock3.setValue(action2.label);
             if (!(str2 == null || str2.length() == 0)) {
                 fallback = str2;
             }
             // Stores the name, or null when the name is empty.
             clock2.setValue(fallback);
-            clock.setValue(action2.mode);
+            clock.setValue(action2.icon);
             return unit;
         default:
-            ShortcutTarget shortcut = (ShortcutTarget) obj;
+            PickResult shortcut = (PickResult) obj;
             String str3 = shortcut.label;
             // An empty label falls back first to the current title, then to the default label for
             // opening a shortcut.
@@ -100,7 +100,7 @@ public final class ActionLabelUpdater implements Function1 {
                 str3 = (value == null || value.length() == 0) ? resources.getString(CachedLambdas.actionLabelRes(ActionType.OPEN_SHORTCUT)) : value;
             }
             clock5.setValue(str3);
-            clock4.setValue(shortcut.id);
+            clock4.setValue(shortcut.uri);
             clock3.setValue(str3);
             clock2.setValue(shortcut.icon);
             clock.setValue(editAction);

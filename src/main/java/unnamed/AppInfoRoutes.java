@@ -1,6 +1,6 @@
 /*
- * Registers seven named screens on a RouteBuilder when invoked as a Callback3, and returns
- * Unit.INSTANCE. Each screen body is a content object that captures some of the constructor's
+ * DeviceInfoPanel's list content: adds seven keyed items (the developer options sections) to a LazyListScope
+ * when invoked, and returns Unit.INSTANCE. Each screen body is a content object that captures some of the constructor's
  * states, services, Context and Resources; it is wrapped in a ComposableLambdaImpl and added under
  * its route name. The fields are final and only read here, so each configure call builds fresh
  * content objects from the same captured values. The one exception is the warning screen, whose
@@ -15,9 +15,11 @@ import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AppInfoRoutes implements Function1 {
     public final MutableState seventh;
@@ -34,7 +36,7 @@ public final class AppInfoRoutes implements Function1 {
      */
     public final MutableState fourth;
     public final MutableState eleventh;
-    public final TypedHolder fifteenth;
+    public final UnwrittenValue fifteenth;
     public final MutableState first;
     public final MutableState third;
     public final MutableState second;
@@ -42,10 +44,10 @@ public final class AppInfoRoutes implements Function1 {
     /**
      * ninth and eleventh are captured only by the workers screen.
      */
-    public final NoteBackupSaver ninth;
+    public final ScopedStorageManager ninth;
     public final String packageName;
     public final MutableState sixteenth;
-    public final StateDeclaration fourteenth;
+    public final UnwrittenValue fourteenth;
     public final PackageInfo packageInfo;
     public final MutableState storage;
     public final Function0 eighth;
@@ -64,7 +66,7 @@ public final class AppInfoRoutes implements Function1 {
      * Parameters are stored one to one, except that action becomes eighth and typedHolder becomes
      * fifteenth; the ordinal field names do not follow parameter order.
      */
-    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Function0 action, final NoteBackupSaver ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final StateDeclaration fourteenth, final MutableState thirteenth, final TypedHolder typedHolder, final MutableState sixteenth) {
+    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Function0 action, final ScopedStorageManager ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final UnwrittenValue fourteenth, final MutableState thirteenth, final UnwrittenValue typedHolder, final MutableState sixteenth) {
         this.storage = storage;
         this.context = context;
         this.packageName = packageName;
@@ -92,7 +94,7 @@ public final class AppInfoRoutes implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final RouteBuilder routeBuilder = (RouteBuilder)o;
+        final LazyListScope routeBuilder = (LazyListScope)o;
         routeBuilder.getClass();
         ComposableLambda cachedWarningLambda;
         // The warning lambda captures nothing from this instance. The first call stores it in
@@ -101,25 +103,25 @@ public final class AppInfoRoutes implements Function1 {
             cachedWarningLambda = ComposableLambdaKt.composableLambdaInstance(-1923179430, false, new SwitchComposableLambda((byte)3));
             ComposableLambdas.cachedWarningLambda = cachedWarningLambda;
         }
-        RouteBuilder.addRoute(routeBuilder, "warning", cachedWarningLambda, 2);
+        routeBuilder.item("warning", null, (Function3) cachedWarningLambda);
         // The info and workers screens both use DeveloperSettingsContent, told apart by the
         // trailing byte (1 here, 2 below) and by different captured values.
         final DeveloperSettingsContent developerSettingsContent = new DeveloperSettingsContent(this.storage, this.packageInfo, this.first, this.second, this.packageName, this.context, (byte)1);
-        RouteBuilder.addRoute(routeBuilder, "info", ComposableLambdaKt.composableLambdaInstance(1349726353, true, developerSettingsContent), 2);
-        final SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, this.third, (byte)5);
-        RouteBuilder.addRoute(routeBuilder, "settings", ComposableLambdaKt.composableLambdaInstance(-514490478, true, settingsScreenContent), 2);
+        routeBuilder.item("info", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1349726353, true, developerSettingsContent));
+        final ComposeLambda4 settingsScreenContent = new ComposeLambda4(this.context, this.third, (byte)5);
+        routeBuilder.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-514490478, true, settingsScreenContent));
         final CoroutineScope tagProvider = this.tagProvider;
         final Resources resources = this.resources;
-        final MockOperationsContent mockOperationsContent = new MockOperationsContent(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
-        RouteBuilder.addRoute(routeBuilder, "mock_operations", ComposableLambdaKt.composableLambdaInstance(1916259987, true, mockOperationsContent), 2);
+        final UnwrittenAction mockOperationsContent = new UnwrittenAction(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
+        routeBuilder.item("mock_operations", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1916259987, true, mockOperationsContent));
         final DeveloperSettingsContent developerSettingsContent2 = new DeveloperSettingsContent(this.tagProvider, this.ninth, this.resources, this.fifth, this.eleventh, this.context, (byte)2);
-        RouteBuilder.addRoute(routeBuilder, "workers", ComposableLambdaKt.composableLambdaInstance(52043156, true, developerSettingsContent2), 2);
+        routeBuilder.item("workers", null, (Function3) ComposableLambdaKt.composableLambdaInstance(52043156, true, developerSettingsContent2));
         final OptionsContent optionsContent = new OptionsContent(this.twelfth, this.tagProvider, this.fourteenth, this.context, this.resources, (byte)0);
-        RouteBuilder.addRoute(routeBuilder, "diagnostics", ComposableLambdaKt.composableLambdaInstance(-1812173675, true, optionsContent), 2);
+        routeBuilder.item("diagnostics", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1812173675, true, optionsContent));
         // The reset screen captures fifteenth, thirteenth and sixteenth together with fifth,
         // Resources and Context.
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.tagProvider, this.fifteenth, this.thirteenth, this.resources, this.sixteenth, this.context, this.fifth, (byte)1);
-        RouteBuilder.addRoute(routeBuilder, "reset", ComposableLambdaKt.composableLambdaInstance(618576790, true, screenContentLambda), 2);
+        routeBuilder.item("reset", null, (Function3) ComposableLambdaKt.composableLambdaInstance(618576790, true, screenContentLambda));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,14 @@ public final class ComposeOutlines {
         return new NoWhenBranchMatchedException();
     }
 
+    /** Reads one string resource inside its own replace group (key); the second composer and the flag are unused. */
+    public static String stringResourceInGroup(Composer composer, int key, int resId, Composer unusedComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         if (first) composer.endNode(); else composer.endReplaceGroup();
         if (second) composer.endNode(); else composer.endReplaceGroup();

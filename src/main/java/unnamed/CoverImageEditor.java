@@ -11,6 +11,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import coil3.request.ImageRequest;
+import coil3.size.RealSizeResolver;
+import coil3.size.Size;
+import coil3.size.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.LongState;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -26,12 +44,12 @@ import androidx.compose.runtime.State;
  * and never reassigned. The state holders are shared references, so writes made here are visible
  * to whoever passed them in.
  */
-public final class CoverImageEditor implements ComposableLambda {
+public final class CoverImageEditor implements Function3 {
    public final String imageUrl;
    public final Function0 onDismiss;
    public final String pictureTag;
-   public final TimerState clock;
-   public final FramingSpec framing;
+   public final LongState clock;
+   public final HeroFraming framing;
    public final FloatState zoomScale;
    public final FloatState panX;
    public final FloatState panY;
@@ -52,7 +70,7 @@ public final class CoverImageEditor implements ComposableLambda {
 
    public CoverImageEditor(
       final String imageUrl, final Function0 onDismiss, final String pictureTag,
-      final TimerState clock, final FramingSpec framing, final FloatState zoomScale,
+      final LongState clock, final HeroFraming framing, final FloatState zoomScale,
       final FloatState panX, final FloatState panY, final MutableState pictureState,
       final MutableState pickerVisible, final MutableState editorVisible, final MutableState cropState,
       final MutableState zoomState, final String heroTitle, final MutableState framingState, final boolean showRemove,
@@ -85,10 +103,10 @@ public final class CoverImageEditor implements ComposableLambda {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      LayoutScope layoutScope = (LayoutScope)obj;
+      AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope)obj;
       Composer composer = (Composer)obj2;
       int i = (Integer)obj3;
-      IconSet iconKey = ThemeLocals.ICON_KEY;
+      Alignment iconKey = Alignment.Companion.getBottomCenter();
       // No change information was given for the scope, so it is compared here: 4 records changed
       // and 2 records unchanged. Bit 8 switches to a reference comparison.
       if ((i & 6) == 0) {
@@ -119,8 +137,8 @@ public final class CoverImageEditor implements ComposableLambda {
             return Unit.INSTANCE;
          } else {
             Function0 onDismiss = this.onDismiss;
-            BuildersKt2.runEffect(0, 1, composer2, onDismiss, false);
-            ComposerHost host = (ComposerHost)composer2.consume(CompositionLocalsDefaults.LOCAL_COMPOSER);
+            BackHandlerKt.BackHandler(false, onDismiss, composer2, 0, 1);
+            Density host = (Density)composer2.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered slots are read in call order, so every
             // rememberedValue/updateRememberedValue pair below must keep its position. Adding,
             // removing or reordering one makes later reads pick up the wrong object. The sentinel
@@ -140,7 +158,7 @@ public final class CoverImageEditor implements ComposableLambda {
             // Each semantics modifier is rebuilt only when its resolved label text changes, such
             // as after a locale change. Otherwise it is reused.
             if (removeChanged || removeValue == empty) {
-               removeValue = ContentFactory.create(modifier, false, new IconLambda(removeLabel, (byte)24));
+               removeValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(removeLabel, (byte)24));
                composer2.updateRememberedValue(removeValue);
             }
 
@@ -149,7 +167,7 @@ public final class CoverImageEditor implements ComposableLambda {
             boolean framingChanged = composer2.changed(framingLabel);
             Object framingValue = composer2.rememberedValue();
             if (framingChanged || framingValue == empty) {
-               framingValue = ContentFactory.create(modifier, false, new IconLambda(framingLabel, (byte)25));
+               framingValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(framingLabel, (byte)25));
                composer2.updateRememberedValue(framingValue);
             }
 
@@ -159,7 +177,7 @@ public final class CoverImageEditor implements ComposableLambda {
             boolean replaceChanged = composer2.changed(replaceLabel);
             Object replaceValue = composer2.rememberedValue();
             if (replaceChanged || replaceValue == empty) {
-               replaceValue = ContentFactory.create(modifier, false, new IconLambda(replaceLabel, (byte)26));
+               replaceValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(replaceLabel, (byte)26));
                composer2.updateRememberedValue(replaceValue);
             }
 
@@ -168,7 +186,7 @@ public final class CoverImageEditor implements ComposableLambda {
             boolean cancelTextChanged = composer2.changed(cancelText);
             Object cancelValue = composer2.rememberedValue();
             if (cancelTextChanged || cancelValue == empty) {
-               cancelValue = ContentFactory.create(modifier, false, new IconLambda(cancelText, (byte)27));
+               cancelValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(cancelText, (byte)27));
                composer2.updateRememberedValue(cancelValue);
             }
 
@@ -177,7 +195,7 @@ public final class CoverImageEditor implements ComposableLambda {
             boolean zoomInLabelChanged = composer2.changed(zoomInLabel);
             Object zoomInValue = composer2.rememberedValue();
             if (zoomInLabelChanged || zoomInValue == empty) {
-               zoomInValue = ContentFactory.create(modifier, false, new IconLambda(zoomInLabel, (byte)28));
+               zoomInValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(zoomInLabel, (byte)28));
                composer2.updateRememberedValue(zoomInValue);
             }
 
@@ -186,12 +204,12 @@ public final class CoverImageEditor implements ComposableLambda {
             boolean zoomOutLabelChanged = composer2.changed(zoomOutLabel);
             Object zoomOutValue = composer2.rememberedValue();
             if (zoomOutLabelChanged || zoomOutValue == empty) {
-               zoomOutValue = ContentFactory.create(modifier, false, new IconLambda(zoomOutLabel, (byte)29));
+               zoomOutValue = SemanticsModifierKt.semantics(modifier, false, new DescriptionSemantics(zoomOutLabel, (byte)29));
                composer2.updateRememberedValue(zoomOutValue);
             }
 
             Modifier zoomOutSemantics = (Modifier)zoomOutValue;
-            long timestamp = this.clock.now();
+            long timestamp = this.clock.getLongValue();
             Context context = (Context)composer2.consume(CompositionLocals.LOCAL_CONTEXT);
             // The timestamp in the cache key makes a replaced picture load fresh instead of from cache
             String cacheKey = new StringBuilder(imageUrl).append("#").append(timestamp).append("@2048").toString();
@@ -203,11 +221,11 @@ public final class CoverImageEditor implements ComposableLambda {
             if (requestChanged || requestValue == empty) {
                // The memory and disk caches share one key. For url "a.jpg" and timestamp 42 the
                // key is "a.jpg#42@2048".
-               ImageRequestBuilder builder = new ImageRequestBuilder(context);
+               CoverRequestBuilder builder = new CoverRequestBuilder(context);
                builder.data = imageUrl;
                // The 2048 here is the same number as the "@2048" key suffix. Keep them equal so
                // the key reflects the requested size.
-               DimensionsX size = BuildersKt2.sizeOf(2048, 2048);
+               Size size = SizeKt.Size(2048, 2048);
                builder.sizeResolver = new RealSizeResolver(size);
                builder.memoryCacheKey = cacheKey;
                builder.diskCacheKey = cacheKey;
@@ -220,11 +238,11 @@ public final class CoverImageEditor implements ComposableLambda {
             // Both channels are remembered once and then reused. The surface channel goes to the
             // backdrop and the slider channel to SliderLayout.
             EventChannel surfaceChannel = (EventChannel)(surfaceChannelValue == empty
-               ? Hashes.rememberChannel(composer2)
+               ? EventChannel.remember(composer2)
                : surfaceChannelValue);
             Object sliderChannelValue = composer2.rememberedValue();
             EventChannel sliderChannel = (EventChannel)(sliderChannelValue == empty
-               ? Hashes.rememberChannel(composer2)
+               ? EventChannel.remember(composer2)
                : sliderChannelValue);
             PainterState painter = ComposeUtilsKt.rememberAsyncPainter(request, composer2);
             State painterResult = FlowStateKt.collectAsState(painter.stateFlow, composer2);
@@ -266,22 +284,22 @@ public final class CoverImageEditor implements ComposableLambda {
                sharedModifier = modifier;
             }
 
-            FillModifier fillModifier = PaddingKt.defaultPadding;
-            Modifier surfaceModifier = Objects2.createSurface$default(
+            Modifier fillModifier = SettingsSectionsParts.fillModifier;
+            Modifier surfaceModifier = ValueClassForwarders.clickableDefaults(
                28,
                onDismiss,
                null,
                AppHelpers2.withSolidColor(
                   fillModifier,
                   -72057594037927936L,
-                  ComposeHelpersKt.defaultValue
+                  RectangleShapeKt.getRectangleShape()
                ),
                surfaceChannel,
                null,
                false
             );
             Alignment surfaceKey = Alignment.Companion.getCenter();
-            MeasurePolicy3 measurePolicy = IconKt.box(surfaceKey, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(surfaceKey, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierKt.materializeModifier(composer2, surfaceModifier);
@@ -301,7 +319,7 @@ public final class CoverImageEditor implements ComposableLambda {
             MiscUtilsKt.setIfChanged(composer2, setNode, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.setIfChanged(composer2, setHash, hashCode);
-            ComposerSetKt.validate(composer2);
+            MiscUtilsKt.emitDefault(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer2, setModifier, scopedModifier);
             FloatState zoomScale = this.zoomScale;
@@ -310,7 +328,7 @@ public final class CoverImageEditor implements ComposableLambda {
             MutableState pickerVisible = this.pickerVisible;
             MutableState zoomState = this.zoomState;
             MutableState framingState = this.framingState;
-            NoteUpdater.Surface(
+            ComposeNodes.constrainedBox(
                fillModifier,
                null,
                ComposableLambdaKt.rememberComposableLambda(
@@ -322,14 +340,14 @@ public final class CoverImageEditor implements ComposableLambda {
                3078,
                6
             );
-            AlignScope alignScope = AlignScope.INSTANCE;
+            BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
             // The close chip is drawn in both modes and calls onDismiss directly, bypassing the
             // cancel handling of the framing row.
             AppUtils2.drawActionChip(
                "close",
                onDismiss,
                SizeModifiers.padding(
-                  Component.wrap(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12),
+                  WindowInsetsPadding_androidKt.statusBarsPadding(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12),
                false,
                40.0F,
                22.0F,
@@ -344,10 +362,10 @@ public final class CoverImageEditor implements ComposableLambda {
             if ((Boolean)pickerVisible.getValue()) {
                composer2.startReplaceGroup(-2030333651);
                Modifier rowModifier = SizeModifiers.padding(
-                  Component.inset(alignScope.align(modifier, iconKey)),
+                  WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(modifier, iconKey)),
                   8.0F,
                   18.0F);
-               ValueSet rowPolicy = RememberProgressKt.rememberProgress(
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                   UiHelpers.centerAlignment,
                   Alignment.Companion.getCenterVertically(),
                   composer2,
@@ -458,10 +476,10 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.startReplaceGroup(-2024951555);
                // This is the same color value as the backdrop, at 58% opacity.
                long menuColor = ColorValue.withAlpha(-72057594037927936L, 0.58F);
-               ShapeValue menuShape = ShapeFactory.rounded(44.0F);
+               RoundedCornerShape menuShape = ShapeForwarders.roundedCornerShape(44.0F);
                Surfaces.Surface(
                   SizeModifiers.padding(
-                     Component.inset(alignScope.align(modifier, iconKey)),
+                     WindowInsetsPadding_androidKt.navigationBarsPadding(alignScope.align(modifier, iconKey)),
                      16.0F,
                      18.0F),
                   menuShape,

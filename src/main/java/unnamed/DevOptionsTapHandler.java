@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,14 +55,14 @@ public final class DevOptionsTapHandler implements Function0 {
                 Context ctx = (Context) context;
                 Resources res = (Resources) resources;
                 Function0 action = (Function0) unlockTarget;
-                ToastTimestamp toastTimestamp = (ToastTimestamp) mutableValue;
+                MutableLongState toastTimestamp = (MutableLongState) mutableValue;
                 // When already enabled, the toast is shown at most once per 2500 ms, and the
                 // shared timestamp is updated only when the toast actually appears.
                 if (changed) {
                     // Throttle the "already unlocked" toast
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (currentTimeMillis - toastTimestamp.getTime() > 2500) {
-                        toastTimestamp.setTime(currentTimeMillis);
+                    if (currentTimeMillis - toastTimestamp.getLongValue() > 2500) {
+                        toastTimestamp.setLongValue(currentTimeMillis);
                         Toast.makeText(ctx, res.getString(R.string.dev_options_already_unlocked), 0).show();
                     }
                 } else {

@@ -58,4 +58,13 @@ public final class Hashes {
     public static String formatIntPair(int first, int second, String format, String separator, String suffix) {
         return new StringBuilder(format).append(first).append(separator).append(second).append(suffix).toString();
     }
+
+    /**
+     * Writes a node's composite key hash through its setter when it changed (the layout nodes' third
+     * property write; the composer is handed twice by the compiled callers).
+     */
+    public static void setHashed(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        MiscUtilsKt.setIfChanged(target, setter, hash);
+    }
 }

@@ -5,6 +5,8 @@
  * NavGraphBuilder.composable, leaving each masked argument to its library default (pop transitions
  * fall back to the enter/exit ones). The content comes as the compiled callers build it, a
  * composableLambdaInstance (a Function4 over the scope, the entry, the composer and the flags).
+ * It is passed on unchecked: a ComposableLambda implements Function2 to Function21, and Kotlin's
+ * `as` to a function type checks the arity TypeIntrinsics finds first (2), so it would throw.
  */
 @file:JvmName("NavGraphComposable")
 
@@ -47,6 +49,9 @@ fun composable(
         if (mask and 32 != 0) enter else popEnterTransition,
         if (mask and 64 != 0) exit else popExitTransition,
         if (mask and 128 != 0) null else sizeTransform,
-        @Suppress("UNCHECKED_CAST") (content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit),
+        unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

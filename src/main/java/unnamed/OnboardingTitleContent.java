@@ -4,6 +4,7 @@
  * (NavigationAction 6: "onboardingPermissions"). kind 0 is that button's content (RowScope,
  * Composer, Integer): the label and a forward arrow, as the first commit's onboarding buttons
  * draw them. Written from its callers: no class of the first commit holds this screen's body.
+ * It extends Lambda with the kind's arity (3 or 4), which Kotlin's casts to function types check.
  */
 package unnamed;
 
@@ -24,12 +25,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingTitleContent implements Function3, Function4 {
+public final class OnboardingTitleContent extends Lambda implements Function3, Function4 {
     public final NavHostController controller;
     public final byte kind;
 
     public OnboardingTitleContent(NavHostController controller, byte kind) {
+        super(kind == 0 ? 3 : 4);
         this.controller = controller;
         this.kind = kind;
     }

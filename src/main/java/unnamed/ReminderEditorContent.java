@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -29,7 +31,7 @@ import kotlin.text.StringsKt;
  * Column content of the reminder editor. It shows the header, date, time, an optional notice and a
  * repeat row, plus the recurrence editor when it is expanded.
  */
-public final class ReminderEditorContent implements ComposableLambda {
+public final class ReminderEditorContent implements Function3 {
     public final ReminderDraft state;
     public final boolean enabled;
     public final MutableState viewModel;
@@ -50,7 +52,7 @@ public final class ReminderEditorContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -65,7 +67,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddingEdgesDefault);
-            ComposerAutoKey.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the column node, creating it on first composition
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -94,22 +96,22 @@ public final class ReminderEditorContent implements ComposableLambda {
             Function1 onHeaderChange = (Function1) headerAction;
             ReminderDraft state = this.state;
             boolean enabled = this.enabled;
-            DateDefaults.headerRow(state, enabled, onHeaderChange, null, composer2, 0);
+            ReminderUi.ReminderTimeList(state, enabled, false, onHeaderChange, null, composer2, 0);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
             boolean reminderDateExplicit = state.reminderDateExplicit;
             boolean repeatOn = state.repeatOn;
-            Long noticeMillis = state.noticeMillis;
+            Long noticeMillis = state.snoozedUntil;
             String dateText;
             // Both branches open a group with their own key, so the composer can tell which branch
             // ran. An empty group still counts.
             if (reminderDateExplicit) {
                 composer2.startReplaceGroup(874940733);
                 composer2.endReplaceGroup();
-                dateText = DateDefaults.formatDate(state.selectedDate);
+                dateText = ReminderUi.formatDate(state.selectedDate);
             } else {
                 // Without an explicit date, the pick-date prompt is shown instead of a formatted
                 // date.
-                dateText = Hashing.stringResourceInGroup(composer2, 875080016, R.string.reminder_pick_date, composer2, false);
+                dateText = ComposeOutlines.stringResourceInGroup(composer2, 875080016, R.string.reminder_pick_date, composer2, false);
             }
             boolean dateSelected = state.reminderDateExplicit;
             MutableState onDateChange = this.onDateChange;
@@ -119,17 +121,17 @@ public final class ReminderEditorContent implements ComposableLambda {
                 dateAction = new StateClickAction(onDateChange, (byte) 11);
                 composer2.updateRememberedValue(dateAction);
             }
-            DateDefaults.optionRow("calendar_month", dateText, dateSelected, (Function0) dateAction, null, enabled, false, false, composer2, 6, 208);
+            ReminderUi.ReminderSection("calendar_month", dateText, dateSelected, (Function0) dateAction, null, enabled, false, false, composer2, 6, 208);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
             String timeText;
             if (state.reminderTimeExplicit) {
                 composer2.startReplaceGroup(875921883);
                 int hour = state.reminderHour;
                 int minute = state.reminderMinute;
-                timeText = AppUtils2.formatTime((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), hour, minute);
+                timeText = ReminderTimeText.formatTime((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), hour, minute);
                 composer2.endReplaceGroup();
             } else {
-                timeText = Hashing.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
+                timeText = ComposeOutlines.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
             }
             boolean timeSelected = state.reminderTimeExplicit;
             MutableState onTimeChange = this.onTimeChange;
@@ -139,13 +141,13 @@ public final class ReminderEditorContent implements ComposableLambda {
                 timeAction = new StateClickAction(onTimeChange, (byte) 12);
                 composer2.updateRememberedValue(timeAction);
             }
-            DateDefaults.optionRow("schedule", timeText, timeSelected, (Function0) timeAction, null, enabled, false, false, composer2, 24582, 192);
+            ReminderUi.ReminderSection("schedule", timeText, timeSelected, (Function0) timeAction, null, enabled, false, false, composer2, 24582, 192);
             // A null noticeMillis means no spacer and no note. The empty group keeps the branch
             // structure symmetric.
             if (noticeMillis != null) {
                 composer2.startReplaceGroup(876741647);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
-                DateDefaults.dateNote(noticeMillis, composer2, 0);
+                ReminderUi.SnoozeIndicator(noticeMillis, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(876945379);
@@ -156,7 +158,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             if (repeatOn) {
                 // Build the recurrence summary from frequency, day and end parts
                 composer2.startReplaceGroup(877292486);
-                IntervalUnit unit = state.unit;
+                RecurrenceUnit unit = state.unit;
                 // Text that is blank or not a number falls back to 1, which selects the singular
                 // frequency text. A typed "0" or a negative value parses and goes to the plural
                 // branch with that quantity.
@@ -168,11 +170,11 @@ public final class ReminderEditorContent implements ComposableLambda {
                     interval = 1;
                 }
                 Set daysOfWeek = state.daysOfWeek;
-                MonthlyKind monthlyKind = state.monthlyKind;
+                MonthlyMode monthlyKind = state.monthlyKind;
                 int dayOfMonth = state.dayOfMonth;
                 int nthOrdinal = state.nthOrdinal;
                 int nthWeekday = state.nthWeekday;
-                EndKind endKind = state.endKind;
+                RecurrenceEndKind endKind = state.endKind;
                 Number endDate = state.endDate;
                 Number endCount = StringsKt.toIntOrNull(state.endCountText);
                 String frequencyText;
@@ -188,7 +190,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw Hashing.noBranchMatched(composer2, 2077744977, false);
+                                        throw ComposeOutlines.noBranchMatched(composer2, 2077744977, false);
                                     }
                                     groupKey = 2077757890;
                                     textRes = R.string.reminder_recurrence_yearly;
@@ -208,7 +210,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         groupKey = 2077746242;
                         textRes = R.string.reminder_recurrence_hourly;
                     }
-                    frequencyText = Hashing.stringResourceInGroup(composer2, groupKey, textRes, composer2, false);
+                    frequencyText = ComposeOutlines.stringResourceInGroup(composer2, groupKey, textRes, composer2, false);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-13917942);
@@ -257,7 +259,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         // weekday. Any other kind throws.
                         if (kindOrdinal != 0) {
                             if (kindOrdinal != 1) {
-                                throw Hashing.noBranchMatched(composer2, 2077803751, false);
+                                throw ComposeOutlines.noBranchMatched(composer2, 2077803751, false);
                             }
                             composer2.startReplaceGroup(2077809840);
                             String ordinalText;
@@ -268,24 +270,24 @@ public final class ReminderEditorContent implements ComposableLambda {
                                     if (nthOrdinal != 3) {
                                         if (nthOrdinal != 4) {
                                             if (nthOrdinal != 5) {
-                                                ordinalText = Hashing.stringResourceInGroup(composer2, 483117814, R.string.reminder_ordinal_first_lower, composer2, false);
+                                                ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483117814, R.string.reminder_ordinal_first_lower, composer2, false);
                                             } else {
-                                                ordinalText = Hashing.stringResourceInGroup(composer2, 483115605, R.string.reminder_ordinal_last_lower, composer2, false);
+                                                ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483115605, R.string.reminder_ordinal_last_lower, composer2, false);
                                             }
                                         } else {
-                                            ordinalText = Hashing.stringResourceInGroup(composer2, 483113431, R.string.reminder_ordinal_fourth_lower, composer2, false);
+                                            ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483113431, R.string.reminder_ordinal_fourth_lower, composer2, false);
                                         }
                                     } else {
-                                        ordinalText = Hashing.stringResourceInGroup(composer2, 483111286, R.string.reminder_ordinal_third_lower, composer2, false);
+                                        ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483111286, R.string.reminder_ordinal_third_lower, composer2, false);
                                     }
                                 } else {
-                                    ordinalText = Hashing.stringResourceInGroup(composer2, 483109111, R.string.reminder_ordinal_second_lower, composer2, false);
+                                    ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483109111, R.string.reminder_ordinal_second_lower, composer2, false);
                                 }
                             } else {
-                                ordinalText = Hashing.stringResourceInGroup(composer2, 483106966, R.string.reminder_ordinal_first_lower, composer2, false);
+                                ordinalText = ComposeOutlines.stringResourceInGroup(composer2, 483106966, R.string.reminder_ordinal_first_lower, composer2, false);
                             }
                             dayText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_on_ordinal_weekday,
-                                    new Object[]{ordinalText, DateDefaults.weekdayName(nthWeekday, composer2)}, composer2, 0);
+                                    new Object[]{ordinalText, ReminderUi.weekdayLabel(nthWeekday, composer2)}, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2077805390);
@@ -310,7 +312,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                             if (builder.length() > 0) {
                                 builder.append(", ");
                             }
-                            builder.append(DateDefaults.weekdayName(day, composer2));
+                            builder.append(ReminderUi.weekdayLabel(day, composer2));
                         }
                         composer2.endReplaceGroup();
                         dayText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_on_weekdays, new Object[]{builder.toString()}, composer2, 0);
@@ -328,7 +330,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 if (endOrdinal != 0) {
                     if (endOrdinal != 1) {
                         if (endOrdinal != 2) {
-                            throw Hashing.noBranchMatched(composer2, 2077819747, false);
+                            throw ComposeOutlines.noBranchMatched(composer2, 2077819747, false);
                         }
                         composer2.startReplaceGroup(2077833656);
                         String countText;
@@ -361,7 +363,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         } else {
                             composer2.startReplaceGroup(-11985185);
                             untilText = StringResources_androidKt.stringResource(R.string.reminder_recurrence_until,
-                                    new Object[]{DateDefaults.formatDate(endDate.longValue())}, composer2, 0);
+                                    new Object[]{ReminderUi.formatDate(endDate.longValue())}, composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         if (untilText != null) {
@@ -387,7 +389,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 composer2.endReplaceGroup();
             } else {
                 // With repeat off, the row shows the plain repeat label.
-                repeatText = Hashing.stringResourceInGroup(composer2, 878314835, R.string.reminder_repeat, composer2, false);
+                repeatText = ComposeOutlines.stringResourceInGroup(composer2, 878314835, R.string.reminder_repeat, composer2, false);
             }
             boolean repeatSelected = state.repeatOn;
             Function0 clearAction;
@@ -414,13 +416,13 @@ public final class ReminderEditorContent implements ComposableLambda {
                 repeatAction = new ReminderClickAction(viewModel, index, (byte) 1);
                 composer2.updateRememberedValue(repeatAction);
             }
-            DateDefaults.optionRow("repeat", repeatText, repeatSelected, (Function0) repeatAction, clearAction, enabled, false, false, composer2, 6, 192);
+            ReminderUi.ReminderSection("repeat", repeatText, repeatSelected, (Function0) repeatAction, clearAction, enabled, false, false, composer2, 6, 192);
             // The recurrence editor is shown only when repeat is on, the section is expanded and
             // editing is enabled.
             if (repeatOn && state.repeatExpanded && enabled) {
                 composer2.startReplaceGroup(880709027);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0F), composer2, 0);
-                IntervalUnit unit = state.unit;
+                RecurrenceUnit unit = state.unit;
                 // Each editor callback is remembered separately, in the same fixed order on every
                 // composition.
                 boolean unitChanged = composer2.changed(viewModel) | composer2.changed(index);
@@ -454,7 +456,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                     composer2.updateRememberedValue(rememberedDays);
                 }
                 Function1 onDaysChange = (Function1) rememberedDays;
-                MonthlyKind monthlyKind = state.monthlyKind;
+                MonthlyMode monthlyKind = state.monthlyKind;
                 boolean kindChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedKind = composer2.rememberedValue();
                 if (kindChanged || rememberedKind == empty) {
@@ -510,7 +512,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                     composer2.updateRememberedValue(rememberedWeekdayMenu);
                 }
                 Function1 onNthWeekdayMenuToggle = (Function1) rememberedWeekdayMenu;
-                EndKind endKind = state.endKind;
+                RecurrenceEndKind endKind = state.endKind;
                 boolean endKindChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedEndKind = composer2.rememberedValue();
                 if (endKindChanged || rememberedEndKind == empty) {
@@ -536,7 +538,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                     rememberedEndCount = new ReminderUpdateAction(viewModel, index, (byte) 8);
                     composer2.updateRememberedValue(rememberedEndCount);
                 }
-                DateDefaults.recurrenceEditor(unit, onUnitChange, unitMenuOpen, onUnitMenuToggle, intervalText, onIntervalChange,
+                ReminderUi.ReminderScreen(unit, onUnitChange, unitMenuOpen, onUnitMenuToggle, intervalText, onIntervalChange,
                         daysOfWeek, onDaysChange, monthlyKind, onMonthlyKindChange, dayOfMonth, onDayOfMonthChange,
                         dayOfMonthMenuOpen, onDayOfMonthMenuToggle, nthOrdinal, onNthOrdinalChange, nthOrdinalMenuOpen,
                         onNthOrdinalMenuToggle, nthWeekday, onNthWeekdayChange, nthWeekdayMenuOpen, onNthWeekdayMenuToggle,

@@ -29,10 +29,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import unnamed.AdaptivePaneCopies.*;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 
-public final class ShortcutPickerContent implements ComposableLambda {
+public final class ShortcutPickerContent implements Function3 {
     public final byte mode;
     public final Object actionState;
     public final Object labelState;
@@ -45,9 +52,9 @@ public final class ShortcutPickerContent implements ComposableLambda {
     public final Object icon;
     public final Object primaryDivider;
     public final Object secondaryDivider;
-    public final FunctionBase callback;
+    public final Function callback;
 
-    public ShortcutPickerContent(MutableState clock, MutableState clock2, Resources resources, MutableState subtitleState, MutableState clock3, MutableState clock4, MutableState clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, Function1 callback) {
+    public ShortcutPickerContent(MutableState clock, MutableState clock2, Resources resources, MutableState subtitleState, MutableState clock3, MutableState clock4, MutableState clock5, String str, Drawable drawable, ActivityResultLauncher stringTable, ActivityResultLauncher stringTable2, Function1 callback) {
         this.mode = 0;
         this.actionState = clock;
         this.labelState = clock2;
@@ -90,10 +97,10 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 MutableState clock3 = (MutableState) selectedState;
                 String str = (String) obj5;
                 Drawable drawable = (Drawable) obj4;
-                Divider divider = (Divider) obj3;
-                Divider state10 = (Divider) obj2;
+                ActivityResultLauncher divider = (ActivityResultLauncher) obj3;
+                ActivityResultLauncher state10 = (ActivityResultLauncher) obj2;
                 Function1 state11 = (Function1) obj;
-                Scope dg2 = (Scope) dg;
+                ColumnScope dg2 = (ColumnScope) dg;
                 Composer changed = (Composer) nodeState;
                 int forEachIndexed = (Integer) fitLength;
                 dg2.getClass();
@@ -103,7 +110,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 }
                 final Composer composer = (Composer) changed;
                 if (composer.shouldExecute(b2, forEachIndexed & 1)) {
-                    int n2 = ((PickerScreen) clock3.getValue()).ordinal();
+                    int n2 = ((ActionMode) clock3.getValue()).ordinal();
                     if (n2 != 0) {
                         if (n2 != 1) {
                             if (n2 != 2) {
@@ -114,19 +121,19 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                     boolean b3 = composer.changed(clock3);
                                     Object equals2 = composer.rememberedValue();
                                     if (b3 || equals2 == floatRange) {
-                                        equals2 = new ToggleAction(clock3, (byte) 5);
+                                        equals2 = new ActionModeSwitch(clock3, (byte) 5);
                                         composer.updateRememberedValue(equals2);
                                     }
                                     boolean b4 = false | composer.changed(clock3) | composer.changed(state11);
                                     Object equals3 = composer.rememberedValue();
                                     if (b4 || equals3 == floatRange) {
-                                        equals3 = new ValueUpdateCallback(state11, clock3, (byte) 0);
+                                        equals3 = new ShortcutResultUpdate(state11, clock3, (byte) 0);
                                         composer.updateRememberedValue(equals3);
                                     }
                                     ActionSheetUi.IntentActionRow(state2, intent, (Function0) equals2, (Function1) equals3, composer, 0);
                                     composer.endReplaceGroup();
                                 } else {
-                                    throw Hashing.invalidKeyError(composer, 1411058648, false);
+                                    throw ComposeOutlines.noBranchMatched(composer, 1411058648, false);
                                 }
                             } else {
                                 composer.startReplaceGroup(1411109382);
@@ -137,7 +144,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 Object equals5 = composer.rememberedValue();
                                 final Object obj12 = floatRange;
                                 if (b6 || equals5 == obj12) {
-                                    equals5 = new ToggleAction(clock3, (byte) 3);
+                                    equals5 = new ActionModeSwitch(clock3, (byte) 3);
                                     composer.updateRememberedValue(equals5);
                                 }
                                 boolean b7 = false | composer.changedInstance(resources) | composer.changed(clock2) | composer.changed(subtitleState) | composer.changed(state) | composer.changed(extraState) | composer.changed(clock3);
@@ -150,7 +157,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 composer.endReplaceGroup();
                             }
                         } else {
-                            State state18 = subtitleState;
+                            MutableState state18 = subtitleState;
                             composer.startReplaceGroup(1411062809);
                             ActionType state19 = (ActionType) clock.getValue();
                             final String str2 = (String) clock2.getValue();
@@ -158,7 +165,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                             Object equals8 = composer.rememberedValue();
                             final Object obj13 = floatRange;
                             if (b8 || equals8 == obj13) {
-                                equals8 = new TextUpdateCallback(clock2, (byte) 0);
+                                equals8 = new ActionTextUpdate(clock2, (byte) 0);
                                 composer.updateRememberedValue(equals8);
                             }
                             final Function1 state21 = (Function1) equals8;
@@ -166,14 +173,14 @@ public final class ShortcutPickerContent implements ComposableLambda {
                             boolean b10 = false | composer.changed(state18) | composer.changed(clock) | composer.changed(state) | composer.changed(extraState);
                             Object equals10 = composer.rememberedValue();
                             if (b10 || equals10 == obj13) {
-                                equals10 = new SelectionUpdateCallback(state18, clock, state, extraState, (byte) 0);
+                                equals10 = new ActionValueUpdate(state18, clock, state, extraState, (byte) 0);
                                 composer.updateRememberedValue(equals10);
                             }
                             Function1 state25 = (Function1) equals10;
                             boolean b12 = composer.changed(clock3);
                             Object equals12 = composer.rememberedValue();
                             if (b12 || equals12 == obj13) {
-                                equals12 = new ToggleAction(clock3, (byte) 0);
+                                equals12 = new ActionModeSwitch(clock3, (byte) 0);
                                 composer.updateRememberedValue(equals12);
                             }
                             Function0 state28 = (Function0) equals12;
@@ -181,21 +188,21 @@ public final class ShortcutPickerContent implements ComposableLambda {
                             Object equals13 = composer.rememberedValue();
                             final Object obj14 = floatRange;
                             if (b14 || equals13 == obj14) {
-                                equals13 = new DispatchTask(divider, state10, clock, (byte) 2);
+                                equals13 = new ContactPickLaunch(divider, state10, clock, (byte) 2);
                                 composer.updateRememberedValue(equals13);
                             }
                             Function0 state31 = (Function0) equals13;
                             boolean b15 = composer.changed(clock3);
                             Object equals14 = composer.rememberedValue();
                             if (b15 || equals14 == obj14) {
-                                equals14 = new ToggleAction(clock3, (byte) 1);
+                                equals14 = new ActionModeSwitch(clock3, (byte) 1);
                                 composer.updateRememberedValue(equals14);
                             }
                             Function0 state33 = (Function0) equals14;
                             boolean b17 = composer.changed(clock3);
                             Object equals15 = composer.rememberedValue();
                             if (b17 || equals15 == obj14) {
-                                equals15 = new ToggleAction(clock3, (byte) 2);
+                                equals15 = new ActionModeSwitch(clock3, (byte) 2);
                                 composer.updateRememberedValue(equals15);
                             }
                             ActionSheetUi.ActionEditor(state19, str2, state21, state22, str, drawable, state25, state28, state31, state33, (Function0) equals15, composer, 0);
@@ -207,7 +214,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                         Object equals17 = composer.rememberedValue();
                         final Object obj15 = floatRange;
                         if (b18 || equals17 == obj15) {
-                            equals17 = new ListItemsCallback(resources, clock, clock2, subtitleState, state, extraState, clock3);
+                            equals17 = new ActionTypePick(resources, clock, clock2, subtitleState, state, extraState, clock3);
                             composer.updateRememberedValue(equals17);
                         }
                         ActionSheetUi.ActionTypeList((Function1) (FunctionReference) equals17, composer, 0);
@@ -221,19 +228,19 @@ public final class ShortcutPickerContent implements ComposableLambda {
             default:
             {
                 final AnimationScope animationScope = (AnimationScope) obj11;
-                ColorThemeLocal colorThemeLocal = (ColorThemeLocal) obj10;
-                final FontFetcher fontFetcher = (FontFetcher) obj9;
-                final ProportionState average = (ProportionState) obj8;
-                final ScaffoldState floatRange2 = (ScaffoldState) obj7;
-                ScaleTransformState floatRange3 = floatRange2.transformState;
-                final Painter painter = (Painter) selectedState;
+                PaneOrderCopy colorThemeLocal = (PaneOrderCopy) obj10;
+                final ScaffoldStateCopy fontFetcher = (ScaffoldStateCopy) obj9;
+                final ScaffoldProgressCopy average = (ScaffoldProgressCopy) obj8;
+                final ScaffoldMotionDataCopy floatRange2 = (ScaffoldMotionDataCopy) obj7;
+                ScaleTransformCopy floatRange3 = floatRange2.transformState;
+                final Modifier painter = (Modifier) selectedState;
                 final PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) obj6;
-                final ScaffoldTransitionImpl transitionImpl = (ScaffoldTransitionImpl) obj5;
-                TransitionSource value = (TransitionSource) obj4;
+                final ScaffoldValueCopy transitionImpl = (ScaffoldValueCopy) obj5;
+                AdaptStrategiesCopy value = (AdaptStrategiesCopy) obj4;
                 final Function2 hasSpeed = (Function2) obj3;
-                final ThreePaneMotions threePaneMotions = (ThreePaneMotions) obj2;
+                final PaneMotionsCopy threePaneMotions = (PaneMotionsCopy) obj2;
                 final Function2 callback2 = (Function2) obj;
-                final ThreePaneConfig state39 = (ThreePaneConfig) dg;
+                final ScaffoldScopeCopy state39 = (ScaffoldScopeCopy) dg;
                 Composer composer2 = (Composer) nodeState;
                 ((Integer) fitLength).getClass();
                 final Composer composer3 = (Composer) composer2;
@@ -241,59 +248,59 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 Object equals18 = composer3.rememberedValue();
                 final Object obj16 = floatRange;
                 if (forEachIndexed2 || equals18 == obj16) {
-                    final Pair state40 = new Pair(PaneRole.Primary, new ServiceStopper());
-                    final Pair state41 = new Pair(PaneRole.Secondary, new ServiceStopper());
-                    final Pair state42 = new Pair(PaneRole.Tertiary, new ServiceStopper());
-                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapsKt.mapOf(new Pair[] { state40, state41, state42 }));
+                    final Pair state40 = new Pair(PaneRoleCopy.Primary, new PaneMotionHolderCopy());
+                    final Pair state41 = new Pair(PaneRoleCopy.Secondary, new PaneMotionHolderCopy());
+                    final Pair state42 = new Pair(PaneRoleCopy.Tertiary, new PaneMotionHolderCopy());
+                    equals18 = new ScaffoldScopeImplCopy(transitionImpl, state39, value, MapsKt.mapOf(new Pair[] { state40, state41, state42 }));
                     composer3.updateRememberedValue(equals18);
                 }
-                final ThreePaneState threePaneState = (ThreePaneState) equals18;
-                final LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsDefaults.LocalLayoutDirection);
+                final ScaffoldScopeImplCopy threePaneState = (ScaffoldScopeImplCopy) equals18;
+                final LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 boolean forEachIndexed3 = composer3.changed(colorThemeLocal) | composer3.changed(layoutDirection.ordinal());
                 Object equals19 = composer3.rememberedValue();
                 if (forEachIndexed3 || equals19 == obj16) {
                     // Right-to-left layouts swap the two pane roles.
                     if (layoutDirection == LayoutDirection.Rtl) {
-                        PaneRole b19 = colorThemeLocal.end;
-                        PaneRole state43 = colorThemeLocal.start;
-                        colorThemeLocal = new ColorThemeLocal(b19, state43);
+                        PaneRoleCopy b19 = colorThemeLocal.end;
+                        PaneRoleCopy state43 = colorThemeLocal.start;
+                        colorThemeLocal = new PaneOrderCopy(b19, state43);
                     }
                     composer3.updateRememberedValue(colorThemeLocal);
                     equals19 = colorThemeLocal;
                 }
-                final ColorThemeLocal colorThemeLocal2 = (ColorThemeLocal) equals19;
-                TransitionTarget y = fontFetcher.currentTarget();
-                Function2 role = ComposableLambdaKt.rememberComposableLambda(-1390404294, true, new ScaffoldContentLambda(hasSpeed, threePaneState, threePaneMotions, y, (byte) 0), composer3, 54);
-                Function2 recurse = ComposableLambdaKt.rememberComposableLambda(-2081308263, true, new ScaffoldContentLambda(callback2, threePaneState, threePaneMotions, y, (byte) 1), composer3, 54);
+                final PaneOrderCopy colorThemeLocal2 = (PaneOrderCopy) equals19;
+                PaneTargetCopy y = fontFetcher.currentTarget();
+                Function2 role = ComposableLambdaKt.rememberComposableLambda(-1390404294, true, new PaneContentLambdaCopy(hasSpeed, threePaneState, threePaneMotions, y, (byte) 0), composer3, 54);
+                Function2 recurse = ComposableLambdaKt.rememberComposableLambda(-2081308263, true, new PaneContentLambdaCopy(callback2, threePaneState, threePaneMotions, y, (byte) 1), composer3, 54);
                 composer3.startReplaceGroup(623452386);
                 composer3.endReplaceGroup();
-                Function2 template2 = ComposableLambdaKt.rememberComposableLambda(831851095, true, new ProgressLambda(threePaneState, average), composer3, 54);
-                Function2 transitionTarget = ComposableLambdaKt.rememberComposableLambda(140947126, true, new TransitionLambda(y, (byte) 24), composer3, 54);
-                List listOf = CollectionsKt.listOf(new Function2[] { role, recurse, FontLoader.emptyContent, template2, transitionTarget });
+                Function2 template2 = ComposableLambdaKt.rememberComposableLambda(831851095, true, new PaneProgressLambdaCopy(threePaneState, average), composer3, 54);
+                Function2 transitionTarget = ComposableLambdaKt.rememberComposableLambda(140947126, true, new PaneTargetLambdaCopy(y, (byte) 24), composer3, 54);
+                List listOf = CollectionsKt.listOf(new Function2[] { role, recurse, AdaptivePaneCopies.emptyContent, template2, transitionTarget });
                 boolean b23 = composer3.changed(average);
                 Object template3 = composer3.rememberedValue();
                 if (b23 || template3 == obj16) {
-                    template3 = new ScaffoldStateHolder(paneScaffoldDirective, y, average, colorThemeLocal2, floatRange2);
+                    template3 = new PaneMeasureStateCopy(paneScaffoldDirective, y, average, colorThemeLocal2, floatRange2);
                     composer3.updateRememberedValue(template3);
                 }
-                final ScaffoldStateHolder scaffoldStateHolder = (ScaffoldStateHolder) template3;
+                final PaneMeasureStateCopy scaffoldStateHolder = (PaneMeasureStateCopy) template3;
                 scaffoldStateHolder.directiveState.setValue(paneScaffoldDirective);
                 scaffoldStateHolder.targetState.setValue(y);
                 scaffoldStateHolder.layoutState.setValue(colorThemeLocal2);
-                ComposeUtilsKt.ToolbarSection(fontFetcher, floatRange3, composer3, 0);
-                final IconPainter measurePolicy = FontLoader.chain(painter, new ScaleStateBinding(floatRange3, (byte) 0));
-                final Function2 result = AppUtils2.composableOf(listOf);
+                AdaptivePaneCopies.motionDataEffect(fontFetcher, floatRange3, composer3, 0);
+                final Modifier measurePolicy = AdaptivePaneCopies.chain(painter, new ScaleBindingCopy(floatRange3, (byte) 0));
+                final Function2 result = LayoutKt.combineAsVirtualLayouts(listOf);
                 final boolean changedFlags = composer3.changed(scaffoldStateHolder);
                 Object rememberedValue = composer3.rememberedValue();
                 if (changedFlags || rememberedValue == obj16) {
-                    rememberedValue = new MultiContentMeasurePolicy(scaffoldStateHolder);
+                    rememberedValue = new PaneMeasurePolicyCopy(scaffoldStateHolder);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                final MeasurePolicy3 state55 = (MeasurePolicy3) rememberedValue;
+                final MeasurePolicy state55 = (MeasurePolicy) rememberedValue;
                 final int b25 = Long.hashCode(composer3.getCompositeKeyHashCode());
                 final CompositionLocalMap node = composer3.getCurrentCompositionLocalMap();
                 final Modifier scopedModifier = ComposedModifierKt.materializeModifier(composer3, measurePolicy);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(ComposeUiNode.Companion.getConstructor());
@@ -302,22 +309,22 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     composer3.useNode();
                 }
                 MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), state55);
-                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
+                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
                 final Function2 nodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || Intrinsics.areEqual(composer3.rememberedValue(), b25) ^ true) {
                     composer3.updateRememberedValue(b25);
-                    composer3.updateRememberedValue(nodeKey, b25);
+                    composer3.apply(b25, nodeKey);
                 }
                 MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
                 result.invoke(composer3, 0);
                 composer3.endNode();
                 paneScaffoldDirective.getClass();
                 composer3.startReplaceGroup(625308852);
-                final PaneRole paneRole = y.role;
+                final PaneRoleCopy paneRole = y.role;
                 final boolean node2 = composer3.changedInstance(threePaneState) | composer3.changed(y);
                 Object equation3 = composer3.rememberedValue();
                 if (node2 || equation3 == obj16) {
-                    equation3 = new ThemeSyncBlock(threePaneState, y, null);
+                    equation3 = new PaneSyncBlockCopy(threePaneState, y, null);
                     composer3.updateRememberedValue(equation3);
                 }
                 ColorUiUtils.launchedEffect(composer3, (Function2) equation3, paneRole);
@@ -327,7 +334,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
         }
     }
 
-    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, Painter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Function2 primaryContent, ThreePaneMotions threePaneMotions, Function2 secondaryContent) {
+    public ShortcutPickerContent(AnimationScope animationScope, PaneOrderCopy colorThemeLocal, ScaffoldStateCopy fontFetcher, ScaffoldProgressCopy proportionState, ScaffoldMotionDataCopy scaffoldState, Modifier painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldValueCopy transitionImpl, AdaptStrategiesCopy transitionSource, Function2 primaryContent, PaneMotionsCopy threePaneMotions, Function2 secondaryContent) {
         this.mode = 1;
         this.actionState = animationScope;
         this.labelState = colorThemeLocal;

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.TextFieldColors;
 
@@ -28,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -40,9 +44,9 @@ import kotlin.Unit;
 
 public final class TagEditorSheet implements Function3 {
     /**
-     * Passed to withSpacing when building the outer column's modifier.
+     * Passed to animateContentSize when building the outer column's modifier.
      */
-    public final ProviderFactory rowScope;
+    public final FiniteAnimationSpec rowScope;
     /**
      * When true, a spaced error-coloured line appears under the editing row; when false an empty
      * group is recorded instead.
@@ -50,7 +54,7 @@ public final class TagEditorSheet implements Function3 {
     public final boolean isDuplicate;
     public final MutableState colorState;
     public final String tagName;
-    public final EntryList tagHandler;
+    public final List tagHandler;
     public final MutableState nameState;
     public final MutableState enabledState;
     public final MutableState errorState;
@@ -61,13 +65,13 @@ public final class TagEditorSheet implements Function3 {
      */
     public final long colorValue;
     /**
-     * Captured by the save action and passed as the third argument of FilledSurface.
+     * Captured by the save action and passed as the save button's enabled argument.
      */
     public final boolean isEditable;
-    public final MutableNoteValue onTagAdded;
-    public final MutableNoteValue onTagRemoved;
+    public final Function2 onTagAdded;
+    public final Function4 onTagEdited;
 
-    public TagEditorSheet(ProviderFactory rowScope, boolean isDuplicate, MutableState nameState, MutableState colorState, MutableState inputState, long colorValue, MutableState enabledState, MutableState errorState, boolean isEditable, String tagName, EntryList tagHandler, MutableNoteValue onTagAdded, MutableNoteValue onTagRemoved) {
+    public TagEditorSheet(FiniteAnimationSpec rowScope, boolean isDuplicate, MutableState nameState, MutableState colorState, MutableState inputState, long colorValue, MutableState enabledState, MutableState errorState, boolean isEditable, String tagName, List tagHandler, Function2 onTagAdded, Function4 onTagEdited) {
         this.rowScope = rowScope;
         this.isDuplicate = isDuplicate;
         this.nameState = nameState;
@@ -80,7 +84,7 @@ public final class TagEditorSheet implements Function3 {
         this.tagName = tagName;
         this.tagHandler = tagHandler;
         this.onTagAdded = onTagAdded;
-        this.onTagRemoved = onTagRemoved;
+        this.onTagEdited = onTagEdited;
     }
 
     @Override
@@ -100,7 +104,7 @@ public final class TagEditorSheet implements Function3 {
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier base = Modifier.Companion;
             // Outer column holding all editor fields
-            Modifier columnModifier = ComposeUtils2.withSpacing(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, 2);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode and written to
             // the new node further down.
@@ -163,19 +167,19 @@ public final class TagEditorSheet implements Function3 {
             // True at 20 or more characters, so a 20-character name already marks the field as at
             // its limit; the field is told this, but nothing here truncates the input.
             boolean atLimit = ((String) input.getValue()).length() >= 20;
-            TextFieldColors colors = AppUiHelpers.fieldColors;
+            TextFieldColors colors = TagEditorParts.fieldColors(composer);
             Modifier weight = new LayoutWeightElement(1.0F, true);
-            // A new ValueUpdater is built when the input state object changed or the slot still
+            // A new StateSetterLambda is built when the input state object changed or the slot still
             // holds the EMPTY marker on first composition; otherwise the stored callback is
             // reused.
             boolean inputChanged = composer.changed(input);
             Object inputCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (inputChanged || inputCallback == empty) {
-                inputCallback = new ValueUpdater(input, (byte) 13);
+                inputCallback = new StateSetterLambda(input, (byte) 13);
                 composer.updateRememberedValue(inputCallback);
             }
-            AppUiHelpers.countedTextField(inputText, (Function1) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
+            TagEditorParts.countedTextField(inputText, (Function1) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
             MutableState name = this.nameState;
             String nameText = (String) name.getValue();
             MutableState enabled = this.enabledState;
@@ -187,14 +191,14 @@ public final class TagEditorSheet implements Function3 {
             boolean toggleChanged = composer.changed(color) | composer.changed(name) | composer.changed(enabled);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(name, color, enabled, (byte) 0);
+                toggleAction = new TagColorAction(name, color, enabled, this.errorState, (byte) 0);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
             boolean colorChanged = composer.changed(color);
             Object colorUpdater = composer.rememberedValue();
             if (colorChanged || colorUpdater == empty) {
-                colorUpdater = new ValueUpdater(color, (byte) 14);
+                colorUpdater = new StateSetterLambda(color, (byte) 13);
                 composer.updateRememberedValue(colorUpdater);
             }
             Function1 onColorChange = (Function1) colorUpdater;
@@ -205,7 +209,7 @@ public final class TagEditorSheet implements Function3 {
             Object multiAction = composer.rememberedValue();
             MutableState error = this.errorState;
             if (multiChanged || multiAction == empty) {
-                multiAction = new MultiStateAction(color, name, enabled, error, (byte) 0);
+                multiAction = new TagColorAction(name, color, enabled, error, (byte) 1);
                 composer.updateRememberedValue(multiAction);
             }
             Function0 onConfirm = (Function0) multiAction;
@@ -213,11 +217,11 @@ public final class TagEditorSheet implements Function3 {
             // state seen on first composition and then reused.
             Object errorUpdater = composer.rememberedValue();
             if (errorUpdater == empty) {
-                errorUpdater = new ValueUpdater(error, (byte) 15);
+                errorUpdater = new StateSetterLambda(error, (byte) 13);
                 composer.updateRememberedValue(errorUpdater);
             }
             Function1 onErrorChange = (Function1) errorUpdater;
-            AppUiHelpers.tagValueRow(nameText, colorValue, enabledValue, colorEdit, onToggle, onColorChange, onConfirm, onErrorChange, null, composer, 12582912);
+            TagEditorParts.tagValueRow(nameText, colorValue, enabledValue, colorEdit, onToggle, onColorChange, onConfirm, onErrorChange, null, composer, 12582912);
             // Closes the name-field row before the duplicate notice, which therefore sits in the
             // outer column rather than in the row.
             composer.endNode();
@@ -248,7 +252,7 @@ public final class TagEditorSheet implements Function3 {
                 nameUpdater = new StateUpdateFunction(name, color, (byte) 1);
                 composer.updateRememberedValue(nameUpdater);
             }
-            AppUiHelpers.nameSelector(selectedName, (Function1) nameUpdater, composer, 0);
+            TagEditorParts.nameSelector(selectedName, (Function1) nameUpdater, composer, 0);
             SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), composer, 0);
 
             // Bottom action row
@@ -276,7 +280,7 @@ public final class TagEditorSheet implements Function3 {
             boolean anyChanged = stateChanged | composer.changed(tag) | composer.changed(input);
             Object saveAction = composer.rememberedValue();
             if (anyChanged || saveAction == empty) {
-                saveAction = new TagCallbackAction(editable, tag, this.tagHandler, onTagAdded, onTagRemoved, color, name, enabled, error, input);
+                saveAction = new TagCallbackAction(editable, tag, this.tagHandler, onTagAdded, onTagEdited, color, name, enabled, error, input);
                 composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;

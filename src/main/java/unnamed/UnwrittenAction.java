@@ -33,6 +33,8 @@
  * four-argument shape of a navigation route's content, AppNavGraph's "devOptions" route content (kind 1 of a class
  * the first commit does not hold: the developer options screen; the root graph builds it, so that route shows
  * nothing).
+ * Also (s9R3) AppInfoRoutes' "mock_operations" list item content (kind 2; its class is not in the first commit and
+ * no caller builds AppInfoRoutes' panel, DeviceInfoPanel).
  */
 package unnamed;
 

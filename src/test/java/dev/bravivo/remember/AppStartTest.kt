@@ -1,16 +1,22 @@
 /*
  * The program's start from the manifest: the Application (RememberApp) builds the dependency graph
  * and a receiver takes its fields from it; MainActivity turns the new-note tile's shortcut action
- * into a new-note launch and an open_note_id intent into that note's launch.
+ * into a new-note launch and an open_note_id intent into that note's launch; from the launcher
+ * intent it composes its first screen, onboarding on a fresh install.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.reminders.ReminderReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +27,9 @@ import unnamed.OpenNote
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
@@ -46,5 +55,14 @@ class AppStartTest {
             Intent(context, MainActivity::class.java).putExtra("open_note_id", 42L),
         ).create().get()
         assertEquals(OpenNote(4, 42L, false), open.pendingLaunch.value)
+    }
+
+    @Test
+    fun launcherStartComposesOnboarding() {
+        ActivityScenario.launch<MainActivity>(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
+        ).use {
+            compose.onNodeWithText(context.getString(R.string.onboarding_lets_begin)).assertExists()
+        }
     }
 }
