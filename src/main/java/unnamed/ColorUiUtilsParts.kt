@@ -344,6 +344,6 @@ fun dropdown(
         shape = shape ?: MenuDefaults.shape,
         containerColor = if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
         tonalElevation = tonalElevation.dp,
-        content = @Suppress("UNCHECKED_CAST") (content as @Composable ColumnScope.() -> Unit),
+        content = @Suppress("UNCHECKED_CAST") unchecked<@Composable ColumnScope.() -> Unit>(content),
     )
 }

@@ -106,7 +106,7 @@ fun provideColor(color: Long, local: ProvidableCompositionLocal<Color>): Provide
 /** Modifier.composed(factory) with no inspector info (the factory in its compiled (Modifier, Composer, changed) shape). */
 fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
     @Suppress("UNCHECKED_CAST")
-    modifier.composed(NoInspectorInfo, factory as @Composable Modifier.() -> Modifier)
+    modifier.composed(NoInspectorInfo, unchecked<@Composable Modifier.() -> Modifier>(factory))
 
 private fun rememberSource(composer: Composer): MutableInteractionSource {
     val remembered = composer.rememberedValue()
@@ -212,7 +212,7 @@ fun Card(modifier: Modifier, shape: Shape, colors: CardColorSet, elevation: Card
         ),
         CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp),
         border,
-        content as @Composable ColumnScope.() -> Unit,
+        unchecked<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 

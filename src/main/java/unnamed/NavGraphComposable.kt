@@ -53,5 +53,6 @@ fun composable(
     )
 }
 
+/** The cast without Kotlin's function-arity check; the other forwarders that hand compiled-shape content to composables use it too. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T
+internal fun <T> unchecked(value: Any?): T = value as T

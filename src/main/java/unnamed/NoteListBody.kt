@@ -75,15 +75,15 @@ class ListScrollState
 /** The mosaic's scope as NoteListBuilder2 adds to it: a row's content is its composable item lambda. */
 class SpannedListScope(private val scope: LazyStaggeredGridScope) {
     fun item(key: Any?, contentType: Any?, span: StaggeredGridItemSpan?, content: Any) =
-        scope.item(key, contentType, span, content as @Composable LazyStaggeredGridItemScope.() -> Unit)
+        scope.item(key, contentType, span, unchecked<@Composable LazyStaggeredGridItemScope.() -> Unit>(content))
 }
 
 /** The list's scope as NoteListBuilder2 adds to it: single rows, and batches by index. */
 class ListScope(private val scope: LazyListScope) {
-    fun item(key: Any?, contentType: Any?, content: Any) = scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any?, contentType: Any?, content: Any) = scope.item(key, contentType, unchecked<@Composable LazyItemScope.() -> Unit>(content))
 
     fun items(count: Int, key: Function1<Any?, Any?>, contentType: Function1<Any?, Any?>, content: Any) =
-        scope.items(count, { key.invoke(it)!! }, { contentType.invoke(it) }, content as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, { key.invoke(it)!! }, { contentType.invoke(it) }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(content))
 }
 
 /** NoteListBuilder2's full-line span of the mosaic (headers, dividers, empty state). */

@@ -93,7 +93,7 @@ class ReminderDraftsSeed(private vararg val captures: Any?) : () -> Any? {
 @OptIn(ExperimentalMaterial3Api::class)
 object ReminderSheets {
     @Suppress("UNCHECKED_CAST")
-    private fun columnContent(content: Any?): @Composable ColumnScope.() -> Unit = content as @Composable ColumnScope.() -> Unit
+    private fun columnContent(content: Any?): @Composable ColumnScope.() -> Unit = unchecked(content)
 
     @JvmField
     val noPadding: PaddingValues = PaddingValues(0.dp)

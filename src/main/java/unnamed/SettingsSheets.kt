@@ -34,7 +34,7 @@ object SettingsSheets {
     @Composable
     fun sheet(onDismiss: () -> Unit, sheetState: SheetState, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = unchecked<@Composable ColumnScope.() -> Unit>(content)
         ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, content = body)
     }
 

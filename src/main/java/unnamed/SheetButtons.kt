@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 object SheetButtons {
     @Suppress("UNCHECKED_CAST")
-    private fun rowContent(content: Any?): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+    private fun rowContent(content: Any?): @Composable RowScope.() -> Unit = unchecked(content)
 
     @JvmStatic
     @Composable
