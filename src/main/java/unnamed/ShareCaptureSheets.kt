@@ -144,15 +144,18 @@ private fun TagsSection(state: ShareSheetState) {
     if (names.isEmpty()) return
     val selected = state.selectedTags.filterIsInstance<String>()
     Text(stringResource(R.string.options_tags), style = MaterialTheme.typography.titleSmall)
+    TagToggleChips(names, selected) { state.onSaveTags.invoke(it, emptyMap<String, String>()) }
+}
+
+/** Tag names as chips; a tap adds the name to the selection or takes it off (case-insensitive). */
+@Composable
+internal fun TagToggleChips(names: List<String>, selected: List<String>, onSelection: (List<String>) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         names.forEach { name ->
             val isSelected = selected.any { it.equals(name, ignoreCase = true) }
             FilterChip(
                 selected = isSelected,
-                onClick = {
-                    val next = if (isSelected) selected.filterNot { it.equals(name, ignoreCase = true) } else selected + name
-                    state.onSaveTags.invoke(next, emptyMap<String, String>())
-                },
+                onClick = { onSelection(if (isSelected) selected.filterNot { it.equals(name, ignoreCase = true) } else selected + name) },
                 label = { Text(name) },
             )
         }
