@@ -1,13 +1,18 @@
 /*
  * The coroutine that several callers launch with their arguments and a kind: kind 3 is
  * ReminderDismissReceiver's (receiver, pending result, note id, context), which runs resumeFourth
- * (ReminderDismissJob.kt) and ends when that returns. The other kinds' bodies stand in the merged
- * NoteReminderCoroutine.kt, which does not compile yet; they get their branch when it does.
+ * (ReminderDismissJob.kt) and ends when that returns. Kinds 1, 5 and 9 run their bodies in the
+ * merged NoteReminderCoroutine.kt: the notes list's action (resumeSecond), a layer's exit
+ * (resumeSixth) and a new web session written into the preferences that DataStore's edit hands
+ * in (resumeNinth). The other kinds' callers hand arguments that no body there takes.
  */
 package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import dev.bravivo.remember.reminders.ReminderDismissReceiver;
 
@@ -25,6 +30,8 @@ public final class NoteReminderCoroutine extends SuspendLambda implements Functi
     public final long value;
     public final Object third;
     public final byte kind;
+    /** What the coroutine is invoked with (the preferences of kind 9's edit). */
+    public Object argument;
 
     public NoteReminderCoroutine(Object first, Object second, long value, Object third, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -37,7 +44,9 @@ public final class NoteReminderCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NoteReminderCoroutine(this.first, this.second, this.value, this.third, continuation, this.kind);
+        NoteReminderCoroutine coroutine = new NoteReminderCoroutine(this.first, this.second, this.value, this.third, continuation, this.kind);
+        coroutine.argument = obj;
+        return coroutine;
     }
 
     @Override
@@ -51,11 +60,25 @@ public final class NoteReminderCoroutine extends SuspendLambda implements Functi
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                if (this.kind != 3) {
-                    throw new IllegalStateException("kind " + this.kind);
-                }
                 this.label = 1;
-                if (ReminderDismissJobKt.resumeFourth((ReminderDismissReceiver) this.first, (Context) this.third, this.value, (BroadcastReceiver.PendingResult) this.second, this) == suspended) {
+                Object result;
+                switch (this.kind) {
+                    case 1:
+                        result = NoteReminderCoroutineKt.resumeSecond((QueryHandler) this.first, (NoteWithItems) this.second, this.value, (ActionType2) this.third, this);
+                        break;
+                    case 3:
+                        result = ReminderDismissJobKt.resumeFourth((ReminderDismissReceiver) this.first, (Context) this.third, this.value, (BroadcastReceiver.PendingResult) this.second, this);
+                        break;
+                    case 5:
+                        result = NoteReminderCoroutineKt.resumeSixth((LayerController) this.first, (FiniteAnimationSpec) this.second, this.value, (LayerController) this.third, this);
+                        break;
+                    case 9:
+                        result = NoteReminderCoroutineKt.resumeNinth((MutablePreferences) this.argument, (String) this.first, this.value, (String) this.third, this);
+                        break;
+                    default:
+                        throw new IllegalStateException("kind " + this.kind);
+                }
+                if (result == suspended) {
                     return suspended;
                 }
                 break;

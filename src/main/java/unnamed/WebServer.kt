@@ -518,7 +518,7 @@ class WebServer(
         private const val MAX_SPOOLED_BODY_BYTES = 26_214_400L
         private const val MAX_INLINE_BODY_BYTES = 2_097_152L
 
-        /** Address of the internal TLS listener, which the plain listener relays to. */
-        private val wildcardAddress: InetAddress = InetAddress.getByAddress(ByteArray(0))
+        /** Address of the internal TLS listener, which the plain listener relays to: this device only. */
+        private val wildcardAddress: InetAddress = InetAddress.getLoopbackAddress()
     }
 }
