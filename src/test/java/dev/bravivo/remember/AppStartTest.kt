@@ -2,7 +2,8 @@
  * The program's start from the manifest: the Application (RememberApp) builds the dependency graph
  * and a receiver takes its fields from it; MainActivity turns the new-note tile's shortcut action
  * into a new-note launch and an open_note_id intent into that note's launch; from the launcher
- * intent it composes its first screen, onboarding on a fresh install.
+ * intent it composes its first screen, onboarding on a fresh install, and publishes the launcher's
+ * New note / New list shortcuts.
  */
 package dev.bravivo.remember
 
@@ -10,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
@@ -63,6 +65,8 @@ class AppStartTest {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
         ).use {
             compose.onNodeWithText(context.getString(R.string.onboarding_lets_begin)).assertExists()
+            compose.waitUntil(5_000) { ShortcutManagerCompat.getDynamicShortcuts(context).size == 2 }
+            assertEquals(listOf("new_note", "new_list"), ShortcutManagerCompat.getDynamicShortcuts(context).map { it.id })
         }
     }
 }

@@ -2,7 +2,8 @@
  * The due-reminder path on Robolectric, through the manifest: a broadcast to the registered
  * ReminderReceiver (note_id, reminder_index) runs NoteActionJob, which posts the reminder
  * notification on the channel of the note's importance; a private note's text is hidden.
- * Pressing the notification's Mark done button (ActionReceiver) completes the note; BootReceiver sets the
+ * Pressing the notification's Mark done button (ActionReceiver) completes the note, and the note's
+ * own action button (here a link) opens its target; BootReceiver sets the
  * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
  * and sets the next repeat; a swiped-away reminder (ReminderDismissReceiver) is posted again while
  * "keep until done" is on. The receivers reach the graph through ReceiverComponent, here served by
@@ -27,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -151,6 +154,18 @@ class ReminderReceiverTest {
         val completedAt = { runBlocking { app.store.findById(id) }!!.note.completedAt }
         until { completedAt() != null }
         assertNotNull(completedAt())
+    }
+
+    @Test
+    fun notesLinkActionButtonOpensTheLink() {
+        val id = dueNote("Read the article", NoteVisibility.DEFAULT)
+        val link = buildJsonObject { put("type", "OPEN_LINK"); put("label", "Open article"); put("value", "example.org/article") }
+        runBlocking { db.noteDao().update(app.store.findById(id)!!.note.copy(actions = listOf(link))) }
+        fire(id).actions.single { it.title == "Open article" }.actionIntent.send()
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/article", opened.dataString)
     }
 
     @Test
