@@ -6,27 +6,20 @@
  * own action button (here a link) opens its target; BootReceiver sets the
  * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
  * and sets the next repeat; a swiped-away reminder (ReminderDismissReceiver) is posted again while
- * "keep until done" is on. The receivers reach the graph through ReceiverComponent, here served by
- * a test Application holding the stores.
+ * "keep until done" is on. The receivers take their fields from the app's graph (RememberApp).
  */
 package dev.bravivo.remember.reminders
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import dagger.hilt.internal.GeneratedComponentManager
-import dagger.internal.Provider
-import dev.bravivo.remember.data.testDatabase
+import dev.bravivo.remember.RememberApp
+import dev.bravivo.remember.data.RememberDatabase
 import dev.bravivo.remember.data.testNote
-import dev.bravivo.remember.data.testNoteStore
 import dev.bravivo.remember.gh.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -38,70 +31,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import unnamed.DependencyContainer
 import unnamed.Importance
 import unnamed.NoteStore
 import unnamed.NoteVisibility
-import unnamed.QuickCaptureSettingsSync
-import unnamed.ReceiverComponent
 import unnamed.ReminderAlarmScheduler
 import unnamed.ReminderPreferences
 import unnamed.ReminderTime
 
-/** Stands in for the app's graph: serves ReceiverComponent with one store, prefs and scope. */
-class ReceiverTestApp : Application(), GeneratedComponentManager<Any> {
-    lateinit var store: NoteStore
-    val prefs by lazy { ReminderPreferences(this) }
-    val scheduler by lazy { ReminderAlarmScheduler(this, prefs) }
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    override fun generatedComponent(): Any = object : ReceiverComponent() {
-        init {
-            noteStore = Provider { store }
-            reminderPreferences = Provider { prefs }
-            coroutineScope = Provider { scope }
-        }
-
-        override fun injectMembers(instance: ReminderReceiver) {
-            instance.applicationScope = scope
-            instance.reminderScheduler = scheduler
-            instance.noteRepository = store
-            instance.reminderPrefs = prefs
-        }
-
-        override fun injectCriticalReminderRepeatReceiver(instance: CriticalReminderRepeatReceiver) {
-            instance.applicationScope = scope
-            instance.reminderPrefs = prefs
-            instance.reminderScheduler = scheduler
-            instance.noteRepository = store
-        }
-
-        override fun injectBootReceiver(instance: BootReceiver) {
-            instance.reminderScheduler = scheduler
-            instance.noteRepository = store
-            instance.noteFormatter = QuickCaptureSettingsSync(this@ReceiverTestApp)
-            instance.quickCapturePrefs = instance.noteFormatter
-            instance.applicationScope = scope
-        }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ReceiverTestApp::class)
 class ReminderReceiverTest {
-    private val app = ApplicationProvider.getApplicationContext<ReceiverTestApp>()
-    private val db = testDatabase(app)
+    private val app = ApplicationProvider.getApplicationContext<RememberApp>()
+    private val graph = app.generatedComponent() as DependencyContainer
+    private val store = graph.noteStore.get() as NoteStore
+    private val db = graph.database.get() as RememberDatabase
+
+    private val prefs = graph.reminderPreferences.get() as ReminderPreferences
 
     init {
-        app.store = testNoteStore(app, db)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 
     @After
-    fun close() {
-        runBlocking { app.prefs.setKeepUntilDone(false) }
-        db.close()
-    }
+    fun reset() = runBlocking { prefs.setKeepUntilDone(false) }
 
     private val manager = app.getSystemService(NotificationManager::class.java)!!
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
@@ -109,7 +61,7 @@ class ReminderReceiverTest {
     private fun dueNote(title: String, visibility: NoteVisibility, importance: Importance = Importance.DEFAULT): Long = runBlocking {
         val at = System.currentTimeMillis() - 60_000L
         val note = testNote(title, "body of $title", reminderAt = at, visibility = visibility, reminders = listOf(ReminderTime(at, null, null).toJson()))
-        app.store.saveNote(note.copy(importance = importance), emptyList(), arrayListOf(), false)
+        store.saveNote(note.copy(importance = importance), emptyList(), arrayListOf(), false)
     }
 
     /** Runs the main looper until [done] holds (the receivers' work runs on the app scope's threads). */
@@ -151,7 +103,7 @@ class ReminderReceiverTest {
     fun markDoneButtonCompletesTheNote() {
         val id = dueNote("Pay rent", NoteVisibility.DEFAULT)
         fire(id).actions.single { it.title == app.getString(R.string.action_type_mark_as_done) }.actionIntent.send()
-        val completedAt = { runBlocking { app.store.findById(id) }!!.note.completedAt }
+        val completedAt = { runBlocking { store.findById(id) }!!.note.completedAt }
         until { completedAt() != null }
         assertNotNull(completedAt())
     }
@@ -160,7 +112,7 @@ class ReminderReceiverTest {
     fun notesLinkActionButtonOpensTheLink() {
         val id = dueNote("Read the article", NoteVisibility.DEFAULT)
         val link = buildJsonObject { put("type", "OPEN_LINK"); put("label", "Open article"); put("value", "example.org/article") }
-        runBlocking { db.noteDao().update(app.store.findById(id)!!.note.copy(actions = listOf(link))) }
+        runBlocking { db.noteDao().update(store.findById(id)!!.note.copy(actions = listOf(link))) }
         fire(id).actions.single { it.title == "Open article" }.actionIntent.send()
         until { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
@@ -191,7 +143,7 @@ class ReminderReceiverTest {
 
     @Test
     fun swipedAwayReminderIsPostedAgainWhileKeptUntilDone() {
-        runBlocking { app.prefs.setKeepUntilDone(true) }
+        runBlocking { prefs.setKeepUntilDone(true) }
         val deleteIntent = fire(dueNote("Water the plants", NoteVisibility.DEFAULT)).deleteIntent
         manager.cancelAll()
         deleteIntent.send()

@@ -1,37 +1,29 @@
 /*
- * TrashSweepWorker run through WorkManager's test builder on Robolectric: of two trashed notes
- * saved through NoteStore, the one trashed 31 days ago is purged and the one trashed an hour ago
- * stays, and the run succeeds.
+ * TrashSweepWorker run through WorkManager's test builder with the app's worker factory
+ * (RememberApp's WorkManager configuration): of two trashed notes saved through the graph's
+ * NoteStore, the one trashed 31 days ago is purged and the one trashed an hour ago stays, and the
+ * run succeeds.
  */
 package dev.bravivo.remember.trash
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
-import dev.bravivo.remember.data.RememberDatabase
-import dev.bravivo.remember.data.testDatabase
+import dev.bravivo.remember.RememberApp
 import dev.bravivo.remember.data.testNote
-import dev.bravivo.remember.data.testNoteStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.DependencyContainer
 import unnamed.NoteStore
 
 @RunWith(RobolectricTestRunner::class)
 class TrashSweepWorkerTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db: RememberDatabase = testDatabase(context)
-    private val store = testNoteStore(context, db)
-
-    @After
-    fun close() = db.close()
+    private val context = ApplicationProvider.getApplicationContext<RememberApp>()
+    private val store = (context.generatedComponent() as DependencyContainer).noteStore.get() as NoteStore
 
     private fun note(title: String) = testNote(title)
 
@@ -49,10 +41,7 @@ class TrashSweepWorkerTest {
         val recent = trashedAgo("just trashed", 3_600_000L)
 
         val worker = TestListenableWorkerBuilder<TrashSweepWorker>(context)
-            .setWorkerFactory(object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                    TrashSweepWorker(appContext, workerParameters, store)
-            })
+            .setWorkerFactory(context.workManagerConfiguration.workerFactory)
             .build()
 
         assertEquals(ListenableWorker.Result.success(), worker.doWork())

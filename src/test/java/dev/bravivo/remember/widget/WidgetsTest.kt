@@ -7,12 +7,10 @@
  * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
  * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.) The
  * selected-notes widget is titled by the filter its configuration stored, the starred one Starred.
- * The widgets reach the graph through WidgetEntryPoint, here served by a test Application
- * (WidgetTestApp) holding the store.
+ * The widgets reach the app's graph (RememberApp) through WidgetEntryPoint.
  */
 package dev.bravivo.remember.widget
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -27,47 +25,25 @@ import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import dev.bravivo.remember.data.RememberDatabase
-import dev.bravivo.remember.data.testDatabase
+import dev.bravivo.remember.RememberApp
 import dev.bravivo.remember.data.testNote
-import dev.bravivo.remember.data.testNoteStore
 import dev.bravivo.remember.gh.R
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import unnamed.NoteSortPrefs
+import unnamed.DependencyContainer
 import unnamed.NoteStore
 import unnamed.NoteStrings
 
-/** Stands in for the app's graph: serves WidgetEntryPoint with one note store. */
-class WidgetTestApp : Application(), GeneratedComponentManager<Any> {
-    lateinit var store: NoteStore
-    override fun generatedComponent(): Any = object : WidgetEntryPoint, GeneratedComponent {
-        override val syncRepository: NoteStore get() = store
-        override val navigation: NoteSortPrefs get() = NoteSortPrefs(this@WidgetTestApp)
-        override val noteStore: Provider<NoteStore> get() = Provider { store }
-    }
-}
-
 @OptIn(ExperimentalGlanceApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WidgetTestApp::class)
 class WidgetsTest {
-    private val app = ApplicationProvider.getApplicationContext<WidgetTestApp>()
-    private val db: RememberDatabase = testDatabase(app)
-    private val store = testNoteStore(app, db).also { app.store = it }
-
-    @After
-    fun close() = db.close()
+    private val app = ApplicationProvider.getApplicationContext<RememberApp>()
+    private val store = (app.generatedComponent() as DependencyContainer).noteStore.get() as NoteStore
 
     private fun reminder(title: String, at: Long) = testNote(title, "body of $title", reminderAt = at)
 
