@@ -954,7 +954,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                 {
                     // The detector from EffectsKt.F is created once with no keys and reused for as
                     // long as P() returns it.
-                    gestureDetector = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                    gestureDetector = ColorUiUtils.createCoroutineScope(composer);
                     composer.updateRememberedValue(gestureDetector);
                 }
                 CoroutineScope source = (CoroutineScope)gestureDetector;

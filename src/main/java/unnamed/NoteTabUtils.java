@@ -132,7 +132,7 @@ public abstract class NoteTabUtils {
             TabState tabState = (TabState) FlowStates.collectAsState(tabs.tabStateFlow, null, composer2, 48).getValue();
             Object scopeSlot = composer2.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                scopeSlot = ColorUiUtils.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;

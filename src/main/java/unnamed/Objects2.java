@@ -554,7 +554,7 @@ public abstract class Objects2 {
             Object empty = Composer.Companion.getEmpty();
             // scope is created on the first run only and stored, so later runs reuse the same one.
             if (cached == empty) {
-                cached = EffectsKt.rememberCoroutineScope(null, comp, 0, 1);
+                cached = ColorUiUtils.createCoroutineScope(comp);
                 comp.updateRememberedValue(cached);
             }
             CoroutineScope scope = (CoroutineScope) cached;

@@ -5,7 +5,8 @@
  * Pressing the notification's Mark done button (ActionReceiver) completes the note, and the note's
  * own action button (here a link) opens its target; BootReceiver sets the
  * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
- * and sets the next repeat; a swiped-away reminder (ReminderDismissReceiver) is posted again while
+ * and sets the next repeat; with a ring length set, a critical reminder rings until its stop alarm
+ * (STOP_CRITICAL_RING) shows it again without the ring; a swiped-away reminder (ReminderDismissReceiver) is posted again while
  * "keep until done" is on. The receivers take their fields from the app's graph (RememberApp).
  */
 package dev.bravivo.remember.reminders
@@ -53,7 +54,10 @@ class ReminderReceiverTest {
     }
 
     @After
-    fun reset() = runBlocking { prefs.setKeepUntilDone(false) }
+    fun reset() = runBlocking {
+        prefs.setKeepUntilDone(false)
+        prefs.setCriticalRingOverrideMillis(null)
+    }
 
     private val manager = app.getSystemService(NotificationManager::class.java)!!
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
@@ -139,6 +143,20 @@ class ReminderReceiverTest {
         val repeat = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == ReminderAlarmScheduler.REPEAT_CRITICAL } }
         until { repeat() != null }
         assertTrue(repeat()!!.triggerAtMs >= before + ReminderAlarmScheduler.CRITICAL_REPEAT_INTERVAL_MILLIS)
+    }
+
+    @Test
+    fun criticalReminderRingsUntilItsStopAlarmShowsItAgainWithoutTheRing() {
+        runBlocking { prefs.setCriticalRingOverrideMillis(30_000L) }
+        val ringing = fire(dueNote("Take the pills", NoteVisibility.DEFAULT, Importance.CRITICAL))
+        assertTrue(ringing.flags and Notification.FLAG_INSISTENT != 0)
+        val stop = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == "dev.bravivo.remember.reminders.STOP_CRITICAL_RING" } }
+        until { stop() != null }
+        stop()!!.operation!!.send()
+        val shown = { shadowOf(manager).allNotifications.single() }
+        until { shown().flags and Notification.FLAG_INSISTENT == 0 }
+        assertEquals(0, shown().flags and Notification.FLAG_INSISTENT)
+        assertEquals("Take the pills", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test
