@@ -227,7 +227,7 @@ class NoteItemsContent(
     private val body: @Composable (Int) -> Unit = { index -> ListRow(items[index] as NoteListItem, state, callbacks, listeners) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
+        unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(index, composer, 0)
         return Unit
     }
 }
@@ -294,7 +294,7 @@ class SectionItemsContent(
     private val body: @Composable (Int) -> Unit = { index -> NoteRowCard(notes[index] as NoteWithItems, state, callbacks, listeners) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
+        unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(index, composer, 0)
         return Unit
     }
 }
