@@ -6,7 +6,8 @@
  *   action; delete first drops the unsaved edits (so leaving saves nothing) and moves a stored
  *   note to the trash, off the screen's lifetime, then runs the caller's action.
  * - SnackbarEffect: when the editor leaves the composition with unsaved edits, they are saved in
- *   the caller's scope (a list without a title gets the new-list title) and the "changes saved"
+ *   the caller's scope (a list or, in TextNoteEditor, a text note without a title gets the caller's
+ *   new title) and the "changes saved"
  *   snackbar is shown; for a list that this save created, its undo moves the list to the trash.
  * - ShareEffect: on entering, the editor rereads whether the note's notification is showing; on
  *   leaving, the focus is cleared (a pending edit is committed) and the keyboard hidden.
@@ -85,7 +86,7 @@ class EditorCallbacks(
 class SnackbarEffect(
     @JvmField val snackbar: SnackbarHostState,
     @JvmField val scope: CoroutineScope,
-    @JvmField val viewModel: QueueViewModel,
+    @JvmField val viewModel: NoteEditorViewModel,
     @JvmField val newTitle: String,
     @JvmField val theme: ThemeState?,
     @JvmField val savedMessage: String,

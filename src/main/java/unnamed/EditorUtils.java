@@ -1344,10 +1344,10 @@ public abstract class EditorUtils {
                 impl.updateRememberedValue(permissionCallback);
             }
             ManagedActivityResultLauncher permissionRequest = EditorLaunchers.rememberRequest((Function2) permissionCallback, impl);
-            int viewModelFlags = dirty & 0xe;
-            // viewModelFlags equal to 4 means changedInstance(viewModel) already reported a
-            // change; otherwise it is asked again. The addAttachment reference is thus rebuilt
-            // whenever the view model instance changes, and the same test guards every
+            int viewModelFlags = dirty & 0x8;
+            // viewModelFlags keeps only the unstable bit (never 4), so every test below asks
+            // changedInstance(viewModel) itself, in every composition alike (one slot
+            // each). The addAttachment reference is thus rebuilt whenever the view model instance changes, and the same test guards every
             // view-model-bound reference below.
             int attachChanged = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object attachRef = impl.rememberedValue();
@@ -1943,7 +1943,7 @@ public abstract class EditorUtils {
             MutableState linkDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) init9, impl, 48);
             Object localScopeValue = impl.rememberedValue();
             if (localScopeValue == empty) {
-                localScopeValue = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
+                localScopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(localScopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) localScopeValue;

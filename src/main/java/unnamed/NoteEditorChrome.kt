@@ -27,7 +27,7 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit) {
             IconButton(onClick = onBack) {
                 MaterialSymbols.MaterialSymbolIcon(
                     "arrow_back", null, 24f, 0L, stringResource(R.string.common_back), FontWeight.Normal, false, true, 0f,
-                    currentComposer, 0, 904,
+                    currentComposer, 0, 906,
                 )
             }
         },

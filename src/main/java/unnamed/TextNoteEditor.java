@@ -36,6 +36,7 @@
  * 54 the pending attachment, 56 the pending tag (PendingTarget or null). 57 the note's text (render's
  *    text), 58 its actions, 59 its icon key, 60 its tags, 61 its attachments: the view model's flows
  *    collected as states, so every composition reads their current values.
+ * Leaving the editor with unsaved edits saves them (SnackbarEffect, as the twin's editorScreen).
  */
 package unnamed;
 
@@ -211,6 +212,20 @@ public final class TextNoteEditor {
                 pictureUri != null, noteState, saving, scope, bottomFlag1, bottomFlag2, bottomFlag3, bottomFlag4, editing,
                 Modifier.Companion, iconKey, iconKey != null, remindersState, null, null, pendingAttachment, null, pendingTag,
                 nameState, actionsState, iconState, tagsState, attachmentsState);
+        // Leaving the editor with unsaved edits saves them in the app scope, as the twin's editorScreen
+        // does (a note without a title gets the new-note title; "changes saved" with undo for a new note).
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) composer.consume(AppLocals.snackbarHostState);
+        ThemeState theme = (ThemeState) composer.consume(AppLocals.themeState);
+        String savedMessage = StringResources_androidKt.stringResource(R.string.changes_saved, composer, 0);
+        String undoLabel = StringResources_androidKt.stringResource(R.string.common_undo, composer, 0);
+        boolean saveChanged = composer.changedInstance(snackbar) | composer.changed(scope) | composer.changedInstance(viewModel)
+                | composer.changed(newTitle) | composer.changed(savedMessage) | composer.changed(undoLabel);
+        Object saveEffect = composer.rememberedValue();
+        if (saveChanged || saveEffect == Composer.Companion.getEmpty()) {
+            saveEffect = new SnackbarEffect(snackbar, scope, viewModel, newTitle, theme, savedMessage, undoLabel, (byte) 0);
+            composer.updateRememberedValue(saveEffect);
+        }
+        AppUtils.effectWithScope(snackbar, viewModel, scope, (Function1) saveEffect, composer);
         Function2 body = ComposableLambdaKt.rememberComposableLambda(-1840529183, true, content, composer, 54);
         TextEditorScreens.EditorScreen(viewModel, editing, body, composer, 0);
     }

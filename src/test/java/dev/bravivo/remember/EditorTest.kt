@@ -1,0 +1,82 @@
+/*
+ * The note and checklist editors run from MainActivity as the program reaches them: the new-note
+ * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
+ * typed there is in the note store once the editor is left (here: the activity goes away).
+ */
+package dev.bravivo.remember
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.settle
+import dev.bravivo.remember.gh.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DependencyContainer
+import unnamed.NoteKind
+import unnamed.NoteStore
+import unnamed.NoteWithItems
+import unnamed.OnboardingPrefs
+
+@RunWith(RobolectricTestRunner::class)
+class EditorTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+    private val store = graph.noteStore.get() as NoteStore
+
+    /** Opens MainActivity with a shortcut action past the intro, runs [edit], leaves, and gives the stored notes. */
+    private fun editFromShortcut(action: String, edit: () -> Unit): List<NoteWithItems> {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        ActivityScenario.launch<MainActivity>(Intent(action).setClass(context, MainActivity::class.java)).use {
+            compose.waitForIdle()
+            edit()
+            compose.waitForIdle()
+        }
+        var notes = emptyList<NoteWithItems>()
+        settle {
+            notes = runBlocking { store.observeNotes().first() }
+            notes.isNotEmpty()
+        }
+        return notes
+    }
+
+    @Test
+    fun newNoteShortcutOpensTheEditorAndLeavingSavesWhatWasTyped() {
+        val notes = editFromShortcut("dev.bravivo.remember.action.SHORTCUT_NEW_NOTE") {
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("Shopping")
+            fields[1].performTextInput("milk and bread")
+        }
+        val note = notes.single().note
+        assertEquals(NoteKind.NOTE, note.kind)
+        assertEquals("Shopping", note.title)
+        assertEquals("milk and bread", note.body)
+    }
+
+    @Test
+    fun newListShortcutOpensTheChecklistEditorAndAnAddedCheckedItemIsStored() {
+        val notes = editFromShortcut("dev.bravivo.remember.action.SHORTCUT_NEW_LIST") {
+            compose.onNodeWithText(context.getString(R.string.edit_list_add_item)).performClick()
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("eggs")
+            compose.onNode(isToggleable()).performClick()
+        }
+        val list = notes.single()
+        assertEquals(NoteKind.LIST, list.note.kind)
+        assertEquals(listOf("eggs" to true), list.items.map { it.text to it.checked })
+    }
+}
