@@ -1,13 +1,15 @@
 /*
  * The note and checklist editors run from MainActivity as the program reaches them: the new-note
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
- * typed there is in the note store once the editor is left (here: the activity goes away).
+ * typed there is in the note store once the editor is left (here: the activity goes away). An
+ * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.settle
+import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -78,5 +81,17 @@ class EditorTest {
         val list = notes.single()
         assertEquals(NoteKind.LIST, list.note.kind)
         assertEquals(listOf("eggs" to true), list.items.map { it.text to it.checked })
+    }
+
+    @Test
+    fun aSavedNoteOpensByItsIdAndTheBarsStarIsStored() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Saved", "body text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNode(hasSetTextAction() and hasText("Saved")).assertExists()
+            compose.onNodeWithText("star", useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+        }
+        settle { "__remember_starred__" in runBlocking { store.findById(id) }!!.note.tags }
     }
 }
