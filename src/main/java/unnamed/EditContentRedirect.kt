@@ -17,6 +17,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Composable
 fun EditContentRedirect(store: NoteStore, controller: NavHostController, entry: NavBackStackEntry) {
@@ -40,11 +42,14 @@ private suspend fun redirect(store: NoteStore, controller: NavHostController, en
         NoteKind.LIST -> "editList?id=$id&forceEdit=$forceEdit"
         null -> null
     }
-    if (route == null) {
-        controller.popBackStack()
-    } else {
-        controller.navigate(route) {
-            popUpTo(entry.destination.id) { inclusive = true }
+    // The navigation runs on the main thread, whichever thread the store's read resumed on.
+    withContext(Dispatchers.Main.immediate) {
+        if (route == null) {
+            controller.popBackStack()
+        } else {
+            controller.navigate(route) {
+                popUpTo(entry.destination.id) { inclusive = true }
+            }
         }
     }
 }
