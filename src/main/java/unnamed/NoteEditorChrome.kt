@@ -1,26 +1,45 @@
 /*
  * The checklist editor's top bar (NoteEditorHeaderContent, which NoteEditorContent2 hands to its scaffold): the
- * bar's title and a back button, material3's TopAppBar with the app's symbol-font back arrow (as the import
- * screen's bar, ImportRows). Listed with the blob because only the blob's editor content calls it.
+ * bar's title, a back button and the checklist menu, material3's TopAppBar with the app's symbol-font back arrow
+ * (as the import screen's bar, ImportRows). Listed with the blob because only the blob's editor content calls it.
  */
 @file:JvmName("NoteEditorChrome")
 
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import dev.bravivo.remember.gh.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit) {
+fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null)
+
+/**
+ * The bar with the checklist menu when a view model is given: behind more_vert, check all and uncheck all (the
+ * first commit's menu item text and icon contents, ColorUiUtils' dispatch lambdas 14-17) and convert to note,
+ * which turns the list into a text note and then leaves the editor; once begun, the conversion is not cancelled
+ * (as the editor's delete moves a note to the trash, EditorCallbacks).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewModel?) {
     TopAppBar(
         title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         navigationIcon = {
@@ -31,5 +50,36 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit) {
                 )
             }
         },
+        actions = { if (viewModel != null) ChecklistMenu(viewModel, onBack) },
     )
+}
+
+@Composable
+private fun ChecklistMenu(viewModel: QueueViewModel, onBack: () -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    IconButton(onClick = { expanded = true }) {
+        MaterialSymbols.MaterialSymbolIcon(
+            "more_vert", null, 24f, 0L, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 906,
+        )
+    }
+    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        DropdownMenuItem(
+            text = unchecked(ColorUiUtils.dispatchLambda14), leadingIcon = unchecked(ColorUiUtils.dispatchLambda15),
+            onClick = { expanded = false; viewModel.checkAll() },
+        )
+        DropdownMenuItem(
+            text = unchecked(ColorUiUtils.dispatchLambda16), leadingIcon = unchecked(ColorUiUtils.dispatchLambda17),
+            onClick = { expanded = false; viewModel.uncheckAll() },
+        )
+        DropdownMenuItem(
+            text = { Text(stringResource(R.string.note_menu_convert_to_note)) },
+            onClick = {
+                expanded = false
+                viewModel.viewModelScope.launch(NonCancellable) {
+                    viewModel.convertToNote()
+                    onBack()
+                }
+            },
+        )
+    }
 }

@@ -3,7 +3,8 @@
  * and holds no class of that name), written from that caller: a top bar whose title is the note's title (the
  * title state NoteEditorContent2 keeps as menuExpanded) when it is not blank, else the new-list title (subtitle),
  * and whose back button runs the editor state's back action (ChecklistEditorState.onBack, the editor's close
- * navigation). The other captured values (the header flags, states and callbacks) are kept as the caller passes
+ * navigation); while the list is not read-only, the bar's menu acts on the view model. The other
+ * captured values (the header flags, states and callbacks) are kept as the caller passes
  * them; what else the first commit's header drew with them is not shown.
  */
 package unnamed;
@@ -80,7 +81,8 @@ public final class NoteEditorHeaderContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object noteTitle = this.menuExpanded.getValue();
             String barTitle = noteTitle instanceof String && !((String) noteTitle).isBlank() ? (String) noteTitle : this.subtitle;
-            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, composer, 0);
+            // The checklist menu (check all, uncheck all, convert to note) while the list can be edited.
+            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

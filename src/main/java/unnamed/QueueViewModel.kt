@@ -178,6 +178,21 @@ class QueueViewModel(
         applyChange(ChangeResult(updated, true))
     }
 
+    /**
+     * Turns the list into a text note (the checklist editor menu's "convert to note", as the web
+     * editor's type change does it): the list is saved, its items become the note's Markdown
+     * task-list text (ChecklistMarkdown), and nothing is left unsaved, so leaving the editor does
+     * not write the list again.
+     */
+    suspend fun convertToNote() {
+        persistence.runLocked {
+            persist()
+            val id = currentNoteId ?: return@runLocked
+            noteStore.writeStore.convertToNote(id, title.value, ChecklistMarkdown.render(visibleItems()), snapshot())
+            persistence.dirty.value = false
+        }
+    }
+
     fun applyChange(result: ChangeResult) {
         // Unchanged results skip both the re-sort and the cache update.
         if (!result.changed) return

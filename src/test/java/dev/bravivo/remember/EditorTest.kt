@@ -2,7 +2,8 @@
  * The note and checklist editors run from MainActivity as the program reaches them: the new-note
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
  * typed there is in the note store once the editor is left (here: the activity goes away). An
- * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred.
+ * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred, and a saved list in
+ * editList, whose menu checks all its items and turns it into a text note.
  */
 package dev.bravivo.remember
 
@@ -27,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
 import unnamed.NoteKind
 import unnamed.NoteStore
@@ -93,5 +95,24 @@ class EditorTest {
             compose.waitForIdle()
         }
         settle { "__remember_starred__" in runBlocking { store.findById(id) }!!.note.tags }
+    }
+
+    @Test
+    fun theChecklistMenuChecksAllAndConvertsASavedListToANote() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val list = testNote("Groceries").copy(kind = NoteKind.LIST)
+        val items = listOf("apples", "pears").mapIndexed { i, text -> ChecklistItemEntity(0L, 0L, text, false, i.toDouble(), null, 0, "") }
+        val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            for (item in listOf(R.string.checklist_action_check_all, R.string.note_menu_convert_to_note)) {
+                compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
+                compose.onNodeWithText(context.getString(item)).performClick()
+                compose.waitForIdle()
+            }
+            settle { runBlocking { store.findById(id) }!!.note.body.isNotEmpty() }
+        }
+        val note = runBlocking { store.findById(id) }!!
+        assertEquals(NoteKind.NOTE, note.note.kind)
+        assertEquals("- [x] apples\n- [x] pears", note.note.body)
     }
 }
