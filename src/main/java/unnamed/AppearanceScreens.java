@@ -346,7 +346,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                remembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -405,7 +405,7 @@ public abstract class AppearanceScreens {
                 // When the settings slot reads 4 the caller's changed bit is trusted; otherwise
                 // the instance is compared. The confirm action captures scope, settings, value and
                 // removalState.
-                boolean confirmChanged = ((dirty & 0xe) == 4 || composer.changedInstance(settings)) | scopeChanged | composer.changed(value) | composer.changed(removalState);
+                boolean confirmChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settings)) | scopeChanged | composer.changed(value) | composer.changed(removalState);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new RepositoryAction(scope, settings, value, removalState);
@@ -802,7 +802,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                remembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -820,7 +820,7 @@ public abstract class AppearanceScreens {
             ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             int settingsBits = dirty & 0xe;
-            boolean withSettings = scopeOrContextChanged | (settingsBits == 4 || composer.changedInstance(settings));
+            boolean withSettings = scopeOrContextChanged | (settingsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settings));
             int sessionBits = dirty & 0x380;
             // The pick callback is rebuilt when scope, context, settings, sessionManager or either
             // message changes, since FontPickerCallback captures all of them.
@@ -935,7 +935,7 @@ public abstract class AppearanceScreens {
             if (!noCustomFont) {
                 composer.startReplaceGroup(533779591);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
-                boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
+                boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
                     RepositoryAction resetAction = new RepositoryAction(scope, settings, sessionManager, resetMessage, (byte) 0);

@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
             LazyProviderRef itemProvider = (LazyProviderRef) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers {
             LazyProviderRef itemProvider = (LazyProviderRef) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2547,7 +2547,7 @@ public abstract class ComposeHelpers {
             UpdateFetcher updateService = (UpdateFetcher) component.updateFetcher.get();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2643,12 +2643,12 @@ public abstract class ComposeHelpers {
                 viewModelChanged = true;
             }
             // This screen is the settings tab (NotesScreensKt.ListScreenContent's single pane). The
-            // UnwrittenAction / UnwrittenContent left in it have bodies the first commit does not
+            // UnwrittenAction / UnwrittenBlock / UnwrittenContent left in it have bodies the first commit does not
             // hold; the lambdas its jobs need are in SettingsScreenLambdas.kt.
             boolean pendingChanged = viewModelChanged | composer.changed(pendingState);
             Object rememberedPending = composer.rememberedValue();
             if (pendingChanged || rememberedPending == empty) {
-                rememberedPending = new UnwrittenAction(viewModel, pendingState, null, (byte) 2);
+                rememberedPending = new UnwrittenBlock(viewModel, pendingState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedPending);
             }
             EffectsKt.LaunchedEffect(pending, (Function2) rememberedPending, composer, 0);
@@ -2772,7 +2772,7 @@ public abstract class ComposeHelpers {
             boolean orderChanged = composer.changed(orderState) | composer.changed(selectionState) | composer.changedInstance(allKeys);
             Object rememberedOrder = composer.rememberedValue();
             if (orderChanged || rememberedOrder == empty) {
-                rememberedOrder = new UnwrittenAction(orderState, allKeys, selectionState, null, (byte) 14);
+                rememberedOrder = new UnwrittenBlock(orderState, allKeys, selectionState, null, (byte) 14);
                 composer.updateRememberedValue(rememberedOrder);
             }
             EffectsKt.LaunchedEffect(orderList, allKeys, (Function2) rememberedOrder, composer, 0);
@@ -2960,7 +2960,7 @@ public abstract class ComposeHelpers {
             boolean sheetChanged = sheetStateChanged | viewModelChanged2;
             Object rememberedSheet = composer.rememberedValue();
             if (sheetChanged || rememberedSheet == empty) {
-                rememberedSheet = new UnwrittenAction(viewModel, sheetVisibleState, null, (byte) 0);
+                rememberedSheet = new UnwrittenBlock(viewModel, sheetVisibleState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
             EffectsKt.LaunchedEffect(sheetVisible, (Function2) rememberedSheet, composer, 0);
@@ -2987,7 +2987,7 @@ public abstract class ComposeHelpers {
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
             Object rememberedOverlay = composer.rememberedValue();
             if (overlayChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new UnwrittenAction(viewModel, overlayVisibleState, null, (byte) 1);
+                rememberedOverlay = new UnwrittenBlock(viewModel, overlayVisibleState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedOverlay);
             }
             EffectsKt.LaunchedEffect(overlayVisible, (Function2) rememberedOverlay, composer, 0);
@@ -2997,7 +2997,7 @@ public abstract class ComposeHelpers {
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
             Object rememberedLanguageEffect = composer.rememberedValue();
             if (languageEffectChanged || rememberedLanguageEffect == empty) {
-                rememberedLanguageEffect = new UnwrittenAction(language, viewModel, sheetVisibleState, null, (byte) 13);
+                rememberedLanguageEffect = new UnwrittenBlock(language, viewModel, sheetVisibleState, null, (byte) 13);
                 composer.updateRememberedValue(rememberedLanguageEffect);
             }
             EffectsKt.LaunchedEffect(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer, 0);
@@ -3115,7 +3115,7 @@ public abstract class ComposeHelpers {
                 boolean sheetStateChanged2 = composer.changed(sheetState);
                 Object rememberedOrientation = composer.rememberedValue();
                 if (sheetStateChanged2 || rememberedOrientation == empty) {
-                    rememberedOrientation = new UnwrittenAction(sheetState, null, (byte) 11);
+                    rememberedOrientation = new UnwrittenBlock(sheetState, null, (byte) 11);
                     composer.updateRememberedValue(rememberedOrientation);
                 }
                 // This effect runs again when orientation or sheetState changes.

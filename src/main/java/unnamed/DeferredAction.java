@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class DeferredAction implements DisposableHandle {
+public final class DeferredAction implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
 
     public final byte kind;
     public final Object modifier;

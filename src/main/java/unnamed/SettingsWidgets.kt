@@ -53,7 +53,7 @@ fun ToggleItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             MaterialSymbols.MaterialSymbolIcon(
-                icon, null, 24f, theme.colors.primary, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848,
+                icon, Modifier, 24f, theme.colors.primary, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848,
             )
             Spacer(Modifier.width(16.dp))
             Text(title, Modifier.weight(1f), color = Color(theme.colors.onSurface.toULong()), style = theme.typography.titleMedium)
