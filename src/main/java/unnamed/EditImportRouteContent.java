@@ -3,7 +3,8 @@
  * (AnimatedContentScope, NavBackStackEntry, Composer, Integer); kind chooses the route and the
  * type of the last slot:
  *   kind 0, "googleTasksImport": the Google Tasks import screen
- *     (GoogleTasksImportScreensKt.importScreen), whose back action pops the route;
+ *     (GoogleTasksImportScreensKt.importScreen), whose back action pops the route, after handing the
+ *     root's task-import state (a Tasks JSON file opened with the app) to it (SharedTasksJsonImport);
  *   kind 1, "editContent": leads on to the editor route of the note's kind (EditContentRedirect),
  *     reading the note's kind from the note store when the route names none.
  * Both provide the root's shared-transition scope and the route's animated scope to the content
@@ -15,6 +16,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -28,7 +30,7 @@ public final class EditImportRouteContent implements Function4 {
     public final SharedTransitionScope sharedScope;
     public final NavHostController controller;
     public final CoroutineScope scope;
-    /** kind 0: the root's help state (a MutableState, not read by the import screen); kind 1: the NoteStore. */
+    /** kind 0: the root's task-import state (a MutableState holding a shared Tasks JSON text or null); kind 1: the NoteStore. */
     public final Object extra;
 
     public EditImportRouteContent(SharedTransitionScope sharedScope, NavHostController controller, CoroutineScope scope, Object extra, byte kind) {
@@ -59,6 +61,7 @@ public final class EditImportRouteContent implements Function4 {
                 onBack = new NavigationAction(controller, (byte) 14);
                 composer.updateRememberedValue(onBack);
             }
+            TakeoutFileImportKt.SharedTasksJsonImport((MutableState) this.extra, composer, 0);
             GoogleTasksImportScreensKt.importScreen((Function0) onBack, composer, 0);
         }
         composer.endProviders();

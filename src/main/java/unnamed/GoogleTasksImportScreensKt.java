@@ -429,7 +429,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The events task is remembered against events, signInLauncher and viewModel, and
          // launched with a null key.
-         EffectsKt.LaunchedEffect(null, (Function2) eventsTask, composer, 0);
+         EffectsKt.LaunchedEffect((Object) null, (Function2) eventsTask, composer, 0);
          ImportError message = ((GoogleTasksImportUiState) uiState.getValue()).error;
          boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resources);
          Object messageTask = composer.rememberedValue();

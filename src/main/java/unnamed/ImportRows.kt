@@ -205,7 +205,7 @@ fun ImportTopBar(
             IconButton(onClick = onBack) {
                 MaterialSymbols.MaterialSymbolIcon(
                     "arrow_back", null, 24f, 0L, stringResource(R.string.common_back), FontWeight.Normal, false, true, 0f,
-                    currentComposer, 0, 904,
+                    currentComposer, 0, 906,
                 )
             }
         },
@@ -215,7 +215,7 @@ fun ImportTopBar(
                     MaterialSymbols.MaterialSymbolIcon(
                         if (allSelected) "deselect" else "select_all", null, 24f, 0L,
                         stringResource(if (allSelected) R.string.home_unselect_all else R.string.home_select_all),
-                        FontWeight.Normal, false, false, 0f, currentComposer, 0, 1000,
+                        FontWeight.Normal, false, false, 0f, currentComposer, 0, 1002,
                     )
                 }
             }

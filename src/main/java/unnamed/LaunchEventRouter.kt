@@ -5,7 +5,8 @@
  * an OpenSettingsSection opens the settings tab with its section key put in the section state the
  * settings and help screens read. A handled request is cleared from the flow. Requests wait while
  * the start route is the onboarding (the intro flag the screen captures is false). A task import
- * request has no route content to take it and stays in the flow.
+ * request (a shared Tasks JSON file) puts its JSON text in the task-import state the googleTasksImport
+ * route reads and opens that route.
  * An OpenNote from outside the app (open_note_exit_on_back) replaces the whole back stack, so back
  * from the note leaves the app. The constructor takes the values the screen captures, in its order.
  */
@@ -70,7 +71,10 @@ class LaunchEventRouter(
                     section.value = event.payload
                     NavigationLambda(controller, 0.toByte()).invoke("settings")
                 }
-                else -> return false
+                else -> {
+                    taskImportText.value = event.payload
+                    controller.navigate("googleTasksImport") { launchSingleTop = true }
+                }
             }
             else -> return false
         }

@@ -11,10 +11,19 @@
  * first commit's merging of duplicates and folding of recurring series is not carried over (those counts stay 0).
  * A file that cannot be read is logged (as BackgroundTask's file read does); one that holds no tasks or no JSON
  * ends in the screen's unknown-error message.
+ * A Tasks JSON file opened with the app (ShareReceiverActivity's OpenTaskImport, which the root's launch router puts
+ * in the task-import state of the googleTasksImport route) comes as its text: SharedTasksJsonImport hands it to the
+ * screen's view model (the same one, from the route's store owner) once and clears the state.
  */
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,16 +34,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
-class TakeoutFileImport(
-    private val uri: Uri,
+class TakeoutFileImport private constructor(
+    private val uri: Uri?,
+    private val givenText: String?,
     private val viewModel: IntentDispatcher,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(
+        uri: Uri,
+        viewModel: IntentDispatcher,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+        @Suppress("UNUSED_PARAMETER") kind: Byte,
+    ) : this(uri, null, viewModel)
+
+    /** The text of a Tasks JSON file opened with the app. */
+    constructor(text: String, viewModel: IntentDispatcher) : this(null, text, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = withContext(Dispatchers.IO) {
-            viewModel.context.contentResolver.openInputStream(uri)?.use { it.reader(Charsets.UTF_8).readText() }
+        val text = givenText ?: withContext(Dispatchers.IO) {
+            viewModel.context.contentResolver.openInputStream(uri!!)?.use { it.reader(Charsets.UTF_8).readText() }
         }
         if (text == null) {
             WarningLog.warn("Could not open selected file")
@@ -151,5 +169,16 @@ class TakeoutFileImport(
             val value = obj[key] as? JsonPrimitive ?: return null
             return value.content.toBooleanStrictOrNull()
         }
+    }
+}
+
+/** Loads the task-import state's JSON text, when it holds one, into the import screen's view model (see the file comment). */
+@Composable
+fun SharedTasksJsonImport(taskImportText: MutableState<Any?>) {
+    val json = taskImportText.value as? String ?: return
+    val viewModel = hiltViewModel<IntentDispatcher>()
+    LaunchedEffect(json) {
+        taskImportText.value = null
+        viewModel.viewModelScope.launch { TakeoutFileImport(json, viewModel).invoke(this) }
     }
 }

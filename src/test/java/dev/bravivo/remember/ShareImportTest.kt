@@ -1,0 +1,96 @@
+/*
+ * Sharing into the app and imports, from the manifest's share activity: shared text composes the
+ * share sheet with the subject and text, and Save stores the note and closes the sheet; a Markdown
+ * file opened with the app becomes a note titled after the file; a Tasks JSON file opened with the
+ * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
+ * lists, and Import stores the task as a note tagged with its list.
+ */
+package dev.bravivo.remember
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.share.ShareReceiverActivity
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.DependencyContainer
+import unnamed.NoteStore
+import unnamed.OnboardingPrefs
+
+@RunWith(RobolectricTestRunner::class)
+class ShareImportTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+
+    private fun notes() = runBlocking { (graph.noteStore.get() as NoteStore).observeNotes().first() }.map { it.note }
+
+    /** Lets the screens' coroutines (the store's writes run off the main thread) finish. */
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun openWithApp(name: String, text: String, type: String): Intent {
+        val file = File(context.cacheDir, name).apply { writeText(text) }
+        return Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type).setClass(context, ShareReceiverActivity::class.java)
+    }
+
+    @Test
+    fun sharedTextIsSavedAsANote() {
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, "Groceries").putExtra(Intent.EXTRA_TEXT, "Buy milk and eggs")
+            .setClass(context, ShareReceiverActivity::class.java)
+        ActivityScenario.launch<ShareReceiverActivity>(share).use { scenario ->
+            compose.onNodeWithText("Buy milk and eggs").assertExists()
+            compose.onNodeWithText(context.getString(R.string.common_save)).performClick()
+            settle()
+            assertEquals(listOf("Groceries" to "Buy milk and eggs"), notes().map { it.title to it.body })
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    @Test
+    fun aMarkdownFileOpenedWithTheAppBecomesANote() {
+        ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Shopping.md", "Bread and butter\n", "text/markdown")).use {
+            settle()
+            assertEquals(listOf("Shopping" to "Bread and butter\n"), notes().map { it.title to it.body })
+            assertEquals(MainActivity::class.java.name, shadowOf(context as Application).nextStartedActivity.component?.className)
+        }
+    }
+
+    @Test
+    fun aTasksJsonFileOpensTheTasksImportScreenWhoseImportStoresTheTasks() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val json = """{"items":[{"id":"L1","title":"Errands","items":[{"id":"t1","title":"Pay rent","status":"needsAction"}]}]}"""
+        ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Tasks.json", json, "application/json")).use { settle() }
+        ActivityScenario.launch<MainActivity>(shadowOf(context as Application).nextStartedActivity).use {
+            settle()
+            compose.onNodeWithText("Pay rent").assertExists()
+            compose.onNodeWithText(context.getString(R.string.import_title) + " (1)").performClick()
+            settle()
+            assertEquals(listOf("Pay rent" to listOf("Errands")), notes().map { it.title to it.tags })
+        }
+    }
+}
