@@ -65,7 +65,7 @@ fun PermissionCard(
         Column(Modifier.padding(padding)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 MaterialSymbols.MaterialSymbolIcon(
-                    icon, null, 24f, content.value.toLong(), null, FontWeight.Normal, granted, false, 0f, currentComposer, 0, 848,
+                    icon, Modifier, 24f, content.value.toLong(), null, FontWeight.Normal, granted, false, 0f, currentComposer, 0, 848,
                 )
                 Spacer(Modifier.width(12.dp))
                 Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
@@ -96,7 +96,7 @@ fun PermissionsHeader(modifier: Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) {
         Box(Modifier.size(160.dp).background(colors.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
             MaterialSymbols.MaterialSymbolIcon(
-                "notifications_active", null, 88f, colors.onPrimaryContainer.value.toLong(), null, FontWeight.Normal, true, false, 0f,
+                "notifications_active", Modifier, 88f, colors.onPrimaryContainer.value.toLong(), null, FontWeight.Normal, true, false, 0f,
                 currentComposer, 0, 848,
             )
         }

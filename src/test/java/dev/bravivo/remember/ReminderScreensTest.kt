@@ -1,0 +1,44 @@
+/*
+ * The reminder screens and onboarding, run from the program's start: the launcher's onboarding
+ * goes through its permissions screen to the notes home and records the intro as seen.
+ */
+package dev.bravivo.remember
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.gh.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DependencyContainer
+import unnamed.OnboardingPrefs
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph get() = (context as RememberApp).generatedComponent() as DependencyContainer
+
+    @Test
+    fun onboardingReachesTheNotesHomeAndIsSeen() {
+        ActivityScenario.launch<MainActivity>(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
+        ).use {
+            compose.onNodeWithText(context.getString(R.string.onboarding_lets_begin)).performClick()
+            compose.onNodeWithText(context.getString(R.string.onboarding_permissions_continue)).performClick()
+            compose.onNodeWithText(context.getString(R.string.home_no_notes_title)).assertExists()
+            assertTrue(runBlocking { (graph.typedHolder.get() as OnboardingPrefs).second.first().introSeen })
+        }
+    }
+}
