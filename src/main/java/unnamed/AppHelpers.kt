@@ -30,7 +30,10 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SpacerMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -66,6 +69,17 @@ import kotlin.math.roundToInt
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+
+/**
+ * The library Spacer's measure policy (the library keeps its own object private, so the compiled
+ * call cannot reach it at run time): the node takes the constraints' fixed width and height, else 0.
+ */
+private object SpacerMeasurePolicy : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = layout(
+        if (constraints.hasFixedWidth) constraints.maxWidth else 0,
+        if (constraints.hasFixedHeight) constraints.maxHeight else 0,
+    ) {}
+}
 
 abstract class AppHelpers {
 

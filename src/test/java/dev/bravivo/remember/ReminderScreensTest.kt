@@ -1,25 +1,34 @@
 /*
  * The reminder screens and onboarding, run from the program's start: the launcher's onboarding
- * goes through its permissions screen to the notes home and records the intro as seen.
+ * goes through its permissions screen to the notes home and records the intro as seen; the snooze
+ * screen over a saved note's reminder moves it to the chosen time.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.settle
+import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.reminders.SnoozeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import unnamed.DependencyContainer
+import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +48,19 @@ class ReminderScreensTest {
             compose.onNodeWithText(context.getString(R.string.onboarding_permissions_continue)).performClick()
             compose.onNodeWithText(context.getString(R.string.home_no_notes_title)).assertExists()
             assertTrue(runBlocking { (graph.typedHolder.get() as OnboardingPrefs).second.first().introSeen })
+        }
+    }
+
+    @Test
+    fun snoozeScreenMovesTheReminderToTomorrowMorning() {
+        val store = graph.noteStore.get() as NoteStore
+        val id = runBlocking {
+            store.saveNote(testNote("Call back", reminderAt = System.currentTimeMillis() + 3_600_000L), emptyList(), arrayListOf(), false)
+        }
+        val tomorrowAtNine = LocalDate.now().plusDays(1).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        ActivityScenario.launch<SnoozeActivity>(Intent(context, SnoozeActivity::class.java).putExtra("note_id", id)).use {
+            compose.onNodeWithText(context.getString(R.string.snooze_preset_tomorrow_morning)).performClick()
+            settle { runBlocking { store.findById(id) }?.note?.reminderAt == tomorrowAtNine }
         }
     }
 }
