@@ -11,6 +11,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.MutableInteractionSource

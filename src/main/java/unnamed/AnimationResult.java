@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Outcome of an animation: the final snapshot and why the animation ended.
  */
 public final class AnimationResult {
     public final AnimationEndReason endReason;
-    public final AnimationSnapshot endState;
+    public final AnimationState endState;
 
-    public AnimationResult(AnimationSnapshot endState, AnimationEndReason endReason) {
+    public AnimationResult(AnimationState endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

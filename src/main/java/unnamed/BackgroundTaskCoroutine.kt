@@ -14,6 +14,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import androidx.compose.material3.SnackbarDuration

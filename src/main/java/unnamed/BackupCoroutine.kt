@@ -12,6 +12,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface

@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds drawing objects for a border. Every field starts null and is assigned later.
  */
 public final class BorderCache {
-    public ImageBitmap2 imageBitmap = null;
-    public Canvas2 canvas = null;
-    public CanvasDrawScope2 canvasDrawScope = null;
-    public Path2 borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Path borderPath = null;
 
     /**
      * Equality compares all four fields by value. Because the fields are mutable, equals and
@@ -30,21 +34,21 @@ public final class BorderCache {
      * as 0, so an empty cache hashes to 0.
      */
     public final int hashCode() {
-        ImageBitmap2 imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         int iHashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        Canvas2 canvas = this.canvas;
+        Canvas canvas = this.canvas;
         int iHashCode2 = (iHashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        CanvasDrawScope2 canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int iHashCode3 = (iHashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        Path2 path2 = this.borderPath;
+        Path path2 = this.borderPath;
         return iHashCode3 + (path2 != null ? path2.hashCode() : 0);
     }
 
     public final String toString() {
-        ImageBitmap2 imageBitmap = this.imageBitmap;
-        Canvas2 canvas = this.canvas;
-        CanvasDrawScope2 canvasDrawScope = this.canvasDrawScope;
-        Path2 path2 = this.borderPath;
+        ImageBitmap imageBitmap = this.imageBitmap;
+        Canvas canvas = this.canvas;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        Path path2 = this.borderPath;
         StringBuilder sb = new StringBuilder("BorderCache(imageBitmap=");
         sb.append(imageBitmap);
         sb.append(", canvas=");

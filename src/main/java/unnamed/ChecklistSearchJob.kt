@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 // Several coroutine bodies share this class; stateIndex selects which one runs.
 class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callable3 {
     @JvmField

@@ -14,6 +14,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart

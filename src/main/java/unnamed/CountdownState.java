@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 public final class CountdownState {
     public static final AtomicIntegerFieldUpdater notCompletedCountUpdater =
@@ -14,9 +15,9 @@ public final class CountdownState {
      * class loads.
      */
     private volatile int notCompletedCount$volatile;
-    public final Dispatcher2[] tasks;
+    public final Deferred[] tasks;
 
-    public CountdownState(Dispatcher2[] tasks) {
+    public CountdownState(Deferred[] tasks) {
         this.tasks = tasks;
         this.notCompletedCount$volatile = tasks.length;
     }

@@ -10,6 +10,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import androidx.compose.runtime.MutableState
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.datastore.preferences.core.MutablePreferences

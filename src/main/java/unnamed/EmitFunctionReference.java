@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,7 +19,7 @@ public final class EmitFunctionReference extends FunctionReferenceImpl implement
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 must be the FlowCollector. The result of emit is returned as is, which may be a
         // suspension marker from the continuation.
-        return ((FlowCollector) p1).emit(p2, (ContinuationRef) p3);
+        return ((FlowCollector) p1).emit(p2, (Continuation) p3);
     }
 
     public EmitFunctionReference(int param1, Class param2, String param3, String param4, int param5) {

@@ -8,6 +8,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.coroutines.Continuation

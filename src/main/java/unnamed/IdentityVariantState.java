@@ -1,8 +1,10 @@
 /*
  * Identity VariantState: convertColor hands back the packed long unchanged, and construction only
- * forwards both scopes and the mode to the superclass.
+ * forwards both colour spaces and the mode to the superclass.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public final class IdentityVariantState extends VariantState {
     /** Returns the value unchanged. */
@@ -11,7 +13,7 @@ public final class IdentityVariantState extends VariantState {
         return value;
     }
 
-    public IdentityVariantState(CoroutineScopeBase first, CoroutineScopeBase second, int mode) {
+    public IdentityVariantState(ColorSpace first, ColorSpace second, int mode) {
         super(first, second, mode);
     }
 }

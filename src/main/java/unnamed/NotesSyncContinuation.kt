@@ -12,6 +12,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import android.os.Handler
 import androidx.room.RoomDatabase
 import kotlin.coroutines.CoroutineContext

@@ -10,6 +10,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -9,6 +9,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context

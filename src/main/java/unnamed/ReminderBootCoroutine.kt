@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.Toast

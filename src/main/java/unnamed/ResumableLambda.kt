@@ -10,6 +10,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.datastore.preferences.core.MutablePreferences

@@ -6,6 +6,8 @@
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
 import dagger.hilt.android.EntryPointAccessors

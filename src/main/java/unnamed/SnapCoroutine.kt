@@ -7,6 +7,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import kotlin.jvm.internal.Intrinsics
 
 import kotlin.coroutines.Continuation

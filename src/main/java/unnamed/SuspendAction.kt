@@ -12,6 +12,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.ui.geometry.Offset

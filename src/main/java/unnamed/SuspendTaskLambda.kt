@@ -10,6 +10,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+
+import kotlin.Result
 import androidx.compose.material3.internal.CalendarModelImpl
 import androidx.compose.material3.internal.DateInputFormat
 import androidx.compose.foundation.text.input.TextFieldState

@@ -11,6 +11,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.material3.TopAppBarState
 import kotlinx.coroutines.flow.SharingCommand

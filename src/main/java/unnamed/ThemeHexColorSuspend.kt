@@ -8,6 +8,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
+import kotlin.uuid.UuidKt;
 
 public final class Uuid implements Comparable, Serializable {
     public static final Uuid NIL = new Uuid(0L, 0L);
@@ -56,15 +58,15 @@ public final class Uuid implements Comparable, Serializable {
         // 36 bytes hold 32 hex digits and four dashes (ASCII 45). Groups start at offsets 0, 9,
         // 14, 19 and 24 between dashes at 8, 13, 18 and 23, giving an 8-4-4-4-12 layout.
         byte[] bytes = new byte[36];
-        RequestFactory.encodeHex(this.mostSignificantBits, bytes, 0, 0, 4);
+        UuidKt.formatBytesInto(this.mostSignificantBits, bytes, 0, 0, 4);
         bytes[8] = 45;
-        RequestFactory.encodeHex(this.mostSignificantBits, bytes, 9, 4, 6);
+        UuidKt.formatBytesInto(this.mostSignificantBits, bytes, 9, 4, 6);
         bytes[13] = 45;
-        RequestFactory.encodeHex(this.mostSignificantBits, bytes, 14, 6, 8);
+        UuidKt.formatBytesInto(this.mostSignificantBits, bytes, 14, 6, 8);
         bytes[18] = 45;
-        RequestFactory.encodeHex(this.leastSignificantBits, bytes, 19, 0, 2);
+        UuidKt.formatBytesInto(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
-        RequestFactory.encodeHex(this.leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, Charsets.ASCII);
+        UuidKt.formatBytesInto(this.leastSignificantBits, bytes, 24, 2, 8);
+        return new String(bytes, Charsets.US_ASCII);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Rect;
 
 public interface ValueTransform {
     /**
      * Returns the AnimationSpec chosen for the two Bounds values, taken in argument order.
      */
-    AnimationSpec transform(Bounds bounds, Bounds bounds2);
+    AnimationSpec transform(Rect bounds, Rect bounds2);
 }

@@ -3,19 +3,21 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface VectorAnimation {
 
-    ValueVector createAlternate(long offset, ValueVector first, ValueVector second, ValueVector third);
+    AnimationVector createAlternate(long offset, AnimationVector first, AnimationVector second, AnimationVector third);
 
-    ValueVector createResult(long offset, ValueVector first, ValueVector second, ValueVector third);
+    AnimationVector createResult(long offset, AnimationVector first, AnimationVector second, AnimationVector third);
 
-    long computeIndex(ValueVector first, ValueVector second, ValueVector third);
+    long computeIndex(AnimationVector first, AnimationVector second, AnimationVector third);
 
     /**
      * select computes the index from the three vectors, then passes it with the same vectors to
      * createResult.
      */
-    default ValueVector select(ValueVector first, ValueVector second, ValueVector third) {
+    default AnimationVector select(AnimationVector first, AnimationVector second, AnimationVector third) {
 
         return createResult(computeIndex(first, second, third), first, second, third);
     }

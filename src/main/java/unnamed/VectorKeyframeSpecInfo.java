@@ -3,13 +3,15 @@
  * hashed by both fields.
  */
 package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorKeyframeSpecInfo {
-    public final ValueVector vectorValue;
+    public final AnimationVector vectorValue;
     public final FloatTransform easing;
 
-    public VectorKeyframeSpecInfo(ValueVector vector, FloatTransform floatTransform) {
+    public VectorKeyframeSpecInfo(AnimationVector vector, FloatTransform floatTransform) {
         this.vectorValue = vector;
         this.easing = floatTransform;
     }

@@ -12,6 +12,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.Result
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.ui.text.input.TextFieldValue
