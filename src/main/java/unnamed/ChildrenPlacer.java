@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -35,11 +36,11 @@ public final class ChildrenPlacer implements Function1 {
         if (placeable2 != null) {
             // Integer division truncates: width 101, child 50 gives x 25. A child larger than the
             // box gets a negative offset.
-            PlacementScope.placeAt(PlacementScope, placeable2, (this.width - placeable2.width) / 2, (this.height - placeable2.height) / 2);
+            Placements.place(PlacementScope, placeable2, (this.width - placeable2.getWidth()) / 2, (this.height - placeable2.getHeight()) / 2);
         }
         // Only the centered child is checked for null; start and end children must be present.
-        PlacementScope.placeAt(PlacementScope, this.startChild, this.startX, this.startY);
-        PlacementScope.placeAt(PlacementScope, this.endChild, this.endX, this.endY);
+        Placements.place(PlacementScope, this.startChild, this.startX, this.startY);
+        Placements.place(PlacementScope, this.endChild, this.endX, this.endY);
         return Unit.INSTANCE;
     }
 }

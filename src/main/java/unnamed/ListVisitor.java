@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ListVisitor implements Function1 {
          int last = this.items.size() - 1;
          if(last >= 0) {
             for(int index = 0; index <= last; ++index) {
-               PlacementScope.place(scope, (Placeable)this.items.get(index), 0, 0);
+               Placements.place(scope, (Placeable)this.items.get(index), 0, 0);
             }
          }
 

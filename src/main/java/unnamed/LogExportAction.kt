@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import java.util.List;
 
 public final class NestedPrefetchController {
@@ -18,10 +19,9 @@ public final class NestedPrefetchController {
         this.controller = controller;
         this.states = states;
         this.stateLists = new List[states.size()];
-        // An empty list is reported through Logger2.error, but the object is still built, with a
-        // zero-length stateLists.
+        // An empty list is refused with an IllegalArgumentException.
         if (states.isEmpty()) {
-            Logger2.error("NestedPrefetchController shouldn't be created with no states");
+            InlineClassHelperKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

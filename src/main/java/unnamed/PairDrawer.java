@@ -4,15 +4,17 @@
  * only chooses which branch runs.
  */
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PairDrawer implements Function1 {
    public final byte flag;
-   public final SlotContent first;
-   public final SlotContent second;
+   public final Placeable first;
+   public final Placeable second;
 
-   public PairDrawer(SlotContent first, SlotContent second, byte flag) {
+   public PairDrawer(Placeable first, Placeable second, byte flag) {
       this.flag = flag;
       this.first = first;
       this.second = second;
@@ -21,9 +23,9 @@ public final class PairDrawer implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      SlotContent second = this.second;
+      Placeable second = this.second;
       byte flag = this.flag;
-      SlotContent first = this.first;
+      Placeable first = this.first;
       // Any argument that is not a PlacementScope throws ClassCastException here.
       PlacementScope scope = (PlacementScope) arg;
       // Both variants place the two slots at the origin

@@ -1,0 +1,13 @@
+/*
+ * Forwarders: Placeable.PlacementScope.place with its default z-index, as the static calls of the
+ * compiled-shape placement callbacks (ListVisitor, ChildrenPlacer) make it; Java cannot leave the
+ * default out.
+ */
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+object Placements {
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.place(x, y) }
+}
