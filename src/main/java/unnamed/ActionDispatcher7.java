@@ -7,6 +7,7 @@
  * beyond the two operands.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.style.PlaceholderSpan.Companion.VerticalAlign;
 
 /**
  * Anchor pairs built once at class load from theme-local alignments.

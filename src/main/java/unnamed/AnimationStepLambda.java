@@ -6,6 +6,7 @@
  * value to a callback. Every call returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorProperty.PathData;
 import kotlin.math.MathKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;

@@ -7,6 +7,7 @@
  * null when the offset is out of range or no segment is left.
  */
 package unnamed;
+import androidx.compose.ui.platform.AccessibilityIterators.TextSegmentIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;

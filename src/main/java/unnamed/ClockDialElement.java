@@ -4,13 +4,15 @@
  * change of selection. equals and hashCode cover all four fields.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClockDialElement extends ModifierNodeElement2 {
+public final class ClockDialElement extends ModifierNodeElement {
     public final DialController state;
     public final boolean autoSwitchToMinute;
     public final int selection;

@@ -7,6 +7,7 @@
  * constant.
  */
 package unnamed;
+import androidx.compose.material3.SwitchColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -9,6 +9,7 @@
  * and database facts into three info sections.
  */
 package unnamed;
+import androidx.compose.ui.geometry.CornerRadius;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Color;

@@ -8,6 +8,7 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;

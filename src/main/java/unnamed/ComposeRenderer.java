@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,24 +4,26 @@
  * await reuses the same handler. Equality is by identity, with a constant hash code.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DeferredValue extends ModifierNodeElement2 {
+public final class DeferredValue extends ModifierNodeElement {
     /**
      * Stays null until the first await, which creates it; from then on it is never replaced here.
      */
     public CallbackHandler scope;
     public DeferredNode delegate;
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public final Modifier.Node createNode() {
         return new DeferredNode(this);
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public final void copyFrom(Modifier.Node modifierNode) {
         // Does nothing when the node is updated, so an existing DeferredNode keeps its state.
         return;

@@ -3,10 +3,12 @@
  * existing node and only puts the new owner into it.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-final class DelegateElement extends ModifierNodeElement2 {
+final class DelegateElement extends ModifierNodeElement {
     public final Function2 owner;
 
     public DelegateElement(Function2 owner) {

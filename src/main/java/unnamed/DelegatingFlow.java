@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

@@ -7,6 +7,7 @@
  * it is rebuilt.
  */
 package unnamed;
+import androidx.compose.ui.text.font.Font.ResourceLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;

@@ -3,10 +3,12 @@
  * holding the converter, and update overwrites the converter on an existing node.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-final class DisplayFeatureNodeAdapter extends ModifierNodeElement2 {
+final class DisplayFeatureNodeAdapter extends ModifierNodeElement {
     public final Function1 converter;
 
     public DisplayFeatureNodeAdapter(

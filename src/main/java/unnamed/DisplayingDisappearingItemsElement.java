@@ -5,10 +5,12 @@
  * equal measurers count as the same element.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     public final LazyLayoutMeasurer animator;
 
     public DisplayingDisappearingItemsElement(LazyLayoutMeasurer lazyLayoutMeasurer) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 
-final class DraggableElement extends ModifierNodeElement2 {
+final class DraggableElement extends ModifierNodeElement {
 
     public final DragState2 state;
     public final MultiTypeHolder config;

@@ -7,10 +7,12 @@
  * cover all nine fields.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ElementFactory extends ModifierNodeElement2 {
+final class ElementFactory extends ModifierNodeElement {
 
     public final AnimationSource source;
     public final TaggedValue2 lhs;

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
-final class EmptyNodeElement extends ModifierNodeElement2 {
-    @Override // unnamed.ModifierNodeElement2
+final class EmptyNodeElement extends ModifierNodeElement {
+    @Override // node.ModifierNodeElement
     public final Modifier.Node create() {
         BufferedState2 bufferedState2 = new BufferedState2((byte) 0);
         bufferedState2.mode = 1;
@@ -15,7 +17,7 @@ final class EmptyNodeElement extends ModifierNodeElement2 {
         return bufferedState2;
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public final void update(Modifier.Node modifierNode) {
         BufferedState2 bufferedState2 = (BufferedState2) modifierNode;
         AssertionUtil.check(bufferedState2.flags, 0);
@@ -23,12 +25,12 @@ final class EmptyNodeElement extends ModifierNodeElement2 {
         bufferedState2.enabled = true;
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof EmptyNodeElement);
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public final int hashCode() {
         return Integer.hashCode(1) * 31 + 1231;
     }

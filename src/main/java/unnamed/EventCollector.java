@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DragEvent.DragStarted;
 
 import java.util.ArrayList;
 import kotlin.Unit;

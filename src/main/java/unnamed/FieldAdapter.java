@@ -3,10 +3,12 @@
  * node when reused. Equality and hash depend only on the key.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-final class FieldAdapter extends ModifierNodeElement2 {
+final class FieldAdapter extends ModifierNodeElement {
    public final Function1 key;
 
    public FieldAdapter(Function1 key) {

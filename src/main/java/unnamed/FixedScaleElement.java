@@ -4,11 +4,13 @@
  * that state object.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FixedScaleElement extends ModifierNodeElement2 {
+final class FixedScaleElement extends ModifierNodeElement {
     public final MutableIntState anchor;
 
     public FixedScaleElement(MutableIntState mutableIntState) {

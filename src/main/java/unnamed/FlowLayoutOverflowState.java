@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
 
 import androidx.compose.ui.layout.Measurable;
 

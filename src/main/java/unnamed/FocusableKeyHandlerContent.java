@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.Clipboard;
 
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.Modifier;

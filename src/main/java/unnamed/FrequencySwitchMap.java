@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * RepeatUnit ordinals 0 to 4 map to cases 1 to 5. The published table is for RepeatMode, where

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifier;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
-final class IntElement extends ModifierNodeElement2 {
+final class IntElement extends ModifierNodeElement {
     public final int value;
 
     public IntElement(int i) {

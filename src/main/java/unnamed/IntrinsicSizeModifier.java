@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.layout.Measurable;
 

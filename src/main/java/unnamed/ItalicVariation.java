@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontVariation;
 
 public final class ItalicVariation implements FontVariation
 {

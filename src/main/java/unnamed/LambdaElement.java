@@ -4,10 +4,12 @@
  * instance counts as a different element.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-final class LambdaElement extends ModifierNodeElement2 {
+final class LambdaElement extends ModifierNodeElement {
 
    public final Function1 callback;
 

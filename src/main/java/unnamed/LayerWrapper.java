@@ -7,6 +7,7 @@
  * delegate or on lookahead flags. The tail node it creates links back to it as its coordinator.
  */
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 
 /**
  * A laid-out child. measure takes packed constraints, and the measured width and height are read

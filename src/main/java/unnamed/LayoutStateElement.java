@@ -4,6 +4,7 @@
  * existing node instead of replacing it.
  */
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
 final class LayoutStateElement extends ModifierNodeElement {

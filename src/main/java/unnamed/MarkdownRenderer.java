@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchGroupCollection;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;

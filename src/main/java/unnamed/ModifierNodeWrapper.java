@@ -3,10 +3,12 @@
  * it, and update rewrites an existing node's callback.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-final class ModifierNodeWrapper extends ModifierNodeElement2 {
+final class ModifierNodeWrapper extends ModifierNodeElement {
     public final Function1 nodeMapper;
 
     public ModifierNodeWrapper(Function1 nodeMapper) {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
-final class NoOpElement extends ModifierNodeElement2 {
+final class NoOpElement extends ModifierNodeElement {
    public static final NoOpElement INSTANCE = new NoOpElement();
 
    public NoOpElement() {

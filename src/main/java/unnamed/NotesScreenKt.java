@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -5,10 +5,12 @@
  * produce equal hashes.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class PaddingElement extends ModifierNodeElement2 {
+final class PaddingElement extends ModifierNodeElement {
 
     public final float left;
     public final float top;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;

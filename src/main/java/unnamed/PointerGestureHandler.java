@@ -5,6 +5,7 @@
  * Otherwise the handler returns Unit.
  */
 package unnamed;
+import androidx.compose.foundation.GestureState;
 
 import android.view.View;
 

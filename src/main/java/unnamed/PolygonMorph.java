@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.BufferIterator;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.Pair;

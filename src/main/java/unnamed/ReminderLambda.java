@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.style.PlaceholderSpan.Companion.VerticalAlign;
 
 import androidx.compose.ui.text.font.FontWeight;
 

@@ -7,6 +7,7 @@
  * skipping phase is over.
  */
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;

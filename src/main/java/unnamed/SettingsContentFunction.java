@@ -8,6 +8,7 @@
  * with updateSlot, so slot and group calls must run in the same order on every pass.
  */
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope.OverlayClip;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;

@@ -6,10 +6,12 @@
  * properties.
  */
 package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
-public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final float elevation;
     public final SizeValue shape;
     public final boolean clip;

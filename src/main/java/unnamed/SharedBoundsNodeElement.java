@@ -5,20 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
-public final class SharedBoundsNodeElement extends ModifierNodeElement2 {
+public final class SharedBoundsNodeElement extends ModifierNodeElement {
     public final FlexNode sharedElementEntry;
 
     public SharedBoundsNodeElement(FlexNode sharedElementEntry) {
         this.sharedElementEntry = sharedElementEntry;
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public Modifier.Node create() {
         return new SharedBoundsNode(this.sharedElementEntry);
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public void update(Modifier.Node modifierNode) {
         SharedBoundsNode sharedBoundsNode = (SharedBoundsNode) modifierNode;
         FlexNode flexNode = sharedBoundsNode.entry;
@@ -37,17 +39,17 @@ public final class SharedBoundsNodeElement extends ModifierNodeElement2 {
         }
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof SharedBoundsNodeElement) && this.sharedElementEntry == ((SharedBoundsNodeElement) obj).sharedElementEntry);
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public int hashCode() {
         return this.sharedElementEntry.hashCode();
     }
 
-    @Override // unnamed.ModifierNodeElement2
+    @Override // node.ModifierNodeElement
     public String toString() {
         return "SharedBoundsNodeElement(sharedElementEntry=" + this.sharedElementEntry + ')';
     }

@@ -5,10 +5,13 @@
  * equal scopes are treated as the same.
  */
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
+final class SharedTransitionScopeRootElement extends ModifierNodeElement {
     public final SharedTransitionScope sharedTransitionScope;
 
     public SharedTransitionScopeRootElement(SharedTransitionScope sharedTransitionScope) {

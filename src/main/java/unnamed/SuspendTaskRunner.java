@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 
 import android.content.Context;
 import android.content.res.Resources;

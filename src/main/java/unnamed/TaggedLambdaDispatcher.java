@@ -9,6 +9,7 @@
  * on the instance.
  */
 package unnamed;
+import kotlin.coroutines.CombinedContext;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -3,6 +3,7 @@
  * argument, and d later forwards them with a given composer to ComposeHelpers.cachedLambdaL.
  */
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -6,6 +6,7 @@
  * owner as the node's coordinates.
  */
 package unnamed;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,6 +4,7 @@
  * and toString go over all three fields in the same order.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreePaneMotion {

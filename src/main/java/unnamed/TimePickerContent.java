@@ -7,6 +7,7 @@
  * sequence of rememberedValue calls must stay the same from one recomposition to the next.
  */
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animation;
 import kotlin.jvm.internal.Intrinsics;
 
-final class VeilModifierElement extends ModifierNodeElement2 {
+final class VeilModifierElement extends ModifierNodeElement {
     /**
      * Takes part in equals, hashCode and toString, but neither create nor update copies it onto
      * the node.

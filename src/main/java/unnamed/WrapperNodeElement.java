@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
-final class WrapperNodeElement extends ModifierNodeElement2 {
+final class WrapperNodeElement extends ModifierNodeElement {
     public final TypedWrapper wrapper;
 
     public WrapperNodeElement(TypedWrapper typedWrapper) {
