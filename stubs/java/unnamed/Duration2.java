@@ -3,7 +3,7 @@
  * the first commit's library copies that box and unbox it as a plain object: OffsetCalculator (the
  * enter/exit size and offset callbacks), LayerController.getTargetSize, ValueConverters kinds 16
  * and 17 (the IntSize vector converter), AnimatedImagePainter's progress state and PopupNode's last
- * handled popup size; SwitchRunnable
+ * handled popup size, FlowLayoutOverflowState's overflow indicator sizes; SwitchRunnable
  * compares packed values with isUnset. The served androidx.compose.ui.unit.IntSize is a Kotlin
  * value class whose box Java can neither construct nor read as a field, and none of these copies
  * is built by any caller, so the box never meets a served IntSize. Only the members they use.

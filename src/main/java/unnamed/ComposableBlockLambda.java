@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.Pair;
@@ -244,7 +245,7 @@ public final class ComposableBlockLambda implements Function2 {
                     }
                 }
                 int height = ComposeHelpers.coerceInInt(num != null ? num.intValue() : 0, LayoutConstraints.minHeight(constraintsValue), LayoutConstraints.maxHeight(constraintsValue));
-                return measureScope.layout(coerceInInt, height, Modifier.INSTANCE, new PlacementLambda(holder, (byte) 6));
+                return measureScope.layout(coerceInInt, height, Collections.EMPTY_MAP, new PlacementLambda(holder, (byte) 6));
             }
             case 5: {
                 Composer composer = (Composer) p1;

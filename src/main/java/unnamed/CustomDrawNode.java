@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import androidx.compose.ui.draw.DrawModifier;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -87,7 +88,7 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
       int width = placeable.width;
       int height = placeable.height;
       MeasureLambda callback = new MeasureLambda(measureScope, this, placeable, (byte) 9);
-      MeasureResult result = measureScope.layout(width, height, Modifier.EMPTY_LINES, callback);
+      MeasureResult result = measureScope.layout(width, height, Collections.EMPTY_MAP, callback);
       return result;
    }
 }

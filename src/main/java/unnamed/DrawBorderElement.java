@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * equals compares shape and brush by identity and stroke width with ==. Equal but distinct shape
@@ -40,14 +40,14 @@ public final class DrawBorderElement extends NodeElement {
         BorderNode node = (BorderNode) elementNode;
         node.shape = this.shape;
         node.brush = this.brush;
-        FloatState floatState = node.strokeWidthState;
+        MutableFloatState floatState = node.strokeWidthState;
         float current = floatState.getFloatValue();
         float strokeWidth = this.strokeWidth;
         if (current != strokeWidth) {
             floatState.setFloatValue(strokeWidth);
             // Only a change in stroke width bumps the shape version; swapping shape or brush alone
             // does not. The bump goes to the shape that was just assigned.
-            IntState version = node.shape.version;
+            MutableIntState version = node.shape.version;
             version.setIntValue(version.getIntValue() + 1);
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class FlowLayoutOverflowState {
 
@@ -10,16 +12,16 @@ public final class FlowLayoutOverflowState {
      * max height, and height from that width.
      */
     public final void measureOverflow(Measurable measurable, Measurable measurable2, long constraints) {
-        long flipInsets = UiHelpersKt.flipInsets(constraints, LayoutOrientation.Horizontal);
+        long flipInsets = FlowLayoutCopies.flipInsets(constraints, LayoutOrientation.Horizontal);
         if (measurable != null) {
-            int intrinsicWidth = measurable.intrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
-            long size = IntSize.pack(intrinsicWidth, measurable.intrinsicHeight(intrinsicWidth));
-            new IntSize(size);
+            int intrinsicWidth = measurable.maxIntrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
+            long size = IntSizeKt.IntSize(intrinsicWidth, measurable.minIntrinsicHeight(intrinsicWidth));
+            new Duration2(size);
         }
         if (measurable2 != null) {
-            int intrinsicWidth2 = measurable2.intrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
-            long size2 = IntSize.pack(intrinsicWidth2, measurable2.intrinsicHeight(intrinsicWidth2));
-            new IntSize(size2);
+            int intrinsicWidth2 = measurable2.maxIntrinsicWidth(ValueClassForwarders.constraintsMaxHeight(flipInsets));
+            long size2 = IntSizeKt.IntSize(intrinsicWidth2, measurable2.minIntrinsicHeight(intrinsicWidth2));
+            new Duration2(size2);
         }
     }
 

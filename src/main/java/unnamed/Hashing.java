@@ -1,5 +1,5 @@
 /*
- * Hash helpers for longs and byte ranges. Class loading wraps an empty array and builds a reader
+ * Hash helpers for longs, byte ranges and the steps of generated hashCode methods. Class loading wraps an empty array and builds a reader
  * over it with a zero limit; if that limit fails, the exception is rethrown as
  * IllegalArgumentException.
  */
@@ -35,5 +35,10 @@ public abstract class Hashing {
             hash = (hash * 31) + bytes[index];
         }
         return hash;
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ public final class RemoveItemAction implements Function0 {
 
     public final MutableState cursor;
 
-    public final LongState timestamps;
+    public final MutableLongState timestamps;
 
     public final MutableIntState index;
 
-    public RemoveItemAction(int i, MutableState mutableValue, MutableState mutableValue2, LongState longState, MutableIntState mutableIntState) {
+    public RemoveItemAction(int i, MutableState mutableValue, MutableState mutableValue2, MutableLongState longState, MutableIntState mutableIntState) {
         this.position = i;
         this.items = mutableValue;
         this.cursor = mutableValue2;
@@ -50,7 +50,7 @@ public final class RemoveItemAction implements Function0 {
         }
         cursorHolder.setValue(remaining);
         itemsHolder.setValue(remainingItems);
-        LongState timestampsState = this.timestamps;
+        MutableLongState timestampsState = this.timestamps;
         long selectedId = timestampsState.getLongValue();
         // If the removed entry's id matches the one held in timestamps, that id is reset to
         // Long.MIN_VALUE; a null id never matches.

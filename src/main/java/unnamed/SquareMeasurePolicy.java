@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -24,6 +25,6 @@ public final class SquareMeasurePolicy implements MeasurePolicy2 {
         int i = placeable.e;
         int i2 = placeable.f;
         SquareLayout squareLayout = new SquareLayout(placeable, (byte) 7);
-        return measureScope.p0(i, i2, Modifier.empty, squareLayout);
+        return measureScope.layout(i, i2, Collections.EMPTY_MAP, squareLayout);
     }
 }

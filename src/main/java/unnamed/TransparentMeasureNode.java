@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -35,7 +36,7 @@ public final class TransparentMeasureNode extends DrawScope
     DispatchFunction placementBlock = new DispatchFunction(this, placeable, (byte) 26);
     // This node reports exactly the child's width and height. The kind-26 placement block holds
     // this node and the placeable.
-    return scope.layout(width, height, Modifier.EMPTY, placementBlock);
+    return scope.layout(width, height, Collections.EMPTY_MAP, placementBlock);
   }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -60,7 +61,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
         int height = Math.min(placeable.height, ValueClassForwarders.constraintsMaxHeight(constraints));
         int width = placeable.width;
         VerticalScroller placement = new VerticalScroller(this, placeable, height);
-        return scope.layout(width, height, Modifier.NONE, placement);
+        return scope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -15,11 +15,11 @@ public final class ZoomPanBounds implements Function4 {
     public final float contentHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final FloatState scale;
-    public final FloatState offsetX;
-    public final FloatState offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public ZoomPanBounds(State currentScale, float fitScale, float contentWidth, float contentHeight, float viewportWidth, float viewportHeight, FloatState scale, FloatState offsetX, FloatState offsetY) {
+    public ZoomPanBounds(State currentScale, float fitScale, float contentWidth, float contentHeight, float viewportWidth, float viewportHeight, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.currentScale = currentScale;
         this.fitScale = fitScale;
         this.contentWidth = contentWidth;
@@ -40,10 +40,10 @@ public final class ZoomPanBounds implements Function4 {
         float newScale = ComposeHelpers.coerceInFloat(((Number) currentScale.getValue()).floatValue() * zoom, 1.0F, 8.0F);
         scale.setFloatValue(newScale);
         // the pan value packs x into the high 32 bits and y into the low 32 bits
-        FloatState offsetX = this.offsetX;
+        MutableFloatState offsetX = this.offsetX;
         float currentX = offsetX.getFloatValue();
         offsetX.setFloatValue(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + currentX);
-        FloatState offsetY = this.offsetY;
+        MutableFloatState offsetY = this.offsetY;
         float currentY = offsetY.getFloatValue();
         offsetY.setFloatValue(Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY);
         float scaledFit = this.fitScale * newScale;
