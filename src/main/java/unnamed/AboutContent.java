@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,13 +47,13 @@ public final class AboutContent implements Function2 {
     public final li4 linkStyle;
     public final String byline;
     public final Function1 onShare;
-    public final Shape2 onClose;
+    public final Shape onClose;
     public final float paddingStart;
     public final float paddingEnd;
     public final TextStyle shape;
     public final State strings;
 
-    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle androidx_compose_ui_unit_Dp, State androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
+    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape iconTextAlignment, float modifier2, float contentPadding, TextStyle androidx_compose_ui_unit_Dp, State androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
         this.kind = i;
         this.showDiagnostics = showDiagnostics;
         this.compact = compact;
@@ -111,7 +113,7 @@ public final class AboutContent implements Function2 {
                     Modifier.Companion center = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(center, 1.0f);
                     ComposeKey boxAlignment = ComposeKeys.boxAlignment;
-                    MeasurePolicy3 rememberBoxMeasureBlocks = BackgroundRenderer.boxPolicy(boxAlignment, false);
+                    MeasurePolicy rememberBoxMeasureBlocks = BackgroundRenderer.boxPolicy(boxAlignment, false);
                     // For the box node, the key hash, locals and modifier are taken before
                     // startNode and written into the node right after it is created or reused.
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
@@ -144,7 +146,7 @@ public final class AboutContent implements Function2 {
                         ComposeKey cornerAlignment = ComposeKeys.cornerAlignment;
                         // The share button sits in a corner, inset 4 when compact and 8 otherwise.
                         Modifier diagnosticsModifier = SizeModifiers.padding(AlignScope.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
-                        MeasurePolicy3 diagnosticsPolicy = BackgroundRenderer.boxPolicy(boxAlignment, false);
+                        MeasurePolicy diagnosticsPolicy = BackgroundRenderer.boxPolicy(boxAlignment, false);
                         int diagnosticsHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap diagnosticsLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer4, diagnosticsModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -39,7 +40,7 @@ public final class AccessibilityStateObserver implements Runnable, ComponentCall
             owner.layoutPending = false;
             PackedLong state = owner.layoutState;
             BlockingAction block = owner.pendingAction;
-            MutableState2 pv = state.pendingValue;
+            MutableState pv = state.pendingValue;
             if (pv != null) {
                 pv.setValue(block.execute());
             }

@@ -86,7 +86,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 1: {
-                MutableState2 active = ((StateHolder) target).active;
+                MutableState active = ((StateHolder) target).active;
                 Function0 origin = (Function0) value1;
                 MutableState scale = (MutableState) value2;
                 MutableState alpha = (MutableState) value3;

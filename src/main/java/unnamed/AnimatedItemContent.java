@@ -6,6 +6,7 @@
  * skipped when the composer says no input changed.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +92,7 @@ public final class AnimatedItemContent implements Callback4 {
          ProgressSpec indication = ProgressSpecs.create(true, 0.0F, 0L, null, 254);
          Object rememberedSource = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         InteractionSource2 source = (InteractionSource2)(rememberedSource == empty ? BuilderUtils.newSource(impl) : rememberedSource);
+         InteractionSource source = (InteractionSource)(rememberedSource == empty ? BuilderUtils.newSource(impl) : rememberedSource);
          Function1 onClick = this.onClick;
          // Both change checks run because of |; the click lambda is rebuilt when either the
          // callback or the item changes.

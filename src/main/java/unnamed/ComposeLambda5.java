@@ -9,6 +9,7 @@
  * and database facts into three info sections.
  */
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.geometry.CornerRadius;
 
 import androidx.compose.material3.ButtonKt;
@@ -149,7 +150,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     BooleanStateSaver saver = (BooleanStateSaver) first;
                     Modifier itemModifier = (Modifier) second;
-                    TwoWayConverter1 converter = (TwoWayConverter1) third;
+                    TwoWayConverter converter = (TwoWayConverter) third;
                     MutableState state = (MutableState) fourth;
                     String label = (String) fifth;
                     ComposableContent content = (ComposableContent) sixth;

@@ -5,6 +5,7 @@
  * Last, it restores the stored selection if the items differ from the current selection.
  */
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
@@ -20,10 +21,10 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
    public final TaggedRecord content;
    public final List items;
    public final Selection selection;
-   public final Animatable2 callback;
+   public final Animatable callback;
 
 
-   public ContentSyncAction(NoteSyncer wrapper, TaggedRecord content, List items, Selection selection, Animatable2 callback, Continuation continuation) {
+   public ContentSyncAction(NoteSyncer wrapper, TaggedRecord content, List items, Selection selection, Animatable callback, Continuation continuation) {
       super(1, continuation);
       this.wrapper = wrapper;
       this.content = content;
@@ -36,7 +37,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
    public final Object invoke(Object value) {
       Continuation continuation = (Continuation)value;
       Selection currentSelection = this.selection;
-      Animatable2 currentCallback = this.callback;
+      Animatable currentCallback = this.callback;
       // A new instance is built so the continuation passed in becomes the one this run is tied to;
       // the captured fields are copied over unchanged.
       ContentSyncAction action = new ContentSyncAction(this.wrapper, this.content, this.items, currentSelection, currentCallback, continuation);

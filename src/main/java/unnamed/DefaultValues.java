@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
@@ -95,7 +96,7 @@ public final class DefaultValues implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     // Fetch the main thread's Choreographer from another thread
                     choreographer = (Choreographer) Blocking.runBlocking(DispatcherKt.unconfined, new ScopeConfig(2, null, (byte) 0));
                 }

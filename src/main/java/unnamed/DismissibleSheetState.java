@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class DismissibleSheetState implements DialogHandle {
     public final MutationGuard host;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final StateHolder visibleFlow;
     public Continuation job;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * This overload sets caseIndex 0, which routes to CloseUtils.render.
      */
-    public DispatchLambda2(Function0 firstArg, Modifier secondArg, boolean flag, Scope2 thirdArg, BarConfig fourthArg, Modifier fifthArg, Shape2 sixthArg, ComposableLambda seventhArg, int changedBits) {
+    public DispatchLambda2(Function0 firstArg, Modifier secondArg, boolean flag, Scope2 thirdArg, BarConfig fourthArg, Modifier fifthArg, Shape sixthArg, ComposableLambda seventhArg, int changedBits) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -92,7 +93,7 @@ public final class DispatchLambda2 implements Function2 {
                 Scope2 vu = (Scope2) thirdArg;
                 BarConfig g1 = (BarConfig) fourthArg;
                 Modifier g2 = (Modifier) fifthArg;
-                Shape2 yt = (Shape2) sixthArg;
+                Shape yt = (Shape) sixthArg;
                 ComposableLambda ct = (ComposableLambda) seventhArg;
                 Composer fj = (Composer) o;
                 ((Integer) o1).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +48,7 @@ public final class DrawingNode extends BaseNode implements ReadObserverNode, Obs
     }
 
     @Override
-    public final void draw(DrawContext2 contentDrawScope) {
+    public final void draw(DrawContext contentDrawScope) {
         // Rebuilds only after invalidation; the result is cleared first so a missing onDraw call
         // is detected below.
         if (!this.drawn) {

@@ -7,6 +7,7 @@
  * the group when the composer reports nothing to do.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +75,7 @@ public final class ErrorBannerContent implements Function2 {
             int changedBit = intValue & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(hasChanges, changedBit)) {
-                Color2 color = BrushUtils.DEFAULT;
+                Color color = BrushUtils.DEFAULT;
                 Object slot = composerImpl.rememberedValue();
                 // A new change flow is created only when the remembered slot is
                 // ComposerEmpty.INSTANCE; otherwise the remembered object is cast to ChangeFlow

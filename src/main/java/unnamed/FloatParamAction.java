@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.animation.core.AnimationScope;
@@ -91,7 +92,7 @@ public final class FloatParamAction implements Function1 {
                         // start time and flags the animation as running.
                         if (timerState.getLong() == Long.MIN_VALUE) {
                             timerState.setLong(longValue);
-                            ((MutableState2) scope.runningHolder.state).setValue(Boolean.TRUE);
+                            ((MutableState) scope.runningHolder.state).setValue(Boolean.TRUE);
                         }
                         long elapsed = longValue - timerState.getLong();
                         // Elapsed time is divided by amount, so 1000 with amount 2 becomes 500. A

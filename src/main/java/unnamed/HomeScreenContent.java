@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
@@ -94,7 +95,7 @@ public final class HomeScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Modifier3 y = (Modifier3) obj;
+        Modifier y = (Modifier) obj;
         StateItemLambda header = new StateItemLambda(y, this.padding, this.headerState, this.headerContent, this.headerAlignment, this.headerTitle, (byte) 0);
         // Every item pairs its content lambda with an ItemExtraLambda built from the same content
         // and label. Each pair carries its own fixed integer keys and a byte that differs per

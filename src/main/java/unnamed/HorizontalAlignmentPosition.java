@@ -3,6 +3,7 @@
  * the passed rectangle.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -28,7 +29,7 @@ public final class HorizontalAlignmentPosition implements OffsetCalculator {
     }
 
     @Override // unnamed.OffsetCalculator
-    public final int calculateOffset(Rect2 rect, long j, int i, LayoutDirection layoutDirection) {
+    public final int calculateOffset(Rect rect, long j, int i, LayoutDirection layoutDirection) {
         // The upper 32 bits of j are unpacked. For j = (200L << 32) | 80, the bias receives i, 200
         // and the layout direction.
         return this.horizontalBias.calculateOffset(i, (int) (j >> 32), layoutDirection);

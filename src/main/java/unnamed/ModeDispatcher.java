@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.glance.unit.ColorProvider;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -636,7 +637,7 @@ public final class ModeDispatcher implements Function2
                     }
                     Modifier outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
                     LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                    MeasurePolicy3 outerPolicy = IconKt.measurePolicy(layoutDirection, false);
+                    MeasurePolicy outerPolicy = IconKt.measurePolicy(layoutDirection, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerScopedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -668,7 +669,7 @@ public final class ModeDispatcher implements Function2
                         composer.updateRememberedValue(offsetCallback);
                     }
                     Modifier innerModifier = FontLoader.offset(modifierCompanion, (Function2) offsetCallback);
-                    MeasurePolicy3 innerPolicy = IconKt.measurePolicy(layoutDirection, false);
+                    MeasurePolicy innerPolicy = IconKt.measurePolicy(layoutDirection, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerScopedModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);

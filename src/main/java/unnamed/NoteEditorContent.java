@@ -7,6 +7,7 @@
  * showing new values means building a new instance.
  */
 package unnamed;
+import androidx.compose.material3.MotionScheme;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -433,7 +434,7 @@ public final class NoteEditorContent implements Function2 {
                 // Remembered with no key, so the spatial and effects specs are read from
                 // MotionTokens.standardScheme once and kept for this position.
                 if (specsValue == empty) {
-                    MotionScheme2 motionScheme = MotionTokens.standardScheme;
+                    MotionScheme motionScheme = MotionTokens.standardScheme;
                     AnimationSpecHolder spatialSpec = motionScheme.fastSpatialSpec();
                     AnimationSpecHolder effectsSpec = motionScheme.fastEffectsSpec();
                     specsValue = new SpecPair(spatialSpec, effectsSpec);

@@ -5,6 +5,7 @@
  * Checks2.ExpandableRow. When the body is skipped, the group is jumped over instead.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -48,7 +49,7 @@ public final class NoteListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedInt) {
-        ColumnScope2 columnScope = (ColumnScope2) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;
         columnScope.getClass();

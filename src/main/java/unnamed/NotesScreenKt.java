@@ -128,7 +128,7 @@ public abstract class NotesScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -312,7 +312,7 @@ public abstract class NotesScreenKt {
             float buttonHeight = compact ? 40.0F : 56.0F;
             PaddingSpec buttonPadding = compact ? NotesScreenKt.TightPadding : WidePadding;
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -813,7 +813,7 @@ public abstract class NotesScreenKt {
             float buttonHeight = compact ? 40.0F : 56.0F;
             PaddingSpec buttonPadding = compact ? NotesScreenKt.TightPadding : WidePadding;
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
@@ -1563,7 +1563,7 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(tooltip);
             }
             TooltipHolder tooltipHolder = (TooltipHolder) tooltip;
-            MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -9,6 +9,7 @@
  * modifier it built.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.State;
@@ -165,7 +166,7 @@ public final class OptionsContent implements Function3 {
 
             final Function1 onTaskToggle = (Function1) extra;
 
-            final ColumnScope2 column = (ColumnScope2) receiver;
+            final ColumnScope column = (ColumnScope) receiver;
             final Composer composerParam = (Composer) composerArg;
 
             final int intValue = (Integer) changedArg;
@@ -432,7 +433,7 @@ public final class OptionsContent implements Function3 {
          final Context context = (Context) host;
          final Resources resources = (Resources) extra;
 
-         final ColumnScope2 column = (ColumnScope2) receiver;
+         final ColumnScope column = (ColumnScope) receiver;
          final Composer composerParam = (Composer) composerArg;
 
          final int intValue = (Integer) changedArg;

@@ -3,6 +3,7 @@
  * always returning bp4.a. The incoming changed value is used only for a null check.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -14,12 +15,12 @@ public final class ParamsLambda implements Function2 {
     public final String f$0;
     public final c3 f$1;
     public final boolean f$2;
-    public final TextStyle3 f$3;
-    public final TextStyle3 f$4;
+    public final TextStyle f$3;
+    public final TextStyle f$4;
     public final short f$5;
     public final byte f$6;
 
-    public ParamsLambda(ResourceImageProvider provider, String str, c3 value, boolean flag, TextStyle3 textStyle, TextStyle3 secondTextStyle, int changed, int defaults) {
+    public ParamsLambda(ResourceImageProvider provider, String str, c3 value, boolean flag, TextStyle textStyle, TextStyle secondTextStyle, int changed, int defaults) {
         this.imageProvider = provider;
         this.f$0 = str;
         this.f$1 = value;

@@ -1,10 +1,11 @@
 /*
- * Writes a start or an end value into a DrawScope2 from a DataSource, with the kind byte choosing
+ * Writes a start or an end value into a DrawScope from a DataSource, with the kind byte choosing
  * which. Kinds 0 and 1 read source.current(), while kind 2 and any other kind read the LongCell
  * stored in source.valueHolder. Even kinds convert the value with LongCell.ofStart and call
  * setStart; the rest use LongCell.ofEnd and setEnd. Every call returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,19 +23,19 @@ public final class PropertyUpdater extends AbstractIntValue implements Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
         	case 0: {
-        		DrawScope2 scope = (DrawScope2) obj;
+        		DrawScope scope = (DrawScope) obj;
         	    long value = source.current();
         	    scope.setStart(LongCell.ofStart(value));
         		break;
         	}
         	case 1: {
-        		DrawScope2 scope = (DrawScope2) obj;
+        		DrawScope scope = (DrawScope) obj;
         	    long value = source.current();
         	    scope.setEnd(LongCell.ofEnd(value));
         	    break;
         	}
         	case 2: {
-        		DrawScope2 scope = (DrawScope2) obj;
+        		DrawScope scope = (DrawScope) obj;
         	    // The holder's content must be a LongCell, or the cast fails.
         	    LongCell cell = (LongCell) source.valueHolder.get();
         	    long value = cell.value;
@@ -43,7 +44,7 @@ public final class PropertyUpdater extends AbstractIntValue implements Function1
         	}
         	// Covers kind 3 and every unlisted kind.
         	default: {
-        		DrawScope2 scope = (DrawScope2) obj;
+        		DrawScope scope = (DrawScope) obj;
         		LongCell current = (LongCell) source.valueHolder.get();
         		long value = current.value;
         		scope.setEnd(LongCell.ofEnd(value));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.Alignment;
 
@@ -94,7 +95,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 Function0 titleAction = (Function0) title;
                 Function1 nameChange = (Function1) onNameChange;
                 Collection previousTags = (List) onTagsChange;
-                BoxScope2 scope = (BoxScope2) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

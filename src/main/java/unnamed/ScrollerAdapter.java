@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ public final class ScrollerAdapter implements ScrollAnimationSource {
     }
 
     @Override
-    public final Object animateTo(ScrollScope2 start, float volume, Continuation continuation) {
+    public final Object animateTo(ScrollScope start, float volume, Continuation continuation) {
         // The animation runs in the default dispatcher context held in the field. The result goes
         // through the given continuation.
         ScrollAnimationTask animation = new ScrollAnimationTask(volume, this, start, null);

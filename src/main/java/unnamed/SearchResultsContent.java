@@ -6,6 +6,7 @@
  * UiHelpers.ExpandableRow.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 Column = (ColumnScope2) obj;
+        ColumnScope Column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass throws NullPointerException when the column scope is null.

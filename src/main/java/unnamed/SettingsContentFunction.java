@@ -8,6 +8,7 @@
  * with updateSlot, so slot and group calls must run in the same order on every pass.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.SharedTransitionScope.OverlayClip;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -85,7 +86,7 @@ public final class SettingsContentFunction implements Function3 {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     Modifier iconModifier = Clipping.clip(SizeModifiers.size(root, iconSize), iconShape);
                     Object interactionSlot = composer.rememberedValue();
-                    InteractionSource2 interactions = (InteractionSource2) (interactionSlot == empty ? BuilderUtils.interactionSource(composer) : interactionSlot);
+                    InteractionSource interactions = (InteractionSource) (interactionSlot == empty ? BuilderUtils.interactionSource(composer) : interactionSlot);
                     boolean clickChanged = composer.changed(onIconClick);
                     Object clickSlot = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onIconClick changes, so

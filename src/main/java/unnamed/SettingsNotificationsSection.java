@@ -5,6 +5,7 @@
  * changes. When the composer reports nothing to do, the whole group is skipped.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -80,7 +81,7 @@ public final class SettingsNotificationsSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 item = (ColumnScope2) obj;
+        ColumnScope item = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() throws NullPointerException for a null scope before anything is composed.

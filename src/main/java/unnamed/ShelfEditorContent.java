@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
 // Renders the shelf editor list: top padding, picture hero, shelf notice, empty placeholder,
 // item list, add button, checked-items section, and the options panel.
 public final class ShelfEditorContent implements Function1 {
-    public final Shape2 optionsState;
+    public final Shape optionsState;
     public final EditorStatus editorStatus;
     public final boolean showPlaceholder;
     public final List topItems;
@@ -54,7 +55,7 @@ public final class ShelfEditorContent implements Function1 {
     public final State extraState8;
     public final State extraState9;
 
-    public ShelfEditorContent(Shape2 optionsState,
+    public ShelfEditorContent(Shape optionsState,
                               EditorStatus editorStatus,
                               boolean showPlaceholder,
                               List topItems,
@@ -154,7 +155,7 @@ public final class ShelfEditorContent implements Function1 {
              th1 = new ContentBlock(k, ntz, z);
         }
 
-        Shape2 optionsState = this.optionsState;
+        Shape optionsState = this.optionsState;
         TopPaddingLambda x = new TopPaddingLambda(optionsState, (byte) 3);
         int k1 = -413234233;
         boolean ntz1 = true;

@@ -84,7 +84,7 @@ public abstract class SwipeSettings {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 15.0F);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
             Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.small), ColorValue.withAlpha(((AppThemeValues) impl.consume(local)).colors.primary, 0.42F), CommonDefaults.rectangle);
-            MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
@@ -165,7 +165,7 @@ public abstract class SwipeSettings {
             if(sizeMask != 0) size = 28.0F;
             if(iconMask != 0) icon_size = 15.0F;
             Modifier modifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(Modifier.Companion, size), ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium), actionColor(full_name), CommonDefaults.rectangle);
-            MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -264,7 +264,7 @@ public abstract class SwipeSettings {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 28.0F);
             ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
             Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.medium), ((AppThemeValues) impl.consume(local)).colors.surface, CommonDefaults.rectangle);
-            MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
@@ -313,7 +313,7 @@ public abstract class SwipeSettings {
             Shape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             int nameFlags = flags & 0xE;
             long color = actionColor(full_name);
-            MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ComposeNode applier = impl.getApplier();
             Modifier.Companion companion = Modifier.Companion;
@@ -914,7 +914,7 @@ public abstract class SwipeSettings {
             long color = actionColor(full_name);
             // Animates between -1.2 and 1.2 with a 90 tween, repeated 4 times in reverse.
             YieldAnimation wiggle = Transitions.animateFloat(Transitions.rememberTransition("swipe_drop_target_wiggle", impl), -1.2F, 1.2F, AnimationSpecs.repeatable(AnimationSpecs.tween(90, 6, null), RepeatStyle.Reverse, 4), "swipe_drop_target_rotation", impl, 29064);
-            MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);

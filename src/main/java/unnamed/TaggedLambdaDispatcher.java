@@ -9,6 +9,7 @@
  * on the instance.
  */
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.CombinedContext;
 import kotlin.ranges.RangesKt;
 
@@ -480,8 +481,8 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return ArraysKt.asList(values);
             }
             case 28: {
-                Rect2 rect = (Rect2) first;
-                Rect2 other = (Rect2) second;
+                Rect rect = (Rect) first;
+                Rect other = (Rect) second;
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,7 @@
  * owner as the node's coordinates.
  */
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
         SizeSpec node = this.modifierNode;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         FontResolver fontResolver = (FontResolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
-        LocaleList2 locales = (LocaleList2) CachedLambdas.readLocal(this, LocalLocale.LOCALE_LIST);
+        LocaleList locales = (LocaleList) CachedLambdas.readLocal(this, LocalLocale.LOCALE_LIST);
         TextLayoutDelegate layoutDelegate = (TextLayoutDelegate) node.layoutDelegate;
         MeasureInputs inputs = new MeasureInputs(scope, layoutDirection, fontResolver, locales, constraints);
         // The measure inputs are stored before the parameters are read, so a later getValue on the

@@ -7,6 +7,7 @@
  * with a CursorColumns.r call sized from dimension between them.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -83,7 +84,7 @@ public final class ThemedCardContent implements Function3 {
 
          final AppearancePreview preview = (AppearancePreview) first;
          final ItemCallbacks callbacks = (ItemCallbacks) second;
-         final ColumnScope2 column = (ColumnScope2) receiver;
+         final ColumnScope column = (ColumnScope) receiver;
          final Composer composerParam = (Composer) composerArg;
          final int intValue = (Integer) changedArg;
          column.getClass();

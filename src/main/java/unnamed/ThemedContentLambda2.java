@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
 
   @Override
   public final Object render(Object o1, Object o2, Object o3) {
-    BoxScope2 boxScope = (BoxScope2)o1;
+    BoxScope boxScope = (BoxScope)o1;
     Composer composer = (Composer)o2;
     int intValue = (Integer)o3;
     boxScope.getClass();

@@ -2,19 +2,20 @@
  * Link annotation that carries a URL and optional styles, with value equality over both fields.
  */
 package unnamed;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlLinkAnnotation extends LinkAnnotation {
     public final String url;
-    public final Owner2 styles;
+    public final Owner styles;
 
-    public UrlLinkAnnotation(String url, Owner2 styles) {
+    public UrlLinkAnnotation(String url, Owner styles) {
         this.url = url;
         this.styles = styles;
     }
 
     @Override
-    public final Owner2 getStyles() {
+    public final Owner getStyles() {
         return this.styles;
     }
 
@@ -33,7 +34,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
     @Override
     public final int hashCode() {
         int result = this.url.hashCode() * 31;
-        Owner2 owner2 = this.styles;
+        Owner owner2 = this.styles;
         // Combines both fields and then multiplies by 31 once more. For example, a url hash of 1
         // with null styles gives (31 + 0) * 31 = 961.
         return (result + (owner2 != null ? owner2.hashCode() : 0)) * 31;
