@@ -126,8 +126,8 @@ abstract public class WorkerFactoryUtils {
     public static final ServiceLocator computeColumnLayout(Composer $composer) {
         TypedWrapper var2 = TypedWrapper.HORIZONTAL;
         TypedWrapper var3 = TypedWrapper.VERTICAL;
-        $composer.c0(760658930);
-        long v0 = ((Scope) $composer.k(LocalLocale.scope)).toDpSize(FlowUtil.toSize(((ScreenMetrics) $composer.k(LocalLocale.screenMetrics)).bounds()));
+        $composer.startReplaceGroup(760658930);
+        long v0 = ((Scope) $composer.consume(LocalLocale.scope)).toDpSize(FlowUtil.toSize(((ScreenMetrics) $composer.consume(LocalLocale.screenMetrics)).bounds()));
         $composer.q(false);
         Set compactSizes = CompactSizes.ALL;
         Set expandedSizes = ExpandedSizes.ALL;
@@ -181,10 +181,10 @@ abstract public class WorkerFactoryUtils {
 
         // Both maxima are truncated to int, so 600.5 becomes 600.
         SizeRange v1 = new SizeRange((int) maxCompact, (int) maxExpanded);
-        Context ctx = (Context) $composer.k(LocalContext.context);
-        boolean var10 = $composer.g(ctx);
+        Context ctx = (Context) $composer.consume(LocalContext.context);
+        boolean var10 = $composer.changed(ctx);
 
-        Object remembered = $composer.P();
+        Object remembered = $composer.rememberedValue();
         if (var10 || remembered == Composer.Companion.getEmpty()) {
             DefaultsHolder.DEFAULTS.getClass();
             ctx.getClass();
@@ -252,7 +252,7 @@ abstract public class WorkerFactoryUtils {
             Object background = DispatcherDefaults.background;
             ConfigStore store = KeyMaskUtil.onDispatcher(flow, Dispatcher2.primary);
             remembered = new FlowHolder(store, (byte) 0);
-            $composer.m0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
 
         // The list starts as EmptyList3.EMPTY until the store emits, so an early pass can yield no
@@ -303,7 +303,7 @@ abstract public class WorkerFactoryUtils {
      * 400 gives 0, while a square 400 by 400 gives 1.
      */
     public static final int getScreenOrientation(Composer $composer) {
-        Configuration v1 = (Configuration) $composer.k(LocalContext.configuration);
+        Configuration v1 = (Configuration) $composer.consume(LocalContext.configuration);
         return v1.screenHeightDp < v1.screenWidthDp ? 0 : 1;
     }
 
@@ -400,16 +400,16 @@ abstract public class WorkerFactoryUtils {
      * one returns true.
      */
     public static final ForeignKeyInfo rememberTextMeasurer(Composer $composer) {
-        FontResolver v5_1 = (FontResolver) $composer.k(LocalLocale.fontResolver);
-        ListValue v3_1 = (ListValue) $composer.k(LocalLocale.listValue);
-        Scope v1_1 = (Scope) $composer.k(LocalLocale.scope);
-        LayoutDirection v2_1 = (LayoutDirection) $composer.k(LocalLocale.layoutDirection);
-        boolean var3 = $composer.g(v5_1) | $composer.g(v3_1) | $composer.g(v1_1) | $composer.e(v2_1.ordinal());
-        boolean var4 = $composer.e(8) | var3;
-        Object remembered = $composer.P();
+        FontResolver v5_1 = (FontResolver) $composer.consume(LocalLocale.fontResolver);
+        ListValue v3_1 = (ListValue) $composer.consume(LocalLocale.listValue);
+        Scope v1_1 = (Scope) $composer.consume(LocalLocale.scope);
+        LayoutDirection v2_1 = (LayoutDirection) $composer.consume(LocalLocale.layoutDirection);
+        boolean var3 = $composer.changed(v5_1) | $composer.changed(v3_1) | $composer.changed(v1_1) | $composer.changed(v2_1.ordinal());
+        boolean var4 = $composer.changed(8) | var3;
+        Object remembered = $composer.rememberedValue();
         if (var4 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ForeignKeyInfo(v5_1, v3_1, v1_1, v2_1, 8);
-            $composer.m0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
 
         ForeignKeyInfo v0 = (ForeignKeyInfo) remembered;
@@ -425,7 +425,7 @@ abstract public class WorkerFactoryUtils {
         ProvidableCompositionLocal var2 = DisplayConfigLocal.theme;
         // The theme's accent colour fills all three colour arguments, with 0L first and 32 as the
         // final flags.
-        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.k(var2)).colors.primary, ((AppThemeValues) $composer.k(var2)).colors.primary, ((AppThemeValues) $composer.k(var2)).colors.primary, $composer, 32);
+        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.consume(var2)).colors.primary, ((AppThemeValues) $composer.consume(var2)).colors.primary, ((AppThemeValues) $composer.consume(var2)).colors.primary, $composer, 32);
     }
 
     // Converts the value, read as unsigned, to a double
