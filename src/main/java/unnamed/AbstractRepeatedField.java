@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,14 +24,14 @@ public abstract class AbstractRepeatedField extends BaseCodec {
         int localNumberOfElements = countOf(obj);
         SerialDescriptor serialDescriptor = descriptor();
         serialDescriptor.getClass();
-        Encoder compositeEncoder = encoder.beginSequence(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Iterator iterator = iterate(obj);
         // Exactly countOf elements are written. The iterator must yield at least that many or next
         // throws NoSuchElementException, and any extra elements are ignored.
         for (int i = 0; i < localNumberOfElements; i++) {
-            compositeEncoder.encodeElement(descriptor(), i, (KSerializer) adapter, iterator.next());
+            compositeEncoder.encodeSerializableElement(descriptor(), i, (KSerializer) adapter, iterator.next());
         }
-        compositeEncoder.endSequence(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

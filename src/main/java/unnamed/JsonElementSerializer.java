@@ -3,7 +3,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.PolymorphicKind.SEALED;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
@@ -22,7 +26,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public final PathSelector getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -36,12 +40,12 @@ public final class JsonElementSerializer implements KSerializer {
         NoteUpdater.checkJsonEncoder(encoder);
         // Dispatch is by concrete subtype. A subtype other than these three reaches
         // Coroutines.unreachable.
-        if ((element instanceof JsonPrimitiveNode)) {
-            encoder.encodeSerializable(JsonPrimitiveSerializer.INSTANCE, element);
-        } else if ((element instanceof JsonObjectNode)) {
-            encoder.encodeSerializable(JsonObjectSerializer.INSTANCE, element);
-        } else if ((element instanceof JsonArrayNode)) {
-            encoder.encodeSerializable(JsonArraySerializer.INSTANCE, element);
+        if ((element instanceof JsonPrimitive)) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
+        } else if ((element instanceof JsonObject)) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
+        } else if ((element instanceof JsonArray)) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
         } else {
             Failures.unreachable();
         }
@@ -49,8 +53,8 @@ public final class JsonElementSerializer implements KSerializer {
 
     static {
         // Built once at class initialization, as a sealed kind with no type parameters.
-        PathSelector[] typeParameters = new PathSelector[0];
+        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         BuilderAction action = new BuilderAction((byte) 21);
-        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED, typeParameters, action);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SEALED.INSTANCE, typeParameters, action);
     }
 }
