@@ -3,9 +3,10 @@
  * takes the same path, so the mode byte has no effect here.
  */
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ChoiceSupplier extends AbstractIntValue implements Function0 {
+public final class ChoiceSupplier extends Lambda implements Function0 {
     public final byte mode;
     public final Function0 source;
 

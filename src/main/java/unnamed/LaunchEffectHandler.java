@@ -3,6 +3,7 @@
  * fallback, state and launcher values in scope. It then hands the same cell to onResult.
  */
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchEffectHandler extends AbstractIntValue implements Function1 {
+public final class LaunchEffectHandler extends Lambda implements Function1 {
 
     public final LaunchScope scope;
     public final Function1 onResult;

@@ -5,11 +5,12 @@
  * setStart; the rest use LongCell.ofEnd and setEnd. Every call returns Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PropertyUpdater extends AbstractIntValue implements Function1 {
+public final class PropertyUpdater extends Lambda implements Function1 {
     public final byte kind;
     public final DataSource source;
 
