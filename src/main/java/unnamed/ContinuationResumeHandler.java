@@ -3,6 +3,7 @@
  * attached to.
  */
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.ResultKt;
 
 public final class ContinuationResumeHandler extends AbstractFutureBase {
@@ -19,14 +20,14 @@ public final class ContinuationResumeHandler extends AbstractFutureBase {
 
     @Override
     public final void invoke(Throwable th) {
-        // The throwable argument is not used; the job's state decides the result. An ErrorResult2
+        // The throwable argument is not used; the job's state decides the result. An CompletedExceptionally
         // resumes with a failure built from its error, and any other state resumes with the
         // unboxed value.
         Object state = getJob().getState();
-        boolean failed = state instanceof ErrorResult2;
+        boolean failed = state instanceof CompletedExceptionally;
         ResumeTarget target = this.continuation;
         if (failed) {
-            target.resumeWith(ResultKt.createFailure(((ErrorResult2) state).error));
+            target.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
             target.resumeWith(ValueWrapper.unboxState(state));
         }

@@ -6,6 +6,7 @@
  * result over once and resets state.
  */
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -59,9 +60,9 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
     @Override
     public final void resumeWith(Object obj) {
         Throwable exception = Result.exceptionOrNull(obj);
-        // Failures are wrapped in ErrorResult2 before being parked so they stay distinguishable
+        // Failures are wrapped in CompletedExceptionally before being parked so they stay distinguishable
         // from values; the inline path passes the raw result instead.
-        Object errorResult2 = exception == null ? obj : new ErrorResult2(exception, false);
+        Object errorResult2 = exception == null ? obj : new CompletedExceptionally(exception, false);
         Continuation continuationBase = this.continuation;
         CoroutineContext context = continuationBase.getContext();
         CoroutineDispatcher dispatcher = this.context;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumedException extends ErrorResult2 {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class ResumedException extends CompletedExceptionally {
 
     public ResumedException(Throwable cause, boolean handled) {
         super(cause, handled);
