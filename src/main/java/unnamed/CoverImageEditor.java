@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.animation.SharedTransitionScope;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Body of the cover picture editor as a composable lambda. All inputs are captured at construction
@@ -50,9 +53,9 @@ public final class CoverImageEditor implements Function3 {
    public final String pictureTag;
    public final LongState clock;
    public final HeroFraming framing;
-   public final FloatState zoomScale;
-   public final FloatState panX;
-   public final FloatState panY;
+   public final MutableFloatState zoomScale;
+   public final MutableFloatState panX;
+   public final MutableFloatState panY;
    public final MutableState pictureState;
    public final MutableState pickerVisible;
    public final MutableState editorVisible;
@@ -70,8 +73,8 @@ public final class CoverImageEditor implements Function3 {
 
    public CoverImageEditor(
       final String imageUrl, final Function0 onDismiss, final String pictureTag,
-      final LongState clock, final HeroFraming framing, final FloatState zoomScale,
-      final FloatState panX, final FloatState panY, final MutableState pictureState,
+      final LongState clock, final HeroFraming framing, final MutableFloatState zoomScale,
+      final MutableFloatState panX, final MutableFloatState panY, final MutableState pictureState,
       final MutableState pickerVisible, final MutableState editorVisible, final MutableState cropState,
       final MutableState zoomState, final String heroTitle, final MutableState framingState, final boolean showRemove,
       final Function1 saveAction, final boolean isSaveEnabled, final Function0 onRemove, final Function0 onFrame,
@@ -244,9 +247,9 @@ public final class CoverImageEditor implements Function3 {
             EventChannel sliderChannel = (EventChannel)(sliderChannelValue == empty
                ? EventChannel.remember(composer2)
                : sliderChannelValue);
-            PainterState painter = ComposeUtilsKt.rememberAsyncPainter(request, composer2);
-            State painterResult = FlowStateKt.collectAsState(painter.stateFlow, composer2);
-            long intrinsicSize = painter.getIntrinsicSize();
+            AsyncImagePainter painter = CoverFramingParts.rememberCoverPainter(request, composer2, 0);
+            State painterResult = SnapshotStateKt.collectAsState(painter.getState(), null, composer2, 0, 1);
+            long intrinsicSize = CoverFramingParts.painterSize(painter);
             // The width is packed in the high 32 bits and the height in the low 32 bits, each
             // stored as float bits.
             int widthBits = (int)(intrinsicSize >> 32);
@@ -260,13 +263,13 @@ public final class CoverImageEditor implements Function3 {
                   && Math.abs(Float.intBitsToFloat(heightBits = (int)(intrinsicSize & 0xffffffffL))) <= Float.MAX_VALUE
                   && Float.intBitsToFloat(widthBits) > 0.0F
                   && Float.intBitsToFloat(heightBits) > 0.0F
-                  && painterResult.getValue() instanceof SuccessResult) {
+                  && painterResult.getValue() instanceof AsyncImagePainter.State.Success) {
                zoomable = true;
             } else {
                zoomable = false;
             }
 
-            ScaleConfig scaleConfig = (ScaleConfig)composer2.consume(ScaleLocals.LOCAL_SCALE);
+            SharedTransitionScope scaleConfig = (SharedTransitionScope)composer2.consume(ScopeFactory.provider);
             String pictureTag = this.pictureTag;
             Modifier sharedModifier;
             // The shared modifier is used only when both a ScaleConfig and a picture tag exist.
@@ -274,8 +277,8 @@ public final class CoverImageEditor implements Function3 {
             // group keeps the slot structure the same shape.
             if (scaleConfig != null && pictureTag != null) {
                composer2.startReplaceGroup(1217704622);
-               sharedModifier = ScaleConfig.apply(
-                  scaleConfig, ScaleConfig.resolve(pictureTag, composer2), layoutScope, null, 1020
+               sharedModifier = CoverFramingParts.sharedElement(
+                  scaleConfig, SharedBoundsCalls.b(pictureTag, composer2), layoutScope, null, 1020
                );
                composer2.endReplaceGroup();
             } else {
@@ -322,9 +325,9 @@ public final class CoverImageEditor implements Function3 {
             MiscUtilsKt.emitDefault(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer2, setModifier, scopedModifier);
-            FloatState zoomScale = this.zoomScale;
-            FloatState panX = this.panX;
-            FloatState panY = this.panY;
+            MutableFloatState zoomScale = this.zoomScale;
+            MutableFloatState panX = this.panX;
+            MutableFloatState panY = this.panY;
             MutableState pickerVisible = this.pickerVisible;
             MutableState zoomState = this.zoomState;
             MutableState framingState = this.framingState;
@@ -343,7 +346,7 @@ public final class CoverImageEditor implements Function3 {
             BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
             // The close chip is drawn in both modes and calls onDismiss directly, bypassing the
             // cancel handling of the framing row.
-            AppUtils2.drawActionChip(
+            CoverFramingParts.IconLabel(
                "close",
                onDismiss,
                SizeModifiers.padding(
@@ -392,11 +395,11 @@ public final class CoverImageEditor implements Function3 {
                boolean cancelChanged = composer2.changed(showRemove) | composer2.changed(onDismiss);
                Object cancelAction = composer2.rememberedValue();
                if (cancelChanged || cancelAction == empty) {
-                  cancelAction = new DeferredAction(showRemove, onDismiss, framingState, pickerVisible);
+                  cancelAction = new FramingCancelAction(showRemove, onDismiss, framingState, pickerVisible);
                   composer2.updateRememberedValue(cancelAction);
                }
 
-               AppUtils2.drawLabelChip(cancelLabel, "close", (Function0)cancelAction, null, null, null, null, composer2, 48, 120);
+               CoverFramingParts.LabelChip(cancelLabel, "close", (Function0)cancelAction, null, null, null, null, composer2, 48, 120);
                AppHelpers.drawSpacer(
                   composer2, SizeModifiers.padding(modifier, 8.0F)
                );
@@ -421,7 +424,7 @@ public final class CoverImageEditor implements Function3 {
                   composer2.updateRememberedValue(zoomOutAction);
                }
 
-               AppUtils2.drawActionChip(
+               CoverFramingParts.IconLabel(
                   "zoom_out", (Function0)zoomOutAction, null, false, 40.0F, 22.0F, zoomOutSemantics, composer2, 221190, 12
                );
                AppHelpers.drawSpacer(
@@ -440,7 +443,7 @@ public final class CoverImageEditor implements Function3 {
                   composer2.updateRememberedValue(zoomInAction);
                }
 
-               AppUtils2.drawActionChip(
+               CoverFramingParts.IconLabel(
                   "zoom_in", (Function0)zoomInAction, null, false, 40.0F, 22.0F, zoomInSemantics, composer2, 221190, 12
                );
                AppHelpers.drawSpacer(
@@ -467,7 +470,7 @@ public final class CoverImageEditor implements Function3 {
                   saveCallback = callback;
                }
 
-               AppUtils2.drawLabelChip(saveLabel, "check", (Function0)saveCallback, null, null, null, null, composer2, 48, 120);
+               CoverFramingParts.LabelChip(saveLabel, "check", (Function0)saveCallback, null, null, null, null, composer2, 48, 120);
                // endGroup(true) closes the row node opened at startNode, then endGroup(false)
                // closes the replace group. The order must mirror the starts.
                composer2.endNode();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-way composable lambda chosen by kind. Kind 0 draws the action editor; kind 1 draws a row
@@ -103,12 +105,12 @@ public final class EditPictureContent implements Function2 {
                 // The whole row is skipped when the low flag bits say nothing needs recomposing.
                 if (composer22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = SizeModifiers.padding(Modifier.Companion, 6.0f);
-                    ProgressState progressState = RowPolicyFactory.create(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer22, 54);
+                    MeasurePolicy progressState = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer22, 54);
                     long j = composer22.getCompoundKeyHash();
                     int hashCode = Long.hashCode(j);
                     CompositionLocalMap node = composer22.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer22, padded);
-                    AppLoaderBootstrap.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer22.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // one is reused.
@@ -122,7 +124,7 @@ public final class EditPictureContent implements Function2 {
                     Integer integer = hashCode;
                     MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     // The modifier is set only after the pending node updates are applied.
-                    ComposerSetKt.applyNodeUpdates(composer22);
+                    MiscUtilsKt.emitDefault(composer22);
                     MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String a0 = StringResources_androidKt.stringResource(R.string.edit_picture_reframe, composer22, 0);
                     Function0 action23 = this.onCrop;
@@ -135,13 +137,13 @@ public final class EditPictureContent implements Function2 {
                         cropAction = new StateResetAction(action23, mutableState, mutableState2, (byte) 0);
                         composer22.updateRememberedValue(cropAction);
                     }
-                    AppUtils2.LabelChip(a0, "crop", (Function0) cropAction, null, iconPainter, null, null, composer22, 48, 104);
+                    CoverFramingParts.LabelChip(a0, "crop", (Function0) cropAction, null, iconPainter, null, null, composer22, 48, 104);
                     Function0 action24 = this.onReplace;
                     // Both branches open and close a replace group, so the group structure stays
                     // balanced whether or not a replace callback is given.
                     if (action24 != null) {
                         composer22.startReplaceGroup(-1490781769);
-                        AppUtils2.LabelChip(StringResources_androidKt.stringResource(R.string.edit_picture_replace, composer22, 0), "undo", action24, null, iconPainter2, action22, this.contentDescription, composer22, 48, 8);
+                        CoverFramingParts.LabelChip(StringResources_androidKt.stringResource(R.string.edit_picture_replace, composer22, 0), "undo", action24, null, iconPainter2, action22, this.contentDescription, composer22, 48, 8);
                         composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-1490313917);
@@ -156,7 +158,7 @@ public final class EditPictureContent implements Function2 {
                             deleteAction = new PairedAction(action2, action25, (byte) 1);
                             composer22.updateRememberedValue(deleteAction);
                         }
-                        AppUtils2.IconLabel("delete", (Function0) deleteAction, null, true, 40.0f, 22.0f, iconPainter3, composer22, 224262, 4);
+                        CoverFramingParts.IconLabel("delete", (Function0) deleteAction, null, true, 40.0f, 22.0f, iconPainter3, composer22, 224262, 4);
                         composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-1489701853);

@@ -5,6 +5,7 @@
  * content. d makes a fresh copy through s and runs u on it once with bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,11 +20,11 @@ public final class ScaleOffsetLambda extends SuspendLambda implements Function2<
     public final float heightFactor;
     public final float width;
     public final float height;
-    public final FloatStateHolder scaleValue;
-    public final FloatStateHolder offsetX;
-    public final FloatStateHolder offsetY;
+    public final MutableFloatState scaleValue;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public ScaleOffsetLambda(boolean animate, HeroFraming focalPoint, float baseRadius, float widthFactor, float heightFactor, float width, float height, FloatStateHolder scaleValue, FloatStateHolder offsetX, FloatStateHolder offsetY, Continuation continuation) {
+    public ScaleOffsetLambda(boolean animate, HeroFraming focalPoint, float baseRadius, float widthFactor, float heightFactor, float width, float height, MutableFloatState scaleValue, MutableFloatState offsetX, MutableFloatState offsetY, Continuation continuation) {
         super(2, continuation);
         this.animate = animate;
         this.focalPoint = focalPoint;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Pair;
 
-import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,21 +14,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.animation.SharedTransitionScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Fits a box of a given aspect ratio into the available space. It offers either a zoomable view
  * with a preview and an overlay, or a plain clickable surface.
  */
-public final class SliderLayout implements ComposableLambda {
+public final class SliderLayout implements Function3 {
     public final boolean enabled;
     public final long sizePacked;
-    public final ScreenDensity density;
-    public final InteractionSource2 interactionSource;
-    public final FloatState startHandle;
-    public final FloatState endHandle;
-    public final FloatState trackHandle;
+    public final Density density;
+    public final HeroFraming interactionSource;
+    public final MutableFloatState startHandle;
+    public final MutableFloatState endHandle;
+    public final MutableFloatState trackHandle;
     public final MutableState colors;
-    public final ShapeSpec shape;
+    public final SharedTransitionScope shape;
     public final String label;
     public final Modifier modifier;
     public final EventChannel textStyle;
@@ -36,11 +45,11 @@ public final class SliderLayout implements ComposableLambda {
     public final MutableState valueState;
     public final MutableState contentDescription;
     public final MutableState rangeState;
-    public final ContentSource colorsHolder;
+    public final Painter colorsHolder;
     public final String testTag;
     public final MutableState showTooltip;
 
-    public SliderLayout(boolean enabled, long sizePacked, ScreenDensity density, InteractionSource2 interactionSource, FloatState startHandle, FloatState endHandle, FloatState trackHandle, MutableState colors, ShapeSpec shape, String label, Modifier modifier, EventChannel textStyle, MutableState showLabel, MutableState valueState, MutableState contentDescription, MutableState rangeState, ContentSource colorsHolder, String testTag, MutableState showTooltip) {
+    public SliderLayout(boolean enabled, long sizePacked, Density density, HeroFraming interactionSource, MutableFloatState startHandle, MutableFloatState endHandle, MutableFloatState trackHandle, MutableState colors, SharedTransitionScope shape, String label, Modifier modifier, EventChannel textStyle, MutableState showLabel, MutableState valueState, MutableState contentDescription, MutableState rangeState, Painter colorsHolder, String testTag, MutableState showTooltip) {
         this.enabled = enabled;
         this.sizePacked = sizePacked;
         this.density = density;
@@ -64,12 +73,12 @@ public final class SliderLayout implements ComposableLambda {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object flags) {
-        BoxConstraintsScope scope = (BoxConstraintsScope) boxScope;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
         Composer composer2 = (Composer) composer;
         int flags2 = (Integer) flags;
         scope.getClass();
 
-        long constraints = scope.constraints;
+        long constraints = CoverFramingParts.constraintsOf(scope);
         // Bits 4 and 2 record whether scope changed. They are filled in only when the caller left
         // both clear.
         if ((flags2 & 6) == 0) {
@@ -81,8 +90,8 @@ public final class SliderLayout implements ComposableLambda {
         int forceFlag = flags2 & 1;
         Composer comp = (Composer) composer2;
         if (comp.shouldExecute(hasChanges, forceFlag)) {
-            float maxWidthPx = PackedConstraints.maxWidth(constraints);
-            float maxHeightPx = PackedConstraints.maxHeight(constraints);
+            float maxWidthPx = CoverFramingParts.maxWidthPx(constraints);
+            float maxHeightPx = CoverFramingParts.maxHeightPx(constraints);
 
             boolean enabled2 = enabled;
             long unpacked = sizePacked;
@@ -97,7 +106,7 @@ public final class SliderLayout implements ComposableLambda {
             }
 
             // Available area in dp, with minimum sizes
-            float maxSize = scope.getMaxWidthDp() - 16.0F + 0.0F;
+            float maxSize = CoverFramingParts.maxWidthDp(scope) - 16.0F + 0.0F;
             // The width reserves 16 dp and is floored at 1 dp, so the ratio tests below never
             // divide by zero.
             Dp widthDp = new Dp(maxSize);
@@ -106,7 +115,7 @@ public final class SliderLayout implements ComposableLambda {
 
             // The height reserves 188 dp and is floored at 160 dp, so on short screens the box can
             // be taller than the available height.
-            float maxHeight = scope.getMaxHeightDp() - 188.0F + 0.0F;
+            float maxHeight = CoverFramingParts.maxHeightDp(scope) - 188.0F + 0.0F;
             Dp heightDp = new Dp(maxHeight);
             Dp minHeightDp = new Dp(160.0F);
             Dp second = heightDp.compareTo(minHeightDp) < 0 ? minHeightDp : heightDp;
@@ -122,24 +131,24 @@ public final class SliderLayout implements ComposableLambda {
                 targetHeightDp = targetWidthDp / aspectRatio + 0.0F;
             }
 
-            ScreenDensity density = this.density;
-            float targetWidth = density.toPx(targetWidthDp);
-            float targetHeightPx = density.toPx(targetHeightDp);
+            Density density = this.density;
+            float targetWidth = MeasureForwarders.toPx(density, targetWidthDp);
+            float targetHeightPx = MeasureForwarders.toPx(density, targetHeightDp);
             // Half of the leftover space on each side centers the box. The value is negative when
             // the 160 dp floor makes the box larger than the constraints.
             float paddingX = (maxWidthPx - targetWidth) / 2.0F;
             float paddingY = (maxHeightPx - targetHeightPx) / 2.0F;
             // Despite their names, centerX and centerY hold the box size, and leftPx and topPx the
             // offsets, all converted back to dp.
-            float centerX = density.toDp(targetWidth);
-            float centerY = density.toDp(targetHeightPx);
-            float leftPx = density.toDp(paddingX);
-            float topPx = density.toDp(paddingY);
+            float centerX = CoverFramingParts.toDp(density, targetWidth);
+            float centerY = CoverFramingParts.toDp(density, targetHeightPx);
+            float leftPx = CoverFramingParts.toDp(density, paddingX);
+            float topPx = CoverFramingParts.toDp(density, paddingY);
 
             boolean isShowLabel = (Boolean) showLabel.getValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier extraModifier = this.modifier;
-            ContentSource colorsHolder = this.colorsHolder;
+            Painter colorsHolder = this.colorsHolder;
             String testTag = this.testTag;
             Object empty = Composer.Companion.getEmpty();
             // The zoomable layout appears only when the label is shown and enabled is true; every
@@ -156,7 +165,7 @@ public final class SliderLayout implements ComposableLambda {
                 // paddingY 10 gives y = 37.5 + 10 = 47.5.
                 float navBarHeightPx = (targetWidth - fittedWidth) / 2.0F + paddingX;
                 float navBarWidthPx = (targetHeightPx - fittedHeight) / 2.0F + paddingY;
-                float indexBarHeightPx = density.toPx(8.0F);
+                float indexBarHeightPx = MeasureForwarders.toPx(density, 8.0F);
                 Float boxedWidth = fittedWidth;
                 Float boxedHeight = fittedHeight;
                 Pair sliderScale = new Pair(boxedWidth, boxedHeight);
@@ -168,7 +177,7 @@ public final class SliderLayout implements ComposableLambda {
                 float drawerWidthPx = Math.max(fittedWidth / listWidthPx, fittedHeight / listHeightPx);
                 effectKeys[0] = (String) this.contentDescription.getValue();
                 effectKeys[1] = enabled2;
-                InteractionSource2 interactionSource = this.interactionSource;
+                HeroFraming interactionSource = this.interactionSource;
                 effectKeys[2] = interactionSource;
                 effectKeys[3] = fittedWidth;
                 effectKeys[4] = fittedHeight;
@@ -177,19 +186,19 @@ public final class SliderLayout implements ComposableLambda {
                 // The checks are joined with | rather than ||, so every changed call runs and
                 // records its slot on every composition.
                 boolean effectChanged = comp.changed(enabled2) | comp.changedInstance(interactionSource);
-                FloatState startHandle = this.startHandle;
+                MutableFloatState startHandle = this.startHandle;
                 effectChanged = effectChanged | comp.changed(startHandle) | comp.changed(drawerWidthPx)
                         | comp.changed(listWidthPx) | comp.changed(listHeightPx)
                         | comp.changed(fittedWidth) | comp.changed(fittedHeight);
-                FloatState endHandle = this.endHandle;
+                MutableFloatState endHandle = this.endHandle;
                 effectChanged = effectChanged | comp.changed(endHandle);
-                FloatState trackHandle = this.trackHandle;
+                MutableFloatState trackHandle = this.trackHandle;
                 effectChanged = effectChanged | comp.changed(trackHandle);
                 Object centeringEffect = comp.rememberedValue();
                 // The effect is rebuilt only when an input changes or nothing has been remembered
                 // yet.
                 if (effectChanged || centeringEffect == empty) {
-                    centeringEffect = new ScrollCenteringEffect(enabled2, interactionSource, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle, null);
+                    centeringEffect = new ScaleOffsetLambda(enabled2, interactionSource, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle, null);
                     comp.updateRememberedValue(centeringEffect);
                 }
                 ColorUiUtils.launchedEffectArray(effectKeys, (Function2) centeringEffect, comp);
@@ -199,7 +208,7 @@ public final class SliderLayout implements ComposableLambda {
                 float scaleX = Math.min(targetWidth / listWidthPx, targetHeightPx / listHeightPx);
                 // The start handle is clamped to 1..8 and multiplied by the cover scale, so a
                 // handle value of 1 exactly covers the rectangle.
-                float zoom = ComposeHelpers.coerceInFloat(startHandle.getFloat(), 1.0F, 8.0F) * drawerWidthPx;
+                float zoom = ComposeHelpers.coerceInFloat(startHandle.getFloatValue(), 1.0F, 8.0F) * drawerWidthPx;
                 float imageVisibleWidthPx = listWidthPx * zoom;
                 float imageVisibleHeightPx = listHeightPx * zoom;
                 // The pan limit is half of the overflow. It is 0 when the image fits, which pins
@@ -208,11 +217,11 @@ public final class SliderLayout implements ComposableLambda {
                 float imageOffsetYPx = Math.max(0.0F, (imageVisibleHeightPx - fittedHeight) / 2.0F);
                 // The clamped pan is used only for this composition; the handles keep their
                 // unclamped values.
-                float panX = ComposeHelpers.coerceInFloat(endHandle.getFloat(), -imageOffsetXPx, imageOffsetXPx);
-                float panY = ComposeHelpers.coerceInFloat(trackHandle.getFloat(), -imageOffsetYPx, imageOffsetYPx);
+                float panX = ComposeHelpers.coerceInFloat(endHandle.getFloatValue(), -imageOffsetXPx, imageOffsetXPx);
+                float panY = ComposeHelpers.coerceInFloat(trackHandle.getFloatValue(), -imageOffsetYPx, imageOffsetYPx);
                 ImageBounds bounds = new ImageBounds(fittedWidth, fittedHeight, imageVisibleWidthPx, imageVisibleHeightPx);
                 rangeState.setValue(bounds);
-                ShapeValue cornerShape = CornerShapes.rounded(8.0F);
+                RoundedCornerShape cornerShape = ShapeForwarders.roundedCornerShape(8.0F);
                 Modifier sized = SizeModifiers.size(companion, centerX, centerY);
                 boolean offsetChanged = comp.changed(leftPx) | comp.changed(topPx);
                 Object offset = comp.rememberedValue();
@@ -234,13 +243,13 @@ public final class SliderLayout implements ComposableLambda {
                     gesture = new ZoomGestureHandler(colors, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle);
                     comp.updateRememberedValue(gesture);
                 }
-                Surfaces.Surface(PointerModifiers.pointerInput(offsetModifier, gestureKeys, (PointerInputEventHandler) gesture), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
+                Surfaces.Surface(SuspendingPointerInputFilterKt.pointerInput(offsetModifier, gestureKeys, (PointerInputEventHandler) gesture), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-295873769, true, new ZoomedContent(zoom, scaleX, panX, panY, colorsHolder, testTag), comp, 54), comp, 12583296, 120);
                 // The preview needs the tooltip flag plus a non-null shape and label. Otherwise an
                 // empty group keeps the slot structure the same.
                 if ((Boolean) this.showTooltip.getValue() && this.shape != null && this.label != null) {
                     comp.startReplaceGroup(-1617968863);
-                    ShapeValue previewShape = CornerShapes.rounded(8.0F);
+                    RoundedCornerShape previewShape = ShapeForwarders.roundedCornerShape(8.0F);
                     boolean previewChanged = comp.changed(navBarHeightPx) | comp.changed(navBarWidthPx);
                     Object previewOffset = comp.rememberedValue();
                     if (previewChanged || previewOffset == empty) {
@@ -249,21 +258,21 @@ public final class SliderLayout implements ComposableLambda {
                     }
                     // The preview is sized to the fitted rectangle and offset by the x/y values
                     // above. extraModifier is applied only here in this branch.
-                    Surfaces.Surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (Function1) previewOffset), density.toDp(fittedWidth), density.toDp(fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
+                    Surfaces.Surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (Function1) previewOffset), CoverFramingParts.toDp(density, fittedWidth), CoverFramingParts.toDp(density, fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1759735396, true, new PreviewContent(zoom, scaleX, centerX, centerY, panX, panY, colorsHolder), comp, 54), comp, 12583296, 120);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-1616473826);
                     comp.endReplaceGroup();
                 }
-                FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object sizeCallback = comp.rememberedValue();
                 // Remembered once with no keys, so it is never rebuilt.
                 if (sizeCallback == empty) {
                     sizeCallback = new ModifierLambda((byte) 3);
                     comp.updateRememberedValue(sizeCallback);
                 }
-                Modifier canvasModifier = ModifierHooks.withSizeCallback(fill, (Function1) sizeCallback);
+                Modifier canvasModifier = GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) sizeCallback);
                 // density is included because the overlay converts sizes with it.
                 boolean drawChanged = comp.changed(navBarHeightPx) | comp.changed(navBarWidthPx)
                         | comp.changed(fittedWidth) | comp.changed(fittedHeight)
@@ -273,11 +282,11 @@ public final class SliderLayout implements ComposableLambda {
                     overlayDraw = new OverlayDrawLambda(navBarHeightPx, navBarWidthPx, fittedWidth, fittedHeight, indexBarHeightPx, density);
                     comp.updateRememberedValue(overlayDraw);
                 }
-                Canvases.canvas(canvasModifier, (Function1) overlayDraw, comp, 6);
+                CanvasKt.Canvas(canvasModifier, (Function1) overlayDraw, comp, 6);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1615279303);
-                ShapeValue cornerShape = CornerShapes.rounded(8.0F);
+                RoundedCornerShape cornerShape = ShapeForwarders.roundedCornerShape(8.0F);
                 Modifier sized = SizeModifiers.size(companion, centerX, centerY);
                 boolean offsetChanged = comp.changed(leftPx) | comp.changed(topPx);
                 Object offset = comp.rememberedValue();
@@ -294,8 +303,8 @@ public final class SliderLayout implements ComposableLambda {
                     onClick = new EmptyClickAction((byte) 13);
                     comp.updateRememberedValue(onClick);
                 }
-                Surfaces.Surface(Objects2.clickable(28, (Function0) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ComposeSwitchLambda(colorsHolder, testTag, (byte) 0), comp, 54), comp, 12583296, 120);
+                Surfaces.Surface(ValueClassForwarders.clickableDefaults(28, (Function0) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ZoomedContent(colorsHolder, testTag, (byte) 1), comp, 54), comp, 12583296, 120);
                 comp.endReplaceGroup();
             }
         } else {
