@@ -6,6 +6,8 @@
  * (ImageBounds), the offsets, the pinch/pan handler and the dimmed
  * overlay around the framed 16:9 area. CoverEditor is the host the editors' sheets show while
  * their hero flag is set: it holds the framing states and composes CoverImageEditor over them.
+ * CoverImageEditor's last four callbacks are, by position: the reframe chip's (run as framing
+ * starts), replace the picture, pick it with another app, remove it.
  */
 @file:JvmName("CoverFramingParts")
 
@@ -13,6 +15,9 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -38,6 +43,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,6 +72,32 @@ import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The cover picture editor over imageUrl (version reloads it when the picture changes), starting
+ * from framing: the menu (reframe, replace, remove) and the framing row (cancel, zoom out, zoom in,
+ * save). A saved framing goes to onSave; the editor closes through onDismiss.
+ */
+@Composable
+fun CoverEditor(imageUrl: String?, version: Long, framing: HeroFraming?, title: String?, onSave: (HeroFraming) -> Unit,
+                onReplace: () -> Unit, onBrowse: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+    val clock = remember(version) { mutableLongStateOf(version) }
+    val zoom = remember { mutableFloatStateOf(1f) }
+    val panX = remember { mutableFloatStateOf(0f) }
+    val panY = remember { mutableFloatStateOf(0f) }
+    val framingRow = remember { mutableStateOf<Any?>(false) }
+    val fittedSize = remember { mutableStateOf<Any?>(null) }
+    val framingKey = remember(imageUrl) { mutableStateOf<Any?>(imageUrl) }
+    val bounds = remember { mutableStateOf<Any?>(null) }
+    val preview = remember { mutableStateOf<Any?>(false) }
+    val visible = remember { MutableTransitionState(false) }
+    visible.targetState = true
+    val save: (Any?) -> Any? = { onSave(it as HeroFraming) }
+    AnimatedVisibility(visibleState = visible, enter = fadeIn(), exit = fadeOut()) {
+        CoverImageEditor(imageUrl, onDismiss, null, clock, framing, zoom, panX, panY, zoom, framingRow, fittedSize, framingKey, bounds,
+            title, preview, false, save, true, {}, onReplace, onBrowse, onRemove).invoke(this, currentComposer, 0)
+    }
+}
 
 /** The picture's painter for the editor's request (the request carries its size and cache keys). */
 @Composable

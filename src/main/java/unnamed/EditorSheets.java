@@ -5,9 +5,10 @@
  * which shows each sheet while its flag is set:
  * reminders - the first commit's ReminderUi.ReminderEditor (the stored reminders in, the edited ones
  *   out through setReminders);
- * icon picker, actions, hero (cover framing) - the first commit's sheets for them
- *   (IconPicker.IconPickerContent, ShortcutPickerContent, CoverImageEditor) stand outside the build,
- *   so nothing is shown for these flags yet;
+ * icon picker, actions - the first commit's sheets for them (IconPicker.IconPickerContent,
+ *   ShortcutPickerContent) stand outside the build, so nothing is shown for these flags yet;
+ * hero - the first commit's cover framing editor (CoverImageEditor) over the note's picture (a
+ *   saved framing through setHeroWithFraming, a replaced or removed picture through setPictureUri);
  * tags - the known tags as chips, a tap adds or removes one (saveTagsWithColors);
  * attachments - the first commit's AppHelpers2.AttachmentRow per attachment (open; delete after its
  *   own confirmation) and an add button (document picker, then addAttachment);
