@@ -318,7 +318,7 @@ public final class CoverImageEditor implements Function3 {
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.setIfChanged(composer2, setMeasurePolicy, measurePolicy);
-            Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.setIfChanged(composer2, setNode, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.setIfChanged(composer2, setHash, hashCode);
@@ -350,7 +350,7 @@ public final class CoverImageEditor implements Function3 {
                "close",
                onDismiss,
                SizeModifiers.padding(
-                  WindowInsetsPadding_androidKt.statusBarsPadding(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12),
+                  WindowInsetsPadding_androidKt.statusBarsPadding(alignScope.align(modifier, Alignment.Companion.getTopStart())), 20.0F, 20.0F, 0.0F, 0.0F, 12),
                false,
                40.0F,
                22.0F,
