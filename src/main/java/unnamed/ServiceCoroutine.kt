@@ -1,10 +1,11 @@
 /*
  * Runs ten suspend-lambda bodies in one continuation class, chosen by kind. They start, restart
  * and feed the web companion server, load its TLS data, collect manager state for the tile, and
- * run a25 and e25 work. d builds a fresh instance through s and runs u once. Each body sets
+ * run the worker wrapper's (WorkerWrapperState) and WorkSuspendSteps' work. d builds a fresh instance through s and runs u once. Each body sets
  * started before its suspending call, so a resume re-enters u and returns straight away.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(FlowPreview::class)
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +14,14 @@ import dev.bravivo.remember.webcompanion.WebCompanionService
 import dev.bravivo.remember.webcompanion.WebCompanionTileService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellationException
+import androidx.work.Logger
+import androidx.work.impl.WorkerStoppedException
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 /**
  * receiver must match the type its kind expects; s casts it, so a wrong pairing fails when the
@@ -54,10 +63,10 @@ class ServiceCoroutine(
         3 -> ServiceCoroutine(receiver as WebCompanionService, completion, 3)
         4 -> ServiceCoroutine(receiver as WebCompanionService, completion, 4)
         5 -> ServiceCoroutine(receiver as WebCompanionTileService, completion, 5)
-        6 -> ServiceCoroutine(receiver as a25, completion, 6)
-        7 -> ServiceCoroutine(receiver as a25, completion, 7)
-        8 -> ServiceCoroutine(receiver as e25, completion, 8)
-        else -> ServiceCoroutine(receiver as e25, completion, 9)
+        6 -> ServiceCoroutine(receiver as WorkerWrapperState, completion, 6)
+        7 -> ServiceCoroutine(receiver as WorkerWrapperState, completion, 7)
+        8 -> ServiceCoroutine(receiver as WorkSuspendSteps, completion, 8)
+        else -> ServiceCoroutine(receiver as WorkSuspendSteps, completion, 9)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
@@ -72,7 +81,7 @@ class ServiceCoroutine(
                 if (started) return Unit
                 val service = receiver as WebCompanionService
                 started = true
-                if (service.startServer(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (service.startServerOn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             1 -> {
@@ -82,47 +91,47 @@ class ServiceCoroutine(
                 // new server.
                 service.listenJob?.cancel(null); service.listenJob = null
                 service.serverJob?.cancel(null); service.serverJob = null
-                service.server?.stop(); service.server = null
+                service.webCompanionServer?.stop(); service.webCompanionServer = null
                 started = true
-                if (service.startServer(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (service.startServerOn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             2 -> {
                 val service = receiver as WebCompanionService
                 if (started) return Unit
-                val port = service.getWebCompanionPrefs().flow
+                val port = service.registry().stateStore
                 val notifier = NotesChangedNotifier(service, 0)
                 started = true
-                if (port.a(notifier, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (port.collectOn(notifier, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             3 -> {
                 val service = receiver as WebCompanionService
                 if (started) return Unit
                 val q1 = service.noteRepository.observeNotes()
-                val nq1 = ServiceE(q1, 4)
-                val q2 = service.noteRepository.observeArchived()
-                val nq2 = ServiceE(q2, 4)
-                val q3 = service.noteRepository.observeTrash()
-                val nq3 = ServiceE(q3, 4)
-                val p1 = service.viewOptionsPrefs.flow
-                val np1 = ServiceE(p1, 4)
-                val p2 = service.themePrefs.flow
-                val np2 = ServiceE(p2, 4)
-                // Notes, archived, trash, view options and theme flows are each wrapped by
-                // ServiceE of kind 4, combined, and passed with 150L through j70.y, so a change in
-                // any of them reaches NotesChangedNotifier of kind 1.
-                val ml = arrayOf<q91>(nq1, nq2, nq3, np1, np2)
-                val cn = j70.y(a40(l31.i, -2, 1, KindedIterable(ml, 0), 1), 150L)
+                val nq1 = q1.map { Unit }
+                val q2 = service.noteRepository.searchArchived()
+                val nq2 = q2.map { Unit }
+                val q3 = service.noteRepository.searchTrash()
+                val nq3 = q3.map { Unit }
+                val p1 = service.viewOptionsPrefs.prefsStore
+                val np1 = p1.map { Unit }
+                val p2 = service.themePrefs.settings
+                val np2 = p2.map { Unit }
+                // Notes, archived, trash, view options and theme flows are each mapped to Unit,
+                // merged, and debounced by 150 ms, so a change in any of them reaches
+                // NotesChangedNotifier of kind 1.
+                val ml = arrayOf<Flow<Unit>>(nq1, nq2, nq3, np1, np2)
+                val cn = merge(*ml).debounce(150L)
                 started = true
-                if (cn.a(NotesChangedNotifier(service, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (cn.collectOn(NotesChangedNotifier(service, 1), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             4 -> {
                 val service = receiver as WebCompanionService
                 val tls = service.webCompanionTls
                 // There is no started check here: the result of load is returned directly.
-                return tls.load()
+                return tls.loadIdentity()
             }
             5 -> {
                 val context = receiver as WebCompanionTileService
@@ -133,57 +142,57 @@ class ServiceCoroutine(
                 started = true
                 // The result of this collect call is not returned; control falls through to the
                 // final COROUTINE_SUSPENDED.
-                e.flow.a(xf1, this)
+                e.collectOn(xf1, this)
             }
             6 -> {
-                // On resume, the value produced by a25.e is passed back unchanged as this body's
-                // result.
+                // On resume, the value produced by runWorker is passed back unchanged as this
+                // body's result.
                 if (started) return input
                 started = true
-                return (receiver as a25).e(this)
+                return (receiver as WorkerWrapperState).runWorker(this)
             }
             7 -> {
-                val wrapper = receiver as a25
-                val lastResult: ye4? = try {
+                val wrapper = receiver as WorkerWrapperState
+                val lastResult: WorkerOutcome? = try {
                     val value = if (started) {
                         input
                     } else {
-                        // Runs a25.e inside a kind 6 worker via fz1.O on wrapper.k; a resume
-                        // delivers its result as input.
+                        // Runs runWorker inside a kind 6 worker via withContext on the wrapper's
+                        // worker context; a resume delivers its result as input.
                         val worker = ServiceCoroutine(wrapper, null, 6)
                         started = true
-                        val result = fz1.O(wrapper.k, worker, this)
+                        val result = SuspendCalls.withContext(wrapper.workerContext, worker, this)
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         result
                     }
-                    value as ye4?
-                } catch (u: u15) {
-                    z15(u.i)
+                    value as WorkerOutcome?
+                } catch (u: WorkerStoppedException) {
+                    ValueOverflow(u.reason)
                 } catch (_: CancellationException) {
-                    x15()
+                    EmptyOverflow()
                 } catch (e: Throwable) {
-                    of2.i().h(b25.a, "Unexpected error in WorkerWrapper", e)
-                    y15(false)
+                    Logger.get().error(WorkerTags.TAG, "Unexpected error in WorkerWrapper", e)
+                    TypedOverflow(1, null, false)
                 }
-                // The result goes to wrapper.f as a WorkerTask with a fresh StateFlag, and done.i
-                // is returned at once rather than awaited.
-                val done = StateFlag()
-                val executor = wrapper.f
-                executor.o(DispatchTask2App(WorkerTask(lastResult, done, wrapper, 7), 1))
-                return done.i
+                // The result goes to the wrapper's database transaction as a WorkerTask with a
+                // fresh BooleanRef, and done.element is returned at once rather than awaited.
+                val done = BooleanRef()
+                val executor = wrapper.database
+                executor.runInTransaction(DispatchTask2App(WorkerTask(lastResult, done, wrapper, 7), 1))
+                return done.element
             }
             8 -> {
                 if (started) return Unit
                 started = true
-                // Both e25 bodies suspend on a member of receiver.i: F.i for kind 8 and G.a for
-                // kind 9.
-                if ((receiver as e25).i.F.i(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                // Both WorkSuspendSteps bodies suspend on a step of receiver.steps: first for
+                // kind 8 and second for kind 9.
+                if ((receiver as WorkSuspendSteps).steps.first.run(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             else -> {
                 if (started) return Unit
                 started = true
-                if ((receiver as e25).i.G.a(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((receiver as WorkSuspendSteps).steps.second.run(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
         }

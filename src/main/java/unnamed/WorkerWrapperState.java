@@ -9,6 +9,7 @@ package unnamed;
 import androidx.work.WorkInfo;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class WorkerWrapperState {
     public WorkSpecStore dao;
@@ -18,6 +19,16 @@ public final class WorkerWrapperState {
     public WorkRun work;
     public DependencyStore dependencies;
     public final List enqueued = new ArrayList();
+    /** The context the worker runs in (ServiceCoroutine kind 7, which nothing builds). */
+    public CoroutineContext workerContext;
+
+    /**
+     * Runs the worker on the caller's continuation (ServiceCoroutine kind 6, which nothing builds;
+     * typed Object: a Continuation last parameter would make Kotlin read a suspend function).
+     */
+    public final Object runWorker(Object continuation) {
+        throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");
+    }
 
     public final void cancelWork() {
         throw new UnsupportedOperationException("WorkerWrapper internals are not in the served version");

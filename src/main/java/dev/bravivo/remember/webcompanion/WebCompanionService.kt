@@ -25,6 +25,8 @@ import dev.bravivo.remember.gh.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,6 +52,7 @@ import unnamed.BoundMethodRef
 import unnamed.CompanionServiceBridge
 import unnamed.WebCompanionRuntimeState
 import unnamed.WebServer
+import unnamed.ServiceCoroutine
 import unnamed.WebCompanionSettings
 import unnamed.WebAboutDto
 import unnamed.DeviceCertificateManager
@@ -81,9 +84,11 @@ class WebCompanionService : Hilt_WebCompanionService() {
      */
     private val state = AtomicReference(WebCompanionSettings())
 
-    private var webCompanionServer: WebServer? = null
-    private var serverJob: Job? = null
-    private var listenJob: Job? = null
+    internal var webCompanionServer: WebServer? = null
+    internal var serverJob: Job? = null
+    internal var listenJob: Job? = null
+    /** Pushes "notes_changed" to the /ws clients while the server runs (ServiceCoroutine kind 3). */
+    private var notesChangedJob: Job? = null
     /**
      * Tracks a pending start or restart, so repeated start intents don't launch a second
      * startServer while one is still in progress.
@@ -280,6 +285,8 @@ class WebCompanionService : Hilt_WebCompanionService() {
                     updateNotification(lastClientCount, lastUrl)
                 }
             }
+            notesChangedJob?.cancel()
+            notesChangedJob = scope.launch(block = ServiceCoroutine(this, null, 3) as suspend CoroutineScope.() -> Unit)
         } catch (cause: Exception) {
             DiagnosticsLogger.appendLog(this, "WebCompanionService failed to start", cause)
             // The UI gets the exception message, or a generic string when the message is null. The
@@ -290,6 +297,10 @@ class WebCompanionService : Hilt_WebCompanionService() {
             stopSelf()
         }
     }
+
+    /** startServer on a caller's continuation (ServiceCoroutine kinds 0 and 1, which nothing builds). */
+    fun startServerOn(continuation: Continuation<Any?>): Any? =
+        (suspend { startServer() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The settings store the paired-device changes go through (CompanionServiceBridge). */
     fun registry(): ProxyClient = webCompanionPrefs
@@ -345,6 +356,8 @@ class WebCompanionService : Hilt_WebCompanionService() {
     private fun stopServer() {
         listenJob?.cancel()
         listenJob = null
+        notesChangedJob?.cancel()
+        notesChangedJob = null
         serverJob?.cancel()
         serverJob = null
         // The collectors are cancelled first, so a settings change can no longer close clients on

@@ -47,7 +47,7 @@ public final class WebCompanionTileService extends TileService {
         super.onStartListening();
         // The handle is kept so onStopListening can cancel this job, and each start launches a
         // fresh one.
-        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(this, null, (byte) 5));
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ServiceCoroutine(this, null, (byte) 5));
     }
 
     @Override
