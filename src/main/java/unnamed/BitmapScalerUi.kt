@@ -46,7 +46,7 @@ object BitmapScalerUi {
     fun card(modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int) {
         runWith(composer) {
             unnamed.card(modifier ?: Modifier, null) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -89,7 +89,7 @@ object BitmapScalerUi {
                     )
                 },
             ) { padding ->
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+                unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(padding, currentComposer, 0)
             }
         }
     }

@@ -287,7 +287,7 @@ object Ranges {
     ) {
         runWith(composer, 0) {
             Crossfade(targetState = state, modifier = modifier ?: Modifier, animationSpec = spec ?: tween(), label = "Crossfade") { target ->
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(target, currentComposer, 0)
+                unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(target, currentComposer, 0)
             }
         }
     }
