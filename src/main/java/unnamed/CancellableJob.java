@@ -3,9 +3,10 @@
  */
 package unnamed;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public interface CancellableJob extends DisposableHandle {
    boolean cancelWithCause(Throwable cause);
 
-   CoroutineJob getParent();
+   Job getParent();
 }

@@ -7,6 +7,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class LazyImpl implements Lazy, Serializable {
     public Object value;
@@ -15,7 +16,7 @@ public final class LazyImpl implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object value = this.value;
-        if (value == FileNameUtil.UNINITIALIZED) {
+        if (value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0 initializer = this.initializer;
             value = initializer.invoke();
             this.value = value;
@@ -25,8 +26,13 @@ public final class LazyImpl implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Never triggers initialization; reports the pending state instead.
-        return value != FileNameUtil.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

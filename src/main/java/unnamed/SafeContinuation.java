@@ -29,6 +29,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         this.result = suspended;
     }
 
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override // unnamed.CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
