@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.collections.AbstractIterator;
+import unnamed.RingBufferCopies.AbstractIterator;
+import unnamed.RingBufferCopies.RingBuffer;
 
 public final class RingBufferIterator extends AbstractIterator {
     public final RingBuffer buffer;
