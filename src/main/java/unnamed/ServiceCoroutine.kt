@@ -1,8 +1,9 @@
 /*
  * Runs ten suspend-lambda bodies in one continuation class, chosen by kind. They start, restart
  * and feed the web companion server, load its TLS data, collect manager state for the tile, and
- * run the worker wrapper's (WorkerWrapperState) and WorkSuspendSteps' work. d builds a fresh instance through s and runs u once. Each body sets
- * started before its suspending call, so a resume re-enters u and returns straight away.
+ * run the worker wrapper's (WorkerWrapperState) and WorkSuspendSteps' work. d builds a fresh
+ * instance through s and runs u once. Each body sets started before its suspending call, so a
+ * resume re-enters u and returns straight away.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(FlowPreview::class)

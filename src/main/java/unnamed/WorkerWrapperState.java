@@ -1,8 +1,9 @@
 /*
  * Stand-in: the worker wrapper that WorkerTask's default kind applies an outcome to (WorkManager's
  * WorkerWrapper internals: its work-spec store, ids, dependencies and state setters). The served
- * WorkManager runs its own wrapper and keeps these private; no caller builds that kind, so the
- * state setters throw UnsupportedOperationException.
+ * WorkManager runs its own wrapper and keeps these private; no caller builds that kind (nor
+ * ServiceCoroutine's kinds 6 and 7, the wrapper's launch, which read the worker context and run
+ * the worker), so the state setters and runWorker throw UnsupportedOperationException.
  */
 package unnamed;
 

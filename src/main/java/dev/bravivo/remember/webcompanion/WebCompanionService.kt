@@ -3,7 +3,9 @@
  * notification that shows the URL, the client count and share actions. onStartCommand creates the
  * channel, promotes the service to foreground and launches startServer on an IO scope. startServer
  * loads the settings into an atomic state and keeps that state current from the prefs flow, then
- * builds the request handler and server and publishes the port and URLs to the shared controller.
+ * builds the request handler and server and publishes the port and URLs to the shared controller;
+ * while the server runs, a change to the notes, archive, trash, view options or theme is pushed to
+ * the /ws clients as "notes_changed" (ServiceCoroutine kind 3).
  * stopServer cancels the collectors, stops the server and marks the controller stopped. The STOP
  * and RESTART actions and onDestroy drive these paths.
  */
