@@ -6,8 +6,9 @@
  * resume re-enters u and returns straight away.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-@file:OptIn(FlowPreview::class)
 package unnamed
+
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
 import dagger.hilt.android.EntryPointAccessors
@@ -76,6 +77,7 @@ class ServiceCoroutine(
      * input is the resumed value; only kinds 6 and 7 read it, while the others return Unit or null
      * once started.
      */
+    @OptIn(FlowPreview::class)
     fun u(input: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
