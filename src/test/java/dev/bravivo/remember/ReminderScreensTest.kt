@@ -8,6 +8,7 @@ package dev.bravivo.remember
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -46,7 +47,8 @@ class ReminderScreensTest {
         ).use {
             compose.onNodeWithText(context.getString(R.string.onboarding_lets_begin)).performClick()
             compose.onNodeWithText(context.getString(R.string.onboarding_permissions_continue)).performClick()
-            compose.onNodeWithText(context.getString(R.string.home_no_notes_title)).assertExists()
+            val home = context.getString(R.string.home_no_notes_title)
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(home, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(runBlocking { (graph.typedHolder.get() as OnboardingPrefs).second.first().introSeen })
         }
     }

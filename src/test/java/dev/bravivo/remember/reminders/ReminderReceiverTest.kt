@@ -2,6 +2,7 @@
  * The due-reminder path on Robolectric, through the manifest: a broadcast to the registered
  * ReminderReceiver (note_id, reminder_index) runs NoteActionJob, which posts the reminder
  * notification on the channel of the note's importance; a private note's text is hidden.
+ * After boot a manually pinned note is shown again and the pin of an archived note is dropped.
  * Pressing the notification's Mark done button (ActionReceiver) completes the note, and the note's
  * own action button (here a link) opens its target; BootReceiver sets the
  * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
@@ -132,6 +133,18 @@ class ReminderReceiverTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
         until { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(at, alarms.scheduledAlarms.single().triggerAtMs)
+    }
+
+    @Test
+    fun bootShowsAPinnedNoteAgainAndDropsTheArchivedOnesPin() {
+        val pinned = runBlocking { store.saveNote(testNote("Shopping list"), emptyList(), arrayListOf(), false) }
+        val archived = runBlocking { store.saveNote(testNote("Old plan"), emptyList(), arrayListOf(), false).also { store.archiveNote(it) } }
+        val pins = app.getSharedPreferences("manual_pinned_notifications", 0)
+        pins.edit().putStringSet("pinned_note_ids", setOf("$pinned", "$archived")).commit()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
+        assertEquals("Shopping list", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        until { pins.getStringSet("pinned_note_ids", null) == setOf("$pinned") }
+        assertEquals(setOf("$pinned"), pins.getStringSet("pinned_note_ids", null))
     }
 
     @Test
