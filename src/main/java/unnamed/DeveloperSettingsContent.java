@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -146,13 +148,13 @@ public final class DeveloperSettingsContent implements Function3 {
                     // The row counts as expanded when its key "dev_options_info" is in the set; a
                     // false state gives the empty set, so the row renders collapsed.
                     Set expandedKeys = ((Boolean) infoExpanded.getValue()).booleanValue()
-                        ? ComposeUtils4.singletonSet("dev_options_info")
-                        : NoElementsSet.INSTANCE;
+                        ? SetsKt.setOf("dev_options_info")
+                        : SetsKt.emptySet();
                     // The toggle is remembered without any change check, so it is built once and
                     // keeps pointing at the infoExpanded holder captured on first composition.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new ToggleStateLambda(infoExpanded, (byte) 24);
+                        toggle = new UnwrittenAction(infoExpanded, (byte) 24);
                         composer.updateRememberedValue(toggle);
                     }
                     // The first argument must be the same key that was placed in expandedKeys, or
@@ -178,7 +180,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     // Adds a fixed 24.0 height gap below the section; case 2 ends with the same
                     // gap.
                     SpacerKt.Spacer(
-                        BrushUtils.heightOf(Modifier.Companion, 24.0F),
+                        SizeModifiers.height(Modifier.Companion, 24.0F),
                         composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -202,7 +204,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     // actions below must keep this sequence across recompositions.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new ToggleStateLambda(workersExpanded, (byte) 22);
+                        toggle = new UnwrittenAction(workersExpanded, (byte) 22);
                         composer.updateRememberedValue(toggle);
                     }
                     Function1 onToggle = (Function1) toggle;
@@ -216,37 +218,37 @@ public final class DeveloperSettingsContent implements Function3 {
                         backupAction = new ActionTask2(taskScope, context, backupSource, resources, (byte) 8);
                         composer.updateRememberedValue(backupAction);
                     }
-                    TypedHolder backupWorkerEntry = new TypedHolder(backupTitle, (Function0) backupAction);
+                    DevAction backupWorkerEntry = new DevAction((Function0) backupAction, backupTitle);
                     String updateTitle = StringResources_androidKt.stringResource(R.string.dev_options_sync_update_worker, composer, 0);
                     boolean updateChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(updateRepository) | composer.changedInstance(resources);
                     Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == empty) {
-                        updateAction = new WorkerTask((byte) 0, taskScope, updateRepository, context, resources);
+                        updateAction = new UpdateWorkerSyncAction(taskScope, updateRepository, context, resources);
                         composer.updateRememberedValue(updateAction);
                     }
-                    TypedHolder updateWorkerEntry = new TypedHolder(updateTitle, (Function0) updateAction);
+                    DevAction updateWorkerEntry = new DevAction((Function0) updateAction, updateTitle);
                     String trashWorkerTitle = StringResources_androidKt.stringResource(R.string.dev_options_sync_trash_worker, composer, 0);
                     boolean trashChanged = composer.changedInstance(context) | composer.changedInstance(resources);
                     Object trashAction = composer.rememberedValue();
                     if (trashChanged || trashAction == empty) {
-                        trashAction = new DevOptionsToastAction(context, resources, (byte) 0);
+                        trashAction = new DevOptionsActionHandler(context, resources, (byte) 0);
                         composer.updateRememberedValue(trashAction);
                     }
-                    TypedHolder trashWorkerEntry = new TypedHolder(trashWorkerTitle, (Function0) trashAction);
+                    DevAction trashWorkerEntry = new DevAction((Function0) trashAction, trashWorkerTitle);
                     // The array order fixes the order of entries in the list handed to
-                    // DevOptionsDialog: backup first, then update, then trash.
-                    TypedHolder[] workerEntries = new TypedHolder[]{backupWorkerEntry, updateWorkerEntry, trashWorkerEntry};
-                    DevOptionsUi.DevOptionsDialog(
+                    // DevOptionsSection: backup first, then update, then trash.
+                    DevAction[] workerEntries = new DevAction[]{backupWorkerEntry, updateWorkerEntry, trashWorkerEntry};
+                    UnwrittenComposables.DevOptionsSection(
                         "work_history",
                         sectionTitle,
                         "dev_options_workers",
                         expanded,
                         onToggle,
-                        CollectionsKt.toList(workerEntries),
+                        ArraysKt.toList(workerEntries),
                         composer,
                         24966
                     );
-                    SpacerKt.Spacer(BrushUtils.heightOf(Modifier.Companion, 24.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -7,7 +7,6 @@
  * it is rebuilt.
  */
 package unnamed;
-import androidx.compose.ui.text.font.Font.ResourceLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -28,17 +27,22 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-public final class DeviceInfoPanel implements uf1 {
-   public final TypedHolder animator;
+public final class DeviceInfoPanel implements Function3 {
+   public final UnwrittenValue animator;
    public final float width;
    public final UpdateSettingsRepository focusRequester;
    public final boolean isCompact;
-   public final ResourceLoader resourceLoader;
+   public final UnwrittenValue resourceLoader;
    public final SelectionStateHolder contentLoader;
    public final MutableState summaryText;
    public final MutableState secondaryAction;
-   public final Preferences2 tint;
+   public final ScopedStorageManager tint;
    public final float height;
    public final Resources resources;
    public final MutableState headerSubtitle;
@@ -59,11 +63,11 @@ public final class DeviceInfoPanel implements uf1 {
    public final MutableState onDismiss;
    public final Modifier modifier;
    public final PackageInfo packageInfo;
-   public final f92 contentPadding;
+   public final LazyListState contentPadding;
    public final MutableState tertiaryAction;
    public final MutableState actionLabel;
 
-   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, ToastHolder shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, LazyListState contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, ScopedStorageManager tint, UpdateSettingsRepository focusRequester, UnwrittenValue resourceLoader, UnwrittenValue animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, ToastHolder shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -100,7 +104,7 @@ public final class DeviceInfoPanel implements uf1 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       PaddingValues padding = (PaddingValues) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
@@ -145,8 +149,8 @@ public final class DeviceInfoPanel implements uf1 {
          // The top list padding is the width field plus 8, so a width of 24 gives 32. The height
          // field becomes the bottom padding, and both sides get 16.
          float top = this.width + 8.0F + 0.0F;
-         n43 listPadding = new n43(16.0F, top, 16.0F, this.height);
-         pp arrangement = new pp(0.0F, true, new Logger3((byte)4));
+         PaddingValues listPadding = PaddingForwarders.paddingValues(16.0F, top, 16.0F, this.height);
+         Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(0.0F, true, new Logger3((byte)4));
          Context context = this.context;
          // Each value captured by the list content is checked in turn: some through i, others
          // through g. The results are ORed, so a change in any one of them forces a rebuild.
@@ -171,13 +175,13 @@ public final class DeviceInfoPanel implements uf1 {
          changedArgs |= lg.changedInstance(contentLoader);
          Function0 onClick = this.onClick;
          changedArgs |= lg.changed(onClick);
-         Preferences2 tint = this.tint;
+         ScopedStorageManager tint = this.tint;
          changedArgs |= lg.changedInstance(tint);
          UpdateSettingsRepository focusRequester = this.focusRequester;
          changedArgs |= lg.changedInstance(focusRequester);
-         ResourceLoader resourceLoader = this.resourceLoader;
+         UnwrittenValue resourceLoader = this.resourceLoader;
          changedArgs |= lg.changedInstance(resourceLoader);
-         TypedHolder animator = this.animator;
+         UnwrittenValue animator = this.animator;
          changedArgs |= lg.changedInstance(animator);
          Object listContent = lg.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -191,11 +195,11 @@ public final class DeviceInfoPanel implements uf1 {
          }
 
          Function1 listBuilder = (Function1) listContent;
-         z70.l(listModifier, this.contentPadding, listPadding, arrangement, null, null, false, null, null, listBuilder, lg, 24576, 1000);
+         ComposeNodes.lazyColumn(listModifier, this.contentPadding, listPadding, arrangement, null, null, false, null, null, listBuilder, lg, 24576, 1000);
          boolean expanded = (Boolean) this.expandedState.getValue();
          // The button's bottom offset comes from the incoming padding's d(), not from the height
          // field.
-         float bottomPadding = padding.d();
+         float bottomPadding = PaddingForwarders.bottomPadding(padding);
          boolean isCompact = this.isCompact;
          boolean changedCompact = lg.changed(isCompact);
          Object toggle = lg.rememberedValue();
@@ -219,7 +223,7 @@ public final class DeviceInfoPanel implements uf1 {
 
          Function1 dispatchAction = (Function1) dispatch;
          Alignment alignment = Alignment.Companion.getTopCenter();
-         Modifier alignedModifier = wf4.o(cy.a.a(Modifier.Companion, alignment), 1.0F);
+         Modifier alignedModifier = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F);
          Object positioned = lg.rememberedValue();
          // BoundsHolder is built only while the slot holds the sentinel, so shapeConfig is read
          // once and later changes to it are not seen.
@@ -228,7 +232,7 @@ public final class DeviceInfoPanel implements uf1 {
             lg.updateRememberedValue(positioned);
          }
 
-         Modifier buttonModifier = sc.Z(alignedModifier, (Function1) positioned);
+         Modifier buttonModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(alignedModifier, (Function1) positioned);
          DevOptionsUi.render(expanded, bottomPadding, isCompact, this.isEnabled, onClick, toggleAction, dispatchAction, buttonModifier, lg, 0);
          // q(true) runs after both the list and the button, so both are emitted between g0() and
          // this call.
