@@ -22,6 +22,15 @@ import android.content.res.Resources;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 hosts kind 1 inside a remembered
@@ -38,22 +47,22 @@ public final class AboutContent implements Function2 {
     public final Resources resources;
     public final String email;
     public final Function1 diagnosticsAction;
-    public final TimerState colors;
-    public final IndexHolder typography;
-    public final li4 titleStyle;
+    public final MutableLongState colors;
+    public final MutableIntState typography;
+    public final Shape titleStyle;
     public final Function0 modifier;
-    public final li4 bodyStyle;
+    public final Shape bodyStyle;
     public final String tagline;
-    public final li4 linkStyle;
+    public final Shape linkStyle;
     public final String byline;
     public final Function1 onShare;
-    public final Shape onClose;
+    public final PaddingValues onClose;
     public final float paddingStart;
     public final float paddingEnd;
     public final TextStyle shape;
     public final State strings;
 
-    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape iconTextAlignment, float modifier2, float contentPadding, TextStyle androidx_compose_ui_unit_Dp, State androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
+    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, MutableLongState modifier, MutableIntState rowColor, Shape contentColor, Function0 horizontalArrangement, Shape titleStyle, String tagline, Shape bodyStyle, String closeLabel, Function1 iconTextArrangement, PaddingValues iconTextAlignment, float modifier2, float contentPadding, TextStyle androidx_compose_ui_unit_Dp, State androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
         this.kind = i;
         this.showDiagnostics = showDiagnostics;
         this.compact = compact;
@@ -95,7 +104,7 @@ public final class AboutContent implements Function2 {
                 if (composer2.shouldExecute(shouldCompose, changedBit)) {
                     // The nested instance copies every field but switches kind to 1, so the
                     // default branch draws the content.
-                    ContentBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-593931592, true, new AboutContent(this.showDiagnostics, this.compact, this.icon, this.logo, this.darkTheme, this.context, this.resources, this.email, this.diagnosticsAction, this.colors, this.typography, this.titleStyle, this.modifier, this.bodyStyle, this.tagline, this.linkStyle, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings, (byte) 1), composer2, 54);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-593931592, true, new AboutContent(this.showDiagnostics, this.compact, this.icon, this.logo, this.darkTheme, this.context, this.resources, this.email, this.diagnosticsAction, this.colors, this.typography, this.titleStyle, this.modifier, this.bodyStyle, this.tagline, this.linkStyle, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings, (byte) 1), composer2, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, composableLambda, composer2, 3078, 6);
                 } else {
                     // No input changed, so the previous output is kept.
@@ -112,8 +121,8 @@ public final class AboutContent implements Function2 {
                 if (composer4.shouldExecute(shouldCompose, changedBit)) {
                     Modifier.Companion center = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(center, 1.0f);
-                    ComposeKey boxAlignment = ComposeKeys.boxAlignment;
-                    MeasurePolicy rememberBoxMeasureBlocks = BackgroundRenderer.boxPolicy(boxAlignment, false);
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy rememberBoxMeasureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // For the box node, the key hash, locals and modifier are taken before
                     // startNode and written into the node right after it is created or reused.
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
@@ -135,7 +144,7 @@ public final class AboutContent implements Function2 {
                     Integer valueOf = Integer.valueOf(keyHash);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer4, setKeyHash, valueOf);
-                    ComposerUtils.applyPending(composer4);
+                    MiscUtilsKt.emitDefault(composer4);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer4, setModifier, materialize);
                     if (this.showDiagnostics) {
@@ -143,10 +152,10 @@ public final class AboutContent implements Function2 {
                         // opens an empty one. This keeps the slot layout consistent when
                         // showDiagnostics flips.
                         composer4.startReplaceGroup(-818451366);
-                        ComposeKey cornerAlignment = ComposeKeys.cornerAlignment;
+                        Alignment cornerAlignment = Alignment.Companion.getTopEnd();
                         // The share button sits in a corner, inset 4 when compact and 8 otherwise.
-                        Modifier diagnosticsModifier = SizeModifiers.padding(AlignScope.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
-                        MeasurePolicy diagnosticsPolicy = BackgroundRenderer.boxPolicy(boxAlignment, false);
+                        Modifier diagnosticsModifier = SizeModifiers.padding(BoxScopeInstance.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
+                        MeasurePolicy diagnosticsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int diagnosticsHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap diagnosticsLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer4, diagnosticsModifier);
@@ -158,7 +167,7 @@ public final class AboutContent implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(composer4, setMeasurePolicy, diagnosticsPolicy);
                         MiscUtilsKt.setIfChanged(composer4, setLocals, diagnosticsLocals);
-                        Hashes.applyKeyHash(diagnosticsHash, composer4, setKeyHash, composer4);
+                        ComposeCalls.applyKeyHash(diagnosticsHash, composer4, setKeyHash, composer4);
                         MiscUtilsKt.setIfChanged(composer4, setModifier, diagnosticsMaterialized);
                         String shareLabel = StringResources_androidKt.stringResource(R.string.settings_share_diagnostics, composer4, 0);
                         ScopeKt.button(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, shareLabel, FontLoader.buttonContent, composer4, 1572912, 28);
@@ -174,8 +183,8 @@ public final class AboutContent implements Function2 {
                     // vertical pair, 20/24 shrinks when compact, while 16/8 is the only value that
                     // grows when compact.
                     Modifier columnModifier = SizeModifiers.padding(SizeModifiers.padding(SizeKt.fillMaxWidth(center, 1.0f), this.compact ? 16.0f : 20.0f, 0.0f, 2), 0.0f, this.compact ? 20.0f : 24.0f, 0.0f, this.compact ? 16.0f : 8.0f, 5);
-                    SurfaceKey columnAlignment = ComposeKeys.columnAlignment;
-                    ColumnPolicy columnPolicy = zf0.measurePolicy(UiHelpers.startCap, columnAlignment, composer4, 48);
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ComposeCalls.columnMeasurePolicy(UiHelpers.startCap, columnAlignment, composer4, 48);
                     int columnHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     Modifier layout = ComposedModifierKt.materializeModifier(composer4, columnModifier);
@@ -187,23 +196,23 @@ public final class AboutContent implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer4, setMeasurePolicy, columnPolicy);
                     MiscUtilsKt.setIfChanged(composer4, setLocals, columnLocals);
-                    Hashes.applyKeyHash(columnHash, composer4, setKeyHash, composer4);
+                    ComposeCalls.applyKeyHash(columnHash, composer4, setKeyHash, composer4);
                     MiscUtilsKt.setIfChanged(composer4, setModifier, layout);
                     // The version line is the app name formatted together with the fixed version
                     // string.
-                    String versionText = CustomSchemeFactory.format(R.string.app_version_format, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, composer4, 0), "1.5.0"}, composer4);
+                    String versionText = ComposeCalls.stringResource(R.string.app_version_format, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, composer4, 0), "1.5.0"}, composer4);
                     Object remembered = composer4.rememberedValue();
                     Object rememberVersionTapGuard = Composer.Companion.getEmpty();
                     // The interaction holder is created on first composition, while the slot still
                     // holds the empty marker, and is reused afterwards.
-                    InteractionHolder interactionHolder = (InteractionHolder) (remembered == rememberVersionTapGuard ? Hashes.createRemembered(composer4) : remembered);
+                    MutableInteractionSource interactionHolder = (MutableInteractionSource) (remembered == rememberVersionTapGuard ? InteractionSources.rememberInteractionSource(composer4) : remembered);
                     // The tap action is rebuilt only when darkTheme, context, resources or logo
                     // change. The non-short-circuit | makes every changed call run on each pass,
                     // so the slots they read stay in the same order.
                     boolean tapChanged = composer4.changed(this.darkTheme) | composer4.changedInstance(this.context) | composer4.changedInstance(this.resources) | composer4.changed(this.logo);
                     Object tapAction = composer4.rememberedValue();
                     if (tapChanged || tapAction == rememberVersionTapGuard) {
-                        tapAction = new DevOptionsTapAction(this.darkTheme, this.context, this.resources, this.logo, this.colors, this.typography, (byte) 0);
+                        tapAction = new DevOptionsTapHandler(this.darkTheme, this.context, this.resources, this.logo, this.colors, this.typography, (byte) 0);
                         composer4.updateRememberedValue(tapAction);
                     }
                     Function0 onVersionTap = (Function0) tapAction;
@@ -211,10 +220,10 @@ public final class AboutContent implements Function2 {
                     boolean longPressChanged = composer4.changedInstance(this.context) | composer4.changed(this.email);
                     Object longPressAction = composer4.rememberedValue();
                     if (longPressChanged || longPressAction == rememberVersionTapGuard) {
-                        longPressAction = new DispatchTask(this.context, this.email, this.typography);
+                        longPressAction = new UnwrittenAction(this.context, this.email, this.typography);
                         composer4.updateRememberedValue(longPressAction);
                     }
-                    Modifier versionModifier = ChannelFactory.clickable(center, onVersionTap, (Function0) longPressAction, null, null, null, interactionHolder, 60);
+                    Modifier versionModifier = ValueClassForwarders.combinedClickable(center, onVersionTap, (Function0) longPressAction, null, null, null, interactionHolder, 60);
                     TextStyle versionStyle;
                     // Compact mode steps each text one size down: title instead of largeTitle,
                     // body instead of largeBody, smallBody instead of body. The two branches use
@@ -222,57 +231,57 @@ public final class AboutContent implements Function2 {
                     // was opened.
                     if (this.compact) {
                         composer4.startReplaceGroup(1050715815);
-                        versionStyle = ComposeKeys.typography(composer4).title;
+                        versionStyle = AppThemeValues.typography(composer4).titleLarge;
                     } else {
                         composer4.startReplaceGroup(1050717160);
-                        versionStyle = ComposeKeys.typography(composer4).largeTitle;
+                        versionStyle = AppThemeValues.typography(composer4).headlineSmall;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, 3, 0L,
+                    TextCompose.Text(versionText, versionModifier, AppThemeValues.colors(composer4).onSurface, null, 0L, null, null, null, 0L, null, 3, 0L,
                     2, false, 2, 0, null, versionStyle, composer4, 0, 24960, 109560);
-                    String taglineText = SpacerText.stringAfterSpace(center, this.compact ? 8.0f : 10.0f, composer4, R.string.app_tagline, composer4);
+                    String taglineText = ComposeUtils6.formatWithProgress(center, this.compact ? 8.0f : 10.0f, composer4, R.string.app_tagline, composer4);
                     TextStyle taglineStyle;
                     if (this.compact) {
                         composer4.startReplaceGroup(1050733542);
-                        taglineStyle = ComposeKeys.typography(composer4).body;
+                        taglineStyle = AppThemeValues.typography(composer4).bodyMedium;
                     } else {
                         composer4.startReplaceGroup(1050734853);
-                        taglineStyle = ComposeKeys.typography(composer4).largeBody;
+                        taglineStyle = AppThemeValues.typography(composer4).bodyLarge;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, null, 0L, null, null, null, 0L, null, 3, 0L,
+                    TextCompose.Text(taglineText, null, AppThemeValues.colors(composer4).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L,
                     0, false, 0, 0, null, taglineStyle, composer4, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 20.0f), composer4, 0);
                     Modifier linksModifier = SizeKt.fillMaxWidth(center, 1.0f);
-                    BrushFactory horizontalGradient = UiHelpers.centerAlignment;
+                    Arrangement.HorizontalOrVertical horizontalGradient = UiHelpers.centerAlignment;
                     float f = this.compact ? 8.0f : 12.0f;
-                    wr linksSpacing = new wr(f, true, new Logger2((byte) 2));
-                    CenterAlignment verticalAlignment = ComposeKeys.verticalAlignment;
+                    Arrangement.HorizontalOrVertical linksSpacing = SpacedArrangement.of(f, true, new Logger2((byte) 2));
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Links wrap in a flow layout with a gap of 8 when compact and 12 otherwise.
                     // Their content lambda is remembered under a fixed key.
-                    FlowLayoutKt.FlowRow(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new AboutLinks(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
-                    String bylineText = SpacerText.stringAfterSpace(center, this.compact ? 12.0f : 20.0f, composer4, R.string.settings_byline, composer4);
+                    ComposeCalls.FlowRow(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new UnwrittenContent(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
+                    String bylineText = ComposeUtils6.formatWithProgress(center, this.compact ? 12.0f : 20.0f, composer4, R.string.settings_byline, composer4);
                     TextStyle bylineStyle;
                     if (this.compact) {
                         composer4.startReplaceGroup(1050813125);
-                        bylineStyle = ComposeKeys.typography(composer4).smallBody;
+                        bylineStyle = AppThemeValues.typography(composer4).bodySmall;
                     } else {
                         composer4.startReplaceGroup(1050814406);
-                        bylineStyle = ComposeKeys.typography(composer4).body;
+                        bylineStyle = AppThemeValues.typography(composer4).bodyMedium;
                     }
                     composer4.endReplaceGroup();
-                    TextCompose.Text(bylineText, null, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
+                    TextCompose.Text(bylineText, null, AppThemeValues.colors(composer4).onSurface, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 14.0f : 24.0f), composer4, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(center, 1.0f);
-                    wr actionsArrangement = new wr(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));
+                    Arrangement.HorizontalOrVertical actionsArrangement = SpacedArrangement.of(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));
                     float f9 = this.compact ? 8.0f : 12.0f;
-                    wr clip = new wr(f9, true, new Logger2((byte) 2));
+                    Arrangement.HorizontalOrVertical clip = SpacedArrangement.of(f9, true, new Logger2((byte) 2));
                     // The action row uses the same wrapping layout, with the same compact and
                     // regular gaps as the links.
-                    FlowLayoutKt.FlowRow(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
+                    ComposeCalls.FlowRow(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
                             this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4, 54), composer4, 1575990, 48);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 24.0f), composer4, 0);
-                    dh2.renderFooter(this.context, this.diagnosticsAction, this.compact, composer4, 0);
+                    UnwrittenAction.call(this.context, this.diagnosticsAction, this.compact, composer4, 0);
                     // The first end closes the column node, the second closes the outer box node.
                     composer4.endNode();
                     composer4.endNode();
