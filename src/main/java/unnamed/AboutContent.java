@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 
@@ -170,7 +171,7 @@ public final class AboutContent implements Function2 {
                         ComposeCalls.applyKeyHash(diagnosticsHash, composer4, setKeyHash, composer4);
                         MiscUtilsKt.setIfChanged(composer4, setModifier, diagnosticsMaterialized);
                         String shareLabel = StringResources_androidKt.stringResource(R.string.settings_share_diagnostics, composer4, 0);
-                        ScopeKt.button(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, shareLabel, FontLoader.buttonContent, composer4, 1572912, 28);
+                        ComposeCalls.IconButton(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, null, new UnwrittenContent(shareLabel), composer4, 1572912, 60);
                         // The first end closes the button's box node, the second closes the
                         // diagnostics group.
                         composer4.endNode();
@@ -255,11 +256,11 @@ public final class AboutContent implements Function2 {
                     Modifier linksModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     Arrangement.HorizontalOrVertical horizontalGradient = UiHelpers.centerAlignment;
                     float f = this.compact ? 8.0f : 12.0f;
-                    Arrangement.HorizontalOrVertical linksSpacing = SpacedArrangement.of(f, true, new Logger2((byte) 2));
+                    Arrangement.HorizontalOrVertical linksSpacing = ValueClassForwarders.spacedBy(f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Links wrap in a flow layout with a gap of 8 when compact and 12 otherwise.
                     // Their content lambda is remembered under a fixed key.
-                    ComposeCalls.FlowRow(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new UnwrittenContent(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
+                    ComposeCalls.FlowRow(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new UnwrittenScopedContent(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
                     String bylineText = ComposeUtils6.formatWithProgress(center, this.compact ? 12.0f : 20.0f, composer4, R.string.settings_byline, composer4);
                     TextStyle bylineStyle;
                     if (this.compact) {
@@ -273,13 +274,13 @@ public final class AboutContent implements Function2 {
                     TextCompose.Text(bylineText, null, AppThemeValues.colors(composer4).onSurface, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 14.0f : 24.0f), composer4, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(center, 1.0f);
-                    Arrangement.HorizontalOrVertical actionsArrangement = SpacedArrangement.of(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));
+                    Arrangement.Horizontal actionsArrangement = SpacedArrangement.of(12.0f, columnAlignment);
                     float f9 = this.compact ? 8.0f : 12.0f;
-                    Arrangement.HorizontalOrVertical clip = SpacedArrangement.of(f9, true, new Logger2((byte) 2));
+                    Arrangement.HorizontalOrVertical clip = ValueClassForwarders.spacedBy(f9);
                     // The action row uses the same wrapping layout, with the same compact and
                     // regular gaps as the links.
                     ComposeCalls.FlowRow(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
-                            this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4, 54), composer4, 1575990, 48);
+                            this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, (MutableState) this.strings), composer4, 54), composer4, 1575990, 48);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 24.0f), composer4, 0);
                     UnwrittenAction.call(this.context, this.diagnosticsAction, this.compact, composer4, 0);
                     // The first end closes the column node, the second closes the outer box node.

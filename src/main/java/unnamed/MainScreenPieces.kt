@@ -43,6 +43,17 @@ class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Fun
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
+/**
+ * UnwrittenContent for a (scope, Composer, changed) content slot that Compose casts to a three-parameter
+ * function: Kotlin's arity check reads UnwrittenContent as arity 2 (its first function type), so this one
+ * is a Lambda of arity 3. Its body is not in the first commit either (AboutContent's links row): draws nothing.
+ */
+class UnwrittenScopedContent(vararg captures: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    @JvmField val captures: Array<out Any?> = captures
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
 /** Stand-ins for material3 expressive members that the served material3 1.4.0 lacks. */
 object ExpressiveComponents {
     private fun notServed(what: String): Nothing = throw UnsupportedOperationException("$what is not in the served material3 version")

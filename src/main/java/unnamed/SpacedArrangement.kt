@@ -15,3 +15,7 @@ import androidx.compose.ui.unit.dp
 /** Arrangement.SpacedAligned(space.dp, rtlMirror, alignment). */
 fun of(space: Float, rtlMirror: Boolean, alignment: Arrangement.SpacingAlignmentCalculator): Arrangement.HorizontalOrVertical =
     Arrangement.SpacedAligned(space.dp, rtlMirror, alignment)
+
+/** Arrangement.spacedBy(space.dp, alignment): the horizontal spacing that places its items by a horizontal alignment. */
+fun of(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(space.dp, alignment)

@@ -12,10 +12,16 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
-public final class UserLinkContent implements ComposableLambda {
+public final class UserLinkContent implements Function3 {
 
-	public final ShapeValue colors;
+	public final Shape colors;
 	public final Context context;
 	public final Function1 onClick;
 	public final String username;
@@ -24,7 +30,7 @@ public final class UserLinkContent implements ComposableLambda {
 	public final float borderWidth;
 	public final TextStyle textStyle;
 
-	public UserLinkContent(ShapeValue colors, Context context, Function1 onClick, String username, Function1 extraCallback, PaddingValues shape, float elevation, float borderWidth, TextStyle textStyle, MutableState clock) {
+	public UserLinkContent(Shape colors, Context context, Function1 onClick, String username, Function1 extraCallback, PaddingValues shape, float elevation, float borderWidth, TextStyle textStyle, MutableState clock) {
 		this.colors = colors;
 		this.context = context;
 		this.onClick = onClick;
@@ -37,7 +43,7 @@ public final class UserLinkContent implements ComposableLambda {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-		BoxScope2 scope = (BoxScope2)scopeArg;
+		FlowRowScope scope = (FlowRowScope)scopeArg;
 		Composer composer = (Composer)composerArg;
 		int flags = (Integer)flagsArg;
 		scope.getClass();
@@ -57,10 +63,10 @@ public final class UserLinkContent implements ComposableLambda {
 			// must come in the same order on every recomposition.
 			composerImpl.startReplaceableGroup(-418464109);
 			ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-			Modifier border = ColorTokenLoader.withAlpha(((AppThemeValues) composerImpl.consume(themeLocal)).colors.primary, 1.0F);
+			BorderStroke border = ButtonStyles.stroke(((AppThemeValues) composerImpl.consume(themeLocal)).colors.primary, 1.0F);
 			Modifier.Companion modifier = Modifier.Companion;
-			ShapeValue colors = this.colors;
-			Modifier shaped = ModifierExtensions.backgroundOf(modifier, colors);
+			Shape colors = this.colors;
+			Modifier shaped = ClipKt.clip(modifier, colors);
 			int scopeFlags = flags & 14;
 			boolean scopeChanged = scopeFlags == 4;
 			Context context = this.context;
@@ -80,12 +86,12 @@ public final class UserLinkContent implements ComposableLambda {
 			Object rememberedClick = composerImpl.rememberedValue();
 			// The click handler is rebuilt only when onClick changes.
 			if (clickChanged || rememberedClick == empty) {
-				rememberedClick = new ClickHandler(onClick, (byte) 0);
+				rememberedClick = new UnwrittenAction(onClick, (byte) 0);
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 
-			Surfaces.Surface(ClickModifiers.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
-					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
+			Surfaces.Surface(ValueClassForwarders.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
+					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new UnwrittenContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
 
 			String username = this.username;
 			// a second surface opens the user's profile page when a username is set
@@ -95,12 +101,12 @@ public final class UserLinkContent implements ComposableLambda {
 				String profileUrl = "https://github.com/".concat(username);
 				long surface = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.surface;
 				long onSurface = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurface;
-				Modifier linkShaped = ModifierExtensions.backgroundOf(modifier, colors);
+				Modifier linkShaped = ClipKt.clip(modifier, colors);
 				// The profile address is a key as well, so a new username gives a new link action.
 				boolean linkInvalid = scopeFlags == 4 | composerImpl.changedInstance(context) | composerImpl.changed(profileUrl);
 				Object rememberedLink = composerImpl.rememberedValue();
 				if (linkInvalid || rememberedLink == empty) {
-					rememberedLink = new LinkIntent(scope, context, profileUrl, (byte) 0);
+					rememberedLink = new UnwrittenAction(scope, context, profileUrl, (byte) 0);
 					composerImpl.updateRememberedValue(rememberedLink);
 				}
 
@@ -108,12 +114,12 @@ public final class UserLinkContent implements ComposableLambda {
 				boolean linkClickChanged = composerImpl.changed(onClick) | composerImpl.changed(profileUrl);
 				Object rememberedLinkClick = composerImpl.rememberedValue();
 				if (linkClickChanged || rememberedLinkClick == empty) {
-					rememberedLinkClick = new LinkChangeHandler(onClick, profileUrl, (byte) 0);
+					rememberedLinkClick = new UnwrittenAction(onClick, profileUrl, (byte) 0);
 					composerImpl.updateRememberedValue(rememberedLinkClick);
 				}
 
-				Surfaces.Surface(ClickModifiers.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
-						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
+				Surfaces.Surface(ValueClassForwarders.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
+						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new UnwrittenContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
 				composerImpl.endReplaceGroup();
 			} else {
 				// This empty group keeps the group structure alike in both branches.
