@@ -30,7 +30,8 @@ import java.util.WeakHashMap
 /**
  * A content lambda with its captures whose body is not in the first commit, in the (Composer, changed),
  * (scope, Composer, changed) and (scope, item, Composer, changed) shapes: no caller builds these kinds
- * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing.
+ * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing. Also AboutContent's
+ * share-diagnostics icon and UserLinkContent's two row contents (ContentLambda there is another class).
  */
 class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {

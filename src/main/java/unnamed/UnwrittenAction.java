@@ -35,6 +35,10 @@
  * nothing).
  * Also (s9R3) AppInfoRoutes' "mock_operations" list item content (kind 2; its class is not in the first commit and
  * no caller builds AppInfoRoutes' panel, DeviceInfoPanel).
+ * Also (s10) AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
+ * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
+ * first-commit name, is another class), and DeveloperSettingsContent's info and workers section toggles (kinds 24/22,
+ * like ComposeLambda4's kind 23).
  */
 package unnamed;
 
