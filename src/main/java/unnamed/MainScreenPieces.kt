@@ -30,7 +30,8 @@ import java.util.WeakHashMap
 /**
  * A content lambda with its captures whose body is not in the first commit, in the (Composer, changed),
  * (scope, Composer, changed) and (scope, item, Composer, changed) shapes: no caller builds these kinds
- * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing.
+ * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing. Also AboutContent's
+ * share-diagnostics icon and UserLinkContent's two row contents (ContentLambda there is another class).
  */
 class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -41,6 +42,17 @@ class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Fun
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/**
+ * UnwrittenContent for a (scope, Composer, changed) content slot that Compose casts to a three-parameter
+ * function: Kotlin's arity check reads UnwrittenContent as arity 2 (its first function type), so this one
+ * is a Lambda of arity 3. Its body is not in the first commit either (AboutContent's links row): draws nothing.
+ */
+class UnwrittenScopedContent(vararg captures: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    @JvmField val captures: Array<out Any?> = captures
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** Stand-ins for material3 expressive members that the served material3 1.4.0 lacks. */
