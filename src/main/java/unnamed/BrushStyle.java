@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class BrushStyle implements BrushProvider {
     public final CustomBrush value;
@@ -15,10 +14,10 @@ public final class BrushStyle implements BrushProvider {
 
     @Override  // unnamed.BrushProvider
     public final long getColor() {
-        float[] fArr = ColorSpaces.IDENTITY;
+        float[] fArr = ColorSpaceValues.srgbPrimaries;
         // Always returns fully transparent black. This style paints through the brush, not a flat
         // color.
-        return ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT_SPACE);
+        return ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceValues.unspecified);
     }
 
     @Override  // unnamed.BrushProvider

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,13 +26,13 @@ public final class ButtonColors {
       this.disabledContentColor = disabledContentColor;
       this.focusedColor = focusedColor;
       this.hoveredColor = hoveredColor;
-      float[] defaults = ColorSpaces.DEFAULTS;
+      float[] defaults = ColorSpaceValues.srgbPrimaries;
       // pressedColor and selectedColor are not constructor parameters. Both always get the packed
       // value of all-zero components in the unspecified color space, so they are equal across all
       // instances.
-      this.pressedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
-      defaults = ColorSpaces.DEFAULTS;
-      this.selectedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.UNSPECIFIED);
+      this.pressedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceValues.unspecified);
+      defaults = ColorSpaceValues.srgbPrimaries;
+      this.selectedColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceValues.unspecified);
    }
 
    @Override
@@ -109,6 +108,6 @@ public final class ButtonColors {
    public final int hashCode() {
       // Folds each field with multiplier 31 in the same order as equals, with selectedColor added
       // last. A new field must go into both methods to keep equal objects hashing alike.
-      return Long.hashCode(this.selectedColor) + Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Long.hashCode(this.containerColor) * 31, 31, this.pressedColor), 31, this.contentColor), 31, this.disabledContainerColor), 31, this.disabledContentColor), 31, this.focusedColor), 31, this.hoveredColor);
+      return Long.hashCode(this.selectedColor) + MiscUtils.hashLong(MiscUtils.hashLong(MiscUtils.hashLong(MiscUtils.hashLong(MiscUtils.hashLong(MiscUtils.hashLong(Long.hashCode(this.containerColor) * 31, 31, this.pressedColor), 31, this.contentColor), 31, this.disabledContainerColor), 31, this.disabledContentColor), 31, this.focusedColor), 31, this.hoveredColor);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getFilledColorsWith(long containerColor, long contentColor, Composer composer) {
-        ColorSpace cs = ColorSpaces.srgb;
+        ColorSpace cs = ColorSpaceValues.srgb;
         // The disabled colours given to copy have all four components zero in sRGB, which replaces
         // the base disabled colours.
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
@@ -121,7 +120,7 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getTextColorsWith(long contentColor, long disabledContentColor, Composer composer) {
-        ColorSpace cs = ColorSpaces.srgb;
+        ColorSpace cs = ColorSpaceValues.srgb;
         long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
@@ -130,7 +129,7 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getOutlinedColorsWith(long contentColor, Composer composer) {
-        ColorSpace cs = ColorSpaces.srgb;
+        ColorSpace cs = ColorSpaceValues.srgb;
         long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);

@@ -11,7 +11,6 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -111,7 +110,7 @@ public abstract class ChipKt {
             // The filter is rebuilt when the tint changed or nothing is remembered yet; otherwise
             // the remembered filter is reused.
             if (hasTint || cached == emptyValue) {
-                long black = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
+                long black = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceValues.unspecified);
                 // A tint equal to the all-zero color in the unspecified color space yields a null
                 // filter instead of a filter value.
                 cached = PackedLongs.equal(tint, black) ? null : new ColorFilterValue(5, tint);

@@ -84,9 +84,9 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
    @Override
    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
       // Reports the child's measured size unchanged.
-      Placeable placeable = measurable.measure(constraints);
-      int width = placeable.width;
-      int height = placeable.height;
+      Placeable placeable = MeasureForwarders.measurePacked(measurable, constraints);
+      int width = placeable.getWidth();
+      int height = placeable.getHeight();
       MeasureLambda callback = new MeasureLambda(measureScope, this, placeable, (byte) 9);
       MeasureResult result = measureScope.layout(width, height, Collections.EMPTY_MAP, callback);
       return result;

@@ -142,8 +142,8 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the adjusted constraints and its size becomes this node's
         // size.
-        Placeable placeable = measurable.measure(modifyConstraints(constraints));
-        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, (byte) 15));
+        Placeable placeable = MeasureForwarders.measurePacked(measurable, modifyConstraints(constraints));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, (byte) 15));
     }
 
     @Override

@@ -72,12 +72,12 @@ public final class PlacementFunction implements Function1 {
                     // A child's own alignment in its parent data overrides the policy default.
                     // Either way, i is the available width passed to align.
                     if (alignmentOverride != null) {
-                        int i4 = placeable.width;
+                        int i4 = placeable.getWidth();
                         int i5 = i;
                         alignmentValue = alignmentOverride.alignment.align(i4, i5, layoutDirection);
                     } else {
                         int i6 = i;
-                        alignmentValue = paddingValues.alignment.align(placeable.width, i6, layoutDirection);
+                        alignmentValue = paddingValues.alignment.align(placeable.getWidth(), i6, layoutDirection);
                     }
                     // x comes from horizontal alignment, y is taken unchanged from iArr.
                     PlacementScope.place(placementScope, placeable, alignmentValue, iArr[i2]);

@@ -88,8 +88,8 @@ public final class PreviewBoxLayout implements TwoArgFunction {
         // Only the first measurable from the foreground slot is measured; the foreground has to be
         // measured first because its size sets the background's constraints.
         Placeable foregroundPlaceable = ((MeasureSource) CollectionsKt.first(scope.subcompose(content, "foreground"))).measure(constraints2.value);
-        int measuredWidth = foregroundPlaceable.width;
-        int measuredHeight = foregroundPlaceable.height;
+        int measuredWidth = foregroundPlaceable.getWidth();
+        int measuredHeight = foregroundPlaceable.getHeight();
         // Throws if either size is negative: ~w & ~h has its sign bit clear as soon as one operand
         // was negative, so width -1 gives ~w = 0 and the throw runs, while 10 and 5 give a
         // negative result and skip it.

@@ -12,7 +12,6 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocal;
@@ -180,7 +179,7 @@ public final class TimePickerContent implements Function3 {
          // The clock dial is the only color taken from the theme here. Every other color below is
          // built from all-zero components and is then checked against 16L.
          long clockDial = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceVariant;
-         ColorSpace unspecifiedSpace = ColorSpaces.UNSPECIFIED;
+         ColorSpace unspecifiedSpace = ColorSpaceValues.unspecified;
          long clockDialSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          long clockDialUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          long selector = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);

@@ -30,9 +30,9 @@ public final class TransparentMeasureNode extends DrawScope
   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints)
   {
     // The child gets the incoming constraints unchanged.
-    Placeable placeable = measurable.measureChild(constraints);
-    int width = placeable.width;
-    int height = placeable.height;
+    Placeable placeable = MeasureForwarders.measurePacked(measurable, constraints);
+    int width = placeable.getWidth();
+    int height = placeable.getHeight();
     DispatchFunction placementBlock = new DispatchFunction(this, placeable, (byte) 26);
     // This node reports exactly the child's width and height. The kind-26 placement block holds
     // this node and the placeable.

@@ -55,11 +55,11 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with unbounded height so its full text height is known.
-        Placeable placeable = measurable.measureWithConstraints(ValueClassForwarders.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // Example: a child 900 high with max height 300 reports 300. The rest is reached by the
         // scroll placement.
-        int height = Math.min(placeable.height, ValueClassForwarders.constraintsMaxHeight(constraints));
-        int width = placeable.width;
+        int height = Math.min(placeable.getHeight(), ValueClassForwarders.constraintsMaxHeight(constraints));
+        int width = placeable.getWidth();
         VerticalScroller placement = new VerticalScroller(this, placeable, height);
         return scope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
