@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Modifier emptyModifier = Modifier.defaultInstance;
+        Modifier emptyModifier = Modifier.Companion;
         Function2 content = this.$content;
         boolean isVisible = this.$isVisible;
         // Values 0 and everything else are the only cases, so any non-zero variant takes the

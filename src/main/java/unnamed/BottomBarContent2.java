@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -161,7 +162,7 @@ public final class BottomBarContent2 implements Function2 {
             if (!isExpanded && itemCount <= 5) {
                 itemWidthModifier = SizeModifiers.width(companionObject, 72.0F);
             } else {
-                itemWidthModifier = RowScope.INSTANCE.weight(companionObject, 1.f, true);
+                itemWidthModifier = RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true);
             }
             ButtonStyle buttonStyle = mode;
             int ordinal2 = buttonStyle.ordinal();
@@ -181,20 +182,20 @@ public final class BottomBarContent2 implements Function2 {
                     composer.startReplaceGroup(-772659261);
                     String label = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore,
                                                                   composer, 0);
-                    Modifier weightedItem = RowScope.INSTANCE.weight(companionObject, 1.f, true);
+                    Modifier weightedItem = RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true);
                     BottomBarItems.bottomBarItem("restore_from_trash", label,
                                                restoreIcon, weightedItem,
                                                null, 0L, 0.f,
                                                isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), archiveIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), deleteForeverIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    BottomBarItems.bottomBarItem("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), archiveIcon, RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    BottomBarItems.bottomBarItem("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), deleteForeverIcon, RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-773489720);
                     // Ordinal 1 sizes its two items from isExpanded alone, not from itemCount, so
                     // showPrimary and showSecondary have no effect here. Both items share this one
                     // modifier.
-                    Modifier autoWeightedItem = isExpanded ? RowScope.INSTANCE.weight(companionObject, 1.f, true) : SizeModifiers.width(companionObject, 72.0F);
+                    Modifier autoWeightedItem = isExpanded ? RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true) : SizeModifiers.width(companionObject, 72.0F);
                     BottomBarItems.bottomBarItem("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), unarchiveIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
                     BottomBarItems.bottomBarItem("delete_outline", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), trashIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
                     composer.endReplaceGroup();

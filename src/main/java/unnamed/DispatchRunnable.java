@@ -186,10 +186,10 @@ public final class DispatchRunnable implements Function0 {
             MutableState pendingState = transition.pendingState;
             Function2 predicate = (Function2)this.payload;
             State holder = transition.holder;
-            Object current = holder.current();
+            Object current = holder.getValue();
             ExitState postExit = ExitState.PostExit;
             boolean finished;
-            if (current == postExit && pendingState.getValue() == postExit && (Boolean)predicate.invoke(holder.current(), pendingState.getValue())) {
+            if (current == postExit && pendingState.getValue() == postExit && (Boolean)predicate.invoke(holder.getValue(), pendingState.getValue())) {
                finished = true;
             } else {
                finished = false;

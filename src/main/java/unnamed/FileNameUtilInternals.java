@@ -594,7 +594,7 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
         // false, which gives the second argument of composer.S below.
         int dirty = changed | 2 << (composer.changedInstance(drawable) ? 1 : 0);
         if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = BrushUtils.l(Modifier.defaultInstance, uf0.defaultSize);
+            Modifier modifier = BrushUtils.l(Modifier.Companion, uf0.defaultSize);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object onDraw = composer.rememberedValue();
             // The draw callback is remembered until the drawable changes.

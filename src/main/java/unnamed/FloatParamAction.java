@@ -34,7 +34,7 @@ public final class FloatParamAction implements Function1 {
                 {
                     DragState dragState = (DragState) target;
                     DrawTarget sg = (DrawTarget) obj;
-                    float h = ((FloatState) dragState.draggable.offset).floatValue();
+                    float h = ((FloatState) dragState.draggable.offset).getFloatValue();
                     float intBitsToFloat = Float.intBitsToFloat((int) (sg.size & 0xffffffffL));
                     // The transform is skipped on a NaN offset, a NaN height or a zero height,
                     // because the origin divides by the height. An offset of -50 and a height of

@@ -26,7 +26,7 @@ public abstract class JsonCodec {
         str.getClass();
         TextScanner scanner = CursorColumns.readerFor(this, str);
         ModeKind mode = ModeKind.OBJ;
-        Object objA = new StreamDecoder(this, mode, scanner, kSerializer.c(), null).decode(kSerializer);
+        Object objA = new StreamDecoder(this, mode, scanner, kSerializer.getDescriptor(), null).decode(kSerializer);
         // After decoding, the scanner must report token 10. Any other token fails with an
         // "Expected EOF" message that quotes the character before the current position, so
         // trailing content such as a second value is rejected.

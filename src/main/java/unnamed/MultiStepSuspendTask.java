@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -494,7 +495,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           Map readMap2 = jsonHelper2.readMap(str);
           Map map = (Map) readMap2.get(str4);
           if (map == null) {
-            map = Modifier.EMPTY;
+            map = Collections.EMPTY_MAP;
           }
           LinkedHashMap linkedHashMap2 = new LinkedHashMap(map);
           // Incoming entries overwrite existing keys with the same name. Other keys for the source

@@ -7,6 +7,8 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import java.util.Collections;
+import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
@@ -39,7 +41,7 @@ public final class ProgressClipModifier extends Modifier.Node implements Measure
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       boolean clip = this.clip;
-      Alignment noLines = Alignment.NONE;
+      Map noLines = Collections.EMPTY_MAP;
       MeasureResult result;
       // Without clip, the child is measured with the incoming constraints and placed at its own
       // size.
@@ -90,6 +92,6 @@ public final class ProgressClipModifier extends Modifier.Node implements Measure
       int width = placeable.width;
       int height = placeable.height;
       SortLambdaA placement = new SortLambdaA(this, placeable, (byte)7);
-      return scope.layout(width, height, Alignment.NONE, placement);
+      return scope.layout(width, height, Collections.EMPTY_MAP, placement);
    }
 }

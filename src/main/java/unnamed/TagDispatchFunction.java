@@ -53,7 +53,7 @@ public final class TagDispatchFunction implements Function1 {
                 int index = ((Integer) dispatchValue).intValue();
                 // Builds a label such as "width: Float" from the element name at index and the
                 // name of that element's child descriptor; the argument must be a boxed Integer.
-                return descriptor.nameAt(index) + ": " + descriptor.childAt(index).name();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 1: {
                 BrushInfo brushInfo = (BrushInfo) this.target;

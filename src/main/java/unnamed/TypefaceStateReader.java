@@ -27,7 +27,7 @@ public final class TypefaceStateReader implements Function0 {
                     // The current snapshot's read observer is captured before switching.
                     Snapshot snapshotCurrentSnapshot = ReminderNotifier.currentSnapshot();
                     if (snapshotCurrentSnapshot != null) {
-                        readObserver = snapshotCurrentSnapshot.readObserver();
+                        readObserver = snapshotCurrentSnapshot.getReadObserver();
                     }
                     Snapshot snapshotEnsureWritable = ReminderNotifier.ensureWritable(snapshotCurrentSnapshot);
                     int length;
@@ -44,7 +44,7 @@ public final class TypefaceStateReader implements Function0 {
                 {
                     Snapshot snapshotCurrentSnapshot2 = ReminderNotifier.currentSnapshot();
                     if (snapshotCurrentSnapshot2 != null) {
-                        readObserver = snapshotCurrentSnapshot2.readObserver();
+                        readObserver = snapshotCurrentSnapshot2.getReadObserver();
                     }
                     Snapshot snapshotEnsureWritable2 = ReminderNotifier.ensureWritable(snapshotCurrentSnapshot2);
                     boolean scanning;

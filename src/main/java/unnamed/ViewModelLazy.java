@@ -24,7 +24,7 @@ public final class ViewModelLazy implements ValueSupplier {
                     Useful extras = WorkerFactoryUtils.defaultExtras(this.storeOwner);
                     TaggedRecord provider = new TaggedRecord(store, factory, extras);
                     ClassReference modelClass = KotlinReflection.kotlinClassOf(ReleaseTask.class);
-                    String name = modelClass.qualifiedName();
+                    String name = modelClass.getQualifiedName();
                     if (name == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
