@@ -32,13 +32,13 @@ public final class BoundsComparator implements Comparator {
          // Right-to-left order sorts by right edge from largest to smallest, then by top and
          // bottom ascending, then by left edge largest first. With right edges 80 and 50,
          // compare(node50, node80) returns a positive value, so node80 comes first.
-         result = Float.compare(secondBounds.right, firstBounds.right);
+         result = Float.compare(secondBounds.getRight(), firstBounds.getRight());
          if (result == 0) {
-            result = Float.compare(firstBounds.top, secondBounds.top);
+            result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
             if (result == 0) {
-               result = Float.compare(firstBounds.bottom, secondBounds.bottom);
+               result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
                if (result == 0) {
-                  result = Float.compare(secondBounds.left, firstBounds.left);
+                  result = Float.compare(secondBounds.getLeft(), firstBounds.getLeft());
                }
             }
          }
@@ -49,13 +49,13 @@ public final class BoundsComparator implements Comparator {
          Rect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
          // Left-to-right order compares left, then top, then bottom, then right, all ascending; it
          // returns 0 only when all four edges match.
-         result = Float.compare(firstBounds.left, secondBounds.left);
+         result = Float.compare(firstBounds.getLeft(), secondBounds.getLeft());
          if (result == 0) {
-            result = Float.compare(firstBounds.top, secondBounds.top);
+            result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
             if (result == 0) {
-               result = Float.compare(firstBounds.bottom, secondBounds.bottom);
+               result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
                if (result == 0) {
-                  result = Float.compare(firstBounds.right, secondBounds.right);
+                  result = Float.compare(firstBounds.getRight(), secondBounds.getRight());
                }
             }
          }
