@@ -1,7 +1,7 @@
 /*
  * Reacts to each edit of a markdown text field. It rebuilds the edit as before and after states,
  * normalizes carriage returns, replays the edit through a MarkdownEditor, and then updates the
- * shared state held by TextFieldState. That state includes a pending range carried across edits,
+ * shared state held by MarkdownEditorState. That state includes a pending range carried across edits,
  * the snapshot of text, selection and active formats, and the undo history. The order matters: the
  * pending range and pending formats are settled before the new snapshot is built, and the history
  * entry compares the old snapshot with the new one.
@@ -11,22 +11,21 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.text.input.TextFieldState;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 
 public final class EditorChangeListener implements ResultCallback3 {
-    public final TextFieldState state;
+    public final MarkdownEditorState state;
     public final boolean allowMerge;
 
-    public EditorChangeListener(TextFieldState state, boolean allowMerge) {
+    public EditorChangeListener(MarkdownEditorState state, boolean allowMerge) {
         this.state = state;
         this.allowMerge = allowMerge;
     }
 
     @Override
     public final void onResult(EditableBuffer d) {
-        TextFieldState editorState = this.state;
+        MarkdownEditorState editorState = this.state;
         MutableState pendingRange = editorState.pendingRange;
         BufferSnapshot original;
         // previous comes from d.i, the buffer before the edit; before is the stored snapshot,
@@ -219,7 +218,7 @@ public final class EditorChangeListener implements ResultCallback3 {
 
         // The new snapshot is stored before history is touched, and history receives both the old
         // and the new snapshot.
-        editorState.snapshotState.setValue(updatedSelectionTracker);
+        editorState.pendingValue.setValue(updatedSelectionTracker);
 
         if (!text.equals(textAfterEdit)) {
             boolean wasCollapsed = TextRange.isCollapsed(selection);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,10 +9,10 @@ import kotlin.Unit;
      */
     public final class StringWriteAction implements Function0 {
         public final byte kind;
-        public final TextFieldState writer;
+        public final MarkdownEditorState writer;
         public final Function1 callback;
 
-        public StringWriteAction(Function1 callback, TextFieldState writer) {
+        public StringWriteAction(Function1 callback, MarkdownEditorState writer) {
             // This constructor always builds kind 2, which reports the text length.
             kind=2;
             this.callback = callback;
@@ -43,7 +42,7 @@ import kotlin.Unit;
                     return Unit.INSTANCE;
             }
         }
-        public StringWriteAction(TextFieldState writer, Function1 callback ,byte kind) {
+        public StringWriteAction(MarkdownEditorState writer, Function1 callback ,byte kind) {
             this.kind = kind;
             this.writer = writer;
             this.callback = callback;
