@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,7 +28,7 @@ public final class EditBottomBarContent implements Function2 {
     public final boolean selected;
     public final boolean hasTrash;
     public final boolean hasNotifications;
-    public final BottomBarTab activeTab;
+    public final ItemState activeTab;
     public final boolean showLabels;
     public final Function0 onSnooze;
     public final boolean showSnoozeBadge;
@@ -42,7 +44,7 @@ public final class EditBottomBarContent implements Function2 {
     public final Function0 onRestore;
     public final Function0 onDeleteForever;
 
-    public EditBottomBarContent(boolean selected, boolean hasTrash, boolean hasNotifications, BottomBarTab activeTab,
+    public EditBottomBarContent(boolean selected, boolean hasTrash, boolean hasNotifications, ItemState activeTab,
             boolean showLabels, Function0 onSnooze, boolean showSnoozeBadge, Function0 onSnoozeBadge,
             boolean showReminder, Function0 onReminder, Function0 onNotifications, boolean showShare, Function0 onShare,
             Function0 onArchive, Function0 onTrashAction, Function0 onUnarchive, Function0 onRestore,
@@ -89,9 +91,9 @@ public final class EditBottomBarContent implements Function2 {
                 modifierWithIndicator = SizeModifiers.height(colour, 36.0f);
             } else {
                 composer.startReplaceGroup(-2008364581);
-                WeakHashMap colorScheme = InsetsRegistry.viewMap;
-                modifierWithIndicator = InsetsModifiers.insetsPadding(colour,
-                        ComposerSetKt.currentInsets(composer).systemBars);
+                WeakHashMap colorScheme = null;
+                modifierWithIndicator = WindowInsetsPaddingKt.windowInsetsPadding(colour,
+                        ComposeCalls.systemBars(composer));
                 composer.endReplaceGroup();
             }
             // selected gives paddings 4, 0, 4, 4; otherwise all four sides get 8.
@@ -119,7 +121,7 @@ public final class EditBottomBarContent implements Function2 {
             // hasNotifications. Example: both flags give 7 and weighted items, while trash alone
             // gives 2 and a fixed width of 72.
             int count = (this.hasTrash ? 1 : 0) + 1 + (this.hasNotifications ? 5 : 0);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier3;
             if (z || count > 5) {
                 modifier3 = rowScope.weight(colour, 1.0f, true);
@@ -189,7 +191,7 @@ public final class EditBottomBarContent implements Function2 {
                     break;
                 default:
                     // Any other tab ordinal throws.
-                    throw Hashing.invalidBranch(composer, 253622039, false);
+                    throw ComposeOutlines.noBranchMatched(composer, 253622039, false);
             }
             composer.endNode();
         } else {

@@ -14,7 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleLabelContent implements Function2 {
-    public static final Function2 star = new ToggleLabelContent((byte) 0, false);
+    /** A composable lambda of its own (with its own restart group), as the bar's other labels are. */
+    public static final Function2 star = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -39614281, false, new ToggleLabelContent((byte) 0, false));
 
     public final byte kind;
     public final boolean active;

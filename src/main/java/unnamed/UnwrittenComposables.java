@@ -116,8 +116,14 @@ public final class UnwrittenComposables {
     public static void LazyListContent(Object... arguments) {
     }
 
-    /** StateLambda ids 0 and 1: the editor bottom bar over its toggles and actions. */
+    /**
+     * StateLambda ids 0 and 1: the editor bottom bar over its toggles and actions. Its row is the first commit's
+     * EditBottomBarContent (EditorBottomBarParts.EditorNoteBar) for the note's ItemState (the first argument),
+     * on the note and scope of its launch action (the ninth); which of its other arguments the unwritten body
+     * hands to which button is not shown, so the buttons run the view model's members of their names.
+     */
     public static void EditorBottomBar(Object... arguments) {
+        EditorBottomBarPartsKt.EditorNoteBar((ItemState) arguments[0], arguments[8], (Composer) arguments[20], 0);
     }
 
     /** ScreenContent's rows (no caller builds ScreenContent): their arguments as the lines pass them. */

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -91,10 +92,21 @@ class EditorTest {
         val id = runBlocking { store.saveNote(testNote("Saved", "body text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
             compose.onNode(hasSetTextAction() and hasText("Saved")).assertExists()
-            compose.onNodeWithText("star", useUnmergedTree = true).performClick()
+            compose.onAllNodesWithText("star", useUnmergedTree = true)[0].performClick()
             compose.waitForIdle()
         }
         settle { "__remember_starred__" in runBlocking { store.findById(id) }!!.note.tags }
+    }
+
+    @Test
+    fun theBottomBarsArchiveMovesTheOpenedNoteToTheArchive() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Kept", "old text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNode(hasSetTextAction() and hasText("Kept")).assertExists()
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.archived }
+        }
     }
 
     @Test
