@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -29,17 +30,19 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null)
+fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null, null)
 
 /**
  * The bar with the checklist menu when a view model is given: behind more_vert, check all and uncheck all (the
  * first commit's menu item text and icon contents, ColorUiUtils' dispatch lambdas 14-17) and convert to note,
  * which turns the list into a text note and then leaves the editor; once begun, the conversion is not cancelled
- * (as the editor's delete moves a note to the trash, EditorCallbacks).
+ * (as the editor's delete moves a note to the trash, EditorCallbacks). Export Markdown (the first commit's menu
+ * text and icon, NoteMenuActionContent kinds 13/14) launches the editor's text/markdown export launcher (handed to
+ * the header as its last launcher) with the list's file name; the launcher writes the list's Markdown there.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewModel?) {
+fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewModel?, exporter: ActivityResultLauncher<*>?) {
     TopAppBar(
         title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         navigationIcon = {
@@ -50,12 +53,12 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewMode
                 )
             }
         },
-        actions = { if (viewModel != null) ChecklistMenu(viewModel, onBack) },
+        actions = { if (viewModel != null) ChecklistMenu(viewModel, onBack, title, exporter) },
     )
 }
 
 @Composable
-private fun ChecklistMenu(viewModel: QueueViewModel, onBack: () -> Unit) {
+private fun ChecklistMenu(viewModel: QueueViewModel, onBack: () -> Unit, title: String, exporter: ActivityResultLauncher<*>?) {
     var expanded by remember { mutableStateOf(false) }
     IconButton(onClick = { expanded = true }) {
         MaterialSymbols.MaterialSymbolIcon(
@@ -81,5 +84,16 @@ private fun ChecklistMenu(viewModel: QueueViewModel, onBack: () -> Unit) {
                 }
             },
         )
+        if (exporter != null) {
+            DropdownMenuItem(
+                text = { NoteMenuActionContent(13.toByte()).invoke(currentComposer, 0) },
+                leadingIcon = { NoteMenuActionContent(14.toByte()).invoke(currentComposer, 0) },
+                onClick = {
+                    expanded = false
+                    @Suppress("UNCHECKED_CAST")
+                    (exporter as ActivityResultLauncher<String>).launch(MarkdownNoteUtils.toNoteFileName(title, ""))
+                },
+            )
+        }
     }
 }

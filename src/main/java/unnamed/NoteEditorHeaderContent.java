@@ -81,8 +81,8 @@ public final class NoteEditorHeaderContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object noteTitle = this.menuExpanded.getValue();
             String barTitle = noteTitle instanceof String && !((String) noteTitle).isBlank() ? (String) noteTitle : this.subtitle;
-            // The checklist menu (check all, uncheck all, convert to note) while the list can be edited.
-            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, composer, 0);
+            // The checklist menu (check all, uncheck all, convert to note, export Markdown) while the list can be edited.
+            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, this.redoStack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

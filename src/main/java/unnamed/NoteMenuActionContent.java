@@ -255,18 +255,18 @@ public final class NoteMenuActionContent implements Function2 {
                     // final int differs from the plain label cases because colour and style are
                     // passed here.
                     TextCompose.Text(heading, null, ((AppThemeValues) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer17, 0, 0, 131066);
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.tasks_org_import_step_1, composer17, 0), composer17, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.tasks_org_import_step_1, composer17, 0), composer17, 0);
                     // The second bullet reuses import_choose_json_step, the same string as the
                     // last bullet in case 22.
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.import_choose_json_step, composer17, 0), composer17, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.import_choose_json_step, composer17, 0), composer17, 0);
                     // A line tinted with outlineVariant separates the first group of instructions
                     // from the markdown group.
-                    ListUtils.spacer(BookSyncer.paddingWithDefaults(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, ((AppThemeValues) composer17.consume(theme)).colors.outlineVariant, composer17, 6, 2);
+                    Dividers.HorizontalDivider(SizeModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, ((AppThemeValues) composer17.consume(theme)).colors.outlineVariant, composer17, 6, 2);
                     String markdownHeading = StringResources_androidKt.stringResource(R.string.markdown_import_heading, composer17, 0);
                     TextStyle markdownHeadingStyle = ((AppThemeValues) composer17.consume(theme)).typography.titleLarge;
                     TextCompose.Text(markdownHeading, null, ((AppThemeValues) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markdownHeadingStyle, composer17, 0, 0, 131066);
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_1, composer17, 0), composer17, 0);
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_2, composer17, 0), composer17, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_1, composer17, 0), composer17, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_2, composer17, 0), composer17, 0);
                     // Closes the node group opened by startReusableNode, after all children have
                     // been emitted. Every started node needs this matching close before the case
                     // returns.
@@ -340,9 +340,9 @@ public final class NoteMenuActionContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer23, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The steps are emitted in order, so they appear top to bottom as step 1, step
                     // 2 and then the shared JSON step.
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer23, 0), composer23, 0);
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer23, 0), composer23, 0);
-                    GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.import_choose_json_step, composer23, 0), composer23, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer23, 0), composer23, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer23, 0), composer23, 0);
+                    UnwrittenComposables.BulletItem(StringResources_androidKt.stringResource(R.string.import_choose_json_step, composer23, 0), composer23, 0);
                     // Closes the column node after its three children, keeping it paired with
                     // startReusableNode.
                     composer23.endNode();
@@ -409,9 +409,9 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // A box that fills the full width (fraction 1.0) with a centre-aligned measure
                     // policy, so its single child is placed in the middle.
-                    PlacementAlignment center = ComposeConstants.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer30.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer30.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer30, fullWidth);

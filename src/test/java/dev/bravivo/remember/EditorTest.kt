@@ -7,8 +7,10 @@
  */
 package dev.bravivo.remember
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -29,6 +31,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
 import unnamed.NoteKind
@@ -126,5 +130,26 @@ class EditorTest {
         val note = runBlocking { store.findById(id) }!!
         assertEquals(NoteKind.NOTE, note.note.kind)
         assertEquals("- [x] apples\n- [x] pears", note.note.body)
+    }
+
+    @Test
+    fun theChecklistMenuExportsTheListAsMarkdown() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val list = testNote("Groceries").copy(kind = NoteKind.LIST)
+        val items = listOf(ChecklistItemEntity(0L, 0L, "apples", true, 0.0, null, 0, ""))
+        val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
+        val out = File(context.cacheDir, "export.md")
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
+            compose.onNodeWithText(context.getString(R.string.note_menu_export_markdown)).performClick()
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals("Groceries.md", started.intent.getStringExtra(Intent.EXTRA_TITLE))
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+            }
+            settle { out.exists() && out.length() > 0 }
+        }
+        assertEquals("- [x] apples", out.readText().trim())
     }
 }
