@@ -2,8 +2,9 @@
  * The note and checklist editors run from MainActivity as the program reaches them: the new-note
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
  * typed there is in the note store once the editor is left (here: the activity goes away). An
- * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred, and a saved list in
- * editList, whose menu checks all its items and turns it into a text note.
+ * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
+ * Archive archives it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
+ * or exports it as Markdown to the file the user picks.
  */
 package dev.bravivo.remember
 
