@@ -2,17 +2,21 @@
  * The note and checklist editors run from MainActivity as the program reaches them: the new-note
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
  * typed there is in the note store once the editor is left (here: the activity goes away). An
- * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred, and a saved list in
- * editList, whose menu checks all its items and turns it into a text note.
+ * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
+ * Archive archives it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
+ * or exports it as Markdown to the file the user picks.
  */
 package dev.bravivo.remember
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -28,6 +32,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
 import unnamed.NoteKind
@@ -91,10 +97,21 @@ class EditorTest {
         val id = runBlocking { store.saveNote(testNote("Saved", "body text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
             compose.onNode(hasSetTextAction() and hasText("Saved")).assertExists()
-            compose.onNodeWithText("star", useUnmergedTree = true).performClick()
+            compose.onAllNodesWithText("star", useUnmergedTree = true)[0].performClick()
             compose.waitForIdle()
         }
         settle { "__remember_starred__" in runBlocking { store.findById(id) }!!.note.tags }
+    }
+
+    @Test
+    fun theBottomBarsArchiveMovesTheOpenedNoteToTheArchive() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Kept", "old text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNode(hasSetTextAction() and hasText("Kept")).assertExists()
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.archived }
+        }
     }
 
     @Test
@@ -114,5 +131,26 @@ class EditorTest {
         val note = runBlocking { store.findById(id) }!!
         assertEquals(NoteKind.NOTE, note.note.kind)
         assertEquals("- [x] apples\n- [x] pears", note.note.body)
+    }
+
+    @Test
+    fun theChecklistMenuExportsTheListAsMarkdown() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val list = testNote("Groceries").copy(kind = NoteKind.LIST)
+        val items = listOf(ChecklistItemEntity(0L, 0L, "apples", true, 0.0, null, 0, ""))
+        val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
+        val out = File(context.cacheDir, "export.md")
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
+            compose.onNodeWithText(context.getString(R.string.note_menu_export_markdown)).performClick()
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals("Groceries.md", started.intent.getStringExtra(Intent.EXTRA_TITLE))
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
+            }
+            settle { out.exists() && out.length() > 0 }
+        }
+        assertEquals("- [x] apples", out.readText().trim())
     }
 }
