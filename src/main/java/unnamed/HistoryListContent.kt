@@ -61,7 +61,7 @@ class HistoryListContent(
     private val content: @Composable (ListKind) -> Unit = { kind -> HistoryNotes(kind) }
 
     override fun invoke(scope: Any?, kind: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(kind, composer, 0)
+        unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(kind, composer, 0)
         return Unit
     }
 

@@ -88,7 +88,16 @@ fun MainScreenShellContent(
             historyCount, showEmptyTrashDialog as MutableState<Any?>, showMoveArchiveDialog as MutableState<Any?>, shareApp,
             onNewNote, onNewChecklist, onImport)
     }
-    return content
+    return ShellContent(content)
+}
+
+/**
+ * MainScreenContent invokes its content with static change bits (6) and relies on its own lambda being recomposed when
+ * the captures change; the shell's own composable lambda has a group of its own that nothing invalidates, so it is
+ * invoked with the force bit and the shell compares its parameters itself.
+ */
+private class ShellContent(private val content: Any) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = unchecked<Function2<Any?, Any?, Any?>>(content).invoke(composer, (changed as Int) or 1)
 }
 
 @Composable

@@ -564,7 +564,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                 }
                 val ms = o3 as Function0<Any?>
-                val et = ComposeCalls.rememberSaveable(os, AppBarOverflowStateImpl.Saver, ms, tt, 384) as AppBarOverflowStateImpl
+                val et = ComposeCalls.rememberSaveable(os, GroupOverflowState.Saver, ms, tt, 384) as GroupOverflowState
                 // The layout is rebuilt when vr3's slot reports a change or the saved page state
                 // changes.
                 val z = ((i5 and 0x1c00) == 2048) or tt.changed(et)

@@ -1,8 +1,9 @@
 /*
  * The pieces of NoteUpdater.handleNoteHost (a button group: a row of items with an overflow menu;
  * the sheets' action bars and the icon picker's tab row use it). The served material3 has no button
- * group, so the row stands on its app-bar row parts: the items are collected by AppBarRowScopeImpl,
- * the overflow count is kept in AppBarOverflowStateImpl and the menu state is AppBarMenuState.
+ * group, so the row stands on its app-bar row parts: the items are collected by AppBarScopeImpl,
+ * the overflow count is kept in GroupOverflowState and the menu state is AppBarMenuState (material3's own row scope and
+ * overflow state are private to its files, so the group collects on the scope class and keeps its own overflow state).
  * SnapLayout is a plain row measure policy: items side by side with the given arrangement, centred
  * vertically; when they don't fit, as many as fit with the overflow indicator after them, and the
  * rest go to the indicator's dropdown menu. Items do not widen on press (the served scope has no
@@ -17,10 +18,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AppBarItemProvider
 import androidx.compose.material3.AppBarMenuState
 import androidx.compose.material3.AppBarOverflowState
-import androidx.compose.material3.AppBarOverflowStateImpl
-import androidx.compose.material3.AppBarRowScopeImpl
 import androidx.compose.material3.AppBarScopeImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -48,7 +53,7 @@ class DerivedIndexLambda(
     @JvmField val kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val scope = AppBarRowScopeImpl(AppBarScopeImpl())
+        val scope = AppBarScopeImpl()
         (latestContent.value as Function1<Any?, Any?>).invoke(scope)
         return scope
     }
@@ -56,7 +61,21 @@ class DerivedIndexLambda(
 
 /** rememberSaveable's factory for the group: a new overflow state (nothing overflowed yet). */
 class SaveableFactoryLambda(@JvmField val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? = AppBarOverflowStateImpl()
+    override fun invoke(): Any? = GroupOverflowState()
+}
+
+/** How many of the group's items there are and how many the row shows; saved as the two counts. */
+class GroupOverflowState : AppBarOverflowState {
+    override var totalItemCount: Int by mutableIntStateOf(0)
+    override var visibleItemCount: Int by mutableIntStateOf(0)
+
+    companion object {
+        @JvmField
+        val Saver: Saver<GroupOverflowState, *> = listSaver(
+            save = { listOf(it.totalItemCount, it.visibleItemCount) },
+            restore = { GroupOverflowState().apply { totalItemCount = it[0]; visibleItemCount = it[1] } },
+        )
+    }
 }
 
 /** Joins the group's two contents (items, overflow) as the virtual layouts of one node. */
@@ -122,8 +141,9 @@ private fun GroupOverflow(indicator: Any?, menuState: AppBarMenuState, overflowS
         // The indicator takes the menu state (a three-argument content); a plain content is run
         // without it.
         val composer = androidx.compose.runtime.currentComposer
-        if (indicator is Function3<*, *, *, *>) {
-            (indicator as Function3<Any?, Any?, Any?, Any?>).invoke(menuState, composer, 0)
+        // (Kotlin's `is Function3` takes a composable lambda for arity 2: ask the JVM type.)
+        if (Function3::class.java.isInstance(indicator)) {
+            unchecked<Function3<Any?, Any?, Any?, Any?>>(indicator).invoke(menuState, composer, 0)
         } else if (indicator != null) {
             (indicator as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
@@ -133,6 +153,14 @@ private fun GroupOverflow(indicator: Any?, menuState: AppBarMenuState, overflowS
                 item.MenuContent(menuState)
             }
         }
+    }
+}
+
+/** The group's overflow indicator (UiHelpers.stateSaverD, the bulk bar's): a "more" button that opens the group's menu. */
+@Composable
+fun GroupOverflowButton(menuState: AppBarMenuState) {
+    IconButton(onClick = { menuState.show() }) {
+        BarSymbol("more_vert", false, null)
     }
 }
 

@@ -1,17 +1,32 @@
 /*
  * The notes home and history run from the launcher (intro already seen) over notes the test saves
- * through the graph's own store: a saved note shows on the home.
+ * through the graph's own store: a saved note shows on the home and the create button opens its menu; the search
+ * narrows the list; the selection's archive (through the bar's overflow menu) moves a note to the history tab; the
+ * history unarchives it back to the home, and a trashed note shows there with its days left.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,12 +54,71 @@ class NotesHomeTest {
         )
     }
 
+    /** Waits for the store's reads (they run off the main thread) to show or drop [text]. */
+    private fun waitFor(text: String, shown: Boolean = true) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
+
     @Test
     fun savedNoteShowsOnTheHome() {
         save("Buy milk", "two litres")
         launchHome().use {
-            compose.onNodeWithText("Buy milk").assertExists()
+            waitFor("Buy milk")
             compose.onNodeWithText("two litres").assertExists()
+            compose.onNodeWithContentDescription("Create").performClick()
+            compose.onNodeWithText("Checklist", useUnmergedTree = true).assertExists()
+            compose.onNodeWithText("Import", useUnmergedTree = true).assertExists()
+        }
+    }
+
+    @Test
+    fun searchNarrowsTheList() {
+        save("Buy milk")
+        save("Call the plumber")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithContentDescription("Search").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("plumber")
+            waitFor("Buy milk", shown = false)
+            compose.onNodeWithText("Call the plumber").assertExists()
+        }
+    }
+
+    @Test
+    fun archiveFromTheSelectionMovesANoteToHistory() {
+        val id = save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            // The bar's last actions overflow on the narrow test screen: they sit in its "more" menu.
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText("more_vert")), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Archive").performClick()
+            waitFor("Buy milk", shown = false)
+            assertTrue(runBlocking { store.findById(id) }!!.note.archived)
+            compose.onNodeWithText("History").performClick()
+            waitFor("Buy milk")
+        }
+    }
+
+    @Test
+    fun historyUnarchivesANoteAndShowsTheTrashsDaysLeft() {
+        val kept = save("Buy milk")
+        val old = save("Old list")
+        runBlocking {
+            store.archiveNote(kept)
+            store.trashNote(old)
+        }
+        launchHome().use {
+            compose.onNodeWithText("History").performClick()
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNodeWithContentDescription("Unarchive note").performClick()
+            waitFor("Buy milk", shown = false)
+            compose.onNodeWithText("Trash").performClick()
+            waitFor("Old list")
+            compose.onNodeWithText("30 days left").assertExists()
+            compose.onNodeWithText("Notes").performClick()
+            waitFor("Buy milk")
         }
     }
 }
