@@ -2,7 +2,8 @@
  * The notes home and history run from the launcher (intro already seen) over notes the test saves
  * through the graph's own store: a saved note shows on the home and the create button opens its menu; the search
  * narrows the list; the selection's archive (through the bar's overflow menu) moves a note to the history tab; the
- * history unarchives it back to the home, and a trashed note shows there with its days left.
+ * history unarchives it back to the home, and a trashed note shows there with its days left; the selection's tags
+ * sheet creates a tag and gives it to the selected note.
  */
 package dev.bravivo.remember
 
@@ -26,6 +27,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -97,6 +99,21 @@ class NotesHomeTest {
             assertTrue(runBlocking { store.findById(id) }!!.note.archived)
             compose.onNodeWithText("History").performClick()
             waitFor("Buy milk")
+        }
+    }
+
+    @Test
+    fun tagsSheetGivesTheSelectedNoteANewTag() {
+        val id = save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNodeWithContentDescription("Tag selected").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("shop")
+            compose.onNodeWithText("Add").performClick()
+            compose.onNodeWithText("Apply").performClick()
+            waitFor("shop")
+            assertEquals(listOf("shop"), runBlocking { store.findById(id) }!!.note.tags)
         }
     }
 
