@@ -2,7 +2,8 @@
  * The notes home and history run from the launcher (intro already seen) over notes the test saves
  * through the graph's own store: a saved note shows on the home and the create button opens its menu; the search
  * narrows the list; the selection's archive (through the bar's overflow menu) moves a note to the history tab; the
- * history unarchives it back to the home, and a trashed note shows there with its days left; the selection's tags
+ * history unarchives it back to the home, and a trashed note shows there with its days left until the trash is
+ * emptied; the selection's tags
  * sheet creates a tag and gives it to the selected note.
  */
 package dev.bravivo.remember
@@ -118,7 +119,7 @@ class NotesHomeTest {
     }
 
     @Test
-    fun historyUnarchivesANoteAndShowsTheTrashsDaysLeft() {
+    fun historyUnarchivesANoteAndEmptiesTheTrash() {
         val kept = save("Buy milk")
         val old = save("Old list")
         runBlocking {
@@ -134,6 +135,10 @@ class NotesHomeTest {
             compose.onNodeWithText("Trash").performClick()
             waitFor("Old list")
             compose.onNodeWithText("30 days left").assertExists()
+            compose.onNodeWithText("Delete forever", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("Empty").performClick()
+            waitFor("Old list", shown = false)
+            assertEquals(null, runBlocking { store.findById(old) })
             compose.onNodeWithText("Notes").performClick()
             waitFor("Buy milk")
         }
