@@ -190,14 +190,20 @@ fun MainRailContent(tab: ForecastKind, savedListState: MutableIntState, navigate
             )
         }
     }
-    return content
+    return RailContent(content)
+}
+
+/** As ShellContent, for the rail's scoped content: invoked with the force bit so the selected tab follows the captures. */
+private class RailContent(private val content: Any) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(scope, composer, (changed as Int) or 1)
 }
 
 /** material3 NavigationRail with packed colours, as MainScreenContent's two-pane branch calls it (no header). */
 @Composable
-fun MainNavigationRail(modifier: Modifier, containerColor: Long, contentColor: Long, windowInsets: WindowInsets, content: @Composable ColumnScope.() -> Unit) {
+fun MainNavigationRail(modifier: Modifier, containerColor: Long, contentColor: Long, windowInsets: WindowInsets, content: Any) {
     NavigationRail(modifier = modifier, containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
-        windowInsets = windowInsets, content = content)
+        windowInsets = windowInsets, content = unchecked<@Composable ColumnScope.() -> Unit>(content))
 }
 
 /** The backdrop (blurred surface) local MainScreenContent reads; nothing provides one in the first commit, so it is null. */

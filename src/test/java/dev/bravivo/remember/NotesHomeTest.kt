@@ -4,7 +4,7 @@
  * narrows the list; the selection's archive (through the bar's overflow menu) moves a note to the history tab; the
  * history unarchives it back to the home, and a trashed note shows there with its days left until the trash is
  * emptied; the selection's tags
- * sheet creates a tag and gives it to the selected note.
+ * sheet creates a tag and gives it to the selected note. On a wide window the tabs move to a rail beside the list.
  */
 package dev.bravivo.remember
 
@@ -34,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.DependencyContainer
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
@@ -141,6 +142,17 @@ class NotesHomeTest {
             assertEquals(null, runBlocking { store.findById(old) })
             compose.onNodeWithText("Notes").performClick()
             waitFor("Buy milk")
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    fun wideWindowShowsTheRailBesideTheList() {
+        save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("History").assertExists()
+            compose.onNodeWithContentDescription("Create").assertExists()
         }
     }
 }
