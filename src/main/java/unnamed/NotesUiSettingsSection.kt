@@ -63,7 +63,9 @@ class NotesUiSettingsSection(
     }
 
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        // Only the force bit passes: the item's own bits (its LazyItemScope "same") would read as the body's and skip
+        // it when a new instance brings a new expanded set.
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 }
 

@@ -1,8 +1,9 @@
 /*
- * Whether a scrollable has been scrolled away from its start (Checks2.rememberFlag kind 5, the
- * derived state ComposeHelpers.SettingsScreen reads as "scrolled" for its list): the state can
- * scroll backward. Judgement: rememberFlag's body is the derived state of this one read, and
- * canScrollBackward is the served read that answers "scrolled" for any ScrollableState.
+ * Whether a scrollable has been scrolled away from its start (kind 2, Objects2's derived state): the
+ * state can scroll backward. Kind 5 (Checks2.rememberFlag, the derived state ComposeHelpers.SettingsScreen
+ * reads as "scrolled") is whether the list can scroll at all, either way: SettingsSectionsContent hands it
+ * to the settings list as userScrollEnabled, and a list at its start (which cannot scroll backward) must
+ * still scroll down. Judgement: rememberFlag's body is the derived state of these served reads.
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class ScrolledCheck implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            return this.state.getCanScrollForward() || this.state.getCanScrollBackward();
+        }
         return this.state.getCanScrollBackward();
     }
 }

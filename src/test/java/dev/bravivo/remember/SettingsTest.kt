@@ -1,14 +1,19 @@
 /*
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
- * on the settings tab, and a theme chosen in the Appearance section reaches the stored theme settings.
+ * on the settings tab; a theme chosen in the Appearance section reaches the stored theme settings.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
@@ -41,17 +46,30 @@ class SettingsTest {
         )
     }
 
+    /**
+     * Brings a section's row into view (the list scrolls only when its content overflows) and taps it open
+     * unless [row] already shows. The process keeps the list's position and the expanded sections between
+     * screens (SettingsListMemory), so an earlier test may leave them anywhere.
+     */
+    private fun openSection(key: String, title: Int, row: Int) {
+        val list = compose.onAllNodes(hasScrollToKeyAction())
+        if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToKey(key)
+        if (compose.onAllNodesWithText(context.getString(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+            compose.onNodeWithText(context.getString(title), useUnmergedTree = true).performClick()
+        }
+    }
+
     @Test
     fun updatesExtraOpensTheSettingsTab() {
         openSettings().use {
-            compose.onNodeWithText(context.getString(R.string.settings_section_appearance), useUnmergedTree = true).assertExists()
+            compose.onNodeWithContentDescription(context.getString(R.string.settings_open_help_cd)).assertExists()
         }
     }
 
     @Test
     fun darkThemeChosenInAppearanceIsStored() {
         openSettings().use {
-            compose.onNodeWithText(context.getString(R.string.settings_section_appearance), useUnmergedTree = true).performClick()
+            openSection("appearance", R.string.settings_section_appearance, R.string.appearance_theme_dark)
             compose.onNodeWithText(context.getString(R.string.appearance_theme_dark), useUnmergedTree = true).performClick()
             compose.waitForIdle()
             val stored = runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }
