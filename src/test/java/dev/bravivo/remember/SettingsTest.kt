@@ -1,30 +1,39 @@
 /*
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
- * on the settings tab; a theme chosen in the Appearance section reaches the stored theme settings.
+ * on the settings tab; a theme chosen in the Appearance section reaches the stored theme settings, and the
+ * haptic feedback switch of the Notes section the stored interaction settings.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppRepository
+import unnamed.ConfigStore
 import unnamed.DependencyContainer
 import unnamed.OnboardingPrefs
 import unnamed.ThemeMode
@@ -74,6 +83,16 @@ class SettingsTest {
             compose.waitForIdle()
             val stored = runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }
             assertEquals(ThemeMode.DARK, stored.themeMode)
+        }
+    }
+
+    @Test
+    fun hapticFeedbackTurnedOffInNotesIsStored() {
+        openSettings().use {
+            openSection("notes_ui", R.string.settings_section_notes_ui, R.string.settings_haptic_feedback)
+            compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(R.string.settings_haptic_feedback)))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            runBlocking { withTimeout(5_000) { (graph.listSpec.get() as ConfigStore).configCache.first { !it.hapticFeedbackEnabled } } }
         }
     }
 }
