@@ -4,13 +4,14 @@
  * as unspecified around it (the first commit's ky1.c.a(new zt0(NaN)) under a CompositionLocalProvider).
  * InteractiveSizeLocals.c is that local's provider in the calling lines' shape; InfoIconButton is
  * infoBox's content (an IconButton: onClick, modifier, the icon content) and CheckableIconButton
- * actionButton's (an IconToggleButton: checked, onCheckedChange, modifier, enabled, the icon);
+ * actionButton's (a Switch: checked, onCheckedChange, modifier, enabled, and the thumb icon, which
+ * actionButton's callers leave null while unchecked - SwitchThumbIcons' check icon shows only when checked);
  * Java callers: InfoBoxContent and ActionToggleContent. Written from those calls.
  */
 package unnamed
 
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -45,9 +46,13 @@ fun CheckableIconButton(
     enabled: Boolean,
     onCheckedChange: Function1<Any?, Any?>,
     modifier: Modifier,
-    icon: Function2<Composer, Int, Any?>,
+    icon: Function2<Composer, Int, Any?>?,
 ) {
-    IconToggleButton(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier, enabled = enabled) {
-        icon(currentComposer, 0)
-    }
+    Switch(
+        checked = checked,
+        onCheckedChange = { onCheckedChange(it) },
+        modifier = modifier,
+        thumbContent = icon?.let { thumb -> { thumb(currentComposer, 0) } },
+        enabled = enabled,
+    )
 }

@@ -18,8 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -91,7 +90,7 @@ class SettingsTest {
         openSettings().use {
             openSection("notes_ui", R.string.settings_section_notes_ui, R.string.settings_haptic_feedback)
             compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(R.string.settings_haptic_feedback)))), useUnmergedTree = true)
-                .performSemanticsAction(SemanticsActions.OnClick)
+                .performScrollTo().performClick()
             runBlocking { withTimeout(5_000) { (graph.listSpec.get() as ConfigStore).configCache.first { !it.hapticFeedbackEnabled } } }
         }
     }
