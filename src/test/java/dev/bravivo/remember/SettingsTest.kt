@@ -37,16 +37,16 @@ import unnamed.DependencyContainer
 import unnamed.OnboardingPrefs
 import unnamed.ThemeMode
 
-@RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+/** MainActivity started on the settings tab, and a section opened on it. */
+abstract class SettingsTab {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+    protected val context = ApplicationProvider.getApplicationContext<Context>()
+    protected val graph = (context as RememberApp).generatedComponent() as DependencyContainer
 
     /** Starts MainActivity past the intro with the updates extra, which opens the settings tab. */
-    private fun openSettings(): ActivityScenario<MainActivity> {
+    protected fun openSettings(): ActivityScenario<MainActivity> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         return ActivityScenario.launch(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)
@@ -59,14 +59,17 @@ class SettingsTest {
      * unless [row] already shows. The process keeps the list's position and the expanded sections between
      * screens (SettingsListMemory), so an earlier test may leave them anywhere.
      */
-    private fun openSection(key: String, title: Int, row: Int) {
+    protected fun openSection(key: String, title: Int, row: Int) {
         val list = compose.onAllNodes(hasScrollToKeyAction())
         if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToKey(key)
         if (compose.onAllNodesWithText(context.getString(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             compose.onNodeWithText(context.getString(title), useUnmergedTree = true).performClick()
         }
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : SettingsTab() {
     @Test
     fun updatesExtraOpensTheSettingsTab() {
         openSettings().use {
@@ -84,7 +87,15 @@ class SettingsTest {
             assertEquals(ThemeMode.DARK, stored.themeMode)
         }
     }
+}
 
+/**
+ * In a class of its own, so in a JVM of its own: after another settings test in the same JVM, the interaction
+ * store's write from this tap never reached the store's flow (the launch ran on a live scope); the same steps
+ * alone, or after a stored dark theme, pass. Process-wide singletons left by the earlier start are suspected.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsNotesSectionTest : SettingsTab() {
     @Test
     fun hapticFeedbackTurnedOffInNotesIsStored() {
         openSettings().use {
