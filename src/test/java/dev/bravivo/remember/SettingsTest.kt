@@ -1,39 +1,52 @@
 /*
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
- * on the settings tab, and a theme chosen in the Appearance section reaches the stored theme settings.
+ * on the settings tab; a theme chosen in the Appearance section reaches the stored theme settings, and the
+ * haptic feedback switch of the Notes section the stored interaction settings.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppRepository
+import unnamed.ConfigStore
 import unnamed.DependencyContainer
 import unnamed.OnboardingPrefs
 import unnamed.ThemeMode
 
-@RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+/** MainActivity started on the settings tab, and a section opened on it. */
+abstract class SettingsTab {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+    protected val context = ApplicationProvider.getApplicationContext<Context>()
+    protected val graph = (context as RememberApp).generatedComponent() as DependencyContainer
 
     /** Starts MainActivity past the intro with the updates extra, which opens the settings tab. */
-    private fun openSettings(): ActivityScenario<MainActivity> {
+    protected fun openSettings(): ActivityScenario<MainActivity> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         return ActivityScenario.launch(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)
@@ -41,21 +54,55 @@ class SettingsTest {
         )
     }
 
+    /**
+     * Brings a section's row into view (the list scrolls only when its content overflows) and taps it open
+     * unless [row] already shows. The process keeps the list's position and the expanded sections between
+     * screens (SettingsListMemory), so an earlier test may leave them anywhere.
+     */
+    protected fun openSection(key: String, title: Int, row: Int) {
+        val list = compose.onAllNodes(hasScrollToKeyAction())
+        if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToKey(key)
+        if (compose.onAllNodesWithText(context.getString(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+            compose.onNodeWithText(context.getString(title), useUnmergedTree = true).performClick()
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : SettingsTab() {
     @Test
     fun updatesExtraOpensTheSettingsTab() {
         openSettings().use {
-            compose.onNodeWithText(context.getString(R.string.settings_section_appearance), useUnmergedTree = true).assertExists()
+            compose.onNodeWithContentDescription(context.getString(R.string.settings_open_help_cd)).assertExists()
         }
     }
 
     @Test
     fun darkThemeChosenInAppearanceIsStored() {
         openSettings().use {
-            compose.onNodeWithText(context.getString(R.string.settings_section_appearance), useUnmergedTree = true).performClick()
+            openSection("appearance", R.string.settings_section_appearance, R.string.appearance_theme_dark)
             compose.onNodeWithText(context.getString(R.string.appearance_theme_dark), useUnmergedTree = true).performClick()
             compose.waitForIdle()
             val stored = runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }
             assertEquals(ThemeMode.DARK, stored.themeMode)
+        }
+    }
+}
+
+/**
+ * In a class of its own, so in a JVM of its own: after another settings test in the same JVM, the interaction
+ * store's write from this tap never reached the store's flow (the launch ran on a live scope); the same steps
+ * alone, or after a stored dark theme, pass. Process-wide singletons left by the earlier start are suspected.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsNotesSectionTest : SettingsTab() {
+    @Test
+    fun hapticFeedbackTurnedOffInNotesIsStored() {
+        openSettings().use {
+            openSection("notes_ui", R.string.settings_section_notes_ui, R.string.settings_haptic_feedback)
+            compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(R.string.settings_haptic_feedback)))), useUnmergedTree = true)
+                .performScrollTo().performClick()
+            runBlocking { withTimeout(5_000) { (graph.listSpec.get() as ConfigStore).configCache.first { !it.hapticFeedbackEnabled } } }
         }
     }
 }
