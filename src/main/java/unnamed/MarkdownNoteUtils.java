@@ -591,7 +591,7 @@ public abstract class MarkdownNoteUtils {
                 // Skips empty path parts, macOS metadata folders and hidden entries.
                 boolean blocked = false;
                 for (String part : (List<String>) parts) {
-                    if (part.length() == 0 || part.equalsIgnoreCase("__MACOSX") || StringsKt.contains(part, '.', false)) {
+                    if (part.length() == 0 || part.equalsIgnoreCase("__MACOSX") || StringsKt.startsWith(part, '.', false)) {
                         blocked = true;
                         break;
                     }

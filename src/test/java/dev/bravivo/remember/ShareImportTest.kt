@@ -1,7 +1,8 @@
 /*
  * Sharing into the app and imports, from the manifest's share activity: shared text composes the
  * share sheet with the subject and text, and Save stores the note and closes the sheet; a Markdown
- * file opened with the app becomes a note titled after the file; a Tasks JSON file opened with the
+ * file opened with the app becomes a note titled after the file, and a zip of Markdown files one note
+ * each (a task list as a checklist); a Tasks JSON file opened with the
  * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
  * lists, and Import stores the task as a note tagged with its list.
  */
@@ -20,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.share.ShareReceiverActivity
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DependencyContainer
+import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
@@ -78,6 +82,18 @@ class ShareImportTest {
             assertEquals(listOf("Shopping" to "Bread and butter\n"), notes().map { it.title to it.body })
             assertEquals(MainActivity::class.java.name, shadowOf(context as Application).nextStartedActivity.component?.className)
         }
+    }
+
+    @Test
+    fun aZipOfMarkdownFilesOpenedWithTheAppImportsEachFile() {
+        val zip = File(context.cacheDir, "notes.zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            out.putNextEntry(ZipEntry("One.md")); out.write("first body\n".toByteArray()); out.closeEntry()
+            out.putNextEntry(ZipEntry("dir/Two.md")); out.write("- [ ] a\n- [x] b\n".toByteArray()); out.closeEntry()
+        }
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(zip), "application/zip").setClass(context, ShareReceiverActivity::class.java)
+        ActivityScenario.launch<ShareReceiverActivity>(intent).use { settle() }
+        assertEquals(setOf("One" to NoteKind.NOTE, "Two" to NoteKind.LIST), notes().map { it.title to it.kind }.toSet())
     }
 
     @Test
