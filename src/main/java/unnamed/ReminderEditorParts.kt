@@ -10,9 +10,10 @@
  * - ReminderSheets.noPadding: the time list's padding (none; not shown in the first commit);
  * - QuickReminderOptions: ReminderTimeList's quick options (amount, unit, plural label). Their
  *   amounts are not in the first commit, so the list is empty;
- * - ReminderDraftsSeed and ReminderEditorSeed: the reminder editor's initial values (the draft
- *   list; kind 0: the remembered time of the draft being edited, 29: the editor state). How they are seeded from the note's
- *   reminders is not in the first commit and no caller opens the editor: they start empty.
+ * - ReminderDraftsSeed and ReminderEditorSeed: the reminder editor's initial values: the draft list
+ *   (each stored occurrence through fromStoredReminder, as the editor's saved snapshot converts them;
+ *   with none, one untouched new draft at 9:00, which the editor's change check counts as no change),
+ *   kind 29 the rows' ids (one per draft) and kind 0 the next row id (ReminderScreenContent's rows).
  */
 package unnamed
 
@@ -81,13 +82,23 @@ object QuickReminderOptions {
     val quickOptions: List<QuickReminderOption> = emptyList()
 }
 
-class ReminderEditorSeed(@Suppress("UNUSED_PARAMETER") reminders: Any?, @JvmField val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = if (kind.toInt() == 0) mutableLongStateOf(0L) else mutableStateOf<Any?>(null)
+class ReminderEditorSeed(private val reminders: Any?, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        val count = ((reminders as State<*>).value as List<*>?).orEmpty().size
+        return if (kind.toInt() == 0) mutableLongStateOf(count.toLong()) else mutableStateOf<Any?>(List(count) { it.toLong() })
+    }
 }
 
 /** The reminder editor's initial draft list (from the note's occurrences, count and base reminder). */
-class ReminderDraftsSeed(private vararg val captures: Any?) : () -> Any? {
-    override fun invoke(): Any? = emptyList<Any?>()
+class ReminderDraftsSeed(
+    private val occurrences: List<*>,
+    private val now: Long,
+    @Suppress("UNUSED_PARAMETER") appliedReminderCount: Int,
+    private val baseReminder: RecurrenceRule?,
+) : () -> Any? {
+    override fun invoke(): Any? =
+        if (occurrences.isEmpty()) listOf(ReminderUi.createNewReminder(now, 9 * 60, baseReminder))
+        else occurrences.map { ReminderUi.fromStoredReminder(it as Occurrence, baseReminder) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,5 +1,12 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -36,10 +44,10 @@ import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 
 public final class ReminderRow implements Function2 {
-    public final Navigator entry;
+    public final MutableIntState entry;
     public final boolean expanded;
     public final int index;
-    public final StateHolder header;
+    public final MutableTransitionState header;
     public final AnimationSpec modifier;
     public final AnimationSpec paddingModifier;
     public final AnimationSpec endModifier;
@@ -47,13 +55,13 @@ public final class ReminderRow implements Function2 {
     public final ReminderDraft reminder;
     public final MutableState selectedState;
     public final MutableState itemsState;
-    public final TimerState actions;
+    public final MutableLongState actions;
     public final boolean showHints;
     public final MutableState dialogState;
     public final MutableState pickerState;
     public final MutableState timeState;
 
-    public ReminderRow(Navigator navigator, boolean z, int i, StateHolder stateHolder, AnimationSpec animationSpec, AnimationSpec animationSpec2, AnimationSpec animationSpec3, Context context2, ReminderDraft reminderDraft, MutableState mutableState, MutableState mutableState2, TimerState timerState, boolean z2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ReminderRow(MutableIntState navigator, boolean z, int i, MutableTransitionState stateHolder, AnimationSpec animationSpec, AnimationSpec animationSpec2, AnimationSpec animationSpec3, Context context2, ReminderDraft reminderDraft, MutableState mutableState, MutableState mutableState2, MutableLongState timerState, boolean z2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.entry = navigator;
         this.expanded = z;
         this.index = i;
@@ -100,8 +108,8 @@ public final class ReminderRow implements Function2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s);
-            Modifier s2 = BuildersKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium);
-            Navigator navigator = this.entry;
+            Modifier s2 = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium);
+            MutableIntState navigator = this.entry;
             boolean z2 = this.expanded;
             int i2 = this.index;
             // Bitwise | makes all three calls run even when an earlier one is already true.
@@ -114,7 +122,7 @@ public final class ReminderRow implements Function2 {
                 remembered = new ScrollAction(z2, i2, navigator);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = SizeModifiers.padding(Objects2.clickable(s2, false, null, (Function0) remembered, 15), 16.0f, 12.0f);
+            Modifier rowModifier = SizeModifiers.padding(ClickForwarders.clickable(s2, false, null, (Function0) remembered, 15), 16.0f, 12.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -127,11 +135,11 @@ public final class ReminderRow implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            Hashes.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeCalls.applyKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
-            MaterialSymbols.MaterialSymbolIcon(str, null, 20.0f, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
+            MaterialSymbols.MaterialSymbolIcon(str, null, 20.0f, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composerImpl, 196992, 978);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0f), composerImpl, 0);
             ReminderDraft reminderDraft = this.reminder;
             if (z2) {
@@ -145,17 +153,17 @@ public final class ReminderRow implements Function2 {
                 Context context2 = this.context;
                 // With neither a date nor a time, the collapsed row falls back to the generic
                 // reminder label.
-                if (reminderDraft.hasDate || reminderDraft.hasTime) {
+                if (reminderDraft.reminderDateExplicit || reminderDraft.reminderTimeExplicit) {
                     // A draft without a time is shown at 9:00.
-                    String timeText = reminderDraft.hasTime ? AppUtils2.formatTime(context2, reminderDraft.hour, reminderDraft.minute) : AppUtils2.formatTime(context2, 9, 0);
+                    String timeText = reminderDraft.reminderTimeExplicit ? ReminderTimeText.formatTime(context2, reminderDraft.reminderHour, reminderDraft.reminderMinute) : ReminderTimeText.formatTime(context2, 9, 0);
                     // A time-only draft is shown on the start of the current day. In every other
                     // case the stored date is used.
-                    long dateMillis = (reminderDraft.hasDate || !reminderDraft.hasTime) ? reminderDraft.dateMillis : DateDefaults.startOfDay(System.currentTimeMillis());
+                    long dateMillis = (reminderDraft.reminderDateExplicit || !reminderDraft.reminderTimeExplicit) ? reminderDraft.selectedDate : ReminderUi.startOfDayMillis(System.currentTimeMillis());
                     DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.getDefault());
                     // The date is read in UTC and shown as weekday, month and day, then a bullet
                     // and the time.
                     str = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().format(ofPattern) + " \u2022 " + timeText;
-                    if (reminderDraft.repeats) {
+                    if (reminderDraft.repeatOn) {
                         // Interval text that is empty or not a number counts as 1. Numbers are
                         // clamped to 1..999, so "0" gives 1 and "1500" gives 999.
                         Integer parsed = StringsKt.toIntOrNull(reminderDraft.intervalText);
@@ -165,9 +173,9 @@ public final class ReminderRow implements Function2 {
                         } else {
                             interval = 1;
                         }
-                        RecurrenceUnit unit = reminderDraft.repeatUnit;
+                        RecurrenceUnit unit = reminderDraft.unit;
                         // The built recurrence is not used.
-                        new Recurrence(unit, interval, unit == RecurrenceUnit.WEEK ? reminderDraft.weekDays : EmptySet.INSTANCE, null, reminderDraft.endRule, reminderDraft.endValue, StringsKt.toIntOrNull(reminderDraft.countText));
+                        new RecurrenceRule(unit, interval, unit == RecurrenceUnit.WEEK ? reminderDraft.daysOfWeek : EmptySet.INSTANCE, null, reminderDraft.endKind, reminderDraft.endDate, StringsKt.toIntOrNull(reminderDraft.endCountText));
                         if (interval < 1) {
                             interval = 1;
                         }
@@ -231,7 +239,7 @@ public final class ReminderRow implements Function2 {
                 }
             }
             TextStyle textStyle = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.titleSmall;
-            FontWeight fontWeight = FontWeight.q;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long j;
             // The title uses the primary colour while the row is expanded and the on-surface
             // colour while it is collapsed.
@@ -258,7 +266,7 @@ public final class ReminderRow implements Function2 {
                     composerImpl.updateRememberedValue(reminderPickerAction);
                     remembered2 = reminderPickerAction;
                 }
-                DialogKt.iconButton((Function0) remembered2, null, false, null, null, null, ReminderRowLambdas.iconContent, composerImpl, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered2, null, false, null, null, null, ReminderRowLambdas.iconContent, composerImpl, 1572864, 62);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(423286937);
@@ -268,7 +276,7 @@ public final class ReminderRow implements Function2 {
             AnimationSpec animationSpec = this.modifier;
             // The header state drives visibility. Entering expands and fades in, and leaving
             // shrinks and fades out, with the same spec for expanding and shrinking.
-            ListItemsBox.animatedVisibility(this.header, null, PaddingHelper.expandVertically(animationSpec, null, 14).plus(PaddingHelper.fadeIn(this.paddingModifier, 0.0f, 2)), PaddingHelper.shrinkVertically(animationSpec, null, 14).plus(PaddingHelper.fadeOut(this.endModifier, 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(305030101, true, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl, 54), composerImpl, 1572870);
+            AnimatedVisibilityKt.AnimatedVisibility(this.header, null, Transitions.expandVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeIn((FiniteAnimationSpec) this.paddingModifier, 0.0f, 2)), Transitions.shrinkVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeOut((FiniteAnimationSpec) this.endModifier, 0.0f, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305030101, true, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl, 54), composerImpl, 1572870, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,16 +52,16 @@ import androidx.compose.runtime.State;
  * and the options flow row. All state arrives through the constructor, so the screen owns none of
  * it.
  */
-public final class ReminderScreenContent implements ComposableLambda {
+public final class ReminderScreenContent implements Function3 {
     public final Context context;
-    public final StringTable helper;
+    public final ActivityResultLauncher helper;
     public final boolean isEnabled;
     public final MutableState canScheduleExactAlarms;
-    public final TimerState initialIndex;
+    public final MutableLongState initialIndex;
     public final MutableState reminderList;
     public final MutableState reminderIds;
-    public final Navigator selectedPosition;
-    public final TimerState selectedId;
+    public final MutableIntState selectedPosition;
+    public final MutableLongState selectedId;
     public final MutableState timeState;
     public final MutableState dayState;
     public final MutableState repeatState;
@@ -60,7 +74,7 @@ public final class ReminderScreenContent implements ComposableLambda {
     public final Function1 onDismiss;
     public final List items;
 
-    public ReminderScreenContent(Context context, StringTable helper, boolean isEnabled, MutableState canScheduleExactAlarms, TimerState initialIndex, MutableState reminderList, MutableState reminderIds, Navigator selectedPosition, TimerState selectedId, MutableState timeState, MutableState dayState, MutableState repeatState, long reminderId, MutableState exactAlarmGranted, MutableState titleState, boolean isSaving, MutableState notesState, Function0 onSave, Function1 onDismiss, List items) {
+    public ReminderScreenContent(Context context, ActivityResultLauncher helper, boolean isEnabled, MutableState canScheduleExactAlarms, MutableLongState initialIndex, MutableState reminderList, MutableState reminderIds, MutableIntState selectedPosition, MutableLongState selectedId, MutableState timeState, MutableState dayState, MutableState repeatState, long reminderId, MutableState exactAlarmGranted, MutableState titleState, boolean isSaving, MutableState notesState, Function0 onSave, Function1 onDismiss, List items) {
         this.context = context;
         this.helper = helper;
         this.isEnabled = isEnabled;
@@ -92,7 +106,7 @@ public final class ReminderScreenContent implements ComposableLambda {
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        CenterAlignment centerAlignment = ComposeKeys.rowVerticalAlignment;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         // The last argument carries change bits. When the masked bits equal 16, the caller reports
         // nothing changed and shouldExecute may skip the whole body.
         boolean changed = (intValue & 0x11) != 16;
@@ -102,23 +116,23 @@ public final class ReminderScreenContent implements ComposableLambda {
             boolean canScheduleValue = (Boolean) canSchedule.getValue();
             Modifier.Companion modifier = Modifier.Companion;
             Context context = this.context;
-            EmptySlot empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The header appears only while exact alarms cannot be scheduled. The other branch
             // opens an empty group under a different key, so toggling replaces the group instead
             // of shifting the remembered slots that follow.
             if (!canScheduleValue) {
                 composer.startReplaceGroup(1799616280);
                 boolean contextChanged = composer.changedInstance(context);
-                StringTable helper = this.helper;
+                ActivityResultLauncher helper = this.helper;
                 boolean invalid = contextChanged | composer.changedInstance(helper);
                 Object alarmAction = composer.rememberedValue();
                 // The alarm action is rebuilt only when the context or helper instance changes.
                 // Otherwise the remembered one is reused across recompositions.
                 if (invalid || alarmAction == empty) {
-                    alarmAction = new AlarmIconFactory(context, helper, (byte) 2);
+                    alarmAction = new NotificationSettingsTask(context, helper, (byte) 2);
                     composer.updateRememberedValue(alarmAction);
                 }
-                StackComposable.sectionHeader("alarm", 0, 0, (Function0) alarmAction, composer, 6, 6);
+                ReminderUi.NotificationsRequiredCard("alarm", 0, 0, (Function0) alarmAction, composer, 6, 6);
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -135,7 +149,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             if (showList) {
                 composer.startReplaceGroup(1801170992);
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -150,19 +164,19 @@ public final class ReminderScreenContent implements ComposableLambda {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
-                NodeUpdates.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(hashCode, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                 ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
                 // The three painters are resolved once for the whole list and shared by every row.
-                IconImage primaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.primaryIcon(), composer);
-                IconImage secondaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.secondaryIcon(), composer);
-                IconImage tertiaryIcon = VectorPainters.rememberPainter(((AppThemeValues) composer.consume(theme)).icons.tertiaryIcon(), composer);
+                FiniteAnimationSpec primaryIcon = ((AppThemeValues) composer.consume(theme)).motion.defaultSpatialSpec();
+                FiniteAnimationSpec secondaryIcon = ((AppThemeValues) composer.consume(theme)).motion.defaultEffectsSpec();
+                FiniteAnimationSpec tertiaryIcon = ((AppThemeValues) composer.consume(theme)).motion.fastEffectsSpec();
                 composer.startReplaceGroup(1001175850);
                 Iterator iterator = ((List) reminderList.getValue()).iterator();
                 int index = 0;
-                TimerState selectedId;
+                MutableLongState selectedId;
                 MutableState reminderIds;
-                Navigator selectedPosition;
+                MutableIntState selectedPosition;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     reminderIds = this.reminderIds;
@@ -179,7 +193,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ReminderEntry entry = (ReminderEntry) next;
+                    ReminderDraft entry = (ReminderDraft) next;
                     List ids = (List) reminderIds.getValue();
                     // Use the stored id for this row, or the index when no id exists yet
                     Object id;
@@ -203,15 +217,15 @@ public final class ReminderScreenContent implements ComposableLambda {
                     // selected row when that row's id differs from selectedId.
                     Object rowStateValue = composer.rememberedValue();
                     if (rowStateValue == empty) {
-                        rowStateValue = new ReminderRowState(selected && selectedId.getLongValue() != longValue);
+                        rowStateValue = new MutableTransitionState(selected && selectedId.getLongValue() != longValue);
                         composer.updateRememberedValue(rowStateValue);
                     }
-                    ReminderRowState rowState = (ReminderRowState) rowStateValue;
+                    MutableTransitionState rowState = (MutableTransitionState) rowStateValue;
                     Boolean selectedValue = selected;
                     // The selected flag is overwritten on every pass so it follows
                     // selectedPosition. Only the constructor argument looks at selectedId.
-                    rowState.selectedState.setValue(selectedValue);
-                    Modifier rowModifier = ContentAnimations.animateSize(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
+                    rowState.setTargetState(selectedValue);
+                    Modifier rowModifier = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), primaryIcon, null);
                     long borderColor;
                     ProvidableCompositionLocal rowTheme;
                     // A selected row gets the accent border at 50% alpha; every other row gets the
@@ -240,7 +254,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.surface;
                     }
                     composer.endReplaceGroup();
-                    Surfaces.Surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposeCalls.Surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-788228125, true, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
                             composer, 54), composer, 12582912, 120);
                     composer.endReplaceGroup();
@@ -257,11 +271,11 @@ public final class ReminderScreenContent implements ComposableLambda {
                     boolean accentChanged = composer.changed(accent);
                     Object drawAction = composer.rememberedValue();
                     if (accentChanged || drawAction == empty) {
-                        drawAction = new DrawAction(accent, (byte) 13);
+                        drawAction = ColorValue.withAlpha(accent, 0.12F);
                         composer.updateRememberedValue(drawAction);
                     }
-                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppThemeValues) composer.consume(addTheme)).shapes.medium);
-                    TimerState initialIndex = this.initialIndex;
+                    Modifier clipped = ClipKt.clip(ValueClassForwarders.background(buttonSize, (Long) drawAction, RectangleShapeKt.getRectangleShape()), ((AppThemeValues) composer.consume(addTheme)).shapes.medium);
+                    MutableLongState initialIndex = this.initialIndex;
                     // The add action is rebuilt when any of these four states changes; otherwise
                     // the remembered action is reused.
                     boolean invalid = composer.changed(initialIndex) | composer.changed(reminderList) | composer.changed(reminderIds) | composer.changed(selectedPosition);
@@ -271,8 +285,8 @@ public final class ReminderScreenContent implements ComposableLambda {
                         composer.updateRememberedValue(action);
                         addAction = action;
                     }
-                    Modifier clickable = Objects2.clickable(clipped, false, null, (Function0) addAction, 15);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.boxContentAlignment, false);
+                    Modifier clickable = ClickForwarders.clickable(clipped, false, null, (Function0) addAction, 15);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -284,7 +298,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     }
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, boxLocalMap);
-                    NodeUpdates.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
+                    ComposeCalls.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                     // A row nested inside the clickable box lays out the icon, an 8 dp gap and the
                     // label, vertically centered.
@@ -300,15 +314,17 @@ public final class ReminderScreenContent implements ComposableLambda {
                     }
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
-                    NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    ComposeCalls.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-                    SymbolIcon.draw("add", null, 20.0F, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0F, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String addLabel = StringResources_androidKt.stringResource(R.string.reminder_add_button, composer, 0);
                     TextStyle buttonStyle = ((AppThemeValues) composer.consume(addTheme)).typography.labelLarge;
-                    TextCompose.Text(addLabel, null, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    TextCompose.Text(addLabel, null, ((AppThemeValues) composer.consume(addTheme)).colors.primary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                             composer, 1572864, 0, 131002);
-                    ComposerSetKt.endNodes(composer, true, true, false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(995005951);
                     composer.endReplaceGroup();
@@ -326,16 +342,16 @@ public final class ReminderScreenContent implements ComposableLambda {
                 composer.startReplaceGroup(1825060863);
                 Modifier promptWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ProvidableCompositionLocal promptTheme = AppThemeLocal.LOCAL;
-                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppThemeValues) composer.consume(promptTheme)).shapes.medium), ((AppThemeValues) composer.consume(promptTheme)).colors.secondaryContainer, BasicShapes.rectangle);
+                Modifier promptBackground = ValueClassForwarders.background(ClipKt.clip(promptWidth, ((AppThemeValues) composer.consume(promptTheme)).shapes.medium), ((AppThemeValues) composer.consume(promptTheme)).colors.secondaryContainer, RectangleShapeKt.getRectangleShape());
                 // The settings action is rebuilt only when the context instance changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object openSettings = composer.rememberedValue();
                 if (contextChanged || openSettings == empty) {
-                    openSettings = new ContextAction(context, (byte) 10);
+                    openSettings = new SettingsIntentAction(context, (byte) 10);
                     composer.updateRememberedValue(openSettings);
                 }
                 // The whole padded prompt row is clickable, not just its text.
-                Modifier promptModifier = SizeModifiers.padding(ListItemEditor.clickable(31, (Function0) openSettings, null, promptBackground, null, null, false), 16.0F);
+                Modifier promptModifier = SizeModifiers.padding(ClickForwarders.clickable(31, (Function0) openSettings, null, promptBackground, null, null, false), 16.0F);
                 MeasurePolicy promptPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int promptHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap promptLocalMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +364,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, promptPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, promptLocalMap);
-                NodeUpdates.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, promptMaterialized);
                 String promptText = StringResources_androidKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer, 0);
                 TextStyle bodyStyle = ((AppThemeValues) composer.consume(promptTheme)).typography.bodyMedium;
@@ -365,10 +381,9 @@ public final class ReminderScreenContent implements ComposableLambda {
                 composer.endReplaceGroup();
             }
             Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlign flowRowAlignment = ComposeKeys.flowRowAlignment;
             // Options wrap across lines with 8 dp spacing on both axes.
-            LayoutHelpers.flowRow(optionsModifier, SpacedArrangement.of(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), SpacedArrangement.of(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
+            FlowLayoutKt.FlowRow(optionsModifier, SpacedArrangement.of(8.0F, true, new ArrangementAlignment((byte) 4)), SpacedArrangement.of(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderEditorActions(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
         } else {
             // Nothing changed, so the previously emitted content is kept as is.

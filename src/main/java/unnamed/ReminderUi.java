@@ -51,6 +51,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1614,9 +1616,9 @@ public abstract class ReminderUi {
                     false,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1375977909, true,
-                            new UnwrittenContent(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, savedTimeState,
-                                    reminders, appliedReminderCount, baseReminder, editorState, editingIndex, pendingTimeState,
-                                    allowExistingReminderSelection, datePickerVisible, timePickerVisible, endDatePickerVisible,
+                            new ReminderScreenContent(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, (MutableLongState) savedTimeState,
+                                    reminders, editorState, (MutableIntState) editingIndex, (MutableLongState) pendingTimeState,
+                                    datePickerVisible, timePickerVisible, endDatePickerVisible,
                                     now, exactAlarmsAllowed, clearAllDialogVisible, hasChanges, discardDialogVisible, onDismiss,
                                     onConfirm, occurrences),
                             composer

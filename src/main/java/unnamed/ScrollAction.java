@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ public final class ScrollAction implements Function0 {
     public final int index;
     public final boolean reversed;
 
-    public ScrollAction(boolean reversed, int index, Navigator target) {
+    public ScrollAction(boolean reversed, int index, MutableIntState target) {
         this.kind = 2;
         this.reversed = reversed;
         this.index = index;
@@ -38,7 +40,7 @@ public final class ScrollAction implements Function0 {
                 ((Function2) target).invoke(index, Boolean.valueOf(!reversed));
                 break;
             default: // case 2
-                ((Navigator) target).scrollTo(reversed ? -1 : index);
+                ((MutableIntState) target).setIntValue(reversed ? -1 : index);
                 break;
         }
         return unit;
