@@ -70,7 +70,7 @@ fun ReminderChoiceTitle(choice: SnoozePreset) {
 @Composable
 fun ReminderChoiceIcon(choice: SnoozePreset, selected: Boolean) {
     MaterialSymbols.MaterialSymbolIcon(
-        if (selected) "check" else choice.icon, null, 18f, AppThemeLocal.LOCAL.current.colors.onSurfaceVariant, null, FontWeight.Normal,
+        if (selected) "check" else choice.icon, Modifier, 18f, AppThemeLocal.LOCAL.current.colors.onSurfaceVariant, null, FontWeight.Normal,
         false, false, 0f, currentComposer, 0, 856,
     )
 }

@@ -89,16 +89,17 @@ class ReminderEditorSeed(private val reminders: Any?, @JvmField val kind: Byte) 
     }
 }
 
-/** The reminder editor's initial draft list (from the note's occurrences, count and base reminder). */
+/** The reminder editor's draft list state (from the note's occurrences, count and base reminder), saved through the editor's saver. */
 class ReminderDraftsSeed(
     private val occurrences: List<*>,
     private val now: Long,
     @Suppress("UNUSED_PARAMETER") appliedReminderCount: Int,
     private val baseReminder: RecurrenceRule?,
 ) : () -> Any? {
-    override fun invoke(): Any? =
+    override fun invoke(): Any? = mutableStateOf<Any?>(
         if (occurrences.isEmpty()) listOf(ReminderUi.createNewReminder(now, 9 * 60, baseReminder))
-        else occurrences.map { ReminderUi.fromStoredReminder(it as Occurrence, baseReminder) }
+        else occurrences.map { ReminderUi.fromStoredReminder(it as Occurrence, baseReminder) },
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
