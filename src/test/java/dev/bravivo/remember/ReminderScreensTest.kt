@@ -8,6 +8,7 @@ package dev.bravivo.remember
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -46,7 +47,9 @@ class ReminderScreensTest {
         ).use {
             compose.onNodeWithText(context.getString(R.string.onboarding_lets_begin)).performClick()
             compose.onNodeWithText(context.getString(R.string.onboarding_permissions_continue)).performClick()
-            compose.onNodeWithText(context.getString(R.string.home_no_notes_title)).assertExists()
+            // The finish writes the intro store on its own thread before it navigates.
+            val home = context.getString(R.string.home_no_notes_title)
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(home).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(runBlocking { (graph.typedHolder.get() as OnboardingPrefs).second.first().introSeen })
         }
     }
