@@ -1,16 +1,21 @@
 /*
  * The reminder screens and onboarding, run from the program's start: the launcher's onboarding
  * goes through its permissions screen to the notes home and records the intro as seen; the snooze
- * screen over a saved note's reminder moves it to the chosen time.
+ * screen over a saved note's reminder moves it to the chosen time; the note editor's reminder sheet
+ * gives the note a reminder at the chosen quick time.
  */
 package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
+import android.text.format.DateUtils
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.settle
@@ -21,9 +26,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.LocalTime
@@ -32,6 +39,8 @@ import unnamed.DependencyContainer
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
+// The intro store is a process-wide DataStore that outlives each test's application: onboarding runs first (by name).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class ReminderScreensTest {
     @get:Rule
@@ -64,6 +73,23 @@ class ReminderScreensTest {
         ActivityScenario.launch<SnoozeActivity>(Intent(context, SnoozeActivity::class.java).putExtra("note_id", id)).use {
             compose.onNodeWithText(context.getString(R.string.snooze_preset_tomorrow_morning)).performClick()
             settle { runBlocking { store.findById(id) }?.note?.reminderAt == tomorrowAtNine }
+        }
+    }
+
+    @Test
+    fun reminderSheetGivesTheEditedNoteAReminder() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { (graph.noteStore.get() as NoteStore).saveNote(testNote("Dentist"), emptyList(), arrayListOf(), false) }
+        val tomorrowAtNine = LocalDate.now().plusDays(1).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val reminder = context.getString(R.string.options_reminder)
+            // The editor's rows and the sheet's Save lie under other nodes or below the small screen: clicked by their action.
+            compose.onNodeWithText(reminder).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onAllNodes(hasText(reminder))[1].performClick()
+            compose.onNodeWithText(context.getString(R.string.snooze_preset_tomorrow_morning)).performClick()
+            compose.onNodeWithText(context.getString(R.string.common_save)).performSemanticsAction(SemanticsActions.OnClick)
+            val shown = DateUtils.formatDateTime(context, tomorrowAtNine, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+            compose.onNodeWithText(shown).assertExists()
         }
     }
 }
