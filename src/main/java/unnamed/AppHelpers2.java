@@ -782,7 +782,7 @@ public abstract class AppHelpers2 {
             State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             Object coroutineScopeValue = composerImpl.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                coroutineScopeValue = ColorUiUtils.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -969,7 +969,7 @@ public abstract class AppHelpers2 {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = ColorUiUtils.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -388,7 +388,7 @@ public abstract class AppearanceComponentsKt {
             // The coroutine scope is created on first composition and then read back from the same
             // slot on every later pass.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
+                rememberedScope = ColorUiUtils.createCoroutineScope(comp);
                 comp.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -888,7 +888,7 @@ public abstract class AppearanceComponentsKt {
             Object rememberedScope = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, comp);
+                rememberedScope = ColorUiUtils.createCoroutineScope(comp);
                 comp.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

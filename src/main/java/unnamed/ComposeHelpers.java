@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
             LazyProviderRef itemProvider = (LazyProviderRef) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers {
             LazyProviderRef itemProvider = (LazyProviderRef) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2547,7 +2547,7 @@ public abstract class ComposeHelpers {
             UpdateFetcher updateService = (UpdateFetcher) component.updateFetcher.get();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -1943,7 +1943,7 @@ public abstract class EditorUtils {
             MutableState linkDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) init9, impl, 48);
             Object localScopeValue = impl.rememberedValue();
             if (localScopeValue == empty) {
-                localScopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
+                localScopeValue = ColorUiUtils.createCoroutineScope(impl);
                 impl.updateRememberedValue(localScopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) localScopeValue;

@@ -451,7 +451,7 @@ public abstract class IconPicker {
                     new IconSelection(emptyList, emptyList), null, null, w, 0, 6);
             Object scopeValue = w.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, w, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(w);
                 w.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;

@@ -1017,7 +1017,7 @@ abstract class NoteUpdater {
                 val e = tt.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
-                    o2 = createCompositionCoroutineScope(EmptyCoroutineContext, tt)
+                    o2 = ColorUiUtils.createCoroutineScope(tt)
                     tt.updateRememberedValue(o2)
                 }
                 val fo = o2 as CoroutineScope
@@ -2064,7 +2064,7 @@ abstract class NoteUpdater {
                 val bt = o2 as ListSemanticsState
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
-                    o3 = createCompositionCoroutineScope(EmptyCoroutineContext, tt)
+                    o3 = ColorUiUtils.createCoroutineScope(tt)
                     tt.updateRememberedValue(o3)
                 }
                 val fo = o3 as CoroutineScope

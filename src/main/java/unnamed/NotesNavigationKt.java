@@ -172,7 +172,7 @@ public abstract class NotesNavigationKt {
             }
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedValue4 = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue4;

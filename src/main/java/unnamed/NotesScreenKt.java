@@ -123,7 +123,7 @@ public abstract class NotesScreenKt {
             // The scope is remembered with no key, so a single scope lives as long as this group
             // stays in the composition.
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -521,7 +521,7 @@ public abstract class NotesScreenKt {
             Object scopeValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope listScope = (CoroutineScope) scopeValue;
@@ -988,7 +988,7 @@ public abstract class NotesScreenKt {
             Object scopeValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope listScope = (CoroutineScope) scopeValue;
@@ -1436,7 +1436,7 @@ public abstract class NotesScreenKt {
                     ((PrefsHolder) ((AppComponent) (AppEntryPoint) entryPoint).prefsProvider.get()).enabledFlow, Boolean.FALSE, composer2, 48);
             Object scopeValue = composer2.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -174,7 +174,7 @@ public abstract class NotesScreensKt {
             // Not keyed on anything: the scope is made on the first run and reused for as long as
             // this slot exists.
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -595,7 +595,7 @@ public abstract class NotesScreensKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -1145,7 +1145,7 @@ public abstract class NotesScreensKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -1641,7 +1641,7 @@ public abstract class NotesScreensKt {
                     Boolean.FALSE, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = ColorUiUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;

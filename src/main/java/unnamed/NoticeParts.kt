@@ -31,7 +31,7 @@ class NoticeContent(titleRes: Int, bodyRes: Int, textColor: Long, icon: String) 
     private val body: @Composable () -> Unit = {
         val theme = AppThemeLocal.LOCAL.current
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            MaterialSymbols.MaterialSymbolIcon(icon, null, 20f, textColor, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848)
+            MaterialSymbols.MaterialSymbolIcon(icon, Modifier, 20f, textColor, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848)
             Spacer(Modifier.width(12.dp))
             Column {
                 Text(stringResource(titleRes), color = Color(textColor.toULong()), style = theme.typography.titleSmall)

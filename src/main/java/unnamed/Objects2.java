@@ -741,7 +741,7 @@ public abstract class Objects2 {
             float iconSize = compactLayout ? 18.0F : 20.0F;
             UnwrittenComposables.box(null,
                     ComposableLambdaKt.rememberComposableLambda(1038380215, true,
-                    new UnwrittenContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
+                    new AboutContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
                     resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,
                     mediumShape, profileUrl, fullShape, repoPath, onShowSnackbar, padding, iconSize, spacing,
                     textStyle, expanded, (byte) 0), comp, 54), comp, 48, 1);

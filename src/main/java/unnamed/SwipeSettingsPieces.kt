@@ -85,7 +85,7 @@ fun SelectedActionRow(action: ActionType2) {
             maxLines = 1, overflow = TextOverflow.Ellipsis, style = theme.typography.bodyMedium,
         )
         MaterialSymbols.MaterialSymbolIcon(
-            "expand_more", null, 20f, theme.colors.onSurfaceVariant, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848,
+            "expand_more", Modifier, 20f, theme.colors.onSurfaceVariant, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 848,
         )
     }
 }

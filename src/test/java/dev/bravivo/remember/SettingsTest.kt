@@ -1,6 +1,6 @@
 /*
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
- * on the settings tab; a theme chosen in the Appearance section reaches the stored theme settings, and the
+ * on the settings tab, whose help button opens the help screen; a theme chosen in the Appearance section reaches the stored theme settings, and the
  * haptic feedback switch of the Notes section the stored interaction settings.
  */
 package dev.bravivo.remember
@@ -8,10 +8,12 @@ package dev.bravivo.remember
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -63,7 +65,8 @@ abstract class SettingsTab {
         val list = compose.onAllNodes(hasScrollToKeyAction())
         if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToKey(key)
         if (compose.onAllNodesWithText(context.getString(row), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
-            compose.onNodeWithText(context.getString(title), useUnmergedTree = true).performClick()
+            // The section's title in the list, not the tab bar's label of the same text.
+            compose.onNode(hasText(context.getString(title)) and !hasAnyAncestor(isSelectable()), useUnmergedTree = true).performClick()
         }
     }
 }
@@ -82,9 +85,18 @@ class SettingsTest : SettingsTab() {
         openSettings().use {
             openSection("appearance", R.string.settings_section_appearance, R.string.appearance_theme_dark)
             compose.onNodeWithText(context.getString(R.string.appearance_theme_dark), useUnmergedTree = true).performClick()
-            compose.waitForIdle()
-            val stored = runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }
-            assertEquals(ThemeMode.DARK, stored.themeMode)
+            val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }.themeMode }
+            compose.waitUntil(5_000) { stored() == ThemeMode.DARK }
+            assertEquals(ThemeMode.DARK, stored())
+        }
+    }
+
+    @Test
+    fun helpButtonOpensTheHelpScreen() {
+        openSettings().use {
+            compose.onNodeWithContentDescription(context.getString(R.string.settings_open_help_cd)).performClick()
+            val help = context.getString(R.string.help_title)
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(help, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
