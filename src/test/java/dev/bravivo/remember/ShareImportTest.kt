@@ -14,6 +14,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -47,14 +48,17 @@ class ShareImportTest {
 
     private fun notes() = runBlocking { (graph.noteStore.get() as NoteStore).observeNotes().first() }.map { it.note }
 
-    /** Lets the screens' coroutines (the store's writes run off the main thread) finish. */
-    private fun settle() {
-        repeat(40) {
+    /** Runs the main looper until [done] (the screens' coroutines write the store off the main thread), at most 10 s. */
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         compose.waitForIdle()
     }
+
+    private fun started() = shadowOf(context as Application).peekNextStartedActivity() != null
 
     private fun openWithApp(name: String, text: String, type: String): Intent {
         val file = File(context.cacheDir, name).apply { writeText(text) }
@@ -69,7 +73,7 @@ class ShareImportTest {
         ActivityScenario.launch<ShareReceiverActivity>(share).use { scenario ->
             compose.onNodeWithText("Buy milk and eggs").assertExists()
             compose.onNodeWithText(context.getString(R.string.common_save)).performClick()
-            settle()
+            settle { notes().isNotEmpty() }
             assertEquals(listOf("Groceries" to "Buy milk and eggs"), notes().map { it.title to it.body })
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
@@ -78,7 +82,7 @@ class ShareImportTest {
     @Test
     fun aMarkdownFileOpenedWithTheAppBecomesANote() {
         ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Shopping.md", "Bread and butter\n", "text/markdown")).use {
-            settle()
+            settle { notes().isNotEmpty() && started() }
             assertEquals(listOf("Shopping" to "Bread and butter\n"), notes().map { it.title to it.body })
             assertEquals(MainActivity::class.java.name, shadowOf(context as Application).nextStartedActivity.component?.className)
         }
@@ -92,7 +96,7 @@ class ShareImportTest {
             out.putNextEntry(ZipEntry("dir/Two.md")); out.write("- [ ] a\n- [x] b\n".toByteArray()); out.closeEntry()
         }
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(zip), "application/zip").setClass(context, ShareReceiverActivity::class.java)
-        ActivityScenario.launch<ShareReceiverActivity>(intent).use { settle() }
+        ActivityScenario.launch<ShareReceiverActivity>(intent).use { settle { notes().size == 2 } }
         assertEquals(setOf("One" to NoteKind.NOTE, "Two" to NoteKind.LIST), notes().map { it.title to it.kind }.toSet())
     }
 
@@ -100,12 +104,11 @@ class ShareImportTest {
     fun aTasksJsonFileOpensTheTasksImportScreenWhoseImportStoresTheTasks() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val json = """{"items":[{"id":"L1","title":"Errands","items":[{"id":"t1","title":"Pay rent","status":"needsAction"}]}]}"""
-        ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Tasks.json", json, "application/json")).use { settle() }
+        ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Tasks.json", json, "application/json")).use { settle { started() } }
         ActivityScenario.launch<MainActivity>(shadowOf(context as Application).nextStartedActivity).use {
-            settle()
-            compose.onNodeWithText("Pay rent").assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Pay rent").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(context.getString(R.string.import_title) + " (1)").performClick()
-            settle()
+            settle { notes().isNotEmpty() }
             assertEquals(listOf("Pay rent" to listOf("Errands")), notes().map { it.title to it.tags })
         }
     }
