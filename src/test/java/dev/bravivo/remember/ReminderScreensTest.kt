@@ -2,7 +2,7 @@
  * The reminder screens and onboarding, run from the program's start: the launcher's onboarding
  * goes through its permissions screen to the notes home and records the intro as seen; the snooze
  * screen over a saved note's reminder moves it to the chosen time; the note editor's reminder sheet
- * gives the note a reminder at the chosen quick time.
+ * gives the note a reminder at the chosen quick time, shown in the editor and stored on leaving.
  */
 package dev.bravivo.remember
 
@@ -91,5 +91,7 @@ class ReminderScreensTest {
             val shown = DateUtils.formatDateTime(context, tomorrowAtNine, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
             compose.onNodeWithText(shown).assertExists()
         }
+        // Leaving the editor saves the note with its reminder.
+        settle { runBlocking { (graph.noteStore.get() as NoteStore).findById(id) }?.note?.reminderAt == tomorrowAtNine }
     }
 }
