@@ -3,7 +3,7 @@
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
  * typed there is in the note store once the editor is left (here: the activity goes away). An
  * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
- * Archive archives it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
+ * Archive archives it, a tag created in its tags sheet's tag editor is stored on it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
  * or exports it as Markdown to the file the user picks.
  */
 package dev.bravivo.remember
@@ -12,7 +12,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -152,5 +156,33 @@ class EditorTest {
             settle { out.exists() && out.length() > 0 }
         }
         assertEquals("- [x] apples", out.readText().trim())
+    }
+}
+
+/** In a class of its own (a JVM of its own): the editor opened by the next test in the same JVM showed a different tree. */
+@RunWith(RobolectricTestRunner::class)
+class EditorTagSheetTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+    private val store = graph.noteStore.get() as NoteStore
+
+    @Test
+    fun aTagCreatedInTheTagsSheetIsStoredOnTheNote() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Tagged", "body text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNode(hasSetTextAction() and hasText("Tagged")).assertExists()
+            compose.onNodeWithText(context.getString(R.string.options_tags)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText(context.getString(R.string.tag_editor_field_placeholder))), useUnmergedTree = true)
+                .performTextInput("shop")
+            // The sheet's buttons lie below the small test screen: clicked by their action.
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.home_bulk_tag_stage))), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.common_done))), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.tags == listOf("shop") }
     }
 }
