@@ -170,12 +170,15 @@ fun LabelChip(label: String, icon: String, onClick: () -> Any?, modifier: Modifi
  */
 @Composable
 fun ZoomedImage(painter: Painter, description: String?, zoom: Float, fit: Float, panX: Float, panY: Float) {
-    Image(painter, description, Modifier.fillMaxSize().graphicsLayer {
-        scaleX = zoom / fit
-        scaleY = zoom / fit
-        translationX = panX
-        translationY = panY
-    }, contentScale = ContentScale.Fit)
+    Image(painter, description, Modifier.fillMaxSize().framed(zoom, fit, panX, panY), contentScale = ContentScale.Fit)
+}
+
+/** Scaled to zoom pixels per picture pixel of a picture fitted at fit, and moved by the pan (px). */
+private fun Modifier.framed(zoom: Float, fit: Float, panX: Float, panY: Float) = graphicsLayer {
+    scaleX = zoom / fit
+    scaleY = zoom / fit
+    translationX = panX
+    translationY = panY
 }
 
 /**
@@ -185,12 +188,10 @@ fun ZoomedImage(painter: Painter, description: String?, zoom: Float, fit: Float,
 @Composable
 fun FramePreview(painter: Painter, zoom: Float, fit: Float, boxWidth: Float, boxHeight: Float, panX: Float, panY: Float) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Image(painter, null, Modifier.wrapContentSize(unbounded = true).requiredSize(boxWidth.dp, boxHeight.dp).graphicsLayer {
-            scaleX = zoom / fit
-            scaleY = zoom / fit
-            translationX = panX
-            translationY = panY
-        }, contentScale = ContentScale.Fit)
+        Image(
+            painter, null, Modifier.wrapContentSize(unbounded = true).requiredSize(boxWidth.dp, boxHeight.dp).framed(zoom, fit, panX, panY),
+            contentScale = ContentScale.Fit,
+        )
     }
 }
 

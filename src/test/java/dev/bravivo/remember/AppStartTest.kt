@@ -69,7 +69,7 @@ class AppStartTest {
     fun launcherStartComposesOnboarding() {
         val at = System.currentTimeMillis() + 3_600_000L
         // Written to the table directly, so no alarm is set before the start.
-        val db = (context as RememberApp).let { (it.generatedComponent() as DependencyContainer).database.get() as RememberDatabase }
+        val db = ((context as RememberApp).generatedComponent() as DependencyContainer).database.get() as RememberDatabase
         runBlocking { db.noteDao().insert(testNote("Dentist", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson()))) }
         ActivityScenario.launch<MainActivity>(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
