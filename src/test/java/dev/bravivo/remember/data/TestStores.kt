@@ -1,7 +1,7 @@
 /*
  * The database and NoteStore built the way the dependency graph builds them, and a plain note,
  * for the tests that save notes through the program's own store; settle waits for a view model's
- * action.
+ * action or a receiver's work.
  */
 package dev.bravivo.remember.data
 
@@ -46,12 +46,12 @@ fun testNote(
     reminders, false, null, null, null,
 )
 
-/** Idles the main looper, where the view models' actions run, until [done] (the store's reads run elsewhere). */
+/** Idles the main looper, where the view models' and receivers' work hands back, until [done] (at most 10 s). */
 fun settle(done: () -> Boolean) {
-    repeat(500) {
+    val deadline = System.currentTimeMillis() + 10_000L
+    while (!done()) {
+        if (System.currentTimeMillis() > deadline) fail("the awaited work did not finish")
         shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
         Thread.sleep(10)
     }
-    fail("the view model's action did not finish")
 }

@@ -16,10 +16,10 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.RememberApp
 import dev.bravivo.remember.data.RememberDatabase
+import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.runBlocking
@@ -69,17 +69,8 @@ class ReminderReceiverTest {
         store.saveNote(note.copy(importance = importance), emptyList(), arrayListOf(), false)
     }
 
-    /** Runs the main looper until [done] holds (the receivers' work runs on the app scope's threads). */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun posted(): Notification {
-        until { shadowOf(manager).allNotifications.isNotEmpty() }
+        settle { shadowOf(manager).allNotifications.isNotEmpty() }
         return shadowOf(manager).allNotifications.single()
     }
 
@@ -109,7 +100,7 @@ class ReminderReceiverTest {
         val id = dueNote("Pay rent", NoteVisibility.DEFAULT)
         fire(id).actions.single { it.title == app.getString(R.string.action_type_mark_as_done) }.actionIntent.send()
         val completedAt = { runBlocking { store.findById(id) }!!.note.completedAt }
-        until { completedAt() != null }
+        settle { completedAt() != null }
         assertNotNull(completedAt())
     }
 
@@ -119,7 +110,7 @@ class ReminderReceiverTest {
         val link = buildJsonObject { put("type", "OPEN_LINK"); put("label", "Open article"); put("value", "example.org/article") }
         runBlocking { db.noteDao().update(store.findById(id)!!.note.copy(actions = listOf(link))) }
         fire(id).actions.single { it.title == "Open article" }.actionIntent.send()
-        until { shadowOf(app).peekNextStartedActivity() != null }
+        settle { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/article", opened.dataString)
@@ -131,7 +122,7 @@ class ReminderReceiverTest {
         // Written to the table directly, so no alarm is set before the boot broadcast.
         runBlocking { db.noteDao().insert(testNote("Dentist", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson()))) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
-        until { alarms.scheduledAlarms.isNotEmpty() }
+        settle { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(at, alarms.scheduledAlarms.single().triggerAtMs)
     }
 
@@ -143,7 +134,7 @@ class ReminderReceiverTest {
         pins.edit().putStringSet("pinned_note_ids", setOf("$pinned", "$archived")).commit()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
         assertEquals("Shopping list", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        until { pins.getStringSet("pinned_note_ids", null) == setOf("$pinned") }
+        settle { pins.getStringSet("pinned_note_ids", null) == setOf("$pinned") }
         assertEquals(setOf("$pinned"), pins.getStringSet("pinned_note_ids", null))
     }
 
@@ -154,7 +145,7 @@ class ReminderReceiverTest {
         app.sendBroadcast(Intent(ReminderAlarmScheduler.REPEAT_CRITICAL).setClassName(app, CriticalReminderRepeatReceiver::class.java.name))
         assertEquals("reminder_high_v2", posted().channelId)
         val repeat = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == ReminderAlarmScheduler.REPEAT_CRITICAL } }
-        until { repeat() != null }
+        settle { repeat() != null }
         assertTrue(repeat()!!.triggerAtMs >= before + ReminderAlarmScheduler.CRITICAL_REPEAT_INTERVAL_MILLIS)
     }
 
@@ -164,10 +155,10 @@ class ReminderReceiverTest {
         val ringing = fire(dueNote("Take the pills", NoteVisibility.DEFAULT, Importance.CRITICAL))
         assertTrue(ringing.flags and Notification.FLAG_INSISTENT != 0)
         val stop = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == "dev.bravivo.remember.reminders.STOP_CRITICAL_RING" } }
-        until { stop() != null }
+        settle { stop() != null }
         stop()!!.operation!!.send()
         val shown = { shadowOf(manager).allNotifications.single() }
-        until { shown().flags and Notification.FLAG_INSISTENT == 0 }
+        settle { shown().flags and Notification.FLAG_INSISTENT == 0 }
         assertEquals(0, shown().flags and Notification.FLAG_INSISTENT)
         assertEquals("Take the pills", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }

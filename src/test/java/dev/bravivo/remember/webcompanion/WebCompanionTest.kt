@@ -7,9 +7,9 @@ package dev.bravivo.remember.webcompanion
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.RememberApp
+import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.CompanionController
 import unnamed.DependencyContainer
 import unnamed.NoteStore
@@ -59,11 +58,7 @@ class WebCompanionTest {
         }
         Robolectric.buildService(WebCompanionService::class.java, Intent(context, WebCompanionService::class.java)).create().startCommand(0, 1)
         val controller = graph.companionController.get() as CompanionController
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!controller.state.value.running && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { controller.state.value.running }
         assertEquals(port, controller.state.value.port)
 
         assertEquals(401, call(port, "GET", "/api/notes").first)
