@@ -1,15 +1,16 @@
 /*
  * The backup settings as one snapshot of "backup_prefs": the local and the cloud export folder
  * (content URIs, "" when unset), export on change, scheduled export, media in backups and image
- * compression. Field names as PreferenceMapper builds it.
+ * compression. Field names as PreferenceMapper builds it; the two export switches are fields for
+ * ExportSettingsContent's Java reads.
  */
 package unnamed
 
 data class BackupSettings(
     val exportFolderUri: String,
     val cloudExportFolderUri: String,
-    val autoExportOnChange: Boolean,
-    val scheduledExportEnabled: Boolean,
+    @JvmField val autoExportOnChange: Boolean,
+    @JvmField val scheduledExportEnabled: Boolean,
     val includeMediaInBackup: Boolean,
     val compressImages: Boolean,
 )

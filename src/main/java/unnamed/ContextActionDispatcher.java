@@ -18,12 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 restores navigation state from a bundle, mode 1 opens the exact-alarm settings, and any
  * other mode opens the app's store page.
+ * Mode 0 is the navigation controller's restore copy (into SettingsController, the controller copy whose
+ * save copy is SaverDispatcher kind 28); mode 2 takes the update release (RememberUpdateInfo). Nothing
+ * builds this class yet; the three-argument constructor's two unread values have no shown type.
  */
 public final class ContextActionDispatcher implements Function1 {
 	public final byte mode;
 	public final Context this_addOnContextAvailableListener;
 
-	public ContextActionDispatcher(Context context, ReleaseChecker releaseChecker, UpdateDialogState dialogState) {
+	public ContextActionDispatcher(Context context, Object releaseChecker, Object dialogState) {
 		// This constructor always selects the store-page mode and keeps only the context.
 		this.mode = 2;
 		this.this_addOnContextAvailableListener = context;
@@ -42,14 +45,14 @@ public final class ContextActionDispatcher implements Function1 {
 		switch (b) {
 			case 0:
 				Bundle bundle = (Bundle) obj;
-				Theme theme = ScopeKt.create(context);
+				SettingsController theme = new SettingsController(context);
 				// With a null bundle, the new theme is returned with nothing restored.
 				if (bundle != null) {
 					// The class loader is set before any parcelables are read, so saved classes
 					// resolve with the app's loader.
 					bundle.setClassLoader(theme.context.getClassLoader());
 				}
-				ControllerState controllerState = theme.controllerState;
+				NavSavedState controllerState = theme.savedState;
 				LinkedHashMap linkedHashMap = controllerState.backStackStates;
 				if (bundle != null) {
 					Bundle navigatorState;
@@ -60,14 +63,14 @@ public final class ContextActionDispatcher implements Function1 {
 						if (bundle2 != null) {
 							navigatorState = bundle2;
 						} else {
-							SettingsSection2.missingKey("android-support-nav:controller:navigatorState");
+							SavedStateCalls.keyNotFound("android-support-nav:controller:navigatorState");
 							throw null;
 						}
 					} else {
 						navigatorState = null;
 					}
 					controllerState.navigatorStateToRestore = navigatorState;
-					controllerState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BuildersKt2.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+					controllerState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) SavedStateCalls.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
 					// The map is cleared first, so earlier entries never mix with the restored
 					// ones.
 					linkedHashMap.clear();
@@ -82,15 +85,15 @@ public final class ContextActionDispatcher implements Function1 {
 								for (int i2 : iArr) {
 									int i3 = i + 1;
 									// An empty string id is stored as null.
-									controllerState.backStackIdMap.put(i2, !Intrinsics.areEqual(arrayList.get(i), "") ? (String) arrayList.get(i) : null);
+									controllerState.backStackMap.put(i2, !Intrinsics.areEqual(arrayList.get(i), "") ? (String) arrayList.get(i) : null);
 									i = i3;
 								}
 							} else {
-								SettingsSection2.missingKey("android-support-nav:controller:backStackIds");
+								SavedStateCalls.keyNotFound("android-support-nav:controller:backStackIds");
 								throw null;
 							}
 						} else {
-							SettingsSection2.missingKey("android-support-nav:controller:backStackDestIds");
+							SavedStateCalls.keyNotFound("android-support-nav:controller:backStackDestIds");
 							throw null;
 						}
 					}
@@ -100,7 +103,7 @@ public final class ContextActionDispatcher implements Function1 {
 							for (String str : stringArrayList) {
 								// A listed id without its own saved key is skipped.
 								if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
-									ArrayList list = BuildersKt2.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
+									ArrayList list = SavedStateCalls.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
 									ArrayDeque arrayDeque = new ArrayDeque(list.size());
 									int size = list.size();
 									int i4 = 0;
@@ -108,13 +111,13 @@ public final class ContextActionDispatcher implements Function1 {
 										Object entry = list.get(i4);
 										i4++;
 										// addLast keeps the entries in their saved order.
-										arrayDeque.addLast(new BackStackEntryState((Bundle) entry));
+										arrayDeque.addLast(new SavedBackStackState((Bundle) entry));
 									}
 									linkedHashMap.put(str, arrayDeque);
 								}
 							}
 						} else {
-							SettingsSection2.missingKey("android-support-nav:controller:backStackStates");
+							SavedStateCalls.keyNotFound("android-support-nav:controller:backStackStates");
 							throw null;
 						}
 					}
@@ -140,7 +143,7 @@ public final class ContextActionDispatcher implements Function1 {
 				context.startActivity(intent);
 				return unit;
 			default:
-				((Release) obj).getClass();
+				((RememberUpdateInfo) obj).getClass();
 				Intent intent2 = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("fdroid.app:" + context.getPackageName())));
 				intent2.addFlags(268435456);
 				// If no activity handles the store URI, the web page opens instead. A failure

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one settings switch. kind 0 binds the auto-export-on-change flag and kind 1
@@ -18,15 +19,15 @@ import kotlin.Unit;
  */
 public final class ExportSettingsContent implements Function2 {
    public final boolean enabled;
-   public final DataSource viewModel;
+   public final CoroutineScope viewModel;
    public final SnackbarHostState exportConfig;
    public final Resources resources;
    public final ScopedStorageManager state;
    public final Context context;
    public final byte kind;
-   public final DialogState settings;
+   public final BackupSettings settings;
 
-   public ExportSettingsContent(DialogState settings, boolean enabled, DataSource viewModel, SnackbarHostState exportConfig, Resources resources, ScopedStorageManager state, Context context, byte kind) {
+   public ExportSettingsContent(BackupSettings settings, boolean enabled, CoroutineScope viewModel, SnackbarHostState exportConfig, Resources resources, ScopedStorageManager state, Context context, byte kind) {
       this.kind = kind;
       this.settings = settings;
       this.enabled = enabled;
@@ -46,8 +47,8 @@ public final class ExportSettingsContent implements Function2 {
       ScopedStorageManager state = this.state;
       Resources resources = this.resources;
       SnackbarHostState exportConfig = this.exportConfig;
-      DataSource viewModel = this.viewModel;
-      DialogState settings = this.settings;
+      CoroutineScope viewModel = this.viewModel;
+      BackupSettings settings = this.settings;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -70,7 +71,7 @@ public final class ExportSettingsContent implements Function2 {
                if (toggleChanged || toggle == empty) {
                   // The byte selects the toggle's behaviour. Here it is 0; the scheduled branch
                   // passes 2.
-                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 0);
+                  toggle = new UnwrittenAction(viewModel, exportConfig, resources, (byte) 0);
                   composer2.updateRememberedValue(toggle);
                }
 
@@ -79,12 +80,12 @@ public final class ExportSettingsContent implements Function2 {
                Object callback = composer2.rememberedValue();
                if (callbackChanged || callback == empty) {
                   // Here the byte is 0; the scheduled branch passes 1.
-                  callback = new ExportStateCallback(viewModel, state, context, (byte) 0);
+                  callback = new ToggleLaunchHandler(viewModel, state, context, (byte) 0);
                   composer2.updateRememberedValue(callback);
                }
 
                Function1 onChange = (Function1) callback;
-               SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+               UnwrittenComposables.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -101,11 +102,11 @@ public final class ExportSettingsContent implements Function2 {
             if (composer2.shouldExecute(execute, force)) {
                String title = StringResources_androidKt.stringResource(R.string.settings_scheduled_export, composer2, 0);
                String hint = StringResources_androidKt.stringResource(R.string.settings_scheduled_export_hint, composer2, 0);
-               boolean checked = settings.scheduledExport;
+               boolean checked = settings.scheduledExportEnabled;
                boolean toggleChanged = composer2.changedInstance(viewModel) | composer2.changed(exportConfig) | composer2.changedInstance(resources);
                Object toggle = composer2.rememberedValue();
                if (toggleChanged || toggle == empty) {
-                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 2);
+                  toggle = new UnwrittenAction(viewModel, exportConfig, resources, (byte) 2);
                   composer2.updateRememberedValue(toggle);
                }
 
@@ -113,12 +114,12 @@ public final class ExportSettingsContent implements Function2 {
                boolean callbackChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(state) | composer2.changedInstance(context);
                Object callback = composer2.rememberedValue();
                if (callbackChanged || callback == empty) {
-                  callback = new ExportStateCallback(viewModel, state, context, (byte) 1);
+                  callback = new ToggleLaunchHandler(viewModel, state, context, (byte) 1);
                   composer2.updateRememberedValue(callback);
                }
 
                Function1 onChange = (Function1) callback;
-               SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+               UnwrittenComposables.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();
             }

@@ -2,7 +2,9 @@
  * Composable lambda that shows a device pairing PIN, with two behaviours chosen by mode. Mode 0
  * renders a titled pin field holding either the PIN split into groups of three or a placeholder
  * string. It then passes a copy of itself with mode 1 as that field's content. Mode 1 renders the
- * dialog body through PinDialogBody, forwarding the same state, callbacks and context. Both paths
+ * dialog body (an UnwrittenContent: its class is not in the first commit), forwarding the same state,
+ * callbacks and context; the field and the body's frame (renderPinField, renderBody) are UnwrittenComposables.
+ * Nothing builds this class yet. Both paths
  * emit content only when the composer's shouldSkip check returns true, and otherwise skip to the
  * group end.
  */
@@ -22,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class PinDialogContent implements Function2 {
     /**
@@ -36,9 +40,9 @@ public final class PinDialogContent implements Function2 {
     public final Resources resources;
     public final CoroutineScope theme;
     public final ProxyClient shape;
-    public final Haptics typography;
+    public final SnackbarHostState typography;
 
-    public PinDialogContent(WebCompanionSettings pinState, boolean enabled, boolean visible, MutableState onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, Haptics typography, byte mode) {
+    public PinDialogContent(WebCompanionSettings pinState, boolean enabled, boolean visible, MutableState onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, SnackbarHostState typography, byte mode) {
         this.mode = mode;
         this.pinState = pinState;
         this.enabled = enabled;
@@ -63,9 +67,9 @@ public final class PinDialogContent implements Function2 {
             Composer composer = (Composer) composerScope;
             // A true result emits the body; false leaves the group's previous content untouched.
             if (composer.shouldExecute(parametersChanged, changed & 1)) {
-                ConstraintsFactory.renderBody(
+                UnwrittenComposables.renderBody(
                         ComposableLambdaKt.rememberComposableLambda(655780328, true,
-                                new PinDialogBody(this.pinState, this.enabled, this.visible, this.onChange, this.context, this.resources, this.theme, this.shape, this.typography, (byte) 1),
+                                new UnwrittenContent(this.pinState, this.enabled, this.visible, this.onChange, this.context, this.resources, this.theme, this.shape, this.typography, (byte) 1),
                                 composer
                         , 54),
                         composer, 6
@@ -86,7 +90,7 @@ public final class PinDialogContent implements Function2 {
                 // the field.
                 if (!StringsKt.isBlank(pin)) {
                     composer.startReplaceGroup(-1385894455);
-                    composer.setSkipping(false);
+                    composer.endReplaceGroup();
                     Checks2.requireSizeAndStep(chunkSize, chunkSize);
                     // Split the pin into groups of three characters separated by spaces
                     int pinLength = pin.length();
@@ -114,16 +118,16 @@ public final class PinDialogContent implements Function2 {
                         dest.add(chunk.toString());
                         i2 = chunkEnd;
                     }
-                    value = ListJoiner.join(
-                            dest, " ", null, null,
-                            null, 62
+                    value = CollectionsKt.joinToString(
+                            dest, " ", "", "",
+                            -1, "...", null
                     );
                 } else {
                     value = ComposeUtils6.formatWithIndex(composer, -1385781925, R.string.device_pairing_pin_uninitialized, composer, false);
                 }
                 // The field is enabled exactly when the PIN is not blank, using the same test that
                 // chose between formatting and the placeholder.
-                ConstraintsFactory.renderPinField(
+                UnwrittenComposables.renderPinField(
                         "pin",
                         StringResources_androidKt.stringResource(R.string.device_pairing_pin_title, composer, 0),
                         value,

@@ -1,5 +1,5 @@
 /*
- * Forwarders for SaverDispatcher's saved-state writes (Java callers): the served SavedStateWriter
+ * Forwarders for SaverDispatcher's saved-state writes and ContextActionDispatcher's list read (Java callers): the served SavedStateWriter
  * is a value class whose members Java reaches only under mangled names, and the missing-key error
  * is a top-level function of the savedstate library. Both are internal there, so this file stays a blob
  * file (never built alone), as the SESSION 5 POLICY asks of such forwarders.
@@ -20,3 +20,7 @@ fun putStringList(state: Bundle, key: String, values: List<String>) {
 
 /** Throws the savedstate library's missing key error. */
 fun keyNotFound(key: String): Nothing = keyOrValueNotFoundError(key)
+
+/** The Bundle list saved under key (ContextActionDispatcher mode 0, the controller's restore copy). */
+fun getParcelableList(key: String, state: Bundle): ArrayList<Bundle> =
+    androidx.core.os.BundleCompat.getParcelableArrayList(state, key, Bundle::class.java) ?: keyNotFound(key)

@@ -4,10 +4,11 @@
  * nonzero mode remembers two actions built from the text field state and content state, then shows
  * a two-pane layout whose panes are built from the other fields. Mode 0 builds a settings column
  * by placing seven slot lambdas in a fixed order: one FIRST, five MIDDLE and one LAST.
- * Mode 0 is the settings tab's backup section column; no caller builds it yet, so its six row
- * bodies (the two backup-location pickers, BackupFolderPickerFunction kinds 0/1, excluded; the
- * TaskListContent, ContentLambda kind 7 and SettingsRowAction 0/1 rows, which stand nowhere) are
- * UnwrittenContent here and draw nothing; the help row (BackupHelpScreen) is the first commit's.
+ * Mode 0 is the settings tab's backup section column; no caller builds it yet. Its rows are the
+ * two backup-location pickers (BackupFolderPickerFunction kinds 0/1), the TaskListContent and
+ * ContentLambda kind 7 rows (which stand nowhere: UnwrittenContent, drawing nothing), the export on
+ * change and scheduled export switches (ExportSettingsContent kinds 0/1) and the help row
+ * (BackupHelpScreen). The value the rows take as their message host is a SnackbarHostState.
  * Mode 1's right pane and its two actions are EditorTextPane / EditorPaneActions (EditorPaneParts.kt).
  */
 package unnamed;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +132,7 @@ public final class ThemedContent implements Function2 {
         BackupSettings backupSettings = (BackupSettings) this.title;
         ScopedStorageManager backupSettingsSource = (ScopedStorageManager) this.tabId;
         Context context = (Context) this.owner;
-        ThemeState themeState = (ThemeState) this.theme;
+        SnackbarHostState themeState = (SnackbarHostState) this.theme;
         Resources resources = (Resources) this.resources;
         String str2 = (String) this.label;
         Function0 action2 = (Function0) this.callback;
@@ -144,17 +146,17 @@ public final class ThemedContent implements Function2 {
         // group.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CoroutineScope coroutineScope = scope;
-            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new UnwrittenContent(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
             SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
-            ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new UnwrittenContent(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
+            ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
             GroupItemPosition layoutSlot = GroupItemPosition.MIDDLE;
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
             // isCompact and isDarkTheme for the two SettingsRowAction variants.
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new UnwrittenContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new UnwrittenContent(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new UnwrittenContent(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new UnwrittenContent(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new ExportSettingsContent(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new ExportSettingsContent(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the
             // fourth action.
             ComposableLambda composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);

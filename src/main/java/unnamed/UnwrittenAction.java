@@ -39,6 +39,9 @@
  * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
  * first-commit name, is another class), and DeveloperSettingsContent's info and workers section toggles (kinds 24/22,
  * like ComposeLambda4's kind 23).
+ * Also (s11-h2) the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's
+ * switch-row action of kinds 0/2 (ExportToggleAction in the first commit) and BackupFolderPickerFunction's folder
+ * picker of variants 0/1 (BackupPickerAction); their classes are not in the first commit.
  */
 package unnamed;
 
