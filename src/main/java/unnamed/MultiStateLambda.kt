@@ -543,12 +543,12 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 unit
             }
             // Returns verifyPin's result, either directly or as the resumed result. The pin is
-            // read from [arg] and arg is set to null before the call, so this instance no longer
-            // refers to it while suspended.
+            // read from [arg] on the first run only, and arg is set to null before the call, so this
+            // instance no longer refers to it while suspended.
             13 -> {
-                val pin = arg as String
                 Result<Any?>(result).throwOnFailure()
                 if (started) return result
+                val pin = arg as String
                 val settings = parent as SecuritySettings
                 arg = null
                 started = true
