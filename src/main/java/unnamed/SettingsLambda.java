@@ -1,6 +1,39 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.SettingsLambdaParts.ActionTarget;
+import unnamed.SettingsLambdaParts.AlignmentLambda;
+import unnamed.SettingsLambdaParts.ButtonSizes;
+import unnamed.SettingsLambdaParts.ComposeSupport;
+import unnamed.SettingsLambdaParts.ContentHosts;
+import unnamed.SettingsLambdaParts.ContentScope;
+import unnamed.SettingsLambdaParts.FontFamilyRef;
+import unnamed.SettingsLambdaParts.FontWeights;
+import unnamed.SettingsLambdaParts.IconRenderer;
+import unnamed.SettingsLambdaParts.InputRows;
+import unnamed.SettingsLambdaParts.InputValue;
+import unnamed.SettingsLambdaParts.IntMapping;
+import unnamed.SettingsLambdaParts.IntPacker;
+import unnamed.SettingsLambdaParts.LayoutCallbacks;
+import unnamed.SettingsLambdaParts.LayoutKit;
+import unnamed.SettingsLambdaParts.PaddingModifiers;
+import unnamed.SettingsLambdaParts.PickerRows;
+import unnamed.SettingsLambdaParts.RowValue;
+import unnamed.SettingsLambdaParts.SaveTarget;
+import unnamed.SettingsLambdaParts.SelectedNotesWidgetConfigActivity;
+import unnamed.SettingsLambdaParts.SettingRows;
+import unnamed.SettingsLambdaParts.StringResourcesKt;
+import unnamed.SettingsLambdaParts.TextSelectionManager;
+import unnamed.SettingsLambdaParts.UiHelpersKt;
+import unnamed.SwitchLambdaKinds.ContextMenus;
+import unnamed.SwitchLambdaKinds.MenuBuilder;
+import unnamed.SwitchLambdaKinds.SelectionRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -23,7 +56,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import dev.bravivo.remember.gh.R;
-import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +69,10 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds two captured values and picks its behaviour by kind. The types of first and second depend
  * on kind. In most kinds arg is a Composer and arg2 the Integer changed flags; kind 3 takes two
  * Lists and kind 13 a MenuBuilder and a Context.
+ * Kind 2 is the updates row: the release (RememberUpdateInfo, or null) and a click that takes it.
+ * Nothing in the build builds any kind (its builders SettingsComposables and WidgetConfigLambda are out).
+ * What stands nowhere else is in SettingsLambdaParts; lambdas whose classes are not in the first commit
+ * are UnwrittenAction / UnwrittenBlock / UnwrittenContent.
  */
 public final class SettingsLambda implements Function2 {
     public final byte kind;
@@ -56,7 +92,7 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -66,7 +102,7 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 {
                     SelectedNotesWidgetConfigActivity activity = (SelectedNotesWidgetConfigActivity) first;
-                    ProductDataSource notes = (ProductDataSource) second;
+                    State notes = (State) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
                     int stability = SelectedNotesWidgetConfigActivity.stability;
@@ -85,7 +121,7 @@ public final class SettingsLambda implements Function2 {
                         boolean changed = active.changedInstance(activity);
                         Object onToggle = active.rememberedValue();
                         if (changed || onToggle == empty) {
-                            onToggle = new WidgetConfigLambda(activity, (byte) 1);
+                            onToggle = new UnwrittenAction(activity, (byte) 1);
                             active.updateRememberedValue(onToggle);
                         }
                         Function2 toggle = (Function2) onToggle;
@@ -94,7 +130,7 @@ public final class SettingsLambda implements Function2 {
                         boolean changed2 = active.changedInstance(activity);
                         Object onConfirm = active.rememberedValue();
                         if (changed2 || onConfirm == empty) {
-                            onConfirm = new ActivityCallback(activity, (byte) 9);
+                            onConfirm = new UnwrittenAction(activity, (byte) 9);
                             active.updateRememberedValue(onConfirm);
                         }
                         UiHelpersKt.NoteScreen(state, list, toggle, (Function0) onConfirm, active, 0);
@@ -111,31 +147,31 @@ public final class SettingsLambda implements Function2 {
                     Modifier itemModifier = (Modifier) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ComposeHelpers.actionItem(action, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SettingRows.actionItem(action, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Function1 onClick = (Function1) first;
-                    ProductDataSource releaseSource = (ProductDataSource) second;
+                    State releaseSource = (State) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int force = changedFlags & 1;
                     Composer active = (Composer) composer;
                     if (active.shouldExecute(shouldRun, force)) {
-                        Release release = (Release) releaseSource.getValue();
+                        RememberUpdateInfo release = (RememberUpdateInfo) releaseSource.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This uses changed rather than changedInstance, so the click wrapper is
                         // rebuilt only when onClick differs by equality.
                         boolean changed = active.changed(onClick);
                         Object onClickValue = active.rememberedValue();
                         if (changed || onClickValue == empty) {
-                            onClickValue = new ClickLambda(onClick, (byte) 29);
+                            onClickValue = new UnwrittenAction(onClick, (byte) 29);
                             active.updateRememberedValue(onClickValue);
                         }
                         Modifier rowModifier = PaddingModifiers.symmetricPadding(
-                                ClickableModifiers.clickable(31, (Function0) onClickValue, null, fullWidth, null, null, false),
+                                ValueClassForwarders.clickableDefaults(31, (Function0) onClickValue, null, fullWidth, null, null, false),
                                 16.0F, 10.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, active, 48);
@@ -144,7 +180,7 @@ public final class SettingsLambda implements Function2 {
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(active, rowModifier);
-                        UiNodeRegistry.DEFAULT.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // This opens the row node: a new node while inserting, the existing one
                         // otherwise. The second endGroup(true) at the end closes it.
                         active.startReusableNode();
@@ -164,10 +200,10 @@ public final class SettingsLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.setIfChanged(active, setModifier, materialized);
                         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                        MaterialSymbol.icon("new_releases", null, 0.0F, ((AppThemeValues) active.consume(themeLocal)).colors.onPrimary, null,
+                        MaterialSymbols.MaterialSymbolIcon("new_releases", null, 0.0F, ((AppThemeValues) active.consume(themeLocal)).colors.onPrimary, null,
                                 FontWeights.iconWeight, false, false, 0.0F, active, 196614, 982);
                         AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
-                        WeightElement weightElement = new WeightElement(1.0F, true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), active, 6);
                         int keyHash2 = Long.hashCode(active.getCompositeKeyHashCode());
@@ -183,7 +219,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(active, setMeasurePolicy, columnPolicy);
                         MiscUtilsKt.setIfChanged(active, setLocalMap, localMap2);
-                        KeyHashUpdater.update(keyHash2, active, setKeyHash, active);
+                        SettingsSectionsParts.setKeyHash(keyHash2, active, setKeyHash, active);
                         MiscUtilsKt.setIfChanged(active, setModifier, materialized2);
                         String label;
                         // With a release, the label shows its version in the update-available
@@ -191,10 +227,10 @@ public final class SettingsLambda implements Function2 {
                         // its own group key.
                         if (release != null) {
                             active.startReplaceGroup(-818353631);
-                            label = StringResourcesKt.formatString(R.string.settings_update_available_button, new Object[]{release.version}, active);
+                            label = StringResourcesKt.formatString(R.string.settings_update_available_button, new Object[]{release.versionName}, active);
                             active.endReplaceGroup();
                         } else {
-                            label = SharedCalls.groupedString(active, -817960861, R.string.settings_check_for_updates, active, false);
+                            label = ComposeUtils6.formatWithIndex(active, -817960861, R.string.settings_check_for_updates, active, false);
                         }
                         TextStyle buttonStyle = ((AppThemeValues) active.consume(themeLocal)).typography.labelLarge;
                         TextCompose.Text(label, null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -215,7 +251,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 3:
                 {
-                    EncodingSelectorViewModel scope = (EncodingSelectorViewModel) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SaveTarget target = (SaveTarget) second;
                     List list = (List) arg;
                     List list2 = (List) arg2;
@@ -225,7 +261,7 @@ public final class SettingsLambda implements Function2 {
                     list2.getClass();
                     // The save runs in a coroutine on the scope with both lists; this call returns
                     // at once.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLambda(target, list, list2, null, (byte) 16));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenBlock(target, list, list2, null, (byte) 16));
                     return unit;
                 }
             case 4:
@@ -269,13 +305,13 @@ public final class SettingsLambda implements Function2 {
                         boolean changed = active.changed(target);
                         Object onClickValue = active.rememberedValue();
                         if (changed || onClickValue == empty) {
-                            onClickValue = new TargetActionLambda(target, (byte) 1);
+                            onClickValue = new UnwrittenAction(target, (byte) 1);
                             active.updateRememberedValue(onClickValue);
                         }
                         // The label content is remembered under a fixed key, so its position must
                         // not change between compositions.
                         LayoutKit.textButton((Function0) onClickValue, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelLambda(label, (byte) 6), active, 54), active,
+                                ComposableLambdaKt.rememberComposableLambda(1306131274, true, new UnwrittenContent(label, (byte) 6), active, 54), active,
                                 1572864, 62);
                     } else {
                         active.skipToGroupEnd();
@@ -293,8 +329,8 @@ public final class SettingsLambda implements Function2 {
                 }
             case 9:
                 {
-                    ContentPadding padding = (ContentPadding) first;
-                    ComposableContent content = (ComposableContent) second;
+                    PaddingValues padding = (PaddingValues) first;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
@@ -309,7 +345,7 @@ public final class SettingsLambda implements Function2 {
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(active, padded);
-                        UiNodeRegistry.DEFAULT.getClass();
+                        ComposeUiNode.Companion.getClass();
                         active.startReusableNode();
                         if (active.getInserting()) {
                             active.createNode(nodeFactory);
@@ -324,7 +360,7 @@ public final class SettingsLambda implements Function2 {
                         MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The row content is called with flags 6 inside the node, before the node
                         // is closed.
-                        content.invoke(DefaultRowScope.INSTANCE, active, 6);
+                        content.invoke(RowScopeInstance.INSTANCE, active, 6);
                         active.endNode();
                     } else {
                         active.skipToGroupEnd();
@@ -351,7 +387,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 12:
                 {
-                    ContentFunction content = (ContentFunction) first;
+                    Function3 content = (Function3) first;
                     ContentScope scope = (ContentScope) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
@@ -368,7 +404,7 @@ public final class SettingsLambda implements Function2 {
             case 13:
                 {
                     TextSelectionManager manager = (TextSelectionManager) first;
-                    EncodingSelectorViewModel scope = (EncodingSelectorViewModel) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MenuBuilder menu = (MenuBuilder) arg;
                     Context context = (Context) arg2;
                     // The menu gets the enabled state, the selected text and the mapped selection.
@@ -388,13 +424,13 @@ public final class SettingsLambda implements Function2 {
                                 mapping.forwardLookup((int) (packed & 0xffffffffL)));
                         range = new SelectionRange(mapped);
                     }
-                    ContextMenus.build(menu, context, enabled, text, range, manager.menuState, new MenuActionLambda(manager, scope, context));
+                    ContextMenus.addTextItems(menu, context, enabled, text, range, manager.menuState, new UnwrittenAction(manager, scope, context));
                     return unit;
                 }
             default:
                 {
                     MutableState sizeState = (MutableState) first;
-                    ComposableContent content = (ComposableContent) second;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
@@ -405,7 +441,7 @@ public final class SettingsLambda implements Function2 {
                         // sizeState it was built with.
                         Object onLayout = active.rememberedValue();
                         if (onLayout == empty) {
-                            onLayout = new StateLambda(sizeState, (byte) 1);
+                            onLayout = new UnwrittenAction(sizeState, (byte) 1);
                             active.updateRememberedValue(onLayout);
                         }
                         Modifier measured = LayoutCallbacks.onLayout(modifier, (Function1) onLayout);
@@ -413,7 +449,7 @@ public final class SettingsLambda implements Function2 {
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(active, measured);
-                        UiNodeRegistry.DEFAULT.getClass();
+                        ComposeUiNode.Companion.getClass();
                         active.startReusableNode();
                         if (active.getInserting()) {
                             active.createNode(nodeFactory);

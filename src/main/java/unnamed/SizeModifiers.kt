@@ -11,6 +11,7 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -71,3 +72,6 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 fun containerSize(windowInfo: WindowInfo): Long = windowInfo.containerSize.packedValue
 
 fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** Modifier.defaultMinSize(minWidth.dp, minHeight.dp). */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
