@@ -1,6 +1,6 @@
 /*
  * Backup, updates and app lock from the program's start: a PIN stored in the lock prefs puts the lock
- * screen over MainActivity, and the right PIN lets the main screen through.
+ * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock.
  */
 package dev.bravivo.remember
 
@@ -20,6 +20,7 @@ import dev.bravivo.remember.gh.R
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,18 @@ class SettingsBackupTest {
             compose.waitUntil(10_000) {
                 compose.onAllNodesWithText(context.getString(R.string.app_lock_title), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
             }
+        }
+    }
+
+    @Test
+    fun wrongPinKeepsTheLock() {
+        storeLock("4821")
+        launchMain().use {
+            waitForText(R.string.app_lock_title)
+            compose.onNode(hasSetTextAction()).performTextInput("1111")
+            compose.onNodeWithText(context.getString(R.string.app_lock_unlock)).performClick()
+            waitForText(R.string.app_lock_wrong_pin)
+            assertFalse((graph.idleTracker.get() as IdleTracker).isActive.value)
         }
     }
 }
