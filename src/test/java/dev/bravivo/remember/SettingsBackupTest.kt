@@ -1,12 +1,21 @@
 /*
  * Backup, updates and app lock from the program's start: a PIN stored in the lock prefs puts the lock
- * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock.
+ * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock. A
+ * backup zip made by the app's archive and dropped on the main screen asks to import, and Import restores
+ * its notes. (The backup and updates settings have no place the start reaches: see status s11-h2.)
  */
 package dev.bravivo.remember
 
+import android.content.ClipData
+import android.content.ClipDescription
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.Base64
+import android.view.DragEvent
+import android.view.SurfaceControl
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,7 +25,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
+import java.io.File
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.runBlocking
@@ -25,8 +36,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ArchiveLoader
 import unnamed.DependencyContainer
 import unnamed.IdleTracker
+import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 import unnamed.SecuritySettings
 
@@ -90,6 +103,46 @@ class SettingsBackupTest {
             compose.onNodeWithText(context.getString(R.string.app_lock_unlock)).performClick()
             waitForText(R.string.app_lock_wrong_pin)
             assertFalse((graph.idleTracker.get() as IdleTracker).isActive.value)
+        }
+    }
+
+    /** Drops [uri] on the main screen as a drag from another app would: started, moved over the screen, dropped. */
+    private fun dropOnMainScreen(scenario: ActivityScenario<MainActivity>, uri: Uri) {
+        val clip = ClipData.newRawUri("backup", uri)
+        val obtain = DragEvent::class.java.getMethod(
+            "obtain", Int::class.java, Float::class.java, Float::class.java, Float::class.java, Float::class.java, Int::class.java,
+            Any::class.java, ClipDescription::class.java, ClipData::class.java, SurfaceControl::class.java,
+            Class.forName("com.android.internal.view.IDragAndDropPermissions"), Boolean::class.java,
+        )
+        fun event(action: Int, data: ClipData?) =
+            obtain.invoke(null, action, 100f, 100f, 0f, 0f, 0, null, clip.description, data, null, null, false) as DragEvent
+        scenario.onActivity { activity ->
+            fun composeView(view: View): View? = if (view.javaClass.simpleName == "AndroidComposeView") view
+                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+            val view = composeView(activity.window.decorView)!!
+            val info = View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(view)
+            val listener = info.javaClass.getDeclaredField("mOnDragListener").apply { isAccessible = true }.get(info) as View.OnDragListener
+            listener.onDrag(view, event(DragEvent.ACTION_DRAG_STARTED, null))
+            listener.onDrag(view, event(DragEvent.ACTION_DRAG_LOCATION, null))
+            listener.onDrag(view, event(DragEvent.ACTION_DROP, clip))
+        }
+    }
+
+    @Test
+    fun aBackupZipDroppedOnTheMainScreenRestoresItsNotes() {
+        // The lock prefs are a process-wide store: another test's PIN would lock this start.
+        runBlocking { (graph.securitySettings.get() as SecuritySettings).settingsStore.edit { it.clear() } }
+        val store = graph.noteStore.get() as NoteStore
+        runBlocking { store.saveNote(testNote("Backed up note"), emptyList(), arrayListOf(), false) }
+        val archive = graph.archiveLoader.get() as ArchiveLoader
+        val zip = File(context.cacheDir, "remember-backup.zip")
+        zip.outputStream().use { archive.writeZip(it, runBlocking { archive.snapshotSettings() }.json, false) }
+        launchMain().use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Backed up note", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            dropOnMainScreen(scenario, Uri.fromFile(zip))
+            waitForText(R.string.backup_zip_choice_title)
+            compose.onNodeWithText(context.getString(R.string.main_speed_dial_import)).performClick()
+            compose.waitUntil(10_000) { runBlocking { store.noteDao.getAllIds() }.size == 2 }
         }
     }
 }
