@@ -2,7 +2,7 @@
  * Backup, updates and app lock from the program's start: a PIN stored in the lock prefs puts the lock
  * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock. A
  * backup zip made by the app's archive and dropped on the main screen asks to import, and Import restores
- * its notes. (The backup and updates settings have no place the start reaches: see status s11-h2.)
+ * its notes.
  */
 package dev.bravivo.remember
 
