@@ -2,7 +2,7 @@
  * Backup, updates and app lock from the program's start: a PIN stored in the lock prefs puts the lock
  * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock. A
  * backup zip made by the app's archive and dropped on the main screen asks to import, and Import restores
- * its notes.
+ * its notes. A start after an app update (another stored version) opens the settings tab, for the updates.
  */
 package dev.bravivo.remember
 
@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,7 +32,9 @@ import java.io.File
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,7 @@ import unnamed.IdleTracker
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 import unnamed.SecuritySettings
+import unnamed.UpdateSettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsBackupTest {
@@ -50,6 +54,12 @@ class SettingsBackupTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+
+    /** The lock prefs are a process-wide store: another test's PIN would lock the next start. */
+    @Before
+    fun unlocked() {
+        runBlocking { (graph.securitySettings.get() as SecuritySettings).settingsStore.edit { it.clear() } }
+    }
 
     private fun launchMain(): ActivityScenario<MainActivity> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
@@ -130,8 +140,6 @@ class SettingsBackupTest {
 
     @Test
     fun aBackupZipDroppedOnTheMainScreenRestoresItsNotes() {
-        // The lock prefs are a process-wide store: another test's PIN would lock this start.
-        runBlocking { (graph.securitySettings.get() as SecuritySettings).settingsStore.edit { it.clear() } }
         val store = graph.noteStore.get() as NoteStore
         runBlocking { store.saveNote(testNote("Backed up note"), emptyList(), arrayListOf(), false) }
         val archive = graph.archiveLoader.get() as ArchiveLoader
@@ -143,6 +151,18 @@ class SettingsBackupTest {
             waitForText(R.string.backup_zip_choice_title)
             compose.onNodeWithText(context.getString(R.string.main_speed_dial_import)).performClick()
             compose.waitUntil(10_000) { runBlocking { store.noteDao.getAllIds() }.size == 2 }
+        }
+    }
+
+    @Test
+    fun startAfterAnAppUpdateOpensTheSettingsTab() {
+        val updates = graph.updateSettingsRepository.get() as UpdateSettingsRepository
+        runBlocking { updates.saveStringSetting("1.4.0") }
+        launchMain().use {
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithContentDescription(context.getString(R.string.settings_open_help_cd)).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals("1.5.0", runBlocking { updates.loadSettingFlag() })
         }
     }
 }
