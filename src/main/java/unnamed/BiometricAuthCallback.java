@@ -4,6 +4,8 @@
  * own ResultChannel on the session, created the first time that kind of event arrives. Events are
  * dropped when the session has been cleared or is not running. Errors are also dropped once the
  * session isCompleted. Help callbacks are ignored.
+ * A copy of androidx.biometric's platform callback (newer than the served 1.1.0) that nothing constructs; the
+ * library internals it reads are in BiometricCallbackCopies (stubs/java), the result channels are MutableLiveData.
  */
 package unnamed;
 
@@ -11,6 +13,12 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 
 import java.lang.ref.Reference;
+import androidx.lifecycle.MutableLiveData;
+import unnamed.BiometricCallbackCopies.AuthResult;
+import unnamed.BiometricCallbackCopies.BiometricSession;
+import unnamed.BiometricCallbackCopies.ButtonDefaults;
+import unnamed.BiometricCallbackCopies.CryptoUtils;
+import unnamed.BiometricCallbackCopies.SessionHolder;
 
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final SessionHolder holder;
@@ -26,11 +34,11 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             BiometricSession biometricSession = (BiometricSession) weakReference.get();
             // Type 2 wraps the platform error code and its message.
             AuthResult authResult = new AuthResult((byte) 2, i, charSequence);
-            ResultChannel resultChannel = biometricSession.errorChannel;
+            MutableLiveData resultChannel = biometricSession.errorChannel;
             // The channel is created on demand and stored on the session, so later events of the
             // same kind reuse it.
             if (resultChannel == null) {
-                resultChannel = new ResultChannel();
+                resultChannel = new MutableLiveData();
                 biometricSession.errorChannel = resultChannel;
             }
             BiometricSession.post(resultChannel, authResult);
@@ -46,9 +54,9 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             BiometricSession biometricSession = (BiometricSession) weakReference.get();
             // A failure carries no data, so TRUE is posted as a bare signal.
             Boolean bool = Boolean.TRUE;
-            ResultChannel resultChannel = biometricSession.failureChannel;
+            MutableLiveData resultChannel = biometricSession.failureChannel;
             if (resultChannel == null) {
-                resultChannel = new ResultChannel();
+                resultChannel = new MutableLiveData();
                 biometricSession.failureChannel = resultChannel;
             }
             BiometricSession.post(resultChannel, bool);
@@ -81,7 +89,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 int i = Build.VERSION.SDK_INT;
                 // SDK_INT_FULL encodes major * 100000 + minor, as the fallback i * 100000 shows,
                 // so 3600001 requires at least 36.1 before getKeyAgreement is queried.
-                if (i >= 36 && (i < 36 ? i * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 && cryptoObject.getKeyAgreement() != null) {
+                if (i >= 36 && (i < 36 ? i * 100000 : BiometricCallbackCopies.SDK_INT_FULL) >= 3600001 && cryptoObject.getKeyAgreement() != null) {
                     fileNameUtil = new FileNameUtil(null, (byte) 28);
                 } else if (i >= 35 && CryptoUtils.handleOf(cryptoObject) != 0L) {
                     fileNameUtil = new FileNameUtil(null, (byte) 28);
@@ -107,9 +115,9 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 authResult = new AuthResult((byte) 3, (i2 & 32767) == 0 ? -1 : (i2 & 32768) != 0 ? -1 : 2, (FileNameUtil) obj);
             }
             BiometricSession biometricSession = (BiometricSession) weakReference.get();
-            ResultChannel resultChannel = biometricSession.successChannel;
+            MutableLiveData resultChannel = biometricSession.successChannel;
             if (resultChannel == null) {
-                resultChannel = new ResultChannel();
+                resultChannel = new MutableLiveData();
                 biometricSession.successChannel = resultChannel;
             }
             BiometricSession.post(resultChannel, authResult);
