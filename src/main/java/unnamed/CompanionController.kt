@@ -83,6 +83,14 @@ class CompanionController(
         context.startService(intent)
     }
 
+    /**
+     * Ensures the TLS identity for the current local addresses, as the service does before it starts over HTTPS
+     * (HttpsPairingSaveCoroutine calls it when HTTPS is turned on; a failure there is ignored).
+     */
+    fun prepare() {
+        secureRandom.ensureIdentity(LocalNetworkAddressesFunction.instance.invoke() as List<*>)
+    }
+
     fun startService() {
         scope.launch {
             started.set(true)

@@ -33,6 +33,41 @@ public final class DeferredStateUpdate implements Function0 {
         this.enabled = enabled;
     }
 
+    /*
+     * Mode 0's values: their classes are not in the first commit and no caller builds mode 0 (DeviceInfoPanel
+     * builds mode 1), so they are held here with only the members mode 0 uses; the names shadow the unrelated
+     * top-level classes of the same short names (ks, ListHolder).
+     */
+    /** The text field state mode 0 attaches the session to. */
+    public static final class ks {
+        public ResultCallback3 session;
+    }
+
+    /** A running job's handle. */
+    public static final class PipelineJob {
+        public Job job;
+    }
+
+    /** Holds the source's pending job (null when none). */
+    public static final class JobRef {
+        public Object value;
+    }
+
+    public static final class ListHolder {
+    }
+
+    public static final class Scope {
+    }
+
+    /** The source of mode 0: its pending job and the three values and flag it receives. */
+    public static final class PainterSource {
+        public final JobRef jobRef = new JobRef();
+        public ListHolder listHolder;
+        public Resolver resolver;
+        public Scope scope;
+        public boolean enabled;
+    }
+
     @Override
     public Object invoke() {
         byte b = this.mode;

@@ -1,5 +1,5 @@
 /*
- * Static helpers the callers name under DevOptionsUi; only isPrivateAddress is written here (the
+ * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow and render are written here (the
  * other members callers use join when their callers compile). isPrivateAddress tells whether an
  * address lies in one of the private networks the pairing authority permits
  * (CertificateMaker.privateNetworks: each entry an address literal and its prefix length), so the
@@ -10,9 +10,29 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DevOptionsUi {
     private DevOptionsUi() {
+    }
+
+    /**
+     * A label and value row (the pairing details' rows, DevicePairingContent id 1, and the diagnostics lists'
+     * pairs, ItemsListContent): its body is not in the first commit; draws nothing.
+     */
+    public static void TwoWeightRow(String label, String value, Composer composer, int changed) {
+    }
+
+    /**
+     * The developer options screen's floating button (DeviceInfoPanel draws it over the sections' list with the
+     * expanded state, the bottom inset, the compact and enabled flags, the click, the toggle and the dispatch
+     * actions). Its body is not in the first commit: draws nothing.
+     */
+    public static void render(boolean expanded, float bottomPadding, boolean compact, boolean enabled, Function0 onClick,
+            Function0 onToggle, Function1 dispatch, Modifier modifier, Composer composer, int changed) {
     }
 
     public static boolean isPrivateAddress(InetAddress address) {

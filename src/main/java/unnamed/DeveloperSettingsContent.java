@@ -26,6 +26,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.view.View;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import dev.bravivo.remember.gh.R;
 
@@ -81,8 +83,8 @@ public final class DeveloperSettingsContent implements Function3 {
         switch (variant) {
             case 0: {
                 Function0 secondaryAction = (Function0) captured1;
-                ChangeFlow changeFlow = (ChangeFlow) captured2;
-                SettingsSource source = (SettingsSource) captured3;
+                MutableInteractionSource changeFlow = (MutableInteractionSource) captured2;
+                Indication source = (Indication) captured3;
                 ComponentKind kind = (ComponentKind) captured4;
                 String label = (String) captured5;
                 Function0 primaryAction = (Function0) captured6;
@@ -93,8 +95,8 @@ public final class DeveloperSettingsContent implements Function3 {
                 composer.startReplaceableGroup(1109700496);
                 // visible and view come from composition locals, so the wrapped action below is
                 // rebuilt whenever either of them changes.
-                boolean visible = (Boolean) composer.consume(ViewVisibility.VISIBILITY);
-                View view = (View) composer.consume(LocalContext.VIEW);
+                boolean visible = (Boolean) composer.consume(AppLocals.hapticsEnabled);
+                View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
                 Function0 wrappedAction;
                 // The null and non-null paths open groups with different keys, so switching
                 // between having and lacking a secondary action replaces the group instead of
@@ -110,7 +112,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     // changed; otherwise the stored instance is reused, so the row keeps a stable
                     // action object.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new VisibilityAction((byte) 0, view, secondaryAction, visible);
+                        remembered = new UnwrittenAction((byte) 0, view, secondaryAction, visible);
                         composer.updateRememberedValue(remembered);
                     }
                     wrappedAction = (Function0) remembered;
@@ -123,7 +125,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     wrappedAction = null;
                 }
-                Modifier result = AppUtils.ComposeSettingsRow(
+                Modifier result = DevOptionsParts.ComposeSettingsRow(
                     modifier, changeFlow, source, true, kind, label, wrappedAction, primaryAction, 384
                 );
                 composer.endReplaceGroup();
@@ -159,7 +161,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     }
                     // The first argument must be the same key that was placed in expandedKeys, or
                     // the row would never see itself as expanded.
-                    UiHelpers.ExpandableRow(
+                    Checks2.expandableRow(
                         "dev_options_info",
                         "info",
                         sectionTitle,
@@ -170,7 +172,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         null,
                         ComposableLambdaKt.rememberComposableLambda(
                             -604296820, true,
-                            new SectionContentLambda(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
+                            new UnwrittenContent(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
                             composer
                         , 54),
                         composer,
@@ -257,7 +259,7 @@ public final class DeveloperSettingsContent implements Function3 {
 
             default: {
                 Function0 certificateFirstAction = (Function0) captured1;
-                RootCertificateInfo certificate = (RootCertificateInfo) captured2;
+                DeviceClaim certificate = (DeviceClaim) captured2;
                 Function1 fingerprintFirstCallback = (Function1) captured3;
                 Function1 fingerprintSecondCallback = (Function1) captured4;
                 String fingerprint = (String) captured5;
@@ -271,7 +273,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // Cards inside the column are spaced 12.0 apart and aligned to the start.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                        SpacedArrangement.of(12.0F, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getStart(), composer, 6);
+                        SpacedArrangement.of(12.0F, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the current locals and the materialized modifier are all taken
                     // before the node is emitted, because they are written into it right after.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -297,12 +299,12 @@ public final class DeveloperSettingsContent implements Function3 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The first card gets the certificate and both certificate actions, and passes
                     // null for the extra content slot that the second card fills.
-                    InfoCard.render(
+                    UnwrittenComposables.card(
                         StringResources_androidKt.stringResource(R.string.device_pairing_root_certificate_title, composer, 0),
                         StringResources_androidKt.stringResource(R.string.device_pairing_root_certificate_description, composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(
                             -1338518253, true,
-                            new ThreeCaptureLambda(certificate, certificateFirstAction, certificateSecondAction, (byte) 10),
+                            new UnwrittenScopedContent(certificate, certificateFirstAction, certificateSecondAction, (byte) 10),
                             composer
                         , 54),
                         null,
@@ -312,15 +314,15 @@ public final class DeveloperSettingsContent implements Function3 {
                     );
                     // The second card gets both fingerprint callbacks and the fingerprint string,
                     // plus an extra lambda that receives only the fingerprint.
-                    InfoCard.render(
+                    UnwrittenComposables.card(
                         StringResources_androidKt.stringResource(R.string.device_pairing_server_fingerprint_title, composer, 0),
                         StringResources_androidKt.stringResource(R.string.device_pairing_server_fingerprint_description, composer, 0),
                         ComposableLambdaKt.rememberComposableLambda(
                             -134756164, true,
-                            new ThreeCaptureLambda(fingerprintFirstCallback, fingerprintSecondCallback, fingerprint, (byte) 11),
+                            new UnwrittenScopedContent(fingerprintFirstCallback, fingerprintSecondCallback, fingerprint, (byte) 11),
                             composer
                         , 54),
-                        ComposableLambdaKt.rememberComposableLambda(-32279171, true, new SingleCaptureLambda(fingerprint, (byte) 15), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-32279171, true, new PromptRenderer(fingerprint, (byte) 15), composer, 54),
                         composer,
                         3456,
                         0

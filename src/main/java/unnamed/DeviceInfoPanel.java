@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class DeviceInfoPanel implements Function3 {
    public final ReminderPreferences imageProvider;
    public final MutableState titleText;
    public final String packageName;
-   public final ToastHolder shapeConfig;
+   public final MutableIntState shapeConfig;
    public final CoroutineScope pairingInfo;
    public final MutableState onDismiss;
    public final Modifier modifier;
@@ -67,7 +68,7 @@ public final class DeviceInfoPanel implements Function3 {
    public final MutableState tertiaryAction;
    public final MutableState actionLabel;
 
-   public DeviceInfoPanel(Modifier modifier, float width, float height, LazyListState contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, ScopedStorageManager tint, UpdateSettingsRepository focusRequester, UnwrittenValue resourceLoader, UnwrittenValue animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, ToastHolder shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, LazyListState contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, ScopedStorageManager tint, UpdateSettingsRepository focusRequester, UnwrittenValue resourceLoader, UnwrittenValue animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, MutableIntState shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -150,7 +151,7 @@ public final class DeviceInfoPanel implements Function3 {
          // field becomes the bottom padding, and both sides get 16.
          float top = this.width + 8.0F + 0.0F;
          PaddingValues listPadding = PaddingForwarders.paddingValues(16.0F, top, 16.0F, this.height);
-         Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(0.0F, true, new Logger3((byte)4));
+         Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(0.0F, true, new ArrangementAlignment((byte)4));
          Context context = this.context;
          // Each value captured by the list content is checked in turn: some through i, others
          // through g. The results are ORed, so a change in any one of them forces a rebuild.

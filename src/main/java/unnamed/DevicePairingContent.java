@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class DevicePairingContent implements Function2 {
     /**
@@ -123,8 +125,8 @@ public final class DevicePairingContent implements Function2 {
                     // The column fills the full width, gets padding of 16 and 14, and its children
                     // are spaced 6 apart.
                     Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-                    HorizontalBias alignment = TransferFunction.horizontalAlignment;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(6.0F, true, new CoroutineErrors((byte) 4)), alignment, composer, 54);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 4)), alignment, composer, 54);
                     // The key hash, the current local map and the materialized modifier are
                     // captured before startReusableNode, because the setters below write them onto
                     // the node that call opens.
@@ -149,7 +151,7 @@ public final class DevicePairingContent implements Function2 {
                     // Three texts are emitted inside the column in this order: the approve-code
                     // label, requesterName in the code style, and the hint in bodySmall.
                     String label = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_label, composer, 0);
-                    TextStyle labelMedium = ImportState.getSpacing(composer).labelMedium;
+                    TextStyle labelMedium = AppThemeValues.typography(composer).labelMedium;
                     TextCompose.Text(label, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                     // The remembered callback for the code text depends only on deviceName. A
                     // change to requesterName alone redraws the text but keeps the cached
@@ -161,16 +163,16 @@ public final class DevicePairingContent implements Function2 {
                         composer.updateRememberedValue(nextSlotForCache);
                     }
                     Modifier codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
-                    TextStyle code = ImportState.getSpacing(composer).code;
+                    TextStyle code = AppThemeValues.typography(composer).titleLarge;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    long letterSpacing = FloatBits.sp(8);
+                    long letterSpacing = TextUnitKt.getSp(8);
                     // Starts from the theme's code style and overrides the weight to semiBold, the
                     // family to codeFamily and the letter spacing to 8 sp.
                     TextStyle baseStyle = TextStyling.copy(code, 0L, 0L, weight, null, FontFamily.Companion.getMonospace(), letterSpacing, null, 0L, null, null, 0, 16777051);
                     long primary = AppThemeValues.colors(composer).primary;
                     TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
                     String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);
-                    TextStyle bodySmall = ImportState.getSpacing(composer).bodySmall;
+                    TextStyle bodySmall = AppThemeValues.typography(composer).bodySmall;
                     TextCompose.Text(secondary, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
                     // endGroup(true) closes the node opened by startReusableNode. The two calls
                     // must pair up, or siblings emitted later would land inside this column.
@@ -190,8 +192,8 @@ public final class DevicePairingContent implements Function2 {
                     // Builds a padded row whose children are spaced 14 apart: an icon, then a
                     // weighted column that holds the texts.
                     Modifier padded = SizeModifiers.padding(modifier, 16.0F, 14.0F);
-                    VerticalBias verticalAlignment = TransferFunction.verticalAlignment;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(14.0F, true, new CoroutineErrors((byte) 4)), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(14.0F, true, new ArrangementAlignment((byte) 4)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
@@ -217,8 +219,8 @@ public final class DevicePairingContent implements Function2 {
                     MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, FontWeight.Companion.getMedium(), false, false, 0.0F, composer, 196998, 978);
                     // A weight of 1 lets the inner column take the row's remaining width after the
                     // icon.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(2.0F, true, new CoroutineErrors((byte) 4)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -232,7 +234,7 @@ public final class DevicePairingContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, localMap2);
                     // Writes the inner column's key hash through setCompositeKeyHash, the same
                     // setter the outer row used.
-                    SharedHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                    DevOptionsParts.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, materialize2);
                     TextStyle titleSmall = ((AppThemeValues) composer.consume(localTheme)).typography.titleSmall;
                     long titleColor = ((AppThemeValues) composer.consume(localTheme)).colors.onSurface;
@@ -265,7 +267,7 @@ public final class DevicePairingContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Like case 1, this forwards both strings to ImageLoaderDefaults.content with
                 // flags from updateChangedFlags(1) and ignores obj2.
-                ImageLoaderDefaults.content(deviceName, requesterName, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                UnwrittenComposables.renderRow(deviceName, requesterName, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -317,7 +319,7 @@ public final class DevicePairingContent implements Function2 {
                     // Shows requesterName as 20 sp bold text. Its StoreHandle uses id 12 instead
                     // of case 6's 11, so the two branches cache different callbacks even for the
                     // same deviceName.
-                    long fontSize = FloatBits.sp(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     FontWeight color2 = FontWeight.Companion.getBold();
                     boolean invalid = composer.changed(deviceName);
                     Object nextSlotForCache = composer.rememberedValue();
@@ -341,7 +343,7 @@ public final class DevicePairingContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     // Any $id above 7 puts a PairingRowLambda with id 1 over the same two strings
                     // into a container. The lambda is keyed by a fixed number.
-                    BaseNode.container(null, 1, ComposableLambdaKt.rememberComposableLambda(1558213036, true, new PairingRowLambda(deviceName, requesterName, (byte) 1), composer, 54), composer, 3072, 3);
+                    UnwrittenComposables.box(null, 1, ComposableLambdaKt.rememberComposableLambda(1558213036, true, new DevicePairingContent(deviceName, requesterName, (byte) 1), composer, 54), composer, 3072, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -6,6 +6,8 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the HTTPS setting, restarts the service when it is running and shows the outcome.
  */
 internal class HttpsPairingSaveCoroutine(
-    private val tokenSupplier: Pairing,
+    private val tokenSupplier: ProxyClient,
     private val storageSaver: Boolean,
-    private val apiClient: ProxyClientStatus,
-    private val emailService: ServiceEvent,
-    private val snackbar: SnackMessenger,
+    private val apiClient: WebCompanionRuntimeState,
+    private val emailService: CompanionController,
+    private val snackbar: SnackbarHostState,
     private val resources: Resources,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        tokenSupplier.setHttpsEnabled(storageSaver)
+        tokenSupplier.setSecure(storageSaver)
         if (storageSaver) {
             try {
                 emailService.prepare()
@@ -32,8 +34,8 @@ internal class HttpsPairingSaveCoroutine(
         }
 
         // A stopped service stays stopped, and in that case the message only confirms the save.
-        val restarted = apiClient.isRunning
-        if (restarted) emailService.restart()
+        val restarted = apiClient.running
+        if (restarted) emailService.restartService()
 
         // Not running gives the saved text; when running, storageSaver true gives restarted_on and
         // false gives restarted_off.
@@ -43,6 +45,6 @@ internal class HttpsPairingSaveCoroutine(
             else -> R.string.device_pairing_https_restarted_off
         }
 
-        snackbar.showMessage(resources.getString(messageRes), null, false, 1)
+        snackbar.showSnackbar(resources.getString(messageRes), null, false, SnackbarDuration.Short)
     }
 }
