@@ -4,7 +4,8 @@
  * interaction source, indication, role and label, the long press wrapped in the haptics action) and the
  * screen's floating button's bounds callback (DeviceInfoPanel's BoundsHolder: it keeps the button's height in
  * the state the list's top padding is read from); and two layout pieces the pairing content (DevicePairingContent)
- * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write.
+ * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write; the
+ * sections' expand toggle.
  */
 @file:JvmName("DevOptionsParts")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.Role
@@ -68,4 +70,15 @@ class SpacedAlignedArrangement(space: Float, rtlMirror: Boolean, alignment: Arra
 fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, unused: Composer) {
     @Suppress("UNCHECKED_CAST")
     setIfChanged(composer, setter as Function2<Any?, Int, Unit>, hash)
+}
+
+/**
+ * A developer options section's toggle (the reset section's, ScreenContentLambda kind 1, and the diagnostics
+ * section's, OptionsContent id 0: ToggleLambda kind 20 and StateUpdater kind 21 in the first commit, whose classes
+ * it does not hold): the section row hands it its change; the section's expanded state flips.
+ */
+class SectionToggle(@JvmField val expanded: MutableState<Boolean>, @JvmField val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(change: Any?) {
+        expanded.value = !expanded.value
+    }
 }

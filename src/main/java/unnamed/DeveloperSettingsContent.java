@@ -156,7 +156,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     // keeps pointing at the infoExpanded holder captured on first composition.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new UnwrittenAction(infoExpanded, (byte) 24);
+                        toggle = new SectionToggle(infoExpanded, (byte) 24);
                         composer.updateRememberedValue(toggle);
                     }
                     // The first argument must be the same key that was placed in expandedKeys, or
@@ -206,7 +206,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     // actions below must keep this sequence across recompositions.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new UnwrittenAction(workersExpanded, (byte) 22);
+                        toggle = new SectionToggle(workersExpanded, (byte) 22);
                         composer.updateRememberedValue(toggle);
                     }
                     Function1 onToggle = (Function1) toggle;

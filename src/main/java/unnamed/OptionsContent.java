@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 public final class OptionsContent implements Function3 {
    /**
@@ -60,6 +62,89 @@ public final class OptionsContent implements Function3 {
       this.extra = extra;
    }
 
+   /*
+    * What ids 1, 2, 3 and the other ids read but the first commit does not hold (no caller in the build builds
+    * them: AppInfoRoutes builds id 0; TasksImportContent's id 1 and SearchResultsContent2's id 2 are out): another
+    * version's import screen state and its two composables (they draw nothing), the list selections that version
+    * keeps (empty here), the option labels (their strings are not in the first commit), and the enter/exit and
+    * shared-bounds pieces of the item modifier (another animation version's; they throw).
+    */
+   /** Another version's import screen state. */
+   public static final class ImportScreenState {
+      public ImportStage stage;
+      public boolean loading;
+      public boolean importing;
+      public boolean finished;
+      public boolean connected;
+      public java.util.Collection failures;
+      public String message;
+      public String accountName;
+   }
+
+   public static final class ImportStage {
+   }
+
+   public static final class GoogleTasksImportKt {
+      public static final Set selectedListIds = EmptySet.INSTANCE;
+      public static final Set expandedListIds = EmptySet.INSTANCE;
+
+      public static void ImportScreen(Object... arguments) {
+      }
+
+      public static void TaskListRow(Object... arguments) {
+      }
+   }
+
+   public static final class OptionLabels {
+      public static int visibilityLabel(Object option) {
+         throw new UnsupportedOperationException("The visibility labels are not in the first commit");
+      }
+
+      public static int importanceLabel(Object level) {
+         throw new UnsupportedOperationException("The importance labels are not in the first commit");
+      }
+   }
+
+   public static final class ContentTransition {
+   }
+
+   public interface FooterScope {
+      ContentTransition a();
+   }
+
+   public static final class EnterSpec {
+   }
+
+   public static final class ExitSpec {
+   }
+
+   public static final class SharedScope {
+   }
+
+   public static final class TransitionBuilders {
+      public static TaggedValue2 q(ContentTransition transition, EnterSpec enter, ExitSpec exit, Object label, Composer composer, int changed, int defaults) {
+         throw new UnsupportedOperationException("The enter/exit transition of this animation version is not served");
+      }
+
+      public static Modifier a(ContentTransition transition, TaggedValue2 state, Function0 action, boolean enabled, String label, Composer composer, int changed) {
+         throw new UnsupportedOperationException("The enter/exit modifier of this animation version is not served");
+      }
+   }
+
+   public static final class SharedBounds {
+      public static final Object a = new Object();
+      public static final Object c = null;
+
+      public static Modifier d0(Modifier modifier, Object handler) {
+         return modifier;
+      }
+   }
+
+   public static final class SharedBoundsElement implements Modifier.Element {
+      public SharedBoundsElement(SharedScope scope, Function0 action) {
+      }
+   }
+
    // The id selects which of the merged composable bodies runs.
    @Override
    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
@@ -81,7 +166,7 @@ public final class OptionsContent implements Function3 {
             final IntentDispatcher dispatcher = (IntentDispatcher) extra;
             final Function0 action = (Function0) scope;
             final Function0 action2 = (Function0) host;
-            final Closeable2 closeable = (Closeable2) payload;
+            final Object closeable = (Object) payload;
             final Modifier itemModifier = (Modifier) receiver;
             final Composer composerParam = (Composer) composerArg;
             // intValue stays mutable because the modifier change bits may be added just below.
@@ -104,17 +189,17 @@ public final class OptionsContent implements Function3 {
             final int skipFlag = intValue & 1;
             final Composer composer = (Composer) composerParam;
             if (composer.shouldExecute(hasChanges, skipFlag)) {
-               final ImportStage stage = ((GoogleTasksImportUiState) stateHolder.getValue()).stage;
-               final boolean loading = ((GoogleTasksImportUiState) stateHolder.getValue()).loading;
-               final boolean importing = ((GoogleTasksImportUiState) stateHolder.getValue()).importing;
-               final GoogleTasksImportUiState value = (GoogleTasksImportUiState) stateHolder.getValue();
+               final ImportStage stage = ((ImportScreenState) stateHolder.getValue()).stage;
+               final boolean loading = ((ImportScreenState) stateHolder.getValue()).loading;
+               final boolean importing = ((ImportScreenState) stateHolder.getValue()).importing;
+               final ImportScreenState value = (ImportScreenState) stateHolder.getValue();
                // Import is possible only while not loading, not importing and not finished, with a
                // connected account and an empty failures collection, so a single failure disables
                // it even when connected.
                final boolean canImport = !value.loading && !value.importing && !value.finished && value.connected && value.failures.isEmpty();
-               final boolean hasMessage = ((GoogleTasksImportUiState) stateHolder.getValue()).message != null;
-               final String accountName = ((GoogleTasksImportUiState) stateHolder.getValue()).accountName;
-               ((GoogleTasksImportUiState) stateHolder.getValue()).getClass();
+               final boolean hasMessage = ((ImportScreenState) stateHolder.getValue()).message != null;
+               final String accountName = ((ImportScreenState) stateHolder.getValue()).accountName;
+               ((ImportScreenState) stateHolder.getValue()).getClass();
                // closeAction wraps closeable in a DeferredTask tagged 2. It is rebuilt only when i
                // reports closeable changed or P returned the marker; otherwise the earlier object
                // is reused, so the callback keeps its identity across passes.
@@ -179,8 +264,8 @@ public final class OptionsContent implements Function3 {
             if (composer.shouldExecute(hasChanges, skipFlag)) {
                // The row counts as selected when selectedListIds holds the id of the TaskList in
                // record.item; record.item is cast without a type check.
-               final boolean contains = uiState.selectedListIds.contains(((TaskList) record.item).id);
-               final Set expanded = uiState.expandedListIds;
+               final boolean contains = GoogleTasksImportKt.selectedListIds.contains(((GoogleTaskList) record.payload).id);
+               final Set expanded = GoogleTasksImportKt.expandedListIds;
                final Set selected = uiState.selectedTaskIds;
 
                // The g and i results are joined with | rather than ||, so both checks always run.
@@ -190,7 +275,7 @@ public final class OptionsContent implements Function3 {
                Object cached = composer.rememberedValue();
                final Function0 toggleAction;
                if (changed || cached == empty) {
-                  cached = new RowToggleAction(onToggle, record, (byte) 0);
+                  cached = new UnwrittenAction(onToggle, record, (byte) 0);
                   composer.updateRememberedValue(cached);
                }
                toggleAction = (Function0) cached;
@@ -199,7 +284,7 @@ public final class OptionsContent implements Function3 {
                Object cached2 = composer.rememberedValue();
                final Function0 expandAction;
                if (changed2 || cached2 == empty) {
-                  cached2 = new RowToggleAction(onExpand, record, (byte) 1);
+                  cached2 = new UnwrittenAction(onExpand, record, (byte) 1);
                   composer.updateRememberedValue(cached2);
                }
                expandAction = (Function0) cached2;
@@ -211,7 +296,7 @@ public final class OptionsContent implements Function3 {
          }
          else if (id == 3) {
             final Function1 onHelp = (Function1) state;
-            final RequestData visibility = (RequestData) payload;
+            final NoteVisibility visibility = (NoteVisibility) payload;
 
             final Function1 onVisibilitySelected = (Function1) scope;
 
@@ -219,7 +304,7 @@ public final class OptionsContent implements Function3 {
 
             final Function1 onImportanceSelected = (Function1) extra;
 
-            final SectionScope sectionScope = (SectionScope) receiver;
+            final ColumnScope sectionScope = (ColumnScope) receiver;
             final Composer composerParam = (Composer) composerArg;
 
             final int intValue = (Integer) changedArg;
@@ -255,22 +340,22 @@ public final class OptionsContent implements Function3 {
                   if (changed || cached == empty) {
                      // Tag 25 here and tag 26 in the importance section let one InfoAction class
                      // serve both help buttons with the same onHelp.
-                     cached = new InfoAction(onHelp, (byte) 25);
+                     cached = new UnwrittenAction(onHelp, (byte) 25);
                      composer.updateRememberedValue(cached);
                   }
                   helpAction = (Function0) cached;
                   composer.endReplaceGroup();
                }
-               ListSection.SectionTitle(title, helpDescription, helpAction, composer, 0);
+               UnwrittenComposables.Section(title, helpDescription, helpAction, composer, 0);
 
                // This c0 is closed by the q(false) after the loop, around all the visibility rows;
                // the importance loop below has no such pair.
                composer.startReplaceGroup(-1730519481);
                // One OptionRow is drawn per RequestData entry in declaration order, and each gets
                // the current visibility and onVisibilitySelected.
-               for (final RequestData option : (Iterable<RequestData>) RequestData.entries) {
+               for (final NoteVisibility option : (Iterable<NoteVisibility>) NoteVisibility.getEntries()) {
                   {
-                     final String label = StringResources_androidKt.stringResource(ComposeHelpers.visibilityLabel(option), composer, 0);
+                     final String label = StringResources_androidKt.stringResource(OptionLabels.visibilityLabel(option), composer, 0);
                      int descriptionRes = 0;
 
                      {
@@ -292,13 +377,13 @@ public final class OptionsContent implements Function3 {
                      }
 
                      final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                     ListSection.OptionRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
+                     UnwrittenComposables.optionRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
                   }
                }
                composer.endReplaceGroup();
                // This divider separates the visibility and importance sections and is colored with
                // the theme's a.B color at 0.45 alpha.
-               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45f), composer, 6, 2);
+               Dividers.HorizontalDivider(SizeModifiers.padding(modifier, 0.0f, 12.0f, 1), 0.0f, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45f), composer, 6, 2);
                {
                   final String importanceTitle = StringResources_androidKt.stringResource(R.string.options_importance, composer, 0);
 
@@ -315,18 +400,18 @@ public final class OptionsContent implements Function3 {
                      final boolean changed = composer.changed(onHelp);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
-                        cached = new InfoAction(onHelp, (byte) 26);
+                        cached = new UnwrittenAction(onHelp, (byte) 26);
                         composer.updateRememberedValue(cached);
                      }
                      importanceHelpAction = (Function0) cached;
                      composer.endReplaceGroup();
                   }
 
-                  ListSection.SectionTitle(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
+                  UnwrittenComposables.Section(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
 
-                  for (final Importance level : (Iterable<Importance>) Importance.entries) {
+                  for (final Importance level : (Iterable<Importance>) Importance.getEntries()) {
                      {
-                        final String label = StringResources_androidKt.stringResource(ComposeHelpers.importanceLabel(level), composer, 0);
+                        final String label = StringResources_androidKt.stringResource(OptionLabels.importanceLabel(level), composer, 0);
                         int descriptionRes = 0;
 
                         {
@@ -351,7 +436,7 @@ public final class OptionsContent implements Function3 {
                         }
 
                         final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                        ListSection.OptionRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
+                        UnwrittenComposables.optionRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
                      }
                   }
                }
@@ -383,12 +468,12 @@ public final class OptionsContent implements Function3 {
             if (changed || cached == empty) {
                // ItemStateAction tag 0 feeds TransitionBuilders.a, and tag 1 below feeds the
                // shared bounds element. Both capture only item and are rebuilt when it changes.
-               cached = new ItemStateAction(item, (byte) 0);
+               cached = new UnwrittenAction(item, (byte) 0);
                composer.updateRememberedValue(cached);
             }
             stateAction = (Function0) cached;
             // The label is built from item.j, so two items with the same j get the same label.
-            final Modifier animated = TransitionBuilders.a(transition, childState, stateAction, false, "enter/exit for " + item.j, composer, 4);
+            final Modifier animated = TransitionBuilders.a(transition, childState, stateAction, false, "enter/exit for " + item.primary, composer, 4);
             Modifier sharedModifier;
             // Without a sharedScope the base modifier is used unchanged; with one, a
             // SharedBoundsElement built from the tag 1 action is chained onto it.
@@ -397,7 +482,7 @@ public final class OptionsContent implements Function3 {
                final boolean changed2 = composer.changedInstance(item);
                Object cached2 = composer.rememberedValue();
                if (changed2 || cached2 == empty) {
-                  cached2 = new ItemStateAction(item, (byte) 1);
+                  cached2 = new UnwrittenAction(item, (byte) 1);
                   composer.updateRememberedValue(cached2);
                }
 
@@ -405,8 +490,8 @@ public final class OptionsContent implements Function3 {
                // Only when Preconditions.c equals Preconditions.a is modifier first wrapped in a
                // BranchingHandler tagged 11, and that wrapped value then takes the
                // SharedBoundsElement.
-               if (Preconditions.c == Preconditions.a) {
-                  modifier = PlaceholderKt.d0(modifier, new BranchingHandler(boundsAction, (byte) 11));
+               if (SharedBounds.c == SharedBounds.a) {
+                  modifier = SharedBounds.d0(modifier, new BranchingHandler(boundsAction, (byte) 11));
                }
 
                sharedModifier = modifier.then(new SharedBoundsElement(sharedScope, boundsAction));
@@ -429,7 +514,7 @@ public final class OptionsContent implements Function3 {
       else {
          final MutableState expandedState = (MutableState) state;
          final CoroutineScope coroutineScope = (CoroutineScope) payload;
-         final TextStyleToken textStyle = (TextStyleToken) scope;
+         final UnwrittenValue textStyle = (UnwrittenValue) scope;
          final Context context = (Context) host;
          final Resources resources = (Resources) extra;
 
@@ -447,13 +532,13 @@ public final class OptionsContent implements Function3 {
             // The set holds the section key only while expandedState is true. That key equals the
             // first argument of ExpandableSection, so the section opens exactly when the flag is
             // set.
-            final Set expanded = ((Boolean) expandedState.getValue()).booleanValue() ? Arrays2.J("dev_options_diagnostics") : t31.i;
+            final Set expanded = ((Boolean) expandedState.getValue()).booleanValue() ? SetsKt.setOf("dev_options_diagnostics") : EmptySet.INSTANCE;
             Object cached = composer.rememberedValue();
             final Function1 onToggle;
             // Unlike the other callbacks there is no change check here: the StateUpdater tagged 21
             // is built only when P returns the marker, and is reused from then on.
             if (cached == empty) {
-               cached = new StateUpdater(expandedState, (byte) 21);
+               cached = new SectionToggle(expandedState, (byte) 21);
                composer.updateRememberedValue(cached);
             }
             onToggle = (Function1) cached;
@@ -461,11 +546,11 @@ public final class OptionsContent implements Function3 {
             // The section body is a DevOptionsContent tagged 0, wrapped by ComposableLambdas.O
             // under a fixed key, capturing the coroutine scope, text style, context and resources
             // from the slots.
-            SectionHeader.ExpandableSection("dev_options_diagnostics", "bug_report", title, expanded, onToggle, null, false, null,
-                  ComposableLambdaKt.rememberComposableLambda(528770448, true, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
+            Checks2.expandableRow("dev_options_diagnostics", "bug_report", title, expanded, onToggle, null, false, null,
+                  ComposableLambdaKt.rememberComposableLambda(528770448, true, new UnwrittenContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
                   composer, 100687926, 224);
 
-            SpacerKt.Spacer(BrushUtils.e(modifier, 24.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0f), composer, 0);
          }
          else composer.skipToGroupEnd();
          return unit;

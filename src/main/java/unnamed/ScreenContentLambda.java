@@ -28,6 +28,17 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda implements Function3
 {
@@ -59,6 +70,89 @@ public final class ScreenContentLambda implements Function3
         this.captured6 = captured6;
     }
     
+    /*
+     * The values of kinds 0, 2, 3 and the default: their classes and the page composables are not in the first
+     * commit and no caller builds those kinds (AppInfoRoutes builds kind 1), so they are held here with only the
+     * members those kinds use. The page composables and the page padding draw nothing / pad nothing.
+     */
+    public static final class ListViewModel {
+    }
+
+    public static final class SettingsUiState {
+    }
+
+    public static final class SettingsActions {
+    }
+
+    public static final class SettingsPreferences {
+    }
+
+    public static final class SnackbarController {
+    }
+
+    /** A settings tab (kind 2 compares tabs by ordinal). */
+    public enum SettingsTab {
+    }
+
+    public interface PageState {
+    }
+
+    public static final class SelectablePageState implements PageState {
+    }
+
+    public static final class EditorPageState implements PageState {
+    }
+
+    /** The selected set and its toggle. */
+    public static final class SelectionHolder {
+        public Object selected;
+        public Object onToggle;
+    }
+
+    public static final class SpacingValue {
+    }
+
+    /** Three spacing values. */
+    public static final class SpacingSet {
+        public Object first;
+        public Object second;
+        public Object third;
+    }
+
+    public static final class PageController {
+    }
+
+    public static final class DialogState {
+    }
+
+    public static final class ListHandler {
+    }
+
+    public static final class InputState {
+    }
+
+    public static final class AppState {
+    }
+
+    public static final class ColorSchemeData {
+    }
+
+    /** The page's padding scope (kind 3's argument) and its padding by three spacing values (not in the first commit). */
+    public static final class PaddingScope {
+        public static Modifier padded(Modifier modifier, SpacingValue start, SpacingValue top, SpacingValue end) {
+            return modifier;
+        }
+    }
+
+    /** The two pages kind 3 shows (not in the first commit: they draw nothing). */
+    public static final class PageContent {
+        public static void selectablePage(Object... arguments) {
+        }
+
+        public static void editorPage(Object... arguments) {
+        }
+    }
+
     @Override
     public final Object invoke(final Object arg, final Object composerArg, final Object flagsArg) {
         // The sentinel that rememberedValue returns for a slot that was never written; it is
@@ -68,13 +162,13 @@ public final class ScreenContentLambda implements Function3
         switch (this.kind) {
             case 0: {
                 final Modifier modifier = (Modifier)this.captured1;
-                final ListScrollState listState = (ListScrollState)this.captured2;
+                final LazyListState listState = (LazyListState)this.captured2;
                 final MutableState firstState = (MutableState)this.captured9;
                 final ListViewModel viewModel = (ListViewModel)this.captured3;
                 final MutableState secondState = (MutableState)this.captured4;
                 final MutableState thirdState = (MutableState)this.captured5;
-                final ResultCallback callback = (ResultCallback)this.captured6;
-                final ContentInsets insets = (ContentInsets)arg;
+                final Function1 callback = (Function1)this.captured6;
+                final PaddingValues insets = (PaddingValues)arg;
                 int flags = (Integer)flagsArg;
                 // When both bits of 0x6 are clear, the caller did not report whether the argument
                 // changed, so the composer is asked: changed sets 2<<1 = 4, unchanged sets 2<<0 =
@@ -87,13 +181,13 @@ public final class ScreenContentLambda implements Function3
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composerArg;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
-                    final Modifier listModifier = SizeModifiers.fillElement.then(modifier);
+                    final Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f).then(modifier);
                     // Example: a top inset of 24 and a bottom inset of 48 give padding of 32 top
                     // and 72 bottom, with 16 on each side.
-                    final float top = insets.getTop() + 8.0f + 0.0f;
-                    final float bottom = insets.getBottom() + 24.0f + 0.0f;
-                    final PaddingSpec padding = new PaddingSpec(16.0f, top, 16.0f, bottom);
-                    final Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(2.0f, true, new AlignmentLambda((byte)4));
+                    final float top = PaddingForwarders.topPadding(insets) + 8.0f + 0.0f;
+                    final float bottom = PaddingForwarders.bottomPadding(insets) + 24.0f + 0.0f;
+                    final PaddingValues padding = PaddingForwarders.paddingValues(16.0f, top, 16.0f, bottom);
+                    final Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.of(2.0f, true, new ArrangementAlignment((byte)4));
                     // The non-short-circuit | makes every changed call run even after an earlier
                     // one returns true.
                     final boolean changed = composer.changed(firstState) | composer.changedInstance(viewModel) | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(callback);
@@ -101,10 +195,10 @@ public final class ScreenContentLambda implements Function3
                     // The same ListItemsLambda instance is reused across recompositions until one
                     // of its five captured inputs changes.
                     if (changed || content == empty) {
-                        content = new ListItemsLambda(viewModel, firstState, secondState, thirdState, callback, (byte)6);
+                        content = new UnwrittenAction(viewModel, firstState, secondState, thirdState, callback, (byte)6);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, null, null, (ResultCallback)content, composer, 24576, 1000);
+                    ComposeNodes.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, null, null, (Function1)content, composer, 24576, 1000);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -113,17 +207,17 @@ public final class ScreenContentLambda implements Function3
             }
             case 1: {
                 final MutableState showReset = (MutableState)this.captured9;
-                final ScopeHandle scope = (ScopeHandle)this.captured1;
-                final MessageHost messageHost = (MessageHost)this.captured2;
+                final CoroutineScope scope = (CoroutineScope)this.captured1;
+                final UnwrittenValue messageHost = (UnwrittenValue)this.captured2;
                 final Context context = (Context)this.captured5;
                 final Resources resources = (Resources)this.captured3;
-                final Notifier notifier = (Notifier)this.captured6;
+                final UpdateSettingsRepository notifier = (UpdateSettingsRepository)this.captured6;
                 final MutableState state = (MutableState)this.captured4;
                 final int flags = (Integer)flagsArg;
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composerArg;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
-                    final String title = Strings.resource(R.string.dev_options_section_reset, composer);
+                    final String title = StringResources_androidKt.stringResource(R.string.dev_options_section_reset, composer, 0);
                     // The highlighted set contains the section's own key only while showReset
                     // holds true; otherwise it is the empty set.
                     final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetsKt.setOf("dev_options_reset") : EmptySet.INSTANCE;
@@ -132,11 +226,11 @@ public final class ScreenContentLambda implements Function3
                     // value.
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
-                        onToggle = new ToggleLambda(showReset, (byte)20);
+                        onToggle = new SectionToggle(showReset, (byte)20);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsSections.section("dev_options_reset", "restart_alt", title, highlighted, (ResultCallback)onToggle, null, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
+                    Checks2.expandableRow("dev_options_reset", "restart_alt", title, highlighted, (Function1)onToggle, null, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new UnwrittenContent(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
                             224);
                     // A fixed 24-unit gap follows the section, whether or not it is highlighted.
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), composer, 0);
@@ -147,7 +241,7 @@ public final class ScreenContentLambda implements Function3
             }
             case 2: {
                 final SettingsViewModel viewModel = (SettingsViewModel)this.captured1;
-                final ScopeHandle scope = (ScopeHandle)this.captured2;
+                final CoroutineScope scope = (CoroutineScope)this.captured2;
                 final SettingsUiState uiState = (SettingsUiState)this.captured9;
                 final SettingsActions actions = (SettingsActions)this.captured4;
                 final SettingsPreferences preferences = (SettingsPreferences)this.captured5;
@@ -166,8 +260,9 @@ public final class ScreenContentLambda implements Function3
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     // The tab's own change bits (flags & 0xe) are passed through, combined with
                     // 0xc00, so the crossfade can use what was already computed here.
-                    Transitions.crossfade(tab, null, null, ComposableLambdaKt.rememberComposableLambda(1790396460, true, new SettingsTabContentLambda(viewModel, scope, uiState, actions, resources, preferences, snackbar, (byte)4), composer, 54),
-                            composer, flags & 0xe | 0xc00, 6);
+                    // (The served Crossfade takes a label before the content: the content's bits move to 0x6000.)
+                    CrossfadeKt.Crossfade(tab, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1790396460, true, new UnwrittenScopedContent(viewModel, scope, uiState, actions, resources, preferences, snackbar, (byte)4), composer, 54),
+                            composer, flags & 0xe | 0x6000, 14);
                     return instance;
                 }
                 composer.skipToGroupEnd();
@@ -201,7 +296,7 @@ public final class ScreenContentLambda implements Function3
                         // A selectable page uses the selection holder's set and toggle callback on
                         // a bare modifier, whereas the editor branch first fills the maximum
                         // width.
-                        PageContent.selectablePage((SelectablePageState)page, (Set)selection.selected, (ResultCallback)selection.onToggle, PaddingScope.padded(Modifier.Companion, first, third, second), composer, 0);
+                        PageContent.selectablePage((SelectablePageState)page, (Set)selection.selected, (Function1)selection.onToggle, PaddingScope.padded(Modifier.Companion, first, third, second), composer, 0);
                         composer.endReplaceGroup();
                         return instance;
                     }
@@ -210,7 +305,7 @@ public final class ScreenContentLambda implements Function3
                     if (!(page instanceof EditorPageState)) {
                         composer.startReplaceGroup(-122948182);
                         composer.endReplaceGroup();
-                        WhenErrors.noBranchMatched(page);
+                        UnwrittenAction.call(page);
                         throw null;
                     }
                     composer.startReplaceGroup(-122926248);
@@ -238,14 +333,14 @@ public final class ScreenContentLambda implements Function3
                 final Composer composer = (Composer)composerArg;
                 if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     ValueClassForwarders.maxHeight(constraints);
-                    final LocalProvider densityKey = CompositionLocals.localDensity;
-                    final DensityInfo density = (DensityInfo)composer.consume(densityKey);
+                    final ProvidableCompositionLocal densityKey = CompositionLocals.density;
+                    final Density density = (Density)composer.consume(densityKey);
                     // On widths below 600, shrink the density to fit, but never below 0.76
                     float scale = 1.0f;
                     // Example: a maximum of 360 by 800 gives min(1, 0.923, 0.816) = 0.816. A
                     // maximum of 300 by 600 gives 0.612, which is raised to 0.76. Widths of 600 or
                     // more keep 1.
-                    if (DpMath.compare(ValueClassForwarders.maxWidth(constraints), 600.0f) < 0) {
+                    if (Float.compare(ValueClassForwarders.maxWidth(constraints), 600.0f) < 0) {
                         scale = Math.min(1.0f, Math.min(ValueClassForwarders.maxWidth(constraints) / 390.0f, ValueClassForwarders.maxHeight(constraints) / 980.0f));
                         if (scale < 0.76f) {
                             scale = 0.76f;
@@ -260,14 +355,14 @@ public final class ScreenContentLambda implements Function3
                         // scale is copied unchanged.
                         final float scaledDensity = density.getDensity() * scale;
                         final float fontScale = density.getFontScale();
-                        scaled = new ScaledDensity(scaledDensity, fontScale);
+                        scaled = DensityKt.Density(scaledDensity, fontScale);
                         composer.updateRememberedValue(scaled);
                     }
-                    final DensityInfo scaledInfo = (DensityInfo)scaled;
+                    final Density scaledInfo = (Density)scaled;
                     // Everything inside ScaledContentLambda reads scaledInfo in place of the outer
                     // density, because the same key is provided again for that subtree.
-                    LocalProviders.provide(densityKey.provides(scaledInfo),
-                            ComposableLambdaKt.rememberComposableLambda(-1710027980, true, new ScaledContentLambda(scaledInfo, appState, context, colors, firstState, action, secondState, thirdState, (byte)0), composer, 54),
+                    CompositionLocalKt.CompositionLocalProvider(densityKey.provides(scaledInfo),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1710027980, true, new UnwrittenContent(scaledInfo, appState, context, colors, firstState, action, secondState, thirdState, (byte)0), composer, 54),
                             composer, 56);
                     return instance;
                 }
