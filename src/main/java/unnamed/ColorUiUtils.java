@@ -672,7 +672,7 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             }
             FilterChipRow(tagsLabel, tagsActive, hasTagList, tagsOpen, tagsClick, tagChip,
-                    ComposableLambdaKt.rememberComposableLambda(-673170757, true, new UnwrittenContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-673170757, true, new TagFilterMenuContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
             // The five 'other' flags are counted, so activeOthers is 0 to 5. The label shows a
             // count only when at least one is on.
             List otherFlags = CollectionsKt.listOf(new Boolean[]{viewOptions.firstFlag, viewOptions.secondFlag,
@@ -1765,7 +1765,7 @@ public abstract class ColorUiUtils {
             // slot 0 for dropdown, whose first argument it is.
             ColorUiUtilsPartsKt.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainer, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new UnwrittenContent(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new ContentLambda1(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,6 +50,9 @@ class NoteListState(
     /** The selection: the rows' keys are read against it (NoteListBuilder2's keyContext). */
     @JvmField val keyContext: Set<Any?>,
     @JvmField val filter: NotesFilter,
+    /** The store's tag names (the filter bar's tags menu) and the stored group and sort (its group and sort chips). */
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val groupSort: GroupSortOptions = GroupSortOptions(),
 )
 
 /** The archived and trashed notes that match the search (NotesUiState.archived / trashed). */
@@ -59,7 +66,12 @@ class NoteCallbacks(
 )
 
 /** Whether the archive and the trash section show their rows. */
-class NoteListOptions(@JvmField val archiveExpanded: Boolean, @JvmField val trashExpanded: Boolean)
+class NoteListOptions(
+    @JvmField val archiveExpanded: Boolean,
+    @JvmField val trashExpanded: Boolean,
+    /** The filter bar's chip whose menu is open (null: none). */
+    @JvmField val openCategory: FieldCategory? = null,
+)
 
 /** The list's actions on a row or a section: toggle a note's selection, open or close a section. */
 class NoteListeners(
@@ -67,6 +79,10 @@ class NoteListeners(
     @JvmField val onToggleArchive: () -> Unit,
     @JvmField val onToggleTrash: () -> Unit,
     @JvmField val onClearFilter: () -> Unit,
+    /** The filter bar's changes: a new NotesFilter, new GroupSortOptions, the chip whose menu opens (null: closes). */
+    @JvmField val onFilterChange: (Any?) -> Unit = {},
+    @JvmField val onGroupChange: (Any?) -> Unit = {},
+    @JvmField val onCategoryClick: (Any?) -> Unit = {},
 )
 
 /** The rows' layout values (NoteListBuilder2 hands it to every note row); the rows read none yet. */
@@ -143,7 +159,10 @@ private fun ListRow(item: NoteListItem, state: NoteListState, callbacks: NoteCal
     }
 }
 
-/** The active filter as a chip; closing it clears the filter (kind 0 mosaic, 1 list). */
+/**
+ * The chips row (the list's "__chips__" item; kind 0 mosaic, 1 list): ColorUiUtils.FilterDropdownBar over the
+ * list's filter, group and sort, the store's tags and the open chip; it scrolls sideways when the chips overflow.
+ */
 class ChipsContent(
     private val state: NoteListState,
     private val callbacks: NoteCallbacks,
@@ -152,10 +171,11 @@ class ChipsContent(
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
-        val text = state.filter.text
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AssistChip(onClick = listeners.onClearFilter, label = { Text(text.ifBlank { stringResource(R.string.home_no_results_filters_title) }) })
-        }
+        ColorUiUtils.FilterDropdownBar(
+            state.filter, listeners.onFilterChange, Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), state.groupSort,
+            listeners.onGroupChange, state.tags, WindowInsets(0, 0, 0, 0), options.openCategory, listeners.onCategoryClick,
+            currentComposer, 0,
+        )
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

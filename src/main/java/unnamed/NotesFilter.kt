@@ -4,17 +4,17 @@
  * only matching notes, null = any; the chips toggle TRUE <-> null). Callers build changed copies
  * through the static copy(filter, 8 values, mask), the compiled data-class copy: a set bit i of mask
  * keeps the filter's value i, a clear bit takes the passed one (254 replaces the text only).
- * What the selections, the third criterion and the flags select is not named in the first commit (the
- * matcher z70.matchesFilter stands nowhere); the selections are typed as their one caller passes them
- * (an untyped ContentData), the third criterion as Any? (no caller sets it).
- * hasFilters: any criterion other than the text is set (non-empty selections, any other value non-null).
+ * ColorUiUtils.FilterDropdownBar reads the selections as the chosen tag names (a LinkedIdSet, none by
+ * default) and the criterion as the note type (FilterType, ALL by default); what the five flags select is
+ * not named in the first commit (the matcher z70.matchesFilter stands nowhere).
+ * hasFilters: any criterion other than the text is set (chosen tags, a type other than ALL, a flag non-null).
  */
 package unnamed
 
 data class NotesFilter(
     @JvmField val text: String = "",
-    @JvmField val selections: Any? = null,
-    @JvmField val criterion: Any? = null,
+    @JvmField val selections: Any? = LinkedIdSet.EMPTY,
+    @JvmField val criterion: Any? = FilterType.ALL,
     @JvmField val firstFlag: Boolean? = null,
     @JvmField val secondFlag: Boolean? = null,
     @JvmField val thirdFlag: Boolean? = null,
@@ -28,7 +28,7 @@ data class NotesFilter(
             is Map<*, *> -> s.isNotEmpty()
             else -> true
         }
-        return selected || criterion != null || firstFlag != null || secondFlag != null || thirdFlag != null ||
+        return selected || (criterion != null && criterion != FilterType.ALL) || firstFlag != null || secondFlag != null || thirdFlag != null ||
             fourthFlag != null || fifthFlag != null
     }
 

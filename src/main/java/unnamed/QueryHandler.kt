@@ -3,7 +3,7 @@
  * selected note ids, one-shot screen events (open a note, show an undo) and the undo that the
  * last archive, trash or completion left. uiState is the list as the screens draw it: the active
  * notes (all of them, or the full-text matches of the filter's text), sorted and grouped by the
- * stored view options, with the archived and trashed notes that match the text as extra sections,
+ * stored view options and narrowed by the filter's type and tags, with the archived and trashed notes that match the text as extra sections,
  * the tag names and the selection. The list's actions run on its scope against the note store.
  */
 package unnamed
@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -65,7 +66,7 @@ class QueryHandler(
     ) { filter, notes, settings, archived, trashed ->
         val text = filter.text.trim()
         NotesUiState(
-            filter, groupNotes(notes, settings), settings,
+            filter, groupNotes(notes.filter { passes(it, filter) }, settings), settings,
             if (text.isEmpty()) emptyList() else archived.filter { matches(it, text) },
             if (text.isEmpty()) emptyList() else trashed.filter { matches(it, text) },
             emptyList(), LinkedIdSet.EMPTY,
@@ -90,6 +91,25 @@ class QueryHandler(
     private fun matches(note: NoteWithItems, text: String): Boolean =
         note.note.title.contains(text, true) || note.note.body.contains(text, true) ||
             note.note.checklistText.contains(text, true)
+
+    /** The filter bar's criteria: the note type (FilterType) and the chosen tags (a note with any of them). */
+    private fun passes(note: NoteWithItems, filter: NotesFilter): Boolean {
+        val typeOk = when (filter.criterion) {
+            FilterType.NOTES -> note.note.kind == NoteKind.NOTE
+            FilterType.LISTS -> note.note.kind == NoteKind.LIST
+            else -> true
+        }
+        val tags = (filter.selections as? Iterable<*>)?.toList().orEmpty()
+        return typeOk && (tags.isEmpty() || note.note.tags.any { it in tags })
+    }
+
+    /** Stores the filter bar's group and sort choice in the view options (the layout stays). */
+    fun storeGroupSort(choice: GroupSortOptions) {
+        viewModelScope.launch {
+            val stored = sortPrefs.prefsStore.first()
+            sortPrefs.updateSortOptions(stored.copy(sortKey = choice.sortField.name, sortDir = choice.sortDirection.name, groupBy = choice.groupMode.name))
+        }
+    }
 
     private fun selectedIds(): Set<Long> = (selection.value as Iterable<*>).filterIsInstance<Long>().toSet()
 

@@ -8,7 +8,8 @@
  * list (NavigationAction 19/20); the four trailing values every caller leaves at their defaults.
  * Its body is the first commit's HeaderSelectionContent (the mosaic, a staggered grid when the
  * stored layout is MOSAIC and the width holds more than one column, or the list, of the first
- * commit's NoteListBuilder2 rows: filter chip, the note being created, the empty state or the
+ * commit's NoteListBuilder2 rows: the chips row (ColorUiUtils.FilterDropdownBar: type, group, sort, tags;
+ * its group and sort are stored in the view options, type and tags narrow the filter), the note being created, the empty state or the
  * notes, the archive and trash search sections; over them a header: while notes are selected the
  * footer with select all, the count and unselect all, else the title bar with search, layout switch
  * and select all / none) over QueryHandler.uiState. While notes are selected, the first commit's
@@ -68,6 +69,7 @@ fun TagList(
     var archiveOpen by rememberSaveable { mutableStateOf(false) }
     var trashOpen by rememberSaveable { mutableStateOf(false) }
     var showTagSheet by rememberSaveable { mutableStateOf(false) }
+    var openCategory by remember { mutableStateOf<FieldCategory?>(null) }
     val callbacks = remember(onOpenNote, onNewNote, onNewList) { NoteCallbacks(onOpenNote, onNewNote, onNewList) }
     val listeners = remember(viewModel) {
         NoteListeners(
@@ -75,10 +77,15 @@ fun TagList(
             onToggleArchive = { archiveOpen = !archiveOpen },
             onToggleTrash = { trashOpen = !trashOpen },
             onClearFilter = { viewModel.filter.value = NotesFilter() },
+            onFilterChange = { filter -> viewModel.filter.value = filter },
+            onGroupChange = { choice -> viewModel.storeGroupSort(choice as GroupSortOptions) },
+            onCategoryClick = { category -> openCategory = category as FieldCategory? },
         )
     }
-    val state = NoteListState(ui.items, null, NoteSections(ui.archived, ui.trashed), ui.selection as Set<Any?>, ui.filter)
-    val options = NoteListOptions(archiveOpen, trashOpen)
+    val state = NoteListState(
+        ui.items, null, NoteSections(ui.archived, ui.trashed), ui.selection as Set<Any?>, ui.filter, ui.tags, groupSortOf(ui.settings),
+    )
+    val options = NoteListOptions(archiveOpen, trashOpen, openCategory)
     val empty = ui.items.isEmpty() && ui.archived.isEmpty() && ui.trashed.isEmpty()
     val padding = PaddingValues(start = 16.dp, top = HEADER_DP.dp, end = 16.dp, bottom = FOOTER_DP.dp)
     val listState = rememberLazyListState()
@@ -106,7 +113,7 @@ fun TagList(
     BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
         val content = HeaderSelectionContent(
             HEADER_DP, FOOTER_DP, holder, empty, Modifier, gridState, padding, state, callbacks, options, ListScrollState(),
-            listeners, swipeSettings, ui.filter.hasFilters(), listState, false, Modifier, onSearch as Function1<Any?, Any?>,
+            listeners, swipeSettings, true, listState, false, Modifier, onSearch as Function1<Any?, Any?>,
             onLayout as Function1<Any?, Any?>, selectionState, allSelected, visibleIdsState, searchOpen, focusCount, true,
             onUnselectAll as Function0<Any?>, onSelectIds as Function1<Any?, Any?>, visibleIdsState,
         )
@@ -154,3 +161,10 @@ private fun toggleSelection(viewModel: QueryHandler, id: Long) {
     val current = (viewModel.selection.value as? Iterable<*>)?.filterIsInstance<Long>() ?: emptyList()
     viewModel.selection.value = LinkedIdSet.toLinkedIdSet(if (id in current) current - id else current + id)
 }
+
+/** The stored view options as the filter bar's group and sort (an unknown stored name: the default). */
+private fun groupSortOf(settings: NavigationState): GroupSortOptions = GroupSortOptions(
+    runCatching { GroupMode.valueOf(settings.groupBy) }.getOrDefault(GroupMode.DATE),
+    runCatching { SortDirection.valueOf(settings.sortDir) }.getOrDefault(SortDirection.ASC),
+    runCatching { NoteSortKey.valueOf(settings.sortKey) }.getOrDefault(NoteSortKey.REMINDER),
+)

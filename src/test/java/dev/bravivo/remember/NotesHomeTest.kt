@@ -27,6 +27,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.DependencyContainer
+import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
@@ -48,8 +50,8 @@ class NotesHomeTest {
     private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
     private val store = graph.noteStore.get() as NoteStore
 
-    private fun save(title: String, body: String = ""): Long =
-        runBlocking { store.saveNote(testNote(title, body), emptyList(), arrayListOf(), false) }
+    private fun save(title: String, body: String = "", tags: List<String> = emptyList()): Long =
+        runBlocking { store.saveNote(testNote(title, body, tags), emptyList(), arrayListOf(), false) }
 
     private fun launchHome(): ActivityScenario<MainActivity> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
@@ -84,6 +86,24 @@ class NotesHomeTest {
             compose.onNode(hasSetTextAction()).performTextInput("plumber")
             waitFor("Buy milk", shown = false)
             compose.onNodeWithText("Call the plumber").assertExists()
+        }
+    }
+
+    @Test
+    fun viewOptionsFilterByTagAndGroupByType() {
+        save("Buy milk")
+        save("Call the plumber", tags = listOf("house"))
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Tags").performClick()
+            compose.onNode(hasText("house") and !hasText("Call the plumber")).performClick()
+            waitFor("Buy milk", shown = false)
+            compose.onNodeWithText("Call the plumber").assertExists()
+            compose.onNodeWithText("Group: Date").performClick()
+            compose.onNodeWithText("Type").performClick()
+            waitFor("Group: Type")
+            val stored = runBlocking { NoteSortPrefs(context).prefsStore.first() }
+            assertEquals("TYPE", stored.groupBy)
         }
     }
 
