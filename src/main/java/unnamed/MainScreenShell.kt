@@ -4,7 +4,8 @@
  * builds for it. What the captures are is read from their producer (NotesNavigationKt -> NavHostContent ->
  * ComposableBlock4): the nav host content, whether the current destination is a tab and which, the two-pane flag, the
  * route navigation callback, the FAB menu state, the history sub-list and its item count, the two history dialogs, the
- * share-app action and the three create callbacks. Shell: a Scaffold around the nav host, a NavigationBar of the three
+ * share-app action and the three create callbacks. Shell: a Scaffold around the nav host (its snackbar host shows the
+ * root's SnackbarHostState, AppLocals.snackbarHostState), a NavigationBar of the three
  * tabs (the rail replaces it in two-pane layouts), and per tab one action: the create menu (note, checklist, import) on
  * Notes, move-archive-to-trash / empty-trash on History, share app on Settings. The reminder-alert row (its AlertChromeSummary,
  * update download state and the site/log actions) is the first commit's ColorDefaults.ActionRow, which is not compiled
@@ -32,6 +33,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -111,6 +113,7 @@ private fun MainScreenShell(
     // itself, so the scaffold adds no content insets; the bottom bar keeps its own (the navigation bar's bottom).
     Scaffold(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        snackbarHost = { SnackbarHost(AppLocals.snackbarHostState.current) },
         bottomBar = {
             if (hasTab && !twoPane) {
                 NavigationBar(modifier = backdropModifier) {

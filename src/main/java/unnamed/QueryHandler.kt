@@ -8,6 +8,10 @@
  */
 package unnamed
 
+import android.content.Context
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -92,6 +96,15 @@ class QueryHandler(
         note.note.title.contains(text, true) || note.note.body.contains(text, true) ||
             note.note.checklistText.contains(text, true)
 
+    /** Reverses an undo record: archived notes leave the archive, trashed ones the trash, completed ones are reopened. */
+    suspend fun runUndo(undo: Any) {
+        when (undo) {
+            is ArchivedUndo -> noteRepository.restoreNotes(undo.ids)
+            is TrashedUndo -> noteRepository.restoreAllNotes(undo.ids)
+            is CompletedUndo -> for (id in undo.ids) noteRepository.clearCompletion(id)
+        }
+    }
+
     /** The filter bar's criteria: the note type (FilterType) and the chosen tags (a note with any of them). */
     private fun passes(note: NoteWithItems, filter: NotesFilter): Boolean {
         val typeOk = when (filter.criterion) {
@@ -169,7 +182,7 @@ class QueryHandler(
     }
 
     /**
-     * Runs [action] on the selected notes; the undo record it returns becomes pendingUndo, and the
+     * Runs [action] on the selected notes; the undo record it returns (null: none) becomes pendingUndo, and the
      * screen gets [event] with the ids (its message names the action and the count).
      */
     private fun bulk(keepSelection: Boolean, event: (Set<Long>) -> IdProvider, action: suspend (Set<Long>) -> Any?) {
@@ -177,9 +190,26 @@ class QueryHandler(
         if (ids.isEmpty()) return
         if (!keepSelection) clearSelection()
         viewModelScope.launch {
-            val undo = action(ids)
-            if (undo != null) pendingUndo = undo
+            pendingUndo = action(ids)
             events.tryEmit(event(ids))
+        }
+    }
+}
+
+/**
+ * The notes list's bulk-action messages: each event of [viewModel] shows its message
+ * (ColorDefaults.bulkActionMessage) in the snackbar (a showing one is dismissed first), with [undoLabel] while the
+ * action left an undo; undo clears pendingUndo before it runs, so it runs once.
+ */
+suspend fun showBulkMessages(viewModel: QueryHandler, context: Context, snackbar: SnackbarHostState, undoLabel: String) {
+    viewModel.events.collect { event ->
+        if (event !is IdProvider) return@collect
+        val undo = viewModel.pendingUndo
+        snackbar.currentSnackbarData?.dismiss()
+        val result = snackbar.showSnackbar(ColorDefaults.bulkActionMessage(context, event), undo?.let { undoLabel }, true, SnackbarDuration.Short)
+        if (result == SnackbarResult.ActionPerformed && undo != null && viewModel.pendingUndo === undo) {
+            viewModel.pendingUndo = null
+            viewModel.runUndo(undo)
         }
     }
 }

@@ -15,6 +15,7 @@
  * and select all / none) over QueryHandler.uiState. While notes are selected, the first commit's
  * bulk bar (SourceSheetLambda's bar kind, which nothing else builds: leave, tag, pin, star, done,
  * archive, trash) runs the view model's selection actions; its tag button opens Component.BulkTagSheet.
+ * Each bulk action's message shows in the root snackbar with an undo (showBulkMessages).
  * The tab's int and the trailing values are not read (no caller shows a use).
  */
 @file:JvmName("TagListScreensKt")
@@ -30,6 +31,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -43,7 +45,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.bravivo.remember.gh.R
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import kotlinx.coroutines.launch
 
@@ -66,6 +71,10 @@ fun TagList(
     val viewModel: QueryHandler = hiltViewModel()
     val ui by viewModel.uiState.collectAsState()
     val swipe by settings.configCache.collectAsState(InteractionState())
+    val snackbar = AppLocals.snackbarHostState.current
+    val context = LocalContext.current
+    val undoLabel = stringResource(R.string.bulk_action_undo)
+    LaunchedEffect(viewModel, snackbar) { showBulkMessages(viewModel, context, snackbar, undoLabel) }
     var archiveOpen by rememberSaveable { mutableStateOf(false) }
     var trashOpen by rememberSaveable { mutableStateOf(false) }
     var showTagSheet by rememberSaveable { mutableStateOf(false) }

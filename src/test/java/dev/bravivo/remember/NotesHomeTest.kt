@@ -125,6 +125,22 @@ class NotesHomeTest {
     }
 
     @Test
+    fun doneFromTheSelectionIsUndoneFromTheSnackbar() {
+        val id = save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText("more_vert")), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Mark done").performClick()
+            waitFor("1 note marked done")
+            assertTrue(runBlocking { store.findById(id) }!!.note.completedAt != null)
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitUntil(5_000) { runBlocking { store.findById(id) }!!.note.completedAt == null }
+        }
+    }
+
+    @Test
     fun tagsSheetGivesTheSelectedNoteANewTag() {
         val id = save("Buy milk")
         launchHome().use {
