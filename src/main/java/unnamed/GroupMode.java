@@ -10,7 +10,9 @@ public enum GroupMode {
   DATE,
   NONE,
   TAG,
-  TYPE;
+  TYPE,
+  // Grouping by importance (SortOptionsContent's group choices); the filter bar's group menu offers the four above.
+  IMPORTANCE;
 
   GroupMode() {
   }

@@ -38,7 +38,7 @@ public final class GroupSortMenuContent implements Function2 {
         if (this.kind == 0) {
             int[] labels = {R.string.view_options_group_date, R.string.view_options_group_none, R.string.view_options_group_tags,
                     R.string.view_options_group_type};
-            for (GroupMode mode : GroupMode.values()) {
+            for (GroupMode mode : new GroupMode[]{GroupMode.DATE, GroupMode.NONE, GroupMode.TAG, GroupMode.TYPE}) {
                 item(StringResources_androidKt.stringResource(labels[mode.ordinal()], composer, 0), mode == current.groupMode,
                         new GroupSortOptions(mode, current.sortDirection, current.sortField), composer);
             }

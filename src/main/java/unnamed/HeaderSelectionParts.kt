@@ -12,6 +12,7 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -154,8 +155,8 @@ fun noteList(
 }
 
 /**
- * The header while no note is selected: the search field (open: [text], [onSearch], focused each
- * time [focusCount] changes) or the search button, the layout switch (more than one column) and
+ * The header while no note is selected: the search field (open: SearchBarLambda's field over [text], [onSearch],
+ * focused each time [focusCount] changes) or the search button, the layout switch (more than one column) and
  * select all / none (when the list has notes).
  */
 fun notesTitleBar(
@@ -178,13 +179,12 @@ private fun NotesTitleBar(
     val tint = MaterialTheme.colorScheme.onSurfaceVariant
     Surface(shape = MaterialTheme.shapes.extraLarge, color = MaterialTheme.colorScheme.surfaceContainerHigh, modifier = Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
+            // The first commit's animated search slot (SearchBarLambda): the search field while open, nothing while closed.
+            val searchSlot = remember(focusCount, text, onSearch) { SearchBarLambda(focusCount, text, onSearch) }
+            AnimatedContent(searchOpen, if (searchOpen) Modifier.weight(1f) else Modifier, label = "search") { open ->
+                (searchSlot as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, open, currentComposer, 0)
+            }
             if (searchOpen) {
-                val focus = remember { FocusRequester() }
-                TextField(
-                    text, { onSearch.invoke(it) }, Modifier.weight(1f).focusRequester(focus), singleLine = true,
-                    placeholder = { Text(stringResource(R.string.home_search_placeholder)) },
-                )
-                LaunchedEffect(focusCount) { focus.requestFocus() }
                 IconButton({ onSearchToggle.invoke() }) {
                     MaterialSymbols.MaterialSymbolIcon("close", null, 24f, tint.value.toLong(), stringResource(R.string.cd_close_search), null, false, false, 0f, currentComposer, 0, 994)
                 }

@@ -2,7 +2,7 @@
  * The grouped note list: a header (NoteListHeader, its group key) before each group's note rows
  * (NoteListRow, the group key and the note). groupNotes sorts the notes by the view options
  * (arrangeNotes) and groups them by the options' grouping: by reminder day, by first tag, by note
- * type, or not at all (rows only, no header). Groups keep the order of their first note. The web
+ * type, by importance, or not at all (rows only, no header). Groups keep the order of their first note. The web
  * companion (ApiRouter) sends these groups; the caller formats a header's label.
  */
 package unnamed
@@ -35,10 +35,11 @@ fun groupNotes(notes: List<NoteWithItems>, state: NavigationState): List<NoteLis
     return items
 }
 
-/** The group of [note]: its reminder day (ISO date, "" without one), first tag or type. */
+/** The group of [note]: its reminder day (ISO date, "" without one), first tag, type or importance. */
 private fun groupKey(note: NoteEntity, mode: GroupMode): String = when (mode) {
     GroupMode.DATE -> note.reminderAt?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate().toString() } ?: ""
     GroupMode.TAG -> note.tags.firstOrNull { it != "__remember_starred__" }?.trim() ?: ""
     GroupMode.TYPE -> note.kind.name.lowercase(Locale.ROOT)
+    GroupMode.IMPORTANCE -> note.importance.name.lowercase(Locale.ROOT)
     GroupMode.NONE -> ""
 }

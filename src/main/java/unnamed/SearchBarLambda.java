@@ -1,11 +1,12 @@
 /*
- * Slot content for the search bar: when expanded it shows searchBarContent with the stored width,
+ * Slot content for the search bar: when expanded it shows the search field (ComposeUtils4.SearchBar) with the stored width,
  * label and style and a placeholder string resource; when collapsed it emits an empty group. Each
  * branch sits in its own replace group, so switching state swaps the content instead of updating
  * it.
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
@@ -26,7 +27,7 @@ public final class SearchBarLambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        SearchScope searchScope = (SearchScope) arg1;
+        AnimatedContentScope searchScope = (AnimatedContentScope) arg1;
         boolean expanded = (Boolean) arg2;
         Composer composer2 = (Composer) arg3;
         int changed = (Integer) arg4;
@@ -42,7 +43,7 @@ public final class SearchBarLambda implements Function4 {
             if (expanded) {
                 composer.startReplaceGroup(-1580778304);
                 String placeholder = StringResources_androidKt.stringResource(R.string.home_search_placeholder, composer, 0);
-                ComposeUtils4.searchBarContent(this.width, this.label, this.style, placeholder, null, composer, 0);
+                ComposeUtils4.SearchBar(this.width, this.label, this.style, placeholder, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1580470939);

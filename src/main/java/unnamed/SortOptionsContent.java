@@ -15,10 +15,10 @@ import kotlin.collections.CollectionsKt;
 public final class SortOptionsContent implements Function2 {
     // 0: group options, otherwise: sort options
     public final byte variant;
-    public final CallbackHolder settings;
+    public final NoteListSettings settings;
     public final Function1 onSortChange;
 
-    public SortOptionsContent(CallbackHolder settings, Function1 onSortChange, byte variant) {
+    public SortOptionsContent(NoteListSettings settings, Function1 onSortChange, byte variant) {
         this.variant = variant;
         this.settings = settings;
         this.onSortChange = onSortChange;
@@ -30,9 +30,9 @@ public final class SortOptionsContent implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Function1 onSortChange = this.onSortChange;
         byte variant = this.variant;
-        CallbackHolder settings = this.settings;
+        NoteListSettings settings = this.settings;
         if (variant != 0) {
-            SortOption currentSort = settings.sortOption;
+            NoteSortKey currentSort = (NoteSortKey) settings.sortKey;
             Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
@@ -42,7 +42,7 @@ public final class SortOptionsContent implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            SortDirection sortDirection = settings.sortDirection;
+            SortDirection sortDirection = (SortDirection) settings.sortDirection;
             boolean invalid = composer.changed(onSortChange) | composer.changed(settings);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -50,20 +50,20 @@ public final class SortOptionsContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             ComposeUiUtils.SortOptionsSection(currentSort, sortDirection, (Function1) remembered, composer, 0);
-            ListUtils.HorizontalDivider(SizeModifiers.padding(Defaults3.defaultInstance, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            Dividers.HorizontalDivider(SizeModifiers.padding(Defaults3.defaultInstance, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             Pair[] options = new Pair[5];
             String reminderLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_reminder, composer, 0);
-            options[0] = new Pair(SortOption.REMINDER, reminderLabel);
+            options[0] = new Pair(NoteSortKey.REMINDER, reminderLabel);
             String modifiedLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_modified, composer, 0);
-            options[1] = new Pair(SortOption.LAST_MODIFIED, modifiedLabel);
+            options[1] = new Pair(NoteSortKey.LAST_MODIFIED, modifiedLabel);
             String createdLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_created, composer, 0);
-            options[2] = new Pair(SortOption.CREATED, createdLabel);
+            options[2] = new Pair(NoteSortKey.CREATED, createdLabel);
             String alphabeticalLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_alphabetical, composer, 0);
-            options[3] = new Pair(SortOption.ALPHABETICAL, alphabeticalLabel);
+            options[3] = new Pair(NoteSortKey.ALPHABETICAL, alphabeticalLabel);
             String importanceLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_importance, composer, 0);
-            options[4] = new Pair(SortOption.IMPORTANCE, importanceLabel);
+            options[4] = new Pair(NoteSortKey.IMPORTANCE, importanceLabel);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
-                SortOption sortOption = (SortOption) option.getFirst();
+                NoteSortKey sortOption = (NoteSortKey) option.getFirst();
                 String label = (String) option.getSecond();
                 boolean selected = currentSort == sortOption;
                 boolean optionInvalid = composer.changed(settings) | composer.changed(sortOption.ordinal()) | composer.changed(onSortChange);
@@ -83,19 +83,19 @@ public final class SortOptionsContent implements Function2 {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 Pair[] options = new Pair[5];
                 String noneLabel = StringResources_androidKt.stringResource(R.string.view_options_group_none, composer, 0);
-                options[0] = new Pair(GroupOption.NONE, noneLabel);
+                options[0] = new Pair(GroupMode.NONE, noneLabel);
                 String dateLabel = StringResources_androidKt.stringResource(R.string.view_options_group_date, composer, 0);
-                options[1] = new Pair(GroupOption.DATE, dateLabel);
+                options[1] = new Pair(GroupMode.DATE, dateLabel);
                 String tagsLabel = StringResources_androidKt.stringResource(R.string.view_options_group_tags, composer, 0);
-                options[2] = new Pair(GroupOption.TAG, tagsLabel);
+                options[2] = new Pair(GroupMode.TAG, tagsLabel);
                 String typeLabel = StringResources_androidKt.stringResource(R.string.view_options_group_type, composer, 0);
-                options[3] = new Pair(GroupOption.TYPE, typeLabel);
+                options[3] = new Pair(GroupMode.TYPE, typeLabel);
                 String importanceLabel = StringResources_androidKt.stringResource(R.string.view_options_group_importance, composer, 0);
-                options[4] = new Pair(GroupOption.IMPORTANCE, importanceLabel);
+                options[4] = new Pair(GroupMode.IMPORTANCE, importanceLabel);
                 for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
-                    GroupOption groupOption = (GroupOption) option.getFirst();
+                    GroupMode groupOption = (GroupMode) option.getFirst();
                     String label = (String) option.getSecond();
-                    boolean selected = settings.groupOption == groupOption;
+                    boolean selected = settings.groupBy == groupOption;
                     boolean optionInvalid = composer.changed(onSortChange) | composer.changed(settings) | composer.changed(groupOption.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (optionInvalid || onClick == empty) {
