@@ -3539,7 +3539,7 @@ public abstract class ComposeHelpers {
                 }
                 SwipeBoxes.revealBox(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
                         (Function0) rememberedEnd,
-                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new UnwrittenContent(itemState, content, item, longClick, enabled, compactValue,
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new SwipeRowContent(itemState, content, item, longClick, enabled, compactValue,
                                 showDivider, (byte) 1), composer, 54),
                         composer, flags1 << 18 & 0x380000 | 0x30000000);
                 composer.endReplaceGroup();
@@ -3576,7 +3576,7 @@ public abstract class ComposeHelpers {
             SwipeBoxes.swipeBox(shape, onStartSwipe, (Function0) rememberedEnd,
                     ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
                     swipeEnabled, swipeEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new UnwrittenContent(itemState, content, item, longClick, enabled, compactValue, showDivider,
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new SwipeRowContent(itemState, content, item, longClick, enabled, compactValue, showDivider,
                             (byte) 0), composer, 54),
                     composer, dirty >> 9 & 0x380000 | 0x6006006 | 0x1c00000 & dirty >> 6);
             resultLongClick = longClick;

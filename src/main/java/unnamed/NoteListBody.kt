@@ -83,6 +83,8 @@ class NoteListeners(
     @JvmField val onFilterChange: (Any?) -> Unit = {},
     @JvmField val onGroupChange: (Any?) -> Unit = {},
     @JvmField val onCategoryClick: (Any?) -> Unit = {},
+    /** A row's swipe action (the note, its ActionType2): the view model's swipe action. */
+    @JvmField val onSwipeAction: Function2<Any?, Any?, Any?>? = null,
 )
 
 /** The rows' layout values (NoteListBuilder2 hands it to every note row); the rows read none yet. */
@@ -135,10 +137,24 @@ class IndexedListLambda(private val items: List<*>, private val lambda: Function
 }
 
 @Composable
-private fun NoteRowCard(note: NoteWithItems, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, modifier: Modifier = Modifier) {
+private fun NoteRowCard(
+    note: NoteWithItems, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, modifier: Modifier = Modifier,
+    swipe: InteractionState? = null,
+) {
     val card = remember(note) { AppHelpers.buildStateSnapshot(note) }
     val id = note.note.id
     val selecting = state.keyContext.isNotEmpty()
+    val onSwipeAction = listeners.onSwipeAction
+    if (swipe != null && onSwipeAction != null) {
+        // A note row of the list: ComposeHelpers.SwipeActionsLayout with the swipe settings (no swiping while selecting).
+        val onClick = { _: Any? -> if (selecting) listeners.onToggleSelection(id) else callbacks.onOpenNote.invoke(note, false); Unit }
+        val onLongClick = { listeners.onToggleSelection(id) }
+        ComposeHelpers.SwipeActionsLayout(
+            note, card, swipe, onClick, onSwipeAction, modifier, selecting, id in state.keyContext, onLongClick, !selecting,
+            null, null, null, false, currentComposer, 0, 0, 0,
+        )
+        return
+    }
     NoteCard(
         card,
         onClick = { if (selecting) listeners.onToggleSelection(id) else callbacks.onOpenNote.invoke(note, false) },
@@ -149,13 +165,13 @@ private fun NoteRowCard(note: NoteWithItems, state: NoteListState, callbacks: No
 }
 
 @Composable
-private fun ListRow(item: NoteListItem, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners) {
+private fun ListRow(item: NoteListItem, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, swipe: InteractionState? = null) {
     when (item) {
         is NoteListHeader -> Text(
             item.key, Modifier.fillMaxWidth().padding(start = 4.dp, top = 12.dp, bottom = 4.dp),
             style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary,
         )
-        is NoteListRow -> NoteRowCard(item.note, state, callbacks, listeners)
+        is NoteListRow -> NoteRowCard(item.note, state, callbacks, listeners, swipe = swipe)
     }
 }
 
@@ -226,7 +242,7 @@ class NoteItemContent(
     private val swipe: InteractionState,
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable () -> Unit = { ListRow(item, state, callbacks, listeners) }
+    private val body: @Composable () -> Unit = { ListRow(item, state, callbacks, listeners, swipe) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -244,7 +260,7 @@ class NoteItemsContent(
     private val layout: ListScrollState,
     private val swipe: InteractionState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Int) -> Unit = { index -> ListRow(items[index] as NoteListItem, state, callbacks, listeners) }
+    private val body: @Composable (Int) -> Unit = { index -> ListRow(items[index] as NoteListItem, state, callbacks, listeners, swipe) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(index, composer, 0)

@@ -197,16 +197,27 @@ class QueryHandler(
 }
 
 /**
- * The notes list's bulk-action messages: each event of [viewModel] shows its message
+ * The notes list's bulk-action messages: each event of [viewModel] (a bulk action, or a swipe's undo offer) shows its message
  * (ColorDefaults.bulkActionMessage) in the snackbar (a showing one is dismissed first), with [undoLabel] while the
- * action left an undo; undo clears pendingUndo before it runs, so it runs once.
+ * action left an undo; undo clears pendingUndo before it runs, so it runs once. A swipe's "open" event opens the note ([onOpen]).
  */
-suspend fun showBulkMessages(viewModel: QueryHandler, context: Context, snackbar: SnackbarHostState, undoLabel: String) {
+suspend fun showBulkMessages(viewModel: QueryHandler, context: Context, snackbar: SnackbarHostState, undoLabel: String, onOpen: (NoteWithItems) -> Unit) {
     viewModel.events.collect { event ->
-        if (event !is IdProvider) return@collect
+        if (event is OpenNoteDestination) onOpen(event.note)
+        // A swipe's undo offer names its action as the bulk action of the same kind does.
+        val action = when (event) {
+            is IdProvider -> event
+            is ShowUndoEvent -> when (val undo = event.undo) {
+                is ArchivedUndo -> BulkArchive(undo.ids)
+                is TrashedUndo -> BulkTrash(undo.ids)
+                is CompletedUndo -> BulkMarkDone(undo.ids)
+                else -> null
+            }
+            else -> null
+        } ?: return@collect
         val undo = viewModel.pendingUndo
         snackbar.currentSnackbarData?.dismiss()
-        val result = snackbar.showSnackbar(ColorDefaults.bulkActionMessage(context, event), undo?.let { undoLabel }, true, SnackbarDuration.Short)
+        val result = snackbar.showSnackbar(ColorDefaults.bulkActionMessage(context, action), undo?.let { undoLabel }, true, SnackbarDuration.Short)
         if (result == SnackbarResult.ActionPerformed && undo != null && viewModel.pendingUndo === undo) {
             viewModel.pendingUndo = null
             viewModel.runUndo(undo)

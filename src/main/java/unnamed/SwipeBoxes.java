@@ -2,8 +2,9 @@
  * The two swipe containers of ComposeHelpers.SwipeActionsLayout and Checks2.actionList (the first commit calls them but
  * does not hold them): swipeBox, a row swiped once to run the start or end action with the action
  * background behind it, and revealBox, a row swiped open to reveal its start and end action lists.
- * Body not in the first commit; no caller builds either row (only their own restarts do), so
- * nothing shows how the gestures work: both draw the row's content without a swipe.
+ * Body not in the first commit. swipeBox is the notes home's one-action swipe row (SwipeRow.kt, on material3's
+ * SwipeToDismissBox); revealBox draws the row's content without a swipe (nothing shows how its revealed
+ * action lists open).
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public final class SwipeBoxes {
 
     public static void swipeBox(Object shape, Function0 onStartSwipe, Function0 onEndSwipe, Function2 background, Modifier modifier,
             boolean startEnabled, boolean endEnabled, Function2 content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        SwipeRowKt.swipeRow(onStartSwipe, onEndSwipe, background, modifier, startEnabled, endEnabled, content, composer);
     }
 
     public static void revealBox(List startActions, List endActions, Object shape, Modifier modifier, float offset, Object itemId,

@@ -15,7 +15,8 @@
  * and select all / none) over QueryHandler.uiState. While notes are selected, the first commit's
  * bulk bar (SourceSheetLambda's bar kind, which nothing else builds: leave, tag, pin, star, done,
  * archive, trash) runs the view model's selection actions; its tag button opens Component.BulkTagSheet.
- * Each bulk action's message shows in the root snackbar with an undo (showBulkMessages).
+ * Each bulk or swipe action's message shows in the root snackbar with an undo (showBulkMessages); a note row's swipe runs
+ * the view model's swipe action (FunctionAdapter kind 10: NoteReminderCoroutine's resumeSecond).
  * The tab's int and the trailing values are not read (no caller shows a use).
  */
 @file:JvmName("TagListScreensKt")
@@ -74,7 +75,7 @@ fun TagList(
     val snackbar = AppLocals.snackbarHostState.current
     val context = LocalContext.current
     val undoLabel = stringResource(R.string.bulk_action_undo)
-    LaunchedEffect(viewModel, snackbar) { showBulkMessages(viewModel, context, snackbar, undoLabel) }
+    LaunchedEffect(viewModel, snackbar) { showBulkMessages(viewModel, context, snackbar, undoLabel) { note -> onOpenNote.invoke(note, true) } }
     var archiveOpen by rememberSaveable { mutableStateOf(false) }
     var trashOpen by rememberSaveable { mutableStateOf(false) }
     var showTagSheet by rememberSaveable { mutableStateOf(false) }
@@ -89,6 +90,7 @@ fun TagList(
             onFilterChange = { filter -> viewModel.filter.value = filter },
             onGroupChange = { choice -> viewModel.storeGroupSort(choice as GroupSortOptions) },
             onCategoryClick = { category -> openCategory = category as FieldCategory? },
+            onSwipeAction = FunctionAdapter(2, viewModel, QueryHandler::class.java, "onSwipeAction", "onSwipeAction(Lunnamed/NoteWithItems;Lunnamed/ActionType2;)V", 0, 10),
         )
     }
     val state = NoteListState(

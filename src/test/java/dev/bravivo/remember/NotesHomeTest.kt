@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +25,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
@@ -37,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.DependencyContainer
+import unnamed.InteractionKeys
+import unnamed.InteractionPrefs
 import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
@@ -137,6 +141,20 @@ class NotesHomeTest {
             assertTrue(runBlocking { store.findById(id) }!!.note.completedAt != null)
             compose.onNodeWithText("Undo").performClick()
             compose.waitUntil(5_000) { runBlocking { store.findById(id) }!!.note.completedAt == null }
+        }
+    }
+
+    @Test
+    fun swipingANoteRunsTheSwipeAction() {
+        val id = save("Buy milk")
+        // The one-action swipe mode: from the end the default end action (trash).
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = "EXECUTE_ONE" } }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeLeft() }
+            waitFor("Buy milk", shown = false)
+            assertTrue(runBlocking { store.findById(id) }!!.note.trashed)
+            waitFor("1 note moved to trash")
         }
     }
 
