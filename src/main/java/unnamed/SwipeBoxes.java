@@ -3,8 +3,8 @@
  * does not hold them): swipeBox, a row swiped once to run the start or end action with the action
  * background behind it, and revealBox, a row swiped open to reveal its start and end action lists.
  * Body not in the first commit. swipeBox is the notes home's one-action swipe row (SwipeRow.kt, on material3's
- * SwipeToDismissBox); revealBox draws the row's content without a swipe (nothing shows how its revealed
- * action lists open).
+ * SwipeToDismissBox); revealBox the revealing row (SwipeRow.kt's RevealRow: swiped open on its start or end
+ * actions).
  */
 package unnamed;
 
@@ -25,6 +25,6 @@ public final class SwipeBoxes {
 
     public static void revealBox(List startActions, List endActions, Object shape, Modifier modifier, float offset, Object itemId,
             Object key, Function0 onStartReveal, Function0 onEndReveal, Function2 content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        SwipeRowKt.revealRow(startActions, endActions, modifier, onStartReveal, onEndReveal, content, composer);
     }
 }

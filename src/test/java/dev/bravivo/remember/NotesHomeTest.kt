@@ -159,6 +159,20 @@ class NotesHomeTest {
     }
 
     @Test
+    fun swipingANoteOpenRevealsItsActions() {
+        val id = save("Buy milk")
+        // The default mode: a swipe from the end rests open on the end actions (done, archive, trash).
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = "REVEAL_ACTIONS" } }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeLeft() }
+            compose.onNodeWithText("Archive").performClick()
+            waitFor("1 note archived")
+            assertTrue(runBlocking { store.findById(id) }!!.note.archived)
+        }
+    }
+
+    @Test
     fun tagsSheetGivesTheSelectedNoteANewTag() {
         val id = save("Buy milk")
         launchHome().use {
