@@ -3258,7 +3258,7 @@ public abstract class Checks2 {
                     composer.updateRememberedValue(cachedClosed);
                 }
                 SwipeBoxes.revealBox(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (Function0) cachedClosed,
-                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new UnwrittenContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new SwipeRowContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
                         dirty1 << 18 & 0x380000 | 0x30000000);
                 composer.endReplaceGroup();
                 // The reveal branch attaches its own restart lambda and returns, so the code below
@@ -3293,7 +3293,7 @@ public abstract class Checks2 {
             // swipeEnabled is passed twice, so both swipe directions are on or off together.
             SwipeBoxes.swipeBox(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new SwipeActionRenderer(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
                     swipeEnabled, swipeEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new UnwrittenContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new SwipeRowContent(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
                     dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);
         } else {
             composer.skipToGroupEnd();
