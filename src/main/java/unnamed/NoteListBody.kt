@@ -14,6 +14,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,6 +50,9 @@ class NoteListState(
     /** The selection: the rows' keys are read against it (NoteListBuilder2's keyContext). */
     @JvmField val keyContext: Set<Any?>,
     @JvmField val filter: NotesFilter,
+    /** The store's tag names (the filter bar's tags menu) and the stored group and sort (its group and sort chips). */
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val groupSort: GroupSortOptions = GroupSortOptions(),
 )
 
 /** The archived and trashed notes that match the search (NotesUiState.archived / trashed). */
@@ -59,7 +66,12 @@ class NoteCallbacks(
 )
 
 /** Whether the archive and the trash section show their rows. */
-class NoteListOptions(@JvmField val archiveExpanded: Boolean, @JvmField val trashExpanded: Boolean)
+class NoteListOptions(
+    @JvmField val archiveExpanded: Boolean,
+    @JvmField val trashExpanded: Boolean,
+    /** The filter bar's chip whose menu is open (null: none). */
+    @JvmField val openCategory: FieldCategory? = null,
+)
 
 /** The list's actions on a row or a section: toggle a note's selection, open or close a section. */
 class NoteListeners(
@@ -67,6 +79,12 @@ class NoteListeners(
     @JvmField val onToggleArchive: () -> Unit,
     @JvmField val onToggleTrash: () -> Unit,
     @JvmField val onClearFilter: () -> Unit,
+    /** The filter bar's changes: a new NotesFilter, new GroupSortOptions, the chip whose menu opens (null: closes). */
+    @JvmField val onFilterChange: (Any?) -> Unit = {},
+    @JvmField val onGroupChange: (Any?) -> Unit = {},
+    @JvmField val onCategoryClick: (Any?) -> Unit = {},
+    /** A row's swipe action (the note, its ActionType2): the view model's swipe action. */
+    @JvmField val onSwipeAction: Function2<Any?, Any?, Any?>? = null,
 )
 
 /** The rows' layout values (NoteListBuilder2 hands it to every note row); the rows read none yet. */
@@ -119,10 +137,24 @@ class IndexedListLambda(private val items: List<*>, private val lambda: Function
 }
 
 @Composable
-private fun NoteRowCard(note: NoteWithItems, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, modifier: Modifier = Modifier) {
+private fun NoteRowCard(
+    note: NoteWithItems, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, modifier: Modifier = Modifier,
+    swipe: InteractionState? = null,
+) {
     val card = remember(note) { AppHelpers.buildStateSnapshot(note) }
     val id = note.note.id
     val selecting = state.keyContext.isNotEmpty()
+    val onSwipeAction = listeners.onSwipeAction
+    if (swipe != null && onSwipeAction != null) {
+        // A note row of the list: ComposeHelpers.SwipeActionsLayout with the swipe settings (no swiping while selecting).
+        val onClick = { _: Any? -> if (selecting) listeners.onToggleSelection(id) else callbacks.onOpenNote.invoke(note, false); Unit }
+        val onLongClick = { listeners.onToggleSelection(id) }
+        ComposeHelpers.SwipeActionsLayout(
+            note, card, swipe, onClick, onSwipeAction, modifier, selecting, id in state.keyContext, onLongClick, !selecting,
+            null, null, null, false, currentComposer, 0, 0, 0,
+        )
+        return
+    }
     NoteCard(
         card,
         onClick = { if (selecting) listeners.onToggleSelection(id) else callbacks.onOpenNote.invoke(note, false) },
@@ -133,17 +165,20 @@ private fun NoteRowCard(note: NoteWithItems, state: NoteListState, callbacks: No
 }
 
 @Composable
-private fun ListRow(item: NoteListItem, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners) {
+private fun ListRow(item: NoteListItem, state: NoteListState, callbacks: NoteCallbacks, listeners: NoteListeners, swipe: InteractionState? = null) {
     when (item) {
         is NoteListHeader -> Text(
             item.key, Modifier.fillMaxWidth().padding(start = 4.dp, top = 12.dp, bottom = 4.dp),
             style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary,
         )
-        is NoteListRow -> NoteRowCard(item.note, state, callbacks, listeners)
+        is NoteListRow -> NoteRowCard(item.note, state, callbacks, listeners, swipe = swipe)
     }
 }
 
-/** The active filter as a chip; closing it clears the filter (kind 0 mosaic, 1 list). */
+/**
+ * The chips row (the list's "__chips__" item; kind 0 mosaic, 1 list): ColorUiUtils.FilterDropdownBar over the
+ * list's filter, group and sort, the store's tags and the open chip; it scrolls sideways when the chips overflow.
+ */
 class ChipsContent(
     private val state: NoteListState,
     private val callbacks: NoteCallbacks,
@@ -152,10 +187,11 @@ class ChipsContent(
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
-        val text = state.filter.text
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AssistChip(onClick = listeners.onClearFilter, label = { Text(text.ifBlank { stringResource(R.string.home_no_results_filters_title) }) })
-        }
+        ColorUiUtils.FilterDropdownBar(
+            state.filter, listeners.onFilterChange, Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), state.groupSort,
+            listeners.onGroupChange, state.tags, WindowInsets(0, 0, 0, 0), options.openCategory, listeners.onCategoryClick,
+            currentComposer, 0,
+        )
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -206,7 +242,7 @@ class NoteItemContent(
     private val swipe: InteractionState,
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val body: @Composable () -> Unit = { ListRow(item, state, callbacks, listeners) }
+    private val body: @Composable () -> Unit = { ListRow(item, state, callbacks, listeners, swipe) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -224,7 +260,7 @@ class NoteItemsContent(
     private val layout: ListScrollState,
     private val swipe: InteractionState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val body: @Composable (Int) -> Unit = { index -> ListRow(items[index] as NoteListItem, state, callbacks, listeners) }
+    private val body: @Composable (Int) -> Unit = { index -> ListRow(items[index] as NoteListItem, state, callbacks, listeners, swipe) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(index, composer, 0)

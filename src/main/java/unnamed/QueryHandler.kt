@@ -3,11 +3,15 @@
  * selected note ids, one-shot screen events (open a note, show an undo) and the undo that the
  * last archive, trash or completion left. uiState is the list as the screens draw it: the active
  * notes (all of them, or the full-text matches of the filter's text), sorted and grouped by the
- * stored view options, with the archived and trashed notes that match the text as extra sections,
+ * stored view options and narrowed by the filter's type and tags, with the archived and trashed notes that match the text as extra sections,
  * the tag names and the selection. The list's actions run on its scope against the note store.
  */
 package unnamed
 
+import android.content.Context
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,6 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -65,7 +70,7 @@ class QueryHandler(
     ) { filter, notes, settings, archived, trashed ->
         val text = filter.text.trim()
         NotesUiState(
-            filter, groupNotes(notes, settings), settings,
+            filter, groupNotes(notes.filter { passes(it, filter) }, settings), settings,
             if (text.isEmpty()) emptyList() else archived.filter { matches(it, text) },
             if (text.isEmpty()) emptyList() else trashed.filter { matches(it, text) },
             emptyList(), LinkedIdSet.EMPTY,
@@ -90,6 +95,34 @@ class QueryHandler(
     private fun matches(note: NoteWithItems, text: String): Boolean =
         note.note.title.contains(text, true) || note.note.body.contains(text, true) ||
             note.note.checklistText.contains(text, true)
+
+    /** Reverses an undo record: archived notes leave the archive, trashed ones the trash, completed ones are reopened. */
+    suspend fun runUndo(undo: Any) {
+        when (undo) {
+            is ArchivedUndo -> noteRepository.restoreNotes(undo.ids)
+            is TrashedUndo -> noteRepository.restoreAllNotes(undo.ids)
+            is CompletedUndo -> for (id in undo.ids) noteRepository.clearCompletion(id)
+        }
+    }
+
+    /** The filter bar's criteria: the note type (FilterType) and the chosen tags (a note with any of them). */
+    private fun passes(note: NoteWithItems, filter: NotesFilter): Boolean {
+        val typeOk = when (filter.criterion) {
+            FilterType.NOTES -> note.note.kind == NoteKind.NOTE
+            FilterType.LISTS -> note.note.kind == NoteKind.LIST
+            else -> true
+        }
+        val tags = (filter.selections as? Iterable<*>)?.toList().orEmpty()
+        return typeOk && (tags.isEmpty() || note.note.tags.any { it in tags })
+    }
+
+    /** Stores the filter bar's group and sort choice in the view options (the layout stays). */
+    fun storeGroupSort(choice: GroupSortOptions) {
+        viewModelScope.launch {
+            val stored = sortPrefs.prefsStore.first()
+            sortPrefs.updateSortOptions(stored.copy(sortKey = choice.sortField.name, sortDir = choice.sortDirection.name, groupBy = choice.groupMode.name))
+        }
+    }
 
     private fun selectedIds(): Set<Long> = (selection.value as Iterable<*>).filterIsInstance<Long>().toSet()
 
@@ -149,7 +182,7 @@ class QueryHandler(
     }
 
     /**
-     * Runs [action] on the selected notes; the undo record it returns becomes pendingUndo, and the
+     * Runs [action] on the selected notes; the undo record it returns (null: none) becomes pendingUndo, and the
      * screen gets [event] with the ids (its message names the action and the count).
      */
     private fun bulk(keepSelection: Boolean, event: (Set<Long>) -> IdProvider, action: suspend (Set<Long>) -> Any?) {
@@ -157,9 +190,37 @@ class QueryHandler(
         if (ids.isEmpty()) return
         if (!keepSelection) clearSelection()
         viewModelScope.launch {
-            val undo = action(ids)
-            if (undo != null) pendingUndo = undo
+            pendingUndo = action(ids)
             events.tryEmit(event(ids))
+        }
+    }
+}
+
+/**
+ * The notes list's bulk-action messages: each event of [viewModel] (a bulk action, or a swipe's undo offer) shows its message
+ * (ColorDefaults.bulkActionMessage) in the snackbar (a showing one is dismissed first), with [undoLabel] while the
+ * action left an undo; undo clears pendingUndo before it runs, so it runs once. A swipe's "open" event opens the note ([onOpen]).
+ */
+suspend fun showBulkMessages(viewModel: QueryHandler, context: Context, snackbar: SnackbarHostState, undoLabel: String, onOpen: (NoteWithItems) -> Unit) {
+    viewModel.events.collect { event ->
+        if (event is OpenNoteDestination) onOpen(event.note)
+        // A swipe's undo offer names its action as the bulk action of the same kind does.
+        val action = when (event) {
+            is IdProvider -> event
+            is ShowUndoEvent -> when (val undo = event.undo) {
+                is ArchivedUndo -> BulkArchive(undo.ids)
+                is TrashedUndo -> BulkTrash(undo.ids)
+                is CompletedUndo -> BulkMarkDone(undo.ids)
+                else -> null
+            }
+            else -> null
+        } ?: return@collect
+        val undo = viewModel.pendingUndo
+        snackbar.currentSnackbarData?.dismiss()
+        val result = snackbar.showSnackbar(ColorDefaults.bulkActionMessage(context, action), undo?.let { undoLabel }, true, SnackbarDuration.Short)
+        if (result == SnackbarResult.ActionPerformed && undo != null && viewModel.pendingUndo === undo) {
+            viewModel.pendingUndo = null
+            viewModel.runUndo(undo)
         }
     }
 }

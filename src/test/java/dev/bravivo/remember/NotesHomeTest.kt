@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,9 +25,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +39,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.DependencyContainer
+import unnamed.InteractionKeys
+import unnamed.InteractionPrefs
+import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
@@ -48,8 +54,8 @@ class NotesHomeTest {
     private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
     private val store = graph.noteStore.get() as NoteStore
 
-    private fun save(title: String, body: String = ""): Long =
-        runBlocking { store.saveNote(testNote(title, body), emptyList(), arrayListOf(), false) }
+    private fun save(title: String, body: String = "", tags: List<String> = emptyList()): Long =
+        runBlocking { store.saveNote(testNote(title, body, tags), emptyList(), arrayListOf(), false) }
 
     private fun launchHome(): ActivityScenario<MainActivity> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
@@ -88,6 +94,24 @@ class NotesHomeTest {
     }
 
     @Test
+    fun viewOptionsFilterByTagAndGroupByType() {
+        save("Buy milk")
+        save("Call the plumber", tags = listOf("house"))
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Tags").performClick()
+            compose.onNode(hasText("house") and !hasText("Call the plumber")).performClick()
+            waitFor("Buy milk", shown = false)
+            compose.onNodeWithText("Call the plumber").assertExists()
+            compose.onNodeWithText("Group: Date").performClick()
+            compose.onNodeWithText("Type").performClick()
+            waitFor("Group: Type")
+            val stored = runBlocking { NoteSortPrefs(context).prefsStore.first() }
+            assertEquals("TYPE", stored.groupBy)
+        }
+    }
+
+    @Test
     fun archiveFromTheSelectionMovesANoteToHistory() {
         val id = save("Buy milk")
         launchHome().use {
@@ -101,6 +125,50 @@ class NotesHomeTest {
             assertTrue(runBlocking { store.findById(id) }!!.note.archived)
             compose.onNodeWithText("History").performClick()
             waitFor("Buy milk")
+        }
+    }
+
+    @Test
+    fun doneFromTheSelectionIsUndoneFromTheSnackbar() {
+        val id = save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText("more_vert")), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Mark done").performClick()
+            waitFor("1 note marked done")
+            assertTrue(runBlocking { store.findById(id) }!!.note.completedAt != null)
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitUntil(5_000) { runBlocking { store.findById(id) }!!.note.completedAt == null }
+        }
+    }
+
+    @Test
+    fun swipingANoteRunsTheSwipeAction() {
+        val id = save("Buy milk")
+        // The one-action swipe mode: from the end the default end action (trash).
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = "EXECUTE_ONE" } }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeLeft() }
+            waitFor("Buy milk", shown = false)
+            assertTrue(runBlocking { store.findById(id) }!!.note.trashed)
+            waitFor("1 note moved to trash")
+        }
+    }
+
+    @Test
+    fun swipingANoteOpenRevealsItsActions() {
+        val id = save("Buy milk")
+        // The default mode: a swipe from the end rests open on the end actions (done, archive, trash).
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = "REVEAL_ACTIONS" } }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeLeft() }
+            compose.onNodeWithText("Archive").performClick()
+            waitFor("1 note archived")
+            assertTrue(runBlocking { store.findById(id) }!!.note.archived)
         }
     }
 
