@@ -51,6 +51,8 @@ class NoteStore(
     val checklistStore = ChecklistItemRepository(checklistDao)
     val attachmentTracker = AttachmentTracker(noteDao, attachmentStorage, attachmentDao, clock)
     val reminderRepository = ReminderRepository(noteDao, reminderStore, clock)
+    /** Advances a note's repeating reminder when it is marked done (markDone). */
+    val recurrenceSyncer = RecurrenceSyncer(noteDao, reminderStore, javax.inject.Provider { clock() })
     /**
      * Property initializers run in declaration order, so checklistStore, attachmentTracker and
      * reminderRepository must stay above the two stores that receive them.
@@ -435,16 +437,16 @@ class NoteStore(
     }
 
     /**
-     * Marks a note done (the notification's and the widget's Mark done): completedAt is set and
-     * the alarm and any shown notification are cancelled. An unknown or already completed note is
-     * left as it is, so the first completion time stays.
+     * Marks a note done (the notification's, the widget's and the editor's Mark done) through
+     * RecurrenceSyncer.rescheduleNext: its earliest reminder is done and, when it repeats, moves
+     * to its next time; a note left without reminders gets completedAt. The shown notification
+     * is cancelled. An unknown or already completed note is left as it is, so the first
+     * completion time stays.
      */
     suspend fun markDone(id: Long) {
         val note = noteDao.getById(id)?.note ?: return
         if (note.completedAt != null) return
-        noteDao.update(note.copy(completedAt = clock()))
-        reminderStore.cancelAlarm(id)
-        reminderStore.cancelNotification(id)
+        recurrenceSyncer.rescheduleNext(id)
     }
 
     /** Reopens a completed note; a note that still has a reminder is scheduled again. */

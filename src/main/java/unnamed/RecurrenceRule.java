@@ -20,7 +20,7 @@ public final class RecurrenceRule {
 
     public final RecurrenceUnit unit;
     public final int interval;
-    public final Set days;
+    public final Set<Integer> days;
     public final RuleBound bound;
     public final RecurrenceEndKind endType;
     public final Long endDate;

@@ -15,9 +15,10 @@ import java.time.ZonedDateTime
 import java.time.temporal.TemporalAdjusters
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Provider
 
 // 在存儲變更或鬧鐘觸發後，協調重複提醒的排程工作。
-class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmScheduler, val clock: Action<Long>) {
+class RecurrenceSyncer(val repository: NoteDao, val scheduler: ReminderAlarmScheduler, val clock: Provider<Long>) {
 
     companion object {
 
@@ -25,14 +26,14 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
          * Refers to the same AtomicInteger as AlarmScheduler.requestCounter, so any increment
          * through either name is shared.
          */
-        private val requestCounter: AtomicInteger = AlarmScheduler.requestCounter
+        private val requestCounter: AtomicInteger = ReminderAlarmScheduler.requestCounter
 
         /**
          * 把導入過濾器展開為提醒列表（最多三條）。
          * 如果過濾器已包含 reminders，優先使用它們；否則用過濾器的提醒時間替換筆記中最早的一條提醒。
          */
         @JvmStatic
-        fun expandRecurrences(note: NoteEntity?, filter: ImportOptions): List<NoteReminderData> {
+        fun expandRecurrences(note: NoteEntity?, filter: ImportOptions): List<ReminderTime> {
             val originalRepeatInterval = filter.recurrence
             val reminders = filter.reminders
             // Explicit reminders win outright and are capped at three, ignoring reminderAt and the
@@ -42,35 +43,35 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
             }
             // Without a reminderAt nothing is returned, even when the note already has reminders.
             val period = filter.reminderAt ?: return emptyList()
-            val list = note?.reminders?.take(3) ?: emptyList()
+            val list = note?.reminderTimes()?.take(3) ?: emptyList()
             if (list.isEmpty()) {
-                return listOf(NoteReminderData(period, originalRepeatInterval, null)).take(3)
+                return listOf(ReminderTime(period, originalRepeatInterval, null)).take(3)
             }
-            val earliest = list.minByOrNull { it.time }
+            val earliest = list.minByOrNull { it.at }
             // Every entry equal to the earliest is replaced and the rest are kept in order. For
             // example, note reminders at 500, 200 and 900 with reminderAt 300 give 500, then 300
             // carrying the filter's recurrence, then 900.
-            return list.map { if (it == earliest) NoteReminderData(period, originalRepeatInterval, null) else it }
+            return list.map { if (it == earliest) ReminderTime(period, originalRepeatInterval, null) else it }
         }
     }
 
-    suspend fun findEntriesAt(timestamp: Long): List<EventEntry> {
+    suspend fun findEntriesAt(timestamp: Long): List<NoteWithItems> {
         // Keeps only the due entries whose note has a critical repeat at the given time.
-        return repository.queryDueBefore(timestamp).filter { entry -> CriticalRepeatRules.hasCriticalRepeat(entry.note, timestamp) }
+        return repository.getDueReminders(timestamp).filter { entry -> CriticalRepeatRules.isCriticalRepeat(entry.note, timestamp) }
     }
 
     /**
      * 完成最早的一條提醒並推進到下一個週期。
      * 沒有後續提醒時把筆記標記為已完成並取消鬧鐘。返回完成前的快照，找不到筆記時返回 null。
      */
-    suspend fun rescheduleNext(timestamp: Long): NoteCompletionSnapshot? {
+    suspend fun rescheduleNext(timestamp: Long): DoneState? {
         // The same value serves as the repository id and as the key for cancelling the alarm and
         // notification.
-        val inputEntry = repository.queryById(timestamp) ?: return null
+        val inputEntry = repository.getById(timestamp) ?: return null
         val inputNoteEntity = inputEntry.note
-        val entry1 = ComposeHelpers.remindersOf(inputNoteEntity)
+        val entry1 = ReminderNoteFields.remindersOf(inputNoteEntity)
         // Captured before any change so that the caller can undo the completion.
-        val inputSnapshot0 = NoteCompletionSnapshot(inputNoteEntity.reminderAt, inputNoteEntity.recurrence, inputNoteEntity.reminders)
+        val inputSnapshot0 = DoneState(inputNoteEntity.reminderAt, inputNoteEntity.recurrence, inputNoteEntity.reminderTimes())
         // With no reminders the note is marked completed, but its reminder fields are left in
         // place.
         if (entry1.isEmpty()) {
@@ -81,40 +82,40 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
             return inputSnapshot0
         }
         // Only the earliest reminder is advanced; the other reminders are copied unchanged.
-        val earliest = entry1.minByOrNull { it.time } ?: return inputSnapshot0
-        val buildContext = ArrayList<NoteReminderData>()
+        val earliest = entry1.minByOrNull { it.at } ?: return inputSnapshot0
+        val buildContext = ArrayList<ReminderTime>()
         for (value in entry1) {
-            var publicKey: NoteReminderData? = value
+            var publicKey: ReminderTime? = value
             if (value == earliest) {
                 val currentRule = value.recurrence?.normalized()
                 publicKey = if (currentRule != null) {
                     // The next occurrence is counted from anchorTime when present, else from the
                     // reminder's own time.
-                    val base = value.anchorTime ?: value.time
+                    val base = value.previousAt ?: value.at
                     // 按次數結束的規則消耗一次剩餘次數
                     val remaining = currentRule.count
                     // For example, a count of 1 becomes 0 here, which marks the rule exhausted so
                     // the reminder is dropped.
-                    val rule = if (currentRule.endType == RuleEndType.AFTER_COUNT && remaining != null) {
+                    val rule = if (currentRule.endType == RecurrenceEndKind.AFTER_COUNT && remaining != null) {
                         currentRule.copy(count = (remaining - 1).coerceAtLeast(0))
                     } else {
                         currentRule
                     }
                     val endType = rule.endType
                     val count = rule.count
-                    val exhausted = endType == RuleEndType.AFTER_COUNT && count != null && count <= 0
+                    val exhausted = endType == RecurrenceEndKind.AFTER_COUNT && count != null && count <= 0
                     val nextTime: Long? = if (exhausted) null else run computeNext@{
-                        val weekdays = rule.weekdays
-                        val bound = rule.monthlyBound
+                        val weekdays = rule.days
+                        val bound = rule.bound
                         val unit = rule.unit
                         val interval = rule.interval
                         // An interval below 1, or an out-of-range monthly bound below, yields no
                         // next time instead of looping or failing.
                         if (interval < 1) return@computeNext null
-                        if (unit == PeriodUnit.MONTH && bound != null) {
+                        if (unit == RecurrenceUnit.MONTH && bound != null) {
                             when (bound) {
                                 is MonthDayBound -> if (bound.day !in 1..31) return@computeNext null
-                                is WeekdayBound -> if (bound.week !in 1..5 || bound.dayOfWeek !in 1..7) return@computeNext null
+                                is ByNthWeekday -> if (bound.ordinal !in 1..5 || bound.weekday !in 1..7) return@computeNext null
                             }
                         }
                         // Calendar works in the default time zone, so month and day arithmetic
@@ -178,13 +179,13 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
                                     // 31st advanced into a 30-day month lands on the 30th.
                                     calendar.set(Calendar.DAY_OF_MONTH, Math.min(bound.day, lastDay))
                                 }
-                                is WeekdayBound -> {
+                                is ByNthWeekday -> {
                                     calendar.add(Calendar.MONTH, interval)
                                     // The search starts at day 1 and steps to the first matching
                                     // weekday, which Calendar numbers with 1 as Sunday.
                                     calendar.set(Calendar.DAY_OF_MONTH, 1)
-                                    val week = bound.week
-                                    val dayOfWeek = bound.dayOfWeek
+                                    val week = bound.ordinal
+                                    val dayOfWeek = bound.weekday
                                     while (calendar.get(Calendar.DAY_OF_WEEK) != dayOfWeek) {
                                         calendar.add(Calendar.DAY_OF_MONTH, 1)
                                     }
@@ -212,14 +213,14 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
                         val endDate = rule.endDate
                         // The result must be strictly after base, and for ON_DATE rules with an
                         // end date it must not pass that date.
-                        if (nextMillis > base && (endType != RuleEndType.ON_DATE || endDate == null || nextMillis <= endDate)) {
+                        if (nextMillis > base && (endType != RecurrenceEndKind.ON_DATE || endDate == null || nextMillis <= endDate)) {
                             nextMillis
                         } else {
                             null
                         }
                     }
                     // The new reminder carries the rule with its reduced count and no anchor time.
-                    if (nextTime != null) NoteReminderData(nextTime, rule, null) else null
+                    if (nextTime != null) ReminderTime(nextTime, HandleCodec.formatHandle(rule), null) else null
                 } else {
                     // A non-recurring earliest reminder is dropped rather than advanced.
                     null
@@ -242,7 +243,7 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
                 completedAt = completedAt,
             )
         } else {
-            ComposeHelpers.normalize(inputNoteEntity.copy(updatedAt = clock.get(), reminders = buildContext))
+            ReminderNoteFields.normalize(inputNoteEntity.copy(updatedAt = clock.get(), reminders = buildContext.map { it.toJson() }))
         }
         repository.update(updated)
         // The notification is always cancelled. The alarm is cancelled only for a completed note;
@@ -261,8 +262,8 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
      * 撤銷完成：用快照（若有）恢復提醒時間、重複規則和提醒列表，並重新排程。
      * 筆記不存在，或既未完成又沒有快照時返回 false。
      */
-    suspend fun shouldReschedule(timestamp: Long, snapshot: NoteCompletionSnapshot?): Boolean {
-        val note = repository.queryById(timestamp) ?: return false
+    suspend fun shouldReschedule(timestamp: Long, snapshot: DoneState?): Boolean {
+        val note = repository.getById(timestamp) ?: return false
         val inputNoteEntity = note.note
         // A note that is not completed and has no snapshot has nothing to restore.
         if (inputNoteEntity.completedAt == null && snapshot == null) {
@@ -270,13 +271,13 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
         }
         // Values from the snapshot take precedence, and the note's current fields are used only
         // when there is no snapshot.
-        val entry = snapshot?.reminderAt ?: inputNoteEntity.reminderAt
-        val snapshotRule = snapshot?.recurrence
+        val entry = snapshot?.remindAt ?: inputNoteEntity.reminderAt
+        val snapshotRule = snapshot?.repeat
         // A rule from the snapshot is normalized, but the note's own rule is reused as stored.
-        val entry1 = if (snapshotRule != null) snapshotRule.normalized() else inputNoteEntity.recurrence
+        val entry1 = if (snapshotRule != null) HandleCodec.formatHandle(HandleCodec.parseHandle(snapshotRule)) else inputNoteEntity.recurrence
         // With a snapshot, its reminder list is used even when it is empty.
-        val reminders = if (snapshot != null) snapshot.reminders else inputNoteEntity.reminders
-        val restored = ComposeHelpers.normalize(
+        val reminders = if (snapshot != null) snapshot.reminders.map { it.toJson() } else inputNoteEntity.reminders
+        val restored = ReminderNoteFields.normalize(
             inputNoteEntity.copy(
                 updatedAt = clock.get(),
                 reminderAt = entry,
@@ -293,7 +294,7 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
 
     suspend fun processAllEntries() {
         // Long.MAX_VALUE as the bound asks for every entry the due-before query can return.
-        val entry = repository.queryDueBefore(Long.MAX_VALUE)
+        val entry = repository.getDueReminders(Long.MAX_VALUE)
         val inputToApply = entry.iterator()
         while (inputToApply.hasNext()) {
             val value = inputToApply.next()
@@ -305,34 +306,34 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
         // The clock is read once, so the query and the critical-repeat check use the same instant.
         val inputNoteEntity = clock.get()
         val allNotes = ArrayList<NoteEntity>()
-        for (entryImpl in repository.queryDueBefore(inputNoteEntity)) {
+        for (entryImpl in repository.getDueReminders(inputNoteEntity)) {
             allNotes.add(entryImpl.note)
         }
         // A single note with a critical repeat is enough to report due; otherwise the due state is
         // cleared.
-        if (allNotes.any { note -> CriticalRepeatRules.hasCriticalRepeat(note, inputNoteEntity) }) {
-            scheduler.notifyDue(inputNoteEntity)
+        if (allNotes.any { note -> CriticalRepeatRules.isCriticalRepeat(note, inputNoteEntity) }) {
+            scheduler.scheduleNextCritical(inputNoteEntity)
         } else {
-            scheduler.clearDue()
+            scheduler.cancelCritical()
         }
     }
 
     suspend fun processEntry(timestamp: Long) {
-        val entry = repository.queryById(timestamp) ?: return
+        val entry = repository.getById(timestamp) ?: return
         scheduler.reschedule(entry.note, entry.items)
     }
 
-    suspend fun processTagged(timestamp: Long, request: RequestData) {
-        val note = repository.queryById(timestamp) ?: return
+    suspend fun processTagged(timestamp: Long, request: NoteVisibility) {
+        val note = repository.getById(timestamp) ?: return
         // The request is applied only to the copy handed to the scheduler and is not written to
         // the repository.
-        scheduler.reschedule(note.note.copy(request = request), note.items)
+        scheduler.reschedule(note.note.copy(visibility = request), note.items)
     }
 
     suspend fun refreshWeekly() {
         val note = clock.get()
         // Looks seven days ahead: 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms past now.
-        val entry = repository.queryDueBefore(note + 7L * 24 * 60 * 60 * 1000)
+        val entry = repository.getDueReminders(note + 7L * 24 * 60 * 60 * 1000)
         scheduler.scheduleUpcoming(note, entry)
     }
 
@@ -341,7 +342,7 @@ class RecurrenceSyncer(val repository: EventRepository, val scheduler: AlarmSche
         // stored note is scheduled again.
         scheduler.cancelAlarm(timestamp)
         if (override == null) return
-        val entry = repository.queryById(timestamp) ?: return
+        val entry = repository.getById(timestamp) ?: return
         scheduler.schedule(entry.note, entry.items, false)
     }
 }

@@ -35,6 +35,14 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
         scheduleAlarm(at, alarmIntent(note.id, PendingIntent.FLAG_UPDATE_CURRENT)!!, "note reminder")
     }
 
+    /** Sets the note's alarm again from its stored state (schedule, not after a boot). */
+    suspend fun reschedule(note: NoteEntity, items: List<ChecklistItemEntity>) = schedule(note, items, false)
+
+    /** Sets the alarms of [entries], the notes due up to a week after [now] (RecurrenceSyncer.refreshWeekly). */
+    suspend fun scheduleUpcoming(now: Long, entries: List<NoteWithItems>) {
+        for (entry in entries) schedule(entry.note, entry.items, false)
+    }
+
     /**
      * Sets a wake-up alarm that sends [operation] at [epochMillis], exact when the app may set
      * exact alarms. [targetDescription] only names the alarm for the reader of a log.

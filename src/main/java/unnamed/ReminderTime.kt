@@ -19,6 +19,9 @@ data class ReminderTime(
     val repeat: String?,
     val previousAt: Long?,
 ) {
+    /** The parsed rule of [repeat] (HandleCodec; null for once or text that does not parse). */
+    val recurrence: RecurrenceRule? get() = HandleCodec.parseHandle(repeat)
+
     fun toJson(): JsonElement = JsonObject(
         mapOf(
             "at" to JsonPrimitive(at),

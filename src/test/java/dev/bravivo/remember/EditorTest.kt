@@ -43,7 +43,13 @@ import unnamed.DependencyContainer
 import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.NoteWithItems
+import unnamed.HandleCodec
 import unnamed.OnboardingPrefs
+import unnamed.RecurrenceEndKind
+import unnamed.RecurrenceRule
+import unnamed.RecurrenceUnit
+import unnamed.ReminderTime
+import unnamed.reminderTimes
 
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -116,6 +122,22 @@ class EditorTest {
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.archived }
         }
+    }
+
+    @Test
+    fun markDoneMovesADailyReminderToItsNextDay() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = 1_893_488_400_000L // 2030-01-01, a day without a clock change
+        val daily = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.DAY, 1, emptySet<Int>(), null, RecurrenceEndKind.NEVER, null, null))
+        val note = testNote("Water plants", reminderAt = at, reminders = listOf(ReminderTime(at, daily, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at + 86_400_000L }
+        }
+        val stored = runBlocking { store.findById(id) }!!.note
+        assertEquals(null, stored.completedAt)
+        assertEquals(listOf(ReminderTime(at + 86_400_000L, daily, null)), stored.reminderTimes())
     }
 
     @Test
