@@ -526,15 +526,16 @@ abstract class NoteEditorViewModel(
 
     /**
      * The editors' attach-file picker (ActionDispatcher3 kinds 2-5): a note not stored yet is saved
-     * first; the file is copied into the note's attachment folder (the picked URI is kept when it
-     * cannot be copied), stored as the note's attachment, and the note reloads.
+     * first; the file is saved into the note's attachment folder by saveAttachment (an image as a
+     * smaller JPEG when the backup settings' image compression is on; the picked URI is kept when
+     * it cannot be copied), stored as the note's attachment, and the note reloads.
      */
     fun addAttachment(uri: Uri, name: String, mimeType: String?) {
         viewModelScope.launch {
             if (currentNoteId == null) persistence.runLocked { persist() }
             val id = currentNoteId ?: return@launch
-            val stored = attachmentStore.copyAttachment(id, uri.toString(), mimeType, name) ?: uri.toString()
-            noteStore.attachmentDao.insert(AttachmentEntity(0L, id, stored, name, mimeType))
+            val saved = saveAttachment(attachmentStore, name, mimeType, uri, id)
+            noteStore.attachmentDao.insert(AttachmentEntity(0L, id, saved.uriString, saved.displayName, saved.mimeType))
             refresh()
         }
     }

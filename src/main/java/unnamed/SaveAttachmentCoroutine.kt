@@ -2,10 +2,9 @@
  * Stores an attachment in a per-note folder under the app's private files directory, reading it
  * from either a content Uri or a local file. Images are re-encoded as JPEG when the settings ask
  * for it. Both file-saving overloads build a timestamped destination and do the copy or conversion
- * inside runCatching. On success they return a SavedAttachment with the stored file's content Uri,
+ * inside runCatching. On success they return a MediaCopyResult with the stored file's content Uri,
  * true, and the possibly changed mime type and name. On failure they delete the partial
- * destination and return the original location with false. The third overload hands a download
- * request to an AttachmentDownloader.
+ * destination and return the original location with false.
  */
 package unnamed
 
@@ -17,7 +16,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: String?, origin: Uri, postDelay: Long): SavedAttachment {
+suspend fun saveAttachment(source: AttachmentStore, input: String, mimeType: String?, origin: Uri, postDelay: Long): MediaCopyResult {
     val context: Context = source.context
     val dir = File(context.filesDir, AttachmentPath.appendLong(postDelay, "note_attachments/"))
     dir.mkdirs()
@@ -25,7 +24,7 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
     // <millis>_photo.png.
     var dst = File(dir, System.currentTimeMillis().toString() + "_" + FileNameUtil.sanitizeAttachmentName(input, mimeType))
     // The conversion flag is read once per save, so a settings change only affects later saves.
-    val convertImages = FlowUtil.first(source.settingsStore.settings).convertImagesToJpeg
+    val convertImages = FlowUtil.first(source.settings.settingsFlow).compressImages
     val isImage = mimeType != null && mimeType.startsWith("image/")
     var savedMime: String? = mimeType
     var savedName: String = input
@@ -36,7 +35,7 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
         } else {
             // The block run on Dispatchers.IO returns whether it wrote a converted image to dst. A
             // false result falls through to a plain copy.
-            withContext(Dispatchers.IO, WidgetWorkLambda(origin, dst, context, null, 6.toByte()))
+            withContext(Dispatchers.IO, unchecked(WidgetWorkLambda(origin, dst, context, null, 6.toByte())))
         }
         if (converted) {
             val parent = dst.parentFile
@@ -68,17 +67,17 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
         }
     }
     if (result.isSuccess) {
-        return SavedAttachment(source.toContentUri(dst), true, savedMime, savedName)
+        return MediaCopyResult(source.toContentUri(dst), true, savedMime, savedName)
     }
     try {
         dst.delete()
     } catch (e: Throwable) {
     }
     // The fallback points back at the untouched source and keeps the caller's mime type and name.
-    return SavedAttachment(origin.toString(), false, mimeType, input)
+    return MediaCopyResult(origin.toString(), false, mimeType, input)
 }
 
-suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: String?, origin: File, postDelay: Long): SavedAttachment {
+suspend fun saveAttachment(source: AttachmentStore, input: String, mimeType: String?, origin: File, postDelay: Long): MediaCopyResult {
     val context: Context = source.context
     val dir = File(
         context.filesDir,
@@ -92,7 +91,7 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
             mimeType
         )
     )
-    val convertImages = FlowUtil.first(source.settingsStore.settings).convertImagesToJpeg
+    val convertImages = FlowUtil.first(source.settings.settingsFlow).compressImages
     val isImage = mimeType != null && mimeType.startsWith("image/")
     var savedMime: String? = mimeType
     var savedName: String = input
@@ -103,7 +102,7 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
         } else {
             // Wrapping the file as a file Uri lets both overloads use the same conversion block.
             val uri = Uri.fromFile(origin)
-            withContext(Dispatchers.IO, WidgetWorkLambda(uri, dst, context, null, 6.toByte()))
+            withContext(Dispatchers.IO, unchecked(WidgetWorkLambda(uri, dst, context, null, 6.toByte())))
         }
         if (converted) {
             val parent = dst.parentFile
@@ -131,20 +130,11 @@ suspend fun saveAttachment(source: AttachmentSource, input: String, mimeType: St
     } catch (e: Throwable) {
     }
     if (result.isSuccess) {
-        return SavedAttachment(source.toContentUri(dst), true, savedMime, savedName)
+        return MediaCopyResult(source.toContentUri(dst), true, savedMime, savedName)
     }
     try {
         dst.delete()
     } catch (e: Throwable) {
     }
-    return SavedAttachment(Uri.fromFile(origin).toString(), false, mimeType, input)
-}
-
-suspend fun saveAttachment(userLocationManager: AttachmentDownloader,
-                           attachmentOrigin: DownloadRequest,
-                           context: AttachmentOrigin, fileData: ResultHolder, result: RenderState, postDelay: Long) {
-    // The prepared value is stored in fileData.current before execute receives the two callback
-    // objects, both built around the same downloader.
-    fileData.current = userLocationManager.prepare(attachmentOrigin, postDelay)
-    fileData.execute(DispatchFunction(userLocationManager, context, result, 12.toByte()), SwitchRunnable(userLocationManager, fileData, attachmentOrigin, 13.toByte()))
+    return MediaCopyResult(Uri.fromFile(origin).toString(), false, mimeType, input)
 }

@@ -11,6 +11,7 @@ package dev.bravivo.remember
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -26,6 +27,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.content.FileProvider
 import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
@@ -138,6 +140,30 @@ class EditorTest {
         val stored = runBlocking { store.findById(id) }!!.note
         assertEquals(null, stored.completedAt)
         assertEquals(listOf(ReminderTime(at + 86_400_000L, daily, null)), stored.reminderTimes())
+    }
+
+    @Test
+    fun anImageAddedInTheAttachmentsSheetIsStoredAsACompressedJpeg() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Trip", "photos"), emptyList(), ArrayList(), false) }
+        val photo = File(context.filesDir, "note_heroes/photo.png").apply { parentFile!!.mkdirs() }
+        val random = java.util.Random(1)
+        val pixels = IntArray(200 * 200) { random.nextInt() or (0xff shl 24) }
+        photo.outputStream().use { Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_attachments))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.attachments_add))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", photo)))
+            }
+            settle { runBlocking { store.findById(id) }!!.attachments.isNotEmpty() }
+        }
+        val attachment = runBlocking { store.findById(id) }!!.attachments.single()
+        assertEquals("photo.jpg" to "image/jpeg", attachment.displayName to attachment.mimeType)
     }
 
     @Test
