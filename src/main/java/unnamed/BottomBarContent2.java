@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -39,7 +40,7 @@ public final class BottomBarContent2 implements Function2 {
     /**
      * The ordinal of mode selects which action set invoke emits.
      */
-    public final ButtonStyle mode;
+    public final ItemState mode;
     public final boolean showPin;
     public final Function0 pinIcon;
     public final boolean showMute;
@@ -61,7 +62,7 @@ public final class BottomBarContent2 implements Function2 {
     public final Function0 restoreIcon;
     public final Function0 deleteForeverIcon;
 
-    public BottomBarContent2(boolean isExpanded, boolean showPrimary, boolean showSecondary, ButtonStyle mode,
+    public BottomBarContent2(boolean isExpanded, boolean showPrimary, boolean showSecondary, ItemState mode,
                              boolean showPin, Function0 pinIcon, boolean showMute, Function0 muteIcon,
                              boolean showMove, Function0 moveIcon, boolean notificationsOff, Function0 notificationsIcon,
                              Function0 notificationsTint, boolean showLabel, Function0 labelIcon, Function0 archiveIcon,
@@ -108,11 +109,11 @@ public final class BottomBarContent2 implements Function2 {
             if (isExpanded) {
                 composer.startReplaceGroup(-2006174064);
                 composer.endReplaceGroup();
-                size = StateFactory.requiredHeight(companionObject, 36.0F);
+                size = BottomBarItems.requiredHeight(companionObject, 36.0F);
             } else {
                 composer.startReplaceGroup(-2006173133);
-                WeakHashMap viewMap = InsetsHolder.viewMap;
-                size = Objects2.insetsPadding(companionObject, RequestFactory.current(composer).insets);
+                WeakHashMap viewMap = InsetsAttachState.map;
+                size = WindowInsetsPaddingKt.windowInsetsPadding(companionObject, ComposeCalls.systemBars(composer));
                 composer.endReplaceGroup();
             }
             Modifier then = measured.then(size);
@@ -129,8 +130,8 @@ public final class BottomBarContent2 implements Function2 {
             // expanded bar gets 4, 0, 4, 4 and a compact one gets 8 on every side. This padding is
             // chained after the width and height modifiers held in then.
             Modifier padding = SizeModifiers.padding(then, side, top, side, side);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault,
-                                                                        NodeDefaults.verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(RowArrangements.end,
+                                                                        SettingsSectionsParts.verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -149,7 +150,7 @@ public final class BottomBarContent2 implements Function2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = compositeKeyHash;
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            NodeUpdater.applyPending(composer);
+            MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Compact bars with few actions use fixed-width items instead of weighted ones
             int primaryCount = showPrimary ? 1 : 0;
@@ -164,7 +165,7 @@ public final class BottomBarContent2 implements Function2 {
             } else {
                 itemWidthModifier = RowScopeInstance.INSTANCE.weight(companionObject, 1.f, true);
             }
-            ButtonStyle buttonStyle = mode;
+            ItemState buttonStyle = mode;
             int ordinal2 = buttonStyle.ordinal();
             // The ordinal of mode picks the button set: 0 is handled in the final else, 1 and 2 in
             // the nested branches, and any other value records an empty group and passes mode to
@@ -207,7 +208,7 @@ public final class BottomBarContent2 implements Function2 {
                 // under distinct keys.
                 if (showPrimary) {
                     composer.startReplaceGroup(-776817043);
-                    BottomBarItems.pinToggle(showPin, pinIcon, itemWidthModifier, isExpanded, composer, 0);
+                    ComposeHelpers.BottomBarTrashAction(showPin, pinIcon, itemWidthModifier, isExpanded, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-776526821);
@@ -215,7 +216,7 @@ public final class BottomBarContent2 implements Function2 {
                 }
                 if (showSecondary) {
                     composer.startReplaceGroup(-775865033);
-                    BottomBarItems.muteToggle(showMute, muteIcon, itemWidthModifier, isExpanded, composer, 0);
+                    ComposeHelpers.BottomBarPinAction(showMute, muteIcon, itemWidthModifier, isExpanded, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-775584421);
@@ -223,14 +224,14 @@ public final class BottomBarContent2 implements Function2 {
                 }
                 // Move is emitted in every ordinal-0 bar, which is why itemCount always adds 1 for
                 // it.
-                BottomBarItems.moveToggle(showMove, moveIcon, itemWidthModifier, isExpanded, composer, 0);
+                ComposeHelpers.BottomBarStarAction(showMove, moveIcon, itemWidthModifier, isExpanded, composer, 0);
                 if (showSecondary) {
                     composer.startReplaceGroup(-775248722);
                     // The icon name follows notificationsOff. Unlike its siblings, this item
                     // passes notificationsTint and the trailing values 0 and 96 instead of null, 6
                     // and 112.
                     BottomBarItems.bottomBarItem(notificationsOff ? "notifications_off" : "notifications", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_notification, composer, 0), notificationsIcon, itemWidthModifier, notificationsTint, 0L, 0.f, isExpanded, composer, 0, 96);
-                    BottomBarItems.labelToggle(showLabel, labelIcon, itemWidthModifier, isExpanded, composer, 0);
+                    ComposeHelpers.BottomBarDoneAction(showLabel, labelIcon, itemWidthModifier, isExpanded, composer, 0);
                     BottomBarItems.bottomBarItem("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), archiveIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
                     BottomBarItems.bottomBarItem("delete_outline", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), trashIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
                     composer.endReplaceGroup();
