@@ -3,7 +3,7 @@
  * chosen by mode. Each mode reads the URI from the result intent, queries the ContentResolver,
  * uses only the first row, and closes the cursor on both the normal and the error path. Nothing is
  * emitted when the intent, its data, the cursor or a first row is missing. invoke always returns
- * bp4.a.
+ * Unit.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +40,8 @@ public final class ContactInfoLoader implements Function1 {
         Function1 collector = this.collector;
         switch (this.mode) {
             case 0: {
-                ContactPick pick = (ContactPick) object;
-                Intent intent = pick.intent;
+                ActivityResult pick = (ActivityResult) object;
+                Intent intent = pick.getData();
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {
@@ -59,7 +60,7 @@ public final class ContactInfoLoader implements Function1 {
                                     // A null data1 is treated as empty. Each part from the split
                                     // is trimmed and empty parts are dropped, so the parts " a ",
                                     // "" and "b " join to "a, b".
-                                    Iterable parts = StringUtils.split(rawValue != null ? rawValue : "");
+                                    Iterable parts = StringsKt.lines(rawValue != null ? rawValue : "");
                                     ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
                                         trimmed.add(StringsKt.trim(part).toString());
@@ -72,7 +73,7 @@ public final class ContactInfoLoader implements Function1 {
                                         }
                                     }
 
-                                    String joined = ListJoiner.join(nonEmpty, ", ", null, null, null, 62);
+                                    String joined = CollectionsKt.joinToString(nonEmpty, ", ", "", "", -1, "...", null);
                                     // A blank joined value means no result is sent; mode 0 never
                                     // sets a drawable.
                                     if (!StringsKt.isBlank(joined)) {
@@ -96,8 +97,8 @@ public final class ContactInfoLoader implements Function1 {
                 break;
             }
             case 1: {
-                ContactPick pick = (ContactPick) object;
-                Intent intent = pick.intent;
+                ActivityResult pick = (ActivityResult) object;
+                Intent intent = pick.getData();
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {
@@ -112,8 +113,8 @@ public final class ContactInfoLoader implements Function1 {
                             try {
                                 if (cursor.moveToFirst()) {
                                     // The name falls back from data4 to display_name, then to
-                                    // display_name_alt, and finally to appendSuffix applied to the
-                                    // value with "@".
+                                    // display_name_alt, and finally to the value's part before
+                                    // "@" (the whole value when it has none).
                                     name = ComposeUtils3.getColumnString(cursor, "data4");
                                     if (StringsKt.isBlank(name)) {
                                         name = ComposeUtils3.getColumnString(cursor, "display_name");
@@ -134,7 +135,7 @@ public final class ContactInfoLoader implements Function1 {
                                     }
 
                                     if (StringsKt.isBlank(name)) {
-                                        name = StringUtils.appendSuffix(value, "@");
+                                        name = StringsKt.substringBefore(value, "@", value);
                                     }
                                 }
                                 else {
@@ -173,8 +174,8 @@ public final class ContactInfoLoader implements Function1 {
                 break;
             }
             default: {
-                ContactPick pick = (ContactPick) object;
-                Intent intent = pick.intent;
+                ActivityResult pick = (ActivityResult) object;
+                Intent intent = pick.getData();
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {
