@@ -4,7 +4,9 @@
  * typed there is in the note store once the editor is left (here: the activity goes away). An
  * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
  * Archive archives it, a tag created in its tags sheet's tag editor is stored on it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
- * or exports it as Markdown to the file the user picks.
+ * or exports it as Markdown to the file the user picks. The bottom bar's Mark done moves a repeating
+ * reminder to its next time (daily; weekly on chosen weekdays), and an image added in the
+ * attachments sheet is stored as a smaller JPEG.
  */
 package dev.bravivo.remember
 
@@ -40,6 +42,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
 import unnamed.NoteKind
@@ -140,6 +144,20 @@ class EditorTest {
         val stored = runBlocking { store.findById(id) }!!.note
         assertEquals(null, stored.completedAt)
         assertEquals(listOf(ReminderTime(at + 86_400_000L, daily, null)), stored.reminderTimes())
+    }
+
+    @Test
+    fun markDoneMovesAMondayAndThursdayReminderFromMondayToThursday() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = { day: Int -> LocalDateTime.of(2030, 1, day, 9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        // Calendar's weekday numbers: 2 = Monday, 5 = Thursday; 2030-01-07 is a Monday.
+        val weekly = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.WEEK, 1, setOf(2, 5), null, RecurrenceEndKind.NEVER, null, null))
+        val note = testNote("Gym", reminderAt = at(7), reminders = listOf(ReminderTime(at(7), weekly, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at(10) }
+        }
     }
 
     @Test
