@@ -4,13 +4,16 @@
  * typed there is in the note store once the editor is left (here: the activity goes away). An
  * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
  * Archive archives it, a tag created in its tags sheet's tag editor is stored on it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
- * or exports it as Markdown to the file the user picks.
+ * or exports it as Markdown to the file the user picks. The bottom bar's Mark done moves a repeating
+ * reminder to its next time (daily; weekly on chosen weekdays), and an image added in the
+ * attachments sheet is stored as a smaller JPEG.
  */
 package dev.bravivo.remember
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -26,6 +29,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.content.FileProvider
 import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
@@ -38,12 +42,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
 import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.NoteWithItems
+import unnamed.HandleCodec
 import unnamed.OnboardingPrefs
+import unnamed.RecurrenceEndKind
+import unnamed.RecurrenceRule
+import unnamed.RecurrenceUnit
+import unnamed.ReminderTime
+import unnamed.reminderTimes
 
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -116,6 +128,60 @@ class EditorTest {
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.archived }
         }
+    }
+
+    @Test
+    fun markDoneMovesADailyReminderToItsNextDay() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = 1_893_488_400_000L // 2030-01-01, a day without a clock change
+        val daily = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.DAY, 1, emptySet<Int>(), null, RecurrenceEndKind.NEVER, null, null))
+        val note = testNote("Water plants", reminderAt = at, reminders = listOf(ReminderTime(at, daily, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at + 86_400_000L }
+        }
+        val stored = runBlocking { store.findById(id) }!!.note
+        assertEquals(null, stored.completedAt)
+        assertEquals(listOf(ReminderTime(at + 86_400_000L, daily, null)), stored.reminderTimes())
+    }
+
+    @Test
+    fun markDoneMovesAMondayAndThursdayReminderFromMondayToThursday() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = { day: Int -> LocalDateTime.of(2030, 1, day, 9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        // Calendar's weekday numbers: 2 = Monday, 5 = Thursday; 2030-01-07 is a Monday.
+        val weekly = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.WEEK, 1, setOf(2, 5), null, RecurrenceEndKind.NEVER, null, null))
+        val note = testNote("Gym", reminderAt = at(7), reminders = listOf(ReminderTime(at(7), weekly, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at(10) }
+        }
+    }
+
+    @Test
+    fun anImageAddedInTheAttachmentsSheetIsStoredAsACompressedJpeg() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Trip", "photos"), emptyList(), ArrayList(), false) }
+        val photo = File(context.filesDir, "note_heroes/photo.png").apply { parentFile!!.mkdirs() }
+        val random = java.util.Random(1)
+        val pixels = IntArray(200 * 200) { random.nextInt() or (0xff shl 24) }
+        photo.outputStream().use { Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_attachments))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.attachments_add))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", photo)))
+            }
+            settle { runBlocking { store.findById(id) }!!.attachments.isNotEmpty() }
+        }
+        val attachment = runBlocking { store.findById(id) }!!.attachments.single()
+        assertEquals("photo.jpg" to "image/jpeg", attachment.displayName to attachment.mimeType)
     }
 
     @Test
