@@ -3,12 +3,50 @@
  * for WidgetMarkDoneAction, the widget type for WidgetRefreshAction) and the text of a reminder
  * row. The title follows ReminderNotifications.reminderTitle (the note title, or the reminder
  * label when it is blank); the subtitle is the first non-blank line of the note body.
+ * Also the pieces the program's compiled widget bodies call (SelectedNotesWidgetContent,
+ * QuickCaptureWidgetContent, WidgetQuickCaptureContent, WidgetContent; the first commit holds no
+ * body for them): the header row, the header's icon buttons and type action, the capture button,
+ * the intents they start, text sizes and styles, and the Dp-taking Glance spacer and sizes.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
 import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.widget.WidgetRefreshAction
 
 object NoteStrings {
     @JvmField val NOTE_ID_KEY = ActionParameters.Key<Long>("note_id")
@@ -21,4 +59,100 @@ object NoteStrings {
     @JvmStatic
     fun subtitle(noteWithItems: NoteWithItems): String =
         noteWithItems.note.body.lineSequence().firstOrNull { it.isNotBlank() }?.trim().orEmpty()
+
+    /** The opening intent of the app, and the shortcut actions that MainActivity handles. */
+    @JvmStatic
+    fun openAppIntent(context: Context): Intent =
+        context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
+
+    @JvmStatic
+    fun newNoteIntent(context: Context): Intent =
+        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_NOTE").setPackage(context.packageName)
+
+    @JvmStatic
+    fun newListIntent(context: Context): Intent =
+        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_LIST").setPackage(context.packageName)
+
+    @JvmStatic
+    fun newNoteAction(context: Context): Action = actionStartActivity(newNoteIntent(context))
+
+    @JvmStatic
+    fun newListAction(context: Context): Action = actionStartActivity(newListIntent(context))
+
+    /** A text size in sp, as the packed TextUnit the compiled bodies hold in a Long. */
+    @JvmStatic
+    fun textSize(size: Int, composer: Composer): Long = size.sp.packedValue
+
+    /** A Glance text style of the colour and packed size (the compiled bodies' default mask leaves the rest unset). */
+    @JvmStatic
+    fun textStyle(color: ColorProvider, size: Long, defaults: Int): TextStyle = TextStyle(color = color, fontSize = TextUnit(size))
+
+    @JvmStatic
+    fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.height(dp.dp)
+
+    @JvmStatic
+    fun width(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.width(dp.dp)
+
+    @JvmStatic
+    @Composable
+    fun Spacer(modifier: GlanceModifier) {
+        androidx.glance.layout.Spacer(modifier)
+    }
+
+    /** The widgets' header: SelectedNotesWidgetContent in a full-width row, centred vertically. */
+    @JvmStatic
+    @Composable
+    fun header(title: String? = null, compact: Boolean, showActions: Boolean, subtitle: String?, widgetType: String, appWidgetId: Int = 0) {
+        val context = LocalContext.current
+        Row(
+            GlanceModifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            content = unchecked(SelectedNotesWidgetContent(title, context, compact, subtitle, showActions, widgetType, appWidgetId)),
+        )
+    }
+
+    /** A header icon button (28 dp compact, 32 otherwise) in the primary container colours unless given. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(icon: ImageProvider, contentDescription: String, onClick: Action, compact: Boolean, background: ColorProvider? = null, content: ColorProvider? = null) {
+        val size = if (compact) 28.dp else 32.dp
+        Box(
+            modifier = GlanceModifier.size(size).cornerRadius(16.dp).background(background ?: GlanceTheme.colors.primaryContainer).clickable(onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Image(icon, contentDescription, GlanceModifier.size(size - 12.dp), colorFilter = ColorFilter.tint(content ?: GlanceTheme.colors.onPrimaryContainer))
+        }
+    }
+
+    /**
+     * The header's widget-type button: refreshes the widgets of this type (WidgetRefreshAction,
+     * the type under ACTION_TYPE_KEY). The resources hold no icon of its own; the platform's sync icon stands.
+     */
+    @JvmStatic
+    fun SelectionButton(changed: Int, composer: Composer, widgetType: String, compact: Boolean) {
+        unchecked<(String, Boolean, Composer, Int) -> Unit>(typeButton)(widgetType, compact, composer, changed)
+    }
+
+    private val typeButton: @Composable (String, Boolean) -> Unit = { widgetType, compact ->
+        ActionButton(
+            ImageProvider(android.R.drawable.ic_popup_sync),
+            LocalContext.current.getString(R.string.google_tasks_import_source_action_refresh),
+            actionRunCallback<WidgetRefreshAction>(actionParametersOf(ACTION_TYPE_KEY to widgetType)),
+            compact,
+        )
+    }
+
+    /** A full-width capture button: the icon and the label in the primary container colours, starting the action. */
+    @JvmStatic
+    @Composable
+    fun actionButton(label: String, icon: ImageProvider, onClick: Action, modifier: GlanceModifier) {
+        Row(
+            modifier = modifier.cornerRadius(16.dp).background(GlanceTheme.colors.primaryContainer).padding(8.dp).clickable(onClick),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(icon, null, GlanceModifier.size(20.dp), colorFilter = ColorFilter.tint(GlanceTheme.colors.onPrimaryContainer))
+            androidx.glance.layout.Spacer(GlanceModifier.width(8.dp))
+            Text(label, style = TextStyle(color = GlanceTheme.colors.onPrimaryContainer, fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+        }
+    }
 }

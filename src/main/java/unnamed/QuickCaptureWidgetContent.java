@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension.Fill;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -32,7 +36,7 @@ public final class QuickCaptureWidgetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableLambdaBase composableLambdaBase = (ComposableLambdaBase) obj;
+        ColumnScope composableLambdaBase = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         composableLambdaBase.getClass();
@@ -52,20 +56,20 @@ public final class QuickCaptureWidgetContent implements Function3 {
             Context context = this.context;
             // Example: useShortLabels true with noteCount 0 and listCount 0 shows
             // widget_empty_no_due; any nonzero count, or full labels, shows emptyText.
-            WidgetComponents.header(null, true, false, useShortLabels && this.noteCount == 0 && this.listCount == 0 ? context.getString(R.string.widget_empty_no_due) : this.emptyText,
+            NoteStrings.header(null, true, false, useShortLabels && this.noteCount == 0 && this.listCount == 0 ? context.getString(R.string.widget_empty_no_due) : this.emptyText,
                     "quick_capture", 0, composer, 25008, 33);
-            Modifier.Companion modifier = Modifier.Companion;
-            SpacerBox.place(SizeModifiers.gap(modifier, 10.0F), composer, 0);
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
+            NoteStrings.Spacer(NoteStrings.height(modifier, 10.0F), composer, 0);
             String string = context.getString(useShortLabels ? R.string.widget_new_note : R.string.widget_create_new_note);
             string.getClass();
-            ActionArgs args;
+            Fill args;
             // Both buttons reuse ActionArgs.EMPTY through args, so neither passes extra parameters
             // to its callback.
-            WidgetComponents.actionButton(string, new ResourceImageProvider(R.drawable.ic_widget_note_add), WidgetComponents.newNoteAction(context), new ActionCallbackImpl(args = ActionArgs.EMPTY), composer, 0);
-            SpacerBox.place(SizeModifiers.gap(modifier, 8.0F), composer, 0);
+            NoteStrings.actionButton(string, new AndroidResourceImageProvider(R.drawable.ic_widget_note_add), NoteStrings.newNoteAction(context), new WidthModifier(args = Fill.INSTANCE), composer, 0);
+            NoteStrings.Spacer(NoteStrings.height(modifier, 8.0F), composer, 0);
             String string2 = context.getString(useShortLabels ? R.string.widget_new_list : R.string.widget_create_new_list);
             string2.getClass();
-            WidgetComponents.actionButton(string2, new ResourceImageProvider(R.drawable.ic_widget_list_add), WidgetComponents.newListAction(context), new ActionCallbackImpl(args), composer, 0);
+            NoteStrings.actionButton(string2, new AndroidResourceImageProvider(R.drawable.ic_widget_list_add), NoteStrings.newListAction(context), new WidthModifier(args), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

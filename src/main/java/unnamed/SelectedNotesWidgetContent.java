@@ -3,6 +3,15 @@ package unnamed;
 import androidx.glance.appwidget.action.StartActivityIntentActionKt;
 import androidx.glance.action.ActionParametersKt;
 import androidx.compose.runtime.Composer;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.action.ActionKt;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.unit.Dimension.Expand;
 import android.content.Context;
 import android.content.Intent;
 
@@ -36,7 +45,7 @@ public final class SelectedNotesWidgetContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        xi4 heading = (xi4) p1;
+        RowScope heading = (RowScope) p1;
         Composer composer = (Composer) p2;
         int onCompute = (Integer) p3;
         heading.getClass();
@@ -54,30 +63,30 @@ public final class SelectedNotesWidgetContent implements Function3 {
                 heading2 = context.getString(R.string.widget_header_title);
                 heading2.getClass();
             }
-            wf4 primaryHex = ((c71) ((Composer) composer).consume(vj0.e)).a;
+            ColorProvider primaryHex = GlanceTheme.INSTANCE.getColors((Composer) composer, 0).getPrimary();
             boolean isCompact = this.compact;
             long titleSize;
             // Each c0 call is paired with the q(false) that follows, and every branch uses its own
             // key. Dropping either half of a pair unbalances the groups.
             if (isCompact) {
                 ((Composer) composer).startReplaceGroup(755413764);
-                titleSize = WidgetComponents.scaledTextSize(13, (Composer) composer);
+                titleSize = NoteStrings.textSize(13, (Composer) composer);
             } else {
                 ((Composer) composer).startReplaceGroup(755414372);
-                titleSize = WidgetComponents.scaledTextSize(14, (Composer) composer);
+                titleSize = NoteStrings.textSize(14, (Composer) composer);
             }
             ((Composer) composer).endReplaceGroup();
-            we5 fontAxes = new we5(titleSize);
-            pd5.a(heading2, ch2.q(new qw5(t01.a), StartActivityIntentActionKt.actionStartActivity(WidgetComponents.openAppIntent(context), ActionParametersKt.actionParametersOf())), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (Composer) composer, 0, 8);
+            long fontAxes = titleSize;
+            TextKt.Text(heading2, ActionKt.clickable(new WidthModifier(Expand.INSTANCE), StartActivityIntentActionKt.actionStartActivity(NoteStrings.openAppIntent(context), ActionParametersKt.actionParametersOf())), NoteStrings.textStyle(primaryHex, fontAxes, 120), 0, (Composer) composer, 0, 8);
             String subtitleText = this.subtitle;
             // The subtitle is drawn only when it is non-null. The empty branch still opens and
             // closes its own group.
             if (subtitleText != null) {
                 ((Composer) composer).startReplaceGroup(1943327765);
-                wf4 secondaryHex = ((c71) ((Composer) composer).consume(vj0.e)).v;
-                long subtitleFontAxes = WidgetComponents.scaledTextSize(11, (Composer) composer);
-                we5 subtitleAxes = new we5(subtitleFontAxes);
-                pd5.a(subtitleText, null, new se5(secondaryHex, subtitleAxes, new sp1(), 120), 1, (Composer) composer, 3072, 2);
+                ColorProvider secondaryHex = GlanceTheme.INSTANCE.getColors((Composer) composer, 0).getOnSurfaceVariant();
+                long subtitleFontAxes = NoteStrings.textSize(11, (Composer) composer);
+                long subtitleAxes = subtitleFontAxes;
+                TextKt.Text(subtitleText, null, NoteStrings.textStyle(secondaryHex, subtitleAxes, 120), 1, (Composer) composer, 3072, 2);
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(1943663464);
@@ -91,43 +100,43 @@ public final class SelectedNotesWidgetContent implements Function3 {
                 if (!type.equals("selected")) {
                     selectedType = type.equals("selected_notes");
                 }
-                uv1 empty = uv1.a;
+                GlanceModifier.Companion empty = GlanceModifier.Companion;
                 // The configure button appears only for the selected type and only with a nonzero
                 // appWidgetId, which is sent as the "appWidgetId" extra.
                 if (selectedType && this.appWidgetId != 0) {
                     ((Composer) composer).startReplaceGroup(1943857834);
-                    ah widgetId = new ah(R.drawable.ic_widget_settings);
+                    AndroidResourceImageProvider widgetId = new AndroidResourceImageProvider(R.drawable.ic_widget_settings);
                     String configLabel = context.getString(R.string.widget_configure_cd);
                     configLabel.getClass();
                     Intent configIntent = new Intent(context, SelectedNotesWidgetConfigActivity.class);
                     configIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
                     configIntent.putExtra("appWidgetId", this.appWidgetId);
                     configIntent.addFlags(872415232);
-                    WidgetComponents.HeaderIconButton(widgetId, configLabel, StartActivityIntentActionKt.actionStartActivity(configIntent, ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
+                    NoteStrings.ActionButton(widgetId, configLabel, StartActivityIntentActionKt.actionStartActivity(configIntent, ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                     // Spacing after the configure button is 6 in compact mode and 8 otherwise.
-                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
+                    NoteStrings.Spacer(NoteStrings.width(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceGroup(1944286440);
                     ((Composer) composer).endReplaceGroup();
                 }
-                WidgetComponents.WidgetTypeAction(0, (Composer) composer, this.widgetType, this.compact);
-                rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
-                ah createIcon = new ah(R.drawable.ic_widget_note_add);
+                NoteStrings.SelectionButton(0, (Composer) composer, this.widgetType, this.compact);
+                NoteStrings.Spacer(NoteStrings.width(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
+                AndroidResourceImageProvider createIcon = new AndroidResourceImageProvider(R.drawable.ic_widget_note_add);
                 String createText = context.getString(R.string.widget_create_new_note);
                 createText.getClass();
-                WidgetComponents.HeaderIconButton(createIcon, createText, StartActivityIntentActionKt.actionStartActivity(WidgetComponents.createNoteIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
+                NoteStrings.ActionButton(createIcon, createText, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newNoteIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                 boolean isCompact2 = this.compact;
                 String selType = this.widgetType;
                 // The create-list button is hidden only for a compact selected-type widget. Every
                 // other combination shows it, preceded by a spacer.
                 if (!isCompact2 || (!selType.equals("selected") && !selType.equals("selected_notes"))) {
                     ((Composer) composer).startReplaceGroup(1944909664);
-                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
-                    ah createListIcon = new ah(R.drawable.ic_widget_list_add);
+                    NoteStrings.Spacer(NoteStrings.width(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
+                    AndroidResourceImageProvider createListIcon = new AndroidResourceImageProvider(R.drawable.ic_widget_list_add);
                     String createListText = context.getString(R.string.widget_create_new_list);
                     createListText.getClass();
-                    WidgetComponents.HeaderIconButton(createListIcon, createListText, StartActivityIntentActionKt.actionStartActivity(WidgetComponents.createListIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
+                    NoteStrings.ActionButton(createListIcon, createListText, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newListIntent(context), ActionParametersKt.actionParametersOf()), this.compact, null, null, (Composer) composer, 0, 48);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceGroup(1945317128);

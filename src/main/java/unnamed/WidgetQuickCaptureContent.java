@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension.Fill;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
 
-public final class WidgetQuickCaptureContent implements ComposableLambda {
+public final class WidgetQuickCaptureContent implements Function3 {
     public final boolean compact;
     public final Context context;
     public final String emptyText;
@@ -24,7 +30,7 @@ public final class WidgetQuickCaptureContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z;
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
@@ -44,22 +50,22 @@ public final class WidgetQuickCaptureContent implements ComposableLambda {
         if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The header shows widget_empty_no_due only when compact with both counts at 0;
             // otherwise it shows emptyText.
-            WidgetComponents.Header(
+            NoteStrings.header(
                 null, true, false, compact && minCount == 0 && maxCount == 0 ? context.getString(R.string.widget_empty_no_due) : emptyText, "quick_capture", 0, composer2, 25008, 33
             );
-            SpacingUnit spacingUnit = SpacingUnit.INSTANCE;
-            UiHelpersKt.NoteTextField(SettingsSection2.withSpacing(spacingUnit, 10.0f), composer2, 0);
+            GlanceModifier.Companion spacingUnit = GlanceModifier.Companion;
+            NoteStrings.Spacer(NoteStrings.height(spacingUnit, 10.0f), composer2, 0);
             // Compact layouts use the shorter label strings for both actions.
             String string3 = context.getString(compact ? R.string.widget_new_note : R.string.widget_create_new_note);
             string3.getClass();
-            WidgetComponents.ActionItem(
-                string3, new AndroidResourceImageProvider(R.drawable.ic_widget_note_add), WidgetComponents.iconTint(context), new TintHolder(TintColor.DEFAULT), composer2, 0
+            NoteStrings.actionButton(
+                string3, new AndroidResourceImageProvider(R.drawable.ic_widget_note_add), NoteStrings.newNoteAction(context), new WidthModifier(Fill.INSTANCE), composer2, 0
             );
-            UiHelpersKt.NoteTextField(SettingsSection2.withSpacing(spacingUnit, 8.0f), composer2, 0);
+            NoteStrings.Spacer(NoteStrings.height(spacingUnit, 8.0f), composer2, 0);
             String string4 = context.getString(compact ? R.string.widget_new_list : R.string.widget_create_new_list);
             string4.getClass();
-            WidgetComponents.ActionItem(
-                string4, new AndroidResourceImageProvider(R.drawable.ic_widget_list_add), WidgetComponents.listIconTint(context), new TintHolder(TintColor.DEFAULT), composer2, 0
+            NoteStrings.actionButton(
+                string4, new AndroidResourceImageProvider(R.drawable.ic_widget_list_add), NoteStrings.newListAction(context), new WidthModifier(Fill.INSTANCE), composer2, 0
             );
         } else {
             composer2.skipToGroupEnd();

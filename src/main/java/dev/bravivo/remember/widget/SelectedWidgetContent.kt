@@ -2,9 +2,9 @@
  * Glance content of the selected-notes widget (SelectedWidget, and StarredWidget with its fixed
  * filter): the shared header titled by the filter (all notes, starred, pinned, or the tag's name,
  * a blank one falling back to the selected-notes label) with the configure button for a widget
- * with an id, then the notes as rows that open the note (open_note_id), or the watermark when
- * none match. Written after the program's compiled pieces of this layout (FilterLabelContent
- * labels, SelectedNotesWidgetContent/WidgetContent header), which are not in the build.
+ * with an id (the header is the program's SelectedNotesWidgetContent), then the notes as rows that
+ * open the note (open_note_id), or the watermark when none match. The labels follow the program's
+ * FilterLabelContent, which is not in the build.
  */
 package dev.bravivo.remember.widget
 
@@ -46,14 +46,8 @@ fun SelectedWidgetContent(notes: List<NoteWithItems>, filter: Pair<NotesFilterTy
         NotesFilterType.PINNED -> context.getString(R.string.widget_filter_pinned)
         NotesFilterType.TAG -> filter.second.ifBlank { context.getString(R.string.widget_selected_label) }
     }
-    val configure = actionStartActivity(
-        Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
-            .setClass(context, SelectedNotesWidgetConfigActivity::class.java)
-            .putExtra("appWidgetId", appWidgetId)
-            .addFlags(872415232)
-    )
     Column(modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground).padding(12.dp)) {
-        WidgetHeader(title, null, true, "selected", appWidgetId, compact, configure)
+        WidgetHeader(title, null, true, "selected", appWidgetId, compact)
         Spacer(GlanceModifier.height(if (compact) 6.dp else 8.dp))
         if (notes.isEmpty()) {
             Column(modifier = GlanceModifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -72,7 +66,7 @@ fun SelectedWidgetContent(notes: List<NoteWithItems>, filter: Pair<NotesFilterTy
 internal fun NoteRow(noteWithItems: NoteWithItems, compact: Boolean) {
     val context = LocalContext.current
     val colors = GlanceTheme.colors
-    val open = Intent(openAppIntent(context))
+    val open = Intent(NoteStrings.openAppIntent(context))
         .putExtra("open_note_id", noteWithItems.note.id)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
     Column(modifier = GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(actionStartActivity(open))) {
