@@ -11,6 +11,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -23,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -48,11 +58,11 @@ public final class OnboardingPermissionCard implements Function3 {
 
   public final boolean showDetails;
 
-  public final ProviderFactory enterTransition;
+  public final EnterTransition enterTransition;
 
-  public final ProviderFactory exitTransition;
+  public final ExitTransition exitTransition;
 
-  public final ProviderFactory sizeTransform;
+  public final SizeTransform sizeTransform;
 
   public final String iconText;
 
@@ -76,7 +86,7 @@ public final class OnboardingPermissionCard implements Function3 {
 
   public final float cornerRadius;
 
-  public final ColorSchemeData colors;
+  public final ButtonColors colors;
 
   /**
    * Passed into the action content only, so it can be reached only while the permission is not
@@ -95,9 +105,9 @@ public final class OnboardingPermissionCard implements Function3 {
       boolean enabled,
       float actionTopSpacing,
       boolean showDetails,
-      ProviderFactory enterTransition,
-      ProviderFactory exitTransition,
-      ProviderFactory sizeTransform,
+      EnterTransition enterTransition,
+      ExitTransition exitTransition,
+      SizeTransform sizeTransform,
       String iconText,
       float iconSize,
       String title,
@@ -107,7 +117,7 @@ public final class OnboardingPermissionCard implements Function3 {
       long statusColor,
       State progress,
       float cornerRadius,
-      ColorSchemeData colors,
+      ButtonColors colors,
       Function0 onActionClick,
       String actionLabel) {
     this.contentPadding = contentPadding;
@@ -137,7 +147,7 @@ public final class OnboardingPermissionCard implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
-    fa0 columnScope = (fa0) scope;
+    ColumnScope columnScope = (ColumnScope) scope;
     Composer composer2 = (Composer) composer;
     int intValue = (Integer) changed;
     columnScope.getClass();
@@ -149,11 +159,11 @@ public final class OnboardingPermissionCard implements Function3 {
     if (composer3.shouldExecute(shouldRun, forceFlag)) {
       Modifier modifier = Modifier.Companion;
       Modifier padding = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), this.contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer3, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
       int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
       CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, padding);
-      Defaults3.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       // A node is opened with startNode, created when inserting or reused otherwise, and must be
       // closed by end(true); this column stays open until the end of the branch.
       composer3.startNode();
@@ -173,16 +183,16 @@ public final class OnboardingPermissionCard implements Function3 {
       Integer keyHashValue = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       MiscUtilsKt.setIfChanged(composer3, setKeyHash, keyHashValue);
-      ComposerUpdater.commitKeyHash(composer3);
+      MiscUtilsKt.emitDefault(composer3);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       MiscUtilsKt.setIfChanged(composer3, setModifier, columnModifier);
 
       // Row with the icon, the title and the status badge
-      AlignmentVertical alignment = Alignment.Companion.getCenterVertically();
+      Vertical alignment = Alignment.Companion.getCenterVertically();
       // The row opened here is closed by end(true) right after the status badge, so the spacer and
       // description that follow belong to the column.
       MeasurePolicy rowPolicy =
-          RowKt.rowMeasurePolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), alignment, composer3, 54);
+          RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0f), alignment, composer3, 54);
       int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -194,7 +204,7 @@ public final class OnboardingPermissionCard implements Function3 {
       }
       MiscUtilsKt.setIfChanged(composer3, setPolicy, rowPolicy);
       MiscUtilsKt.setIfChanged(composer3, setLocals, rowLocals);
-      CompositeKeyHashes.set(rowKeyHash, composer3, setKeyHash, composer3);
+      SettingsSectionsParts.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3);
       MiscUtilsKt.setIfChanged(composer3, setModifier, rowModifier);
       float floatValue = ((Number) progress.getValue()).floatValue();
       boolean enabled = this.enabled;
@@ -203,7 +213,7 @@ public final class OnboardingPermissionCard implements Function3 {
       LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
       ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
       TextStyle titleStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.titleMedium;
-      FontWeightSpec titleWeight = FontWeightSpec.STRONG;
+      FontWeight titleWeight = TextWeights.SEMI_BOLD;
       TextCompose.Text(
           this.title, weight, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, titleStyle, composer3, 1572864, 0, 131000);
@@ -212,7 +222,7 @@ public final class OnboardingPermissionCard implements Function3 {
       // when enabled, the resource string is always shown and statusText is ignored.
       if (enabled) {
         status =
-            ResourceGroups.stringInGroup(
+            ComposeUtils6.formatWithIndex(
                 composer3, -1239188859, R.string.onboarding_permissions_enabled_status, composer3, false);
       } else {
         // This empty group mirrors the enabled branch, so the group structure stays aligned when
@@ -242,13 +252,13 @@ public final class OnboardingPermissionCard implements Function3 {
         composer3.startReplaceGroup(855152393);
         SpacerKt.Spacer(SizeModifiers.height(modifier, this.actionTopSpacing), composer3, 0);
         Boolean target = showDetails;
-        ProviderFactory enter = this.enterTransition;
+        EnterTransition enter = this.enterTransition;
         boolean changedEnter = composer3.changed(enter);
-        ProviderFactory exit = this.exitTransition;
+        ExitTransition exit = this.exitTransition;
         // The non-short-circuit | makes all three changed calls run on every pass, whatever the
         // earlier results were.
         boolean changedExit = changedEnter | composer3.changed(exit);
-        ProviderFactory size = this.sizeTransform;
+        SizeTransform size = this.sizeTransform;
         boolean changedAll = changedExit | composer3.changed(size);
         Object remembered = composer3.rememberedValue();
         // The transition spec is rebuilt only when a transition changed or nothing has been
@@ -259,14 +269,14 @@ public final class OnboardingPermissionCard implements Function3 {
         }
         // Animates between the content for showDetails false and true; the lambda captures
         // highlighted, cornerRadius, colors, onActionClick and actionLabel.
-        AnimatedContents.animatedContent(
+        AnimatedContentKt.AnimatedContent(
             target,
             null,
-            (SingleArgFunction) remembered,
+            (Function1) remembered,
             null,
             "permissionCardAction",
             null,
-            ComposableLambdaKt.rememberComposableLambda(
+            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(
                 608844481, true,
                 new PermissionCardAction(highlighted, cornerRadius, colors, onActionClick, actionLabel),
                 composer3, 54),

@@ -1,8 +1,8 @@
 /*
  * Pieces of the onboarding permissions screen (OnboardingContentLambda variant 0) that Java cannot
- * write against the served Compose (Dp and Color are value classes): the permission card and the
- * header drawn by PermissionCards, the button content padding, the centring modifier of the
- * reliability card, the outlined button's colours and the measure action that keeps the
+ * write against the served Compose (Dp and Color are value classes): the card around the program's
+ * OnboardingPermissionCard and the header drawn by PermissionCards, the button content padding,
+ * the centring modifier of the reliability card, the outlined button's colours and the measure action that keeps the
  * bottom bar's height (in dp) for the spacer that ends the compact layout's scrolling column.
  * Written from the screen's calls: the first commit holds no body for them.
  */
@@ -11,6 +11,10 @@
 
 package unnamed
 
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,6 +31,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -47,10 +54,10 @@ import androidx.compose.ui.unit.dp
 import dev.bravivo.remember.gh.R
 
 /**
- * One permission card: an icon, the title and a status badge (the given status while the
- * permission is missing, "enabled" once granted), the description and, while not granted, the
- * button that asks for it. The recommended card is tinted with the primary container colour; the
- * wide layout uses a little less padding.
+ * One permission card: the program's OnboardingPermissionCard in a card: an icon, the title and a
+ * status badge (the given status while the permission is missing, "enabled" once granted), the
+ * description and, while not granted, the button that asks for it. The recommended card is tinted
+ * with the primary container colour; the wide layout uses a little less padding.
  */
 @Composable
 fun PermissionCard(
@@ -60,33 +67,19 @@ fun PermissionCard(
     val colors = MaterialTheme.colorScheme
     val container = if (recommended) colors.primaryContainer else colors.surfaceContainer
     val content = if (recommended) colors.onPrimaryContainer else colors.onSurface
-    val padding = if (wide) 14.dp else 16.dp
-    Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), color = container, contentColor = content) {
-        Column(Modifier.padding(padding)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                MaterialSymbols.MaterialSymbolIcon(
-                    icon, Modifier, 24f, content.value.toLong(), null, FontWeight.Normal, granted, false, 0f, currentComposer, 0, 848,
-                )
-                Spacer(Modifier.width(12.dp))
-                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                Spacer(Modifier.width(8.dp))
-                val badge = if (granted) stringResource(R.string.onboarding_permissions_enabled_status) else status
-                Text(
-                    badge,
-                    Modifier.background(content.copy(alpha = 0.12f), CircleShape).padding(horizontal = 10.dp, vertical = 4.dp),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-            Spacer(Modifier.height(8.dp))
-            Text(body, Modifier.padding(start = 36.dp), style = MaterialTheme.typography.bodyMedium)
-            if (!granted) {
-                Spacer(Modifier.height(12.dp))
-                FilledTonalButton(onClick, Modifier.fillMaxWidth(), enabled = buttonEnabled) {
-                    Text(buttonLabel)
-                }
-            }
-        }
-    }
+    val progress = animateFloatAsState(if (granted) 1f else 0f, label = "permissionIcon")
+    Card(
+        modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = container, contentColor = content),
+        content = unchecked(
+            OnboardingPermissionCard(
+                if (wide) 14f else 16f, 8f, 36f, body, content.value.toLong(), granted, 12f, buttonEnabled,
+                fadeIn(), fadeOut(), SizeTransform(), icon, 24f, title, content.value.toLong(), status, recommended,
+                content.value.toLong(), progress, 20f, ButtonDefaults.filledTonalButtonColors(), onClick, buttonLabel,
+            )
+        ),
+    )
 }
 
 /** The screen's header: the notification symbol large in a tinted circle, centred in the given box. */
