@@ -7,6 +7,7 @@
  * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
  * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.) The
  * selected-notes widget is titled by the filter its configuration stored, the starred one Starred.
+ * The header's widget-type button sends the refresh callback (WidgetRefreshAction) for its type.
  * The widgets reach the app's graph (RememberApp) through WidgetEntryPoint.
  */
 package dev.bravivo.remember.widget
@@ -30,11 +31,13 @@ import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.DependencyContainer
 import unnamed.NoteStore
 import unnamed.NoteStrings
@@ -118,5 +121,19 @@ class WidgetsTest {
     @Test
     fun starredWidgetIsTitledStarred() {
         assertTrue(app.getString(R.string.widget_filter_starred) in render(StarredWidget()))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun headerTypeButtonSendsTheRefreshCallbackForItsWidget() {
+        val root = runBlocking { NotesWidget().compose(app, size = DpSize(250.dp, 110.dp)) }.apply(app, FrameLayout(app))
+        var button: View? = views(root).first { it.contentDescription == app.getString(R.string.google_tasks_import_source_action_refresh) }
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        assertTrue(button!!.performClick())
+        val extras = shadowOf(app).broadcastIntents.last().extras!!
+        assertEquals(WidgetRefreshAction::class.java.name, extras.getString("ActionCallbackBroadcastReceiver:callbackClass"))
+        assertEquals("agenda", extras.getBundle("ActionCallbackBroadcastReceiver:parameters")!!.getString(NoteStrings.ACTION_TYPE_KEY.name))
     }
 }
