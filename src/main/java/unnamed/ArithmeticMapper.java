@@ -1,8 +1,10 @@
 /*
  * Maps an argument through an operation on the stored operand, chosen by variant: return the
- * constant, multiply, negate and multiply, scale and divide by 6, or update a Cursor2.
+ * constant, multiply, negate and multiply, scale and divide by 6, or set a semantics traversal index.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,14 +53,14 @@ public final class ArithmeticMapper implements Function1 {
                 return prod;
 
             case 7:
-                Cursor2 c = (Cursor2) arg;
-                // The operand plus one goes to Ids.p as a float, e.g. operand 2 passes 3.0.
-                Ids.p(c, this.operand + 1.0F);
+                SemanticsPropertyReceiver c = (SemanticsPropertyReceiver) arg;
+                // The operand plus one becomes the traversal index, e.g. operand 2 sets 3.0.
+                SemanticsPropertiesKt.setTraversalIndex(c, this.operand + 1.0F);
                 return Unit.INSTANCE;
 
             default:
-                Cursor2 c2 = (Cursor2) arg;
-                Ids.p(c2, this.operand + 1.0F);
+                SemanticsPropertyReceiver c2 = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setTraversalIndex(c2, this.operand + 1.0F);
                 return Unit.INSTANCE;
         }
     }

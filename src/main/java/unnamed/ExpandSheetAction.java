@@ -5,7 +5,8 @@
  * runs only from a completion handler attached to the launched job.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ExpandSheetAction implements Function0 {
     public final byte mode;
-    public final Shape sheetState;
+    public final SheetState sheetState;
     public final Function0 action;
     public final CoroutineScope scope;
 
-    public ExpandSheetAction(Shape shape, Function0 action, CoroutineScope coroutineScope, byte b) {
+    public ExpandSheetAction(SheetState shape, Function0 action, CoroutineScope coroutineScope, byte b) {
         this.mode = b;
         this.sheetState = shape;
         this.action = action;
@@ -28,7 +29,7 @@ public final class ExpandSheetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Shape shape = this.sheetState;
+        SheetState shape = this.sheetState;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         CoroutineScope coroutineScope = this.scope;
@@ -51,20 +52,20 @@ public final class ExpandSheetAction implements Function0 {
                 // Any mode above 2: a sheet that is Expanded and also has a PartiallyExpanded
                 // anchor gets one job. Otherwise it gets a different job, with the action chained
                 // to its completion.
-                if (shape.getCurrentValue() == ExpandState.Expanded && shape.anchors.getAnchors().contains(ExpandState.PartiallyExpanded)) {
+                if (shape.getCurrentValue() == SheetValue.Expanded && shape.getAnchoredDraggableState$material3().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 20));
                 } else {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 21)).invokeOnCompletion(new BranchingHandler(action, (byte) 7));
                 }
-            } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
+            } else if (((Boolean) shape.getConfirmValueChange$material3().invoke(SheetValue.Hidden)).booleanValue()) {
                 // Mode 2 proceeds only if confirmValueChange accepts Hidden. The action then runs
-                // through HideCompletionHandler after the job ends.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 19)).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 2));
+                // through ShapeCompletion after the job ends.
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 19)).invokeOnCompletion(new ShapeCompletion(shape, action, (byte) 2));
             }
-        } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
+        } else if (((Boolean) shape.getConfirmValueChange$material3().invoke(SheetValue.Hidden)).booleanValue()) {
             // Mode 1 uses the same Hidden check as mode 2, but with an ExpandAction job and
-            // HideCompletionHandler mode 0.
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 28)).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 0));
+            // ShapeCompletion mode 0.
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 28)).invokeOnCompletion(new ShapeCompletion(shape, action, (byte) 0));
         }
         return unit;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -18,10 +20,10 @@ public final class LineDecorationFunction implements Function1 {
       DrawScope painter = (DrawScope)arg;
       painter.getClass();
       // Until a layout exists nothing is drawn.
-      LayoutResult layout = (LayoutResult)this.textLayoutState.getValue();
+      TextLayoutResult layout = (TextLayoutResult)this.textLayoutState.getValue();
       if (layout != null) {
-         ParagraphLayout paragraphs = layout.paragraphs;
-         int textLength = layout.layoutInput.text.content.length();
+         MultiParagraph paragraphs = layout.getMultiParagraph();
+         int textLength = layout.getLayoutInput().getText().getText().length();
          Iterator iterator = this.offsets.iterator();
 
          while(iterator.hasNext()) {
@@ -29,15 +31,15 @@ public final class LineDecorationFunction implements Function1 {
             // An offset equal to the text length still gets a line; only offsets beyond the end
             // are skipped.
             if (offset <= textLength) {
-               int line = paragraphs.lineForOffset(offset);
-               float top = paragraphs.lineTop(line);
+               int line = paragraphs.getLineForOffset(offset);
+               float top = paragraphs.getLineTop(line);
                // Vertical middle of the line, e.g. top 10 and bottom 30 give 20.
-               float centerY = (paragraphs.lineBottom(line) + top) / 2.0F;
+               float centerY = (paragraphs.getLineBottom(line) + top) / 2.0F;
                // x in the high 32 bits, y in the low 32 bits
                long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-               // The line ends at the canvas width taken from the high 32 bits of painter.size(),
+               // The line ends at the canvas width taken from the high 32 bits of the painter's size,
                // so it spans the full width at centerY.
-               long end = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(painter.size() >> 32))) << 32
+               long end = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(MeasureForwarders.drawSize(painter) >> 32))) << 32
                      | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                CanvasPainter.drawLine(painter, this.brush, start, end, this.strokeWidth, 496);
             }

@@ -12,6 +12,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.expandIn
 import androidx.compose.animation.expandVertically
@@ -50,6 +51,9 @@ fun expandVertically(spec: FiniteAnimationSpec<IntSize>, expandFrom: Alignment.V
 
 fun shrinkVertically(spec: FiniteAnimationSpec<IntSize>, shrinkTowards: Alignment.Vertical?, mask: Int): ExitTransition =
     if (mask and 2 != 0) shrinkVertically(spec) else shrinkVertically(spec, shrinkTowards!!)
+
+/** SizeTransform(clip); a set bit 2 of mask leaves the size animation spec at its default (the only form callers use). */
+fun sizeTransform(mask: Int, clip: Boolean): SizeTransform = SizeTransform(clip)
 
 /** EnterTransition.None and ExitTransition.None as fields, for the Java callers' `X.NONE` reads. */
 @JvmField val ENTER_NONE: EnterTransition = EnterTransition.None

@@ -182,6 +182,9 @@ fun combinedClickable(
 /** The packed value of a boxed IntSize (what an offset lambda such as slideIn's receives). */
 fun intSizeValue(size: Any): Long = (size as IntSize).packedValue
 
+/** The packed value of a boxed Offset (x in the high 32 bits, y in the low, as float bits; what a transform gesture's pan is). */
+fun offsetValue(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
+
 /** A packed IntOffset, boxed (what an offset lambda such as slideIn's returns). */
 fun boxIntOffset(packed: Long): Any = IntOffset(packed)
 

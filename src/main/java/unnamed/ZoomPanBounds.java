@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +34,7 @@ public final class ZoomPanBounds implements Function4 {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        AnimatedValue pan = (AnimatedValue) panArg;
+        Offset pan = (Offset) panArg;
         float zoom = (Float) zoomArg;
         // The new scale is clamped to 1..8 of the fit size. For example, a current scale of 6 with
         // a zoom of 2 gives 8, not 12.
@@ -42,10 +43,10 @@ public final class ZoomPanBounds implements Function4 {
         // the pan value packs x into the high 32 bits and y into the low 32 bits
         MutableFloatState offsetX = this.offsetX;
         float currentX = offsetX.getFloatValue();
-        offsetX.setFloatValue(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + currentX);
+        offsetX.setFloatValue(Float.intBitsToFloat((int) (ValueClassForwarders.offsetValue(pan) >> 32)) + currentX);
         MutableFloatState offsetY = this.offsetY;
         float currentY = offsetY.getFloatValue();
-        offsetY.setFloatValue(Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY);
+        offsetY.setFloatValue(Float.intBitsToFloat((int) (ValueClassForwarders.offsetValue(pan) & 0xffffffffL)) + currentY);
         float scaledFit = this.fitScale * newScale;
         float scaledWidth = contentWidth * scaledFit;
         float scaledHeight = this.contentHeight * scaledFit;
