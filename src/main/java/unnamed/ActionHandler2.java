@@ -11,7 +11,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.animation.core.Animation;
 import android.app.Dialog;
 import android.content.ClipDescription;
@@ -319,7 +319,7 @@ public final class ActionHandler2 implements Function1 {
                         } else {
                             // Fallback when the layout cannot be shifted: a full remeasure is
                             // forced if a remeasurement hook exists.
-                            ColorScheme remeasurement = table.remeasurement;
+                            Remeasurement remeasurement = table.remeasurement;
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure();
                             }
@@ -418,7 +418,7 @@ public final class ActionHandler2 implements Function1 {
                                 }
                             }
                         } else {
-                            ColorScheme scheme = state.remeasurement;
+                            Remeasurement scheme = state.remeasurement;
                             if (scheme != null) {
                                 scheme.forceRemeasure();
                             }

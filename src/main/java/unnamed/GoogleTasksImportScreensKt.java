@@ -1137,13 +1137,13 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-         AnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
+         FiniteAnimationSpec spec = UiHelpers.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer);
          Modifier panelModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
          Object transitionValue = composer.rememberedValue();
          if (transitionChanged || transitionValue == Composer.Companion.getEmpty()) {
-            transitionValue = new MethodPanelLambda(inspectionMode, spec, (byte) 0);
+            transitionValue = new OrderedRangeSelector(inspectionMode, spec, (byte) 0);
             composer.updateRememberedValue(transitionValue);
          }
 

@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class LayerWrapper extends LayoutCoordinates {
@@ -27,7 +27,7 @@ public final class LayerWrapper extends LayoutCoordinates {
      */
     public LookaheadPass delegate;
 
-    public LayerWrapper(ColorScheme h) {
+    public LayerWrapper(LayoutNode h) {
         super(h);
 
         TailNode tailNode = new TailNode();
@@ -101,32 +101,32 @@ public final class LayerWrapper extends LayoutCoordinates {
         // measurables and the given cross-axis size.
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        ColorScheme node = (ColorScheme) t.node;
-        return policy.minWidth(node.nodeChain.outer, node.childMeasurables(), height);
+        LayoutNode node = (LayoutNode) t.node;
+        return policy.minWidth(node.nodeChain.outer, node.getChildMeasurables$ui(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        ColorScheme node = (ColorScheme) t.node;
-        return policy.maxWidth(node.nodeChain.outer, node.childMeasurables(), height);
+        LayoutNode node = (LayoutNode) t.node;
+        return policy.maxWidth(node.nodeChain.outer, node.getChildMeasurables$ui(), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        ColorScheme node = (ColorScheme) t.node;
-        return policy.minHeight(node.nodeChain.outer, node.childMeasurables(), width);
+        LayoutNode node = (LayoutNode) t.node;
+        return policy.minHeight(node.nodeChain.outer, node.getChildMeasurables$ui(), width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        ColorScheme node = (ColorScheme) t.node;
-        return policy.maxHeight(node.nodeChain.outer, node.childMeasurables(), width);
+        LayoutNode node = (LayoutNode) t.node;
+        return policy.maxHeight(node.nodeChain.outer, node.getChildMeasurables$ui(), width);
     }
 
     @Override
@@ -141,21 +141,21 @@ public final class LayerWrapper extends LayoutCoordinates {
 
         setMeasurementConstraints(position);
         measurePerformed = true;
-        ColorScheme h = layoutNode;
+        LayoutNode h = layoutNode;
 
         // Every child's measure pass gets measuredByParent 3 before the policy runs, so the mark
         // is already in place when the policy measures those children.
-        ObjectList children = h.children();
+        ObjectList children = h.get_children$ui();
         int size = children.size;
         Object[] content = children.content;
 
         for (int i = 0; i < size; i++) {
-            ((ColorScheme) content[i]).layoutDelegate.measurePass.measuredByParent = 3;
+            ((LayoutNode) content[i]).layoutDelegate.measurePass.measuredByParent = 3;
         }
 
         // The result is stored before onMeasured runs, so onMeasured sees the new size. The
         // wrapper itself is returned as the measured placeable.
-        setMeasureResult(h.measurePolicy.measure(this, h.childMeasurables(), position));
+        setMeasureResult(h.measurePolicy.measure(this, h.getChildMeasurables$ui(), position));
 
         onMeasured();
         return this;
@@ -199,7 +199,7 @@ public final class LayerWrapper extends LayoutCoordinates {
     public final void hitTest(HitTestSource hitTestSource, long position,
                               HitTestResult hitTestResult, int hitTestDepth, boolean isInLayer) {
 
-        ColorScheme h = this.layoutNode;
+        LayoutNode h = this.layoutNode;
         boolean isTouchableInBounds = false;
 
         // Children are searched only when the source accepts this node and the point is inside the
@@ -222,13 +222,13 @@ public final class LayerWrapper extends LayoutCoordinates {
             // The result depth is saved here and restored after the loop, so the child searches
             // never leave it changed for the caller.
             int prevHitSize = hitTestResult.depth;
-            ObjectList children = h.zSortedChildren();
+            ObjectList children = h.getZSortedChildren();
             Object[] content = children.content;
 
             // The z-sorted list is walked from its last entry to its first, and unplaced children
             // are skipped.
             for (int i = children.size - 1; -1 < i; i--) {
-                ColorScheme child = (ColorScheme) content[i];
+                LayoutNode child = (LayoutNode) content[i];
 
                 if (child.isPlaced()) {
                     hitTestSource.hitTestChild(child, position, hitTestResult, hitTestDepth, isInLayer);

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeCoordinatorUtils {
 
    public static final ScopeHandle sharedScope = ComposeState.create();
 
-   public static final AutofillRequest getCoordinator(ColorScheme node) {
+   public static final AutofillRequest getCoordinator(LayoutNode node) {
       AutofillRequest owner = node.owner;
       if (owner != null) {
          return owner;

@@ -1,5 +1,5 @@
 /*
- * Builds a semantics tree on top of ColorScheme layout nodes. Each node keeps a layout node, a
+ * Builds a semantics tree on top of layout nodes. Each node keeps a layout node, a
  * modifier node and its own unmerged SemanticsConfig, and finds children by searching layout
  * descendants for the nearest ones whose node chain has kind 8. With useMergedTree and
  * mergeDescendants both set, non-merging descendants are folded into one merged config and only
@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -25,14 +25,14 @@ public final class SemanticsNode2 {
     public SemanticsNode2 parent;
     public final Modifier.Node outerCoordinator;
     public final boolean useMergedTree;
-    public final ColorScheme layoutNode;
+    public final LayoutNode layoutNode;
     public final SemanticsConfig unmergedConfig;
     /**
      * Copied from the layout node; createFakeNode derives fake ids by adding a large offset to it.
      */
     public final int id;
 
-    public SemanticsNode2(Modifier.Node modifierNode, boolean z, ColorScheme colorScheme, SemanticsConfig semanticsConfig) {
+    public SemanticsNode2(Modifier.Node modifierNode, boolean z, LayoutNode colorScheme, SemanticsConfig semanticsConfig) {
         this.outerCoordinator = modifierNode;
         this.useMergedTree = z;
         this.layoutNode = colorScheme;
@@ -67,9 +67,9 @@ public final class SemanticsNode2 {
      * Depth-first search that answers true at the first attached, non-deactivated descendant with
      * kind 8; inactive branches are skipped along with everything they contain.
      */
-    public static boolean hasSemanticsDescendant(ColorScheme colorScheme) {
+    public static boolean hasSemanticsDescendant(LayoutNode colorScheme) {
         boolean z;
-        NodeStack mutableVector = colorScheme.getChildren();
+        NodeStack mutableVector = colorScheme.getZSortedChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         int i2 = 0;
@@ -78,7 +78,7 @@ public final class SemanticsNode2 {
                 z = false;
                 break;
             }
-            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
+            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
@@ -109,7 +109,7 @@ public final class SemanticsNode2 {
         callback3.invoke(semanticsConfig);
         // Offsets keep fake ids apart from the owner's: id 5 gives 1000000005 with a component
         // kind and 2000000005 without.
-        SemanticsNode2 semanticsNode2 = new SemanticsNode2(new CallbackAdapter(callback3), false, new ColorScheme(this.id + (componentKind != null ? 1000000000 : 2000000000), true), semanticsConfig);
+        SemanticsNode2 semanticsNode2 = new SemanticsNode2(new CallbackAdapter(callback3), false, new LayoutNode(this.id + (componentKind != null ? 1000000000 : 2000000000), true), semanticsConfig);
         semanticsNode2.parent = this;
         return semanticsNode2;
     }
@@ -118,12 +118,12 @@ public final class SemanticsNode2 {
      * Appends, in child order, the semantics node of the nearest kind-8 descendant on each branch;
      * the search does not go below a match, and detached or deactivated children are skipped.
      */
-    public final void collectMergeableNodes(ColorScheme colorScheme, ArrayList arrayList) {
-        NodeStack mutableVector = colorScheme.getChildren();
+    public final void collectMergeableNodes(LayoutNode colorScheme, ArrayList arrayList) {
+        NodeStack mutableVector = colorScheme.getZSortedChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         for (int i2 = 0; i2 < i; i2++) {
-            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
+            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
@@ -178,16 +178,16 @@ public final class SemanticsNode2 {
      * In the merged tree the nearest ancestor whose config merges descendants wins; failing that,
      * or outside the merged tree, the nearest ancestor with kind 8; null at the root.
      */
-    public final ColorScheme findMergingAncestor(ColorScheme colorScheme) {
+    public final LayoutNode findMergingAncestor(LayoutNode colorScheme) {
         if (this.useMergedTree) {
-            for (ColorScheme parent = colorScheme.getParent(); parent != null; parent = parent.getParent()) {
-                SemanticsConfig semanticsConfig = parent.getSemanticsConfig();
+            for (LayoutNode parent = colorScheme.getParent$ui(); parent != null; parent = parent.getParent$ui()) {
+                SemanticsConfig semanticsConfig = parent.getSemanticsConfiguration();
                 if (semanticsConfig != null && semanticsConfig.mergeDescendants) {
                     return parent;
                 }
             }
         }
-        for (ColorScheme parent = colorScheme.getParent(); parent != null; parent = parent.getParent()) {
+        for (LayoutNode parent = colorScheme.getParent$ui(); parent != null; parent = parent.getParent$ui()) {
             if (parent.nodeChain.hasKind(8)) {
                 return parent;
             }
@@ -200,7 +200,7 @@ public final class SemanticsNode2 {
      * nodes along the way, and returns null when none is enabled.
      */
     public final WindowHost findFirstModifier() {
-        ColorScheme colorScheme = this.layoutNode;
+        LayoutNode colorScheme = this.layoutNode;
         SemanticsConfig semanticsConfig = this.unmergedConfig;
         WindowHost window = null;
         if (semanticsConfig.mergeDescendants) {
@@ -327,7 +327,7 @@ public final class SemanticsNode2 {
         SemanticsConfig semanticsConfig = this.unmergedConfig;
         if (!semanticsConfig.clearSemantics) {
             boolean zIsMergingSemantics = isMergingSemantics();
-            ColorScheme colorScheme = this.layoutNode;
+            LayoutNode colorScheme = this.layoutNode;
             if (zIsMergingSemantics) {
                 addUnmergedSemantics(colorScheme, callback3);
                 return;
@@ -361,15 +361,15 @@ public final class SemanticsNode2 {
      * Children with no kind 8, no config, or a non-clearing non-merging config are searched
      * through, and cleared non-merging ones end that branch.
      */
-    public final void addUnmergedSemantics(ColorScheme colorScheme, Function1 callback3) {
-        NodeStack mutableVector = colorScheme.getChildren();
+    public final void addUnmergedSemantics(LayoutNode colorScheme, Function1 callback3) {
+        NodeStack mutableVector = colorScheme.getZSortedChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         for (int i2 = 0; i2 < i; i2++) {
-            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
+            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
-                SemanticsConfig semanticsConfigFindConfig = nodeChain.hasKind(8) ? colorScheme2.getSemanticsConfig() : null;
+                SemanticsConfig semanticsConfigFindConfig = nodeChain.hasKind(8) ? colorScheme2.getSemanticsConfiguration() : null;
                 if (semanticsConfigFindConfig == null) {
                     addUnmergedSemantics(colorScheme2, callback3);
                 } else if (semanticsConfigFindConfig.mergeDescendants) {
@@ -414,7 +414,7 @@ public final class SemanticsNode2 {
     public final SemanticsNode2 getParentSemanticsNode() {
         SemanticsNode2 semanticsNode2 = this.parent;
         if (semanticsNode2 == null) {
-            ColorScheme colorSchemeFindMergingAncestor = findMergingAncestor(this.layoutNode);
+            LayoutNode colorSchemeFindMergingAncestor = findMergingAncestor(this.layoutNode);
             if (colorSchemeFindMergingAncestor == null) {
                 semanticsNode2 = null;
             } else {
@@ -537,18 +537,18 @@ public final class SemanticsNode2 {
      * Emits the nearest kind-8 descendants, skipping only those whose config is hidden, and
      * returns how many were found, hidden ones included.
      */
-    public final int addUnmergedChildren(ColorScheme colorScheme, Function1 callback3) {
-        NodeStack mutableVector = colorScheme.getChildren();
+    public final int addUnmergedChildren(LayoutNode colorScheme, Function1 callback3) {
+        NodeStack mutableVector = colorScheme.getZSortedChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         int iAddUnmergedChildren = 0;
         for (int i2 = 0; i2 < i; i2++) {
-            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
+            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
                     iAddUnmergedChildren++;
-                    SemanticsConfig semanticsConfigFindConfig = colorScheme2.getSemanticsConfig();
+                    SemanticsConfig semanticsConfigFindConfig = colorScheme2.getSemanticsConfiguration();
                     if (semanticsConfigFindConfig == null || !semanticsConfigFindConfig.properties.contains(SemanticsKeys.IS_HIDDEN)) {
                         callback3.invoke(UiHelpers.findModifierNode(colorScheme2, this.useMergedTree));
                     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.comparisons.ComparisonsKt;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.LayoutNode;
 import android.app.NotificationChannel;
 
 import java.util.Comparator;
@@ -48,20 +48,20 @@ public final class SortOrderComparator implements Comparator {
                 // Active nodes sort before inactive ones; two inactive nodes compare equal, and
                 // two active nodes with the same owner also compare equal.
                 if (EditorUtils.isActive(a) && EditorUtils.isActive(b)) {
-                    ColorScheme thisMod = ProtoDataCodec.ownerOf(a);
-                    ColorScheme thatMod = ProtoDataCodec.ownerOf(b);
+                    LayoutNode thisMod = ProtoDataCodec.ownerOf(a);
+                    LayoutNode thatMod = ProtoDataCodec.ownerOf(b);
                     if (!Intrinsics.areEqual(thisMod, thatMod)) {
                         // Each chain is built root first by inserting at index 0, so index 0 holds
                         // the outermost ancestor.
                         ObjectList thisParents = new ObjectList();
                         while (thisMod != null) {
                             thisParents.add(0, thisMod);
-                            thisMod = thisMod.parent();
+                            thisMod = thisMod.getParent$ui();
                         }
                         ObjectList thatParents = new ObjectList();
                         while (thatMod != null) {
                             thatParents.add(0, thatMod);
-                            thatMod = thatMod.parent();
+                            thatMod = thatMod.getParent$ui();
                         }
                         // Example: chains [R, A, X] and [R, B] give min 1; index 0 matches, index
                         // 1 differs, so the result is A's placeOrder compared with B's. If no
@@ -71,7 +71,7 @@ public final class SortOrderComparator implements Comparator {
                             // Walk down from the root until the ancestor chains diverge.
                             for (int i3 = 0; ; i3++) {
                                 if (!Intrinsics.areEqual(thisParents.get(i3), thatParents.get(i3))) {
-                                    return Intrinsics.compare(((ColorScheme) thisParents.get(i3)).placeOrder(), ((ColorScheme) thatParents.get(i3)).placeOrder());
+                                    return Intrinsics.compare(((LayoutNode) thisParents.get(i3)).getPlaceOrder$ui(), ((LayoutNode) thatParents.get(i3)).getPlaceOrder$ui());
                                 }
                                 if (i3 == min) {
                                     break;
@@ -102,9 +102,9 @@ public final class SortOrderComparator implements Comparator {
                 return Float.compare(scaleA == 0.0f && (valueA instanceof FlexNode) && ((FlexNode) valueA).source == null ? -1.0f : valueA.getScale(), valueB.getScale() == 0.0f && (valueB instanceof FlexNode) && ((FlexNode) valueB).source == null ? -1.0f : valueB.getScale());
             }
             case 2: {
-                ColorScheme first = (ColorScheme) o1;
-                ColorScheme second = (ColorScheme) o2;
-                // The arguments are swapped so that deeper schemes come first; equal depths fall
+                LayoutNode first = (LayoutNode) o1;
+                LayoutNode second = (LayoutNode) o2;
+                // The arguments are swapped so that deeper nodes come first; equal depths fall
                 // back to hashCode, which is ascending.
                 result = Intrinsics.compare(second.depth, first.depth);
                 if (result == 0) {

@@ -19,7 +19,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -252,17 +252,17 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                // first is declared as Defaults3 but must actually be a ColorScheme, or the cast
+                // first is declared as Defaults3 but must actually be a LayoutNode, or the cast
                 // on the next line throws.
                 Defaults3 node = (Defaults3) first;
                 Modifier modifier = (Modifier) second;
-                ((ColorScheme) node).setModifier(modifier);
+                ((LayoutNode) node).setModifier(modifier);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Defaults3 node = (Defaults3) first;
                 ProvidedValues values = (ProvidedValues) second;
-                ColorScheme layoutNode = (ColorScheme) node;
+                LayoutNode layoutNode = (LayoutNode) node;
                 // The whole map is stored first; density, layout direction and font scale are then
                 // each read from it by their key.
                 layoutNode.providedValues = values;
@@ -281,7 +281,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // Layout invalidation goes to the parent when there is one, otherwise to the
                     // root View when one is set; a node with neither invalidates only its own
                     // layout and draw.
-                    ColorScheme parent = layoutNode.getParent();
+                    LayoutNode parent = layoutNode.getParent$ui();
                     if (parent != null) {
                         parent.invalidate();
                     } else {
@@ -368,7 +368,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
             case 17: {
                 Defaults3 node = (Defaults3) first;
                 Alignment alignment = (Alignment) second;
-                ((ColorScheme) node).setAlignment(alignment);
+                ((LayoutNode) node).setAlignment(alignment);
                 return Unit.INSTANCE;
             }
             case 18: {
