@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class BooleanStateUpdater implements ScrollConnection {
+public final class BooleanStateUpdater extends PackedScrollConnection {
     public final MutableState state;
 
     public BooleanStateUpdater(MutableState state) {
