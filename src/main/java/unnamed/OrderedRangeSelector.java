@@ -28,7 +28,7 @@ public final class OrderedRangeSelector implements Function1 {
       FiniteAnimationSpec source = this.source;
       byte kind = this.kind;
       Object result;
-      // Kinds 1 and 3 yield a start range; kind 2 and every kind above 3 yield an end range.
+      // Kinds 1 and 3 yield an enter transition; kind 2 and every kind above 3 yield an exit transition.
       if (kind != 0) {
          if (kind != 1) {
             if (kind != 2) {
@@ -62,8 +62,8 @@ public final class OrderedRangeSelector implements Function1 {
             bounds = AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInHorizontally(source, new ArithmeticMapper(direction, (byte) 1)), EnterExitTransitionKt.slideOutHorizontally(source, new ArithmeticMapper(direction, (byte) 2)));
          }
 
-         // The bounds, including the NONE pair when inverted, are always attached to the context
-         // with the same clipping size transform.
+         // The transition pair, including the None pair when inverted, always gets the same
+         // clipping size transform.
          result = context.using(bounds, Transitions.sizeTransform(2, true));
       }
 
