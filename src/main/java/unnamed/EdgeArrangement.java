@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EdgeArrangement implements ArrangementStrategy {
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.unit.Density;
+
+public final class EdgeArrangement implements Vertical {
     public final byte arrangementKind;
 
     public EdgeArrangement(byte arrangementKind) {
@@ -8,7 +11,7 @@ public final class EdgeArrangement implements ArrangementStrategy {
     }
 
     @Override
-    public final void arrange(ScreenDensity density, int size, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int size, int[] sizes, int[] outPositions) {
         // Kind 0 packs items against the end of size. Any other kind packs them from 0, and the
         // size is ignored.
         switch (this.arrangementKind) {
