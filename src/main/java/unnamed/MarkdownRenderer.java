@@ -35,6 +35,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 
@@ -49,13 +54,13 @@ public abstract class MarkdownRenderer {
      * Group 1 is the label between square brackets and group 2 is the target in parentheses. The
      * label cannot contain ']' and the target cannot contain ')'.
      */
-    public static final MarkdownParser linkPattern = new MarkdownParser("\\[([^\\]]+)]\\(([^)]+)\\)");
+    public static final LinePattern linkPattern = new LinePattern("\\[([^\\]]+)]\\(([^)]+)\\)");
     /**
      * Group 1 is the text after at least four leading whitespace characters, and a tab counts as
      * one. The greedy indent gives back one character when needed, so a line of five or more
      * whitespace characters still matches, with group 1 holding the last one.
      */
-    public static final MarkdownParser indentedCodePattern = new MarkdownParser("^\\s{4,}(.+)$");
+    public static final LinePattern indentedCodePattern = new LinePattern("^\\s{4,}(.+)$");
 
     /**
      * Draws a fenced code block as a full-width surface with markdownText.codeBackground and the
@@ -96,7 +101,7 @@ public abstract class MarkdownRenderer {
         // Skips only when bit 0 is clear and all six slots read 2. 74898 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536, which is the value 2 placed in each of slots 0 to 5.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
+            boolean useHapticFeedback = (Boolean) composerImpl.consume(AppLocals.hapticsEnabled);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Remembered values are looked up by position, so the rememberedValue calls must
             // happen in the same order on every pass. Adding or skipping one conditionally would
@@ -111,7 +116,7 @@ public abstract class MarkdownRenderer {
             MutableState layoutState = (MutableState) remembered;
             long background = markdownText.codeBackground;
             Shape shape = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium;
-            SurfaceComponents.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L,
+            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-715544515, true, new CodeSurfaceContent(style, markdownText, code,
                             startOffset, onTap, useHapticFeedback, view, layoutState), composerImpl, 54),
@@ -150,7 +155,7 @@ public abstract class MarkdownRenderer {
         }
         // 146 is 2 + 16 + 128, the value 2 in all three slots.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
+            boolean useHapticFeedback = (Boolean) composerImpl.consume(AppLocals.hapticsEnabled);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     20.0F);
@@ -168,13 +173,13 @@ public abstract class MarkdownRenderer {
                 composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            Modifier pointerModifier = Modifiers.pointerInput(boxModifier, keys,
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(boxModifier, keys,
                     (PointerInputEventHandler) remembered);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
-            ComposerAutoKey.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. Afterwards the existing one is
             // reused, and the set calls below only update properties that differ.
@@ -189,7 +194,7 @@ public abstract class MarkdownRenderer {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
-            AppUtils.ProgressBar(null, 0.0F,
+            Dividers.HorizontalDivider(null, 0.0F,
                     ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.outline, composerImpl, 0, 3);
             composerImpl.endNode();
         } else {
@@ -207,7 +212,7 @@ public abstract class MarkdownRenderer {
      * (Integer.MAX_VALUE), 0x10 for minLines (1) and 0x80 for offsets (null). A defaulted
      * parameter's slot is filled with both bits so it is not compared.
      */
-    public static final void renderText(FontFamilyRef annotated, TextStyle style, Modifier modifier, int maxLines,
+    public static final void renderText(AnnotatedString annotated, TextStyle style, Modifier modifier, int maxLines,
             int minLines, String source, int sourceOffset, int[] offsets, Function1 onTap, Function1 onDoubleTap,
             Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -282,7 +287,7 @@ public abstract class MarkdownRenderer {
                 resolvedOffsets = offsetsDefault != 0 ? null : offsets;
             }
             composerImpl.endDefaults();
-            boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
+            boolean useHapticFeedback = (Boolean) composerImpl.consume(AppLocals.hapticsEnabled);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -328,7 +333,7 @@ public abstract class MarkdownRenderer {
                 Object[] keys = {mapping, onTap, onDoubleTap, onLinkTap, onLinkLongPress};
                 // All operands use |, so every changed call runs on each pass. The handler is
                 // rebuilt when mapping, any of the four callbacks, the boolean from
-                // ContrastLocal.LOCAL or the view changes. 536870912 and 67108864 are the value 4
+                // AppLocals.hapticsEnabled or the view changes. 536870912 and 67108864 are the value 4
                 // in slots 9 and 8.
                 boolean handlerChanged = (dirtyAll & 0x70000000) == 536870912
                         | (composerImpl.changedInstance(mapping) | (dirty1 & 0x70) == 32
@@ -344,7 +349,7 @@ public abstract class MarkdownRenderer {
                     composerImpl.updateRememberedValue(handler);
                     rememberedHandler = handler;
                 }
-                pointerModifier = Modifiers.pointerInput(pointerModifier, keys,
+                pointerModifier = SuspendingPointerInputFilterKt.pointerInput(pointerModifier, keys,
                         (PointerInputEventHandler) rememberedHandler);
                 composerImpl.endReplaceGroup();
             }
@@ -356,7 +361,7 @@ public abstract class MarkdownRenderer {
                 onLayout = new StateHolderLambda(textLayoutState, (byte) 7);
                 composerImpl.updateRememberedValue(onLayout);
             }
-            TextComponents.annotatedText(annotated, textModifier, 0L, 0L, 0L, null, 0L, minLines, false, maxLines, 0,
+            MarkdownRendererParts.annotatedText(annotated, textModifier, 0L, 0L, 0L, null, 0L, minLines, false, maxLines, 0,
                     null, (Function1) onLayout, style, composerImpl, dirtyAll & 0xe,
                     dirtyAll >> 6 & 0x380 | 0xc00000 | dirtyAll << 3 & 0xe000 | dirtyAll << 21 & 0xe000000, 110588);
         } else {
@@ -385,7 +390,7 @@ public abstract class MarkdownRenderer {
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalArrangement rowStart = UiHelpers.START;
+        Arrangement.Horizontal rowStart = MarkdownRendererParts.START;
         Alignment.Vertical rowTop = Alignment.Companion.getTop();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1928651493);
@@ -452,7 +457,7 @@ public abstract class MarkdownRenderer {
         Function0 resolvedSecondary;
         // 1170 is 2 + 16 + 128 + 1024, the value 2 in the four slots of dirty1All.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirty & 1)) {
-            TextRange taskTextRange = null;
+            IndexProgression taskTextRange = null;
             // Defaults bit 0x100 turns taskMenuPrimary into null, and bit 0x200 does the same for
             // taskMenuSecondary.
             if (primaryDefault != 0) {
@@ -485,20 +490,20 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.startReplaceGroup(1616893575);
             composerImpl.endReplaceGroup();
-            MatchResult heading = MarkdownPatterns.HEADING_PATTERN.find(line);
+            LineMatch heading = LinePatterns.HEADING_PATTERN.find(line);
             Modifier.Companion companion = Modifier.Companion;
             if (heading != null) {
                 composerImpl.startReplaceGroup(1617015932);
                 // The level is the length of group 1. A group 1 of three characters gives level 3.
                 int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
                 NodeChild headingGroup = heading.getGroups().get(2);
-                TextRange headingRange;
+                IndexProgression headingRange;
                 if (headingGroup != null) {
                     headingRange = headingGroup.range;
                 } else {
                     headingRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((List) heading.getGroupValues()).get(2),
+                AnnotatedString annotated = markdownText.buildText((String) ((List) heading.getGroupValues()).get(2),
                         noLinkHandlers);
                 TextStyle headingStyle = markdownText.styleForLevel(level);
                 Modifier headingModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -527,25 +532,24 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.startReplaceGroup(1617795303);
             composerImpl.endReplaceGroup();
-            MatchResult task = MarkdownPatterns.TASK_PATTERN.find(line);
+            LineMatch task = LinePatterns.TASK_PATTERN.find(line);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (task != null) {
                 composerImpl.startReplaceGroup(1618073373);
                 // A task counts as checked only when group 2 equals "x" under equalsText with its
                 // third argument true. The flattened path uses the same test, so both layouts
                 // agree.
-                boolean checked = StringHelpers.equalsText((String) ((List) task.getGroupValues()).get(2), "x",
+                boolean checked = StringsKt.equals((String) ((List) task.getGroupValues()).get(2), "x",
                         true);
-                Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
+                Density density = (Density) composerImpl.consume(MarkdownRendererParts.LOCAL_DENSITY);
                 style.getClass();
                 density.getClass();
-                SpanData spanData = style.data;
-                long fontSize = spanData.fontSize;
+                long fontSize = TextStyleValues.fontSize(style);
                 float iconSize = 24.0F;
                 // The high type bits of the packed font size are 0 when no size is set. In that
                 // case, or when the size is not positive, the icon stays 24dp.
-                if ((fontSize & 0xff00000000L) != 0L && !(TextUnits.value(fontSize) <= 0.0F)) {
-                    float fontDp = density.spToDp(spanData.fontSize);
+                if ((fontSize & 0xff00000000L) != 0L && !(TextStyleValues.textUnitValue(fontSize) <= 0.0F)) {
+                    float fontDp = MarkdownRendererParts.spToDp(density, fontSize);
                     if (Dp.compareFloats(fontDp, 0.0F) > 0) {
                         Dp fontValue = new Dp(fontDp);
                         Dp minimum = new Dp(18.0F);
@@ -568,12 +572,12 @@ public abstract class MarkdownRenderer {
                 String indent = (String) ((List) task.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
-                        MarkdownText.indentWidth(indent, 0.0F), 0.0F, 0.0F, 0.0F, 14);
-                ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
+                        MarkdownRendererParts.indentWidth(indent, 0.0F), 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                ComposerAutoKey.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -582,7 +586,7 @@ public abstract class MarkdownRenderer {
                 }
                 MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
-                CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
+                ComposeCalls.applyKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -596,12 +600,12 @@ public abstract class MarkdownRenderer {
                 }
                 MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, boxLocalMap);
-                CompositeHashes.setHash(boxHashCode, composerImpl, setCompositeHash, composerImpl);
+                ComposeCalls.applyKeyHash(boxHashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedBoxModifier);
                 String iconName = checked ? "check_box" : "check_box_outline_blank";
                 ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                 long iconTint = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
-                IconWeight iconWeight = IconWeight.NORMAL;
+                FontWeight iconWeight = FontWeight.Companion.getNormal();
                 Modifier checkboxModifier;
                 // Without onTaskToggle the checkbox icon carries no click handling at all, even
                 // when menu actions are given.
@@ -627,12 +631,12 @@ public abstract class MarkdownRenderer {
                             rememberedLongClick = new StateToggleAction(menuExpanded, (byte) 18);
                             composerImpl.updateRememberedValue(rememberedLongClick);
                         }
-                        checkboxModifier = ChannelFactory.combinedClickable(companion, toggleClick,
-                                (Function0) rememberedLongClick, null, new CheckboxColors(1), null, null, 220);
+                        checkboxModifier = ValueClassForwarders.combinedClickable(companion, toggleClick,
+                                (Function0) rememberedLongClick, null, new Integer(1), null, null, 220);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(296194384);
-                        CheckboxColors role = new CheckboxColors(1);
+                        Integer role = new Integer(1);
                         boolean toggleChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00000) == 8388608
                                 | composerImpl.changed(checked);
                         Object rememberedToggle = composerImpl.rememberedValue();
@@ -640,7 +644,7 @@ public abstract class MarkdownRenderer {
                             rememberedToggle = new ToggleLambda(onTaskToggle, lineIndex, checked, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        checkboxModifier = ChannelFactory.clickable(27, (Function0) rememberedToggle, null, companion,
+                        checkboxModifier = ValueClassForwarders.clickableDefaults(27, (Function0) rememberedToggle, null, companion,
                                 null, role, false);
                         composerImpl.endReplaceGroup();
                     }
@@ -650,7 +654,7 @@ public abstract class MarkdownRenderer {
                     composerImpl.endReplaceGroup();
                     checkboxModifier = companion;
                 }
-                SymbolIcons.symbol(iconName, checkboxModifier, iconSize, iconTint, null, iconWeight, false, false, 0.0F,
+                MaterialSymbols.MaterialSymbolIcon(iconName, checkboxModifier, iconSize, iconTint, null, iconWeight, false, false, 0.0F,
                         composerImpl, 196608, 976);
                 Function0 menuSecondary;
                 if (hasTaskMenu != 0) {
@@ -662,8 +666,8 @@ public abstract class MarkdownRenderer {
                         rememberedDismiss = new StateToggleAction(menuExpanded, (byte) 19);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
-                    Component.Switch(expanded, (Function0) rememberedDismiss, null, 0L, null, null,
-                            RoundedShapes.roundedCorner(16.0F),
+                    MarkdownRendererParts.Switch(expanded, (Function0) rememberedDismiss, null, 0L, null, null,
+                            ShapeForwarders.roundedCornerShape(16.0F),
                             ((AppThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-684068968, true, new TaskMenuContent(resolvedPrimary,
                                     menuSecondary = resolvedSecondary, menuExpanded, (byte) 1), composerImpl, 54),
@@ -681,7 +685,7 @@ public abstract class MarkdownRenderer {
                     taskTextRange = taskTextGroup.range;
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                         composerImpl, 6);
                 int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -695,15 +699,15 @@ public abstract class MarkdownRenderer {
                 }
                 MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, columnLocalMap);
-                CompositeHashes.setHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
+                ComposeCalls.applyKeyHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
-                FontFamilyRef annotated = markdownText.buildText((String) ((List) task.getGroupValues()).get(3),
+                AnnotatedString annotated = markdownText.buildText((String) ((List) task.getGroupValues()).get(3),
                         noLinkHandlers);
                 TextStyle taskStyle;
                 // Checked tasks render with a modified copy of style, and unchecked tasks use
                 // style unchanged. Continuation lines below always use the plain style.
                 if (checked) {
-                    taskStyle = TextStyling.copy(style, 0L, 0L, null, null, null, 0L, TextAlignValues.Start, 0L, null,
+                    taskStyle = TextStyling.copy(style, 0L, 0L, null, null, null, 0L, MarkdownRendererParts.LINE_THROUGH, 0L, null,
                             null, 0, 16773119);
                 } else {
                     taskStyle = style;
@@ -746,18 +750,18 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.startReplaceGroup(1623495335);
             composerImpl.endReplaceGroup();
-            MatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(line);
+            LineMatch bullet = LinePatterns.BULLET_PATTERN.find(line);
             if (bullet != null) {
                 composerImpl.startReplaceGroup(1623624078);
                 String indent = (String) ((List) bullet.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
-                        MarkdownText.indentWidth(indent, 16.0F), 0.0F, 0.0F, 0.0F, 14);
-                ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
+                        MarkdownRendererParts.indentWidth(indent, 16.0F), 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                ComposerAutoKey.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -766,21 +770,21 @@ public abstract class MarkdownRenderer {
                 }
                 MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
-                CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
+                ComposeCalls.applyKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 // dirty << 9 & 0x1c00000 moves the style slot (bits 13-15) into the text call's
                 // style slot.
-                TextComponents.text("\u2022", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                MarkdownRendererParts.text("\u2022", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composerImpl, 6, dirty << 9 & 0x1c00000, 131070);
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
                 NodeChild bulletGroup = bullet.getGroups().get(2);
-                TextRange bulletRange;
+                IndexProgression bulletRange;
                 if (bulletGroup != null) {
                     bulletRange = bulletGroup.range;
                 } else {
                     bulletRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((List) bullet.getGroupValues()).get(2),
+                AnnotatedString annotated = markdownText.buildText((String) ((List) bullet.getGroupValues()).get(2),
                         noLinkHandlers);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 String bulletText = (String) ((List) bullet.getGroupValues()).get(2);
@@ -802,18 +806,18 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.startReplaceGroup(1624693671);
             composerImpl.endReplaceGroup();
-            MatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(line);
+            LineMatch ordered = LinePatterns.ORDERED_PATTERN.find(line);
             if (ordered != null) {
                 composerImpl.startReplaceGroup(1624829389);
                 String indent = (String) ((List) ordered.getGroupValues()).get(1);
                 markdownText.getClass();
                 Modifier rowModifier = SizeModifiers.padding(companion,
-                        MarkdownText.indentWidth(indent, 8.0F), 0.0F, 0.0F, 0.0F, 14);
-                ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
+                        MarkdownRendererParts.indentWidth(indent, 8.0F), 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                ComposerAutoKey.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -822,20 +826,20 @@ public abstract class MarkdownRenderer {
                 }
                 MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
-                CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
+                ComposeCalls.applyKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 // The marker is group 2 followed by a dot, so a group 2 of "3" shows "3.".
-                TextComponents.text(((List) ordered.getGroupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
+                MarkdownRendererParts.text(((List) ordered.getGroupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, dirty << 9 & 0x1c00000, 131070);
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
                 NodeChild orderedGroup = ordered.getGroups().get(3);
-                TextRange orderedRange;
+                IndexProgression orderedRange;
                 if (orderedGroup != null) {
                     orderedRange = orderedGroup.range;
                 } else {
                     orderedRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((List) ordered.getGroupValues()).get(3),
+                AnnotatedString annotated = markdownText.buildText((String) ((List) ordered.getGroupValues()).get(3),
                         noLinkHandlers);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 String orderedText = (String) ((List) ordered.getGroupValues()).get(3);
@@ -857,7 +861,7 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.startReplaceGroup(1625930695);
             composerImpl.endReplaceGroup();
-            FontFamilyRef annotated = markdownText.buildText(line, noLinkHandlers);
+            AnnotatedString annotated = markdownText.buildText(line, noLinkHandlers);
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             int shifted = dirty1All << 24;
             // Besides the tap and link slots, dirty << 15 & 0x70000 places the line slot (bits
@@ -929,13 +933,13 @@ public abstract class MarkdownRenderer {
         // 38347922 is the value 2 in all nine slots.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier rowModifier = MarkdownRendererParts.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
             Alignment.Vertical rowTop = Alignment.Companion.getTop();
-            ProgressState rowPolicy = RememberProgressKt.rememberProgress(UiHelpers.START, rowTop, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MarkdownRendererParts.START, rowTop, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposerAutoKey.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -955,13 +959,13 @@ public abstract class MarkdownRenderer {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
             // Vertical bar drawn at the left of the quote block
-            BoxLayouts.box(Backgrounds.background(
+            BoxKt.Box(ValueClassForwarders.background(
                     SizeModifiers.heightIn(SizeModifiers.width(companion, 3.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                             24.0F, 0.0F, 2),
-                    markdownText.quoteBarColor, ShapeConstants.RECTANGLE), composerImpl, 0);
+                    markdownText.quoteColor, MarkdownRendererParts.RECTANGLE), composerImpl, 0);
             Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -975,7 +979,7 @@ public abstract class MarkdownRenderer {
             }
             MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
             MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, columnLocalMap);
-            CompositeHashes.setHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
+            ComposeCalls.applyKeyHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
             composerImpl.startReplaceGroup(1964530524);
             int size = quoteLines.size();
@@ -994,8 +998,8 @@ public abstract class MarkdownRenderer {
                 String quoteLine = (String) item;
                 int offset = ((Number) (index >= 0 && index < quoteOffsets.size() ? quoteOffsets.get(index)
                         : Integer.valueOf(0))).intValue();
-                FontFamilyRef annotated = markdownText.buildText(quoteLine, noLinkHandlers);
-                TextStyle quoteStyle = TextStyling.copy(style, markdownText.quoteTextColor, 0L, null,
+                AnnotatedString annotated = markdownText.buildText(quoteLine, noLinkHandlers);
+                TextStyle quoteStyle = TextStyling.copy(style, markdownText.quoteColor, 0L, null,
                         1, null, 0L, null, 0L, null, null, 0, 16777206);
                 Modifier lineModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 int shifted = dirty << 9;
@@ -1008,7 +1012,7 @@ public abstract class MarkdownRenderer {
                 index = nextIndex;
             }
             // Closes the per-line replace group, the column and the row, in that order.
-            GroupEnders.endGroups(composerImpl, false, true, true);
+            ComposeOutlines.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1211,7 +1215,7 @@ public abstract class MarkdownRenderer {
                                 // to the start of the line.
                                 literal.append("\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500", lineStart);
                             } else {
-                                MatchResult heading = MarkdownPatterns.HEADING_PATTERN.find(line);
+                                LineMatch heading = LinePatterns.HEADING_PATTERN.find(line);
                                 NodeChild headingGroup;
                                 // Only group 2 of a heading is copied. The heading marker does not
                                 // appear in the flattened text.
@@ -1219,16 +1223,16 @@ public abstract class MarkdownRenderer {
                                     IndexProgression headingRange = headingGroup.range;
                                     spans.append(line, lineStart, headingRange);
                                 } else {
-                                    MatchResult task = MarkdownPatterns.TASK_PATTERN.find(line);
+                                    LineMatch task = LinePatterns.TASK_PATTERN.find(line);
                                     // A task match without group 3 falls through to the bullet,
                                     // ordered and quote checks below, like a non-task line.
                                     if (task != null) {
-                                        MatchGroupCollection taskGroups = task.getGroups();
+                                        LineGroups taskGroups = task.getGroups();
                                         NodeChild taskTextGroup = taskGroups.get(3);
                                         if (taskTextGroup != null) {
-                                            TextRange taskRange = taskTextGroup.range;
+                                            IndexProgression taskRange = taskTextGroup.range;
                                             int taskStart = taskRange.first;
-                                            boolean checked = StringHelpers.equalsText(
+                                            boolean checked = StringsKt.equals(
                                                     (String) ((List) task.getGroupValues()).get(2), "x", true);
                                             Integer boxedStart = lineStart;
                                             NodeChild indentGroup = taskGroups.get(1);
@@ -1304,9 +1308,9 @@ public abstract class MarkdownRenderer {
                                             break lineDone;
                                         }
                                     }
-                                    MatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(line);
+                                    LineMatch bullet = LinePatterns.BULLET_PATTERN.find(line);
                                     if (bullet != null) {
-                                        MatchGroupCollection bulletGroups = bullet.getGroups();
+                                        LineGroups bulletGroups = bullet.getGroups();
                                         NodeChild bulletTextGroup = bulletGroups.get(2);
                                         if (bulletTextGroup != null) {
                                             IndexProgression bulletRange = bulletTextGroup.range;
@@ -1327,9 +1331,9 @@ public abstract class MarkdownRenderer {
                                             break lineDone;
                                         }
                                     }
-                                    MatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(line);
+                                    LineMatch ordered = LinePatterns.ORDERED_PATTERN.find(line);
                                     if (ordered != null) {
-                                        MatchGroupCollection orderedGroups = ordered.getGroups();
+                                        LineGroups orderedGroups = ordered.getGroups();
                                         NodeChild orderedTextGroup = orderedGroups.get(3);
                                         if (orderedTextGroup != null) {
                                             IndexProgression orderedRange = orderedTextGroup.range;
@@ -1340,7 +1344,7 @@ public abstract class MarkdownRenderer {
                                                     indentGroup != null ? indentGroup.range : IndexProgression.EMPTY);
                                             NodeChild numberGroup = orderedGroups.get(2);
                                             if (numberGroup != null) {
-                                                TextRange numberRange = numberGroup.range;
+                                                IndexProgression numberRange = numberGroup.range;
                                                 Object numberObject = ((List) ordered.getGroupValues()).get(2);
                                                 int numberStart = lineStart + numberRange.first;
                                                 String numberText = (String) numberObject;
@@ -1365,7 +1369,7 @@ public abstract class MarkdownRenderer {
                                             }
                                         }
                                     }
-                                    MatchResult quote = MarkdownPatterns.QUOTE_PATTERN.find(line);
+                                    LineMatch quote = LinePatterns.QUOTE_PATTERN.find(line);
                                     NodeChild quoteTextGroup;
                                     if (quote != null && (quoteTextGroup = quote.getGroups().get(1)) != null) {
                                         IndexProgression quoteRange = quoteTextGroup.range;
@@ -1403,7 +1407,7 @@ public abstract class MarkdownRenderer {
                 // unchanged. The flag arithmetic moves modifier (slot 1) to slot 2 and style (slot
                 // 2) to slot 1, keeps the maxLines, minLines and onTap slots in place, and marks
                 // sourceOffset and onDoubleTap as not compared.
-                renderText((FontFamilyRef) rememberedAnnotated, style, resolvedModifier, maxLines, minLines,
+                renderText((AnnotatedString) rememberedAnnotated, style, resolvedModifier, maxLines, minLines,
                         renderedText, 0, layout.offsets, resolvedOnTap, null, resolvedOnLinkTap,
                         resolvedOnLinkLongPress, composerImpl,
                         dirtyAll >> 3 & 0x70 | 0x180000 | dirtyAll << 3 & 0x380 | dirtyAll & 0x1c00 | dirtyAll & 0xe000
@@ -1429,13 +1433,13 @@ public abstract class MarkdownRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             List lineStarts = (List) remembered;
-            ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     SpacedArrangement.of(4.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(),
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
-            ComposerAutoKey.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1458,7 +1462,7 @@ public abstract class MarkdownRenderer {
                 ArrayList quoteLines = new ArrayList<>();
                 ArrayList quoteOffsets = new ArrayList<>();
                 for (; lineIndex < lines.size(); lineIndex++) {
-                    MatchResult quote = MarkdownPatterns.QUOTE_PATTERN.find((CharSequence) lines.get(lineIndex));
+                    LineMatch quote = LinePatterns.QUOTE_PATTERN.find((CharSequence) lines.get(lineIndex));
                     if (quote == null) {
                         break;
                     }
@@ -1485,7 +1489,7 @@ public abstract class MarkdownRenderer {
                             || !MarkdownPatterns.CODE_FENCE_PATTERN.matches((CharSequence) lines.get(lineIndex))) {
                         composerImpl.startReplaceGroup(-1452776854);
                         List continuation;
-                        if (MarkdownPatterns.TASK_PATTERN.find((CharSequence) lines.get(lineIndex)) != null) {
+                        if (LinePatterns.TASK_PATTERN.find((CharSequence) lines.get(lineIndex)) != null) {
                             // Indented lines following a task belong to that task
                             ArrayList continuationLines = new ArrayList<>();
                             continuation = continuationLines;
@@ -1494,13 +1498,13 @@ public abstract class MarkdownRenderer {
                             // fails ends the run.
                             for (int nextLine = lineIndex + 1; nextLine < lines.size(); nextLine++) {
                                 String candidate = (String) lines.get(nextLine);
-                                MatchResult indented = MarkdownRenderer.indentedCodePattern.find(candidate);
-                                if (indented == null || MarkdownPatterns.HEADING_PATTERN.find(candidate) != null
+                                LineMatch indented = MarkdownRenderer.indentedCodePattern.find(candidate);
+                                if (indented == null || LinePatterns.HEADING_PATTERN.find(candidate) != null
                                         || MarkdownPatterns.HORIZONTAL_RULE_PATTERN.matches(candidate)
-                                        || MarkdownPatterns.TASK_PATTERN.find(candidate) != null
-                                        || MarkdownPatterns.BULLET_PATTERN.find(candidate) != null
-                                        || MarkdownPatterns.ORDERED_PATTERN.find(candidate) != null
-                                        || MarkdownPatterns.QUOTE_PATTERN.find(candidate) != null
+                                        || LinePatterns.TASK_PATTERN.find(candidate) != null
+                                        || LinePatterns.BULLET_PATTERN.find(candidate) != null
+                                        || LinePatterns.ORDERED_PATTERN.find(candidate) != null
+                                        || LinePatterns.QUOTE_PATTERN.find(candidate) != null
                                         || MarkdownPatterns.CODE_FENCE_PATTERN.matches(candidate)) {
                                     break;
                                 }
@@ -1508,7 +1512,7 @@ public abstract class MarkdownRenderer {
                                 if (indentedGroup == null) {
                                     break;
                                 }
-                                TextRange indentedRange = indentedGroup.range;
+                                IndexProgression indentedRange = indentedGroup.range;
                                 String indentedText = (String) ((List) indented.getGroupValues()).get(1);
                                 int lineStart = ((Number) (nextLine >= 0 && nextLine < lineStarts.size()
                                         ? lineStarts.get(nextLine)

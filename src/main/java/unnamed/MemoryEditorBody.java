@@ -6,9 +6,10 @@
  * the caller's text sync), and the rows that open the editor's sheets the way the checklist twin's
  * body does: reminders, actions, tags and attachments (each row sets its sheet flag; tapping an
  * attachment makes it the pending attachment, which EditorSheets offers to open or delete). While the
- * note is archived or trashed (its ItemState) the body is read-only. The remaining values are kept
- * as given and no part of the body reads them: the editor's editing state (pickerState, the twin's
- * editingState), the note's reminders state (actionsState), the top bar's flags and index (dialog,
+ * note is archived or trashed (its ItemState) the body is read-only. While the editor is not editing
+ * (its editing state, pickerState, the twin's editingState) a non-empty text shows in the Markdown read
+ * view, whose tap starts editing. The remaining values are kept
+ * as given and no part of the body reads them: the note's reminders state (actionsState), the top bar's flags and index (dialog,
  * photo, audio, video, pending action), the text delegate, the navigation value, onOpen and list
  * focus (the text editor hands none of the last four).
  */

@@ -1,0 +1,49 @@
+/*
+ * The icon/emoji picker part (session 11, h8). The picker itself (IconPicker.java) is not in the build yet and
+ * nothing in the built editors opens it; the part's other job, the text editor's Markdown read mode
+ * (MarkdownRenderer), runs from MainActivity: a saved note opened by its id shows its text through the read view
+ * (markers dropped), and a tap on the text starts editing it in the text field.
+ */
+package dev.bravivo.remember
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.testNote
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DependencyContainer
+import unnamed.NoteStore
+import unnamed.OnboardingPrefs
+
+@RunWith(RobolectricTestRunner::class)
+class IconPickerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+    private val store = graph.noteStore.get() as NoteStore
+
+    @Test
+    fun aSavedNoteShowsItsMarkdownInTheReadViewAndATapStartsEditing() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val body = "# Plan\n- **milk** and bread"
+        val id = runBlocking { store.saveNote(testNote("Shop", body), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText("Plan").assertExists()
+            compose.onNode(hasSetTextAction() and hasText(body)).assertDoesNotExist()
+            compose.onNodeWithText("milk and bread").performClick()
+            compose.onAllNodes(hasSetTextAction() and hasText(body))[0].assertExists()
+        }
+    }
+}
