@@ -1,35 +1,36 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class MarkdownPatterns2 {
-  public static final MarkdownParser HEADING_PREFIX = new MarkdownParser("^#{1,6}\\s+");
+  public static final Regex HEADING_PREFIX = new Regex("^#{1,6}\\s+");
   /**
    * Matches any one leading block marker: a heading of level 1–6, a task box, a numbered item, a
    * bullet or a quote.
    */
-  public static final MarkdownParser BLOCK_PREFIX = new MarkdownParser(
+  public static final Regex BLOCK_PREFIX = new Regex(
     "^(#{1,6}\\s+|\\s*- \\[[ xX]\\]\\s+|\\s*\\d+[.)]\\s+|\\s*[-*+]\\s+|>\\s*)"
   );
-  public static final MarkdownParser UNORDERED_PREFIX = new MarkdownParser("^\\s*[-*+]\\s+");
+  public static final Regex UNORDERED_PREFIX = new Regex("^\\s*[-*+]\\s+");
   /**
    * The nested forms need at least two leading whitespace characters.
    */
-  public static final MarkdownParser NESTED_UNORDERED_PREFIX = new MarkdownParser("^\\s{2,}[-*+]\\s+");
-  public static final MarkdownParser TASK_PREFIX = new MarkdownParser("^\\s*- \\[[ xX]\\]\\s+");
-  public static final MarkdownParser NESTED_TASK_PREFIX = new MarkdownParser("^\\s{2,}- \\[[ xX]\\]\\s+");
-  public static final MarkdownParser ORDERED_PREFIX = new MarkdownParser("^\\s*\\d+[.)]\\s+");
-  public static final MarkdownParser NESTED_ORDERED_PREFIX = new MarkdownParser("^\\s{2,}\\d+[.)]\\s+");
-  public static final MarkdownParser QUOTE_PREFIX = new MarkdownParser("^>\\s*");
-  public static final MarkdownParser LINK = new MarkdownParser("\\[([^\\]]+)]\\(([^)]+)\\)");
-  public static final MarkdownParser TASK_LINE = new MarkdownParser("^(\\s*)- \\[[ xX]\\]\\s+(.*)$");
-  public static final MarkdownParser ORDERED_LINE = new MarkdownParser("^(\\s*)(\\d+)([.)]\\s+)(.*)$");
-  public static final MarkdownParser UNORDERED_LINE = new MarkdownParser("^(\\s*)([-*+]\\s+)(.*)$");
-  public static final MarkdownParser ORDERED_NUMBER = new MarkdownParser("^(\\d+)[.)]\\s+.*$");
+  public static final Regex NESTED_UNORDERED_PREFIX = new Regex("^\\s{2,}[-*+]\\s+");
+  public static final Regex TASK_PREFIX = new Regex("^\\s*- \\[[ xX]\\]\\s+");
+  public static final Regex NESTED_TASK_PREFIX = new Regex("^\\s{2,}- \\[[ xX]\\]\\s+");
+  public static final Regex ORDERED_PREFIX = new Regex("^\\s*\\d+[.)]\\s+");
+  public static final Regex NESTED_ORDERED_PREFIX = new Regex("^\\s{2,}\\d+[.)]\\s+");
+  public static final Regex QUOTE_PREFIX = new Regex("^>\\s*");
+  public static final Regex LINK = new Regex("\\[([^\\]]+)]\\(([^)]+)\\)");
+  public static final Regex TASK_LINE = new Regex("^(\\s*)- \\[[ xX]\\]\\s+(.*)$");
+  public static final Regex ORDERED_LINE = new Regex("^(\\s*)(\\d+)([.)]\\s+)(.*)$");
+  public static final Regex UNORDERED_LINE = new Regex("^(\\s*)([-*+]\\s+)(.*)$");
+  public static final Regex ORDERED_NUMBER = new Regex("^(\\d+)[.)]\\s+.*$");
   /**
    * "**" comes before "*" in this list, so a scan in list order meets the longer marker first.
    */
@@ -50,14 +51,14 @@ public abstract class MarkdownPatterns2 {
   /**
    * Matches only a heading marker of level 1–3 with no text after it.
    */
-  public static final MarkdownParser HEADING_ONLY = new MarkdownParser("^#{1,3}\\s+$");
-  public static final MarkdownParser EMPTY_ITEM = new MarkdownParser(
+  public static final Regex HEADING_ONLY = new Regex("^#{1,3}\\s+$");
+  public static final Regex EMPTY_ITEM = new Regex(
     "^(#{1,3}\\s+|\\s*- \\[[ xX]\\]\\s+|\\s*\\d+[.)]\\s+|\\s*[-*+]\\s+|>\\s*)$"
   );
   /**
    * Also matches partly typed markers such as "- [" or "1" with no dot.
    */
-  public static final MarkdownParser EMPTY_MARKER = new MarkdownParser(
+  public static final Regex EMPTY_MARKER = new Regex(
     "^\\s*(#{1,3}|- \\[[ xX]?\\]?|\\d+[.)]?|[-*+]|>)\\s*$"
   );
 

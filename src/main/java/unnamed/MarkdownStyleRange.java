@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownStyleRange {
    public final int start;
    public final int end;
-   public final TextStyleData style;
+   public final SpanStyle style;
 
-   public MarkdownStyleRange(int start, int end, TextStyleData style) {
+   public MarkdownStyleRange(int start, int end, SpanStyle style) {
       this.start = start;
       this.end = end;
       this.style = style;
@@ -16,7 +17,7 @@ public final class MarkdownStyleRange {
    public final int hashCode() {
       int startHash = Integer.hashCode(this.start);
       // The hash covers the same three fields that equals compares, so equal ranges hash alike.
-      int result = Hashing.hashInt(this.end, startHash * 31, 31);
+      int result = Hashing.combine(this.end, startHash * 31, 31);
       // style must be non-null here, even though equals compares it null-tolerantly.
       return this.style.hashCode() + result;
    }
@@ -43,6 +44,6 @@ public final class MarkdownStyleRange {
 
    @Override
    public final String toString() {
-      return Hashing.startWithInts(this.start, this.end, "MarkdownStyleRange(start=", ", end=", ", style=").append(this.style).append(")").toString();
+      return MiscUtils.buildMixed(this.start, this.end, "MarkdownStyleRange(start=", ", end=", ", style=").append(this.style).append(")").toString();
    }
 }
