@@ -644,7 +644,7 @@ public abstract class MarkdownRenderer {
                             rememberedToggle = new ToggleLambda(onTaskToggle, lineIndex, checked, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        checkboxModifier = ValueClassForwarders.clickableDefaults(27, (Function0) rememberedToggle, null, companion,
+                        checkboxModifier = MarkdownRendererParts.clickable(27, (Function0) rememberedToggle, null, companion,
                                 null, role, false);
                         composerImpl.endReplaceGroup();
                     }

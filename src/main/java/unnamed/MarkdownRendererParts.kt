@@ -410,6 +410,16 @@ class RenderMarkdownRestart(
 /** A packed sp size in dp at this density. */
 fun spToDp(density: Density, packed: Long): Float = with(density) { TextUnit(packed).toDp().value }
 
+/**
+ * Modifier.clickable in the argument order of the task box's compiled call (defaults, onClick, indication, modifier,
+ * interactionSource, role, enabled), its mask bits as ClickForwarders': 1 enabled (true), 2 label, 4 role,
+ * 8 interaction source, 16 indication at their defaults. The box passes 27: enabled, with the checkbox role.
+ */
+fun clickable(defaults: Int, onClick: Function0<*>, indication: Any?, modifier: Modifier, interactionSource: Any?, role: Any?, enabled: Boolean): Modifier =
+    clickable(modifier, enabled, null, role,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication as androidx.compose.foundation.Indication?, { onClick.invoke() }, defaults)
+
 /** Modifier.height(IntrinsicSize.Min). */
 fun minIntrinsicHeight(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 

@@ -2,7 +2,8 @@
  * The icon/emoji picker part (session 11, h8). The picker itself (IconPicker.java) is not in the build yet and
  * nothing in the built editors opens it; the part's other job, the text editor's Markdown read mode
  * (MarkdownRenderer), runs from MainActivity: a saved note opened by its id shows its text through the read view
- * (markers dropped), and a tap on the text starts editing it in the text field.
+ * (markers dropped), and a tap on the text starts editing it in the text field; a tap on a task's box there
+ * checks the task in the note's text.
  */
 package dev.bravivo.remember
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -45,5 +47,16 @@ class IconPickerTest {
             compose.onNodeWithText("milk and bread").performClick()
             compose.onAllNodes(hasSetTextAction() and hasText(body))[0].assertExists()
         }
+    }
+
+    @Test
+    fun aTaskBoxInTheReadViewChecksTheTaskInTheNotesText() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Shop", "- [ ] milk"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNodeWithText("check_box_outline_blank", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("check_box", useUnmergedTree = true).assertExists()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.body == "- [x] milk" }
     }
 }
