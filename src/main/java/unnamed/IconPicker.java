@@ -55,6 +55,19 @@ import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import androidx.compose.runtime.MutableIntState;
+
 
 /**
  * Static composables and helpers for the icon and emoji picker sheet.
@@ -64,9 +77,9 @@ public abstract class IconPicker {
      * Read as the starting value of the palette state. volatile makes a write from any thread
      * visible to that read.
      */
-    public static volatile IconPickerPalette paletteCache;
+    public static volatile VariantState paletteCache;
     public static final Object lock = new Object();
-    public static final List defaultItems = CollectionsKt.toList(DefaultEntries.all);
+    public static final List defaultItems = CollectionsKt.toList(IconCatalog.iconSections);
     /**
      * The order is significant. skinToneIndex returns positions in this list, so reordering it
      * changes every index it gives.
@@ -130,7 +143,7 @@ public abstract class IconPicker {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, size);
-            MeasurePolicy policy = BoxKt.computeMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, sized);
@@ -145,10 +158,10 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SurfaceShape shape = ShapeHolder.shape;
-            BorderSpec border = ColorTokenLoader.border(
+            Shape shape = ShapeHolder.shape;
+            BorderStroke border = ColorTokenLoader.border(
                     ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 1.0F);
-            Modifier clickable = ChannelFactory.clickable(31, onClick, null,
+            Modifier clickable = MarkdownRendererParts.clickable(31, onClick, null,
                     ImportError.clip(SizeModifiers.size(companion, size), shape), null, null, false);
             // The semantics callback is rebuilt only when the localized content description
             // changes.
@@ -158,7 +171,7 @@ public abstract class IconPicker {
                 semantics = new TagCallback(cd, (byte) 25);
                 w.updateRememberedValue(semantics);
             }
-            Surfaces.Surface(ClickableHelper.semantics(clickable, false, (Function1) semantics), shape, background,
+            Surfaces.Surface(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), shape, background,
                     0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
             w.endNode();
         } else {
@@ -199,7 +212,7 @@ public abstract class IconPicker {
             // result.
             boolean hasMultipleResults = uniqueEmojis.size() > 1;
             int count = uniqueEmojis.size();
-            BorderSpec border = null;
+            BorderStroke border = null;
             Object exactMatch = null;
             // The preview prefers the entry whose emoji equals the query exactly, and falls back
             // to the first unique entry.
@@ -212,7 +225,7 @@ public abstract class IconPicker {
             }
             BundledEmoji previewEmoji = (BundledEmoji) exactMatch;
             if (previewEmoji == null) {
-                previewEmoji = (BundledEmoji) Collections2.firstItem(uniqueEmojis);
+                previewEmoji = (BundledEmoji) CollectionsKt.first(uniqueEmojis);
             }
             Object[] inputs = {query};
             // Each rememberedValue/updateRememberedValue pair takes the next remembered slot.
@@ -239,7 +252,7 @@ public abstract class IconPicker {
                 counterValue = new Navigator(0);
                 restartGroup.updateRememberedValue(counterValue);
             }
-            Navigator enterTransition = (Navigator) counterValue;
+            MutableIntState enterTransition = (MutableIntState) counterValue;
             Object visibleValue = restartGroup.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -265,7 +278,7 @@ public abstract class IconPicker {
             // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
             // flips.
             EffectsKt.LaunchedEffect(categoriesKey, (Function2) toggle, restartGroup, 0);
-            Integer transitionCount = enterTransition.boxedValue();
+            Integer transitionCount = enterTransition.getValue();
             boolean animationChanged = restartGroup.changed(animation);
             Object pulse = restartGroup.rememberedValue();
             if (animationChanged || pulse == empty) {
@@ -282,7 +295,7 @@ public abstract class IconPicker {
                 layer = new ScaleLayerLambda(animation, (byte) 3);
                 restartGroup.updateRememberedValue(layer);
             }
-            Modifier scaled = LayerKt.graphicsLayer(sized, (Function1) layer);
+            Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layer);
             // (flags & 0xe000) == 16384 means onSelect changed.
             boolean clickChanged = restartGroup.changed(hasMultipleResults) | restartGroup.changed(menuExpanded)
                     | (flags & 0xe000) == 16384 | restartGroup.changed(previewEmoji);
@@ -302,9 +315,9 @@ public abstract class IconPicker {
                 restartGroup.updateRememberedValue(longClickLambda);
                 longClick = longClickLambda;
             }
-            Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null,
+            Modifier clickable = ValueClassForwarders.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null,
                     null, 252);
-            MeasurePolicy policy = BoxKt.computeMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, clickable);
@@ -325,13 +338,13 @@ public abstract class IconPicker {
             if (isKeywordMode) {
                 restartGroup.startReplaceGroup(100139404);
                 Modifier badge = SizeModifiers.size(companion, 44.0F);
-                SurfaceShape shape = ShapeHolder.shape;
+                Shape shape = ShapeHolder.shape;
                 ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
-                long badgeColor = ColorKt.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.14F);
+                long badgeColor = ColorValue.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.14F);
                 if ((Boolean) lastCategoriesMode.getValue()) {
                     restartGroup.startReplaceGroup(100386598);
                     border = ColorTokenLoader.border(
-                            ColorKt.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
+                            ColorValue.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
                     restartGroup.endReplaceGroup();
                 } else {
                     restartGroup.startReplaceGroup(100510443);
@@ -343,7 +356,7 @@ public abstract class IconPicker {
             } else if ((Boolean) lastCategoriesMode.getValue()) {
                 restartGroup.startReplaceGroup(100629545);
                 Surfaces.Surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
-                        ColorTokenLoader.border(ColorKt.withAlpha(
+                        ColorTokenLoader.border(ColorValue.withAlpha(
                                 ((AppThemeValues) restartGroup.consume(AppThemeLocal.LOCAL)).colors.primary, 0.55F), 1.0F),
                         Objects2.highlightContent, restartGroup, 12583302, 56);
                 restartGroup.endReplaceGroup();
@@ -429,11 +442,11 @@ public abstract class IconPicker {
             Context context = (Context) w.consume(CompositionLocals.context);
             Resources resources = (Resources) w.consume(CompositionLocals.resources);
             Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
-            DensityScope density = (DensityScope) w.consume(CompositionLocalsDefaults.density);
+            DensityScope density = (DensityScope) w.consume(CompositionLocals.density);
             WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsKt.getLocalWindowInfo());
-            LocalResettable focusManager = (LocalResettable) w.consume(CompositionLocalsKt.getLocalFocusManager());
-            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) w.consume(LocalsHolder.lifecycleOwner);
+            FocusManager focusManager = (FocusManager) w.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) w.consume(LocalsHolder.lifecycleOwner);
             // The repository is rebuilt only when the application context changes. requireNonNull
             // throws if that context is null.
             boolean contextChanged = w.changed(context.getApplicationContext());
@@ -454,7 +467,7 @@ public abstract class IconPicker {
                 scopeValue = ColorUiUtils.createCoroutineScope(w);
                 w.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int checklistFlags = flags & 0x1c00;
             boolean checklistChanged = checklistFlags == 2048;
             Object fallbackValue = w.rememberedValue();
@@ -507,7 +520,7 @@ public abstract class IconPicker {
                 gridInit = new InitLambda((byte) 11);
                 w.updateRememberedValue(gridInit);
             }
-            Navigator gridState = (Navigator) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableIntState gridState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) gridInit, w, 48);
             boolean iconChanged = iconFlags == 4;
             Object emojisInit = w.rememberedValue();
@@ -557,7 +570,7 @@ public abstract class IconPicker {
             // The low 32 bits of the packed container size are converted to dp and used as the
             // height.
             float containerHeight = density.toDp((int) (((WindowSizeImpl) windowSize).containerSize() & 0xffffffffL));
-            int imeCompare = FloatCompare.compare(imeBottom, 0.0F);
+            int imeCompare = Float.compare(imeBottom, 0.0F);
             float gridViewportHeight = 644.0F;
             // Shrink the grid when the keyboard is open, keeping it between 360 and 644 dp.
             if (imeCompare > 0) {
@@ -576,7 +589,7 @@ public abstract class IconPicker {
             // The lifecycle effect is registered again whenever the lifecycle owner, focus manager
             // or keyboard controller changes.
             EffectsKt.DisposableEffect(lifecycleOwner, focusManager, keyboard, (Function1) lifecycleEffect, w, 0);
-            IconPickerPalette cachedPalette = IconPicker.paletteCache;
+            VariantState cachedPalette = IconPicker.paletteCache;
             boolean resourcesChanged = w.changed(resources);
             Object loader = w.rememberedValue();
             if (resourcesChanged || loader == empty) {
@@ -588,7 +601,7 @@ public abstract class IconPicker {
             State paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
             // While the palette is null, a loading sheet of the grid's height is shown and the
             // function returns early. The early path has to end the restart group itself.
-            if ((IconPickerPalette) paletteCacheState.getValue() == null) {
+            if ((VariantState) paletteCacheState.getValue() == null) {
                 w.startReplaceGroup(2004639929);
                 ColorChooser.sheet("", onDismiss, null, false, null, false, false,
                         ActionSheetUi.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
@@ -604,7 +617,7 @@ public abstract class IconPicker {
             }
             w.startReplaceGroup(2005190582);
             w.endReplaceGroup();
-            IconPickerPalette palette = (IconPickerPalette) paletteCacheState.getValue();
+            VariantState palette = (VariantState) paletteCacheState.getValue();
             // Same early exit for the second read of the state, which uses a different restart
             // block.
             if (palette == null) {
@@ -644,20 +657,20 @@ public abstract class IconPicker {
             MutableState initialCategoryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) categoryStateInit, w, 0);
             // A non-null tab means a starred selection is in progress for that tab.
-            boolean selectingStarred = (IconPickerTab) jobCoordinatorState.getValue() != null;
+            boolean selectingStarred = (IconCategoryType) jobCoordinatorState.getValue() != null;
             int titleRes;
             if (selectingStarred) {
                 titleRes = R.string.icon_picker_starred_selection_title;
             } else {
                 titleRes = R.string.icon_picker_title;
             }
-            IconPickerTab selectionTab = (IconPickerTab) jobCoordinatorState.getValue();
+            IconCategoryType selectionTab = (IconCategoryType) jobCoordinatorState.getValue();
             int starredCount;
             // The count is the size of the pending selection for the active tab. With no selection
             // it is 0.
             if (selectionTab == null) {
                 starredCount = 0;
-            } else if (selectionTab == IconPickerTab.EMOJIS) {
+            } else if (selectionTab == IconCategoryType.EMOJIS) {
                 starredCount = ((List) favorites.getValue()).size();
             } else {
                 starredCount = ((List) selectedIconsFavorites.getValue()).size();
@@ -710,7 +723,7 @@ public abstract class IconPicker {
                             String sectionTitle = resources.getString(section.titleRes);
                             // Keywords and aliases are both looked up by keywordKey. Icons without
                             // a key get empty lists for both.
-                            for (IconItem icon : (List<IconItem>) section.icons) {
+                            for (IconItem2 icon : (List<IconItem2>) section.icons) {
                                 String keywordKey = icon.keywordKey;
                                 String iconId = icon.id;
                                 List keywordList;
@@ -728,7 +741,7 @@ public abstract class IconPicker {
                                     aliasList = null;
                                 }
                                 List iconAliases = aliasList == null ? emptyList : aliasList;
-                                String displayName = IconNames.displayName(iconId);
+                                String displayName = IconNames.getIconLabel(iconId);
                                 // Segment weights are alias 4, display name 3, bare id 2, keywords
                                 // 1.5 and section title 0.8.
                                 Segment nameSegment = new Segment(displayName, 3.0F, true);
@@ -771,7 +784,7 @@ public abstract class IconPicker {
                         HashSet seenIds = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
                         for (Object entry : sorted) {
-                            if (seenIds.add(((IconItem) ((Pair) entry).getFirst()).id)) {
+                            if (seenIds.add(((IconItem2) ((Pair) entry).getFirst()).id)) {
                                 distinct.add(entry);
                             }
                         }
@@ -779,7 +792,7 @@ public abstract class IconPicker {
                         matchedIcons = icons;
                         int distinctCount = distinct.size();
                         for (int index = 0; index < distinctCount; index++) {
-                            icons.add((IconItem) ((Pair) distinct.get(index)).getFirst());
+                            icons.add((IconItem2) ((Pair) distinct.get(index)).getFirst());
                         }
                     }
                 }
@@ -790,7 +803,7 @@ public abstract class IconPicker {
             Iterable starredEmojiNames;
             // During an emoji starred selection, the pending picks are shown; otherwise the saved
             // starred emojis.
-            if ((IconPickerTab) jobCoordinatorState.getValue() == IconPickerTab.EMOJIS) {
+            if ((IconCategoryType) jobCoordinatorState.getValue() == IconCategoryType.EMOJIS) {
                 starredEmojiNames = (List) favorites.getValue();
             } else {
                 starredEmojiNames = ((IconSelection) emojiKeywordsState.getValue()).starredEmojis;
@@ -845,10 +858,10 @@ public abstract class IconPicker {
                         BundledEmoji emoji = (BundledEmoji) iterator.next();
                         // Underscores in group and subgroup become spaces so they match typed
                         // words.
-                        String groupName = StringNumberParser.replace(emoji.group, '_', ' ');
+                        String groupName = StringNumberParser.replace(emoji.category, '_', ' ');
                         String name = emoji.name;
                         segments[0] = new Segment(name, 3.0F, true);
-                        String subgroupName = StringNumberParser.replace(emoji.subgroup, '_', ' ');
+                        String subgroupName = StringNumberParser.replace(emoji.slug, '_', ' ');
                         segments[1] = new Segment(subgroupName, 2.0F, true);
                         String keywordText = CollectionsKt.joinToString(emoji.keywords, " ", "", "", -1, "...", null);
                         segments[2] = new Segment(keywordText, 1.5F, false);
@@ -879,7 +892,7 @@ public abstract class IconPicker {
             ColorChooser.sheet("", onDismiss, null, false, null, false, false, ActionSheetUi.paddingValues(0.0F, 8.0F, 1),
                     0.0F, 0L, 0L, null, null, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-507714375, true,
-                            new IconPickerSectionContent(gridViewportHeight, selectingStarred, starredCount, currentIcon,
+                            new IconPickerSection(gridViewportHeight, selectingStarred, starredCount, currentIcon,
                                     jobCoordinatorState, selectedIconsFavorites, favorites, coroutineScope, repository,
                                     onSelect, onDismiss, titleRes, searchQuery, initialEmojis, selectedCategory, gridState,
                                     categoryEmojis, filteredIcons, fallbackIcon, initialIcon, emojiKeywordsState, context,
@@ -903,7 +916,7 @@ public abstract class IconPicker {
      */
     public static final void startStarredSelection(MutableState isCategoriesMode, State selectedEmojis,
             MutableState categoryEmojis, MutableState categoryKeywords, MutableState lastCategoriesMode,
-            IconPickerTab emojiMode) {
+            IconCategoryType emojiMode) {
         isCategoriesMode.setValue(emojiMode);
         Iterable starredIcons = ((IconSelection) selectedEmojis.getValue()).starredIcons;
         ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starredIcons, 10));
@@ -912,7 +925,7 @@ public abstract class IconPicker {
         }
         // Ids are normalized and then deduped with their first-seen order kept, so "symbol:x" and
         // "symbol_filled:x" collapse into one entry.
-        categoryEmojis.setValue(CollectionsKt.toList(Collections2.toLinkedSet(normalized)));
+        categoryEmojis.setValue(CollectionsKt.toList(CollectionsKt.toSet(normalized)));
         categoryKeywords.setValue(((IconSelection) selectedEmojis.getValue()).starredEmojis);
         lastCategoriesMode.setValue(emojiMode);
     }
@@ -1014,12 +1027,12 @@ public abstract class IconPicker {
                 ArrayList entryList = new ArrayList<>(emojis.size());
                 grouped = entryList;
                 for (BundledEmoji emoji : (List<BundledEmoji>) emojis) {
-                    HashMap keysByEmoji = index.keysByEmoji;
+                    HashMap keysByEmoji = index.keyByEmoji;
                     String emojiText = emoji.emoji;
                     EmojiKey key = (EmojiKey) keysByEmoji.get(emojiText);
                     // Emojis with no group key are shown alone, each as its own single variant.
                     if (key == null) {
-                        entryList.add(new EmojiEntry(emoji, IconHelpers.listOfOne(emoji), emojiText));
+                        entryList.add(new EmojiEntry(emoji, CollectionsKt.listOf(emoji), emojiText));
                         continue;
                     }
                     // Only the first emoji of a group adds an entry, and it carries that emoji's
@@ -1041,7 +1054,7 @@ public abstract class IconPicker {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                    new CircularProgressSpec(12.0F, true, new ArrangementLambda((byte) 2)), Alignment.Companion.getStart(), w, 6);
+                    new CircularProgressSpec(12.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(), w, 6);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, fillWidth);
@@ -1060,7 +1073,7 @@ public abstract class IconPicker {
             if (query.length() == 0) {
                 w.startReplaceGroup(-216464452);
                 Modifier rowPadding = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
-                CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementLambda((byte) 2));
+                CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementAlignment((byte) 2));
                 // The row content is rebuilt when category (0x1c00 == 2048) or onCategorySelect
                 // (0xe000000 == 4 << 24) changed.
                 int rowChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & flags) == 67108864 ? 1 : 0);
@@ -1139,8 +1152,8 @@ public abstract class IconPicker {
             // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
             // field 0x380 to 0x70, matching the grid's parameter slots.
             ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ActionSheetUi.paddingValues(0.0F, 4.0F, 1),
-                    new CircularProgressSpec(6.0F, true, new ArrangementLambda((byte) 2)),
-                    new CircularProgressSpec(6.0F, true, new ArrangementLambda((byte) 2)), null, false, null, null,
+                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)),
+                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
         } else {
             restartGroup.skipCurrentGroup();
@@ -1185,7 +1198,7 @@ public abstract class IconPicker {
                 while (iterator.hasNext()) {
                     normalized.add(normalizeIconId((String) iterator.next()));
                 }
-                normalizedValue = CollectionsKt.toList(Collections2.toLinkedSet(normalized));
+                normalizedValue = CollectionsKt.toList(CollectionsKt.toSet(normalized));
                 w.updateRememberedValue(normalizedValue);
             }
             List normalizedStarred = (List) normalizedValue;
@@ -1268,7 +1281,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(focusValue);
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
-            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             int queryFlags = flags & 0x70;
             // 0x70 is the query field; 32 means the caller's query changed.
@@ -1347,7 +1360,7 @@ public abstract class IconPicker {
                 semantics = new TagCallback(cd, (byte) 24);
                 w.updateRememberedValue(semantics);
             }
-            Modifier fieldModifier = ClickableHelper.semantics(focused, false, (Function1) semantics);
+            Modifier fieldModifier = SemanticsModifierKt.semantics(focused, false, (Function1) semantics);
             // 0x380 == 256 means onQueryChange changed.
             boolean changeChanged = (flags & 0x380) == 256 | (w.changed(fieldValue) | queryFlags == 32);
             Object onChange = w.rememberedValue();
@@ -1457,7 +1470,7 @@ public abstract class IconPicker {
         }
     }
 
-    public static final void TabSelector(IconPickerTab selected, Function1 onSelect, boolean enabled, Modifier modifier,
+    public static final void TabSelector(IconCategoryType selected, Function1 onSelect, boolean enabled, Modifier modifier,
             Composer composer, int changed) {
         Composer w = (Composer) composer;
         w.startReplaceGroup(-1983626963);
@@ -1465,11 +1478,11 @@ public abstract class IconPicker {
                 | (w.changed(enabled) ? 256 : 128);
         if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             w.startReplaceGroup(699975000);
-            TabEntries entries = IconPickerTab.entries;
+            TabEntries entries = IconCategoryType.entries;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             EntriesIterator labelIterator = new EntriesIterator(entries, (byte) 0);
             while (labelIterator.hasNext()) {
-                labels.add(StringResources_androidKt.stringResource(((IconPickerTab) labelIterator.next()).labelRes, w, 0));
+                labels.add(StringResources_androidKt.stringResource(((IconCategoryType) labelIterator.next()).labelRes, w, 0));
             }
             w.endReplaceGroup();
             w.startReplaceGroup(699977632);
@@ -1514,7 +1527,7 @@ public abstract class IconPicker {
                     ((AppThemeValues) w.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onPrimaryContainer, w);
             float spacing = SegmentDefaults.spacing;
-            CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementLambda((byte) 2));
+            CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementAlignment((byte) 2));
             ThemeHolder rowContent = Objects2.tabRowContent;
             boolean contentChanged = w.changed(entries) | w.changed(labels) | (flags & 0xe) == 4
                     | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changed(shapes) | w.changed(colors);
@@ -1534,7 +1547,7 @@ public abstract class IconPicker {
         }
     }
 
-    public static final void IconCell(IconItem icon, boolean selected, boolean highlighted, Function0 onClick,
+    public static final void IconCell(IconItem2 icon, boolean selected, boolean highlighted, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         Composer w = (Composer) composer;
         w.startReplaceGroup(1402224944);
@@ -1544,7 +1557,7 @@ public abstract class IconPicker {
                 | (w.changed(onClick) ? 2048 : 1024) | (w.changed(onLongClick) ? 16384 : 8192);
         // Five fields: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (w.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            String label = IconNames.displayName(icon.id);
+            String label = IconNames.getIconLabel(icon.id);
             Object rememberedValue = w.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
@@ -1557,7 +1570,7 @@ public abstract class IconPicker {
                 counterValue = new Navigator(0);
                 w.updateRememberedValue(counterValue);
             }
-            Navigator counter = (Navigator) counterValue;
+            MutableIntState counter = (MutableIntState) counterValue;
             Object visibleValue = w.rememberedValue();
             if (visibleValue == empty) {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1581,7 +1594,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(toggle);
             }
             EffectsKt.LaunchedEffect(highlightKey, (Function2) toggle, w, 0);
-            Integer counterCount = counter.boxedValue();
+            Integer counterCount = counter.getValue();
             boolean animationChanged = w.changed(animation);
             Object pulse = w.rememberedValue();
             if (animationChanged || pulse == empty) {
@@ -1600,17 +1613,17 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             }
             long tint = AppThemeValues.colors(w).primary;
-            BorderSpec border;
+            BorderStroke border;
             if ((Boolean) highlightState.getValue()) {
                 w.startReplaceGroup(832625841);
-                border = ColorTokenLoader.border(ColorKt.withAlpha(AppThemeValues.colors(w).primary, 0.55F), 1.0F);
+                border = ColorTokenLoader.border(ColorValue.withAlpha(AppThemeValues.colors(w).primary, 0.55F), 1.0F);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832725878);
                 w.endReplaceGroup();
                 border = null;
             }
-            SurfaceShape shape = ShapeHolder.shape;
+            Shape shape = ShapeHolder.shape;
             Modifier clipped = ImportError.clip(SizeModifiers.size(Modifier.Companion, 44.0F), shape);
             boolean layerChanged = w.changed(animation);
             Object layer = w.rememberedValue();
@@ -1618,7 +1631,7 @@ public abstract class IconPicker {
                 layer = new ScaleLayerLambda(animation, (byte) 2);
                 w.updateRememberedValue(layer);
             }
-            Modifier scaled = LayerKt.graphicsLayer(clipped, (Function1) layer);
+            Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(clipped, (Function1) layer);
             // The long-click handler is rebuilt when highlighted (0x380 == 256) or onLongClick
             // (0xe000 == 16384) changed.
             int longClickChanged = (highlightFlags == 256 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
@@ -1629,7 +1642,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(longClickLambda);
                 longClick = longClickLambda;
             }
-            Surfaces.Surface(ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null, null,
+            Surfaces.Surface(ValueClassForwarders.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null, null,
                     252), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-2120249717, true, new IconCellContent(icon, tint, label, (byte) 4), w, 54),
                     w, 12582912, 56);
@@ -1682,7 +1695,7 @@ public abstract class IconPicker {
             BundledEmoji emoji = (BundledEmoji) next;
             // Entries with the same group and name overwrite earlier ones, so the last one in the
             // list wins as the base candidate.
-            byKey.put(new EmojiKey(emoji.group, emoji.name), next);
+            byKey.put(new EmojiKey(emoji.category, emoji.name), next);
         }
         LinkedHashMap variantsByBase = new LinkedHashMap<>();
         for (BundledEmoji emoji : (List<BundledEmoji>) list) {
@@ -1692,7 +1705,7 @@ public abstract class IconPicker {
             if (baseName == null) {
                 continue;
             }
-            EmojiKey key = new EmojiKey(emoji.group, baseName);
+            EmojiKey key = new EmojiKey(emoji.category, baseName);
             Object variants = variantsByBase.get(key);
             if (variants == null) {
                 variants = new ArrayList<>();
@@ -1710,9 +1723,9 @@ public abstract class IconPicker {
             // built next.
             BundledEmoji base = (BundledEmoji) byKey.get(key);
             if (base == null) {
-                base = (BundledEmoji) Collections2.firstItem(variants);
+                base = (BundledEmoji) CollectionsKt.first(variants);
             }
-            ArrayList ordered = (ArrayList) CollectionsKt.plus(IconHelpers.listOfOne(base),
+            ArrayList ordered = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(base),
                     CollectionsKt.sortedWith(variants, new Selector((byte) 3)));
             // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
             // first variant used as base is not listed twice.
@@ -1737,7 +1750,7 @@ public abstract class IconPicker {
             if (baseName == null) {
                 baseName = emoji.name;
             }
-            EmojiKey key = new EmojiKey(emoji.group, baseName);
+            EmojiKey key = new EmojiKey(emoji.category, baseName);
             if (!groups.containsKey(key)) {
                 key = null;
             }
@@ -1774,15 +1787,15 @@ public abstract class IconPicker {
      * Equal ids match. Otherwise the base names must be equal and the icon's filled flag must
      * equal the style in id. An id without a style flag counts as filled.
      */
-    public static final boolean matchesIcon(IconItem icon, String id) {
+    public static final boolean matchesIcon(IconItem2 icon, String id) {
         String iconId = icon.id;
         if (!Intrinsics.areEqual(iconId, id)) {
-            String baseName = IconNames.baseName(iconId);
+            String baseName = IconNames.getBaseSymbolName(iconId);
             if (baseName != null) {
-                String otherBaseName = IconNames.baseName(id);
+                String otherBaseName = IconNames.getBaseSymbolName(id);
                 if (otherBaseName != null && baseName.equals(otherBaseName)) {
                     boolean filled = icon.filled;
-                    Boolean requested = IconNames.filledFlag(id);
+                    Boolean requested = IconNames.isFilled(id);
                     if (filled == (requested != null ? requested.booleanValue() : true)) {
                         return true;
                     }
@@ -1806,7 +1819,7 @@ public abstract class IconPicker {
     public static final List loadEmojis(Resources resources) {
         try {
             InputStream stream = resources.openRawResource(R.raw.emojis);
-            Charset charset = CharsetHolder.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             List list;
@@ -1835,7 +1848,7 @@ public abstract class IconPicker {
     public static final Map loadAliases(Resources resources) {
         try {
             InputStream stream = resources.openRawResource(R.raw.icon_aliases);
-            Charset charset = CharsetHolder.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
@@ -1866,7 +1879,7 @@ public abstract class IconPicker {
     public static final Map loadKeywords(Resources resources) {
         try {
             InputStream stream = resources.openRawResource(R.raw.icon_keywords);
-            Charset charset = CharsetHolder.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
@@ -1902,9 +1915,9 @@ public abstract class IconPicker {
             id = resolved;
         }
         if (IconNames.isSymbol(id)) {
-            Boolean flag = IconNames.filledFlag(id);
+            Boolean flag = IconNames.isFilled(id);
             boolean filled = flag != null ? flag.booleanValue() : true;
-            String baseName = IconNames.baseName(id);
+            String baseName = IconNames.getBaseSymbolName(id);
             if (baseName == null) {
                 return id;
             }
@@ -2040,7 +2053,7 @@ public abstract class IconPicker {
         ArrayList sections = IconNames.sections;
         int size = sections.size();
         for (int index = 0; index < size; index++) {
-            for (IconItem icon : (List<IconItem>) ((IconSection) sections.get(index)).icons) {
+            for (IconItem2 icon : (List<IconItem2>) ((IconSection) sections.get(index)).icons) {
                 byId.putIfAbsent(icon.id, icon);
             }
         }
@@ -2048,16 +2061,16 @@ public abstract class IconPicker {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String id = normalizeIconId((String) iterator.next());
-            String baseName = IconNames.baseName(id);
+            String baseName = IconNames.getBaseSymbolName(id);
             if (baseName == null) {
                 baseName = id;
             }
-            IconItem icon = (IconItem) byId.get(baseName);
+            IconItem2 icon = (IconItem2) byId.get(baseName);
             // Symbols are copied with the normalized id and its style, so the cell shows the style
             // that was stored.
             if (icon != null && IconNames.isSymbol(id)) {
-                Boolean flag = IconNames.filledFlag(id);
-                icon = IconItem.copy(icon, id, flag != null ? flag.booleanValue() : icon.filled);
+                Boolean flag = IconNames.isFilled(id);
+                icon = IconItem2.copy(icon, id, flag != null ? flag.booleanValue() : icon.filled);
             }
             if (icon != null) {
                 resolved.add(icon);

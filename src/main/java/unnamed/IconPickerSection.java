@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a full-width box of height iconSize. Inside is a column holding the search list, the
@@ -37,7 +41,7 @@ public final class IconPickerSection implements Function3 {
     public final MutableState onQueryChange;
     public final MutableState onIconSelect;
     public final MutableState onTabChange;
-    public final DataSource onDismiss;
+    public final CoroutineScope onDismiss;
     public final KeywordRepository pickerState;
     public final Function1 content;
     public final Function0 onLoad;
@@ -45,7 +49,7 @@ public final class IconPickerSection implements Function3 {
     public final MutableState onSearch;
     public final MutableState tabState;
     public final MutableState gridState;
-    public final Navigator scrollState;
+    public final MutableIntState scrollState;
     public final MutableState selectedTab;
     public final List icons;
     public final String category;
@@ -55,12 +59,12 @@ public final class IconPickerSection implements Function3 {
     public final String title;
     public final Resources resources;
     public final List tabs;
-    public final FamilyHolder tabIcons;
+    public final EmojiSkinToneIndex tabIcons;
     public final String emptyText;
     public final MutableState visible;
     public final MutableState loading;
 
-    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, MutableState onQueryChange, MutableState onTabChange, MutableState onIconSelect, DataSource onDismiss, KeywordRepository pickerState, Function1 content, Function0 onLoad, int tabCount, MutableState onSearch, MutableState tabState, MutableState gridState, Navigator scrollState, MutableState selectedTab, List icons, String category, String searchHint, MutableState listState, Context context, String title, Resources resources, List tabs, FamilyHolder tabIcons, String emptyText, MutableState visible, MutableState loading) {
+    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, MutableState onQueryChange, MutableState onTabChange, MutableState onIconSelect, CoroutineScope onDismiss, KeywordRepository pickerState, Function1 content, Function0 onLoad, int tabCount, MutableState onSearch, MutableState tabState, MutableState gridState, MutableIntState scrollState, MutableState selectedTab, List icons, String category, String searchHint, MutableState listState, Context context, String title, Resources resources, List tabs, EmojiSkinToneIndex tabIcons, String emptyText, MutableState visible, MutableState loading) {
         this.iconSize = iconSize;
         this.showIcons = showIcons;
         this.columns = columns;
@@ -94,7 +98,7 @@ public final class IconPickerSection implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object composer, Object changedFlags) {
-        ContentScope contentScope = (ContentScope) arg1;
+        ColumnScope contentScope = (ColumnScope) arg1;
         Composer composerHandle = (Composer) composer;
         int flags = (Integer) changedFlags;
         contentScope.getClass();
@@ -144,12 +148,12 @@ public final class IconPickerSection implements Function3 {
             }
             MiscUtilsKt.setIfChanged(composer2, measurePolicyKey, columnPolicy);
             MiscUtilsKt.setIfChanged(composer2, nodeKey, columnLocals);
-            Hashes.setCompositeHash(columnKeyHash, composer2, hashKey, composer2);
+            ComposeCalls.applyKeyHash(columnKeyHash, composer2, hashKey, composer2);
             MiscUtilsKt.setIfChanged(composer2, modifierKey, columnMaterialized);
             State gridState = this.gridState;
             boolean isLoading = (Boolean) gridState.getValue();
-            Navigator scrollState = this.scrollState;
-            int selectedIndex = scrollState.selectedIndex();
+            MutableIntState scrollState = this.scrollState;
+            int selectedIndex = scrollState.getIntValue();
             String stringResource = StringResources_androidKt.stringResource(this.tabCount, composer2, 0);
             MutableState onSearch = this.onSearch;
             String search = (String) onSearch.getValue();
@@ -164,10 +168,10 @@ public final class IconPickerSection implements Function3 {
             }
             Function1 onSearchChange = (Function1) slotValue;
             MutableState tabState = this.tabState;
-            SearchResultsState results = (SearchResultsState) tabState.getValue();
+            SymbolStyle results = (SymbolStyle) tabState.getValue();
             MutableState selectedTab = this.selectedTab;
-            TabKind currentTab = (TabKind) selectedTab.getValue();
-            TabKind iconsTab = TabKind.ICONS;
+            IconCategoryType currentTab = (IconCategoryType) selectedTab.getValue();
+            IconCategoryType iconsTab = IconCategoryType.ICONS;
             boolean showTabs = this.showIcons;
             // Results show only on the ICONS tab while showIcons is false.
             boolean showResults = currentTab == iconsTab && !showTabs;
@@ -186,9 +190,9 @@ public final class IconPickerSection implements Function3 {
                 slotValue3 = new MultiStateAction(gridState, onSearch, scrollState, (byte) 28);
                 composer2.updateRememberedValue(slotValue3);
             }
-            IconPicker.list(isLoading, selectedIndex, stringResource, search, onSearchChange, results, showResults, onResultsAction, (Function0) slotValue3,
+            IconPicker.TopBar(isLoading, selectedIndex, search, stringResource, onSearchChange, results, showResults, onResultsAction, (Function0) slotValue3,
                     SizeModifiers.padding(PaddingsKt.paddingOf(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer2, 805306368);
-            TabKind tabKind = (TabKind) selectedTab.getValue();
+            IconCategoryType tabKind = (IconCategoryType) selectedTab.getValue();
             boolean tabChanged = composer2.changed(showTabs) | composer2.changed(selectedTab);
             Object slotValue4 = composer2.rememberedValue();
             if (tabChanged || slotValue4 == empty) {
@@ -196,13 +200,13 @@ public final class IconPickerSection implements Function3 {
                 composer2.updateRememberedValue(slotValue4);
             }
             // The third argument is the inverse of showIcons.
-            IconPicker.tabs(tabKind, (Function1) slotValue4, !showTabs, SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 8.0f), composer2, 3072);
+            IconPicker.TabSelector(tabKind, (Function1) slotValue4, !showTabs, SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 8.0f), composer2, 3072);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
             State surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceContainerHigh, composer2);
             State onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, composer2);
-            TabKind contentTab = (TabKind) selectedTab.getValue();
+            IconCategoryType contentTab = (IconCategoryType) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.
             Modifier tabContentModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
@@ -215,7 +219,7 @@ public final class IconPickerSection implements Function3 {
             MutableState onQueryChange = this.onQueryChange;
             MutableState onTabChange = this.onTabChange;
             MutableState onIconSelect = this.onIconSelect;
-            DataSource onDismiss = this.onDismiss;
+            CoroutineScope onDismiss = this.onDismiss;
             KeywordRepository pickerState = this.pickerState;
             Function1 content = this.content;
             SheetKt.tabContent(contentTab, tabContentModifier, (Function1) slotValue5, null, "iconPickerTabContent", null,
@@ -249,10 +253,10 @@ public final class IconPickerSection implements Function3 {
             }
             Function0 onContent = (Function0) slotValue8;
             Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
-            Modifier actionsModifier = ColorChooser.fillInsets(AlignmentModifiers.Default.align(modifier, bottomAlignment));
+            Modifier actionsModifier = ColorChooser.fillInsets(BoxScopeInstance.INSTANCE.align(modifier, bottomAlignment));
             // columns, query and onLoad are the values fixed at construction, so they are not
             // remembered or compared here.
-            IconPicker.content(showTabs, this.columns, this.query, onMove, onReorder, onContent, this.onLoad, actionsModifier, composer2, 0);
+            IconPicker.ActionBar(showTabs, this.columns, this.query, onMove, onReorder, onContent, this.onLoad, actionsModifier, composer2, 0);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
