@@ -742,9 +742,9 @@ public abstract class IconPicker {
                                 }
                                 List iconAliases = aliasList == null ? emptyList : aliasList;
                                 String displayName = IconNames.getIconLabel(iconId);
-                                // Segment weights are alias 4, display name 3, bare id 2, keywords
+                                // WeightedKeyword weights are alias 4, display name 3, bare id 2, keywords
                                 // 1.5 and section title 0.8.
-                                Segment nameSegment = new Segment(displayName, 3.0F, true);
+                                WeightedKeyword nameSegment = new WeightedKeyword(displayName, 3.0F, true);
                                 // Only the first matching style prefix is stripped. Underscores
                                 // then become spaces and the text is lowercased, so
                                 // "symbol_filled:arrow_back" becomes "arrow back".
@@ -757,18 +757,18 @@ public abstract class IconPicker {
                                 } else if (iconId.startsWith("drawable:")) {
                                     iconId = StringsKt.removePrefix(iconId, "drawable:");
                                 }
-                                Segment[] segments = new Segment[5];
+                                WeightedKeyword[] segments = new WeightedKeyword[5];
                                 segments[0] = nameSegment;
                                 String spaced = iconId.replace('_', ' ');
                                 // Lowercasing uses the device's default locale.
                                 Locale locale = Locale.getDefault();
                                 String lowered = spaced.toLowerCase(locale);
-                                segments[1] = new Segment(lowered, 2.0F, true);
+                                segments[1] = new WeightedKeyword(lowered, 2.0F, true);
                                 String aliasText = CollectionsKt.joinToString(iconAliases, " ", "", "", -1, "...", null);
-                                segments[2] = new Segment(aliasText, 4.0F, true);
+                                segments[2] = new WeightedKeyword(aliasText, 4.0F, true);
                                 String keywordText = CollectionsKt.joinToString(iconKeywords, " ", "", "", -1, "...", null);
-                                segments[3] = new Segment(keywordText, 1.5F, false);
-                                segments[4] = new Segment(sectionTitle, 0.8F, false);
+                                segments[3] = new WeightedKeyword(keywordText, 1.5F, false);
+                                segments[4] = new WeightedKeyword(sectionTitle, 0.8F, false);
                                 float score = WordMatcher.score(tokens, CollectionsKt.listOf(segments));
                                 // Icons with a score of zero or less are dropped before sorting.
                                 if (score > 0.0F) {
@@ -854,18 +854,18 @@ public abstract class IconPicker {
                         // Emoji weights are name 3, subgroup 2, keywords 1.5 and group 0.8. Unlike
                         // icon scores, all scores are kept at first and filtered to positive ones
                         // below.
-                        Segment[] segments = new Segment[4];
+                        WeightedKeyword[] segments = new WeightedKeyword[4];
                         BundledEmoji emoji = (BundledEmoji) iterator.next();
                         // Underscores in group and subgroup become spaces so they match typed
                         // words.
                         String groupName = StringNumberParser.replace(emoji.category, '_', ' ');
                         String name = emoji.name;
-                        segments[0] = new Segment(name, 3.0F, true);
+                        segments[0] = new WeightedKeyword(name, 3.0F, true);
                         String subgroupName = StringNumberParser.replace(emoji.slug, '_', ' ');
-                        segments[1] = new Segment(subgroupName, 2.0F, true);
+                        segments[1] = new WeightedKeyword(subgroupName, 2.0F, true);
                         String keywordText = CollectionsKt.joinToString(emoji.keywords, " ", "", "", -1, "...", null);
-                        segments[2] = new Segment(keywordText, 1.5F, false);
-                        segments[3] = new Segment(groupName, 0.8F, false);
+                        segments[2] = new WeightedKeyword(keywordText, 1.5F, false);
+                        segments[3] = new WeightedKeyword(groupName, 0.8F, false);
                         float score = WordMatcher.score(queryTokens, CollectionsKt.listOf(segments));
                         scoredEmojis.add(new Pair(emoji, score));
                     }

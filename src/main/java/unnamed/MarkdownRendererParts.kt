@@ -1,7 +1,7 @@
 /*
  * What MarkdownRenderer (the Markdown read view: RenderMarkdown and its block, text, list, code and rule
  * composables) calls and the first commit holds nowhere, written from its calls and comments:
- *  - the line patterns as it uses them (one-argument find; groups whose range has first/last fields):
+ *  - the line patterns as it uses them (one-argument find; groups whose range has first/last fields; WordMatcher's split):
  *    LinePattern / LinePatterns (the regexes of MarkdownPatterns), LineMatch, LineGroups, NodeChild, IndexProgression;
  *  - MatchGroups: one continuation line under a task (its line start, indent and text);
  *  - OffsetMappingBuilder / OffsetMapping: which source offset each rendered character stands for (the same
@@ -53,11 +53,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import dev.bravivo.remember.gh.R
 
-/** A line pattern with the one-argument find its callers use. */
+/** A line pattern with the one-argument find and split its callers use (MarkdownRenderer, WordMatcher). */
 class LinePattern(pattern: String) {
     @JvmField val regex = Regex(pattern)
 
     fun find(input: CharSequence): LineMatch? = regex.find(input)?.let { LineMatch(it) }
+
+    fun split(input: CharSequence): List<String> = regex.split(input)
 
     fun matches(input: CharSequence): Boolean = regex.matches(input)
 }

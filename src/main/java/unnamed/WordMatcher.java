@@ -8,8 +8,8 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 public abstract class WordMatcher {
-   public static final MarkdownParser whitespace = new MarkdownParser("\\s+");
-   public static final MarkdownParser separators = new MarkdownParser("[\\s_\\-]+");
+   public static final LinePattern whitespace = new LinePattern("\\s+");
+   public static final LinePattern separators = new LinePattern("[\\s_\\-]+");
 
    /**
     * Lowercases with the default locale, so results can differ between device locales. Splits on
