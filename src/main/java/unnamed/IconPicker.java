@@ -66,6 +66,9 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableIntState;
 
 
@@ -158,11 +161,11 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Shape shape = ShapeHolder.shape;
-            BorderStroke border = ColorTokenLoader.border(
+            Shape shape = CopiedComposables.a;
+            BorderStroke border = ComponentForwarders.borderStroke(
                     ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 1.0F);
             Modifier clickable = MarkdownRendererParts.clickable(31, onClick, null,
-                    ImportError.clip(SizeModifiers.size(companion, size), shape), null, null, false);
+                    ClipKt.clip(SizeModifiers.size(companion, size), shape), null, null, false);
             // The semantics callback is rebuilt only when the localized content description
             // changes.
             boolean cdChanged = w.changed(cd);
@@ -338,12 +341,12 @@ public abstract class IconPicker {
             if (isKeywordMode) {
                 restartGroup.startReplaceGroup(100139404);
                 Modifier badge = SizeModifiers.size(companion, 44.0F);
-                Shape shape = ShapeHolder.shape;
+                Shape shape = CopiedComposables.a;
                 ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                 long badgeColor = ColorValue.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.14F);
                 if ((Boolean) lastCategoriesMode.getValue()) {
                     restartGroup.startReplaceGroup(100386598);
-                    border = ColorTokenLoader.border(
+                    border = ComponentForwarders.borderStroke(
                             ColorValue.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
                     restartGroup.endReplaceGroup();
                 } else {
@@ -355,8 +358,8 @@ public abstract class IconPicker {
                 restartGroup.endReplaceGroup();
             } else if ((Boolean) lastCategoriesMode.getValue()) {
                 restartGroup.startReplaceGroup(100629545);
-                Surfaces.Surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
-                        ColorTokenLoader.border(ColorValue.withAlpha(
+                Surfaces.Surface(SizeModifiers.size(companion, 44.0F), CopiedComposables.a, 0L, 0L, 0.0F, 0.0F,
+                        ComponentForwarders.borderStroke(ColorValue.withAlpha(
                                 ((AppThemeValues) restartGroup.consume(AppThemeLocal.LOCAL)).colors.primary, 0.55F), 1.0F),
                         Objects2.highlightContent, restartGroup, 12583302, 56);
                 restartGroup.endReplaceGroup();
@@ -366,16 +369,16 @@ public abstract class IconPicker {
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // flags & 0xe forwards the query's change bits to the text call.
-            TextKt.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MarkdownRendererParts.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyling.copy(((AppThemeValues) restartGroup.consume(themeLocal)).typography.displaySmall, 0L,
-                            UnitKt.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
+                            TextStyleValues.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
                     restartGroup, flags & 0xe, 0, 131070);
             // The small dot in the top-end corner appears only when more than one unique emoji
             // matched.
             if (hasMultipleResults) {
                 restartGroup.startReplaceGroup(101068257);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                BoxKt.box(AppHelpers2.background(SizeModifiers.size(SizeModifiers.padding(
+                BoxKt.Box(ValueClassForwarders.background(SizeModifiers.size(SizeModifiers.padding(
                         BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 4.0F, 4.0F, 3), 6.0F),
                         ((AppThemeValues) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
                         restartGroup, 0);
@@ -604,7 +607,7 @@ public abstract class IconPicker {
             if ((VariantState) paletteCacheState.getValue() == null) {
                 w.startReplaceGroup(2004639929);
                 ColorChooser.sheet("", onDismiss, null, false, null, false, false,
-                        ActionSheetUi.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
+                        ValueClassForwarders.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
                         ComposableLambdaKt.rememberComposableLambda(1368490324, true, new ComposeLambda(gridViewportHeight, (byte) 1), w, 54),
                         w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
                 w.endReplaceGroup();
@@ -889,7 +892,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(emojiResults);
             }
             List filteredEmojis = (List) emojiResults;
-            ColorChooser.sheet("", onDismiss, null, false, null, false, false, ActionSheetUi.paddingValues(0.0F, 8.0F, 1),
+            ColorChooser.sheet("", onDismiss, null, false, null, false, false, ValueClassForwarders.paddingValues(0.0F, 8.0F, 1),
                     0.0F, 0L, 0L, null, null, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-507714375, true,
                             new IconPickerSection(gridViewportHeight, selectingStarred, starredCount, currentIcon,
@@ -1072,7 +1075,7 @@ public abstract class IconPicker {
             // The category row appears only while the query is empty.
             if (query.length() == 0) {
                 w.startReplaceGroup(-216464452);
-                Modifier rowPadding = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                Modifier rowPadding = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
                 CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementAlignment((byte) 2));
                 // The row content is rebuilt when category (0x1c00 == 2048) or onCategorySelect
                 // (0xe000000 == 4 << 24) changed.
@@ -1151,7 +1154,7 @@ public abstract class IconPicker {
             restartGroup.endDefaults();
             // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
             // field 0x380 to 0x70, matching the grid's parameter slots.
-            ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ActionSheetUi.paddingValues(0.0F, 4.0F, 1),
+            ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
                     new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)),
                     new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
@@ -1207,7 +1210,7 @@ public abstract class IconPicker {
             Modifier.Companion companion = Modifier.Companion;
             if (length == 0) {
                 w.startReplaceGroup(82546647);
-                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                Modifier padded = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
                 boolean contentChanged = w.changed(shownIcons) | (flags & 0x380) == 256
                         | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048 | (flags & 0x70000) == 131072
                         | (0x70000000 & flags) == 536870912 | (flagsHigh & 0xe) == 4 | (flagsHigh & 0x70) == 32
@@ -1224,7 +1227,7 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             } else if (filteredIcons.isEmpty()) {
                 w.startReplaceGroup(82640199);
-                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                Modifier padded = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
                 Object content = w.rememberedValue();
                 if (content == empty) {
                     content = new PickerLambda((byte) 4);
@@ -1236,7 +1239,7 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(82658345);
-                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                Modifier padded = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
                 boolean contentChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | (flags & 0x1c00000) == 8388608
                         | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048
                         | w.changed(normalizedStarred) | (flagsHigh & 0xe) == 4) | (flagsHigh & 0x380) == 256
@@ -1317,7 +1320,7 @@ public abstract class IconPicker {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Modifier container = SizeModifiers.padding(AppHelpers2.background(fillWidth,
+            Modifier container = SizeModifiers.padding(ValueClassForwarders.background(fillWidth,
                     ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainerHigh,
                     ((AppThemeValues) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1338,7 +1341,7 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconKt.namedIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
                     IconSizes.medium, false, false, 0.0F, w, 196614, 982);
-            SpacerKt.spacer(w, SizeModifiers.width(companion, 10.0F));
+            AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 10.0F));
             FieldValue value = (FieldValue) fieldValue.getValue();
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
             boolean doneChanged = w.changed(keyboard);
@@ -1437,7 +1440,7 @@ public abstract class IconPicker {
                             new SearchFieldContent(focusTrigger, onQueryChange, title, query), w, 54),
                     w, flags & 0xe | 0x186000, 40);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.spacer(w, SizeModifiers.width(companion, 8.0F));
+            AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
             String closeCd = StringResources_androidKt.stringResource(R.string.cd_close_search, w, 0);
             String searchCd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
             AppHelpers.iconButton(onToggleSearch, null, false, null, null, null, null,
@@ -1446,7 +1449,7 @@ public abstract class IconPicker {
                     w, flags >> 24 & 0xe | 0xc00000, 126);
             if (showStyleToggle) {
                 w.startReplaceGroup(1925062283);
-                SpacerKt.spacer(w, SizeModifiers.width(companion, 8.0F));
+                AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
                 String styleLabel = StringResources_androidKt.stringResource(style == SymbolStyle.FILLED
                         ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w, 0);
                 AppHelpers.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
@@ -1458,7 +1461,7 @@ public abstract class IconPicker {
                 w.startReplaceGroup(1926175121);
                 w.endReplaceGroup();
             }
-            SpacerKt.spacer(w, SizeModifiers.width(companion, 4.0F));
+            AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 4.0F));
             w.endNode();
         } else {
             w.skipCurrentGroup();
@@ -1616,15 +1619,15 @@ public abstract class IconPicker {
             BorderStroke border;
             if ((Boolean) highlightState.getValue()) {
                 w.startReplaceGroup(832625841);
-                border = ColorTokenLoader.border(ColorValue.withAlpha(AppThemeValues.colors(w).primary, 0.55F), 1.0F);
+                border = ComponentForwarders.borderStroke(ColorValue.withAlpha(AppThemeValues.colors(w).primary, 0.55F), 1.0F);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832725878);
                 w.endReplaceGroup();
                 border = null;
             }
-            Shape shape = ShapeHolder.shape;
-            Modifier clipped = ImportError.clip(SizeModifiers.size(Modifier.Companion, 44.0F), shape);
+            Shape shape = CopiedComposables.a;
+            Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 44.0F), shape);
             boolean layerChanged = w.changed(animation);
             Object layer = w.rememberedValue();
             if (layerChanged || layer == empty) {
