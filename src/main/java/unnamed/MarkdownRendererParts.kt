@@ -1,7 +1,8 @@
 /*
  * What MarkdownRenderer (the Markdown read view: RenderMarkdown and its block, text, list, code and rule
  * composables) calls and the first commit holds nowhere, written from its calls and comments:
- *  - the line patterns as it uses them (one-argument find; groups whose range has first/last fields; WordMatcher's split):
+ *  - the line patterns as it uses them (one-argument find; groups whose range has first/last fields; WordMatcher's split;
+ *    MarkdownTransformer's line matching too):
  *    LinePattern / LinePatterns (the regexes of MarkdownPatterns), LineMatch, LineGroups, NodeChild, IndexProgression;
  *  - MatchGroups: one continuation line under a task (its line start, indent and text);
  *  - OffsetMappingBuilder / OffsetMapping: which source offset each rendered character stands for (the same
@@ -75,7 +76,10 @@ object LinePatterns {
 
 class LineMatch(private val match: MatchResult) {
     val groupValues: List<String> get() = match.groupValues
-    val groups: LineGroups = LineGroups(match)
+    /** Read as a field (MarkdownTransformer) and through getGroups() (MarkdownRenderer). */
+    @JvmField val groups: LineGroups = LineGroups(match)
+
+    fun getGroups(): LineGroups = groups
 }
 
 class LineGroups(private val match: MatchResult) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -11,13 +17,13 @@ import kotlin.text.StringsKt;
  * Hides markdown syntax and adds display prefixes, keeping offset maps both ways. Only one result
  * is cached, for the last input; a different input replaces it.
  */
-public final class MarkdownTransformer implements TextTransform {
+public final class MarkdownTransformer implements VisualTransformation {
 
     public final MarkdownText style;
     public final String highlightQuery;
     public String lastInput;
     public Boolean lastIsShort;
-    public TransformResult cachedResult;
+    public TransformedText cachedResult;
 
     public MarkdownTransformer(MarkdownText markdownText, String highlightQuery) {
         markdownText.getClass();
@@ -27,20 +33,20 @@ public final class MarkdownTransformer implements TextTransform {
     }
 
     @Override
-    public final TransformResult transform(FontFamilyRef original) {
+    public final TransformedText filter(AnnotatedString original) {
         original.getClass();
-        String input = original.text;
+        String input = original.getText();
 
         // Text of 4000 chars or more is only parsed when it equals the highlight query; above 20000 never
         boolean isShortNow = input.length() <= 20000 && (input.length() < 4000 || input.equals(this.highlightQuery));
-        OffsetMapper identity = OffsetMappings.IDENTITY;
+        OffsetMapping identity = OffsetMappings.IDENTITY;
         // Reuse the cached result while the text and the parse decision are unchanged
         if (Intrinsics.areEqual(this.lastInput, input) && Intrinsics.areEqual(this.lastIsShort, isShortNow)) {
-            TransformResult cached = this.cachedResult;
-            return cached == null ? new TransformResult(original, identity) : cached;
+            TransformedText cached = this.cachedResult;
+            return cached == null ? new TransformedText(original, identity) : cached;
         }
 
-        TransformResult result;
+        TransformedText result;
         if (isShortNow) {
             MarkdownText markdownStyle = this.style;
             MarkdownParseState state = new MarkdownParseState(markdownStyle, input);
@@ -48,7 +54,7 @@ public final class MarkdownTransformer implements TextTransform {
 
             // Process input line by line
             for (int startOffset = 0; startOffset <= input.length(); ) {
-                int newline = StringsKt.indexOf(state.text, '\n', startOffset, 4);
+                int newline = StringsKt.indexOf(state.text, '\n', startOffset, false);
                 int endOffset = newline < 0 ? input.length() : newline;
                 String lineText = input.substring(startOffset, endOffset);
                 // Fence lines are hidden and toggle code mode. Lines inside a fence get only the
@@ -61,25 +67,25 @@ public final class MarkdownTransformer implements TextTransform {
                 } else if (MarkdownPatterns.HORIZONTAL_RULE_PATTERN.matches(lineText)) {
                     state.hiddenRanges.add(new TextSpan(startOffset, endOffset));
                 } else {
-                    RegexMatchResult heading = MarkdownPatterns.HEADING_PATTERN.find(lineText);
+                    LineMatch heading = LinePatterns.HEADING_PATTERN.find(lineText);
                     if (heading != null) {
-                        int level = ((String) ((GroupValueList) heading.groupValues()).get(1)).length();
+                        int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
                         // Skips the heading marks plus one following character. "## Hi" at offset
                         // 10 gives level 2, hidden [10,13) and styled [13,15).
-                        int contentStart = ((String) ((GroupValueList) heading.groupValues()).get(1)).length() + startOffset + 1;
+                        int contentStart = ((String) ((List) heading.getGroupValues()).get(1)).length() + startOffset + 1;
                         state.hiddenRanges.add(new TextSpan(startOffset, contentStart));
-                        state.styleRanges.add(new MarkdownStyleRange(contentStart, endOffset, markdownStyle.styleForLevel(level).style));
+                        state.styleRanges.add(new MarkdownStyleRange(contentStart, endOffset, markdownStyle.styleForLevel(level).toSpanStyle()));
                         state.applyInline(contentStart, endOffset);
                     } else {
-                        RegexMatchResult task = MarkdownPatterns.TASK_PATTERN.find(lineText);
+                        LineMatch task = LinePatterns.TASK_PATTERN.find(lineText);
                         if (task != null) {
                             // The checkbox counts as checked for "x" in either case.
-                            boolean checked = StringNumberParser.equalsText((String) ((GroupValueList) task.groupValues()).get(2), "x", true);
-                            BoundsRange range = task.groups.get(3);
+                            boolean checked = StringsKt.equals((String) ((List) task.getGroupValues()).get(2), "x", true);
+                            NodeChild range = task.groups.get(3);
                             range.getClass();
-                            int markerEnd = range.range.end;
+                            int markerEnd = range.range.first;
                             int contentStart = startOffset + markerEnd;
-                            Object indent = ((GroupValueList) task.groupValues()).get(1);
+                            Object indent = ((List) task.getGroupValues()).get(1);
                             String checkboxChar = checked ? "☑ " : "☐ ";
                             // The prefix is inserted before the hidden marker, so the visible
                             // indent comes from group 1.
@@ -87,33 +93,33 @@ public final class MarkdownTransformer implements TextTransform {
                             state.hiddenRanges.add(new TextSpan(startOffset, contentStart));
                             state.applyInline(contentStart, endOffset);
                         } else {
-                            RegexMatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(lineText);
+                            LineMatch bullet = LinePatterns.BULLET_PATTERN.find(lineText);
                             if (bullet != null) {
-                                BoundsRange range2 = bullet.groups.get(2);
+                                NodeChild range2 = bullet.groups.get(2);
                                 range2.getClass();
-                                int markerEnd2 = range2.range.end;
+                                int markerEnd2 = range2.range.first;
                                 int contentStart2 = startOffset + markerEnd2;
-                                state.prefixes.put(startOffset, "  " + ((GroupValueList) bullet.groupValues()).get(1) + "• ");
+                                state.prefixes.put(startOffset, "  " + ((List) bullet.getGroupValues()).get(1) + "• ");
                                 state.hiddenRanges.add(new TextSpan(startOffset, contentStart2));
                                 state.applyInline(contentStart2, endOffset);
                             } else {
-                                RegexMatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(lineText);
+                                LineMatch ordered = LinePatterns.ORDERED_PATTERN.find(lineText);
                                 if (ordered != null) {
-                                    BoundsRange range3 = ordered.groups.get(3);
+                                    NodeChild range3 = ordered.groups.get(3);
                                     range3.getClass();
-                                    int markerEnd3 = range3.range.end;
+                                    int markerEnd3 = range3.range.first;
                                     int contentStart3 = startOffset + markerEnd3;
-                                    Object number = ((GroupValueList) ordered.groupValues()).get(1);
-                                    Object delimiter = ((GroupValueList) ordered.groupValues()).get(2);
+                                    Object number = ((List) ordered.getGroupValues()).get(1);
+                                    Object delimiter = ((List) ordered.getGroupValues()).get(2);
                                     state.prefixes.put(startOffset, " " + number + delimiter + ". ");
                                     state.hiddenRanges.add(new TextSpan(startOffset, contentStart3));
                                     state.applyInline(contentStart3, endOffset);
                                 } else {
-                                    RegexMatchResult quote = MarkdownPatterns.QUOTE_PATTERN.find(lineText);
+                                    LineMatch quote = LinePatterns.QUOTE_PATTERN.find(lineText);
                                     if (quote != null) {
-                                        BoundsRange range4 = quote.groups.get(1);
+                                        NodeChild range4 = quote.groups.get(1);
                                         range4.getClass();
-                                        int markerEnd4 = range4.range.end;
+                                        int markerEnd4 = range4.range.first;
                                         int contentStart4 = startOffset + markerEnd4;
                                         state.prefixes.put(startOffset, "| ");
                                         state.hiddenRanges.add(new TextSpan(startOffset, contentStart4));
@@ -131,13 +137,13 @@ public final class MarkdownTransformer implements TextTransform {
                 startOffset = endOffset + 1;
             }
 
-            TextPreset defaults = MarkdownTransforms.DEFAULT;
+            TextStyle defaults = MarkdownTransformerParts.DEFAULT;
             // Merge overlapping hidden ranges
             List<TextSpan> mergedSpans;
             if (state.hiddenRanges.isEmpty()) {
                 mergedSpans = EmptyList.INSTANCE;
             } else {
-                List sorted = CollectionsKt.sortedWith(state.hiddenRanges, new SortComparator((byte) 6));
+                List sorted = CollectionsKt.sortedWith(state.hiddenRanges, new TextSpanOrder((byte) 6));
                 ArrayList merged = new ArrayList<>();
                 Object acc = CollectionsKt.first(sorted);
                 for (TextSpan next : (List<TextSpan>) CollectionsKt.drop(sorted, 1)) {
@@ -212,7 +218,7 @@ public final class MarkdownTransformer implements TextTransform {
                 int startCleaned = originalToCleanedMap[ComposeHelpers.coerceInInt(span.start, 0, input.length())];
                 int endCleaned = originalToCleanedMap[ComposeHelpers.coerceInInt(span.end, 0, input.length())];
                 if (startCleaned < endCleaned) {
-                    TextStyleData spanStyle = span.style;
+                    SpanStyle spanStyle = span.style;
                     resultSpans.add(new SpanMarker(spanStyle, startCleaned, endCleaned, 8));
                 }
             }
@@ -224,11 +230,11 @@ public final class MarkdownTransformer implements TextTransform {
                 styledRanges.add(((SpanMarker) resultSpans.get(i)).toRange(textBuilder.length()));
             }
 
-            FontFamilyRef styledCleaned = new FontFamilyRef(cleanedText, styledRanges);
+            AnnotatedString styledCleaned = new AnnotatedString(cleanedText, styledRanges);
             ClampedIntMapping offsetMap = new ClampedIntMapping(originalToCleanedMap, CollectionsKt.toIntArray(cleanedToOriginalMap));
-            result = new TransformResult(styledCleaned, offsetMap);
+            result = new TransformedText(styledCleaned, offsetMap);
         } else {
-            result = new TransformResult(original, identity);
+            result = new TransformedText(original, identity);
         }
 
         // The cache is updated whether or not the text was parsed.
