@@ -112,7 +112,7 @@ public final class AppInfoRoutes implements Function1 {
         routeBuilder.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-514490478, true, settingsScreenContent));
         final CoroutineScope tagProvider = this.tagProvider;
         final Resources resources = this.resources;
-        final UnwrittenAction mockOperationsContent = new UnwrittenAction(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
+        final UnwrittenScopedContent mockOperationsContent = new UnwrittenScopedContent(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
         routeBuilder.item("mock_operations", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1916259987, true, mockOperationsContent));
         final DeveloperSettingsContent developerSettingsContent2 = new DeveloperSettingsContent(this.tagProvider, this.ninth, this.resources, this.fifth, this.eleventh, this.context, (byte)2);
         routeBuilder.item("workers", null, (Function3) ComposableLambdaKt.composableLambdaInstance(52043156, true, developerSettingsContent2));

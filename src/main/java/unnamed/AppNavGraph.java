@@ -157,9 +157,9 @@ public final class AppNavGraph implements Function1 {
         OnboardingLambda devExit = new OnboardingLambda(z, this.devContent, (byte) 2);
         OnboardingLambda devPopEnter = new OnboardingLambda(z, this.devContent, (byte) 3);
         OnboardingLambda devPopExit = new OnboardingLambda(z, this.devContent, (byte) 4);
-        // The developer options screen (kind 1 of a route content class) is not in the first commit: its
-        // route shows nothing.
-        UnwrittenAction devOptionsContent = new UnwrittenAction(this.navController, this.noteRepository, (byte) 1);
+        // The developer options screen (kind 1 of a route content class the first commit does not hold):
+        // DevOptionsRoute, with the shared-transition scope and the nav controller.
+        DevOptionsRoute devOptionsContent = new DevOptionsRoute(this.navController, this.noteRepository, (byte) 1);
         NavGraphComposable.composable(pr, "devOptions", null, null, devEnter, devExit, devPopEnter, devPopExit, null, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134, null);
         List editListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ActionDispatcher2((byte) 16)), NamedNavArgumentKt.navArgument("forceEdit", new ActionDispatcher2((byte) 17))});
         ProfileEditRoute editList = new ProfileEditRoute(this.noteRepository, this.navController, this.appScope, (byte) 1);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.State;
@@ -518,7 +519,7 @@ public final class OptionsContent implements Function3 {
          final Context context = (Context) host;
          final Resources resources = (Resources) extra;
 
-         final ColumnScope column = (ColumnScope) receiver;
+         final LazyItemScope column = (LazyItemScope) receiver;
          final Composer composerParam = (Composer) composerArg;
 
          final int intValue = (Integer) changedArg;

@@ -145,7 +145,7 @@ public final class SwitchComposableLambda implements Function3 {
                 BoxKt.Box(ValueClassForwarders.background(SizeModifiers.height(SizeKt.fillMaxWidth(SizeModifiers.padding(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), Tokens.dividerColor(menuColors), RectangleShapeKt.getRectangleShape()), composer5, 0);
                 return unit;
             case 3:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -165,7 +165,7 @@ public final class SwitchComposableLambda implements Function3 {
                 // composable lambda class) is not in the first commit, so it draws nothing.
                 Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
                 if (backupFilesCard == null) {
-                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new UnwrittenAction((byte) 20));
+                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new UnwrittenContent((byte) 20));
                     ComposableLambdas.cachedBackupFilesCard = backupFilesCard;
                 }
                 // The cached pb0 is passed in the content position, so every call with tag 3 hands
