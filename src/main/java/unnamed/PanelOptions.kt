@@ -1,7 +1,7 @@
 /*
  * DeviceInfoPanel's options switch: DispatchFunctionApp kind 16 launches EdgeToEdgeCoroutine case 7 with it,
- * which sets it through the OptionSetter role. Body not in the first commit; no caller builds DeviceInfoPanel
- * (nor constructs this class), so setEnabled stores nothing and returns Unit.
+ * which sets it through the OptionSetter role. Body not in the first commit (the developer options screen,
+ * DevOptionsScreen, builds one for DeviceInfoPanel), so setEnabled stores nothing and returns Unit.
  */
 package unnamed
 

@@ -32,7 +32,7 @@
  * Also SwitchTaskApp kind 1's name resolve (UiHelpers.resolveForName) and ProducerTaskApp kind 4's settings restore
  * (EditorUtils.restore), which stand nowhere; no caller builds either kind.
  * Also (s9R3) AppInfoRoutes' fourteenth and fifteenth values (the diagnostics item's style holder, the reset item's
- * message holder): their classes stand nowhere and no caller builds AppInfoRoutes' panel (DeviceInfoPanel).
+ * message holder): their classes stand nowhere; the developer options screen (DevOptionsScreen) hands DEFAULT.
  */
 package unnamed;
 
