@@ -1,6 +1,7 @@
 /*
  * Developer options: the root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
- * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections). The route's opener in the settings list is not in the first commit, so the test hosts the route.
+ * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections). The
+ * route's opener in the settings list is not in the first commit, so the test hosts the route.
  */
 package dev.bravivo.remember
 
@@ -27,7 +28,7 @@ class DevOptionsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
-    fun devOptionsRouteListsItsSectionsAndOpensThem() {
+    fun devOptionsRouteListsItsSections() {
         compose.setContent {
             val nav = rememberNavController()
             NavHost(nav, "devOptions") {
