@@ -1,10 +1,12 @@
 /*
  * The notes home and history run from the launcher (intro already seen) over notes the test saves
  * through the graph's own store: a saved note shows on the home and the create button opens its menu; the search
- * narrows the list; the selection's archive (through the bar's overflow menu) moves a note to the history tab; the
- * history unarchives it back to the home, and a trashed note shows there with its days left until the trash is
- * emptied; the selection's tags
- * sheet creates a tag and gives it to the selected note. On a wide window the tabs move to a rail beside the list.
+ * narrows the list; the filter bar's tags chip narrows it and its group chip stores the grouping; the selection's
+ * archive (through the bar's overflow menu) moves a note to the history tab, and its "mark done" is undone from the
+ * snackbar; a swiped note runs its swipe action (one-action mode) or reveals its side's actions (default mode); the
+ * history unarchives a note back to the home, and a trashed note shows there with its days left until the trash is
+ * emptied; the selection's tags sheet creates a tag and gives it to the selected note. On a wide window the tabs move
+ * to a rail beside the list.
  */
 package dev.bravivo.remember
 
@@ -109,6 +111,8 @@ class NotesHomeTest {
             val stored = runBlocking { NoteSortPrefs(context).prefsStore.first() }
             assertEquals("TYPE", stored.groupBy)
         }
+        // Back to the default view options for the tests that follow.
+        runBlocking { NoteSortPrefs(context).clearSortOptions() }
     }
 
     @Test
@@ -156,6 +160,7 @@ class NotesHomeTest {
             assertTrue(runBlocking { store.findById(id) }!!.note.trashed)
             waitFor("1 note moved to trash")
         }
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it.remove(InteractionKeys.revealMode) } }
     }
 
     @Test
