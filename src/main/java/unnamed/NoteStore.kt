@@ -441,12 +441,14 @@ class NoteStore(
      * RecurrenceSyncer.rescheduleNext: its earliest reminder is done and, when it repeats, moves
      * to its next time; a note left without reminders gets completedAt. The shown notification
      * is cancelled. An unknown or already completed note is left as it is, so the first
-     * completion time stays.
+     * completion time stays. Gives the note's reminder state from before (rescheduleNext's
+     * snapshot, which RecurrenceSyncer.shouldReschedule takes back on undo), or null when nothing
+     * changed.
      */
-    suspend fun markDone(id: Long) {
-        val note = noteDao.getById(id)?.note ?: return
-        if (note.completedAt != null) return
-        recurrenceSyncer.rescheduleNext(id)
+    suspend fun markDone(id: Long): DoneState? {
+        val note = noteDao.getById(id)?.note ?: return null
+        if (note.completedAt != null) return null
+        return recurrenceSyncer.rescheduleNext(id)
     }
 
     /** Reopens a completed note; a note that still has a reminder is scheduled again. */
