@@ -1,9 +1,7 @@
 /*
- * The icon/emoji picker part (session 11, h8). The picker itself (IconPicker.java) is not in the build yet and
- * nothing in the built editors opens it; the part's other job, the text editor's Markdown read mode
- * (MarkdownRenderer), runs from MainActivity: a saved note opened by its id shows its text through the read view
- * (markers dropped), and a tap on the text starts editing it in the text field; a tap on a task's box there
- * checks the task in the note's text.
+ * The text editor's Markdown read mode (MarkdownRenderer) runs from MainActivity: a saved note opened by
+ * its id shows its text through the read view (markers dropped), and a tap on the text starts editing it
+ * in the text field; a tap on a task's box there checks the task in the note's text.
  */
 package dev.bravivo.remember
 
@@ -28,7 +26,7 @@ import unnamed.NoteStore
 import unnamed.OnboardingPrefs
 
 @RunWith(RobolectricTestRunner::class)
-class IconPickerTest {
+class MarkdownReadModeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
