@@ -27,7 +27,6 @@ import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -99,22 +98,15 @@ class SettingsTest : SettingsTab() {
             compose.waitUntil(5_000) { compose.onAllNodesWithText(help, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
-}
 
-/**
- * In a class of its own, so in a JVM of its own: after another settings test in the same JVM, the interaction
- * store's write from this tap never reached the store's flow (the launch ran on a live scope); the same steps
- * alone, or after a stored dark theme, pass. Process-wide singletons left by the earlier start are suspected.
- */
-@RunWith(RobolectricTestRunner::class)
-class SettingsNotesSectionTest : SettingsTab() {
     @Test
     fun hapticFeedbackTurnedOffInNotesIsStored() {
         openSettings().use {
             openSection("notes_ui", R.string.settings_section_notes_ui, R.string.settings_haptic_feedback)
             compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(R.string.settings_haptic_feedback)))), useUnmergedTree = true)
                 .performScrollTo().performClick()
-            runBlocking { withTimeout(5_000) { (graph.listSpec.get() as ConfigStore).configCache.first { !it.hapticFeedbackEnabled } } }
+            val stored = { runBlocking { (graph.listSpec.get() as ConfigStore).configCache.first() }.hapticFeedbackEnabled }
+            compose.waitUntil(5_000) { !stored() }
         }
     }
 }
