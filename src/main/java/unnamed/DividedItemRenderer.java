@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class DividedItemRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        ColumnScope scopeOwner = (ColumnScope) obj;
         Composer rawComposer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scopeOwner.getClass();
@@ -45,7 +45,7 @@ public final class DividedItemRenderer implements Function3 {
                 // Each branch opens a group with its own key, so a note that becomes or stops
                 // being the last one is tracked as a different group rather than as the same one.
                 composer.startReplaceGroup(-886951310);
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6F), composer, 0);
+                NoteStrings.Spacer(NoteStrings.height(GlanceModifier.Companion, 6F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-886863859);

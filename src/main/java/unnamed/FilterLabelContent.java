@@ -7,8 +7,9 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public final class FilterLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ScopeOwner owner = (ScopeOwner) receiver;
+        ColumnScope owner = (ColumnScope) receiver;
         Composer composerScope = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         owner.getClass();
@@ -82,11 +83,11 @@ public final class FilterLabelContent implements Function3 {
             }
             boolean compact = this.compact;
             int tint = this.tint;
-            NoteStrings.renderText(name, compact, true, null, "selected", tint, composer, 24960, 8);
+            NoteStrings.header(name, compact, true, null, "selected", tint, composer, 24960, 8);
             // The divider's padding is 6 in compact mode and 8 otherwise.
             float f = compact ? 6.0f : 8.0f;
-            Modifier.Companion modifier = Modifier.Companion;
-            DividerUtils.renderDivider(StateFactory.withPadding(modifier, f), composer, 0);
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
+            NoteStrings.divider(NoteStrings.withPadding(modifier, f), composer, 0);
             List list = this.items;
             if (list.isEmpty()) {
                 // Each branch has its own group key, so switching between an empty and a non-empty
@@ -96,7 +97,7 @@ public final class FilterLabelContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-259564899);
-                Rule fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                GlanceModifier fillModifier = SizeModifiersKt.fillMaxWidth(modifier);
                 // Uses | rather than ||, so every changed check runs and records its input even
                 // after an earlier one returned true.
                 boolean changedInputs = composer.changedInstance(list) | composer.changedInstance(context) | composer.changed(compact);
@@ -109,7 +110,7 @@ public final class FilterLabelContent implements Function3 {
                     remembered = new FilterListContent(list, context, compact, scale);
                     composer.updateRememberedValue(remembered);
                 }
-                StateFactory.renderList(fillModifier, (Function1) remembered, composer, 0);
+                NoteStrings.renderList(fillModifier, (Function1) remembered, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
@@ -28,22 +29,22 @@ public final class ListContentBlock implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        BaseNode composer = (BaseNode) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         scope.getClass();
         // When bits 48 of the change mask are clear, the index's change state is filled in: 32 if
         // changedInt reports a change, 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Masked by 145, the value 144 means the index is known unchanged and no other tracked bit
         // is set. Any other value forces execution.
-        if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (!composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             // The lambda key and the 3072 and 7 arguments are fixed, so every item renders through
             // the same composable group.
-            ContainerBlock.render(null, 0, ComposableLambdaKt.rememberComposableLambda(-799308043, true, new DividedItemRenderer(this.items, intValue, this.context, this.showEdge), composer, 54), composer, 3072, 7);
+            NoteStrings.column(null, 0, ComposableLambdaKt.rememberComposableLambda(-799308043, true, new DividedItemRenderer(this.items, intValue, this.context, this.showEdge), composer, 54), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@
  * Also the pieces the program's compiled widget bodies call (SelectedNotesWidgetContent,
  * QuickCaptureWidgetContent, WidgetQuickCaptureContent, WidgetContent; the first commit holds no
  * body for them): the header row, the header's icon buttons and type action, the capture button,
- * the intents they start, text sizes and styles, and the Dp-taking Glance spacer and sizes.
+ * the intents they start, text sizes and styles, and the Dp-taking Glance spacer and sizes; and for
+ * the selected-notes body (FilterLabelContent, ListContentBlock, DividedItemRenderer) the divider,
+ * the lazy list and its item column, the note card and the empty state.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -34,7 +36,11 @@ import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
 import androidx.glance.layout.Alignment
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
@@ -102,7 +108,7 @@ object NoteStrings {
     /** The widgets' header: SelectedNotesWidgetContent in a full-width row, centred vertically. */
     @JvmStatic
     @Composable
-    fun header(title: String? = null, compact: Boolean, showActions: Boolean, subtitle: String?, widgetType: String, appWidgetId: Int = 0) {
+    fun header(title: String? = null, compact: Boolean, showActions: Boolean, subtitle: String? = null, widgetType: String, appWidgetId: Int = 0) {
         val context = LocalContext.current
         Row(
             GlanceModifier.fillMaxWidth(),
@@ -154,5 +160,78 @@ object NoteStrings {
             androidx.glance.layout.Spacer(GlanceModifier.width(8.dp))
             Text(label, style = TextStyle(color = GlanceTheme.colors.onPrimaryContainer, fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
         }
+    }
+
+    /** Vertical padding of dp on both sides. */
+    @JvmStatic
+    fun withPadding(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.padding(vertical = dp.dp)
+
+    /** A full-width 1 dp rule in the outline colour, inside the given (padded) modifier. */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: GlanceModifier) {
+        Box(modifier.fillMaxWidth()) {
+            Box(GlanceModifier.fillMaxWidth().height(1.dp).background(GlanceTheme.colors.outline)) {}
+        }
+    }
+
+    /** A lazy column of the compiled list content (a LazyListScope function, FilterListContent). */
+    @JvmStatic
+    @Composable
+    fun renderList(modifier: GlanceModifier, content: Any) {
+        LazyColumn(modifier, content = unchecked(content))
+    }
+
+    /** A column around one compiled item body (a ColumnScope function: ListContentBlock's DividedItemRenderer). */
+    @JvmStatic
+    @Composable
+    fun column(modifier: GlanceModifier? = null, alignment: Int = 0, content: Any) {
+        Column(modifier ?: GlanceModifier, content = unchecked(content))
+    }
+
+    /** The selected-notes widget's empty state: the watermark, centred. */
+    @JvmStatic
+    @Composable
+    fun renderTrailing(filter: TaggedPair, appWidgetId: Int) {
+        Column(GlanceModifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(LocalContext.current.getString(R.string.widget_empty_watermark), style = TextStyle(color = GlanceTheme.colors.onSurfaceVariant, fontSize = 34.sp))
+        }
+    }
+
+    /** One note: its title and, unless compact, the first body line; a tap opens the note (open_note_id). */
+    @JvmStatic
+    @Composable
+    fun noteCard(noteWithItems: NoteWithItems, context: Context, compact: Boolean) {
+        val colors = GlanceTheme.colors
+        val open = Intent(openAppIntent(context))
+            .putExtra("open_note_id", noteWithItems.note.id)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        Column(modifier = GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(actionStartActivity(open))) {
+            Text(
+                title(context, noteWithItems),
+                style = TextStyle(color = colors.onSurface, fontSize = if (compact) 13.sp else 14.sp, fontWeight = FontWeight.Medium),
+                maxLines = 1,
+            )
+            val subtitle = subtitle(noteWithItems)
+            if (subtitle.isNotBlank() && !compact) {
+                Text(subtitle, style = TextStyle(color = colors.onSurfaceVariant, fontSize = 12.sp), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * The selected-notes list's content (FilterLabelContent remembers it): one item per note, keyed by
+ * the note id, each drawn by ListContentBlock. The first commit holds no body for it; scale is kept
+ * as the caller hands it.
+ */
+class FilterListContent(
+    private val notes: List<*>,
+    private val context: Context,
+    private val compact: Boolean,
+    @Suppress("unused") private val scale: Float,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(notes.size, { index -> (notes[index] as NoteWithItems).note.id }, unchecked(ListContentBlock(notes, context, compact)))
     }
 }

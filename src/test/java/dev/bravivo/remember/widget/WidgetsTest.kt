@@ -6,7 +6,8 @@
  * and the platform's RemoteViews: the quick-capture header counts them and shows the two buttons;
  * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
  * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.) The
- * selected-notes widget is titled by the filter its configuration stored, the starred one Starred.
+ * selected-notes widget is titled by the filter its configuration stored (and lists the notes in
+ * place of its watermark), the starred one Starred.
  * The header's widget-type button sends the refresh callback (WidgetRefreshAction) for its type.
  * The widgets reach the app's graph (RememberApp) through WidgetEntryPoint.
  */
@@ -116,6 +117,14 @@ class WidgetsTest {
     fun selectedWidgetIsTitledByTheConfiguredFilter() {
         app.getSharedPreferences("selected_notes_widget_prefs", 0).edit().putString("widget_filter_type_", "PINNED").commit()
         assertTrue(app.getString(R.string.widget_filter_pinned) in render(SelectedWidget()))
+    }
+
+    @Test
+    fun selectedWidgetListsTheNotesInsteadOfTheWatermark() {
+        saveReminders()
+        val shown = render(SelectedWidget())
+        assertTrue(shown.toString(), app.getString(R.string.widget_filter_all_notes) in shown)
+        assertTrue(shown.toString(), app.getString(R.string.widget_empty_watermark) !in shown)
     }
 
     @Test
