@@ -22,7 +22,7 @@ public final class ActionPicker extends FunctionReferenceImpl implements Functio
 
     public ActionPicker(Resources resources, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         // The arity of 1 matches invoke, which takes the single ActionType argument.
-        super(1, LauncherKt.class, "selectType", "ActionPicker$selectType(Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/sampledev/remember/data/ActionType;)V", 0);
+        super(1, SwipeSettingsUi.class, "selectType", "ActionPicker$selectType(Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/sampledev/remember/data/ActionType;)V", 0);
         this.$resources = resources;
         this.$actionType = mutableValue;
         this.$title = mutableValue2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import unnamed.MessageBuilderParts.MessageType;
+
 public final class MessageInfoData {
-   public final MessageLite schema;
+   public final MessageType schema;
    public final String info;
    public final Object[] objects;
    public final int flags;
 
-   public MessageInfoData(MessageLite schema, String info, Object[] objects) {
+   public MessageInfoData(MessageType schema, String info, Object[] objects) {
       this.schema = schema;
       this.info = info;
       this.objects = objects;

@@ -5,5 +5,5 @@ package unnamed;
 
 public interface OptionsHolder
 {
-    DefaultOptions OPTIONS = DefaultOptions.instance;
+    DefaultOptions OPTIONS = Component.DEFAULT_OPTIONS;
 }

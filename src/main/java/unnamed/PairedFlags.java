@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PairedFlags {
-    public static final OptionsPair DEFAULT_OPTIONS = new OptionsPair(false, false);
+    public static final PairedFlags DEFAULT_OPTIONS = new PairedFlags(false, false);
     public final boolean hasFilter;
     public final boolean hasSort;
 

@@ -29,7 +29,7 @@ public final class TextFieldInvoker implements Function2 {
         // The incoming flags argument is only null-checked. The stored flags with bit 0 set go
         // through updateChangedFlags instead.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Navigation.actionRow(this.text, this.onAction, this.enabled, composer, i, this.extraFlags);
+        UnwrittenComposables.actionRow(this.text, this.onAction, this.enabled, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TimeoutCancellation extends CancellationException {
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(Navigation.EMPTY_TRACE);
+        setStackTrace(Component.EMPTY_STACK_TRACE);
         return this;
     }
 }

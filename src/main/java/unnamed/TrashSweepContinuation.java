@@ -4,7 +4,7 @@ import dev.bravivo.remember.trash.TrashSweepWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-/** Continuation that records resume state for {@link TrashSweepWorker#run}. */
+/** Continuation that records resume state for {@link TrashSweepWorker#doWork}. */
 public final class TrashSweepContinuation extends ContinuationImpl {
 
     /** The worker instance whose run method is being resumed. */
@@ -27,6 +27,6 @@ public final class TrashSweepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit lets run tell this resumed call apart from a fresh one.
         labelState |= Integer.MIN_VALUE;
-        return worker.run(this);
+        return worker.doWork(this);
     }
 }
