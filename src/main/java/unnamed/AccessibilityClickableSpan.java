@@ -8,13 +8,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
    public final int spanId;
-   public final NodeInfoWrapper actionNode;
+   public final AccessibilityNodeInfoCompat actionNode;
    public final int actionId;
 
-   public AccessibilityClickableSpan(int spanId, NodeInfoWrapper actionNode, int actionId) {
+   public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoCompat actionNode, int actionId) {
       this.spanId = spanId;
       this.actionNode = actionNode;
       this.actionId = actionId;
@@ -24,6 +25,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
    public final void onClick(View widget) {
       Bundle bundle = new Bundle();
       bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-      ((AccessibilityNodeInfo) this.actionNode.info).performAction(this.actionId, bundle);
+      ((AccessibilityNodeInfo) this.actionNode.unwrap()).performAction(this.actionId, bundle);
    }
 }

@@ -1,12 +1,13 @@
 /*
- * Wraps one Bitmap as a qa2 and describes it in toString by its pixel width and height, formatted
- * through bu1.m.
+ * Wraps one Bitmap as an ImageProvider and describes it in toString by its pixel width and height, formatted
+ * through Hashes.formatIntPair.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.glance.ImageProvider;
 
-public final class BitmapImageProvider implements qa2 {
+public final class BitmapImageProvider implements ImageProvider {
     public final Bitmap bitmap;
 
     public BitmapImageProvider(Bitmap bitmap) {
@@ -15,6 +16,6 @@ public final class BitmapImageProvider implements qa2 {
 
     public final String toString() {
         Bitmap bitmap = this.bitmap;
-        return bu1.m(bitmap.getWidth(), bitmap.getHeight(), "BitmapImageProvider(bitmap=Bitmap(", "px x ", "px))");
+        return Hashes.formatIntPair(bitmap.getWidth(), bitmap.getHeight(), "BitmapImageProvider(bitmap=Bitmap(", "px x ", "px))");
     }
 }

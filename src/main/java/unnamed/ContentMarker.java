@@ -1,8 +1,10 @@
 /*
- * Adds no members to those MirroredDensity declares.
+ * Adds no members to those IntrinsicMeasureScope declares.
  */
 package unnamed;
 
-public interface ContentMarker extends MirroredDensity {
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
+public interface ContentMarker extends IntrinsicMeasureScope {
     // marker interface
 }

@@ -33,8 +33,8 @@ public final class CornerColors {
             if (o != null && o instanceof CornerColors) {
                 CornerColors other = (CornerColors) o;
                 long otherTopLeft = other.topLeft;
-                // All four corners must match, each compared with vo5.a.
-                if (vo5.a(this.topLeft, otherTopLeft) && vo5.a(topRight, other.topRight) && vo5.a(bottomRight, other.bottomRight) && vo5.a(bottomLeft, other.bottomLeft)) {
+                // All four corners must match, each compared with ColorValue.equalsColor.
+                if (ColorValue.equalsColor(this.topLeft, otherTopLeft) && ColorValue.equalsColor(topRight, other.topRight) && ColorValue.equalsColor(bottomRight, other.bottomRight) && ColorValue.equalsColor(bottomLeft, other.bottomLeft)) {
                     return true;
                 }
             }

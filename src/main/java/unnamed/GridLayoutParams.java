@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Adds grid position and role flags. The constructors only forward, so every added field starts at
  * zero or false.
  */
-public final class GridLayoutParams extends LinearLayoutParams {
+public final class GridLayoutParams extends CustomLinearLayoutParams {
     public int rowIndex;
     public int columnIndex;
     public boolean isFooter;

@@ -150,7 +150,7 @@ public final class Instant2 implements Comparable, Serializable {
             sb.append('.');
             int[] powers;
             while (true) {
-                powers = SyncManager.POWERS_OF_TEN;
+                powers = ColorUiUtils.POWERS_OF_TEN;
                 int next = trailingZeros + 1;
                 if (nanos % powers[next] != 0) {
                     break;

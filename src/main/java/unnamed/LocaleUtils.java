@@ -1,11 +1,12 @@
 /*
  * Static helpers that move locale lists between Android Configuration objects, the process default
- * and the we2 wrapper, always converting through language-tag strings.
+ * and the LocaleListCompat wrapper, always converting through language-tag strings.
  */
 package unnamed;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
@@ -24,11 +25,11 @@ public abstract class LocaleUtils {
         }
     }
 
-    public static we2 localeListFromConfig(Configuration configuration) {
+    public static LocaleListCompat localeListFromConfig(Configuration configuration) {
         String languageTags = configuration.getLocales().toLanguageTags();
         if (languageTags != null) {
-            we2 empty = we2.b;
-            // An empty tag string yields we2.b. Otherwise each comma-separated tag, for example
+            LocaleListCompat empty = LocaleListCompat.getEmptyLocaleList();
+            // An empty tag string yields the empty list. Otherwise each comma-separated tag, for example
             // "en-US,fr", becomes one Locale, in the same order.
             if (!languageTags.isEmpty()) {
                 String[] split = languageTags.split(",", -1);
@@ -36,17 +37,17 @@ public abstract class LocaleUtils {
                 for (int i = 0; i < localeArr.length; i++) {
                     localeArr[i] = Locale.forLanguageTag(split[i]);
                 }
-                return we2.a(new LocaleList(localeArr));
+                return LocaleListCompat.wrap(new LocaleList(localeArr));
             }
         }
-        return we2.b;
+        return LocaleListCompat.getEmptyLocaleList();
     }
 
-    public static void setDefaultLocales(we2 list) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(((LocaleList) list.a.j).toLanguageTags()));
+    public static void setDefaultLocales(LocaleListCompat list) {
+        LocaleList.setDefault(LocaleList.forLanguageTags(((LocaleList) list.unwrap()).toLanguageTags()));
     }
 
-    public static void applyLocales(Configuration configuration, we2 locales) {
-        configuration.setLocales(LocaleList.forLanguageTags(((LocaleList) locales.a.j).toLanguageTags()));
+    public static void applyLocales(Configuration configuration, LocaleListCompat locales) {
+        configuration.setLocales(LocaleList.forLanguageTags(((LocaleList) locales.unwrap()).toLanguageTags()));
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResourceImageProvider implements ImageSource {
+import androidx.glance.ImageProvider;
+
+public final class ResourceImageProvider implements ImageProvider {
     public final int resId;
 
     public ResourceImageProvider(int resId) {
