@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 public abstract class BufferMatcher {
     public static final int DEFAULT;
 
     static {
         DEFAULT = 0;
-        "0123456789abcdef".getBytes(CharsetDefaults.UTF_8).getClass();
+        "0123456789abcdef".getBytes(StandardCharsets.UTF_8).getClass();
     }
 
     /**
      * Compares bytes of a segment chain, starting at pos, with bytes[offset, end).
      */
-    public static final boolean regionMatches(BufferSegment segment, int pos, byte[] bytes, int offset, int end) {
+    public static final boolean regionMatches(Segment segment, int pos, byte[] bytes, int offset, int end) {
         int limit = segment.limit;
         byte[] data = segment.data;
         for(; offset < end; offset++) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class BufferUtil {
     static final boolean $assertionsOff = false;
 
     static {
-        TextEncoding.encode("0123456789abcdef");
+        ByteString.encodeUtf8("0123456789abcdef");
     }
 
     public static final boolean rangeEquals(Segment segment, int offset, byte[] toByteArray, int bytesOffset, int bytesLimit) {

@@ -6,12 +6,13 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte kind;
 
-    public CoroutineErrorHandler(ContextKey key, byte kind) {
-        super((ContextKey) key);
+    public CoroutineErrorHandler(CoroutineContext.Key key, byte kind) {
+        super((CoroutineContext.Key) key);
         this.kind = kind;
     }
 
@@ -21,5 +22,5 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
 
     // Exceptions reaching this handler are ignored.
     @Override
-    public final void onError(CoroutineContext context, Throwable t) {}
+    public final void handleException(CoroutineContext context, Throwable t) {}
 }

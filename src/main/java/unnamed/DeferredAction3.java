@@ -19,16 +19,16 @@ public final class DeferredAction3 implements Function0 {
         // Modes 0 and 2 complete every item. Mode 1 and any other value uncomplete every item.
         switch (mode) {
             case 0:
-                target.completeAll();
+                target.checkAll();
                 return unit;
             case 1:
-                target.uncompleteAll();
+                target.uncheckAll();
                 return unit;
             case 2:
-                target.completeAll();
+                target.checkAll();
                 return unit;
             default:
-                target.uncompleteAll();
+                target.uncheckAll();
                 return unit;
         }
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class PaddingDefaults {
-    public static final EdgePadding ContentPadding = new EdgePadding(8f, 8f, 8f, 8f);
+    public static final PaddingValues ContentPadding = PaddingForwarders.paddingValues(8f, 8f, 8f, 8f);
 }

@@ -1,11 +1,11 @@
 /*
- * Returns the serializer held by a lazily initialized value on ActionType.
+ * Returns ActionType's serializer, held by ActionTypeSerial's companion.
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     public final KSerializer serializer() {
-        return (KSerializer) ActionType.lazySerializer.getValue();
+        return (KSerializer) ActionTypeSerial.Companion.serializer();
     }
 }

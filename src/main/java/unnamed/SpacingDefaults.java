@@ -7,7 +7,7 @@ public abstract class SpacingDefaults {
     public static final float DefaultPadding;
 
     static {
-        Paddings.of(8.0f, 0.0f, 2);
+        ValueClassForwarders.paddingValues(8.0f, 0.0f, 2);
         DefaultPadding = 8.0f;
     }
 }
