@@ -1,6 +1,6 @@
 /*
  * The value of Component.DEFAULT_OPTIONS (kind 1). Body not in the first commit; no caller builds this
- * kind (nothing reads DEFAULT_OPTIONS), so it holds only its kind.
+ * kind (only OptionsHolder.OPTIONS reads DEFAULT_OPTIONS, and nothing reads that), so it holds only its kind.
  */
 package unnamed;
 
