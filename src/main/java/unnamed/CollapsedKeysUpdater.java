@@ -31,7 +31,7 @@ public final class CollapsedKeysUpdater extends FunctionReferenceImpl implements
 
    public CollapsedKeysUpdater(Set param1, MutableState param2, byte param3) {
       // Arity 1 and the descriptor string identify the referenced function to the eg1 base.
-      super(1, LauncherKt.class, "updateCollapsedSettingsSectionKeys", "SettingsRoute$updateCollapsedSettingsSectionKeys(Ljava/util/Set;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V", 0);
+      super(1, RememberUtilsKt.class, "updateCollapsedSettingsSectionKeys", "SettingsRoute$updateCollapsedSettingsSectionKeys(Ljava/util/Set;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V", 0);
       this.kind = param3;
       switch (param3) {
          case 1:

@@ -802,10 +802,10 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean instancesChanged = impl.changedInstance(scope) | impl.changedInstance(quickCapture);
                   Object toggle = impl.rememberedValue();
                   if (instancesChanged || toggle == empty) {
-                     toggle = new UnwrittenAction(scope, quickCapture, (byte) 11);
+                     toggle = new QuickCaptureToggle(scope, quickCapture, (byte) 11);
                      impl.updateRememberedValue(toggle);
                   }
-                  UnwrittenComposables.switchRow("bolt", title, subtitle, enabled, (Function1) toggle, impl, 6);
+                  Checks2.snoozeOption("bolt", title, subtitle, enabled, (Function1) toggle, impl, 6);
                } else {
                   impl.skipToGroupEnd();
                }

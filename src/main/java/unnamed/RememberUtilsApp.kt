@@ -150,3 +150,20 @@ fun requireInt(key: String, bundle: Bundle): Int {
     }
     return value
 }
+
+/**
+ * The settings route's collapsed-section update (CollapsedKeysUpdater's referenced function; the first commit
+ * holds it only in the other settings copy, as applySectionFilter): keeps the requested keys that are in
+ * allowed, in their order, writes them to state and mirrors them where the settings screen reads its last
+ * sections.
+ */
+fun filterVisibleKeys(allowed: Set<*>, state: MutableState<Any?>, requested: Set<*>) {
+    val kept = ArrayList<Any?>()
+    for (id in requested) {
+        if (allowed.contains(id as String)) {
+            kept.add(id)
+        }
+    }
+    state.value = kept.toSet()
+    SettingsListMemory.lastSections = state.value as Set<*>
+}

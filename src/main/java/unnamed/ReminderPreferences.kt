@@ -36,8 +36,8 @@ object ReminderPrefsKeys {
 
 /** The reminder settings; the defaults are what a fresh install shows (both switches off). */
 data class ReminderSettings(
-    val keepUntilDone: Boolean = false,
-    val summaryNotification: Boolean = false,
+    @JvmField val keepUntilDone: Boolean = false,
+    @JvmField val summaryNotification: Boolean = false,
     /** How long a critical reminder rings before it is stopped; null rings until dismissed. */
     val criticalRingOverrideMillis: Long? = null,
     /** RELATIVE when unset or not a SnoozeType name, as CoroutineRouter reads it. */

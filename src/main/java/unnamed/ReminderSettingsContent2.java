@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -65,8 +66,8 @@ public final class ReminderSettingsContent2 implements Function2 {
             int forced = changed & 1;
             Composer recorder = (Composer)composer;
             if(recorder.shouldExecute(needsRun, forced)) {
-               String title = IconModifiers.loadString(R.string.settings_reliable_reminders, recorder);
-               String description = IconModifiers.loadString(R.string.settings_reliable_reminders_desc, recorder);
+               String title = StringResources_androidKt.stringResource(R.string.settings_reliable_reminders, recorder, 0);
+               String description = StringResources_androidKt.stringResource(R.string.settings_reliable_reminders_desc, recorder, 0);
                // The toggle shows as checked only when both enabled and showDescription are true.
                if(!enabled || showDescription == 0) {
                   checked = false;
@@ -83,7 +84,7 @@ public final class ReminderSettingsContent2 implements Function2 {
                   recorder.updateRememberedValue(slot);
                }
 
-               Checks2.settingsToggle("timer", title, description, checked, (Function1)slot, recorder, 6);
+               Checks2.snoozeOption("timer", title, description, checked, (Function1)slot, recorder, 6);
             } else {
                recorder.skipToGroupEnd();
             }
@@ -91,10 +92,10 @@ public final class ReminderSettingsContent2 implements Function2 {
             Function0 action = (Function0)payload;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            RememberUtilsKt.showContent(RecomposeScopeImplKt.updateChangedFlags(1), showDescription, composer, action, enabled);
+            UnwrittenEditBar.showContent(RecomposeScopeImplKt.updateChangedFlags(1), showDescription, composer, action, enabled);
          }
       } else {
-         Listener listener = (Listener)payload;
+         Object listener = (Object)payload;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean needsRun = (changed & 3) != 2;
@@ -107,11 +108,11 @@ public final class ReminderSettingsContent2 implements Function2 {
             // The EdgeInsetsFunction is rebuilt only when the listener reference changes or the
             // slot is empty.
             if(invalid || slot == empty) {
-               slot = new EdgeInsetsFunction(listener, (byte)0);
+               slot = new UnwrittenAction(listener, (byte)0);
                recorder.updateRememberedValue(slot);
             }
 
-            SelectionHelper.ShowLabeledItem(enabledValue, null, (Function1)slot, null, "bottomBarEditIcon", null, ComposableLambdaKt.rememberComposableLambda(504745731, true, new EditDoneButton(showDescription != 0), recorder, 54), recorder, 1597440, 42);
+            UnwrittenEditBar.ShowLabeledItem(enabledValue, null, (Function1)slot, null, "bottomBarEditIcon", null, ComposableLambdaKt.rememberComposableLambda(504745731, true, new EditDoneButton(showDescription != 0), recorder, 54), recorder, 1597440, 42);
          } else {
             recorder.skipToGroupEnd();
          }

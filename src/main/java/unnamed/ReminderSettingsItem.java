@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReminderSettingsItem implements Function2 {
    public final byte variant;
-   public final Outcome state;
+   public final ReminderSettings state;
    public final CoroutineScope scope;
-   public final ReminderPrefs prefs;
+   public final ReminderPreferences prefs;
    public final NoteStore repository;
 
-   public ReminderSettingsItem(Outcome state, CoroutineScope scope, ReminderPrefs prefs, NoteStore repository, byte variant) {
+   public ReminderSettingsItem(ReminderSettings state, CoroutineScope scope, ReminderPreferences prefs, NoteStore repository, byte variant) {
       this.variant = variant;
       this.state = state;
       this.scope = scope;
@@ -42,7 +42,7 @@ public final class ReminderSettingsItem implements Function2 {
             String summaryDescription = StringResources_androidKt.stringResource(R.string.settings_reminder_summary_notification_desc, summaryComposer, 0);
             boolean summaryChecked = this.state.summaryNotification;
             CoroutineScope summaryScope = this.scope;
-            ReminderPrefs summaryPrefs = this.prefs;
+            ReminderPreferences summaryPrefs = this.prefs;
             NoteStore summaryRepository = this.repository;
             // This uses | rather than || so all three changedInstance calls run on every pass. The
             // callback is rebuilt when any one of them reports a change.
@@ -56,7 +56,7 @@ public final class ReminderSettingsItem implements Function2 {
                summaryComposer.updateRememberedValue(summaryToggle);
             }
 
-            ComposeUtils2.ItemTitle("format_list_bulleted", summaryTitle, summaryDescription, summaryChecked, (Function1)summaryToggle, summaryComposer, 6);
+            Checks2.snoozeOption("format_list_bulleted", summaryTitle, summaryDescription, summaryChecked, (Function1)summaryToggle, summaryComposer, 6);
          } else {
             summaryComposer.skipToGroupEnd();
          }
@@ -71,7 +71,7 @@ public final class ReminderSettingsItem implements Function2 {
             String keepDescription = StringResources_androidKt.stringResource(R.string.settings_keep_reminders_until_done_desc, keepComposer, 0);
             boolean keepChecked = this.state.keepUntilDone;
             CoroutineScope keepScope = this.scope;
-            ReminderPrefs keepPrefs = this.prefs;
+            ReminderPreferences keepPrefs = this.prefs;
             NoteStore keepRepository = this.repository;
             // Same rules as the summary branch: all three checks always run, and any change
             // replaces the stored toggle.
@@ -82,7 +82,7 @@ public final class ReminderSettingsItem implements Function2 {
                keepComposer.updateRememberedValue(keepToggle);
             }
 
-            ComposeUtils2.ItemTitle("notification_important", keepTitle, keepDescription, keepChecked, (Function1)keepToggle, keepComposer, 6);
+            Checks2.snoozeOption("notification_important", keepTitle, keepDescription, keepChecked, (Function1)keepToggle, keepComposer, 6);
          } else {
             keepComposer.skipToGroupEnd();
          }

@@ -9,12 +9,14 @@
  * Only the appearance section (AppearanceSettingsSection) stands in the first commit in this version's
  * shape. The notes UI section (NotesUiSettingsSection) joins the first commit's interaction bodies
  * (SettingsHapticLambda kinds 1 and 0: swipe configuration, haptic feedback) in the same row; its
- * highlight (configFlag/configScale) is not drawn, as the row takes none. The bodies of the other
- * sections of this version are not in the first commit (the wrappers there, SettingsNotificationsSection
- * and SettingsContentFunction kind 1, belong to the other settings version: a highlight key and a
- * store-less toggle; the notifications body, StateLambda kind 3, is neutral; the backup column,
- * ThemedContent mode 0, and the app lock group, ComposeContentLambda variant 1, have neutral rows and
- * no section row or title), so their values are kept here unused.
+ * highlight (configFlag/configScale) is not drawn, as the row takes none. The notifications section is
+ * the first commit's SettingsNotificationsSection (the other settings version's row, Checks2.expandableRow:
+ * it reads the key set as collapsed keys, takes no highlight key here and publishes its toggle without
+ * saving it) over its body StateLambda kind 3, fed with this version's reminder, quick-capture, permission,
+ * exact-alarm and battery values in the slots the body reads them from. The bodies of the other sections
+ * of this version are not in the first commit (SettingsContentFunction kind 1 is the other version's notes
+ * UI row; the backup column, ThemedContent mode 0, and the app lock group, ComposeContentLambda variant 1,
+ * have neutral rows and no section row or title), so their values are kept here unused.
  */
 package unnamed;
 
@@ -161,6 +163,11 @@ public final class SectionsLambda implements Function1 {
                 this.sectionsState, this.scope, this.reminderSettingsStore, this.reminderFlag, this.secondarySettingsStore,
                 this.themeState, this.sessionManager);
         list.item("appearance", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093512, true, appearance));
+        SettingsNotificationsSection notifications = new SettingsNotificationsSection(this.visibleSections, this.collapsedSections,
+                this.reminderFlag, null, this.sectionsState, this.reminderPrefs, this.quickCapturePrefs, this.strings, this.sessionFlag,
+                this.scope, (MutableState) this.fontSource, (MutableState) this.titleFontSource, this.editState, this.dialogState,
+                this.sheetState, this.navigationState, this.navigator);
+        list.item("notifications", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093510, true, notifications));
         NotesUiSettingsSection notesUi = new NotesUiSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
                 this.scope, this.reminderSettingsStore, this.reminderFlag, this.configStore, this.bodyFontSource);
         list.item("notes_ui", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093511, true, notesUi));

@@ -5,7 +5,8 @@
  * changes. When the composer reports nothing to do, the whole group is skipped.
  */
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -81,7 +82,7 @@ public final class SettingsNotificationsSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope item = (ColumnScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() throws NullPointerException for a null scope before anything is composed.
@@ -94,7 +95,7 @@ public final class SettingsNotificationsSection implements Function3 {
         int changedBit = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-            NodeRef nodeRef = NodeRef.instance;
+            Modifier nodeRef = Modifier.Companion;
             String title = StringResources_androidKt.stringResource(R.string.settings_notifications_section, composerImpl, 0);
 
             Set keys = this.rememberKeys;
@@ -128,7 +129,7 @@ public final class SettingsNotificationsSection implements Function3 {
 
             // The two numbers after the composer are passed to ExpandableRow unchanged. The null
             // argument sits between the toggle callback and the expanded flag.
-            Checks2.ExpandableRow(
+            Checks2.expandableRow(
                     "notifications",
                     "notifications",
                     title,

@@ -94,7 +94,7 @@ public final class StateLambda implements Function2 {
                         // States are read on each drawing pass, so the call sees their current
                         // contents rather than values from construction time.
                         ReminderSettings value = (ReminderSettings) resultState.getValue();
-                        QuickCaptureState value1 = (QuickCaptureState) captureState.getValue();
+                        Boolean value1 = (Boolean) captureState.getValue();
                         boolean booleanValue = ((Boolean) firstFlagState.getValue()).booleanValue();
                         boolean booleanValue2 = ((Boolean) secondFlagState.getValue()).booleanValue();
                         boolean booleanValue3 = ((Boolean) thirdFlagState.getValue()).booleanValue();
@@ -102,7 +102,7 @@ public final class StateLambda implements Function2 {
                         // The count comes from a v63 read with i(), unlike the other states, which
                         // use getValue.
                         int count = countState.getIntValue();
-                        UnwrittenComposables.QuickCaptureSettings(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
+                        NotificationsSectionBody.NotificationsSettings(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
                         return unit;
                     }
                     composer.skipToGroupEnd();
