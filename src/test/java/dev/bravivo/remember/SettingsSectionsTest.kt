@@ -22,10 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ReminderPreferences
 
-/** Opens the notifications section and taps the switch of the row titled [label]. */
+/**
+ * Taps the switch of the notifications section's row titled [label]. The section shows its rows from the start
+ * (its row, Checks2.expandableRow, reads the tab's key set as collapsed keys).
+ */
 abstract class NotificationsSectionTab : SettingsTab() {
     protected fun tapSwitch(label: Int) {
-        openSection("notifications", R.string.settings_notifications_section, label)
         compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(label)))), useUnmergedTree = true)
             .performScrollTo().performClick()
     }
@@ -33,6 +35,16 @@ abstract class NotificationsSectionTab : SettingsTab() {
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest : NotificationsSectionTab() {
+    @Test
+    fun keepUntilDoneTurnedOnInNotificationsIsStored() {
+        openSettings().use {
+            tapSwitch(R.string.settings_keep_reminders_until_done)
+            // Waited for through the compose rule, which keeps the main looper (where the switch's launch runs) going.
+            val stored = { runBlocking { (graph.reminderPreferences.get() as ReminderPreferences).settings.first() }.keepUntilDone }
+            compose.waitUntil(5_000) { stored() }
+        }
+    }
+
     @Test
     fun reliableRemindersOpensTheExactAlarmScreen() {
         openSettings().use {
