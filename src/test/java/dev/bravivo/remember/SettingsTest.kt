@@ -27,7 +27,6 @@ import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -114,7 +113,9 @@ class SettingsNotesSectionTest : SettingsTab() {
             openSection("notes_ui", R.string.settings_section_notes_ui, R.string.settings_haptic_feedback)
             compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(R.string.settings_haptic_feedback)))), useUnmergedTree = true)
                 .performScrollTo().performClick()
-            runBlocking { withTimeout(5_000) { (graph.listSpec.get() as ConfigStore).configCache.first { !it.hapticFeedbackEnabled } } }
+            // Waited for through the compose rule: the switch's launch runs on the main looper, which runBlocking would hold.
+            val stored = { runBlocking { (graph.listSpec.get() as ConfigStore).configCache.first() }.hapticFeedbackEnabled }
+            compose.waitUntil(5_000) { !stored() }
         }
     }
 }
