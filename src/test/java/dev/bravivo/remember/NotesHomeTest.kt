@@ -201,6 +201,7 @@ class NotesHomeTest {
             store.trashNote(old)
         }
         launchHome().use {
+            waitFor("History")
             compose.onNodeWithText("History").performClick()
             waitFor("Buy milk")
             compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
