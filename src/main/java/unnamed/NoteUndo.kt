@@ -9,6 +9,11 @@ class ArchivedUndo(@JvmField val ids: Set<Long>)
 
 class TrashedUndo(@JvmField val ids: Set<Long>)
 
-class CompletedUndo(@JvmField val ids: Set<Long>, @JvmField val reminders: Map<Long, ReminderTime>)
+/** [states]: each note's snapshot from NoteStore.markDone, which undo hands back to RecurrenceSyncer.shouldReschedule. */
+class CompletedUndo(
+    @JvmField val ids: Set<Long>,
+    @JvmField val reminders: Map<Long, ReminderTime>,
+    @JvmField val states: Map<Long, DoneState?> = emptyMap(),
+)
 
 class ShowUndoEvent(@JvmField val undo: Any)

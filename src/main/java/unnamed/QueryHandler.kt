@@ -96,12 +96,12 @@ class QueryHandler(
         note.note.title.contains(text, true) || note.note.body.contains(text, true) ||
             note.note.checklistText.contains(text, true)
 
-    /** Reverses an undo record: archived notes leave the archive, trashed ones the trash, completed ones are reopened. */
+    /** Reverses an undo record: archived notes leave the archive, trashed ones the trash, completed ones are reopened (with the reminders they had when their snapshot is held). */
     suspend fun runUndo(undo: Any) {
         when (undo) {
             is ArchivedUndo -> noteRepository.restoreNotes(undo.ids)
             is TrashedUndo -> noteRepository.restoreAllNotes(undo.ids)
-            is CompletedUndo -> for (id in undo.ids) noteRepository.clearCompletion(id)
+            is CompletedUndo -> for (id in undo.ids) noteRepository.recurrenceSyncer.shouldReschedule(id, undo.states[id])
         }
     }
 
@@ -164,11 +164,12 @@ class QueryHandler(
 
     fun markSelectedDone() = bulk(keepSelection = false, event = ::BulkMarkDone) { ids ->
         val reminders = HashMap<Long, ReminderTime>()
+        val states = HashMap<Long, DoneState?>()
         for (id in ids) {
             noteRepository.reminderRepository.find(id)?.let { reminders[id] = it }
-            noteRepository.markDone(id)
+            states[id] = noteRepository.markDone(id)
         }
-        CompletedUndo(ids, reminders)
+        CompletedUndo(ids, reminders, states)
     }
 
     fun archiveSelected() = bulk(keepSelection = false, event = ::BulkArchive) { ids ->

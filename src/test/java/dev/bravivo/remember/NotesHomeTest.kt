@@ -46,6 +46,7 @@ import unnamed.InteractionPrefs
 import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
+import unnamed.ReminderTime
 
 @RunWith(RobolectricTestRunner::class)
 class NotesHomeTest {
@@ -134,7 +135,10 @@ class NotesHomeTest {
 
     @Test
     fun doneFromTheSelectionIsUndoneFromTheSnackbar() {
-        val id = save("Buy milk")
+        val at = 1_893_488_400_000L // a one-time reminder: done clears it, undo brings it back
+        val id = runBlocking {
+            store.saveNote(testNote("Buy milk", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson())), emptyList(), arrayListOf(), false)
+        }
         launchHome().use {
             waitFor("Buy milk")
             compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
@@ -145,6 +149,7 @@ class NotesHomeTest {
             assertTrue(runBlocking { store.findById(id) }!!.note.completedAt != null)
             compose.onNodeWithText("Undo").performClick()
             compose.waitUntil(5_000) { runBlocking { store.findById(id) }!!.note.completedAt == null }
+            assertEquals(at, runBlocking { store.findById(id) }!!.note.reminderAt)
         }
     }
 
