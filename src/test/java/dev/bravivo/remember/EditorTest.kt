@@ -169,8 +169,9 @@ class EditorTest {
         val pixels = IntArray(200 * 200) { random.nextInt() or (0xff shl 24) }
         photo.outputStream().use { Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
-            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_attachments))), useUnmergedTree = true)
-                .performSemanticsAction(SemanticsActions.OnClick)
+            val attachments = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_attachments)))
+            compose.waitUntil(5_000) { compose.onAllNodes(attachments, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(attachments, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.attachments_add))), useUnmergedTree = true)
                 .performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
