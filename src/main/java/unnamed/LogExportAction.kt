@@ -24,7 +24,7 @@ class LogExportAction(
     private val mode: Byte,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        DiagnosticLog.log(
+        DiagnosticsLogger.appendLog(
             context,
             if (mode == 0.toByte()) {
                 "Diagnostic dump copied from Developer options"
@@ -35,7 +35,7 @@ class LogExportAction(
         )
         // File creation runs on the IO dispatcher so the disk work stays off the calling thread.
         val file = withContext(Dispatchers.IO) {
-            DiagnosticLogFiles.create(context)
+            DiagnosticsLogger.getLogFile(context)
         }
         if (mode == 0.toByte()) {
             // A read failure still puts a fixed message on the clipboard instead of throwing.
