@@ -3,20 +3,20 @@ package unnamed
 import java.util.Locale
 
 internal class DistinctTagsUpdater(
-    val owner: NoteEditViewModel,
+    val owner: NoteEditorViewModel,
     val query: String,
     val locale: String,
     val region: String,
     val caseInsensitive: Boolean
-) : suspend (fo0) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: fo0) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val owner = this.owner
-        val tracker = owner.tags
-        val service = owner.repository.tagService
+        val tracker = owner.tagList
+        val service = owner.repositories.tagRepository
         val fetchResult = service.renameTag(this.query, this.locale, this.region, this.caseInsensitive)
         // A null result leaves the tag list and listeners untouched.
-        val item = fetchResult as SuspendCallbackResult?
+        val item = fetchResult as TagRename?
         if (item != null) {
             val currentValue = tracker.value as Iterable<String>
             // Presized to the source size when it is a Collection, otherwise to 10.
@@ -41,7 +41,7 @@ internal class DistinctTagsUpdater(
 
             // Skips the write and onTagsChanged when the result equals the current list.
             if (tracker.value != deduplicatedList) {
-                tracker.k(null, deduplicatedList)
+                tracker.value = deduplicatedList
                 owner.onTagsChanged()
             }
         }
