@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 internal class DistinctTagsUpdater(
     val owner: NoteEditorViewModel,
@@ -8,9 +9,9 @@ internal class DistinctTagsUpdater(
     val locale: String,
     val region: String,
     val caseInsensitive: Boolean
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val owner = this.owner
         val tracker = owner.tagList
         val service = owner.repositories.tagRepository
