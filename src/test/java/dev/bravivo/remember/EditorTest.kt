@@ -66,11 +66,17 @@ class EditorTest {
     private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
     private val store = graph.noteStore.get() as NoteStore
 
+    /** Waits for the opened note's screen to show [text] (the note loads off the main thread). */
+    private fun await(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
     /** Opens MainActivity with a shortcut action past the intro, runs [edit], leaves, and gives the stored notes. */
     private fun editFromShortcut(action: String, edit: () -> Unit): List<NoteWithItems> {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         ActivityScenario.launch<MainActivity>(Intent(action).setClass(context, MainActivity::class.java)).use {
-            compose.waitForIdle()
+            // The editor is up: the note editor's fields, or the checklist editor's add button.
+            val editor = hasSetTextAction() or hasText(context.getString(R.string.edit_list_add_item))
+            compose.waitUntil(5_000) { compose.onAllNodes(editor).fetchSemanticsNodes().isNotEmpty() }
             edit()
             compose.waitForIdle()
         }
@@ -138,6 +144,7 @@ class EditorTest {
         val note = testNote("Water plants", reminderAt = at, reminders = listOf(ReminderTime(at, daily, null).toJson()))
         val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            await(context.getString(R.string.edit_bottom_bar_mark_done))
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.reminderAt == at + 86_400_000L }
         }
@@ -155,6 +162,7 @@ class EditorTest {
         val note = testNote("Gym", reminderAt = at(7), reminders = listOf(ReminderTime(at(7), weekly, null).toJson()))
         val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            await(context.getString(R.string.edit_bottom_bar_mark_done))
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.reminderAt == at(10) }
         }
@@ -193,6 +201,7 @@ class EditorTest {
         val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
             for (item in listOf(R.string.checklist_action_check_all, R.string.note_menu_convert_to_note)) {
+                await("more_vert")
                 compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
                 compose.onNodeWithText(context.getString(item)).performClick()
                 compose.waitForIdle()
@@ -212,6 +221,7 @@ class EditorTest {
         val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
         val out = File(context.cacheDir, "export.md")
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            await("more_vert")
             compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
             compose.onNodeWithText(context.getString(R.string.note_menu_export_markdown)).performClick()
             compose.waitForIdle()
