@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Base for statements that keep their connection and SQL text; after closed is set, every checked
  * call fails.
  */
 public abstract class ClosableStatement implements SqliteStatement {
-    public final SqliteConnection connection;
+    public final SQLiteConnection connection;
     public final String sql;
     public boolean closed;
 
-    public ClosableStatement(SqliteConnection connection, String sql) {
+    public ClosableStatement(SQLiteConnection connection, String sql) {
         this.connection = connection;
         this.sql = sql;
     }

@@ -1,6 +1,6 @@
 /*
- * Turns Android content-change callbacks into a FrameSource signal: each onChange sends one Unit
- * through trySend, whatever the URI or selfChange value.
+ * Turns Android content-change callbacks into a SendChannel signal: each onChange sends one Unit
+ * through trySend (ChannelForwarders), whatever the URI or selfChange value.
  */
 package unnamed;
 
@@ -8,17 +8,18 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final FrameSource updates;
+    public final SendChannel updates;
 
-    public ContentChangeObserver(FrameSource fattachment, Handler handler) {
+    public ContentChangeObserver(SendChannel fattachment, Handler handler) {
         super(handler);
         this.updates = fattachment;
     }
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.updates.trySend(Unit.INSTANCE);
+        ChannelForwarders.trySend(this.updates, Unit.INSTANCE);
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
    public static final int POOL_SIZE;
 
@@ -13,19 +16,19 @@ public abstract class JsonPoolConfig {
          String property = System.getProperty("kotlinx.serialization.json.pool.size");
          Object parsed;
          if (property != null) {
-            parsed = LongParser.d0(10, property);
+            parsed = StringsKt.toIntOrNull(property, 10);
          }
          else parsed = null;
 
          result = parsed;
       } catch (Throwable e) {
-         // Any Throwable from reading or parsing is stored as a Failure2 instead of failing class
+         // Any Throwable from reading or parsing is stored as a Failure instead of failing class
          // initialization.
-         result = new Failure2(e);
+         result = new Failure(e);
       }
 
       // A failed lookup or an unparsable value falls back to the default size.
-      result = (Integer)(result instanceof Failure2 ? null : result);
+      result = (Integer)(result instanceof Failure ? null : result);
       POOL_SIZE = result != null ? (Integer) result : 2097152;
    }
 }

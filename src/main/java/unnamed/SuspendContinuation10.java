@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MergedFlow owner;
+    public final Flow owner;
 
-    public SuspendContinuation10(MergedFlow mergedFlow, Continuation continuation) {
+    public SuspendContinuation10(Flow mergedFlow, Continuation continuation) {
         super(continuation);
         owner = mergedFlow;
     }
