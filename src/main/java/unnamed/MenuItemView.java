@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * View that shows one menu item and keeps the item bound to it.
  */
 public interface MenuItemView {
 
-    void setItemData(MenuItemData item);
+    void setItemData(MenuItemImpl item);
 
-    MenuItemData getItemData();
+    MenuItemImpl getItemData();
 }

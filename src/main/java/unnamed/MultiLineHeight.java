@@ -4,9 +4,10 @@
  * object is still built.
  */
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiLineHeight implements HeightLimits {
+public final class MultiLineHeight implements TextFieldLineLimits {
     public final byte minHeightInLines;
     public final int maxHeightInLines;
 
@@ -59,6 +60,6 @@ public final class MultiLineHeight implements HeightLimits {
 
     @Override
     public final String toString() {
-        return TextUtil.describe(this.minHeightInLines, this.maxHeightInLines, "MultiLine(minHeightInLines=", ", maxHeightInLines=", ")");
+        return Hashes.formatIntPair(this.minHeightInLines, this.maxHeightInLines, "MultiLine(minHeightInLines=", ", maxHeightInLines=", ")");
     }
 }

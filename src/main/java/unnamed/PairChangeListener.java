@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+
 public interface PairChangeListener {
-   void onPairChanged(TextBufferSnapshot first, TextBufferSnapshot second, boolean flag);
+   void onPairChanged(TextFieldCharSequence first, TextFieldCharSequence second, boolean flag);
 }

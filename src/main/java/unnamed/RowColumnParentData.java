@@ -3,6 +3,7 @@
  * those three fields.
  */
 package unnamed;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
@@ -10,7 +11,7 @@ public final class RowColumnParentData {
 
     public boolean fill = true;
 
-    public BaseNode crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     @Override
     public final boolean equals(
@@ -44,7 +45,7 @@ public final class RowColumnParentData {
         // Uses the same three fields as equals, so equal instances hash alike.
         int result = Float.hashCode(this.weight);
         result = ComposeUtils6.hashBoolCombine(result * 31, 31, fill);
-        BaseNode alignment = crossAxisAlignment;
+        CrossAxisAlignment alignment = crossAxisAlignment;
         result = result + (alignment == null ? 0 : alignment.hashCode());
         result = result * 31;
         return result;
