@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class ConfigurationChangeView extends View {
 
-    public final ConfigChangeTask onChange;
+    public final Runnable onChange;
 
-    public ConfigurationChangeView(ConfigChangeTask task, Context context) {
+    public ConfigurationChangeView(Runnable task, Context context) {
         super(context);
         onChange = task;
     }
