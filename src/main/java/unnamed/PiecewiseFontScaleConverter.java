@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class PiecewiseFontScaleConverter implements FontScaleConverter {
         float[] owner = toValues;
         float[] set = fromValues;
         // The reverse direction looks up dp in toValues and interpolates into fromValues.
-        return Arrays2.interpolate(dp, owner, set);
+        return new FontScaleConverterTable(owner, set).convertSpToDp(dp);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class PiecewiseFontScaleConverter implements FontScaleConverter {
         float[] owner = fromValues;
         float[] set = toValues;
         // Looks up sp in fromValues and interpolates the matching point in toValues.
-        return Arrays2.interpolate(sp, owner, set);
+        return new FontScaleConverterTable(owner, set).convertSpToDp(sp);
     }
 
     @Override
