@@ -45,13 +45,13 @@ public final class DeferredValueSetter implements Function0 {
 
     byte m = this.mode;
     String value;
-    // Both branches read pending.value, so mode does not change the value that is passed on.
+    // Both branches read pending.key, so mode does not change the value that is passed on.
     if (m != 0) {
       IconEntry p = this.pending;
-      value = p.value;
+      value = p.key;
     } else {
       IconEntry p = this.pending;
-      value = p.value;
+      value = p.key;
     }
 
     // With clearOnMatch true, fallback always gets the pending value whatever current holds.
@@ -60,7 +60,7 @@ public final class DeferredValueSetter implements Function0 {
       fallback.invoke(value);
     } else {
       // The current value equals the baseline: the target gets null instead of the pending value.
-      String cur = current.value;
+      String cur = current.key;
       if (Intrinsics.areEqual(cur, baseline)) {
         target.invoke(null);
       } else {

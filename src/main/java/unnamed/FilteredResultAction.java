@@ -24,11 +24,11 @@ public final class FilteredResultAction implements Function0 {
     @Override
     public final Object invoke() {
         if(this.forwardAll) {
-            forwardCallback.invoke(entry.value);
-        } else if(Intrinsics.areEqual(entry.value, key)){
+            forwardCallback.invoke(entry.key);
+        } else if(Intrinsics.areEqual(entry.key, key)){
             fallbackCallback.invoke(null);
         } else {
-            fallbackCallback.invoke(entry.value);
+            fallbackCallback.invoke(entry.key);
         }
         return Unit.INSTANCE;
     }

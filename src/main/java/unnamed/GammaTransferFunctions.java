@@ -12,7 +12,7 @@ public final class GammaTransferFunctions implements TransferFunctions {
    }
 
    @Override
-   public final float encode(float value) {
+   public final float fromLinear(float value) {
       // With gamma 2.2, an input of 0.5 encodes to about 0.2176, and decode brings it back to 0.5.
       return (float)Math.pow(value, this.gamma);
    }
@@ -37,7 +37,7 @@ public final class GammaTransferFunctions implements TransferFunctions {
    }
 
    @Override
-   public final float decode(float value) {
+   public final float toLinear(float value) {
       return (float)Math.pow(value, 1.0D / this.gamma);
    }
 

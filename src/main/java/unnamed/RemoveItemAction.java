@@ -1,7 +1,7 @@
 /*
  * Removes the entry at position from two parallel list states, then repairs the selected id and
  * the selected index so they still refer to something that exists. The lists returned by
- * ListJoiner.R0 are edited and then written back with setValue.
+ * CollectionsKt.toMutableList are edited and then written back with setValue.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,10 +39,10 @@ public final class RemoveItemAction implements Function0 {
         MutableState itemsHolder = this.items;
         List list = (List) itemsHolder.getValue();
         int position = this.position;
-        Long removedId = (Long) ListJoiner.u0(position, list);
+        Long removedId = (Long) CollectionsKt.getOrNull(list, position);
         MutableState cursorHolder = this.cursor;
-        ArrayList remaining = ListJoiner.R0((List) cursorHolder.getValue());
-        ArrayList remainingItems = ListJoiner.R0((List) itemsHolder.getValue());
+        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) cursorHolder.getValue());
+        ArrayList remainingItems = (ArrayList) CollectionsKt.toMutableList((Collection) itemsHolder.getValue());
         // The cursor list's remove has no bounds check, so position must be valid for it; an
         // out-of-range position throws here before either state is written. The items list is
         // trimmed only when position falls inside it.
