@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import java.util.ArrayList;
-import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -41,8 +40,8 @@ public final class RemoveItemAction implements Function0 {
         int position = this.position;
         Long removedId = (Long) CollectionsKt.getOrNull(list, position);
         MutableState cursorHolder = this.cursor;
-        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) cursorHolder.getValue());
-        ArrayList remainingItems = (ArrayList) CollectionsKt.toMutableList((Collection) itemsHolder.getValue());
+        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((List) cursorHolder.getValue());
+        ArrayList remainingItems = (ArrayList) CollectionsKt.toMutableList((List) itemsHolder.getValue());
         // The cursor list's remove has no bounds check, so position must be valid for it; an
         // out-of-range position throws here before either state is written. The items list is
         // trimmed only when position falls inside it.
