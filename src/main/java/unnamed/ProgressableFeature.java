@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressableFeature {
    public final float progress;
-   public final ListEdge feature;
+   public final FeatureCopy feature;
 
-   public ProgressableFeature(float progress, ListEdge feature) {
+   public ProgressableFeature(float progress, FeatureCopy feature) {
       this.progress = progress;
       this.feature = feature;
    }
@@ -41,7 +41,7 @@ public final class ProgressableFeature {
    @Override
    public final String toString() {
       float progress = this.progress;
-      ListEdge feature = this.feature;
+      FeatureCopy feature = this.feature;
       StringBuilder builder = (new StringBuilder()).append("ProgressableFeature(progress=");
       StringBuilder result = builder.append(progress).append(", feature=");
       return result.append(feature).append(")").toString();

@@ -4,6 +4,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * 전달된 값이 대상과 같은 객체이면 matched를 true로 표시하는 스코프 클래스입니다.
@@ -18,7 +19,7 @@ public final class TargetMatcher implements SemanticsPropertyReceiver {
     }
 
     @Override
-    public final void accept(Visitor visitor, Object value) {
+    public final void set(SemanticsPropertyKey visitor, Object value) {
         // Uses reference ==, and matched never resets.
         if (value == this.target) {
             this.matched = true;
