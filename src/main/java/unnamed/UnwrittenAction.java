@@ -29,16 +29,10 @@
  * Also PickedUriHandler kind 1's kind-13 import task for a list of picked files (AppActionCoroutine; no caller builds kind 1).
  * Also (s9H6) SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
  * nothing calls joinLines), SwitchComposableLambda's cached card and top-bar contents (kinds 20/23 of a merged
- * composable lambda class: drawn by kinds 3 and 6, which no blob caller builds; they draw nothing), and, in the
- * four-argument shape of a navigation route's content, AppNavGraph's "devOptions" route content (kind 1 of a class
- * the first commit does not hold: the developer options screen; the root graph builds it, so that route shows
- * nothing).
- * Also (s9R3) AppInfoRoutes' "mock_operations" list item content (kind 2; its class is not in the first commit and
- * no caller builds AppInfoRoutes' panel, DeviceInfoPanel).
+ * composable lambda class: drawn by kinds 3 and 6, which no blob caller builds; they draw nothing).
  * Also (s10) AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
  * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
- * first-commit name, is another class), and DeveloperSettingsContent's info and workers section toggles (kinds 24/22,
- * like ComposeLambda4's kind 23).
+ * first-commit name, is another class).
  * Also (s11-h2) the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's
  * switch-row action of kinds 0/2 (ExportToggleAction in the first commit) and BackupFolderPickerFunction's folder
  * picker of variants 0/1 (BackupPickerAction); their classes are not in the first commit. And SettingsLambda's
