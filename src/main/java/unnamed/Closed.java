@@ -5,7 +5,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Closed extends FailedResult {
+public final class Closed extends kotlinx.coroutines.channels.ChannelResult.Failed {
     public final Throwable cause;
 
     public Closed(Throwable cause) {

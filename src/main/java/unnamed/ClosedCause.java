@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Closed channel state. cause may be null.
  */
-public final class ClosedCause extends ChannelState {
+public final class ClosedCause extends kotlinx.coroutines.channels.ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedCause(Throwable cause) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class EasingSpec implements NanosAnimation {
+public final class EasingSpec implements androidx.compose.animation.core.FloatAnimationSpec {
     public final int durationMillis;
     public final FloatTransform easing;
     public final long durationNanos;
@@ -21,13 +21,13 @@ public final class EasingSpec implements NanosAnimation {
         this.delayNanos = delayMillis * 1000000L;
     }
 
-    @Override // unnamed.NanosAnimation
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The total time is the delay plus the duration, whatever values and velocity are passed.
         return this.delayNanos + this.durationNanos;
     }
 
-    @Override // unnamed.NanosAnimation
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         if (elapsed < 0L) {
@@ -43,7 +43,7 @@ public final class EasingSpec implements NanosAnimation {
         return targetValue * eased + (1.0f - eased) * initialValue;
     }
 
-    @Override // unnamed.NanosAnimation
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         if (elapsed < 0L) {
