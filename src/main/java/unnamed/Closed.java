@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
-public final class Closed extends kotlinx.coroutines.channels.ChannelResult.Failed {
+public final class Closed extends Failed {
     public final Throwable cause;
 
     public Closed(Throwable cause) {

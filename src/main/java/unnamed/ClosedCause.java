@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 /**
  * Closed channel state. cause may be null.
  */
-public final class ClosedCause extends kotlinx.coroutines.channels.ChannelResult.Failed {
+public final class ClosedCause extends Failed {
     public final Throwable cause;
 
     public ClosedCause(Throwable cause) {

@@ -5,8 +5,9 @@
  * twice.
  */
 package unnamed;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
-public final class EasingSpec implements androidx.compose.animation.core.FloatAnimationSpec {
+public final class EasingSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final FloatTransform easing;
     public final long durationNanos;
@@ -21,13 +22,13 @@ public final class EasingSpec implements androidx.compose.animation.core.FloatAn
         this.delayNanos = delayMillis * 1000000L;
     }
 
-    @Override // androidx.compose.animation.core.FloatAnimationSpec
+    @Override // compose.FloatAnimationSpec
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The total time is the delay plus the duration, whatever values and velocity are passed.
         return this.delayNanos + this.durationNanos;
     }
 
-    @Override // androidx.compose.animation.core.FloatAnimationSpec
+    @Override // compose.FloatAnimationSpec
     public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         if (elapsed < 0L) {
@@ -43,7 +44,7 @@ public final class EasingSpec implements androidx.compose.animation.core.FloatAn
         return targetValue * eased + (1.0f - eased) * initialValue;
     }
 
-    @Override // androidx.compose.animation.core.FloatAnimationSpec
+    @Override // compose.FloatAnimationSpec
     public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         if (elapsed < 0L) {

@@ -1,14 +1,16 @@
 package unnamed;
+import android.util.SparseArray;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields source's keys by position. size is reread on every hasNext, so it follows changes made
  * during iteration.
  */
-public final class IndexIterator extends PrimitiveIntIterator {
+public final class IndexIterator extends IntIterator {
    public int index;
-   public final IntObjectMap source;
+   public final SparseArray source;
 
-   public IndexIterator(IntObjectMap source) {
+   public IndexIterator(SparseArray source) {
       this.source = source;
    }
 
