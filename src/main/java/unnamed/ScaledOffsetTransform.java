@@ -8,8 +8,10 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.geometry.Offset;
 
-public final class ScaledOffsetTransform implements QuadFunction {
+public final class ScaledOffsetTransform implements Function4 {
     public final MutableState scaleState;
     public final float baseScale;
     public final float contentWidth;
@@ -33,10 +35,10 @@ public final class ScaledOffsetTransform implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The pan delta packs two float bit patterns into one long: X in the high 32 bits and Y in
         // the low 32 bits.
-        LongCell pan = (LongCell) obj2;
+        Offset pan = (Offset) obj2;
         float f = (Float) obj3;
         // The zoom factor multiplies the stored scale and the product is clamped to 1..8; for
         // example, scale 6 with factor 1.5 gives 9, which becomes 8.
@@ -44,10 +46,10 @@ public final class ScaledOffsetTransform implements QuadFunction {
         this.scaleAnimatable.setFloatValue(newScale);
         FloatStateHolder holder = this.offsetXAnimatable;
         float currentOffsetX = holder.getFloatValue();
-        holder.setFloatValue(currentOffsetX + Float.intBitsToFloat((int) (pan.packedValue >> 32)));
+        holder.setFloatValue(currentOffsetX + Float.intBitsToFloat((int) (pan.getPackedValue() >> 32)));
         FloatStateHolder holder2 = this.offsetYAnimatable;
         float currentOffsetY = holder2.getFloatValue();
-        holder2.setFloatValue(currentOffsetY + Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)));
+        holder2.setFloatValue(currentOffsetY + Float.intBitsToFloat((int) (pan.getPackedValue() & 4294967295L)));
         // The limit is half the amount the scaled content overflows the viewport; for example,
         // baseScale 1, newScale 2, width 500 and viewport 600 give 1000, so maxOffsetX is
         // (1000-600)/2 = 200. Content no larger than the viewport gets a limit of 0, which pins it
