@@ -1,17 +1,20 @@
 package unnamed;
+import coil3.size.Size;
+import coil3.size.SizeResolver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to the fixed size and ignores the request. equals and hashCode use only size.
  */
 public final class RealSizeResolver implements SizeResolver {
-    public final ImageSize size;
+    public final Size size;
 
-    public RealSizeResolver(ImageSize size) {
+    public RealSizeResolver(Size size) {
         this.size = size;
     }
 
     @Override
-    public final Object resolve(ResolveRequest request) {
+    public final Object size(Continuation request) {
         return this.size;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one SyncManager.g call and passes them on whenever it is invoked with a
+ * Holds the arguments for one AnimatedVisibility call and passes them on whenever it is invoked with a
  * composer.
  */
 package unnamed;
@@ -9,20 +9,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class ToggleRow implements Function2 {
     public final boolean enabled;
     public final Modifier colors;
-    public final ShowTransition horizontalPadding;
-    public final HideTransition verticalPadding;
+    public final EnterTransition horizontalPadding;
+    public final ExitTransition verticalPadding;
     public final String label;
-    public final Function2 contentDescription;
+    public final Function3 contentDescription;
     public final byte flags;
 
     /**
      * flags is narrowed to a byte, so only its low eight bits are kept: 300 becomes 44.
      */
-    public ToggleRow(boolean enabled, Modifier colors, ShowTransition horizontalPadding, HideTransition verticalPadding, String label, Function2 contentDescription, int flags) {
+    public ToggleRow(boolean enabled, Modifier colors, EnterTransition horizontalPadding, ExitTransition verticalPadding, String label, Function3 contentDescription, int flags) {
         this.enabled = enabled;
         this.colors = colors;
         this.horizontalPadding = horizontalPadding;
@@ -36,7 +40,7 @@ public final class ToggleRow implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer object = (Composer) composer;
         int bits = RecomposeScopeImplKt.updateChangedFlags(1572871);
-        SyncManager.g(this.enabled, this.colors, this.horizontalPadding, this.verticalPadding, this.label, this.contentDescription, object, bits, this.flags);
+        AnimatedVisibilityKt.AnimatedVisibility(this.enabled, this.colors, this.horizontalPadding, this.verticalPadding, this.label, this.contentDescription, object, bits, this.flags);
         return Unit.INSTANCE;
     }
 }
