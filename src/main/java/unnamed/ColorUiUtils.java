@@ -1765,7 +1765,7 @@ public abstract class ColorUiUtils {
             // slot 0 for dropdown, whose first argument it is.
             ColorUiUtilsPartsKt.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
                     ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainer, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new ContentLambda1(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new MenuContentAdapter(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

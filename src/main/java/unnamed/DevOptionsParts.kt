@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.semantics.Role
 
 /** The row's click modifier: combinedClickable(interactionSource, indication, enabled, label, role, onLongClick, onClick). */
 fun ComposeSettingsRow(
@@ -39,21 +38,10 @@ fun ComposeSettingsRow(
     indication = indication,
     enabled = enabled,
     onClickLabel = label,
-    role = role?.let { roleOf(it.typeId.toInt()) },
+    role = role.toRole(),
     onLongClick = onLongClick?.let { { it.invoke(); Unit } },
     onClick = { onClick.invoke() },
 )
-
-private fun roleOf(id: Int): Role? = when (id) {
-    0 -> Role.Button
-    1 -> Role.Checkbox
-    2 -> Role.Switch
-    3 -> Role.RadioButton
-    4 -> Role.Tab
-    5 -> Role.Image
-    6 -> Role.DropdownList
-    else -> null
-}
 
 /** Keeps the measured height of what it is attached to (onGloballyPositioned) in state. */
 class BoundsHolder(@JvmField val state: MutableIntState, @JvmField val kind: Byte) : (LayoutCoordinates) -> Unit {

@@ -37,7 +37,8 @@ class LabelModifierElement(
     onClick: Function0<*>,
 ) : Modifier by Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role.toRole(), { onClick.invoke() })
 
-private fun ComponentKind?.toRole(): Role? = when (this?.typeId?.toInt()) {
+/** The semantics Role of a component kind's type id (null for none). */
+internal fun ComponentKind?.toRole(): Role? = when (this?.typeId?.toInt()) {
     0 -> Role.Button
     1 -> Role.Checkbox
     2 -> Role.Switch

@@ -1,7 +1,8 @@
 /*
  * Menu content of ReminderUi.DropdownField (kind 7, the R8 class vz3 there): the DropdownMenu's ColumnScope
  * content runs the field's own content lambda (its menu items).
- * Kind 8 (Checks2.expandableRow's AnimatedVisibility content, the same R8 class) runs its content the same way.
+ * Kind 8 (Checks2.expandableRow's AnimatedVisibility content, the same R8 class) runs its content the same way, and so
+ * does kind 1, the menu of ColorUiUtils.FilterChipRow (ContentLambda1 there, a first-commit name with no body).
  */
 package unnamed;
 
