@@ -9,14 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class NoteAttachmentImporter(private val hostContext: HostContext, private val noteId: Long, private val originalName: String, private val mimeType: String?, private val sourceUri: Uri) {
+internal class NoteAttachmentImporter(private val hostContext: AttachmentStore, private val noteId: Long, private val originalName: String, private val mimeType: String?, private val sourceUri: Uri) {
     suspend operator fun invoke(scope: CoroutineScope): MediaCopyResult {
         val dir = File(hostContext.context.filesDir, "note_attachments/" + noteId)
         dir.mkdirs()
         // The millisecond prefix keeps repeated imports of the same name from colliding in this
         // note's directory.
-        var outFile = File(dir, "${System.currentTimeMillis()}_${StringUtils.safeFileName(originalName, mimeType)}")
-        val compressImages = hostContext.preferences.settings.first().compressImages
+        var outFile = File(dir, "${System.currentTimeMillis()}_${FileNameUtil.sanitizeAttachmentName(originalName, mimeType)}")
+        val compressImages = hostContext.settings.settingsFlow.first().compressImages
         val isImage = mimeType != null && mimeType.startsWith("image/")
         var resultMime = mimeType
         var resultName = originalName
@@ -63,7 +63,7 @@ internal class NoteAttachmentImporter(private val hostContext: HostContext, priv
         // On failure the partial file is removed and the result points back at the source URI with
         // the caller's type and name.
         return if (result.isSuccess) {
-            MediaCopyResult(hostContext.createTextDensity(outFile), true, resultMime, resultName)
+            MediaCopyResult(hostContext.toContentUri(outFile), true, resultMime, resultName)
         } else {
             try {
                 outFile.delete()

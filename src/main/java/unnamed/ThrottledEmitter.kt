@@ -1,14 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
 // A collector that pairs each value with this collector's index before forwarding it
 class ThrottledEmitter(
-    val emitter: r40,
+    val emitter: IndexedValueChannel,
     val index: Int
-) : pl1 {
-    override suspend fun l(value: Any?) {
+) : AnyCollector {
+    override suspend fun emit(value: Any?) {
         // Wrap the value together with its index and forward it
-        emitter.a(fc2(index, value))
-        // ie5.p() runs only after the emitter has accepted the wrapped value.
-        ie5.p()
+        emitter.send(IndexedValue(index, value))
+        // yield() runs only after the emitter has accepted the wrapped value.
+        yield()
     }
 }
+
+private typealias IndexedValueChannel = SendChannel<IndexedValue<Any?>>
+private typealias AnyCollector = FlowCollector<Any?>
