@@ -1,7 +1,8 @@
 /*
  * Acts as a collector that turns each emitted Preferences snapshot into a settings object and forwards
- * it to model. A non-zero discriminator builds Pairing via fromPreferences; zero builds
- * NoteListSettings from four enum-named keys.
+ * it to model. A non-zero discriminator builds the web companion's pairing settings
+ * (WebCompanionSettings: paired devices, PIN) via ProxyClient.readEvent; zero builds
+ * NoteListSettings from the four enum-named keys of NoteSortPrefs.
  */
 package unnamed
 
@@ -20,7 +21,7 @@ internal class SettingsReader(
 
     override suspend fun emit(value: Any?) {
         if (discriminator != 0.toByte()) {
-            model.emit(Pairing.fromPreferences(value as Preferences))
+            model.emit(ProxyClient.readEvent(value as Preferences))
             return
         }
         val preferences = value as Preferences
@@ -28,17 +29,17 @@ internal class SettingsReader(
         val selectedType = runCatching {
             // The String cast sits inside runCatching, so a wrongly typed entry also falls back to
             // REMINDER; valueOf matching is exact and case-sensitive.
-            SortOption.valueOf(preferences.get(selectedNotesFilterTypeKey) as String? ?: "")
-        }.getOrDefault(SortOption.REMINDER)
+            NoteSortKey.valueOf(preferences.get(sortKeyPref) as String? ?: "")
+        }.getOrDefault(NoteSortKey.REMINDER)
         val sortDirection = runCatching {
             SortDirection.valueOf(preferences.get(sortDirKey) as String? ?: "")
         }.getOrDefault(SortDirection.ASC)
         val groupBy = runCatching {
-            GroupOption.valueOf(preferences.get(groupByKey) as String? ?: "")
-        }.getOrDefault(GroupOption.DATE)
+            GroupMode.valueOf(preferences.get(groupByKey) as String? ?: "")
+        }.getOrDefault(GroupMode.DATE)
         val layout = runCatching {
-            ExpandSheetAction.valueOf(preferences.get(sortKeyPref) as String? ?: "")
-        }.getOrDefault(ExpandSheetAction.LIST)
+            LayoutMode.valueOf(preferences.get(noteLayoutModeKey) as String? ?: "")
+        }.getOrDefault(LayoutMode.LIST)
         // Both branches emit exactly one value for each incoming preference snapshot.
         model.emit(NoteListSettings(selectedType, sortDirection, groupBy, layout))
     }
