@@ -511,7 +511,7 @@ public abstract class ColorUiUtils {
             // there are hasTagList and the single-tag chip actually used.
             FilterChipRow(typeLabel, typeActive, false, typeOpen, (Function1) typeToggle, null,
                     ComposableLambdaKt.rememberComposableLambda(2129979970, true, new FilterMenuContent((byte) 1, onChange, viewOptions), composer, 54), composer, 1572864, 36);
-            // GroupMode ordinals 0 to 3 map to date, none, tags and type; any other ordinal goes
+            // GroupMode ordinals 0 to 4 map to date, none, tags, type and importance; any other ordinal goes
             // to unexpectedBranch. Each label is fetched under its own group key, so switching
             // mode does not misalign the slot table.
             int groupOrdinal = groupMode.ordinal();
@@ -521,10 +521,16 @@ public abstract class ColorUiUtils {
                 if (groupOrdinal != 1) {
                     if (groupOrdinal != 2) {
                         if (groupOrdinal != 3) {
-                            throw ComposeOutlines.noBranchMatched(composer, -562144587, false);
+                            if (groupOrdinal != 4) {
+                                throw ComposeOutlines.noBranchMatched(composer, -562144587, false);
+                            }
+                            // A stored importance grouping (SortOptionsContent's choice) reads as such.
+                            groupKey = -562134228;
+                            groupRes = dev.bravivo.remember.gh.R.string.view_options_group_importance;
+                        } else {
+                            groupKey = -562136564;
+                            groupRes = dev.bravivo.remember.gh.R.string.view_options_group_type;
                         }
-                        groupKey = -562136564;
-                        groupRes = dev.bravivo.remember.gh.R.string.view_options_group_type;
                     } else {
                         groupKey = -562138900;
                         groupRes = dev.bravivo.remember.gh.R.string.view_options_group_tags;
@@ -552,7 +558,7 @@ public abstract class ColorUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1011673927, true, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 0), composer, 54), composer, 1572864, 36);
             // The sort label depends on field and direction together. Ordinals 0 to 3 are
             // modified, created, reminder and alphabetical, each with an ascending and a
-            // descending string. An unknown ordinal ends the call early through
+            // descending string; importance (4) has one. An unknown ordinal ends the call early through
             // failUnexpectedBranch.
             int sortOrdinal = sortField.ordinal();
             int sortKey;
@@ -560,16 +566,22 @@ public abstract class ColorUiUtils {
             if (sortOrdinal != 0) {
                 if (sortOrdinal != 1) {
                     if (sortOrdinal != 2) {
-                        if (sortOrdinal != 3) {
-                            Failures.unreachable();
-                            return;
-                        }
-                        if (sortDirection == ascending) {
-                            sortKey = -31057889;
-                            sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_alphabetical_az;
+                        if (sortOrdinal == 4) {
+                            // A stored importance order (SortOptionsContent's choice) has one label.
+                            sortKey = -31153121;
+                            sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_importance;
                         } else {
-                            sortKey = -30962657;
-                            sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_alphabetical_za;
+                            if (sortOrdinal != 3) {
+                                Failures.unreachable();
+                                return;
+                            }
+                            if (sortDirection == ascending) {
+                                sortKey = -31057889;
+                                sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_alphabetical_az;
+                            } else {
+                                sortKey = -30962657;
+                                sortRes = dev.bravivo.remember.gh.R.string.view_options_sort_alphabetical_za;
+                            }
                         }
                     } else if (sortDirection == ascending) {
                         sortKey = -31823682;

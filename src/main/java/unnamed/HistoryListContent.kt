@@ -4,15 +4,19 @@
  * composes the first commit's pieces: Component.EmptyState for an empty list, the trash's
  * Component.RetentionNotice, and one Component.HistoryList row per note (its card, the days the
  * trash keeps it). A tap opens the note, or toggles it while notes are selected; a long press
- * toggles it. The layout follows the view mode: a list, or a grid for the mosaic.
+ * toggles it. The layout follows the view mode: a list, or a grid for the mosaic. While no note is selected a row
+ * swipes open on its kind's actions (HistoryList's revealBox: unarchive / trash, restore and archive / delete
+ * forever); HistoryRowContent is that row's content.
  */
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -27,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.bravivo.remember.trash.TrashSweepWorker
@@ -111,8 +116,38 @@ class HistoryListContent(
             { (pendingDeleteNote as MutableState<Any?>).value = note },
             { viewModel.unarchiveSelected(setOf(id)) },
             { viewModel.moveSelectedArchivedToTrash(setOf(id)) },
-            Modifier, selected, toggle, false, false, false, null, null, null, null,
+            Modifier, selected, toggle, false, !hasSelection, false, null, null, null, null,
             currentComposer, 0,
         )
+    }
+}
+
+/**
+ * The content of a swiping history row (Component.HistoryList's revealBox; the first commit holds no body for it):
+ * what the row without swipe draws, the note's card (its click, its long press [onRowDismiss]) and in the trash
+ * the days left at its top end.
+ */
+class HistoryRowContent(
+    private val note: NoteCardUiModel,
+    private val onNoteClick: Function0<Any?>,
+    private val onRowDismiss: Function0<Any?>,
+    private val isSelected: Boolean,
+    private val locked: Boolean,
+    private val screenshotProof: Boolean,
+    private val daysLeft: Int?,
+) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        Box(Modifier.fillMaxWidth()) {
+            NoteCard(note, { onNoteClick.invoke() }, Modifier, { onRowDismiss.invoke() }, isSelected, locked, screenshotProof)
+            if (daysLeft != null) {
+                val place = Modifier.align(Alignment.TopEnd).padding(top = if (isSelected) 42.dp else 10.dp, end = 10.dp)
+                Component.ExpiryLabel(daysLeft, 0, currentComposer, place)
+            }
+        }
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        unchecked<Function2<Any?, Any?, Any?>>(body).invoke(composer, 0)
+        return Unit
     }
 }

@@ -96,15 +96,15 @@ internal suspend fun resumeSecond(setter: QueryHandler, task: NoteWithItems, ind
         }
         6 -> {
             // An already completed note is reopened directly. Otherwise the note is completed
-            // (its reminder read first), and a CompletedUndo holding the id and that reminder, if
-            // there is one, is stored and emitted.
+            // (its reminder read first), and a CompletedUndo holding the id, that reminder, if
+            // there is one, and the done snapshot undo hands back, is stored and emitted.
             if ((note ?: task.note).completedAt != null) {
                 snapshot2.clearCompletion(index)
             } else {
                 val reminder = snapshot2.reminderRepository.find(index)
-                snapshot2.markDone(index)
+                val state = snapshot2.markDone(index)
                 val reminders = if (reminder != null) mapOf(index to reminder) else emptyMap()
-                val undo = CompletedUndo(setOf(index), reminders)
+                val undo = CompletedUndo(setOf(index), reminders, mapOf(index to state))
                 setter.pendingUndo = undo
                 setter.events.tryEmit(ShowUndoEvent(undo))
             }

@@ -98,7 +98,7 @@ fun revealRow(
 /**
  * The revealing row (SwipeBoxes.revealBox, SwipeActionsLayout's default mode): swiped from the start it rests open
  * on the start actions, from the end on the end actions (each a labelled button in its colours, the width of one
- * button each); a button runs its action and closes the row. Opening a side reports it (onStartReveal / onEndReveal).
+ * button each, shown while the row is moved); a button runs its action and closes the row. Opening a side reports it (onStartReveal / onEndReveal).
  */
 @Composable
 private fun RevealRow(
@@ -127,10 +127,14 @@ private fun RevealRow(
         }
     }
     val close = { scope.launch { state.animateTo(RevealState.CLOSED) }; Unit }
+    // The actions are there only while the row is moved off its closed place (hidden ones take no taps).
+    val moved = !state.offset.isNaN() && state.offset != 0f
     Box(modifier) {
-        Box(Modifier.matchParentSize()) {
-            Row(Modifier.align(Alignment.CenterStart).fillMaxHeight()) { for (action in startActions) RevealButton(action, close) }
-            Row(Modifier.align(Alignment.CenterEnd).fillMaxHeight()) { for (action in endActions) RevealButton(action, close) }
+        if (moved) {
+            Box(Modifier.matchParentSize()) {
+                Row(Modifier.align(Alignment.CenterStart).fillMaxHeight()) { for (action in startActions) RevealButton(action, close) }
+                Row(Modifier.align(Alignment.CenterEnd).fillMaxHeight()) { for (action in endActions) RevealButton(action, close) }
+            }
         }
         Box(
             Modifier

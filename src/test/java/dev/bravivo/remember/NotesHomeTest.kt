@@ -20,6 +20,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -183,6 +184,40 @@ class NotesHomeTest {
     }
 
     @Test
+    fun swipedDoneIsUndoneWithItsReminder() {
+        val at = 1_893_488_400_000L // a one-time reminder: done clears it, the snackbar's undo brings it back
+        val id = runBlocking {
+            store.saveNote(testNote("Buy milk", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson())), emptyList(), arrayListOf(), false)
+        }
+        runBlocking { InteractionPrefs.getInteractionDataStore(context).edit { it[InteractionKeys.revealMode] = "REVEAL_ACTIONS" } }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeLeft() }
+            compose.onNodeWithText("Mark done").performClick()
+            waitFor("1 note marked done")
+            assertEquals(null, runBlocking { store.findById(id) }!!.note.reminderAt)
+            compose.onNodeWithText("Undo").performClick()
+            compose.waitUntil(5_000) { runBlocking { store.findById(id) }!!.note.completedAt == null }
+            assertEquals(at, runBlocking { store.findById(id) }!!.note.reminderAt)
+        }
+    }
+
+    @Test
+    fun storedImportanceGroupAndSortShowOnTheBar() {
+        save("Buy milk")
+        runBlocking {
+            val prefs = NoteSortPrefs(context)
+            prefs.updateSortOptions(prefs.prefsStore.first().copy(sortKey = "IMPORTANCE", groupBy = "IMPORTANCE"))
+        }
+        launchHome().use {
+            waitFor("Group: Importance")
+            compose.onNodeWithText("Sort: Importance").assertExists()
+            compose.onNodeWithText("Buy milk").assertExists()
+        }
+        runBlocking { NoteSortPrefs(context).clearSortOptions() }
+    }
+
+    @Test
     fun tagsSheetGivesTheSelectedNoteANewTag() {
         val id = save("Buy milk")
         launchHome().use {
@@ -221,6 +256,22 @@ class NotesHomeTest {
             assertEquals(null, runBlocking { store.findById(old) })
             compose.onNodeWithText("Notes").performClick()
             waitFor("Buy milk")
+        }
+    }
+
+    @Test
+    fun historyRowSwipesOpenOnItsActions() {
+        val id = save("Buy milk")
+        runBlocking { store.archiveNote(id) }
+        launchHome().use {
+            waitFor("History")
+            compose.onNodeWithText("History").performClick()
+            waitFor("Buy milk")
+            // From the start an archived row reveals its unarchive action.
+            compose.onNodeWithText("Buy milk").performTouchInput { swipeRight() }
+            compose.onNodeWithText("Unarchive").performClick()
+            waitFor("Buy milk", shown = false)
+            assertTrue(!runBlocking { store.findById(id) }!!.note.archived)
         }
     }
 
