@@ -13,6 +13,7 @@ package dev.bravivo.remember
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -229,6 +230,19 @@ class NotesHomeTest {
             compose.onNodeWithText("Apply").performClick()
             waitFor("shop")
             assertEquals(listOf("shop"), runBlocking { store.findById(id) }!!.note.tags)
+        }
+    }
+
+    @Test
+    fun tagsSheetRefusesAReservedName() {
+        save("Buy milk")
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNodeWithContentDescription("Tag selected").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("Mock note")
+            compose.onNodeWithText("This name is reserved").assertExists()
+            compose.onNodeWithText("Add").assertIsNotEnabled()
         }
     }
 
