@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
-    public DrawCanvas canvas;
+    public Canvas canvas;
     public long size;
 
     @Override
@@ -33,6 +34,6 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + ((Object) PackedSize.format(this.size)) + ')';
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + ((Object) ComposeNameForwarders.sizeToString(this.size)) + ')';
     }
 }

@@ -3,6 +3,7 @@
  * and resets pivot and scale otherwise.
  */
 package unnamed;
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class ScaleTransformAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 graphicsLayer = (DrawScope2) obj;
+        View graphicsLayer = (View) obj;
         graphicsLayer.getClass();
         boolean z = this.enlarged;
         long j = this.pivot;

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,8 +25,8 @@ public final class StateSyncAction implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      NodeRef node = (NodeRef)input;
-      Bounds bounds = AppUtils.getRootNode(node).localBounds(node, true);
+      LayoutCoordinates node = (LayoutCoordinates)input;
+      Rect bounds = LayoutCoordinatesKt.findRootCoordinates(node).localBoundingBoxOf(node, true);
       this.$valueState.setValue(bounds);
       boolean matches = false;
       Long key = (Long)this.$keyState.getValue();
@@ -32,7 +35,7 @@ public final class StateSyncAction implements Function1 {
       }
 
       if (matches) {
-         Bounds current = (Bounds)this.$valueState.getValue();
+         Rect current = (Rect)this.$valueState.getValue();
          this.$resultState.setValue(current);
       }
 
