@@ -1,42 +1,42 @@
 /*
- * Draws a row of up to four icons into a DrawScope. Every vertical position is shifted by
- * baseOffsetY and rounded to whole pixels before drawing. The top icon is optional and the left
- * icon is conditional, while the center and bottom icons are always drawn.
+ * Places a row of up to four measured icons in a PlacementScope. Every vertical position is shifted
+ * by baseOffsetY and rounded to whole pixels before placing. The top icon is optional and the left
+ * icon is conditional, while the center and bottom icons are always placed.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 
 public final class IconRowDrawer implements Function1 {
-    public final IconDrawable topIcon;
+    public final MeasuredItem topIcon;
     public final boolean hasBottomIcon;
     public final float leftIconWidth;
-    public final IconDrawable leftIcon;
+    public final MeasuredItem leftIcon;
     public final int leftIconX;
     public final float leftIconOffsetY;
     public final float baseOffsetY;
-    public final IconDrawable centerIcon;
+    public final MeasuredItem centerIcon;
     public final int centerIconX;
     public final float rowY;
-    public final IconDrawable bottomIcon;
+    public final MeasuredItem bottomIcon;
     public final int bottomIconX;
     public final float bottomIconY;
     public final int viewWidth;
 
     public IconRowDrawer(
-            IconDrawable topIcon,
+            MeasuredItem topIcon,
             boolean hasBottomIcon,
             float leftIconWidth,
-            IconDrawable leftIcon,
+            MeasuredItem leftIcon,
             int leftIconX,
             float leftIconOffsetY,
             float baseOffsetY,
-            IconDrawable centerIcon,
+            MeasuredItem centerIcon,
             int centerIconX,
             float rowY,
-            IconDrawable bottomIcon,
+            MeasuredItem bottomIcon,
             int bottomIconX,
             float bottomIconY,
             int viewWidth
@@ -59,34 +59,34 @@ public final class IconRowDrawer implements Function1 {
 
     @Override
     public Object invoke(Object drawScopeObj) {
-        DrawScope drawScope = (DrawScope) drawScopeObj;
+        PlacementScope drawScope = (PlacementScope) drawScopeObj;
         float offsetY = this.baseOffsetY;
         float rowCenterY = this.rowY;
 
         if (this.topIcon != null) {
             // Integer division centers the top icon. Example: viewWidth 101 and size 24 give x =
             // 77 / 2 = 38.
-            int topX = (this.viewWidth - this.topIcon.size) / 2;
-            float measuredHeight = drawScope.measureHeight();
+            int topX = (this.viewWidth - this.topIcon.width) / 2;
+            float density = drawScope.getDensity();
             // The top icon sits four measured heights above rowY. Example: rowY 200, height 10 and
             // offset 5 give topY 165.
-            float topY = rowCenterY - (measuredHeight * 4.0f) + offsetY;
-            DrawScope.drawIcon(drawScope, this.topIcon, topX, MathKt.roundToInt(topY));
+            float topY = rowCenterY - (density * 4.0f) + offsetY;
+            Placements.place(drawScope, this.topIcon, topX, MathKt.roundToInt(topY));
         }
 
         // The left icon is skipped only when there is no bottom icon and its width is exactly
         // zero.
         if (this.hasBottomIcon || this.leftIconWidth != 0.0f) {
             int leftY = MathKt.roundToInt(this.leftIconOffsetY + offsetY);
-            DrawScope.drawIcon(drawScope, this.leftIcon, this.leftIconX, leftY);
+            Placements.place(drawScope, this.leftIcon, this.leftIconX, leftY);
         }
 
         // rowY places the center icon directly, plus the shared offset.
         int centerY = MathKt.roundToInt(rowCenterY + offsetY);
-        DrawScope.drawIcon(drawScope, this.centerIcon, this.centerIconX, centerY);
+        Placements.place(drawScope, this.centerIcon, this.centerIconX, centerY);
 
         int bottomY = MathKt.roundToInt(this.bottomIconY + offsetY);
-        DrawScope.drawIcon(drawScope, this.bottomIcon, this.bottomIconX, bottomY);
+        Placements.place(drawScope, this.bottomIcon, this.bottomIconX, bottomY);
 
         return Unit.INSTANCE;
     }

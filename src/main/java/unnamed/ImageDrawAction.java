@@ -1,20 +1,20 @@
 /*
- * Draws an image into a DrawScope at an offset chosen by mode. Mode 0 and any mode above 2 use
- * horizontal and vertical directly as the offset, while modes 1 and 2 treat them as the area size
- * and center the image.
+ * Places a measured item in a PlacementScope at an offset chosen by mode. Mode 0 and any mode above
+ * 2 use horizontal and vertical directly as the offset, while modes 1 and 2 treat them as the area
+ * size and center the item.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ImageDrawAction implements Function1 {
     public final byte mode;
-    public final DrawableImage image;
+    public final MeasuredItem image;
     public final int horizontal;
     public final int vertical;
 
-    public ImageDrawAction(DrawableImage drawableImage, int i, int i2, byte b) {
+    public ImageDrawAction(MeasuredItem drawableImage, int i, int i2, byte b) {
         this.mode = b;
         this.image = drawableImage;
         this.horizontal = i;
@@ -26,24 +26,24 @@ public final class ImageDrawAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.vertical;
         int i2 = this.horizontal;
-        DrawableImage drawableImage = this.image;
+        MeasuredItem drawableImage = this.image;
         byte b = this.mode;
         if (b == 0) {
-            DrawScope.drawImage((DrawScope) obj, drawableImage, i2, i);
+            Placements.place((PlacementScope) obj, drawableImage, i2, i);
         } else if (b == 1) {
-            DrawScope drawScope = (DrawScope) obj;
+            PlacementScope drawScope = (PlacementScope) obj;
             // Integer division truncates toward zero. An area 101 wide with an image 50 wide gives
             // 25, and an image wider than the area gives a negative offset.
             int i3 = (i2 - drawableImage.width) / 2;
-            DrawScope.drawImage(drawScope, drawableImage, i3, (i - drawableImage.height) / 2);
+            Placements.place(drawScope, drawableImage, i3, (i - drawableImage.height) / 2);
         } else if (b != 2) {
-            DrawScope.drawImage((DrawScope) obj, drawableImage, i2, i);
+            Placements.place((PlacementScope) obj, drawableImage, i2, i);
         } else {
             // Float division keeps the half: the same 101 and 50 give 25.5, which Converters.round
             // then turns into a whole offset.
             float f = (i2 - drawableImage.width) / 2.0f;
             float f2 = (i - drawableImage.height) / 2.0f;
-            DrawScope.drawImage((DrawScope) obj, drawableImage, Converters.round(f), Converters.round(f2));
+            Placements.place((PlacementScope) obj, drawableImage, Math.round(f), Math.round(f2));
         }
         return unit;
     }

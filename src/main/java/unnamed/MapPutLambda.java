@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class MapPutLambda implements Function2 {
     public final byte variant;
-    public final ColorMap map;
+    public final Map map;
 
-    public MapPutLambda(ColorMap map, byte variant) {
+    public MapPutLambda(Map map, byte variant) {
         super();
         this.variant = variant;
         this.map = map;
@@ -16,7 +18,7 @@ public final class MapPutLambda implements Function2 {
     public final Object invoke(Object key, Object value) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ColorMap map = this.map;
+        Map map = this.map;
         Integer index = (Integer) key;
         index.intValue();
         Offset offset = (Offset) value;
