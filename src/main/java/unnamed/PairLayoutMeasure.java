@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,19 +20,19 @@ public final class PairLayoutMeasure implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        PlaceScope scope = (PlaceScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         if (this.mode != 0) {
             // Second item goes below the first one.
-            PlaceScope.placeAt(scope, (PlacedItem) this.placeables.get(0), 0, 0);
+            Placements.place(scope, (Placeable) this.placeables.get(0), 0, 0);
             // For example, with a first item 40 high and spacing 8, the second item is placed at y
             // = 48.
-            scope.place((PlacedItem) this.placeables.get(1), 0, ((PlacedItem) this.placeables.get(0)).height + this.spacing, 0.0F);
+            scope.place((Placeable) this.placeables.get(1), 0, ((Placeable) this.placeables.get(0)).getHeight() + this.spacing, 0.0F);
         } else {
             // Second item goes to the right of the first one.
-            PlaceScope.placeAt(scope, (PlacedItem) this.placeables.get(0), 0, 0);
+            Placements.place(scope, (Placeable) this.placeables.get(0), 0, 0);
             // For example, with a first item 100 wide and spacing 8, the second item is placed at
             // x = 108.
-            scope.place((PlacedItem) this.placeables.get(1), ((PlacedItem) this.placeables.get(0)).width + this.spacing, 0, 0.0F);
+            scope.place((Placeable) this.placeables.get(1), ((Placeable) this.placeables.get(0)).getWidth() + this.spacing, 0, 0.0F);
         }
         return unit;
     }
