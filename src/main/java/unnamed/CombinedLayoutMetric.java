@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,35 +9,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds two inset sources side by side. For example, a first top of 8 and a second top of 16 give
  * 24.
  */
-public final class CombinedLayoutMetric implements InsetsSource {
-  public final InsetsSource first;
-  public final PaddingInsets second;
+public final class CombinedLayoutMetric implements WindowInsets {
+  public final WindowInsets first;
+  public final WindowInsets second;
 
-  public CombinedLayoutMetric(InsetsSource first, PaddingInsets second) {
+  public CombinedLayoutMetric(WindowInsets first, WindowInsets second) {
     this.first = first;
     this.second = second;
   }
 
   @Override
-  public final int getTop(ScreenDensity density) {
+  public final int getTop(Density density) {
     int top = this.first.getTop(density);
     return this.second.getTop(density) + top;
   }
 
   @Override
-  public final int getBottom(ScreenDensity density) {
+  public final int getBottom(Density density) {
     int bottom = this.first.getBottom(density);
     return this.second.getBottom(density) + bottom;
   }
 
   @Override
-  public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
+  public final int getLeft(Density density, LayoutDirection layoutDirection) {
     int left = this.first.getLeft(density, layoutDirection);
     return this.second.getLeft(density, layoutDirection) + left;
   }
 
   @Override
-  public final int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
+  public final int getRight(Density density, LayoutDirection layoutDirection) {
     int right = this.first.getRight(density, layoutDirection);
     return this.second.getRight(density, layoutDirection) + right;
   }
@@ -57,9 +59,8 @@ public final class CombinedLayoutMetric implements InsetsSource {
   @Override
   public final int hashCode() {
     int hashCode = this.first.hashCode();
-    // Hashes second through its paddingValues. Any two seconds that are equal must therefore have
-    // equal paddingValues, or the equals and hashCode contract breaks.
-    return this.second.paddingValues.hashCode() * 31 + hashCode;
+    // The second operand is padding-values insets, whose hash is its padding values' hash.
+    return this.second.hashCode() * 31 + hashCode;
   }
 
   @Override
