@@ -5,6 +5,7 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -28,8 +29,8 @@ public final class ValueRangeProvider implements Function0 {
             if (this.start.getValue() != null && this.end.getValue() != null) {
                 // Both longs pack x as float bits in the high 32 bits and y in the low 32; the
                 // origin is the layout's root offset of its local zero point.
-                long origin = ((LayoutPosition) this.start.getValue()).toRootOffset(0L);
-                long point = ((PackedPoint) this.end.getValue()).packed;
+                long origin = ComposeNameForwarders.localToRoot((LayoutCoordinates) this.start.getValue(), 0L);
+                long point = ValueClassForwarders.offsetValue(this.end.getValue());
                 float pointX = Float.intBitsToFloat((int) (point >> 32));
                 float originX = Float.intBitsToFloat((int) (origin >> 32));
                 long pointYBits = point & 0xffffffffL;
