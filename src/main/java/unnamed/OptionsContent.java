@@ -64,11 +64,13 @@ public final class OptionsContent implements Function3 {
    }
 
    /*
-    * What ids 1, 2, 3 and the other ids read but the first commit does not hold (no caller in the build builds
-    * them: AppInfoRoutes builds id 0; TasksImportContent's id 1 and SearchResultsContent2's id 2 are out): another
+    * What ids 1, 2, 3 and the other ids read but the first commit does not hold (AppInfoRoutes builds id 0, the
+    * text-note editor's Behavior sheet id 3 (EditorSheetParts.NoteBody); TasksImportContent's id 1 and
+    * SearchResultsContent2's id 2 are out; nothing builds the other ids): another
     * version's import screen state and its two composables (they draw nothing), the list selections that version
-    * keeps (empty here), the option labels (their strings are not in the first commit), and the enter/exit and
-    * shared-bounds pieces of the item modifier (another animation version's; they throw).
+    * keeps (empty here), and the enter/exit and shared-bounds pieces of the item modifier (another animation
+    * version's; they throw). Id 3's option labels (their strings are not in the first commit) are the constants'
+    * names (UnwrittenTexts), its section titles and rows are BehaviorOptions'.
     */
    /** Another version's import screen state. */
    public static final class ImportScreenState {
@@ -93,16 +95,6 @@ public final class OptionsContent implements Function3 {
       }
 
       public static void TaskListRow(Object... arguments) {
-      }
-   }
-
-   public static final class OptionLabels {
-      public static int visibilityLabel(Object option) {
-         throw new UnsupportedOperationException("The visibility labels are not in the first commit");
-      }
-
-      public static int importanceLabel(Object level) {
-         throw new UnsupportedOperationException("The importance labels are not in the first commit");
       }
    }
 
@@ -347,7 +339,7 @@ public final class OptionsContent implements Function3 {
                   helpAction = (Function0) cached;
                   composer.endReplaceGroup();
                }
-               UnwrittenComposables.Section(title, helpDescription, helpAction, composer, 0);
+               BehaviorOptions.sectionTitle(title, helpDescription, helpAction, composer, 0);
 
                // This c0 is closed by the q(false) after the loop, around all the visibility rows;
                // the importance loop below has no such pair.
@@ -356,7 +348,7 @@ public final class OptionsContent implements Function3 {
                // the current visibility and onVisibilitySelected.
                for (final NoteVisibility option : (Iterable<NoteVisibility>) NoteVisibility.getEntries()) {
                   {
-                     final String label = StringResources_androidKt.stringResource(OptionLabels.visibilityLabel(option), composer, 0);
+                     final String label = UnwrittenTexts.visibilityLabel(option, composer);
                      int descriptionRes = 0;
 
                      {
@@ -378,7 +370,7 @@ public final class OptionsContent implements Function3 {
                      }
 
                      final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                     UnwrittenComposables.optionRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
+                     BehaviorOptions.choiceRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
                   }
                }
                composer.endReplaceGroup();
@@ -408,11 +400,11 @@ public final class OptionsContent implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  UnwrittenComposables.Section(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
+                  BehaviorOptions.sectionTitle(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
 
                   for (final Importance level : (Iterable<Importance>) Importance.getEntries()) {
                      {
-                        final String label = StringResources_androidKt.stringResource(OptionLabels.importanceLabel(level), composer, 0);
+                        final String label = UnwrittenTexts.importanceLabel(level, composer);
                         int descriptionRes = 0;
 
                         {
@@ -437,7 +429,7 @@ public final class OptionsContent implements Function3 {
                         }
 
                         final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
-                        UnwrittenComposables.optionRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
+                        BehaviorOptions.choiceRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
                      }
                   }
                }

@@ -50,6 +50,8 @@ import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.NoteWithItems
 import unnamed.HandleCodec
+import unnamed.Importance
+import unnamed.NoteVisibility
 import unnamed.OnboardingPrefs
 import unnamed.RecurrenceEndKind
 import unnamed.RecurrenceRule
@@ -191,6 +193,23 @@ class EditorTest {
         }
         val attachment = runBlocking { store.findById(id) }!!.attachments.single()
         assertEquals("photo.jpg" to "image/jpeg", attachment.displayName to attachment.mimeType)
+    }
+
+    @Test
+    fun theBehaviorSheetsVisibilityAndImportanceAreStoredOnTheNote() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Diary", "private text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val behavior = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_behavior)))
+            compose.waitUntil(5_000) { compose.onAllNodes(behavior, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(behavior, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            for (description in listOf(R.string.visibility_secret_description, R.string.importance_high_description)) {
+                compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(description))), useUnmergedTree = true)
+                    .performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitForIdle()
+            }
+        }
+        settle { runBlocking { store.findById(id) }!!.note.let { it.visibility == NoteVisibility.SECRET && it.importance == Importance.HIGH } }
     }
 
     @Test
