@@ -84,7 +84,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
             this.pickedAction.setValue("");
             slotMapState.setValue(null);
             slotListState.setValue(null);
-            onFinishState.setValue(EditorAction.EditAction);
+            onFinishState.setValue(ActionMode.EditAction);
             return unit;
       }
    }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 public final class EditorActionsHost implements Function2 {
     public final Function0 action;
@@ -64,7 +65,7 @@ public final class EditorActionsHost implements Function2 {
             Coroutines.iconButton(this.action, null, false, null, null, null, b, lg, 805306368, 510);
             MutableState mutableState = this.actionState;
             // The edit button needs both the edit action state and non-null note content.
-            if (((EditorAction) mutableState.getValue()) == EditorAction.EditAction && ((NoteContent) this.editorState.getValue()) != null) {
+            if (((ActionMode) mutableState.getValue()) == ActionMode.EditAction && ((ActionType) this.editorState.getValue()) != null) {
                 // Each branch opens a replace group with its own key and closes it, even when
                 // empty, so both paths keep a matching group structure.
                 lg.startReplaceGroup(-1889735953);
@@ -82,7 +83,7 @@ public final class EditorActionsHost implements Function2 {
                     P = new SlotsDragEndAction(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState);
                     lg.updateRememberedValue(P);
                 }
-                Function0 ef = (Function0) ((Callable2) P);
+                Function0 ef = (Function0) ((KFunction) P);
                 Function2 c = ErrorMessageFactory.editIconContent;
                 if (c == null) {
                     ToolbarActionContent location = new ToolbarActionContent((byte) 4);
@@ -97,7 +98,7 @@ public final class EditorActionsHost implements Function2 {
             }
             // Unlike the edit button, this button appears in the edit action state even when the
             // note content is null.
-            if (((EditorAction) mutableState.getValue()) == EditorAction.EditAction) {
+            if (((ActionMode) mutableState.getValue()) == ActionMode.EditAction) {
                 lg.startReplaceGroup(-1889526269);
                 Function1 p = this.body;
                 boolean c02 = lg.changed(p) | lg.changed(this.editorState) | lg.changed(this.focusState) | lg.changed(this.keyState);

@@ -5,8 +5,10 @@
  * which shows each sheet while its flag is set:
  * reminders - the first commit's ReminderUi.ReminderEditor (the stored reminders in, the edited ones
  *   out through setReminders);
- * icon picker, actions - the first commit's sheets for them (IconPicker.IconPickerContent,
- *   ShortcutPickerContent) stand outside the build, so nothing is shown for these flags yet;
+ * icon picker - the first commit's sheet for it (IconPicker.IconPickerContent) stands outside the
+ *   build, so nothing is shown for this flag yet;
+ * actions - the first commit's actions sheet (EditorActionsHost's buttons over ShortcutPickerContent:
+ *   the type list, one action's editor, contact, app and app-shortcut picks), saved through setActions;
  * hero - the first commit's cover framing editor (CoverImageEditor) over the note's picture (a
  *   saved framing through setHeroWithFraming, a replaced or removed picture through setPictureUri);
  * tags - the known tags as chips, a tap adds or removes one (saveTagsWithColors);

@@ -56,13 +56,13 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
                 MutableState sixthState = (MutableState) this.onChange;
                 // Reset values by constructor position: the first, fourth and fifth states become
                 // null, the second and third become the empty string, and the sixth becomes
-                // EditorAction.EditAction.
+                // ActionMode.EditAction.
                 this.draggedState.setValue(null);
                 this.targetState.setValue("");
                 this.offsetState.setValue("");
                 fourthState.setValue(null);
                 fifthState.setValue(null);
-                sixthState.setValue(EditorAction.EditAction);
+                sixthState.setValue(ActionMode.EditAction);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,11 @@
 package dev.bravivo.remember
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -39,13 +43,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
+import unnamed.ActionType
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
+import unnamed.NoteAction
 import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.NoteWithItems
@@ -213,6 +220,35 @@ class EditorTest {
     }
 
     @Test
+    fun aContactPickedInTheActionsSheetIsSavedAsTheNotesCallAction() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        Robolectric.setupContentProvider(TestContactsProvider::class.java, "com.android.contacts")
+        val id = runBlocking { store.saveNote(testNote("Dentist", "book a check-up"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            val actions = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_actions)))
+            compose.waitUntil(5_000) { compose.onAllNodes(actions, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(actions, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.action_contact_verb_call)), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.actions_pick_contact))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_PICK, started.intent.action)
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/data/phones/1")))
+            }
+            compose.waitForIdle()
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.common_save))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.actions.isNotEmpty() }
+        val action = NoteAction.fromJson(runBlocking { store.findById(id) }!!.note.actions.single())!!
+        assertEquals(Triple(ActionType.CALL_NUMBER, "Call Ada", "+1 555 0100"), Triple(action.type, action.label, action.value))
+    }
+
+    @Test
     fun theChecklistMenuChecksAllAndConvertsASavedListToANote() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val list = testNote("Groceries").copy(kind = NoteKind.LIST)
@@ -281,4 +317,17 @@ class EditorTagSheetTest {
         }
         settle { runBlocking { store.findById(id) }!!.note.tags == listOf("shop") }
     }
+}
+
+/** The contacts the actions sheet's contact pick reads: one phone entry. */
+class TestContactsProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection ?: arrayOf("display_name", "data1", "photo_thumb_uri")).apply {
+            addRow(projection.orEmpty().map { mapOf("display_name" to "Ada", "data1" to "+1 555 0100")[it] }.toTypedArray())
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
