@@ -240,18 +240,10 @@ class ZoomGestureHandler(
     private val offsetX: MutableFloatState, private val offsetY: MutableFloatState,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectTransformGestures { _, pan, zoom, _ ->
-            // As ZoomPanBounds (outside the build) does: the zoom within 1..8, the pan added, then
-            // the offsets kept within half the overflow at the new zoom.
-            val next = ((currentScale.value as Number).toFloat() * zoom).coerceIn(1f, 8f)
-            scale.floatValue = next
-            offsetX.floatValue += pan.x
-            offsetY.floatValue += pan.y
-            val maxX = Math.max(0f, (contentWidth * fitScale * next - viewportWidth) / 2f)
-            val maxY = Math.max(0f, (contentHeight * fitScale * next - viewportHeight) / 2f)
-            offsetX.floatValue = offsetX.floatValue.coerceIn(-maxX, maxX)
-            offsetY.floatValue = offsetY.floatValue.coerceIn(-maxY, maxY)
-        }
+        // Each gesture step is the first commit's ZoomPanBounds: the zoom within 1..8, the pan added, then the
+        // offsets kept within half the overflow at the new zoom.
+        val step = ZoomPanBounds(currentScale, fitScale, contentWidth, contentHeight, viewportWidth, viewportHeight, scale, offsetX, offsetY)
+        detectTransformGestures { centroid, pan, zoom, rotation -> step.invoke(centroid, pan, zoom, rotation) }
     }
 }
 

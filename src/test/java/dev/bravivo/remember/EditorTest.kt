@@ -25,6 +25,8 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -45,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDateTime
@@ -127,7 +130,7 @@ class EditorTest {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val id = runBlocking { store.saveNote(testNote("Saved", "body text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            compose.onNode(hasSetTextAction() and hasText("Saved")).assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("Saved")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("star", useUnmergedTree = true)[0].performClick()
             compose.waitForIdle()
         }
@@ -139,7 +142,7 @@ class EditorTest {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val id = runBlocking { store.saveNote(testNote("Kept", "old text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            compose.onNode(hasSetTextAction() and hasText("Kept")).assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kept")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.archived }
         }
@@ -246,6 +249,29 @@ class EditorTest {
         settle { runBlocking { store.findById(id) }!!.note.actions.isNotEmpty() }
         val action = NoteAction.fromJson(runBlocking { store.findById(id) }!!.note.actions.single())!!
         assertEquals(Triple(ActionType.CALL_NUMBER, "Call Ada", "+1 555 0100"), Triple(action.type, action.label, action.value))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture decodes for the framing's zoom only in native graphics
+    fun thePictureRowsCoverEditorReframesAndStoresAZoomedInPicture() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val photo = File(context.filesDir, "note_heroes/cover.png").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val note = testNote("Holiday", "beach").copy(pictureUri = Uri.fromFile(photo).toString())
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val picture = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_picture)))
+            compose.waitUntil(5_000) { compose.onAllNodes(picture, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(picture, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            await(context.getString(R.string.edit_picture_reframe))
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.edit_picture_reframe))).performSemanticsAction(SemanticsActions.OnClick)
+            val zoomIn = hasClickAction() and hasContentDescription(context.getString(R.string.cover_zoom_in_cd))
+            compose.waitUntil(5_000) { compose.onAllNodes(zoomIn and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(zoomIn).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.common_save))).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.pictureHeroFraming?.contains("\"z\":1.25") == true }
     }
 
     @Test
