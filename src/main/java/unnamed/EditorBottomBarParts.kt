@@ -4,7 +4,9 @@
  * is (its icon and label): pin (onSnoozeBadge), star (onReminder), notification (onNotifications), done
  * (onShare), archive, trash, unarchive, restore and delete forever; the row's tab is the note's ItemState (the
  * bar's first argument). The note and scope come from the bar's launch action (the view model and the app
- * scope it launches in), and each button runs the view model's member of its name. The row's first action
+ * scope it launches in), and each button runs the view model's member of its name; the notification button
+ * posts the note pinned to the notification shade (kept in manual_pinned_notifications: shown again when
+ * swiped away and after boot) while the note is pinned (the bar's pin), else as a plain notification. The row's first action
  * (BottomBarTrashAction, gated by hasTrash) draws what the first commit does not hold, so it is not shown.
  */
 package unnamed
@@ -33,7 +35,7 @@ class EditorBarAction(
         when (kind) {
             1 -> vm.toggleStarred()
             2 -> if (vm.notificationPosted.value) vm.removeNotification(context) else scope.launch {
-                vm.postNotification(context, vm.title.value, false)
+                vm.postNotification(context, vm.title.value, vm.pinned.value)
             }
             else -> scope.launch {
                 when (kind) {

@@ -275,6 +275,22 @@ class EditorTest {
     }
 
     @Test
+    fun thePinnedNotesNotificationButtonPinsItToTheNotificationShade() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val id = runBlocking { store.saveNote(testNote("Passport", "renew").copy(pinnedAt = 1_000L), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            await(context.getString(R.string.edit_bottom_bar_notification))
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_notification), useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+        }
+        val pinned = context.getSharedPreferences("manual_pinned_notifications", Context.MODE_PRIVATE)
+        settle { pinned.getStringSet("pinned_note_ids", emptySet())!!.contains(id.toString()) }
+        val manager = context.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals(1, shadowOf(manager).allNotifications.size)
+    }
+
+    @Test
     fun theChecklistMenuChecksAllAndConvertsASavedListToANote() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val list = testNote("Groceries").copy(kind = NoteKind.LIST)
