@@ -11,7 +11,11 @@
 package dev.bravivo.remember
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -21,6 +25,8 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -39,17 +45,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
+import unnamed.ActionType
 import unnamed.ChecklistItemEntity
 import unnamed.DependencyContainer
+import unnamed.NoteAction
 import unnamed.NoteKind
 import unnamed.NoteStore
 import unnamed.NoteWithItems
 import unnamed.HandleCodec
+import unnamed.Importance
+import unnamed.NoteVisibility
 import unnamed.OnboardingPrefs
 import unnamed.RecurrenceEndKind
 import unnamed.RecurrenceRule
@@ -118,7 +130,7 @@ class EditorTest {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val id = runBlocking { store.saveNote(testNote("Saved", "body text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            compose.onNode(hasSetTextAction() and hasText("Saved")).assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("Saved")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("star", useUnmergedTree = true)[0].performClick()
             compose.waitForIdle()
         }
@@ -130,7 +142,7 @@ class EditorTest {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val id = runBlocking { store.saveNote(testNote("Kept", "old text"), emptyList(), ArrayList(), false) }
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            compose.onNode(hasSetTextAction() and hasText("Kept")).assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kept")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_archive), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.archived }
         }
@@ -191,6 +203,91 @@ class EditorTest {
         }
         val attachment = runBlocking { store.findById(id) }!!.attachments.single()
         assertEquals("photo.jpg" to "image/jpeg", attachment.displayName to attachment.mimeType)
+    }
+
+    @Test
+    fun theBehaviorSheetsVisibilityAndImportanceAreStoredOnTheNote() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Diary", "private text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val behavior = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_behavior)))
+            compose.waitUntil(5_000) { compose.onAllNodes(behavior, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(behavior, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            for (description in listOf(R.string.visibility_secret_description, R.string.importance_high_description)) {
+                compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(description))), useUnmergedTree = true)
+                    .performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitForIdle()
+            }
+        }
+        settle { runBlocking { store.findById(id) }!!.note.let { it.visibility == NoteVisibility.SECRET && it.importance == Importance.HIGH } }
+    }
+
+    @Test
+    fun aContactPickedInTheActionsSheetIsSavedAsTheNotesCallAction() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        Robolectric.setupContentProvider(TestContactsProvider::class.java, "com.android.contacts")
+        val id = runBlocking { store.saveNote(testNote("Dentist", "book a check-up"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            val actions = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_actions)))
+            compose.waitUntil(5_000) { compose.onAllNodes(actions, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(actions, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.action_contact_verb_call)), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.actions_pick_contact))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_PICK, started.intent.action)
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/data/phones/1")))
+            }
+            compose.waitForIdle()
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.common_save))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.actions.isNotEmpty() }
+        val action = NoteAction.fromJson(runBlocking { store.findById(id) }!!.note.actions.single())!!
+        assertEquals(Triple(ActionType.CALL_NUMBER, "Call Ada", "+1 555 0100"), Triple(action.type, action.label, action.value))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture decodes for the framing's zoom only in native graphics
+    fun thePictureRowsCoverEditorReframesAndStoresAZoomedInPicture() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val photo = File(context.filesDir, "note_heroes/cover.png").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val note = testNote("Holiday", "beach").copy(pictureUri = Uri.fromFile(photo).toString())
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val picture = hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.options_picture)))
+            compose.waitUntil(5_000) { compose.onAllNodes(picture, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(picture, useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            await(context.getString(R.string.edit_picture_reframe))
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.edit_picture_reframe))).performSemanticsAction(SemanticsActions.OnClick)
+            val zoomIn = hasClickAction() and hasContentDescription(context.getString(R.string.cover_zoom_in_cd))
+            compose.waitUntil(5_000) { compose.onAllNodes(zoomIn and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(zoomIn).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.common_save))).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.pictureHeroFraming?.contains("\"z\":1.25") == true }
+    }
+
+    @Test
+    fun thePinnedNotesNotificationButtonPinsItToTheNotificationShade() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val id = runBlocking { store.saveNote(testNote("Passport", "renew").copy(pinnedAt = 1_000L), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            await(context.getString(R.string.edit_bottom_bar_notification))
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_notification), useUnmergedTree = true).performClick()
+            compose.waitForIdle()
+        }
+        val pinned = context.getSharedPreferences("manual_pinned_notifications", Context.MODE_PRIVATE)
+        settle { pinned.getStringSet("pinned_note_ids", emptySet())!!.contains(id.toString()) }
+        val manager = context.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals(1, shadowOf(manager).allNotifications.size)
     }
 
     @Test
@@ -262,4 +359,17 @@ class EditorTagSheetTest {
         }
         settle { runBlocking { store.findById(id) }!!.note.tags == listOf("shop") }
     }
+}
+
+/** The contacts the actions sheet's contact pick reads: one phone entry. */
+class TestContactsProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection ?: arrayOf("display_name", "data1", "photo_thumb_uri")).apply {
+            addRow(projection.orEmpty().map { mapOf("display_name" to "Ada", "data1" to "+1 555 0100")[it] }.toTypedArray())
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
