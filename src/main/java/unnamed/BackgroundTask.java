@@ -538,7 +538,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                            String absolutePath = fontFile.getAbsolutePath();
                            absolutePath.getClass();
                            value.getClass();
-                           saveResult = new FontImportSuccess(absolutePath, fontName);
+                           saveResult = new PathSuccessResult(absolutePath, fontName);
                            break save;
                         } catch (Throwable error) {
                            failure = error;

@@ -216,7 +216,7 @@ class BackupCoroutine(private val first: Any?, private val second: Any?, private
             // The name comes from the font bytes when not blank, then from the URI's display name,
             // and finally from the file name.
             val displayName = FontNames.bytesToName(bytes)?.takeIf { it.isNotBlank() } ?: UriDisplayNames.displayNameOf(context, uri) ?: target.name
-            FontImportSuccess(target.absolutePath, displayName)
+            PathSuccessResult(target.absolutePath, displayName)
         }.getOrElse {
             target.delete()
             FontImportFailure

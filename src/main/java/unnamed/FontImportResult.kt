@@ -1,17 +1,16 @@
 /*
  * The result of BackupCoroutine kind 8 (invokeFontImport): the imported font's path and display
- * name, or FontImportFailure when the file could not be read, written or loaded. No caller builds
- * kind 8 yet; the shapes are written from that one body.
+ * name (PathSuccessResult, the first commit's success shape), or FontImportFailure when the file
+ * could not be read, written or loaded. No caller builds kind 8 yet; the shapes are written from
+ * that one body.
  */
 package unnamed
 
 import java.nio.ByteBuffer
 
-sealed class FontImportResult
+interface FontImportResult
 
-class FontImportSuccess(val path: String, val displayName: String) : FontImportResult()
-
-object FontImportFailure : FontImportResult()
+object FontImportFailure : FontImportResult
 
 /** Reads a display name out of font bytes. */
 object FontNames {

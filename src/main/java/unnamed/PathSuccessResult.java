@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PathSuccessResult implements ResultType {
+public final class PathSuccessResult implements FontImportResult {
    public final String path;
    public final String displayName;
 

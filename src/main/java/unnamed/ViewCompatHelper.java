@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.SoundEffectConstants;
 import android.view.View;
+import androidx.compose.ui.platform.AndroidComposeViewTranslationCallbackS;
 
 /**
  * Wraps platform View calls that exist only on newer API levels, so callers must check the SDK
@@ -17,6 +18,6 @@ public abstract class ViewCompatHelper {
     }
 
     public static final void setTranslationCallback(View view) {
-        view.setViewTranslationCallback(TranslationCallbackImpl.INSTANCE);
+        AndroidComposeViewTranslationCallbackS.INSTANCE.setViewTranslationCallback(view);
     }
 }
