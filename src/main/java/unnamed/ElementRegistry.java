@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -30,7 +31,7 @@ public final class ElementRegistry {
         this.flags = new ArrayList();
     }
 
-    public static void register(ElementRegistry registry, String str, PathSelector pathSelector) {
+    public static void register(ElementRegistry registry, String str, SerialDescriptor pathSelector) {
         // getClass() throws NullPointerException on a null name or selector before anything is
         // changed.
         str.getClass();

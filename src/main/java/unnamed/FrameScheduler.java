@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface FrameScheduler {
@@ -7,5 +8,5 @@ public interface FrameScheduler {
     * Implementations receive the layout direction, so the result may differ between left-to-right
     * and right-to-left layouts.
     */
-   int schedule(IntBounds bounds, long size, int offset, LayoutDirection layoutDirection);
+   int schedule(IntRect bounds, long size, int offset, LayoutDirection layoutDirection);
 }

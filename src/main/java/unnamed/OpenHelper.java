@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.Closeable;
 
 /**
- * Hands out a writable database by name, and is closable through Closeable.
+ * Hands out a writable database by name, and is closable through Closeable (the shape of
+ * androidx.sqlite SupportSQLiteOpenHelper; the database it hands out is the library's).
  */
 public interface OpenHelper extends Closeable {
 
-   SqlDatabase getWritableDatabase();
+   SupportSQLiteDatabase getWritableDatabase();
 
    String getDatabaseName();
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -67,7 +68,7 @@ public final class TagQuery implements Function1 {
                     cursor.step();
                     // The change count is read right after the update, before the statement is
                     // closed, and is returned boxed as an Integer.
-                    changes = DividerKt.changes(database);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(database);
                 } finally {
                     cursor.close();
                 }
