@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import android.content.Context;
 
 public interface NoteActionCallback {
-    void setDelegate(ResultCallback engine);
+    void setDelegate(Consumer engine);
 
-    void showDialog(Context context, DispatchExecutor options, ResultCallback engine);
+    void showDialog(Context context, DispatchExecutor options, Consumer engine);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import androidx.window.layout.WindowLayoutInfo;
 
 import android.content.Context;
@@ -8,11 +10,11 @@ import kotlin.collections.EmptyList;
 public class StartupDataProvider implements NoteActionCallback {
 
 	@Override
-	public void setDelegate(ResultCallback resultCallback) {
+	public void setDelegate(Consumer resultCallback) {
 	}
 
 	@Override
-	public void showDialog(Context activity, DispatchExecutor executor, ResultCallback resultCallback) {
+	public void showDialog(Context activity, DispatchExecutor executor, Consumer resultCallback) {
 		resultCallback.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
 	}
 }

@@ -8,6 +8,8 @@
  * UnwrittenValue; the default kind hands the callback to the holder's NoteActionCallback (setDelegate).
  */
 package unnamed;
+
+import androidx.core.util.Consumer;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.State;
@@ -163,7 +165,7 @@ public final class SwitchTaskApp implements Function0 {
                 }
             default:
                 TaggedHolder tagEntity = (TaggedHolder) this.first;
-                ResultCallback callback6 = (ResultCallback) this.second;
+                Consumer callback6 = (Consumer) this.second;
                 ((NoteActionCallback) tagEntity.value).setDelegate(callback6);
                 return Unit.INSTANCE;
         }
