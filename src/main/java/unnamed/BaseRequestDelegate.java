@@ -1,13 +1,16 @@
 package unnamed;
 
+import coil3.request.RequestDelegate;
+import kotlinx.coroutines.Job;
+
 /**
  * Value wrapper around the job. Equality and hash delegate to it, so job must not be null or both
  * throw.
  */
-public final class BaseRequestDelegate implements RequestLifecycleDelegate {
-    public final Disposable2 job;
+public final class BaseRequestDelegate implements RequestDelegate {
+    public final Job job;
 
-    public BaseRequestDelegate(Disposable2 job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 
