@@ -25,7 +25,8 @@ public final class ContentWrapperLambda implements Function2 {
     public final byte mask;
 
     /**
-     * Case 0: input holds a ValueCallback for ActionField.
+     * Case 0: input holds a ValueCallback for ActionField, which is Objects2.ShareDiagnosticsSection
+     * (same owner and parameters; the callback is its onShowSnackbar).
      */
     public ContentWrapperLambda(Function0 action2, Function1 valueCallback, Modifier modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 0;
@@ -66,7 +67,7 @@ public final class ContentWrapperLambda implements Function2 {
             case 0:
                 // Sets the low bit of the captured flags before spreading them. p2 is not read.
                 int spreadBits = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                Objects2.ActionField(this.primary, (Function1) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
+                Objects2.ShareDiagnosticsSection(this.primary, (Function1) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
                 return unit;
             default:
                 int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);

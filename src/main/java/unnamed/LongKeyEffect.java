@@ -1,6 +1,7 @@
 /*
- * When invoked with a composer, launches DelayedEffects keyed on delayMillis with changed flags
- * fixed at 1; the integer argument is only null-checked.
+ * Restart block of ReminderUi.SnoozeIndicator (named DelayedEffects.launch here): when invoked with
+ * a composer, calls it again with delayMillis (the fire time) and changed flags fixed at 1; the
+ * integer argument is only null-checked.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class LongKeyEffect implements Function2 {
         Composer context = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        DelayedEffects.launch(this.delayMillis, context, flags);
+        ReminderUi.SnoozeIndicator(this.delayMillis, context, flags);
         return Unit.INSTANCE;
     }
 }

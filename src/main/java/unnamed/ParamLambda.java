@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls labelBox again with the captured arguments. The incoming flags are
- * only unboxed, and labelBox receives updateChangedFlags(1).
+ * Restart lambda that calls labelBox (Component.Badge: same owner and parameters) again with the
+ * captured arguments. The incoming flags are only unboxed, and labelBox receives
+ * updateChangedFlags(1).
  */
 public final class ParamLambda implements Function2 {
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class ParamLambda implements Function2 {
     public final Object invoke(final Object param, final Object param2) {
         final Composer composer = (Composer)param;
         ((Integer)param2).getClass();
-        Component.labelBox(this.enabled, this.label, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        Component.Badge(this.enabled, this.label, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

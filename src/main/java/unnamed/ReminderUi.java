@@ -2319,7 +2319,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SnoozeIndicatorRestarter(fireTimeMillis));
+            endRestartGroup.updateScope(new LongKeyEffect(fireTimeMillis));
         }
     }
 
