@@ -1,9 +1,10 @@
 /*
- * Captures the arguments of ImportOptionCard and replays them when invoked with a composer.
+ * Captures the arguments of GoogleTasksImportScreensKt.optionRow and replays them when invoked with a composer.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +46,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         Composer var4 = (Composer) p1;
         ((Integer) p2).getClass();
         int var5 = this.changedFlags | 1;
-        int var6 = IconModifiers.normalizeFlags(var5);
-        GoogleTasksImportKt.ImportOptionCard(this.title, this.subtitle, this.isSelected, this.isEnabled, this.durationMillis, this.modifierState, var4, var6, this.defaultFlags);
+        int var6 = RecomposeScopeImplKt.updateChangedFlags(var5);
+        GoogleTasksImportScreensKt.optionRow(this.title, this.subtitle, this.isSelected, this.isEnabled, this.durationMillis, this.modifierState, var4, var6, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

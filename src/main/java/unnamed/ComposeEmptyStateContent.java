@@ -7,9 +7,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.lazy.LazyItemScope;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class ComposeEmptyStateContent implements Function3 {
         final byte kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                final ScopeOwner scopeOwner = (ScopeOwner)scope;
+                final ColumnScope scopeOwner = (ColumnScope)scope;
                 final Composer uiComposer = (Composer)composer;
                 // The third argument carries the composer's change flags as an int.
                 final int intValue = (int)changed;
@@ -47,21 +49,21 @@ public final class ComposeEmptyStateContent implements Function3 {
                 if (composerImpl.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string = context.getString(R.string.widget_empty_watermark);
                     string.getClass();
-                    final ProvidableCompositionLocal themeKey = ThemeProvider.localThemeSpec;
-                    final TextStyle titleStyle = ((AppThemeValues)composerImpl.consume(themeKey)).typography.titleMedium;
+                    final ProvidableCompositionLocal themeKey = NoteStrings.LOCAL_COLORS;
+                    final ColorProvider titleStyle = ((WidgetColors)composerImpl.consume(themeKey)).onSurfaceVariant;
                     // Both text sizes go through the same scaledUnit call with the composer, from
                     // 34 for the title and 13 for the caption.
-                    final long titleSize = ReminderText.scaledUnit(34, composerImpl);
-                    final TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
-                    TextComposables.text(string, null, new TextParams(titleStyle, titleSizeValue, null, 124), 0, composerImpl, 0, 10);
-                    SpacerKt.Spacer(SizeModifiers.height(BaseModifier.INSTANCE, 6.0f), composerImpl, 0);
+                    final long titleSize = NoteStrings.textSize(34, composerImpl);
+                    final long titleSizeValue = titleSize;
+                    TextKt.Text(string, null, NoteStrings.textStyle(titleStyle, titleSizeValue, null, 124), 0, composerImpl, 0, 10);
+                    NoteStrings.Spacer(NoteStrings.height(GlanceModifier.Companion, 6.0f), composerImpl, 0);
                     final String string2 = context.getString(R.string.widget_empty_nothing_due);
                     string2.getClass();
-                    final TextStyle captionStyle = ((AppThemeValues)composerImpl.consume(themeKey)).typography.bodySmall;
-                    final long captionSize = ReminderText.scaledUnit(13, composerImpl);
-                    final TextSizeValue captionSizeValue = new TextSizeValue(captionSize);
-                    final TextOption option = new TextOption((byte)8, false);
-                    TextComposables.text(string2, null, new TextParams(captionStyle, captionSizeValue, option, 120), 0, composerImpl, 0, 10);
+                    final ColorProvider captionStyle = ((WidgetColors)composerImpl.consume(themeKey)).onSurfaceVariant;
+                    final long captionSize = NoteStrings.textSize(13, composerImpl);
+                    final long captionSizeValue = captionSize;
+                    final HtmlMarkdownHelper option = new HtmlMarkdownHelper((byte)8, false);
+                    TextKt.Text(string2, null, NoteStrings.textStyle(captionStyle, captionSizeValue, option, 120), 0, composerImpl, 0, 10);
                 }
                 else {
                     // When not executing, skipToGroupEnd keeps the earlier output in place of this
@@ -70,7 +72,7 @@ public final class ComposeEmptyStateContent implements Function3 {
                 }
             }
             else {
-                final SectionScope sectionScope = (SectionScope)scope;
+                final LazyItemScope sectionScope = (LazyItemScope)scope;
                 final Composer uiComposer = (Composer)composer;
                 final int intValue = (int)changed;
                 sectionScope.getClass();
@@ -80,7 +82,7 @@ public final class ComposeEmptyStateContent implements Function3 {
                     string.getClass();
                     // The last flag is false here and true for the overdue header; apart from the
                     // text, that is the only difference between the two header kinds.
-                    ReminderText.sectionHeader(48, (Composer)uiComposer, string, false);
+                    NoteStrings.sectionHeader(48, (Composer)uiComposer, string, false);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class ComposeEmptyStateContent implements Function3 {
             }
         }
         else {
-            final SectionScope sectionScope = (SectionScope)scope;
+            final LazyItemScope sectionScope = (LazyItemScope)scope;
             final Composer uiComposer = (Composer)composer;
             final int intValue = (int)changed;
             sectionScope.getClass();
@@ -102,7 +104,7 @@ public final class ComposeEmptyStateContent implements Function3 {
             if (composerImpl.shouldExecute(b2, intValue & 0x1)) {
                 final String string = context.getString(R.string.widget_section_overdue);
                 string.getClass();
-                ReminderText.sectionHeader(48, (Composer)uiComposer, string, true);
+                NoteStrings.sectionHeader(48, (Composer)uiComposer, string, true);
             }
             else {
                 composerImpl.skipToGroupEnd();

@@ -8,7 +8,9 @@
  * body for them): the header row, the header's icon buttons and type action, the capture button,
  * the intents they start, text sizes and styles, and the Dp-taking Glance spacer and sizes; and for
  * the selected-notes body (FilterLabelContent, ListContentBlock, DividedItemRenderer) the divider,
- * the lazy list and its item column, the note card and the empty state.
+ * the lazy list and its item column, the note card and the empty state; for the agenda body
+ * (ComposeEmptyStateContent, ReminderItemContent) the theme colours as WidgetColors, the section
+ * header, the Dp-taking corner radius and size, a box, and text styles with a weight.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -18,6 +20,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -26,7 +30,9 @@ import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.LocalColors
 import androidx.glance.LocalContext
+import androidx.glance.color.ColorProviders
 import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
@@ -57,6 +63,12 @@ import dev.bravivo.remember.widget.WidgetRefreshAction
 object NoteStrings {
     @JvmField val NOTE_ID_KEY = ActionParameters.Key<Long>("note_id")
     @JvmField val ACTION_TYPE_KEY = ActionParameters.Key<String>("widget_type")
+
+    /** The Glance theme's colours (GlanceTheme), read by the compiled agenda pieces as WidgetColors fields. */
+    @JvmField val LOCAL_COLORS: ProvidableCompositionLocal<WidgetColors> =
+        compositionLocalWithComputedDefaultOf { WidgetColors(LocalColors.currentValue) }
+
+    @JvmField val CENTER: Alignment = Alignment.Center
 
     @JvmStatic
     fun title(context: Context, noteWithItems: NoteWithItems): String =
@@ -93,11 +105,46 @@ object NoteStrings {
     @JvmStatic
     fun textStyle(color: ColorProvider, size: Long, defaults: Int): TextStyle = TextStyle(color = color, fontSize = TextUnit(size))
 
+    /**
+     * The same with the compiled bodies' font weight object (its value is not readable; a given
+     * weight is drawn Medium, the weight the agenda rows were drawn with before).
+     */
+    @JvmStatic
+    fun textStyle(color: ColorProvider, size: Long, weight: Any?, defaults: Int): TextStyle =
+        TextStyle(color = color, fontSize = TextUnit(size), fontWeight = if (weight != null) FontWeight.Medium else null)
+
     @JvmStatic
     fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.height(dp.dp)
 
     @JvmStatic
     fun width(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.width(dp.dp)
+
+    @JvmStatic
+    fun size(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.size(dp.dp)
+
+    @JvmStatic
+    fun cornerRadius(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.cornerRadius(dp.dp)
+
+    /** A Glance box of the alignment around compiled content (a () -> Unit composable). */
+    @JvmStatic
+    @Composable
+    fun box(modifier: GlanceModifier, alignment: Alignment, content: Any) {
+        Box(modifier, alignment, unchecked(content))
+    }
+
+    /** The agenda's section title (ComposeEmptyStateContent kinds 0 and 1); the overdue one in the error colour. */
+    @JvmStatic
+    fun sectionHeader(changed: Int, composer: Composer, text: String, overdue: Boolean) {
+        unchecked<(String, Boolean, Composer, Int) -> Unit>(sectionTitle)(text, overdue, composer, changed)
+    }
+
+    private val sectionTitle: @Composable (String, Boolean) -> Unit = { text, overdue ->
+        Text(
+            text,
+            modifier = GlanceModifier.padding(top = 4.dp, bottom = 4.dp),
+            style = TextStyle(color = if (overdue) GlanceTheme.colors.error else GlanceTheme.colors.primary, fontSize = 12.sp, fontWeight = FontWeight.Bold),
+        )
+    }
 
     @JvmStatic
     @Composable
@@ -234,4 +281,29 @@ class FilterListContent(
     override fun invoke(scope: LazyListScope) {
         scope.items(notes.size, { index -> (notes[index] as NoteWithItems).note.id }, unchecked(ListContentBlock(notes, context, compact)))
     }
+}
+
+/** The Glance theme's colours the compiled agenda pieces read as fields (WidgetColors in their code). */
+class WidgetColors(colors: ColorProviders) {
+    @JvmField val primary = colors.primary
+    @JvmField val onPrimaryContainer = colors.onPrimaryContainer
+    @JvmField val primaryContainer = colors.primaryContainer
+    @JvmField val error = colors.error
+    @JvmField val onError = colors.onError
+    @JvmField val onErrorContainer = colors.onErrorContainer
+    @JvmField val onSurface = colors.onSurface
+    @JvmField val onSurfaceVariant = colors.onSurfaceVariant
+}
+
+/**
+ * The content of an agenda row's round mark (ReminderItemContent builds it of the note and the
+ * highlighted flag; kind 3 of a merged lambda class). The first commit holds no body for it: the
+ * mark stays empty, as the agenda rows were drawn before.
+ */
+class NoteFlagLambda(
+    @Suppress("unused") private val kind: Byte,
+    @Suppress("unused") private val noteWithItems: NoteWithItems,
+    @Suppress("unused") private val highlighted: Boolean,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {}
 }

@@ -3,27 +3,43 @@
  * box, a weighted text column and a mark-done button. Variant 1 fills that column with the title,
  * a due-time summary and an optional subtitle. Variant 0 builds the column as a second instance
  * with variant 1 and passes its own flags in swapped order, so each variant reads them under its
- * own meaning. Colors come from the WidgetColors consumed through TypefaceDefaults.LOCAL_COLORS
+ * own meaning. Colors come from the WidgetColors consumed through NoteStrings.LOCAL_COLORS
  * and switch to the error palette when highlighted. Every startReplaceGroup is paired with an
  * endReplaceGroup on each branch.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.BackgroundKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParameters.Key;
+import androidx.glance.action.ActionParameters.Pair;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.RunCallbackAction;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.unit.Dimension.Expand;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.widget.StartOfDayKt;
 import dev.bravivo.remember.widget.WidgetMarkDoneAction;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class ReminderItemContent implements ThreeArgFunction {
+public final class ReminderItemContent implements Function3 {
     /**
      * Selects the layout: 0 draws the row and any other value draws the text column.
      */
@@ -54,8 +70,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;
         if (variant != 0) {
-            ColumnContentScope scope = (ColumnContentScope) obj;
-            ComposeScope composeScope = (ComposeScope) obj2;
+            ColumnScope scope = (ColumnScope) obj;
+            Composer composeScope = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             scope.getClass();
             // The text column gets its change flags in the third argument; changed is false only
@@ -67,18 +83,18 @@ public final class ReminderItemContent implements ThreeArgFunction {
                 NoteWithItems noteWithItems = this.noteWithItems;
                 String title = NoteStrings.title(context, noteWithItems);
                 boolean highlighted = this.firstFlag;
-                LocalKey localColors;
-                ColorSource titleColor;
+                ProvidableCompositionLocal localColors;
+                ColorProvider titleColor;
                 // The highlighted flag picks the title color here and the summary and subtitle
                 // colors later. localColors is set in both branches so those later branches can
                 // reuse the key.
                 if (highlighted) {
                     composer.startReplaceGroup(-877328456);
-                    localColors = TypefaceDefaults.LOCAL_COLORS;
+                    localColors = NoteStrings.LOCAL_COLORS;
                     titleColor = ((WidgetColors) composer.consume(localColors)).onErrorContainer;
                 } else {
                     composer.startReplaceGroup(-877327151);
-                    localColors = TypefaceDefaults.LOCAL_COLORS;
+                    localColors = NoteStrings.LOCAL_COLORS;
                     titleColor = ((WidgetColors) composer.consume(localColors)).onSurface;
                 }
                 composer.endReplaceGroup();
@@ -93,10 +109,10 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     composer.startReplaceGroup(-877324558);
                     titleSize = 14;
                 }
-                long titleFontSize = NoteStrings.fontSize(titleSize, composer);
+                long titleFontSize = NoteStrings.textSize(titleSize, composer);
                 composer.endReplaceGroup();
-                EntryFactory.text(title, null, new TaggedValue3(titleColor, new SpanColor(titleFontSize), new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
-                Number dueTime = noteWithItems.note.dueTime;
+                TextKt.Text(title, null, NoteStrings.textStyle(titleColor, titleFontSize, new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
+                Number dueTime = noteWithItems.note.reminderAt;
                 // With no due time the summary is omitted, but this branch still opens and closes
                 // a group of its own, as the other branch does.
                 if (dueTime == null) {
@@ -108,9 +124,9 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     long now = this.now;
                     // today and tomorrow are the starts of the current and next calendar day;
                     // Calendar field 5 is DATE, so the add moves forward one day.
-                    long today = NoteStrings.startOfDay(now);
+                    long today = StartOfDayKt.startOfDay(now);
                     Calendar calendar = Calendar.getInstance();
-                    calendar.setTimeInMillis(NoteStrings.startOfDay(now));
+                    calendar.setTimeInMillis(StartOfDayKt.startOfDay(now));
                     calendar.add(5, 1);
                     long tomorrow = calendar.getTimeInMillis();
                     String summary;
@@ -118,7 +134,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     // For example, a due time two days before today gives (today -
                     // startOfDay(due)) / 86400000 = 2.
                     if (due < today) {
-                        int days = (int) ((today - NoteStrings.startOfDay(due)) / 86400000);
+                        int days = (int) ((today - StartOfDayKt.startOfDay(due)) / 86400000);
                         int overdueDays = days >= 1 ? days : 1;
                         summary = context.getResources().getQuantityString(R.plurals.reminder_summary_overdue_days, overdueDays, Integer.valueOf(overdueDays));
                         summary.getClass();
@@ -140,7 +156,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                             // Otherwise whole calendar days are counted between the two day
                             // starts. With now at 23:00 and due at 01:00 two days later, the count
                             // is 2, though only 26 hours remain.
-                            int days = (int) ((NoteStrings.startOfDay(due) - today) / 86400000);
+                            int days = (int) ((StartOfDayKt.startOfDay(due) - today) / 86400000);
                             if (days < 1) {
                                 days = 1;
                             }
@@ -148,7 +164,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                             summary.getClass();
                         }
                     }
-                    ColorSource summaryColor;
+                    ColorProvider summaryColor;
                     // The summary uses the error color when highlighted and primary otherwise, at
                     // size 11.
                     if (highlighted) {
@@ -159,8 +175,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
                         summaryColor = ((WidgetColors) composer.consume(localColors)).primary;
                     }
                     composer.endReplaceGroup();
-                    long summaryFontSize = NoteStrings.fontSize(11, composer);
-                    EntryFactory.text(summary, null, new TaggedValue3(summaryColor, new SpanColor(summaryFontSize), new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
+                    long summaryFontSize = NoteStrings.textSize(11, composer);
+                    TextKt.Text(summary, null, NoteStrings.textStyle(summaryColor, summaryFontSize, new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
                     composer.endReplaceGroup();
                 }
                 String subtitle = NoteStrings.subtitle(noteWithItems);
@@ -173,7 +189,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     return result;
                 }
                 composer.startReplaceGroup(-1426503538);
-                ColorSource subtitleColor;
+                ColorProvider subtitleColor;
                 if (highlighted) {
                     composer.startReplaceGroup(-877293960);
                     subtitleColor = ((WidgetColors) composer.consume(localColors)).onErrorContainer;
@@ -182,8 +198,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     subtitleColor = ((WidgetColors) composer.consume(localColors)).onSurfaceVariant;
                 }
                 composer.endReplaceGroup();
-                long subtitleFontSize = NoteStrings.fontSize(12, composer);
-                EntryFactory.text(subtitle, null, new TaggedValue3(subtitleColor, new SpanColor(subtitleFontSize), null, 124), 1, composer, 3072, 2);
+                long subtitleFontSize = NoteStrings.textSize(12, composer);
+                TextKt.Text(subtitle, null, NoteStrings.textStyle(subtitleColor, subtitleFontSize, null, 124), 1, composer, 3072, 2);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -193,8 +209,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
         }
         // The row variant takes a row scope; the getClass call throws NullPointerException on a
         // null scope before anything is drawn.
-        RowContentScope scope = (RowContentScope) obj;
-        ComposeScope composeScope = (ComposeScope) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composeScope = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         if ((intValue & 6) == 0) {
@@ -210,55 +226,55 @@ public final class ReminderItemContent implements ThreeArgFunction {
             // Compact mode uses a 28 icon and a gap of 8, instead of 32 and 10. The icon box has
             // corner radius 16, so the 32 box is fully round.
             float iconSize = compact ? 28.0f : 32.0f;
-            EmptyWidgetModifier modifier = EmptyWidgetModifier.INSTANCE;
-            WidgetModifier iconModifier = WidgetShapes.cornerRadius(SizeModifiers.size(modifier, iconSize), 16.0f);
+            GlanceModifier modifier = GlanceModifier.Companion;
+            GlanceModifier iconModifier = NoteStrings.cornerRadius(NoteStrings.size(modifier, iconSize), 16.0f);
             boolean highlighted = this.secondFlag;
-            LocalKey localColors;
-            ColorSource iconBackground;
+            ProvidableCompositionLocal localColors;
+            ColorProvider iconBackground;
             // Highlighted rows put the error color behind the icon and the primary-container color
             // otherwise.
             if (highlighted) {
                 composer.startReplaceGroup(1776224919);
-                localColors = TypefaceDefaults.LOCAL_COLORS;
+                localColors = NoteStrings.LOCAL_COLORS;
                 iconBackground = ((WidgetColors) composer.consume(localColors)).error;
             } else {
                 composer.startReplaceGroup(1776225890);
-                localColors = TypefaceDefaults.LOCAL_COLORS;
+                localColors = NoteStrings.LOCAL_COLORS;
                 iconBackground = ((WidgetColors) composer.consume(localColors)).primaryContainer;
             }
             composer.endReplaceGroup();
-            WidgetModifier background = WidgetBackgrounds.background(iconModifier, iconBackground);
+            GlanceModifier background = BackgroundKt.background(iconModifier, iconBackground);
             NoteWithItems noteWithItems = this.noteWithItems;
             // The centered icon content is a NoteFlagLambda built from the note and the
             // highlighted flag.
-            StoredLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-864917104, true, new NoteFlagLambda((byte) 3, noteWithItems, highlighted), composer, 54);
-            WidgetLayouts.box(background, WidgetAlignment.CENTER, iconContent, composer, 384);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
-            LayoutWeight fill = LayoutWeight.FILL;
-            LayoutWeightElement weight = new LayoutWeightElement(fill);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-864917104, true, new NoteFlagLambda((byte) 3, noteWithItems, highlighted), composer, 54);
+            NoteStrings.box(background, NoteStrings.CENTER, iconContent, composer, 384);
+            NoteStrings.Spacer(NoteStrings.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
+            Expand fill = Expand.INSTANCE;
+            WidthModifier weight = new WidthModifier(fill);
             Context context = this.context;
             long now = this.now;
-            ParameterPair[] parameters = new ParameterPair[1];
+            Pair[] parameters = new Pair[1];
             // The text column takes the remaining row width through FILL weight and is drawn by a
             // nested variant-1 instance. Its flags go in highlighted, compact order because
             // variant 1 reads firstFlag as highlighted.
-            ReminderListContentKt.column(weight, 0, ComposableLambdaKt.rememberComposableLambda(-1882475096, true, new ReminderItemContent(highlighted, compact, context, noteWithItems, now, (byte) 1), composer, 54), composer, 3072, 6);
-            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0);
-            DrawableImage icon = new DrawableImage(R.drawable.ic_widget_done);
+            NoteStrings.column(weight, 0, ComposableLambdaKt.rememberComposableLambda(-1882475096, true, new ReminderItemContent(highlighted, compact, context, noteWithItems, now, (byte) 1), composer, 54), composer, 3072, 6);
+            NoteStrings.Spacer(NoteStrings.width(modifier, 8.0f), composer, 0);
+            AndroidResourceImageProvider icon = new AndroidResourceImageProvider(R.drawable.ic_widget_done);
             String description = context.getString(R.string.widget_mark_done_cd);
             description.getClass();
-            ParameterKey key = NoteStrings.NOTE_ID_KEY;
+            Key key = NoteStrings.NOTE_ID_KEY;
             Long id = noteWithItems.note.id;
             // The single parameter ties the button to this note's id, which WidgetMarkDoneAction
             // receives through the click handler's ActionParams.
-            parameters[0] = new ParameterPair(key, id);
+            parameters[0] = new Pair(key, id);
             Class<WidgetMarkDoneAction> actionClass = WidgetMarkDoneAction.class;
             // Arrays.copyOf passes a fresh one-element array, so later writes to parameters do not
             // reach params.
-            ActionParams params = AnimationSetter.parametersOf(Arrays.copyOf(parameters, 1));
-            GenericHandler onClick = new GenericHandler(actionClass, params, (byte) 12);
-            ColorSource buttonBackground;
-            ColorSource buttonContent;
+            ActionParameters params = ActionParametersKt.actionParametersOf(Arrays.copyOf(parameters, 1));
+            RunCallbackAction onClick = new RunCallbackAction(actionClass, params);
+            ColorProvider buttonBackground;
+            ColorProvider buttonContent;
             // Two replace groups are used here. The first closes inside each branch after the
             // background color; the second closes after the content color at the shared
             // endReplaceGroup below.
@@ -276,7 +292,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                 buttonContent = ((WidgetColors) composer.consume(localColors)).onPrimaryContainer;
             }
             composer.endReplaceGroup();
-            NoteStrings.markDoneButton(icon, description, onClick, compact, buttonBackground, buttonContent, composer, 0, 0);
+            NoteStrings.ActionButton(icon, description, onClick, compact, buttonBackground, buttonContent, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,9 @@
  * saved through NoteStore, and the agenda and quick-capture widgets compose from notes saved
  * through NoteStore (a missed reminder and one due later today), through GlanceAppWidget.compose
  * and the platform's RemoteViews: the quick-capture header counts them and shows the two buttons;
- * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
- * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.) The
+ * the agenda widget shows its header and, without reminders, the empty state; with them, its list
+ * (collection items of the RemoteViews, inflated one by one) holds the Overdue header, the missed
+ * reminder's row (title, due summary, first body line), the Upcoming header and the later one. The
  * selected-notes widget is titled by the filter its configuration stored (and lists the notes in
  * place of its watermark), the starred one Starred.
  * The header's widget-type button sends the refresh callback (WidgetRefreshAction) for its type.
@@ -19,6 +20,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -30,6 +32,7 @@ import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.RememberApp
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
+import java.lang.reflect.Modifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
@@ -105,12 +108,36 @@ class WidgetsTest {
         assertTrue(shown.toString(), "Nothing due" in shown)
     }
 
+    /** The lazy list's rows as RemoteViews hands them to the launcher (its collection items, found in the widget's RemoteViews; held twice). */
+    private fun listRows(views: RemoteViews): List<List<String>> {
+        val found = mutableListOf<RemoteViews.RemoteCollectionItems>()
+        val seen = java.util.IdentityHashMap<Any, Unit>()
+        fun fields(c: Class<*>?): List<java.lang.reflect.Field> = if (c == null || c == Any::class.java) emptyList() else c.declaredFields.toList() + fields(c.superclass)
+        fun walk(o: Any?) {
+            if (o == null || seen.put(o, Unit) != null) return
+            when {
+                o is RemoteViews.RemoteCollectionItems -> found += o
+                o is Collection<*> -> o.forEach(::walk)
+                o is Array<*> -> o.forEach(::walk)
+                o.javaClass.name.startsWith("android.widget.RemoteViews") -> fields(o.javaClass)
+                    .filter { !Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }.forEach { it.isAccessible = true; walk(it.get(o)) }
+            }
+        }
+        walk(views)
+        val items = found.first()
+        return (0 until items.itemCount).map { texts(items.getItemView(it).apply(app, FrameLayout(app))) }
+    }
+
     @Test
-    fun agendaWidgetWithRemindersReplacesTheEmptyStateByItsList() {
+    fun agendaWidgetListsMissedAndUpcomingRemindersUnderTheirHeaders() {
         saveReminders()
-        val shown = render(NotesWidget())
+        val views = runBlocking { NotesWidget().compose(app, size = DpSize(250.dp, 110.dp)) }
+        val shown = texts(views.apply(app, FrameLayout(app)))
         assertTrue(shown.toString(), "Notes" in shown)
         assertTrue(shown.toString(), "Nothing due" !in shown)
+        val rows = listRows(views)
+        assertEquals(listOf("Overdue", "Water the plants", "Upcoming", "Call the plumber"), rows.map { it.first() })
+        assertEquals(listOf("Due today", "body of Water the plants"), rows[1].drop(1))
     }
 
     @Test
