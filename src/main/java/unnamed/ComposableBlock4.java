@@ -259,11 +259,12 @@ public final class ComposableBlock4 implements Function2 {
                     Function0 toggleSecond = (Function0) slot2;
 
                     // This callback depends only on the controller, so a change in active alone
-                    // does not rebuild it.
+                    // does not rebuild it. It opens the Google Tasks import (the create menu's
+                    // import), as the same slot does in NotesPane.
                     bl5 = composer.changed(controller);
                     Object slot3 = composer.rememberedValue();
                     if (bl5 || slot3 == empty) {
-                        slot3 = new NavigationAction(controller, (byte) 21);
+                        slot3 = new NavigationAction(controller, (byte) 23);
                         composer.updateRememberedValue(slot3);
                     }
                     Function0 controllerAction = (Function0) slot3;

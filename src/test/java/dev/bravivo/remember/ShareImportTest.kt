@@ -4,7 +4,8 @@
  * file opened with the app becomes a note titled after the file, and a zip of Markdown files one note
  * each (a task list as a checklist); a Tasks JSON file opened with the
  * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
- * lists, and Import stores the task as a note tagged with its list.
+ * lists, and Import stores the task as a note tagged with its list. The notes home's create menu
+ * offers Import, which opens the same screen.
  */
 package dev.bravivo.remember
 
@@ -14,7 +15,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -98,6 +101,22 @@ class ShareImportTest {
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(zip), "application/zip").setClass(context, ShareReceiverActivity::class.java)
         ActivityScenario.launch<ShareReceiverActivity>(intent).use { settle { notes().size == 2 } }
         assertEquals(setOf("One" to NoteKind.NOTE, "Two" to NoteKind.LIST), notes().map { it.title to it.kind }.toSet())
+    }
+
+    @Test
+    fun theCreateMenusImportOpensTheTasksImportScreen() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        ActivityScenario.launch<MainActivity>(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
+        ).use {
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Create").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Create").performClick()
+            compose.onNodeWithText(context.getString(R.string.main_speed_dial_import), useUnmergedTree = true).performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText(context.getString(R.string.google_tasks_import_tasks_title)).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText(context.getString(R.string.google_tasks_import_skip_imported_pill)).assertExists()
+        }
     }
 
     @Test
