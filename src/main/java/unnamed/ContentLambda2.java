@@ -582,13 +582,13 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Modifier padded = SizeModifiers.padding(modifier, 16.0F, 0.0F);
-                        boolean showCompleted = UnwrittenValue.showCompleted;
+                        boolean showCompleted = importState.connected;
                         // The wrapped action captures both the dialog state and onAction, so it is
                         // rebuilt when either changes.
                         boolean actionChanged = composerImpl.changed(dialogState) | composerImpl.changed(onAction);
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
-                            actionValue = new UnwrittenAction(onAction, dialogState, (byte) 7);
+                            actionValue = new PanelOptionAction(onAction, dialogState, (byte) 7);
                             composerImpl.updateRememberedValue(actionValue);
                         }
                         Function0 wrappedAction = (Function0) actionValue;
@@ -598,40 +598,40 @@ public final class ContentLambda2 implements Function3 {
                         boolean firstChanged = composerImpl.changed(onOptionSelected);
                         Object firstValue = composerImpl.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new UnwrittenAction(onOptionSelected, (byte) 13);
+                            firstValue = new PanelOptionAction(onOptionSelected, (byte) 13);
                             composerImpl.updateRememberedValue(firstValue);
                         }
                         Function0 firstOption = (Function0) firstValue;
                         boolean secondChanged = composerImpl.changed(onOptionSelected);
                         Object secondValue = composerImpl.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new UnwrittenAction(onOptionSelected, (byte) 14);
+                            secondValue = new PanelOptionAction(onOptionSelected, (byte) 14);
                             composerImpl.updateRememberedValue(secondValue);
                         }
                         Function0 secondOption = (Function0) secondValue;
                         boolean thirdChanged = composerImpl.changed(onOptionSelected);
                         Object thirdValue = composerImpl.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new UnwrittenAction(onOptionSelected, (byte) 15);
+                            thirdValue = new PanelOptionAction(onOptionSelected, (byte) 15);
                             composerImpl.updateRememberedValue(thirdValue);
                         }
                         Function0 thirdOption = (Function0) thirdValue;
                         boolean fourthChanged = composerImpl.changed(onOptionSelected);
                         Object fourthValue = composerImpl.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
-                            fourthValue = new UnwrittenAction(onOptionSelected, (byte) 16);
+                            fourthValue = new PanelOptionAction(onOptionSelected, (byte) 16);
                             composerImpl.updateRememberedValue(fourthValue);
                         }
                         Function0 fourthOption = (Function0) fourthValue;
                         boolean fifthChanged = composerImpl.changed(onOptionSelected);
                         Object fifthValue = composerImpl.rememberedValue();
                         if (fifthChanged || fifthValue == empty) {
-                            fifthValue = new UnwrittenAction(onOptionSelected, (byte) 17);
+                            fifthValue = new PanelOptionAction(onOptionSelected, (byte) 17);
                             composerImpl.updateRememberedValue(fifthValue);
                         }
                         // The handler order 13 to 17 must stay aligned with the option parameters
-                        // of ImportOptions.
-                        UnwrittenComposables.ImportOptions(padded, importState, showCompleted, wrappedAction, firstOption, secondOption, thirdOption, fourthOption, (Function0) fifthValue, composerImpl, 70);
+                        // of sourceSheet (ImportOptions in the first commit's call).
+                        GoogleTasksImportScreensKt.sourceSheet(padded, importState, showCompleted, wrappedAction, firstOption, secondOption, thirdOption, fourthOption, (Function0) fifthValue, composerImpl, 70);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -647,6 +647,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The group's tasks are shown only while not collapsed. They fade and expand from the top
          // on entry and reverse on exit, with sizeSpec shared by both.
          androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
             !collapsed,
             null,
             fadeIn.plus(EnterExitTransitionKt.expandVertically(sizeSpec, top, true, (Function1<Integer, Integer>) h -> 0)),
@@ -1615,6 +1616,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The action panel is shown only while panelExpanded is true. It fades and grows from the
          // bottom on entry and reverses on exit.
          androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
             panelVisible,
             null,
             fadeIn.plus(EnterExitTransitionKt.expandVertically(sizeSpec, bottom, true, (Function1<Integer, Integer>) h -> 0)),

@@ -3,11 +3,14 @@
  * the first commit holds nowhere (written from their callers):
  * - ImportScreenBody: the Scaffold's content, GoogleTasksImportScreensKt.importContent inside the Scaffold's padding,
  *   with the view model's state changes as its callbacks (toggle a task, a list's expansion or a whole list; the search
- *   text, the import mode, overwrite or skip imported tasks; select all / none / the new ones / the imported ones;
- *   leave a loaded file; pick a file through the screen's file launcher; start the import; leave the screen when done);
+ *   text, the import mode, overwrite or skip imported tasks; the source panel's actions: refresh (sign in), switch
+ *   account, use a Google Takeout file, connect Google, disconnect, cancel the Takeout file; start the import; leave
+ *   the screen when done);
  * - ImportItemRowWrapper: importContent's task list (the source summary, the import mode and the overwrite pill, then
- *   one section per task list) and its options panel handler, which runs the chosen selection action at once;
- * - ImportSelectionAction (the options panel's selection actions) and PendingActionConfirm (runs a confirmed one);
+ *   one section per task list) and its source panel handler, which runs the chosen panel action at once;
+ * - ImportSelectionAction (the source panel's actions after refresh, in the order importContent takes their
+ *   callbacks and GoogleTasksImportScreensKt.sourceSheet places them) and PendingActionConfirm (runs a confirmed one);
+ * - PanelOptionAction: the source panel's chip actions (ContentLambda2 kind 7 builds them for sourceSheet);
  * - the policy dialog's title and buttons (ActionBarLambda, SimpleWrapper kind 23): stop the running import, or stop
  *   using the loaded Takeout file.
  */
@@ -60,16 +63,12 @@ fun ImportScreenBody(
             { text: Any? -> viewModel.change { it.with(query = text as String) }; Unit },
             { mode: Any? -> viewModel.change { it.with(mode = mode as ImportMode) }; Unit },
             { overwrite: Any? -> viewModel.change { it.with(overwrite = overwrite as Boolean) }; Unit },
-            {
-                keyboard?.hide()
-                fileLauncher.launch(arrayOf("*/*"))
-                Unit
-            },
-            { viewModel.applySelection(ImportSelectionAction.SelectAll) },
-            { viewModel.applySelection(ImportSelectionAction.ClearSelection) },
-            { viewModel.applySelection(ImportSelectionAction.SelectNew) },
-            { viewModel.applySelection(ImportSelectionAction.SelectDuplicates) },
-            { viewModel.applySelection(ImportSelectionAction.Discard) },
+            { viewModel.refreshFromGoogle(); Unit },
+            { viewModel.switchAccount(); Unit },
+            { viewModel.select(ImportMethod.ManualImport); Unit },
+            { viewModel.select(ImportMethod.GoogleTasks); Unit },
+            { viewModel.disconnect(); Unit },
+            { viewModel.cancelTakeoutImport(); Unit },
             {
                 keyboard?.hide()
                 viewModel.runImport()
@@ -81,24 +80,28 @@ fun ImportScreenBody(
     }
 }
 
-/** The options panel's selection actions, in the order importContent takes their callbacks. */
-enum class ImportSelectionAction { SelectAll, ClearSelection, SelectNew, SelectDuplicates, Discard }
+/**
+ * The source panel's actions behind its refresh chip, in the order importContent takes their callbacks (ContentLambda2
+ * kind 7's handlers 13 to 17): switch account, use a Takeout file, connect Google, disconnect, cancel the Takeout file.
+ */
+enum class ImportSelectionAction { SwitchAccount, UseTakeout, ConnectGoogle, Disconnect, CancelTakeout }
 
-/** Runs one selection action on the view model's state: the visible tasks, the new ones, the imported ones, or none. */
-private fun IntentDispatcher.applySelection(action: ImportSelectionAction): Unit {
-    if (action == ImportSelectionAction.Discard) {
-        cancelTakeoutImport()
-        return
-    }
-    change { s ->
-        val visible = s.filterTasksByQuery().map { (it as TaskListEntry).task.id }
-        val chosen: Set<Any?> = when (action) {
-            ImportSelectionAction.SelectAll -> (s.selectedTaskIds as Set<Any?>) + visible
-            ImportSelectionAction.ClearSelection -> emptySet()
-            ImportSelectionAction.SelectNew -> visible.filter { it !in s.alreadyImportedIds }.toSet()
-            else -> visible.filter { it in s.alreadyImportedIds }.toSet()
+/**
+ * A chip action of the source panel (ContentLambda2 kind 7, for GoogleTasksImportScreensKt.sourceSheet): kind 7 runs
+ * the panel's own action (refresh) and closes the panel; kinds 13 to 17 hand ImportSelectionAction 0 to 4 to the
+ * panel's handler (ImportItemRowWrapper kind 1, which runs it and closes the panel).
+ */
+class PanelOptionAction(private val action: Any?, private val panelExpanded: MutableState<Any?>?, private val kind: Byte) : Function0<Any?> {
+    constructor(onOptionSelected: Function1<Any?, Any?>, kind: Byte) : this(onOptionSelected, null, kind)
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 7) {
+            (action as Function0<Any?>).invoke()
+            panelExpanded?.value = false
+        } else {
+            (action as Function1<Any?, Any?>).invoke(ImportSelectionAction.entries[kind - 13])
         }
-        s.with(selected = chosen)
+        return Unit
     }
 }
 

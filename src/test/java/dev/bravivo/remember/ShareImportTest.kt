@@ -5,7 +5,8 @@
  * each (a task list as a checklist); a Tasks JSON file opened with the
  * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
  * lists, and Import stores the task as a note tagged with its list. The notes home's create menu
- * offers Import, which opens the same screen.
+ * offers Import, which opens the same screen; its source panel's "Use Google Takeout" makes the source
+ * a Google Takeout file.
  */
 package dev.bravivo.remember
 
@@ -104,7 +105,7 @@ class ShareImportTest {
     }
 
     @Test
-    fun theCreateMenusImportOpensTheTasksImportScreen() {
+    fun theCreateMenusImportOpensTheTasksImportScreenWhoseSourcePanelSwitchesToATakeoutFile() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         ActivityScenario.launch<MainActivity>(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
@@ -115,7 +116,11 @@ class ShareImportTest {
             compose.waitUntil(10_000) {
                 compose.onAllNodesWithText(context.getString(R.string.google_tasks_import_tasks_title)).fetchSemanticsNodes().isNotEmpty()
             }
-            compose.onNodeWithText(context.getString(R.string.google_tasks_import_skip_imported_pill)).assertExists()
+            compose.onNodeWithContentDescription(context.getString(R.string.google_tasks_import_source_chip_expand_cd)).performClick()
+            compose.onNodeWithText(context.getString(R.string.google_tasks_import_source_action_use_takeout)).performClick()
+            compose.waitUntil(5_000) {
+                compose.onAllNodesWithText(context.getString(R.string.google_tasks_import_source_takeout_title)).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
