@@ -31,11 +31,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import dev.bravivo.remember.gh.R
 
-/** The import screen's content inside the Scaffold's [innerPadding]. */
+/**
+ * The import screen's content inside the Scaffold's [innerPadding]. With a Takeout file as the source and no tasks
+ * loaded yet it is GoogleTasksImportScreensKt.importMethodPanel (the Takeout steps: open Google Takeout, pick the
+ * JSON file through the screen's file launcher), as the first commit's other version of this body shows the method
+ * panel until there is something to list; otherwise the task list (importContent).
+ */
 @Composable
 fun ImportScreenBody(
     fileLauncher: ManagedActivityResultLauncher<Any?, Any?>,
@@ -46,8 +52,22 @@ fun ImportScreenBody(
     innerPadding: PaddingValues,
 ) {
     val state = uiState.value as GoogleTasksImportUiState
+    val uriHandler = LocalUriHandler.current
     Box(Modifier.padding(innerPadding)) {
-        GoogleTasksImportScreensKt.importContent(
+        if (state.selectedMethod == ImportMethod.ManualImport && state.tasks.isEmpty()) {
+            GoogleTasksImportScreensKt.importMethodPanel(
+                state.selectedMethod, state.fetching, state.connected, false, state.rememberedEmail, null,
+                { viewModel.refreshFromGoogle(); Unit },
+                DeferredTask(uriHandler, 2),
+                { viewModel.switchAccount(); Unit },
+                {
+                    keyboard?.hide()
+                    fileLauncher.launch(arrayOf("*/*"))
+                    Unit
+                },
+                Modifier, currentComposer, 0, 0,
+            )
+        } else GoogleTasksImportScreensKt.importContent(
             state,
             { id: Any? -> viewModel.change { it.with(selected = it.selectedTaskIds.toggled(id)) }; Unit },
             { listId: Any? -> viewModel.change { it.with(collapsed = it.collapsedListIds.toggled(listId)) }; Unit },

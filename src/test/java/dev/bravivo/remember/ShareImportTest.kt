@@ -5,8 +5,8 @@
  * each (a task list as a checklist); a Tasks JSON file opened with the
  * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
  * lists, and Import stores the task as a note tagged with its list. The notes home's create menu
- * offers Import, which opens the same screen; its source panel's "Use Google Takeout" makes the source
- * a Google Takeout file.
+ * offers Import, which opens the same screen; its source panel's "Use Google Takeout" shows the Takeout
+ * steps, whose "Pick JSON file" opens the document picker.
  */
 package dev.bravivo.remember
 
@@ -105,7 +105,7 @@ class ShareImportTest {
     }
 
     @Test
-    fun theCreateMenusImportOpensTheTasksImportScreenWhoseSourcePanelSwitchesToATakeoutFile() {
+    fun theCreateMenusImportOpensTheTasksImportScreenWhoseTakeoutSourcePicksAJsonFile() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         ActivityScenario.launch<MainActivity>(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java),
@@ -119,8 +119,10 @@ class ShareImportTest {
             compose.onNodeWithContentDescription(context.getString(R.string.google_tasks_import_source_chip_expand_cd)).performClick()
             compose.onNodeWithText(context.getString(R.string.google_tasks_import_source_action_use_takeout)).performClick()
             compose.waitUntil(5_000) {
-                compose.onAllNodesWithText(context.getString(R.string.google_tasks_import_source_takeout_title)).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodesWithText(context.getString(R.string.google_tasks_import_takeout_pick_json)).fetchSemanticsNodes().isNotEmpty()
             }
+            compose.onNodeWithText(context.getString(R.string.google_tasks_import_takeout_pick_json)).performClick()
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(context as Application).nextStartedActivity?.action)
         }
     }
 
