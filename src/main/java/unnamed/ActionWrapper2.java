@@ -42,7 +42,7 @@ public final class ActionWrapper2 implements Function2 {
             case 1: {
                 Function1 callback = (Function1) value;
                 Composer composer = (Composer) composerObj;
-                GoogleTasksImportKt.ImportDuplicateOption(
+                GoogleTasksImportScreensKt.overwriteSkipPill(
                         enabled, callback, composer, RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1));
                 return unit;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of a GoogleTasksImportKt.ImportGroupHeader call and replays them with the
+ * Holds the arguments of a GoogleTasksImportScreensKt.importItemRow call and replays them with the
  * composer passed to invoke, which always returns Unit. Both stored flag values go through
  * StringResources.updateChangedFlags on every call.
  */
@@ -51,7 +51,7 @@ public final class ParameterizedEffect implements Function2 {
         // argument, and shapeFlags the second.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.colorRes | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.shapeFlags);
-        GoogleTasksImportKt.ImportGroupHeader(this.key, this.width, this.height, this.enabled, this.visible, this.focusable, this.weight, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, composer, updateChangedFlags, updateChangedFlags2);
+        GoogleTasksImportScreensKt.importItemRow(this.key, this.width, this.height, this.enabled, this.visible, this.focusable, this.weight, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }
