@@ -3,11 +3,14 @@
  * the first commit holds nowhere (written from their callers):
  * - ImportScreenBody: the Scaffold's content, GoogleTasksImportScreensKt.importContent inside the Scaffold's padding,
  *   with the view model's state changes as its callbacks (toggle a task, a list's expansion or a whole list; the search
- *   text, the import mode, overwrite or skip imported tasks; select all / none / the new ones / the imported ones;
- *   leave a loaded file; pick a file through the screen's file launcher; start the import; leave the screen when done);
+ *   text, the import mode, overwrite or skip imported tasks; the source panel's actions: refresh (sign in), switch
+ *   account, use a Google Takeout file, connect Google, disconnect, cancel the Takeout file; start the import; leave
+ *   the screen when done);
  * - ImportItemRowWrapper: importContent's task list (the source summary, the import mode and the overwrite pill, then
- *   one section per task list) and its options panel handler, which runs the chosen selection action at once;
- * - ImportSelectionAction (the options panel's selection actions) and PendingActionConfirm (runs a confirmed one);
+ *   one section per task list) and its source panel handler, which runs the chosen panel action at once;
+ * - ImportSelectionAction (the source panel's actions after refresh, in the order importContent takes their
+ *   callbacks and GoogleTasksImportScreensKt.sourceSheet places them) and PendingActionConfirm (runs a confirmed one);
+ * - PanelOptionAction: the source panel's chip actions (ContentLambda2 kind 7 builds them for sourceSheet);
  * - the policy dialog's title and buttons (ActionBarLambda, SimpleWrapper kind 23): stop the running import, or stop
  *   using the loaded Takeout file.
  */
@@ -28,11 +31,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import dev.bravivo.remember.gh.R
 
-/** The import screen's content inside the Scaffold's [innerPadding]. */
+/**
+ * The import screen's content inside the Scaffold's [innerPadding]. With a Takeout file as the source and no tasks
+ * loaded yet it is GoogleTasksImportScreensKt.importMethodPanel (the Takeout steps: open Google Takeout, pick the
+ * JSON file through the screen's file launcher), as the first commit's other version of this body shows the method
+ * panel until there is something to list; otherwise the task list (importContent).
+ */
 @Composable
 fun ImportScreenBody(
     fileLauncher: ManagedActivityResultLauncher<Any?, Any?>,
@@ -43,8 +52,22 @@ fun ImportScreenBody(
     innerPadding: PaddingValues,
 ) {
     val state = uiState.value as GoogleTasksImportUiState
+    val uriHandler = LocalUriHandler.current
     Box(Modifier.padding(innerPadding)) {
-        GoogleTasksImportScreensKt.importContent(
+        if (state.selectedMethod == ImportMethod.ManualImport && state.tasks.isEmpty()) {
+            GoogleTasksImportScreensKt.importMethodPanel(
+                state.selectedMethod, state.fetching, state.connected, false, state.rememberedEmail, null,
+                { viewModel.refreshFromGoogle(); Unit },
+                DeferredTask(uriHandler, 2),
+                { viewModel.switchAccount(); Unit },
+                {
+                    keyboard?.hide()
+                    fileLauncher.launch(arrayOf("*/*"))
+                    Unit
+                },
+                Modifier, currentComposer, 0, 0,
+            )
+        } else GoogleTasksImportScreensKt.importContent(
             state,
             { id: Any? -> viewModel.change { it.with(selected = it.selectedTaskIds.toggled(id)) }; Unit },
             { listId: Any? -> viewModel.change { it.with(collapsed = it.collapsedListIds.toggled(listId)) }; Unit },
@@ -60,16 +83,12 @@ fun ImportScreenBody(
             { text: Any? -> viewModel.change { it.with(query = text as String) }; Unit },
             { mode: Any? -> viewModel.change { it.with(mode = mode as ImportMode) }; Unit },
             { overwrite: Any? -> viewModel.change { it.with(overwrite = overwrite as Boolean) }; Unit },
-            {
-                keyboard?.hide()
-                fileLauncher.launch(arrayOf("*/*"))
-                Unit
-            },
-            { viewModel.applySelection(ImportSelectionAction.SelectAll) },
-            { viewModel.applySelection(ImportSelectionAction.ClearSelection) },
-            { viewModel.applySelection(ImportSelectionAction.SelectNew) },
-            { viewModel.applySelection(ImportSelectionAction.SelectDuplicates) },
-            { viewModel.applySelection(ImportSelectionAction.Discard) },
+            { viewModel.refreshFromGoogle(); Unit },
+            { viewModel.switchAccount(); Unit },
+            { viewModel.select(ImportMethod.ManualImport); Unit },
+            { viewModel.select(ImportMethod.GoogleTasks); Unit },
+            { viewModel.disconnect(); Unit },
+            { viewModel.cancelTakeoutImport(); Unit },
             {
                 keyboard?.hide()
                 viewModel.runImport()
@@ -81,24 +100,28 @@ fun ImportScreenBody(
     }
 }
 
-/** The options panel's selection actions, in the order importContent takes their callbacks. */
-enum class ImportSelectionAction { SelectAll, ClearSelection, SelectNew, SelectDuplicates, Discard }
+/**
+ * The source panel's actions behind its refresh chip, in the order importContent takes their callbacks (ContentLambda2
+ * kind 7's handlers 13 to 17): switch account, use a Takeout file, connect Google, disconnect, cancel the Takeout file.
+ */
+enum class ImportSelectionAction { SwitchAccount, UseTakeout, ConnectGoogle, Disconnect, CancelTakeout }
 
-/** Runs one selection action on the view model's state: the visible tasks, the new ones, the imported ones, or none. */
-private fun IntentDispatcher.applySelection(action: ImportSelectionAction): Unit {
-    if (action == ImportSelectionAction.Discard) {
-        cancelTakeoutImport()
-        return
-    }
-    change { s ->
-        val visible = s.filterTasksByQuery().map { (it as TaskListEntry).task.id }
-        val chosen: Set<Any?> = when (action) {
-            ImportSelectionAction.SelectAll -> (s.selectedTaskIds as Set<Any?>) + visible
-            ImportSelectionAction.ClearSelection -> emptySet()
-            ImportSelectionAction.SelectNew -> visible.filter { it !in s.alreadyImportedIds }.toSet()
-            else -> visible.filter { it in s.alreadyImportedIds }.toSet()
+/**
+ * A chip action of the source panel (ContentLambda2 kind 7, for GoogleTasksImportScreensKt.sourceSheet): kind 7 runs
+ * the panel's own action (refresh) and closes the panel; kinds 13 to 17 hand ImportSelectionAction 0 to 4 to the
+ * panel's handler (ImportItemRowWrapper kind 1, which runs it and closes the panel).
+ */
+class PanelOptionAction(private val action: Any?, private val panelExpanded: MutableState<Any?>?, private val kind: Byte) : Function0<Any?> {
+    constructor(onOptionSelected: Function1<Any?, Any?>, kind: Byte) : this(onOptionSelected, null, kind)
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 7) {
+            (action as Function0<Any?>).invoke()
+            panelExpanded?.value = false
+        } else {
+            (action as Function1<Any?, Any?>).invoke(ImportSelectionAction.entries[kind - 13])
         }
-        s.with(selected = chosen)
+        return Unit
     }
 }
 
