@@ -3074,7 +3074,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeRestarter(isRead, text, size, scale, changed));
+            scope.updateScope(new ParamLambda(isRead, text, size, scale, changed));
         }
     }
 

@@ -829,7 +829,7 @@ public abstract class GoogleTasksImportScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ImportItemRowLambda(
+         scope.updateScope(new ParameterizedEffect(
             title, selectedCount, totalCount, allSelected, anySelected, collapsed, chevronRotation, expandDescription, collapseDescription,
             onToggleExpanded, onToggleSelection, changed, changed1
          ));
@@ -2298,7 +2298,7 @@ public abstract class GoogleTasksImportScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipWrapper(icon, label, enabled, destructive, accentColor, onClick, changed, defaults));
+         scope.updateScope(new ComposableLambdaWrapper2(icon, label, enabled, destructive, accentColor, onClick, changed, defaults));
       }
    }
 

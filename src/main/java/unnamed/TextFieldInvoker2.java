@@ -35,7 +35,7 @@ public final class TextFieldInvoker2 implements Function2 {
         // The passed flags Integer is only null-checked, never used. The stored flags with bit 0
         // set go to updateChangedFlags.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        GoogleTasksImportScreensKt.importChip(this.title, this.subtitle, this.enabled, this.checked, this.id,
+        GoogleTasksImportScreensKt.optionRow(this.title, this.subtitle, this.enabled, this.checked, this.id,
                 this.action, composer, i, this.mask);
         return Unit.INSTANCE;
     }

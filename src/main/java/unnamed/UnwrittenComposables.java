@@ -101,10 +101,6 @@ public final class UnwrittenComposables {
         return (androidx.compose.runtime.MutableState) value;
     }
 
-    /** ContentLambda2 kind 7's import options panel and kind 9's tab chip. */
-    public static void ImportOptions(Object... arguments) {
-    }
-
     public static void FilterChip(Object... arguments) {
     }
 

@@ -51,9 +51,6 @@ public final class UnwrittenValue {
     /** The reminder time ReminderOptionsContent variant 1 reads (null: not shown). */
     public final Object time = null;
 
-    /** ContentLambda2 kind 7's show-completed flag (not in this version's import state). */
-    public static final boolean showCompleted = false;
-
     /** The query text CoroutineActionAdapter kind 27 sets on its receiver. */
     public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
 
