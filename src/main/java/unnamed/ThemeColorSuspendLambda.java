@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +21,9 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
     public final boolean isDark;
     public final long seedColor;
     public final MutableState onColorReady;
-    public final jt1 source;
+    public final ImageBitmap source;
 
-    public ThemeColorSuspendLambda(jt1 source, long j, boolean z, int i, MutableState onColorReady, Continuation continuation) {
+    public ThemeColorSuspendLambda(ImageBitmap source, long j, boolean z, int i, MutableState onColorReady, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.seedColor = j;
@@ -52,9 +53,9 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        long themeColor = ImageBitmapKt.themeColor_RPmYEkk(this.source, this.seedColor, this.isDark, this.contrastLevel);
+        long themeColor = MaterialKolorForwarders.themeColor(this.source, this.seedColor, this.isDark, this.contrastLevel);
         MutableState onColorReady = this.onColorReady;
-        ImageBitmapKt._access$rememberThemeColor_sW7UJKQ$lambda$2(onColorReady, themeColor);
+        MaterialKolorForwarders.setRememberedThemeColor(onColorReady, themeColor);
         return Unit.INSTANCE;
     }
 }

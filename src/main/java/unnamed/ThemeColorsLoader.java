@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,9 +23,9 @@ public final class ThemeColorsLoader extends SuspendLambda implements Function2<
     public final MutableState $result;
     public final long $seedArgb;
     public final int $size;
-    public final jt1 $this_ThemeColorsTask;
+    public final ImageBitmap $this_ThemeColorsTask;
 
-    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, MutableState result, Continuation $completion) {
+    public ThemeColorsLoader(ImageBitmap image, int size, long seedArgb, boolean dark, int contrastLevel, MutableState result, Continuation $completion) {
         super(2, $completion);
         this.$this_ThemeColorsTask = image;
         this.$size = size;
@@ -48,7 +49,7 @@ public final class ThemeColorsLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$result, ImageBitmapKt.themeColors_XO_JAsU(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
+        MaterialKolorForwarders.setRememberedThemeColors(this.$result, MaterialKolorForwarders.themeColors(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
         return Unit.INSTANCE;
     }
 }
