@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
 
-public final class SourceRangeAppender extends mt1 implements Function3 {
+public final class SourceRangeAppender extends FunctionReferenceImpl implements Function3 {
   public final StringBuilder builder;
   public final ArrayList sourceOffsets;
 
@@ -17,12 +19,12 @@ public final class SourceRangeAppender extends mt1 implements Function3 {
   // Appends each character of the range and records its offset in the source.
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    IndexRange range;
+    IntRange range;
     String str = (String) obj;
     int intValue = ((Number) obj2).intValue();
-    range = (IndexRange) obj3;
-    int i = range.start;
-    int i2 = range.end;
+    range = (IntRange) obj3;
+    int i = range.getFirst();
+    int i2 = range.getLast();
     // Both ends of the range are included, and a start past the end appends nothing.
     if (i <= i2) {
       while (true) {
