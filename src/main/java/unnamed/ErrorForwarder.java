@@ -1,10 +1,12 @@
 /*
- * Forwards every Throwable given to n on to errorHandler.h, and always answers false from m.
+ * kotlinx's invoke-on-completion node (JobNode): forwards every Throwable given to invoke on to errorHandler,
+ * and always answers false from getOnCancelling.
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class ErrorForwarder extends b02 {
+public final class ErrorForwarder extends JobNode {
     public final Function1 errorHandler;
     
     public ErrorForwarder(final Function1 errorHandler) {
@@ -12,12 +14,12 @@ public final class ErrorForwarder extends b02 {
     }
     
     @Override
-    public final void n(final Throwable t) {
+    public final void invoke(final Throwable t) {
         this.errorHandler.invoke(t);
     }
     
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }
