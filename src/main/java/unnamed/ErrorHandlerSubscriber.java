@@ -1,23 +1,26 @@
 /*
- * Handles errors by ignoring the Throwable it receives in n and only running the callback's a. m
- * always returns false.
+ * kotlinx's dispose-on-completion node (JobNode): ignores the Throwable it receives in invoke and only
+ * disposes the callback handle. getOnCancelling always returns false.
  */
 package unnamed;
 
-public final class ErrorHandlerSubscriber extends b02 {
-    public final jt0 callback;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
-    public ErrorHandlerSubscriber(jt0 callback) {
+public final class ErrorHandlerSubscriber extends JobNode {
+    public final DisposableHandle callback;
+
+    public ErrorHandlerSubscriber(DisposableHandle callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void n(Throwable th) {
-        this.callback.a();
+    public final void invoke(Throwable th) {
+        this.callback.dispose();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }
