@@ -2,20 +2,22 @@
  * Tracks whether work on the creating thread has finished or been cancelled, using an int state
  * changed only by compare-and-swap. A cancel interrupts the owner thread. complete either wins the
  * race from 0 and disposes the handler, or waits out an interrupt in progress and then clears the
- * interrupt flag.
+ * interrupt flag. (kotlinx's runInterruptible thread state, a JobNode: getOnCancelling true, invoke cancels.)
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 import sun.misc.Unsafe;
 
-public final class CancellableJob2 extends AbstractFutureBase {
+public final class CancellableJob2 extends JobNode {
     /**
      * Offset of the state field, resolved once through reflection for all the Unsafe calls.
      */
     public static final long STATE_OFFSET;
     // 0 = running, 1 = completed, 2 = interrupting, 3 = interrupted
     private volatile int _state$volatile;
-    public CancelHandler cancelHandler;
+    public DisposableHandle cancelHandler;
     /**
      * Thread that constructed the job; cancel interrupts it.
      */
@@ -34,7 +36,7 @@ public final class CancellableJob2 extends AbstractFutureBase {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
@@ -43,7 +45,7 @@ public final class CancellableJob2 extends AbstractFutureBase {
     }
 
     @Override
-    public final void cancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // Only a job still in state 0 can be cancelled; states 1, 2 and 3 return without doing
         // anything.
         Unsafe unsafe;
@@ -96,7 +98,7 @@ public final class CancellableJob2 extends AbstractFutureBase {
                     continue;
                 }
 
-                CancelHandler handler = this.cancelHandler;
+                DisposableHandle handler = this.cancelHandler;
                 if (handler != null) {
                     handler.dispose();
                 }
