@@ -1,18 +1,22 @@
 /*
- * Forwards every dispatcher call to DispatcherDefaults.fallback while field k equals 1, and to the
+ * coil-compose's deferred dispatcher: forwards every dispatcher call to Unconfined while field k equals 1, and to the
  * delegate otherwise. Because the constructor sets k to 1, work starts on the fallback. The state
  * is read on each call, so a later change to k redirects the calls that follow.
  */
 package unnamed;
 
-public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
+
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher
 {
     /**
      * The offset of k is computed once when the class loads. If the lookup fails, sneakyThrow
      * rethrows the error so class initialisation fails.
      */
     public static final long STATE_OFFSET;
-    public final TaskDispatcher delegate;
+    public final CoroutineDispatcher delegate;
     // Looked up by name through Unsafe; 1 means the fallback dispatcher is still in use
     public volatile int k;
 
@@ -25,35 +29,35 @@ public final class DeferredDispatchCoroutineDispatcher extends TaskDispatcher
         }
     }
 
-    public DeferredDispatchCoroutineDispatcher(final TaskDispatcher delegate) {
+    public DeferredDispatchCoroutineDispatcher(final CoroutineDispatcher delegate) {
         this.delegate = delegate;
         k = 1;
     }
 
     @Override
-    public final void dispatch(final ExecutionContext context, final Runnable runnable) {
+    public final void dispatch(final CoroutineContext context, final Runnable runnable) {
         current().dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(final ExecutionContext context, final Runnable runnable) {
+    public final void dispatchYield(final CoroutineContext context, final Runnable runnable) {
         current().dispatchYield(context, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(final ExecutionContext context) {
+    public final boolean isDispatchNeeded(final CoroutineContext context) {
         return current().isDispatchNeeded(context);
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(final int parallelism) {
-        return current().limitedParallelism(parallelism);
+    public final CoroutineDispatcher limitedParallelism(final int parallelism, final String name) {
+        return current().limitedParallelism(parallelism, name);
     }
 
-    public final TaskDispatcher current() {
+    public final CoroutineDispatcher current() {
         // A volatile read on every call, so a change to k made on another thread is seen by the
         // next dispatch.
-        return UnsafeHolder.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1 ? DispatcherDefaults.fallback : delegate;
+        return UnsafeHolder.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1 ? Unconfined.INSTANCE : delegate;
     }
 
     @Override
