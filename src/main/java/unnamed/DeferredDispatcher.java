@@ -1,14 +1,17 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Unconfined;
 
 /**
- * While h is 1, work goes to Dispatchers.UNCONFINED. Any other value routes it to delegate.
+ * While h is 1, work goes to Unconfined. Any other value routes it to delegate (coil-compose's deferred
+ * dispatcher, as DeferredDispatchCoroutineDispatcher).
  */
-public final class DeferredDispatcher extends DispatcherBase {
+public final class DeferredDispatcher extends CoroutineDispatcher {
 
    public static final long STATE_OFFSET;
-   public final DispatcherBase delegate;
+   public final CoroutineDispatcher delegate;
    // Named "h" because its offset is looked up by name below.
    public volatile int h;
 
@@ -16,47 +19,47 @@ public final class DeferredDispatcher extends DispatcherBase {
       try {
          // If the offset lookup fails, the error is rethrown unwrapped and class initialisation
          // fails.
-         STATE_OFFSET = Sun.UNSAFE.objectFieldOffset(DeferredDispatcher.class.getDeclaredField("h"));
+         STATE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(DeferredDispatcher.class.getDeclaredField("h"));
       }
       catch (Throwable exception) {
          throw rethrow(exception);
       }
    }
 
-   public DeferredDispatcher(DispatcherBase dispatcher) {
+   public DeferredDispatcher(CoroutineDispatcher dispatcher) {
       this.delegate = dispatcher;
       this.h = 1;
    }
 
    @Override
    public final void dispatch(CoroutineContext context, Runnable block) {
-      DispatcherBase delegate = this.getDelegate();
+      CoroutineDispatcher delegate = this.getDelegate();
       delegate.dispatch(context, block);
    }
 
    @Override
    public final void dispatchYield(CoroutineContext context, Runnable block) {
-      DispatcherBase delegate = this.getDelegate();
+      CoroutineDispatcher delegate = this.getDelegate();
       delegate.dispatchYield(context, block);
    }
 
    @Override
    public final boolean isDispatchNeeded(CoroutineContext context) {
-      DispatcherBase delegate = this.getDelegate();
+      CoroutineDispatcher delegate = this.getDelegate();
       return delegate.isDispatchNeeded(context);
    }
 
    @Override
-   public final DispatcherBase limitedParallelism(int parallelism) {
-      DispatcherBase delegate = this.getDelegate();
-      return delegate.limitedParallelism(parallelism);
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+      CoroutineDispatcher delegate = this.getDelegate();
+      return delegate.limitedParallelism(parallelism, name);
    }
 
-   public final DispatcherBase getDelegate() {
+   public final CoroutineDispatcher getDelegate() {
       // A volatile read, so a change of h made on another thread is seen on the next dispatch.
-      int state = Sun.UNSAFE.getIntVolatile(this, DeferredDispatcher.STATE_OFFSET);
+      int state = UnsafeHolder.UNSAFE.getIntVolatile(this, DeferredDispatcher.STATE_OFFSET);
       if (state == 1) {
-         return Dispatchers.UNCONFINED;
+         return Unconfined.INSTANCE;
       }
       return this.delegate;
    }
