@@ -76,7 +76,7 @@ public final class DialogContentLambda implements Function2 {
                     // resumeState 0.
                     String tagText = (String) tag;
                     List itemList = (List) items;
-                    FilterItemIndex index = (FilterItemIndex) formatter;
+                    EmojiSkinToneIndex index = (EmojiSkinToneIndex) formatter;
                     String labelText = (String) label;
                     String hintText = (String) hint;
                     List extraList = (List) extras;
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    IconPicker.EmojiCategoryList(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
+                    IconPicker.EmojiSection(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
                     return unit;
                 }
             default:
@@ -135,7 +135,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Emoji-list variant. The changed parameter is accepted but not stored.
      */
-    public DialogContentLambda(String tag, List items, FilterItemIndex formatter, String label, String hint, List extras, List options, boolean isDark, Function1 first, Function0 callback, Function1 second, Function2 next, Function1 third, int changed) {
+    public DialogContentLambda(String tag, List items, EmojiSkinToneIndex formatter, String label, String hint, List extras, List options, boolean isDark, Function1 first, Function0 callback, Function1 second, Function2 next, Function1 third, int changed) {
         resumeState = 0;
         this.tag = tag;
         this.items = items;

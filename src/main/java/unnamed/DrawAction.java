@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,13 +11,13 @@ import kotlin.Unit;
 public final class DrawAction implements Function2 {
 
    public final byte defaults;
-   public final IconPainter canvas;
+   public final Modifier canvas;
    public final Function1 callback;
    public final short flags;
-   public final ElementModifier paint;
+   public final LazyGridState paint;
 
 
-   public DrawAction(IconPainter canvas, ElementModifier paint, Function1 callback, int flags, int defaults) {
+   public DrawAction(Modifier canvas, LazyGridState paint, Function1 callback, int flags, int defaults) {
       this.canvas = canvas;
       this.paint = paint;
       this.callback = callback;
@@ -30,7 +32,7 @@ public final class DrawAction implements Function2 {
       // Bit 0 is forced on before spreading the flags. The Integer argument is only unboxed; a
       // null or non-Integer fails there.
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      IconPicker.ScrollableGrid(this.canvas, this.paint, this.callback, composer, changed, this.defaults);
+      IconPicker.filterIconsForQuery(this.canvas, this.paint, this.callback, composer, changed, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -29,9 +29,9 @@ public final class EmojiIconsAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         // Any nonzero byte selects EMOJIS; only 0 selects ICONS.
         if (this.useEmojis != 0) {
-            IconPickerKt.show(this.state, this.scope, this.onDismiss, this.onPick, this.listState, IconCategoryType.EMOJIS);
+            IconPicker.startStarredSelection(this.state, this.scope, this.onDismiss, this.onPick, this.listState, IconCategoryType.EMOJIS);
         } else {
-            IconPickerKt.show(this.state, this.scope, this.onDismiss, this.onPick, this.listState, IconCategoryType.ICONS);
+            IconPicker.startStarredSelection(this.state, this.scope, this.onDismiss, this.onPick, this.listState, IconCategoryType.ICONS);
         }
         return unit;
     }

@@ -8,7 +8,7 @@ public abstract class EnumSwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$IconKind;
 
     static {
-        int[] iArr = new int[IconKind.values().length];
+        int[] iArr = new int[IconCategoryType.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -16,7 +16,7 @@ public abstract class EnumSwitchMapHolder {
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$IconKind = iArr;
-        int[] iArr2 = new int[PickerMode.values().length];
+        int[] iArr2 = new int[SymbolStyle.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -30,13 +30,13 @@ public final class IconCategoryAction implements Function0 {
         switch (this.variant) {
             case 0:
                 MutableState clock = this.onCategorySelected;
-                ColorMode colorMode = ColorMode.ICONS;
-                IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock, colorMode);
+                IconCategoryType colorMode = IconCategoryType.ICONS;
+                IconPicker.startStarredSelection(this.scope, this.selectedState, this.listState, this.gridState, clock, colorMode);
                 return Unit.INSTANCE;
             default:
                 MutableState clock2 = this.onCategorySelected;
-                ColorMode colorMode2 = ColorMode.EMOJIS;
-                IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock2, colorMode2);
+                IconCategoryType colorMode2 = IconCategoryType.EMOJIS;
+                IconPicker.startStarredSelection(this.scope, this.selectedState, this.listState, this.gridState, clock2, colorMode2);
                 return Unit.INSTANCE;
         }
     }

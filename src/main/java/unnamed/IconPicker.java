@@ -1,5 +1,27 @@
 package unnamed;
 import kotlin.io.TextStreamsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.IndexedValue;
+import kotlin.enums.EnumEntries;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,11 +114,11 @@ public abstract class IconPicker {
     /**
      * One codec shared by all three raw-resource loaders.
      */
-    public static final JsonFormat json = JsonFactory.create(new PickerLambda((byte) 3));
+    public static final Json json = JsonKt.Json(Json.Default, new PickerLambda((byte) 3));
     /**
      * Shape of the dot that marks more than one matching emoji.
      */
-    public static final PathShape badgeShape = new PathShape(new ShapeBuilderLambda((byte) 10));
+    public static final Shape badgeShape = RoundedCornerShapeKt.getCircleShape();
 
     public static final void StarButton(Function0 onClick, float size, boolean highlighted, Composer composer, int changed,
             int defaults) {
@@ -175,7 +197,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(semantics);
             }
             Surfaces.Surface(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), shape, background,
-                    0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
+                    0L, 0.0F, 0.0F, border, PickerSingletons.starButtonContent, w, 12582912, 56);
             w.endNode();
         } else {
             w.skipCurrentGroup();
@@ -184,7 +206,7 @@ public abstract class IconPicker {
         // original changed bits when only this scope has to run again.
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StarButtonRestart(onClick, size, highlighted, changed, defaults));
+            endRestartGroup.updateScope(new BorderFunction2(onClick, size, highlighted, changed, defaults));
         }
     }
 
@@ -246,13 +268,13 @@ public abstract class IconPicker {
                     restartGroup, 48);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                rememberedValue = AnimatableKt.Animatable(1.0F, 0.01F);
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            OptionalValue animation = (OptionalValue) rememberedValue;
+            Animatable animation = (Animatable) rememberedValue;
             Object counterValue = restartGroup.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new Navigator(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 restartGroup.updateRememberedValue(counterValue);
             }
             MutableIntState enterTransition = (MutableIntState) counterValue;
@@ -353,7 +375,7 @@ public abstract class IconPicker {
                     restartGroup.startReplaceGroup(100510443);
                     restartGroup.endReplaceGroup();
                 }
-                Surfaces.Surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
+                Surfaces.Surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, PickerSingletons.keywordBadgeContent,
                         restartGroup, 12582918, 56);
                 restartGroup.endReplaceGroup();
             } else if ((Boolean) lastCategoriesMode.getValue()) {
@@ -361,7 +383,7 @@ public abstract class IconPicker {
                 Surfaces.Surface(SizeModifiers.size(companion, 44.0F), CopiedComposables.a, 0L, 0L, 0.0F, 0.0F,
                         ComponentForwarders.borderStroke(ColorValue.withAlpha(
                                 ((AppThemeValues) restartGroup.consume(AppThemeLocal.LOCAL)).colors.primary, 0.55F), 1.0F),
-                        Objects2.highlightContent, restartGroup, 12583302, 56);
+                        PickerSingletons.highlightContent, restartGroup, 12583302, 56);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(100896703);
@@ -395,7 +417,7 @@ public abstract class IconPicker {
                 restartGroup.updateRememberedValue(dismiss);
             }
             // The dropdown lists every unique emoji and gets both callbacks, not just the preview.
-            GeofenceManager2.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MarkdownRendererParts.Switch(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-469722616, true,
                             new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
                     restartGroup, 0, 2044);
@@ -445,11 +467,11 @@ public abstract class IconPicker {
             Context context = (Context) w.consume(CompositionLocals.context);
             Resources resources = (Resources) w.consume(CompositionLocals.resources);
             Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
-            DensityScope density = (DensityScope) w.consume(CompositionLocals.density);
-            WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsKt.getLocalWindowInfo());
+            Density density = (Density) w.consume(CompositionLocals.density);
+            WindowInfo windowSize = (WindowInfo) w.consume(CompositionLocalsKt.getLocalWindowInfo());
             FocusManager focusManager = (FocusManager) w.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) w.consume(LocalsHolder.lifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) w.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The repository is rebuilt only when the application context changes. requireNonNull
             // throws if that context is null.
             boolean contextChanged = w.changed(context.getApplicationContext());
@@ -460,7 +482,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(rememberedValue);
             }
             KeywordRepository repository = (KeywordRepository) rememberedValue;
-            DataFlow starredFlow = repository.starredFlow;
+            Flow starredFlow = repository.starredFlow;
             List emptyList = EmptyList.INSTANCE;
             // Both starred lists are empty until the flow emits its first value.
             MutableState emojiKeywordsState = AppHelpers.collectAsState(starredFlow,
@@ -494,7 +516,7 @@ public abstract class IconPicker {
                 String resolved;
                 // A null, blank or unresolvable current icon falls back to fallbackIcon.
                 if (currentIcon != null && !StringsKt.isBlank(currentIcon)
-                        && (resolved = IconNames.resolve(currentIcon)) != null) {
+                        && (resolved = IconNames.resolveAlias(currentIcon)) != null) {
                     initialValue = resolved;
                 } else {
                     initialValue = fallbackIcon;
@@ -568,18 +590,18 @@ public abstract class IconPicker {
                     (Function0) starredEmojisInit, w, 48);
             w.startReplaceGroup(1034462120);
             WeakHashMap viewCache = WeakCacheHolder.cache;
-            float imeBottom = density.toDp(ComposerSetKt.insetsHolder(w).ime.current().bottom);
+            float imeBottom = SizeModifiers.toDp(density, ComposerSetKt.insetsHolder(w).ime.current().bottom);
             w.endReplaceGroup();
             // The low 32 bits of the packed container size are converted to dp and used as the
             // height.
-            float containerHeight = density.toDp((int) (((WindowSizeImpl) windowSize).containerSize() & 0xffffffffL));
+            float containerHeight = SizeModifiers.toDp(density, (int) (SizeModifiers.containerSize(windowSize) & 0xffffffffL));
             int imeCompare = Float.compare(imeBottom, 0.0F);
             float gridViewportHeight = 644.0F;
             // Shrink the grid when the keyboard is open, keeping it between 360 and 644 dp.
             if (imeCompare > 0) {
                 // For example, a 900 dp container with a 300 dp keyboard gives 900 − 300 − 116 =
                 // 484. A 500 dp keyboard gives 284, which is raised to 360.
-                gridViewportHeight = ((FloatCompare) ComposeHelpers.coerceIn(
+                gridViewportHeight = ((FloatCompare) ComposeHelpers.coerceInComparable(
                         new FloatCompare(containerHeight - imeBottom + 0.0F - 116.0F + 0.0F), new FloatCompare(360.0F),
                         new FloatCompare(644.0F))).value;
             }
@@ -601,7 +623,7 @@ public abstract class IconPicker {
             }
             // Starts from the static cache so a later opening can skip loading. The loader is
             // rebuilt when resources change.
-            State paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
+            State paletteCacheState = SnapshotStateKt.produceState(cachedPalette, resources, (Function2) loader, w, 0);
             // While the palette is null, a loading sheet of the grid's height is shown and the
             // function returns early. The early path has to end the restart group itself.
             if ((VariantState) paletteCacheState.getValue() == null) {
@@ -951,7 +973,7 @@ public abstract class IconPicker {
                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                    new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
+                    new SpacedAlignedArrangement(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
                     w, 54);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
@@ -969,7 +991,7 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (isSelecting) {
                 w.startReplaceGroup(409226363);
-                ThemeHolder cancelContent = Objects2.cancelSelectionContent;
+                Function2 cancelContent = PickerSingletons.cancelSelectionContent;
                 // flags >> 9 moves onCancel's field (0x1c00) down to 0xe and onCount's field
                 // (0xe000) down to 0x70, matching where the callees expect them.
                 int shifted = flags >> 9;
@@ -979,14 +1001,14 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             } else if (currentIcon != null) {
                 w.startReplaceGroup(409544888);
-                AppHelpers.textButton(onRemove, null, false, null, null, null, Objects2.removeIconContent, w,
+                AppHelpers.textButton(onRemove, null, false, null, null, null, PickerSingletons.removeIconContent, w,
                         flags >> 15 & 0xe | 0x30000000, 510);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmContent, w,
+                AppHelpers.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(409810744);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmOnlyContent, w,
+                AppHelpers.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmOnlyContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             }
@@ -1052,12 +1074,12 @@ public abstract class IconPicker {
                 w.updateRememberedValue(grouped);
             }
             List entries = (List) grouped;
-            TransitionSpec spec = SettingsSection2.rememberSpec(
+            Function1 spec = SettingsSection2.rememberSpec(
                     ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), w);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                    new CircularProgressSpec(12.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(), w, 6);
+                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(), w, 6);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, fillWidth);
@@ -1076,7 +1098,7 @@ public abstract class IconPicker {
             if (query.length() == 0) {
                 w.startReplaceGroup(-216464452);
                 Modifier rowPadding = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
-                CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementAlignment((byte) 2));
+                Arrangement.HorizontalOrVertical spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
                 // The row content is rebuilt when category (0x1c00 == 2048) or onCategorySelect
                 // (0xe000000 == 4 << 24) changed.
                 int rowChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & flags) == 67108864 ? 1 : 0);
@@ -1105,7 +1127,7 @@ public abstract class IconPicker {
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmojiSectionRestart(query, emojis, index, category, selectedEmoji, starredItems,
+            endRestartGroup.updateScope(new DialogContentLambda(query, emojis, index, category, selectedEmoji, starredItems,
                     selectionItems, isSelecting, onCategorySelect, onDismiss, onSelect, onLongClick, onToggleStar, changed));
         }
     }
@@ -1155,15 +1177,15 @@ public abstract class IconPicker {
             // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
             // field 0x380 to 0x70, matching the grid's parameter slots.
             ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
-                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)),
-                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
+                    new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
+                    new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
         } else {
             restartGroup.skipCurrentGroup();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScrollableGridRestart(modifier, state, content, changed, defaults));
+            endRestartGroup.updateScope(new DrawAction(modifier, state, content, changed, defaults));
         }
     }
 
@@ -1280,10 +1302,10 @@ public abstract class IconPicker {
             Object focusValue = w.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 w.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             int queryFlags = flags & 0x70;
@@ -1342,8 +1364,8 @@ public abstract class IconPicker {
             IconKt.namedIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
                     IconSizes.medium, false, false, 0.0F, w, 196614, 982);
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 10.0F));
-            FieldValue value = (FieldValue) fieldValue.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            KeyboardOptions keyboardConfig = PickerCalls.keyboardOptions(0, 0, 3, 119);
             boolean doneChanged = w.changed(keyboard);
             Object done = w.rememberedValue();
             if (doneChanged || done == empty) {
@@ -1351,12 +1373,12 @@ public abstract class IconPicker {
                 w.updateRememberedValue(done);
             }
             Function1 onDone = (Function1) done;
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
-            SolidBrush cursorBrush = new SolidBrush(((AppThemeValues) w.consume(themeLocal)).colors.primary);
+            KeyboardActions keyboardHandlers = PickerCalls.keyboardActions(null, null, onDone, 47);
+            SolidColor cursorBrush = PickerCalls.solidColor(((AppThemeValues) w.consume(themeLocal)).colors.primary);
             TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.bodyMedium,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
-            Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
+            Modifier focused = PickerSingletons.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
             boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
             if (cdChanged || semantics == empty) {
@@ -1401,13 +1423,13 @@ public abstract class IconPicker {
                 | (w.changed(onToggleSearch) ? 67108864 : 33554432);
         if (w.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            TransitionSpec fastSpec = SettingsSection2.rememberSpec(
+            Function1 fastSpec = SettingsSection2.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
-            TransitionSpec defaultSpec = SettingsSection2.rememberSpec(
+            Function1 defaultSpec = SettingsSection2.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
-            TransitionSpec effectsSpec = SettingsSection2.rememberSpec(
+            Function1 effectsSpec = SettingsSection2.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
-            TransitionSpec iconEffectsSpec = SettingsSection2.rememberSpec(
+            Function1 iconEffectsSpec = SettingsSection2.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
@@ -1481,16 +1503,16 @@ public abstract class IconPicker {
                 | (w.changed(enabled) ? 256 : 128);
         if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             w.startReplaceGroup(699975000);
-            TabEntries entries = IconCategoryType.entries;
+            EnumEntries entries = IconCategoryType.getEntries();
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            EntriesIterator labelIterator = new EntriesIterator(entries, (byte) 0);
+            Iterator labelIterator = entries.iterator();
             while (labelIterator.hasNext()) {
                 labels.add(StringResources_androidKt.stringResource(((IconCategoryType) labelIterator.next()).labelRes, w, 0));
             }
             w.endReplaceGroup();
             w.startReplaceGroup(699977632);
             ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            EntriesIterator shapeIterator = new EntriesIterator(entries, (byte) 0);
+            Iterator shapeIterator = entries.iterator();
             int position = 0;
             while (shapeIterator.hasNext()) {
                 shapeIterator.next();
@@ -1499,7 +1521,7 @@ public abstract class IconPicker {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SegmentShape shape;
+                Shape shape;
                 // The first tab gets the first shape, the last the last shape, and the rest the
                 // middle shape. With a single tab, position 0 is tested first, so it gets the
                 // first shape.
@@ -1524,14 +1546,14 @@ public abstract class IconPicker {
             }
             w.endReplaceGroup();
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            SegmentColors colors = SegmentColorsKt.segmentColors(
+            SegmentedButtonColors colors = SegmentColorsKt.segmentColors(
                     ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface,
                     ((AppThemeValues) w.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onPrimaryContainer, w);
             float spacing = SegmentDefaults.spacing;
-            CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementAlignment((byte) 2));
-            ThemeHolder rowContent = Objects2.tabRowContent;
+            Arrangement.HorizontalOrVertical arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementAlignment((byte) 2));
+            Function2 rowContent = PickerSingletons.tabRowContent;
             boolean contentChanged = w.changed(entries) | w.changed(labels) | (flags & 0xe) == 4
                     | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changed(shapes) | w.changed(colors);
             Object content = w.rememberedValue();
@@ -1564,13 +1586,13 @@ public abstract class IconPicker {
             Object rememberedValue = w.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                rememberedValue = AnimatableKt.Animatable(1.0F, 0.01F);
                 w.updateRememberedValue(rememberedValue);
             }
-            OptionalValue animation = (OptionalValue) rememberedValue;
+            Animatable animation = (Animatable) rememberedValue;
             Object counterValue = w.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new Navigator(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 w.updateRememberedValue(counterValue);
             }
             MutableIntState counter = (MutableIntState) counterValue;
@@ -1812,7 +1834,7 @@ public abstract class IconPicker {
     public static final void SelectionDialog(SheetHost sheetHost, int count, float height) {
         PickerLambda header = new PickerLambda((byte) 10);
         SheetContent content = new SheetContent(count, height);
-        SheetHost.show(sheetHost, null, header, new ThemeHolder(-374622760, true, content), 5);
+        SheetHost.show(sheetHost, null, header, ComposableLambdaKt.composableLambdaInstance(-374622760, true, content), 5);
     }
 
     /**
@@ -1827,10 +1849,10 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             List list;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                list = (List) codec.decodeFromString(new ListCodec(BundledEmoji.Companion.serializer()), text);
+                SerializersModule module = codec.getSerializersModule();
+                list = (List) codec.decodeFromString(BuiltinSerializersKt.ListSerializer(BundledEmoji.Companion.serializer()), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1856,12 +1878,12 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                ListCodec listCodec = new ListCodec(stringCodec);
-                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+                SerializersModule module = codec.getSerializersModule();
+                KSerializer stringCodec = StringSerializer.INSTANCE;
+                KSerializer listCodec = BuiltinSerializersKt.ListSerializer(stringCodec);
+                map = (Map) codec.decodeFromString(BuiltinSerializersKt.MapSerializer(stringCodec, listCodec), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1887,12 +1909,12 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                ListCodec listCodec = new ListCodec(stringCodec);
-                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+                SerializersModule module = codec.getSerializersModule();
+                KSerializer stringCodec = StringSerializer.INSTANCE;
+                KSerializer listCodec = BuiltinSerializersKt.ListSerializer(stringCodec);
+                map = (Map) codec.decodeFromString(BuiltinSerializersKt.MapSerializer(stringCodec, listCodec), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1913,7 +1935,7 @@ public abstract class IconPicker {
      * returned unchanged.
      */
     public static final String normalizeIconId(String id) {
-        String resolved = IconNames.resolve(id);
+        String resolved = IconNames.resolveAlias(id);
         if (resolved != null) {
             id = resolved;
         }
@@ -2010,8 +2032,8 @@ public abstract class IconPicker {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            IndexHolder indexed = new IndexHolder(position, iterator.next());
-            if (StringsKt.endsWith(name, (String) indexed.value, false)) {
+            IndexedValue indexed = new IndexedValue(position, iterator.next());
+            if (StringsKt.endsWith(name, (String) indexed.getValue(), false)) {
                 matches.add(indexed);
             }
             position = nextPosition;
@@ -2023,10 +2045,10 @@ public abstract class IconPicker {
         } else {
             longest = matchIterator.next();
             if (matchIterator.hasNext()) {
-                int length = ((String) ((IndexHolder) longest).value).length();
+                int length = ((String) ((IndexedValue) longest).getValue()).length();
                 do {
                     Object next = matchIterator.next();
-                    int nextLength = ((String) ((IndexHolder) next).value).length();
+                    int nextLength = ((String) ((IndexedValue) next).getValue()).length();
                     if (length < nextLength) {
                         longest = next;
                         length = nextLength;
@@ -2034,9 +2056,9 @@ public abstract class IconPicker {
                 } while (matchIterator.hasNext());
             }
         }
-        IndexHolder best = (IndexHolder) longest;
+        IndexedValue best = (IndexedValue) longest;
         if (best != null) {
-            index = best.index;
+            index = best.getIndex();
         }
         if (index != null) {
             int intValue = index;

@@ -33,7 +33,7 @@ public final class SpacedBorderContent implements Function2 {
         int i = this.zIndex;
         // Bit 0 is always set before l92.c0 transforms the flags, e.g. a stored 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        IconPickerKt.IconPicker(this.content, this.paddingHorizontal, this.paddingVertical, composer, updatedFlags, this.mode);
+        IconPicker.StarButton(this.content, this.paddingHorizontal, this.paddingVertical, composer, updatedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }
