@@ -1,5 +1,5 @@
 /*
- * Opens the picker through IconPickerKt.show, passing the five stored MutableValues in constructor
+ * Opens the picker's starred selection through IconPicker.startStarredSelection, passing the five stored MutableValues in constructor
  * order, and returns bp4.a; the useEmojis byte picks the category shown.
  */
 package unnamed;

@@ -32,10 +32,10 @@ public final class FavoriteToggleAction extends FunctionReferenceImpl implements
     public final CoroutineScope $scope;
     public final State $prefsSnapshotState;
     public final MutableState $favoritesState;
-    public final IconPickerPrefs $prefs;
+    public final KeywordRepository $prefs;
 
-    public FavoriteToggleAction(Context context, String limitReachedMessage, Resources resources, CoroutineScope coroutineScope, State prefsSnapshotState, MutableState favoritesState, IconPickerPrefs iconPickerPrefs, byte kind) {
-        super(2, UiHelpers.class, kind == 1 ? "toggleSavedStarredEmoji" : "toggleSavedStarredIcon", kind == 1 ? "IconPicker$toggleSavedStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ldev/bravivo/remember/data/IconPickerPrefs;Ljava/lang/String;Ljava/lang/String;)V" : "IconPicker$toggleSavedStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ldev/bravivo/remember/data/IconPickerPrefs;Ljava/lang/String;Ljava/lang/String;)V", 0);
+    public FavoriteToggleAction(Context context, String limitReachedMessage, Resources resources, CoroutineScope coroutineScope, State prefsSnapshotState, MutableState favoritesState, KeywordRepository iconPickerPrefs, byte kind) {
+        super(2, UiHelpers.class, kind == 1 ? "toggleSavedStarredEmoji" : "toggleSavedStarredIcon", kind == 1 ? "IconPicker$toggleSavedStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ldev/bravivo/remember/data/KeywordRepository;Ljava/lang/String;Ljava/lang/String;)V" : "IconPicker$toggleSavedStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroid/content/res/Resources;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ldev/bravivo/remember/data/KeywordRepository;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.$kind = kind;
         this.$context = context;
         this.$limitReachedMessage = limitReachedMessage;
@@ -55,12 +55,12 @@ public final class FavoriteToggleAction extends FunctionReferenceImpl implements
                 // Throws NullPointerException if either argument is null.
                 name.getClass();
                 description.getClass();
-                Iterable names = ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).names;
+                Iterable names = ((IconSelection) this.$prefsSnapshotState.getValue()).starredIcons;
                 // Presized from the stored names' count, or 10 when the count is unknown.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator it = names.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(IconPicker.normalizeIconName((String) it.next()));
+                    arrayList.add(IconPicker.normalizeIconId((String) it.next()));
                 }
                 // Names are normalized first, so spellings that normalize alike collapse into one
                 // entry.
@@ -90,15 +90,15 @@ public final class FavoriteToggleAction extends FunctionReferenceImpl implements
                 description2.getClass();
                 // This branch uses the stored favorites as they are, with no normalization or
                 // de-duplication.
-                boolean wasFavorite2 = ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.contains(name2);
-                ArrayList updated2 = wasFavorite2 ? (ArrayList) CollectionsKt.minus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2) : ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.size() >= 30 ? null : (ArrayList) CollectionsKt.plus(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites, name2);
+                boolean wasFavorite2 = ((IconSelection) this.$prefsSnapshotState.getValue()).starredEmojis.contains(name2);
+                ArrayList updated2 = wasFavorite2 ? (ArrayList) CollectionsKt.minus(((IconSelection) this.$prefsSnapshotState.getValue()).starredEmojis, name2) : ((IconSelection) this.$prefsSnapshotState.getValue()).starredEmojis.size() >= 30 ? null : (ArrayList) CollectionsKt.plus(((IconSelection) this.$prefsSnapshotState.getValue()).starredEmojis, name2);
                 if (updated2 == null) {
                     Toast.makeText(this.$context, this.$limitReachedMessage, 0).show();
                 } else {
                     this.$favoritesState.setValue(updated2);
                     // The message comes from the snapshot read again here, which gives the same
                     // choice as wasFavorite2 while the snapshot is unchanged.
-                    Toast.makeText(this.$context, this.$resources.getString(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.contains(name2) ? R.string.icon_picker_removed_from_favorites : R.string.icon_picker_added_to_favorites, description2), 0).show();
+                    Toast.makeText(this.$context, this.$resources.getString(((IconSelection) this.$prefsSnapshotState.getValue()).starredEmojis.contains(name2) ? R.string.icon_picker_removed_from_favorites : R.string.icon_picker_added_to_favorites, description2), 0).show();
                     BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFavoritesBlock(this.$prefs, updated2, null, (byte) 0));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.KSerializer;
@@ -114,7 +122,7 @@ public abstract class IconPicker {
     /**
      * One codec shared by all three raw-resource loaders.
      */
-    public static final Json json = JsonKt.Json(Json.Default, new PickerLambda((byte) 3));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new PickerLambda((byte) 3));
     /**
      * Shape of the dot that marks more than one matching emoji.
      */
@@ -297,7 +305,7 @@ public abstract class IconPicker {
             boolean categoriesChanged = categoriesFlags == 2048;
             Object toggle = restartGroup.rememberedValue();
             if (categoriesChanged || toggle == empty) {
-                toggle = new ToggleAction(isCategoriesMode, lastCategoriesMode, enterTransition, isVisible, null, (byte) 0);
+                toggle = new PulseTrigger(isCategoriesMode, lastCategoriesMode, enterTransition, isVisible, null, (byte) 0);
                 restartGroup.updateRememberedValue(toggle);
             }
             // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
@@ -307,7 +315,7 @@ public abstract class IconPicker {
             boolean animationChanged = restartGroup.changed(animation);
             Object pulse = restartGroup.rememberedValue();
             if (animationChanged || pulse == empty) {
-                pulse = new ToggleAction2(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
+                pulse = new PulseAnimation(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
                 restartGroup.updateRememberedValue(pulse);
             }
             // Keyed on the transition counter, so every increment of it restarts the pulse effect.
@@ -419,7 +427,7 @@ public abstract class IconPicker {
             // The dropdown lists every unique emoji and gets both callbacks, not just the preview.
             MarkdownRendererParts.Switch(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-469722616, true,
-                            new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
+                            new EmojiMenuContent(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
                     restartGroup, 0, 2044);
             restartGroup.endNode();
         } else {
@@ -485,7 +493,7 @@ public abstract class IconPicker {
             Flow starredFlow = repository.starredFlow;
             List emptyList = EmptyList.INSTANCE;
             // Both starred lists are empty until the flow emits its first value.
-            MutableState emojiKeywordsState = AppHelpers.collectAsState(starredFlow,
+            MutableState emojiKeywordsState = PickerCalls.collectAsState(starredFlow,
                     new IconSelection(emptyList, emptyList), null, null, w, 0, 6);
             Object scopeValue = w.rememberedValue();
             if (scopeValue == empty) {
@@ -561,7 +569,7 @@ public abstract class IconPicker {
             boolean initialEmojisChanged = iconFlags == 4 | w.changed(initialIcon);
             Object initialEmojisInit = w.rememberedValue();
             if (initialEmojisChanged || initialEmojisInit == empty) {
-                initialEmojisInit = new ContentLambda(currentIcon, initialIcon, (byte) 13);
+                initialEmojisInit = new PickerStateInit(currentIcon, initialIcon, (byte) 13);
                 w.updateRememberedValue(initialEmojisInit);
             }
             // Keyed on currentIcon, so a new current icon starts a fresh value.
@@ -589,8 +597,8 @@ public abstract class IconPicker {
             MutableState favorites = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) starredEmojisInit, w, 48);
             w.startReplaceGroup(1034462120);
-            WeakHashMap viewCache = WeakCacheHolder.cache;
-            float imeBottom = SizeModifiers.toDp(density, ComposerSetKt.insetsHolder(w).ime.current().bottom);
+            WeakHashMap viewCache = PickerCalls.viewCache;
+            float imeBottom = SizeModifiers.toDp(density, PickerCalls.imeBottom(w));
             w.endReplaceGroup();
             // The low 32 bits of the packed container size are converted to dp and used as the
             // height.
@@ -628,7 +636,7 @@ public abstract class IconPicker {
             // function returns early. The early path has to end the restart group itself.
             if ((VariantState) paletteCacheState.getValue() == null) {
                 w.startReplaceGroup(2004639929);
-                ColorChooser.sheet("", onDismiss, null, false, null, false, false,
+                PickerCalls.sheet("", onDismiss, null, false, null, false, false,
                         ValueClassForwarders.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
                         ComposableLambdaKt.rememberComposableLambda(1368490324, true, new ComposeLambda(gridViewportHeight, (byte) 1), w, 54),
                         w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
@@ -654,10 +662,10 @@ public abstract class IconPicker {
                 return;
             }
             String emojiIcon = currentIcon;
-            Iterable emojis = palette.emojis;
-            Map keywords = palette.keywords;
-            Map aliases = palette.aliases;
-            EmojiSkinToneIndex emojiIndex = palette.emojiIndex;
+            Iterable emojis = (Iterable) palette.primary;
+            Map keywords = (Map) palette.secondary;
+            Map aliases = (Map) palette.tertiary;
+            EmojiSkinToneIndex emojiIndex = (EmojiSkinToneIndex) palette.quaternary;
             String initialEmoji;
             // Only ids with the "emoji:" prefix give an initial emoji: "emoji:X" becomes "X".
             // Every other id gives null.
@@ -676,7 +684,7 @@ public abstract class IconPicker {
             boolean categoryStateChanged = w.changed(emojis) | w.changed(initialEmoji);
             Object categoryStateInit = w.rememberedValue();
             if (categoryStateChanged || categoryStateInit == empty) {
-                categoryStateInit = new ContentLambda(emojis, initialEmoji, (byte) 14);
+                categoryStateInit = new PickerStateInit(emojis, initialEmoji, (byte) 14);
                 w.updateRememberedValue(categoryStateInit);
             }
             MutableState initialCategoryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
@@ -801,7 +809,7 @@ public abstract class IconPicker {
                                 }
                             }
                         }
-                        Selector selector = new Selector((byte) 5);
+                        PickerSelector selector = new PickerSelector((byte) 5);
                         ComparatorChain byScore = new ComparatorChain(selector, (byte) 4);
                         Iterable sorted = CollectionsKt.sortedWith(scored, new ComparatorChain(byScore, (byte) 5));
                         // The same id can appear in several sections. After sorting, only its
@@ -867,7 +875,7 @@ public abstract class IconPicker {
                         ArrayList inCategory = new ArrayList<>();
                         emojiResults = inCategory;
                         for (Object emoji : emojis) {
-                            if (Intrinsics.areEqual(((BundledEmoji) emoji).group, category)) {
+                            if (Intrinsics.areEqual(((BundledEmoji) emoji).category, category)) {
                                 inCategory.add(emoji);
                             }
                         }
@@ -883,10 +891,10 @@ public abstract class IconPicker {
                         BundledEmoji emoji = (BundledEmoji) iterator.next();
                         // Underscores in group and subgroup become spaces so they match typed
                         // words.
-                        String groupName = StringNumberParser.replace(emoji.category, '_', ' ');
+                        String groupName = emoji.category.replace('_', ' ');
                         String name = emoji.name;
                         segments[0] = new WeightedKeyword(name, 3.0F, true);
-                        String subgroupName = StringNumberParser.replace(emoji.slug, '_', ' ');
+                        String subgroupName = emoji.slug.replace('_', ' ');
                         segments[1] = new WeightedKeyword(subgroupName, 2.0F, true);
                         String keywordText = CollectionsKt.joinToString(emoji.keywords, " ", "", "", -1, "...", null);
                         segments[2] = new WeightedKeyword(keywordText, 1.5F, false);
@@ -902,7 +910,7 @@ public abstract class IconPicker {
                             positive.add(entry);
                         }
                     }
-                    Selector selector = new Selector((byte) 4);
+                    PickerSelector selector = new PickerSelector((byte) 4);
                     ComparatorChain byScore = new ComparatorChain(selector, (byte) 2);
                     Iterable sorted = CollectionsKt.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
@@ -914,7 +922,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(emojiResults);
             }
             List filteredEmojis = (List) emojiResults;
-            ColorChooser.sheet("", onDismiss, null, false, null, false, false, ValueClassForwarders.paddingValues(0.0F, 8.0F, 1),
+            PickerCalls.sheet("", onDismiss, null, false, null, false, false, ValueClassForwarders.paddingValues(0.0F, 8.0F, 1),
                     0.0F, 0L, 0L, null, null, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-507714375, true,
                             new IconPickerSection(gridViewportHeight, selectingStarred, starredCount, currentIcon,
@@ -995,20 +1003,20 @@ public abstract class IconPicker {
                 // flags >> 9 moves onCancel's field (0x1c00) down to 0xe and onCount's field
                 // (0xe000) down to 0x70, matching where the callees expect them.
                 int shifted = flags >> 9;
-                AppHelpers.textButton(onCancel, null, false, null, null, null, cancelContent, w,
+                PickerCalls.textButton(onCancel, null, false, null, null, null, cancelContent, w,
                         shifted & 0xe | 0x30000000, 510);
                 CountButton(starredCount, onCount, w, flags >> 3 & 0xe | shifted & 0x70);
                 w.endReplaceGroup();
             } else if (currentIcon != null) {
                 w.startReplaceGroup(409544888);
-                AppHelpers.textButton(onRemove, null, false, null, null, null, PickerSingletons.removeIconContent, w,
+                PickerCalls.textButton(onRemove, null, false, null, null, null, PickerSingletons.removeIconContent, w,
                         flags >> 15 & 0xe | 0x30000000, 510);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmContent, w,
+                PickerCalls.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(409810744);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmOnlyContent, w,
+                PickerCalls.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmOnlyContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             }
@@ -1018,7 +1026,7 @@ public abstract class IconPicker {
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
+            endRestartGroup.updateScope(new PickerActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
                     onRemove, onConfirm, modifier, changed));
         }
     }
@@ -1074,7 +1082,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(grouped);
             }
             List entries = (List) grouped;
-            Function1 spec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec spec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), w);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1107,17 +1115,17 @@ public abstract class IconPicker {
                     rowContent = new CategoryClickLambda(category, onCategorySelect);
                     w.updateRememberedValue(rowContent);
                 }
-                ChannelFactory.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (Function1) rowContent,
+                PickerCalls.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (Function1) rowContent,
                         w, 24582, 494);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(-214849972);
                 w.endReplaceGroup();
             }
-            AnimatedContentKt.animatedContent(category,
+            CrossfadeKt.Crossfade(category,
                     SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), spec,
                     "iconPickerEmojiCategory",
-                    ComposableLambdaKt.rememberComposableLambda(313364468, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(313364468, true,
                             new EmojiCategoryContent(query, entries, isSelecting, onDismiss, selectionItems, selectedEmoji,
                                     starredItems, onSelect, onToggleStar, onLongClick), w, 54),
                     w, flags >> 9 & 0xe | 0x6c00, 0);
@@ -1127,7 +1135,7 @@ public abstract class IconPicker {
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogContentLambda(query, emojis, index, category, selectedEmoji, starredItems,
+            endRestartGroup.updateScope(new EmojiSectionRestart(query, emojis, index, category, selectedEmoji, starredItems,
                     selectionItems, isSelecting, onCategorySelect, onDismiss, onSelect, onLongClick, onToggleStar, changed));
         }
     }
@@ -1170,13 +1178,13 @@ public abstract class IconPicker {
                     flags &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                state = GridStates.rememberGridState(0, 0, 3, restartGroup);
+                state = PickerCalls.rememberGridState(0, 0, 3, restartGroup);
                 flags &= ~0x70;
             }
             restartGroup.endDefaults();
             // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
             // field 0x380 to 0x70, matching the grid's parameter slots.
-            ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
+            PickerCalls.lazyGrid(new GridCells.Fixed(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
                     new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
                     new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
@@ -1210,7 +1218,7 @@ public abstract class IconPicker {
                 | (w.changed(onToggleStar) ? 256 : 128);
         if (w.shouldExecute((flags & 0x12492493) != 306783378 || (flagsHigh & 0x93) != 146, flags & 1)) {
             // flags >> 24 & 0xe forwards initialIndex's change bits to the remembered grid state.
-            LazyGridState gridState = GridStates.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
+            LazyGridState gridState = PickerCalls.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
             // While selecting, the pending selection is shown instead of the saved starred icons.
             List shownIds = isSelecting ? selectionIcons : starredIcons;
             // Starred ids are normalized again only when starredIcons changed (0xe000 == 16384).
@@ -1319,7 +1327,7 @@ public abstract class IconPicker {
             Function0 init = (Function0) initValue;
             // The field value is saved with its own saver and first built from query. Later query
             // changes reach it only through the sync effect.
-            MutableState fieldValue = SettingsSection2.rememberSaveableWithSaver(inputs, FieldValue.saver, init, w, 0);
+            MutableState fieldValue = PickerCalls.rememberSaveableWithSaver(inputs, TextFieldValue.Companion.getSaver(), init, w, 0);
             boolean syncChanged = queryFlags == 32 | w.changed(fieldValue);
             Object sync = w.rememberedValue();
             if (syncChanged || sync == empty) {
@@ -1361,8 +1369,8 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconKt.namedIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
-                    IconSizes.medium, false, false, 0.0F, w, 196614, 982);
+            MaterialSymbols.MaterialSymbolIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
+                    FontWeight.Companion.getMedium(), false, false, 0.0F, w, 196614, 982);
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 10.0F));
             TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             KeyboardOptions keyboardConfig = PickerCalls.keyboardOptions(0, 0, 3, 119);
@@ -1378,7 +1386,7 @@ public abstract class IconPicker {
             TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.bodyMedium,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
-            Modifier focused = PickerSingletons.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
+            Modifier focused = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
             boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
             if (cdChanged || semantics == empty) {
@@ -1393,7 +1401,7 @@ public abstract class IconPicker {
                 onChange = new QueryChangeLambda(query, onQueryChange, fieldValue, (byte) 2);
                 w.updateRememberedValue(onChange);
             }
-            ColorTokenLoader.textField(value, (Function1) onChange, fieldModifier, false, textStyle, keyboardConfig,
+            PickerCalls.textField(value, (Function1) onChange, fieldModifier, false, textStyle, keyboardConfig,
                     keyboardHandlers, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(829495441, true, new PlaceholderLambda(fieldValue, (byte) 1), w, 54), w,
                     102236160, 196608, 15896);
@@ -1423,13 +1431,13 @@ public abstract class IconPicker {
                 | (w.changed(onToggleSearch) ? 67108864 : 33554432);
         if (w.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            Function1 fastSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec fastSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
-            Function1 defaultSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec defaultSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
-            Function1 effectsSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec effectsSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
-            Function1 iconEffectsSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec iconEffectsSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
@@ -1456,16 +1464,16 @@ public abstract class IconPicker {
                 w.updateRememberedValue(transition);
             }
             // flags & 0xe forwards searchExpanded's bits as the switch key's bits.
-            VisibilityKt.switchContent(expandedKey, weight, (Function1) transition, null, "iconPickerSearchExpand",
+            AnimatedContentKt.AnimatedContent(expandedKey, weight, (Function1) transition, null, "iconPickerSearchExpand",
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(110773012, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(110773012, true,
                             new SearchFieldContent(focusTrigger, onQueryChange, title, query), w, 54),
                     w, flags & 0xe | 0x186000, 40);
             Modifier.Companion companion = Modifier.Companion;
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
             String closeCd = StringResources_androidKt.stringResource(R.string.cd_close_search, w, 0);
             String searchCd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
-            AppHelpers.iconButton(onToggleSearch, null, false, null, null, null, null,
+            PickerCalls.iconButton(onToggleSearch, null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(557429081, true, new SearchToggleContent(searchExpanded,
                             iconEffectsSpec, defaultSpec, effectsSpec, closeCd, searchCd, (byte) 1), w, 54),
                     w, flags >> 24 & 0xe | 0xc00000, 126);
@@ -1474,7 +1482,7 @@ public abstract class IconPicker {
                 AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
                 String styleLabel = StringResources_androidKt.stringResource(style == SymbolStyle.FILLED
                         ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w, 0);
-                AppHelpers.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
+                PickerCalls.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
                         ComposableLambdaKt.rememberComposableLambda(-1631120588, true,
                                 new StyleToggleContent(style, styleLabel, (byte) 3), w, 54),
                         w, flags >> 21 & 0xe | 0xc00000, 62);
@@ -1546,7 +1554,7 @@ public abstract class IconPicker {
             }
             w.endReplaceGroup();
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            SegmentedButtonColors colors = SegmentColorsKt.segmentColors(
+            SegmentedButtonColors colors = PickerCalls.segmentColors(
                     ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface,
                     ((AppThemeValues) w.consume(themeLocal)).colors.primaryContainer,
@@ -1562,7 +1570,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(tabContent);
                 content = tabContent;
             }
-            NoteUpdater.handleNoteHost(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
+            PickerCalls.buttonRow(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
         } else {
             w.skipCurrentGroup();
         }
@@ -1615,7 +1623,7 @@ public abstract class IconPicker {
             boolean highlightChanged = highlightFlags == 256;
             Object toggle = w.rememberedValue();
             if (highlightChanged || toggle == empty) {
-                toggle = new ToggleAction(highlighted, highlightState, counter, isVisible, null, (byte) 1);
+                toggle = new PulseTrigger(highlighted, highlightState, counter, isVisible, null, (byte) 1);
                 w.updateRememberedValue(toggle);
             }
             EffectsKt.LaunchedEffect(highlightKey, (Function2) toggle, w, 0);
@@ -1623,7 +1631,7 @@ public abstract class IconPicker {
             boolean animationChanged = w.changed(animation);
             Object pulse = w.rememberedValue();
             if (animationChanged || pulse == empty) {
-                pulse = new ToggleAction2(animation, counter, isVisible, highlightState, null, (byte) 1);
+                pulse = new PulseAnimation(animation, counter, isVisible, highlightState, null, (byte) 1);
                 w.updateRememberedValue(pulse);
             }
             EffectsKt.LaunchedEffect(counterCount, (Function2) pulse, w, 0);
@@ -1694,7 +1702,7 @@ public abstract class IconPicker {
         }
         // Two fields: 2 + 16 = 18.
         if (w.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            AppHelpers.textButton(onClick, null, false, null, null, null,
+            PickerCalls.textButton(onClick, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(683917461, true, new DyLambda(count, (byte) 2), w, 54), w,
                     flags >> 3 & 0xe | 0x30000000, 510);
         } else {
@@ -1751,7 +1759,7 @@ public abstract class IconPicker {
                 base = (BundledEmoji) CollectionsKt.first(variants);
             }
             ArrayList ordered = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(base),
-                    CollectionsKt.sortedWith(variants, new Selector((byte) 3)));
+                    CollectionsKt.sortedWith(variants, new PickerSelector((byte) 3)));
             // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
             // first variant used as base is not listed twice.
             HashSet seen = new HashSet<>();
@@ -1805,7 +1813,7 @@ public abstract class IconPicker {
 
     public static final String formatEmojiName(BundledEmoji emoji) {
         return CollectionsKt.joinToString(StringsKt.split(emoji.name, new char[]{' '}, false, 0), " ", "", "", -1, "...",
-                new PickerLambda((byte) 2));
+                (Function1) new PickerLambda((byte) 2));
     }
 
     /**

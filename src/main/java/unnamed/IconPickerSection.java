@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -21,6 +26,7 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -111,9 +117,9 @@ public final class IconPickerSection implements Function3 {
             Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), this.iconSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ComposeNode boxLocals = composer2.getApplier();
-            Modifier boxMaterialized = UiHelpers.measureModifier(composer2, boxModifier);
-            ComposerAutoKey.INSTANCE.getClass();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             // Inserting creates a new node, and recomposing reuses the existing one. The property
             // sets that follow apply to whichever node is current.
@@ -126,20 +132,20 @@ public final class IconPickerSection implements Function3 {
             }
             Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             MiscUtilsKt.setIfChanged(composer2, measurePolicyKey, boxPolicy);
-            Function2 nodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 nodeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.setIfChanged(composer2, nodeKey, boxLocals);
             Integer scope = compositeKeyHash;
             Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.setIfChanged(composer2, hashKey, scope);
-            ComposerSetKt.endBlock(composer2);
+            MiscUtilsKt.emitDefault(composer2);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer2, modifierKey, boxMaterialized);
             // The column keeps a 64 bottom padding.
             Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 64.0f, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ComposeNode columnLocals = composer2.getApplier();
-            Modifier columnMaterialized = UiHelpers.measureModifier(composer2, columnModifier);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -163,7 +169,7 @@ public final class IconPickerSection implements Function3 {
             Object slotValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (searchChanged || slotValue == empty) {
-                slotValue = new StateSetter(onSearch, (byte) 3);
+                slotValue = new StateValueSetter(onSearch, (byte) 3);
                 composer2.updateRememberedValue(slotValue);
             }
             Function1 onSearchChange = (Function1) slotValue;
@@ -178,7 +184,7 @@ public final class IconPickerSection implements Function3 {
             boolean tabStateChanged = composer2.changed(tabState);
             Object slotValue2 = composer2.rememberedValue();
             if (tabStateChanged || slotValue2 == empty) {
-                slotValue2 = new StateAction(tabState, (byte) 5);
+                slotValue2 = new StateToggleAction(tabState, (byte) 5);
                 composer2.updateRememberedValue(slotValue2);
             }
             Function0 onResultsAction = (Function0) slotValue2;
@@ -187,11 +193,11 @@ public final class IconPickerSection implements Function3 {
             boolean searchStateChanged = composer2.changed(gridState) | composer2.changed(onSearch) | composer2.changed(scrollState);
             Object slotValue3 = composer2.rememberedValue();
             if (searchStateChanged || slotValue3 == empty) {
-                slotValue3 = new MultiStateAction(gridState, onSearch, scrollState, (byte) 28);
+                slotValue3 = new ActionTask(gridState, onSearch, scrollState, (byte) 5);
                 composer2.updateRememberedValue(slotValue3);
             }
             IconPicker.TopBar(isLoading, selectedIndex, search, stringResource, onSearchChange, results, showResults, onResultsAction, (Function0) slotValue3,
-                    SizeModifiers.padding(PaddingsKt.paddingOf(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer2, 805306368);
+                    SizeModifiers.padding(SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer2, 805306368);
             IconCategoryType tabKind = (IconCategoryType) selectedTab.getValue();
             boolean tabChanged = composer2.changed(showTabs) | composer2.changed(selectedTab);
             Object slotValue4 = composer2.rememberedValue();
@@ -204,8 +210,8 @@ public final class IconPickerSection implements Function3 {
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
-            State surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceContainerHigh, composer2);
-            State onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, composer2);
+            State surfaceHigh = PickerCalls.specState(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
+            State onSurface = PickerCalls.specState(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);
             IconCategoryType contentTab = (IconCategoryType) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.
@@ -213,7 +219,7 @@ public final class IconPickerSection implements Function3 {
             boolean colorsChanged = composer2.changedInstance(surfaceHigh) | composer2.changedInstance(onSurface);
             Object slotValue5 = composer2.rememberedValue();
             if (colorsChanged || slotValue5 == empty) {
-                slotValue5 = new ColorPairFunction(surfaceHigh, onSurface, (byte) 1);
+                slotValue5 = new TabTransition(surfaceHigh, onSurface, (byte) 1);
                 composer2.updateRememberedValue(slotValue5);
             }
             MutableState onQueryChange = this.onQueryChange;
@@ -222,9 +228,9 @@ public final class IconPickerSection implements Function3 {
             CoroutineScope onDismiss = this.onDismiss;
             KeywordRepository pickerState = this.pickerState;
             Function1 content = this.content;
-            SheetKt.tabContent(contentTab, tabContentModifier, (Function1) slotValue5, null, "iconPickerTabContent", null,
-                    ComposableLambdaKt.rememberComposableLambda(1618022036, true,
-                    new IconPickerContent(this.icons, this.category, this.searchHint, onQueryChange, onTabChange, this.listState, onIconSelect, selectedTab, this.context, this.title, this.resources, onDismiss, pickerState,
+            AnimatedContentKt.AnimatedContent(contentTab, tabContentModifier, (Function1) slotValue5, null, "iconPickerTabContent", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1618022036, true,
+                    new IconPickerTabContent(this.icons, this.category, this.searchHint, onQueryChange, onTabChange, this.listState, onIconSelect, selectedTab, this.context, this.title, this.resources, onDismiss, pickerState,
                     content, this.tabs, this.tabIcons, this.emptyText, this.visible, this.loading, tabState), composer2, 54), composer2, 1597440, 40);
             // This closes the column. The final endGroup closes the box, so the action bar below
             // belongs to the box.
@@ -241,7 +247,7 @@ public final class IconPickerSection implements Function3 {
             boolean pickChanged = composer2.changed(onQueryChange) | composer2.changedInstance(onDismiss) | composer2.changedInstance(pickerState) | composer2.changed(onTabChange) | composer2.changed(onIconSelect);
             Object slotValue7 = composer2.rememberedValue();
             if (pickChanged || slotValue7 == empty) {
-                slotValue7 = new PickerAction(onDismiss, onQueryChange, pickerState, onTabChange, onIconSelect);
+                slotValue7 = new StarredSelectionSaver(onDismiss, onQueryChange, pickerState, onTabChange, onIconSelect);
                 composer2.updateRememberedValue(slotValue7);
             }
             Function0 onReorder = (Function0) slotValue7;
@@ -253,7 +259,7 @@ public final class IconPickerSection implements Function3 {
             }
             Function0 onContent = (Function0) slotValue8;
             Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
-            Modifier actionsModifier = ColorChooser.fillInsets(BoxScopeInstance.INSTANCE.align(modifier, bottomAlignment));
+            Modifier actionsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(BoxScopeInstance.INSTANCE.align(modifier, bottomAlignment));
             // columns, query and onLoad are the values fixed at construction, so they are not
             // remembered or compared here.
             IconPicker.ActionBar(showTabs, this.columns, this.query, onMove, onReorder, onContent, this.onLoad, actionsModifier, composer2, 0);

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
 /**
- * Preferences-backed store for the keyword list.
+ * Preferences-backed store for the keyword list. The same store keeps the icon picker's starred
+ * icons (the primary list) and starred emojis (the fallback list): starredFlow reads both as one
+ * IconSelection (as PreferenceMapper kind 8 maps them), saveStarredIcons / saveStarredEmojis write
+ * one list each through SuspendTask2 (kinds 0 and 1).
  */
 class KeywordRepository(val context: Context) {
 
@@ -29,6 +33,28 @@ class KeywordRepository(val context: Context) {
       // Stored entries come first, so once 30 are stored every new keyword is dropped.
       prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY] = toJsonArray(updated.take(30))
     }
+  }
+
+  /** The starred icons and emojis, empty lists until the store has them. */
+  @JvmField
+  val starredFlow: Flow<IconSelection> =
+      KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).data.map { prefs ->
+        IconSelection(
+            parseKeywords(prefs[KeywordKeys.PRIMARY_KEYWORDS_KEY] ?: ""),
+            parseKeywords(prefs[KeywordKeys.FALLBACK_KEYWORDS_KEY] ?: ""),
+        )
+      }
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun saveStarredIcons(ids: List<String>) {
+    KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0])
+        .edit(SuspendTask2(this, ids, null, 0.toByte()) as suspend (MutablePreferences) -> Unit)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun saveStarredEmojis(emojis: List<String>) {
+    KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0])
+        .edit(SuspendTask2(this, emojis, null, 1.toByte()) as suspend (MutablePreferences) -> Unit)
   }
 
   suspend fun replaceKeywords(keywords: List<String>) {
@@ -66,3 +92,6 @@ class KeywordRepository(val context: Context) {
     }
   }
 }
+
+/** The icon picker's starred icon keys and starred emojis (KeywordRepository.starredFlow). */
+data class IconSelection(@JvmField val starredIcons: List<String>, @JvmField val starredEmojis: List<String>)

@@ -4,6 +4,7 @@
  * states and the picker preferences.
  */
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,14 +17,14 @@ import androidx.compose.runtime.State;
 public final class StarredSelectionSaver extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final MutableState selectionState;
-    public final PickerPrefs prefs;
+    public final KeywordRepository prefs;
     public final MutableState starredState;
     public final MutableState pendingState;
 
-    public StarredSelectionSaver(CoroutineScope taskScope, MutableState selectionState, PickerPrefs pickerPrefs, MutableState starredState, MutableState pendingState) {
+    public StarredSelectionSaver(CoroutineScope taskScope, MutableState selectionState, KeywordRepository pickerPrefs, MutableState starredState, MutableState pendingState) {
         // Reference metadata for the base class, with arity 0, the owner class, the target name
         // and its signature.
-        super(0, LauncherKt.class, "saveStarredSelection", "IconPicker$saveStarredSelection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lexample/remember/data/IconPickerPrefs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, IconPicker.class, "saveStarredSelection", "IconPicker$saveStarredSelection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lexample/remember/data/IconKeywordRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = taskScope;
         this.selectionState = selectionState;
         this.prefs = pickerPrefs;
@@ -43,6 +44,6 @@ public final class StarredSelectionSaver extends FunctionReferenceImpl implement
 
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambda);
         }
-        return Code.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

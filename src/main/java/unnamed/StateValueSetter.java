@@ -1,7 +1,8 @@
 /*
  * A setter for a state holder, handed to a composable as its value callback (kind 23: the root
  * scaffold's flag, ComposableBlock4; kinds 2 and 3: Checks2.snoozeSheet's picked date and
- * time-picker flag): invoke stores its argument in the state.
+ * time-picker flag; kind 3: the icon picker's search text, IconPickerSection; kind 4: the emoji tab's
+ * category, IconPickerTabContent): invoke stores its argument in the state.
  */
 package unnamed;
 

@@ -497,13 +497,13 @@ class SuspendTaskLambda(
             18 -> {
                 val itemSelection = fourth as MutableState<List<Any?>>
                 val groupSelection = third as MutableState<List<Any?>>
-                val handler = fifth as StarredSelectionHandler
+                val handler = fifth as KeywordRepository
                 val selectionKind = second as SelectionKind
-                // Dispatches on the selection kind's ordinal: 0 handles the item list and 1
-                // handles the group list.
+                // Dispatches on the selection kind's ordinal: 0 (icons) saves the pending icons
+                // and 1 (emojis) the pending emojis as the starred ones.
                 when (selectionKind.ordinal) {
-                    0 -> handler.handleItems(itemSelection.value)
-                    1 -> handler.handleGroups(groupSelection.value)
+                    0 -> handler.saveStarredIcons(itemSelection.value as List<String>)
+                    1 -> handler.saveStarredEmojis(groupSelection.value as List<String>)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 (first as MutableState<Any?>).value = null
@@ -799,11 +799,6 @@ private fun GridScrollTask(grid: LazyStaggeredGridState, distance: Int, layout: 
 /** Kind 18: the selection's kind (the caller passes the picker's IconCategoryType enum). */
 private typealias SelectionKind = Enum<*>
 
-/** Kind 18: the picker's save of the starred icons or emojis (body not in the first commit). */
-private interface StarredSelectionHandler {
-    suspend fun handleItems(items: List<Any?>)
-    suspend fun handleGroups(groups: List<Any?>)
-}
 
 /** Kind 19: the interaction updates. */
 private interface InteractionModel {
