@@ -131,7 +131,7 @@ public abstract class IconPicker {
     public static final void StarButton(Function0 onClick, float size, boolean highlighted, Composer composer, int changed,
             int defaults) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(680748418);
+        w.startRestartGroup(680748418);
         // Each parameter owns a 3-bit field in flags. Bit 4 of the field (4, 32, 256) means
         // changed, bit 2 (2, 16, 128) means unchanged, and both bits together (6, 0x30, 0x180)
         // mark a value fixed by a default or by the caller. The fields hold onClick at 0xe, size
@@ -208,7 +208,7 @@ public abstract class IconPicker {
                     0L, 0.0F, 0.0F, border, PickerSingletons.starButtonContent, w, 12582912, 56);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         // The block stored here re-invokes this function with the same arguments and the caller's
         // original changed bits when only this scope has to run again.
@@ -221,7 +221,7 @@ public abstract class IconPicker {
     public static final void SearchResults(String query, List list, boolean isKeywordMode, boolean isCategoriesMode,
             Function1 onSelect, Function2 onLongClick, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
-        restartGroup.startReplaceGroup(-64027363);
+        restartGroup.startRestartGroup(-64027363);
         int flags = changedFlags | (restartGroup.changed(query) ? 4 : 2) | (restartGroup.changed(list) ? 32 : 16)
                 | (restartGroup.changed(isKeywordMode) ? 256 : 128)
                 | (restartGroup.changed(isCategoriesMode) ? 2048 : 1024)
@@ -431,7 +431,7 @@ public abstract class IconPicker {
                     restartGroup, 0, 2044);
             restartGroup.endNode();
         } else {
-            restartGroup.skipCurrentGroup();
+            restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -451,7 +451,7 @@ public abstract class IconPicker {
             String currentIcon, boolean isChecklist) {
         Object empty = Composer.Companion.getEmpty();
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1346326284);
+        w.startRestartGroup(1346326284);
         int flags;
         // When the caller already set the currentIcon field (changed & 6), those bits are used as
         // given and nothing is compared.
@@ -638,7 +638,7 @@ public abstract class IconPicker {
                 w.startReplaceGroup(2004639929);
                 PickerCalls.sheet("", onDismiss, null, false, null, false, false,
                         ValueClassForwarders.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1368490324, true, new ComposeLambda(gridViewportHeight, (byte) 1), w, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1368490324, true, new LoadingSheetContent(gridViewportHeight, (byte) 1), w, 54),
                         w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
                 w.endReplaceGroup();
                 endRestartGroup = w.endRestartGroup();
@@ -933,7 +933,7 @@ public abstract class IconPicker {
                                     initialCategoryState, searchResults), w, 54),
                     w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         endRestartGroup = w.endRestartGroup();
         if (endRestartGroup == null) {
@@ -970,7 +970,7 @@ public abstract class IconPicker {
     public static final void ActionBar(boolean isSelecting, int starredCount, String currentIcon, Function0 onCancel,
             Function0 onCount, Function0 onRemove, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1375972932);
+        w.startRestartGroup(-1375972932);
         int flags = changed | (w.changed(isSelecting) ? 4 : 2) | (w.changed(starredCount) ? 32 : 16)
                 | (w.changed(currentIcon) ? 256 : 128) | (w.changed(onCancel) ? 2048 : 1024)
                 | (w.changed(onCount) ? 16384 : 8192) | (w.changed(onRemove) ? 131072 : 65536)
@@ -1022,7 +1022,7 @@ public abstract class IconPicker {
             }
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1040,7 +1040,7 @@ public abstract class IconPicker {
             Function1 onCategorySelect, Function0 onDismiss, Function1 onSelect, Function2 onLongClick,
             Function1 onToggleStar, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(638509376);
+        w.startRestartGroup(638509376);
         int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(emojis) ? 32 : 16);
         int flags = flagsLow | (w.changed(index) ? 256 : 128) | (w.changed(category) ? 2048 : 1024)
                 | (w.changed(selectedEmoji) ? 16384 : 8192) | (w.changed(starredItems) ? 131072 : 65536)
@@ -1131,7 +1131,7 @@ public abstract class IconPicker {
                     w, flags >> 9 & 0xe | 0x6c00, 0);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1147,7 +1147,7 @@ public abstract class IconPicker {
     public static final void filterIconsForQuery(Modifier modifier, LazyGridState gridState, Function1 content,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = (Composer) composer;
-        restartGroup.startReplaceGroup(-935356529);
+        restartGroup.startRestartGroup(-935356529);
         int stateFlags;
         LazyGridState state;
         if ((defaults & 2) == 0) {
@@ -1172,7 +1172,7 @@ public abstract class IconPicker {
             // When the caller asks to skip defaults (changed bit 0) and the defaults are still
             // valid, the remembered default state is kept.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipCurrentGroup();
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // A default state is not the caller's value, so its change bits are cleared.
                     flags &= ~0x70;
@@ -1189,7 +1189,7 @@ public abstract class IconPicker {
                     new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
         } else {
-            restartGroup.skipCurrentGroup();
+            restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1206,7 +1206,7 @@ public abstract class IconPicker {
             Function0 onDismiss, Function1 onSelect, Function2 onLongClick, Function1 onToggleStar,
             Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1434721137);
+        w.startRestartGroup(1434721137);
         int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(filteredIcons) ? 32 : 16)
                 | (w.changed(selectedIcon) ? 256 : 128) | (w.changed(highlightedIcon) ? 2048 : 1024)
                 | (w.changed(starredIcons) ? 16384 : 8192);
@@ -1286,7 +1286,7 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             }
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1303,7 +1303,7 @@ public abstract class IconPicker {
     public static final void SearchField(int focusTrigger, String query, Function1 onQueryChange, Composer composer,
             int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(213400914);
+        w.startRestartGroup(213400914);
         int flags = changed | (w.changed(focusTrigger) ? 4 : 2) | (w.changed(query) ? 32 : 16)
                 | (w.changed(onQueryChange) ? 256 : 128);
         if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -1407,7 +1407,7 @@ public abstract class IconPicker {
                     102236160, 196608, 15896);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1423,7 +1423,7 @@ public abstract class IconPicker {
             Function1 onQueryChange, SymbolStyle style, boolean showStyleToggle, Function0 onToggleStyle,
             Function0 onToggleSearch, Modifier modifier, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-43069075);
+        w.startRestartGroup(-43069075);
         int flags = changed | (w.changed(searchExpanded) ? 4 : 2) | (w.changed(focusTrigger) ? 32 : 16)
                 | (w.changed(query) ? 256 : 128) | (w.changed(title) ? 2048 : 1024)
                 | (w.changed(onQueryChange) ? 16384 : 8192) | (w.changed(style.ordinal()) ? 131072 : 65536)
@@ -1494,7 +1494,7 @@ public abstract class IconPicker {
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 4.0F));
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1506,7 +1506,7 @@ public abstract class IconPicker {
     public static final void TabSelector(IconCategoryType selected, Function1 onSelect, boolean enabled, Modifier modifier,
             Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1983626963);
+        w.startRestartGroup(-1983626963);
         int flags = changed | (w.changed(selected.ordinal()) ? 4 : 2) | (w.changed(onSelect) ? 32 : 16)
                 | (w.changed(enabled) ? 256 : 128);
         if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -1572,7 +1572,7 @@ public abstract class IconPicker {
             }
             PickerCalls.buttonRow(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1583,7 +1583,7 @@ public abstract class IconPicker {
     public static final void IconCell(IconItem2 icon, boolean selected, boolean highlighted, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1402224944);
+        w.startRestartGroup(1402224944);
         int flagsLow = (w.changed(icon) ? 4 : 2) | changed | (w.changed(selected) ? 32 : 16);
         // highlighted is compared only when the caller left its field (0x380) empty.
         int flags = ((changed & 0x180) == 0 ? flagsLow | (w.changed(highlighted) ? 256 : 128) : flagsLow)
@@ -1680,7 +1680,7 @@ public abstract class IconPicker {
                     ComposableLambdaKt.rememberComposableLambda(-2120249717, true, new IconCellContent(icon, tint, label, (byte) 4), w, 54),
                     w, 12582912, 56);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1690,7 +1690,7 @@ public abstract class IconPicker {
 
     public static final void CountButton(int count, Function0 onClick, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1054697173);
+        w.startRestartGroup(-1054697173);
         int flags;
         if ((changed & 6) == 0) {
             flags = (w.changed(count) ? 4 : 2) | changed;
@@ -1706,7 +1706,7 @@ public abstract class IconPicker {
                     ComposableLambdaKt.rememberComposableLambda(683917461, true, new DyLambda(count, (byte) 2), w, 54), w,
                     flags >> 3 & 0xe | 0x30000000, 510);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {

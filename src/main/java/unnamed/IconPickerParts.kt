@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -43,6 +45,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -592,7 +595,7 @@ class SearchToggleContent(
     override fun invoke(composer: Composer, changed: Int) {
         MaterialSymbols.MaterialSymbolIcon(
             if (expanded) "close" else "search", null, 24f, 0L, if (expanded) closeCd else searchCd, FontWeight.Normal,
-            false, false, 0f, composer, 0, 0x1de,
+            false, false, 0f, composer, 0, 906,
         )
     }
 }
@@ -601,7 +604,7 @@ class SearchToggleContent(
 class StyleToggleContent(@JvmField val style: SymbolStyle, @JvmField val label: String, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         MaterialSymbols.MaterialSymbolIcon(
-            "format_paint", null, 24f, 0L, label, FontWeight.Normal, style == SymbolStyle.FILLED, false, 0f, composer, 0, 0x1de,
+            "format_paint", null, 24f, 0L, label, FontWeight.Normal, style == SymbolStyle.FILLED, false, 0f, composer, 0, 906,
         )
     }
 }
@@ -656,7 +659,7 @@ class IconCellContent(@JvmField val icon: IconItem2, @JvmField val tint: Long, @
                 } else {
                     val name = IconNames.getBaseSymbolName(icon.id) ?: icon.id.substringAfter(':')
                     MaterialSymbols.MaterialSymbolIcon(
-                        name.removePrefix("symbol:"), null, 24f, tint, label, FontWeight.Normal, icon.filled, false, 0f, currentComposer, 0, 0x1c2,
+                        name.removePrefix("symbol:"), null, 24f, tint, label, FontWeight.Normal, icon.filled, false, 0f, currentComposer, 0, 0x182,
                     )
                 }
             }
@@ -745,7 +748,7 @@ object PickerSingletons {
     @JvmField
     val starButtonContent: ComposableLambda = content(1) {
         Box(contentAlignment = Alignment.Center) {
-            MaterialSymbols.MaterialSymbolIcon("add", null, 22f, 0L, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 0x1de)
+            MaterialSymbols.MaterialSymbolIcon("add", null, 22f, 0L, null, FontWeight.Normal, false, false, 0f, currentComposer, 0, 906)
         }
     }
 
@@ -849,7 +852,7 @@ object PickerCalls {
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, a: Any?, b: Any?, c: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
-                (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                unchecked<Function3<RowScope, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -934,7 +937,7 @@ object PickerCalls {
                 value = value, onValueChange = onValueChange as (TextFieldValue) -> Unit, modifier = modifier, readOnly = readOnly,
                 textStyle = textStyle, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
                 cursorBrush = cursorBrush,
-                decorationBox = { inner -> (decorationBox as Function3<Any?, Composer, Int, Unit>).invoke(inner, currentComposer, 0) },
+                decorationBox = { inner -> unchecked<Function3<Any?, Composer, Int, Unit>>(decorationBox).invoke(inner, currentComposer, 0) },
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -949,7 +952,7 @@ object PickerCalls {
     ) {
         val body: @Composable () -> Unit = {
             ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-                (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                unchecked<Function3<ColumnScope, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -1082,4 +1085,14 @@ class PickerActionBarRestart(
     override fun invoke(composer: Composer, ignored: Int) = IconPicker.ActionBar(
         selecting, count, currentIcon, onCancel, onCount, onRemove, onConfirm, modifier, composer, updateChangedFlags(changed or 1),
     )
+}
+
+/** The sheet's content while the picker's assets load: the grid's height with a progress indicator in its middle. */
+class LoadingSheetContent(@JvmField val height: Float, @JvmField val kind: Byte) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(Modifier.fillMaxWidth().height(height.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -2,6 +2,8 @@
  * The checklist editor's top bar (NoteEditorHeaderContent, which NoteEditorContent2 hands to its scaffold): the
  * bar's title, a back button and the checklist menu, material3's TopAppBar with the app's symbol-font back arrow
  * (as the import screen's bar, ImportRows). Listed with the blob because only the blob's editor content calls it.
+ * While the list can be edited, the list's icon stands before the menu (the header holds the editor's icon picker
+ * flag): a tap opens the icon picker sheet (EditorSheets' showIconPicker).
  */
 @file:JvmName("NoteEditorChrome")
 
@@ -11,16 +13,25 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import dev.bravivo.remember.gh.R
@@ -55,6 +66,47 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewMode
         },
         actions = { if (viewModel != null) ChecklistMenu(viewModel, onBack, title, exporter) },
     )
+}
+
+/** The bar with the list's icon before the menu; a tap on it sets the icon picker flag (see the header). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NoteEditorTopBar(
+    title: String, onBack: () -> Unit, viewModel: QueueViewModel?, exporter: ActivityResultLauncher<*>?, iconPicker: MutableState<Any?>,
+) {
+    TopAppBar(
+        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                MaterialSymbols.MaterialSymbolIcon(
+                    "arrow_back", null, 24f, 0L, stringResource(R.string.common_back), FontWeight.Normal, false, true, 0f,
+                    currentComposer, 0, 906,
+                )
+            }
+        },
+        actions = {
+            if (viewModel != null) {
+                val iconKey by viewModel.iconKey.collectAsState()
+                IconButton(onClick = { iconPicker.value = true }) { NoteIcon(iconKey, stringResource(R.string.icon_picker_title)) }
+                ChecklistMenu(viewModel, onBack, title, exporter)
+            }
+        },
+    )
+}
+
+/** A list's icon as the note's icon key resolves (IconNames.resolveIcon): a symbol, a drawable, an emoji or the list default. */
+@Composable
+private fun NoteIcon(iconKey: String?, description: String) {
+    when (val icon = IconNames.resolveIcon(iconKey, NoteKind.LIST)) {
+        is IconSource.SymbolIcon -> MaterialSymbols.MaterialSymbolIcon(
+            icon.name, null, 24f, 0L, description, FontWeight.Normal, icon.filled, false, 0f, currentComposer, 0, 906,
+        )
+        is IconSource.DrawableIcon -> Icon(painterResource(icon.resId), description, Modifier.size(24.dp))
+        is IconSource.EmojiIcon -> Text(icon.glyph, Modifier.semantics { contentDescription = description })
+        else -> MaterialSymbols.MaterialSymbolIcon(
+            "checklist", null, 24f, 0L, description, FontWeight.Normal, false, false, 0f, currentComposer, 0, 906,
+        )
+    }
 }
 
 @Composable

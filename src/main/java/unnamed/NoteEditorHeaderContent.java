@@ -3,7 +3,8 @@
  * and holds no class of that name), written from that caller: a top bar whose title is the note's title (the
  * title state NoteEditorContent2 keeps as menuExpanded) when it is not blank, else the new-list title (subtitle),
  * and whose back button runs the editor state's back action (ChecklistEditorState.onBack, the editor's close
- * navigation); while the list is not read-only, the bar's menu acts on the view model. The other
+ * navigation); while the list is not read-only, the bar's menu acts on the view model and the list's icon before it
+ * opens the icon picker (iconPickerVisible, the flag the editor's sheets read). The other
  * captured values (the header flags, states and callbacks) are kept as the caller passes
  * them; what else the first commit's header drew with them is not shown.
  */
@@ -82,7 +83,7 @@ public final class NoteEditorHeaderContent implements Function2 {
             Object noteTitle = this.menuExpanded.getValue();
             String barTitle = noteTitle instanceof String && !((String) noteTitle).isBlank() ? (String) noteTitle : this.subtitle;
             // The checklist menu (check all, uncheck all, convert to note, export Markdown) while the list can be edited.
-            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, this.redoStack, composer, 0);
+            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, this.redoStack, this.iconPickerVisible, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
