@@ -400,7 +400,8 @@ class EmojiCategoryContent(
     override fun invoke(category: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val shown = entries
-            if (shown.isEmpty()) {
+            val addButton = category == "starred" && query.isEmpty() && !selecting
+            if (shown.isEmpty() && !addButton) {
                 Text(
                     stringResource(R.string.icon_picker_emoji_no_results),
                     modifier = Modifier.padding(20.dp),
@@ -411,6 +412,7 @@ class EmojiCategoryContent(
                     columns = GridCells.Adaptive(48.dp),
                     modifier = Modifier.padding(horizontal = 20.dp),
                 ) {
+                    if (addButton) item(key = "starred_emoji_add") { IconPicker.StarButton(onDismiss, 0f, false, currentComposer, 0, 6) }
                     items(shown.size, { "emoji_" + it + "_" + shown[it].emoji.key }) { index ->
                         val entry = shown[index]
                         val text = entry.emoji.emoji
@@ -430,7 +432,10 @@ class EmojiCategoryContent(
     }
 }
 
-/** The icon grid with no query: the starred icons (or the pending selection), each a cell. */
+/**
+ * The icon grid with no query: the starred icons (or the pending selection), each a cell; outside a selection the
+ * star button (IconPicker.StarButton) comes first and opens the starred selection (the Function0 the grid is handed).
+ */
 class IconGridContent(
     @JvmField val icons: List<IconItem2>, @JvmField val selected: String?, @JvmField val selecting: Boolean, @JvmField val highlighted: String?,
     @JvmField val selection: List<*>, @JvmField val onDismiss: Function0<*>, @JvmField val onSelect: Function1<Any?, Any?>,
@@ -443,6 +448,9 @@ class IconGridContent(
                 stringResource(R.string.icon_picker_starred), style = MaterialTheme.typography.titleSmall,
                 modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
             )
+        }
+        if (!selecting) {
+            scope.item(key = "starred_icon_add") { IconPicker.StarButton(onDismiss, 0f, false, currentComposer, 0, 6) }
         }
         iconCells(scope, icons, style, selection, selecting, highlighted, starred, onSelect, selected, onToggleStar, onLongClick)
     }
@@ -970,8 +978,9 @@ class TabTransition(@JvmField val spatial: State<*>, @JvmField val effects: Stat
  * The sheet's tab content (IconPickerSection's AnimatedContent, keyed by the open tab): the emoji tab
  * (IconPicker.EmojiSection) or the icon tab (IconPicker.IconResults) with the picker's states. A tap
  * picks ("emoji:" and the glyph for an emoji); a long press stars or unstars the item in the store
- * (FavoriteToggleAction); while a starred selection is open a tap toggles the item in the pending
- * selection (PendingStarToggle).
+ * (FavoriteToggleAction); the star button opens a starred selection (IconCategoryAction: the pending
+ * lists start from the stored ones), in which a tap toggles the item in the pending selection
+ * (PendingStarToggle) and the action bar's count button saves it (StarredSelectionSaver).
  */
 class IconPickerTabContent(
     @JvmField val icons: List<*>, @JvmField val fallbackIcon: String, @JvmField val initialIcon: String,
@@ -990,14 +999,15 @@ class IconPickerTabContent(
             IconPicker.EmojiSection(
                 debounced, emojis, emojiIndex, emojiCategory.value as String, initialEmoji, selection.starredEmojis,
                 pendingEmojis.value as List<*>, selecting == IconCategoryType.EMOJIS, StateValueSetter(emojiCategory, 4.toByte()),
-                { -> Unit }, { picked: Any? -> onSelect.invoke("emoji:$picked") },
+                IconCategoryAction(selectionTab, starred, pendingIcons, pendingEmojis, selectionTab, 1.toByte()), { picked: Any? -> onSelect.invoke("emoji:$picked") },
                 FavoriteToggleAction(context, maxStarredMessage, resources, this.scope, starred, mutableStateOf(selection.starredEmojis), repository, 1.toByte()),
                 PendingStarToggle(context, maxStarredMessage, pendingEmojis, 1.toByte()), composer, 0,
             )
         } else {
             IconPicker.IconResults(
                 debounced, icons, initialIcon, null, selection.starredIcons, pendingIcons.value as List<*>,
-                selecting == IconCategoryType.ICONS, style.value as SymbolStyle, 0, { -> Unit }, onSelect,
+                selecting == IconCategoryType.ICONS, style.value as SymbolStyle, 0,
+                IconCategoryAction(selectionTab, starred, pendingIcons, pendingEmojis, selectionTab, 0.toByte()), onSelect,
                 FavoriteToggleAction(context, maxStarredMessage, resources, this.scope, starred, mutableStateOf(selection.starredIcons), repository, 0.toByte()),
                 PendingStarToggle(context, maxStarredMessage, pendingIcons, 0.toByte()), composer, 0,
             )
