@@ -1,5 +1,35 @@
 package unnamed;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.IndexedValue;
+import kotlin.enums.EnumEntries;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,16 +122,16 @@ public abstract class IconPicker {
     /**
      * One codec shared by all three raw-resource loaders.
      */
-    public static final JsonFormat json = JsonFactory.create(new PickerLambda((byte) 3));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new PickerLambda((byte) 3));
     /**
      * Shape of the dot that marks more than one matching emoji.
      */
-    public static final PathShape badgeShape = new PathShape(new ShapeBuilderLambda((byte) 10));
+    public static final Shape badgeShape = RoundedCornerShapeKt.getCircleShape();
 
     public static final void StarButton(Function0 onClick, float size, boolean highlighted, Composer composer, int changed,
             int defaults) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(680748418);
+        w.startRestartGroup(680748418);
         // Each parameter owns a 3-bit field in flags. Bit 4 of the field (4, 32, 256) means
         // changed, bit 2 (2, 16, 128) means unchanged, and both bits together (6, 0x30, 0x180)
         // mark a value fixed by a default or by the caller. The fields hold onClick at 0xe, size
@@ -175,23 +205,23 @@ public abstract class IconPicker {
                 w.updateRememberedValue(semantics);
             }
             Surfaces.Surface(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), shape, background,
-                    0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
+                    0L, 0.0F, 0.0F, border, PickerSingletons.starButtonContent, w, 12582912, 56);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         // The block stored here re-invokes this function with the same arguments and the caller's
         // original changed bits when only this scope has to run again.
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StarButtonRestart(onClick, size, highlighted, changed, defaults));
+            endRestartGroup.updateScope(new BorderFunction2(onClick, size, highlighted, changed, defaults));
         }
     }
 
     public static final void SearchResults(String query, List list, boolean isKeywordMode, boolean isCategoriesMode,
             Function1 onSelect, Function2 onLongClick, Composer composer, int changedFlags) {
         Composer restartGroup = (Composer) composer;
-        restartGroup.startReplaceGroup(-64027363);
+        restartGroup.startRestartGroup(-64027363);
         int flags = changedFlags | (restartGroup.changed(query) ? 4 : 2) | (restartGroup.changed(list) ? 32 : 16)
                 | (restartGroup.changed(isKeywordMode) ? 256 : 128)
                 | (restartGroup.changed(isCategoriesMode) ? 2048 : 1024)
@@ -246,13 +276,13 @@ public abstract class IconPicker {
                     restartGroup, 48);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                rememberedValue = AnimatableKt.Animatable(1.0F, 0.01F);
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            OptionalValue animation = (OptionalValue) rememberedValue;
+            Animatable animation = (Animatable) rememberedValue;
             Object counterValue = restartGroup.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new Navigator(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 restartGroup.updateRememberedValue(counterValue);
             }
             MutableIntState enterTransition = (MutableIntState) counterValue;
@@ -275,7 +305,7 @@ public abstract class IconPicker {
             boolean categoriesChanged = categoriesFlags == 2048;
             Object toggle = restartGroup.rememberedValue();
             if (categoriesChanged || toggle == empty) {
-                toggle = new ToggleAction(isCategoriesMode, lastCategoriesMode, enterTransition, isVisible, null, (byte) 0);
+                toggle = new PulseTrigger(isCategoriesMode, lastCategoriesMode, enterTransition, isVisible, null, (byte) 0);
                 restartGroup.updateRememberedValue(toggle);
             }
             // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
@@ -285,7 +315,7 @@ public abstract class IconPicker {
             boolean animationChanged = restartGroup.changed(animation);
             Object pulse = restartGroup.rememberedValue();
             if (animationChanged || pulse == empty) {
-                pulse = new ToggleAction2(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
+                pulse = new PulseAnimation(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
                 restartGroup.updateRememberedValue(pulse);
             }
             // Keyed on the transition counter, so every increment of it restarts the pulse effect.
@@ -353,7 +383,7 @@ public abstract class IconPicker {
                     restartGroup.startReplaceGroup(100510443);
                     restartGroup.endReplaceGroup();
                 }
-                Surfaces.Surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
+                Surfaces.Surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, PickerSingletons.keywordBadgeContent,
                         restartGroup, 12582918, 56);
                 restartGroup.endReplaceGroup();
             } else if ((Boolean) lastCategoriesMode.getValue()) {
@@ -361,7 +391,7 @@ public abstract class IconPicker {
                 Surfaces.Surface(SizeModifiers.size(companion, 44.0F), CopiedComposables.a, 0L, 0L, 0.0F, 0.0F,
                         ComponentForwarders.borderStroke(ColorValue.withAlpha(
                                 ((AppThemeValues) restartGroup.consume(AppThemeLocal.LOCAL)).colors.primary, 0.55F), 1.0F),
-                        Objects2.highlightContent, restartGroup, 12583302, 56);
+                        PickerSingletons.highlightContent, restartGroup, 12583302, 56);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(100896703);
@@ -395,13 +425,13 @@ public abstract class IconPicker {
                 restartGroup.updateRememberedValue(dismiss);
             }
             // The dropdown lists every unique emoji and gets both callbacks, not just the preview.
-            GeofenceManager2.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MarkdownRendererParts.Switch(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-469722616, true,
-                            new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
+                            new EmojiMenuContent(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
                     restartGroup, 0, 2044);
             restartGroup.endNode();
         } else {
-            restartGroup.skipCurrentGroup();
+            restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -421,7 +451,7 @@ public abstract class IconPicker {
             String currentIcon, boolean isChecklist) {
         Object empty = Composer.Companion.getEmpty();
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1346326284);
+        w.startRestartGroup(1346326284);
         int flags;
         // When the caller already set the currentIcon field (changed & 6), those bits are used as
         // given and nothing is compared.
@@ -445,11 +475,11 @@ public abstract class IconPicker {
             Context context = (Context) w.consume(CompositionLocals.context);
             Resources resources = (Resources) w.consume(CompositionLocals.resources);
             Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
-            DensityScope density = (DensityScope) w.consume(CompositionLocals.density);
-            WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsKt.getLocalWindowInfo());
+            Density density = (Density) w.consume(CompositionLocals.density);
+            WindowInfo windowSize = (WindowInfo) w.consume(CompositionLocalsKt.getLocalWindowInfo());
             FocusManager focusManager = (FocusManager) w.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) w.consume(LocalsHolder.lifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) w.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The repository is rebuilt only when the application context changes. requireNonNull
             // throws if that context is null.
             boolean contextChanged = w.changed(context.getApplicationContext());
@@ -460,10 +490,10 @@ public abstract class IconPicker {
                 w.updateRememberedValue(rememberedValue);
             }
             KeywordRepository repository = (KeywordRepository) rememberedValue;
-            DataFlow starredFlow = repository.starredFlow;
+            Flow starredFlow = repository.starredFlow;
             List emptyList = EmptyList.INSTANCE;
             // Both starred lists are empty until the flow emits its first value.
-            MutableState emojiKeywordsState = AppHelpers.collectAsState(starredFlow,
+            MutableState emojiKeywordsState = PickerCalls.collectAsState(starredFlow,
                     new IconSelection(emptyList, emptyList), null, null, w, 0, 6);
             Object scopeValue = w.rememberedValue();
             if (scopeValue == empty) {
@@ -494,7 +524,7 @@ public abstract class IconPicker {
                 String resolved;
                 // A null, blank or unresolvable current icon falls back to fallbackIcon.
                 if (currentIcon != null && !StringsKt.isBlank(currentIcon)
-                        && (resolved = IconNames.resolve(currentIcon)) != null) {
+                        && (resolved = IconNames.resolveAlias(currentIcon)) != null) {
                     initialValue = resolved;
                 } else {
                     initialValue = fallbackIcon;
@@ -539,7 +569,7 @@ public abstract class IconPicker {
             boolean initialEmojisChanged = iconFlags == 4 | w.changed(initialIcon);
             Object initialEmojisInit = w.rememberedValue();
             if (initialEmojisChanged || initialEmojisInit == empty) {
-                initialEmojisInit = new ContentLambda(currentIcon, initialIcon, (byte) 13);
+                initialEmojisInit = new PickerStateInit(currentIcon, initialIcon, (byte) 13);
                 w.updateRememberedValue(initialEmojisInit);
             }
             // Keyed on currentIcon, so a new current icon starts a fresh value.
@@ -567,19 +597,19 @@ public abstract class IconPicker {
             MutableState favorites = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) starredEmojisInit, w, 48);
             w.startReplaceGroup(1034462120);
-            WeakHashMap viewCache = WeakCacheHolder.cache;
-            float imeBottom = density.toDp(ComposerSetKt.insetsHolder(w).ime.current().bottom);
+            WeakHashMap viewCache = PickerCalls.viewCache;
+            float imeBottom = SizeModifiers.toDp(density, PickerCalls.imeBottom(w));
             w.endReplaceGroup();
             // The low 32 bits of the packed container size are converted to dp and used as the
             // height.
-            float containerHeight = density.toDp((int) (((WindowSizeImpl) windowSize).containerSize() & 0xffffffffL));
+            float containerHeight = SizeModifiers.toDp(density, (int) (SizeModifiers.containerSize(windowSize) & 0xffffffffL));
             int imeCompare = Float.compare(imeBottom, 0.0F);
             float gridViewportHeight = 644.0F;
             // Shrink the grid when the keyboard is open, keeping it between 360 and 644 dp.
             if (imeCompare > 0) {
                 // For example, a 900 dp container with a 300 dp keyboard gives 900 − 300 − 116 =
                 // 484. A 500 dp keyboard gives 284, which is raised to 360.
-                gridViewportHeight = ((FloatCompare) ComposeHelpers.coerceIn(
+                gridViewportHeight = ((FloatCompare) ComposeHelpers.coerceInComparable(
                         new FloatCompare(containerHeight - imeBottom + 0.0F - 116.0F + 0.0F), new FloatCompare(360.0F),
                         new FloatCompare(644.0F))).value;
             }
@@ -601,14 +631,14 @@ public abstract class IconPicker {
             }
             // Starts from the static cache so a later opening can skip loading. The loader is
             // rebuilt when resources change.
-            State paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
+            State paletteCacheState = SnapshotStateKt.produceState(cachedPalette, resources, (Function2) loader, w, 0);
             // While the palette is null, a loading sheet of the grid's height is shown and the
             // function returns early. The early path has to end the restart group itself.
             if ((VariantState) paletteCacheState.getValue() == null) {
                 w.startReplaceGroup(2004639929);
-                ColorChooser.sheet("", onDismiss, null, false, null, false, false,
+                PickerCalls.sheet("", onDismiss, null, false, null, false, false,
                         ValueClassForwarders.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1368490324, true, new ComposeLambda(gridViewportHeight, (byte) 1), w, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1368490324, true, new LoadingSheetContent(gridViewportHeight, (byte) 1), w, 54),
                         w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
                 w.endReplaceGroup();
                 endRestartGroup = w.endRestartGroup();
@@ -632,10 +662,10 @@ public abstract class IconPicker {
                 return;
             }
             String emojiIcon = currentIcon;
-            Iterable emojis = palette.emojis;
-            Map keywords = palette.keywords;
-            Map aliases = palette.aliases;
-            EmojiSkinToneIndex emojiIndex = palette.emojiIndex;
+            Iterable emojis = (Iterable) palette.primary;
+            Map keywords = (Map) palette.secondary;
+            Map aliases = (Map) palette.tertiary;
+            EmojiSkinToneIndex emojiIndex = (EmojiSkinToneIndex) palette.quaternary;
             String initialEmoji;
             // Only ids with the "emoji:" prefix give an initial emoji: "emoji:X" becomes "X".
             // Every other id gives null.
@@ -654,7 +684,7 @@ public abstract class IconPicker {
             boolean categoryStateChanged = w.changed(emojis) | w.changed(initialEmoji);
             Object categoryStateInit = w.rememberedValue();
             if (categoryStateChanged || categoryStateInit == empty) {
-                categoryStateInit = new ContentLambda(emojis, initialEmoji, (byte) 14);
+                categoryStateInit = new PickerStateInit(emojis, initialEmoji, (byte) 14);
                 w.updateRememberedValue(categoryStateInit);
             }
             MutableState initialCategoryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
@@ -779,7 +809,7 @@ public abstract class IconPicker {
                                 }
                             }
                         }
-                        Selector selector = new Selector((byte) 5);
+                        PickerSelector selector = new PickerSelector((byte) 5);
                         ComparatorChain byScore = new ComparatorChain(selector, (byte) 4);
                         Iterable sorted = CollectionsKt.sortedWith(scored, new ComparatorChain(byScore, (byte) 5));
                         // The same id can appear in several sections. After sorting, only its
@@ -845,7 +875,7 @@ public abstract class IconPicker {
                         ArrayList inCategory = new ArrayList<>();
                         emojiResults = inCategory;
                         for (Object emoji : emojis) {
-                            if (Intrinsics.areEqual(((BundledEmoji) emoji).group, category)) {
+                            if (Intrinsics.areEqual(((BundledEmoji) emoji).category, category)) {
                                 inCategory.add(emoji);
                             }
                         }
@@ -861,10 +891,10 @@ public abstract class IconPicker {
                         BundledEmoji emoji = (BundledEmoji) iterator.next();
                         // Underscores in group and subgroup become spaces so they match typed
                         // words.
-                        String groupName = StringNumberParser.replace(emoji.category, '_', ' ');
+                        String groupName = emoji.category.replace('_', ' ');
                         String name = emoji.name;
                         segments[0] = new WeightedKeyword(name, 3.0F, true);
-                        String subgroupName = StringNumberParser.replace(emoji.slug, '_', ' ');
+                        String subgroupName = emoji.slug.replace('_', ' ');
                         segments[1] = new WeightedKeyword(subgroupName, 2.0F, true);
                         String keywordText = CollectionsKt.joinToString(emoji.keywords, " ", "", "", -1, "...", null);
                         segments[2] = new WeightedKeyword(keywordText, 1.5F, false);
@@ -880,7 +910,7 @@ public abstract class IconPicker {
                             positive.add(entry);
                         }
                     }
-                    Selector selector = new Selector((byte) 4);
+                    PickerSelector selector = new PickerSelector((byte) 4);
                     ComparatorChain byScore = new ComparatorChain(selector, (byte) 2);
                     Iterable sorted = CollectionsKt.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
@@ -892,7 +922,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(emojiResults);
             }
             List filteredEmojis = (List) emojiResults;
-            ColorChooser.sheet("", onDismiss, null, false, null, false, false, ValueClassForwarders.paddingValues(0.0F, 8.0F, 1),
+            PickerCalls.sheet("", onDismiss, null, false, null, false, false, ValueClassForwarders.paddingValues(0.0F, 8.0F, 1),
                     0.0F, 0L, 0L, null, null, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-507714375, true,
                             new IconPickerSection(gridViewportHeight, selectingStarred, starredCount, currentIcon,
@@ -903,7 +933,7 @@ public abstract class IconPicker {
                                     initialCategoryState, searchResults), w, 54),
                     w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         endRestartGroup = w.endRestartGroup();
         if (endRestartGroup == null) {
@@ -940,7 +970,7 @@ public abstract class IconPicker {
     public static final void ActionBar(boolean isSelecting, int starredCount, String currentIcon, Function0 onCancel,
             Function0 onCount, Function0 onRemove, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1375972932);
+        w.startRestartGroup(-1375972932);
         int flags = changed | (w.changed(isSelecting) ? 4 : 2) | (w.changed(starredCount) ? 32 : 16)
                 | (w.changed(currentIcon) ? 256 : 128) | (w.changed(onCancel) ? 2048 : 1024)
                 | (w.changed(onCount) ? 16384 : 8192) | (w.changed(onRemove) ? 131072 : 65536)
@@ -951,7 +981,7 @@ public abstract class IconPicker {
                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                    new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
+                    new SpacedAlignedArrangement(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
                     w, 54);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
@@ -969,34 +999,34 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (isSelecting) {
                 w.startReplaceGroup(409226363);
-                ThemeHolder cancelContent = Objects2.cancelSelectionContent;
+                Function2 cancelContent = PickerSingletons.cancelSelectionContent;
                 // flags >> 9 moves onCancel's field (0x1c00) down to 0xe and onCount's field
                 // (0xe000) down to 0x70, matching where the callees expect them.
                 int shifted = flags >> 9;
-                AppHelpers.textButton(onCancel, null, false, null, null, null, cancelContent, w,
+                PickerCalls.textButton(onCancel, null, false, null, null, null, cancelContent, w,
                         shifted & 0xe | 0x30000000, 510);
                 CountButton(starredCount, onCount, w, flags >> 3 & 0xe | shifted & 0x70);
                 w.endReplaceGroup();
             } else if (currentIcon != null) {
                 w.startReplaceGroup(409544888);
-                AppHelpers.textButton(onRemove, null, false, null, null, null, Objects2.removeIconContent, w,
+                PickerCalls.textButton(onRemove, null, false, null, null, null, PickerSingletons.removeIconContent, w,
                         flags >> 15 & 0xe | 0x30000000, 510);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmContent, w,
+                PickerCalls.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(409810744);
-                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmOnlyContent, w,
+                PickerCalls.textButton(onConfirm, null, false, null, null, null, PickerSingletons.confirmOnlyContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
                 w.endReplaceGroup();
             }
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
+            endRestartGroup.updateScope(new PickerActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
                     onRemove, onConfirm, modifier, changed));
         }
     }
@@ -1010,7 +1040,7 @@ public abstract class IconPicker {
             Function1 onCategorySelect, Function0 onDismiss, Function1 onSelect, Function2 onLongClick,
             Function1 onToggleStar, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(638509376);
+        w.startRestartGroup(638509376);
         int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(emojis) ? 32 : 16);
         int flags = flagsLow | (w.changed(index) ? 256 : 128) | (w.changed(category) ? 2048 : 1024)
                 | (w.changed(selectedEmoji) ? 16384 : 8192) | (w.changed(starredItems) ? 131072 : 65536)
@@ -1052,12 +1082,12 @@ public abstract class IconPicker {
                 w.updateRememberedValue(grouped);
             }
             List entries = (List) grouped;
-            TransitionSpec spec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec spec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), w);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                    new CircularProgressSpec(12.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(), w, 6);
+                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getStart(), w, 6);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, fillWidth);
@@ -1076,7 +1106,7 @@ public abstract class IconPicker {
             if (query.length() == 0) {
                 w.startReplaceGroup(-216464452);
                 Modifier rowPadding = SizeModifiers.padding(companion, 20.0F, 0.0F, 2);
-                CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementAlignment((byte) 2));
+                Arrangement.HorizontalOrVertical spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
                 // The row content is rebuilt when category (0x1c00 == 2048) or onCategorySelect
                 // (0xe000000 == 4 << 24) changed.
                 int rowChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & flags) == 67108864 ? 1 : 0);
@@ -1085,23 +1115,23 @@ public abstract class IconPicker {
                     rowContent = new CategoryClickLambda(category, onCategorySelect);
                     w.updateRememberedValue(rowContent);
                 }
-                ChannelFactory.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (Function1) rowContent,
+                PickerCalls.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (Function1) rowContent,
                         w, 24582, 494);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(-214849972);
                 w.endReplaceGroup();
             }
-            AnimatedContentKt.animatedContent(category,
+            CrossfadeKt.Crossfade(category,
                     SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), spec,
                     "iconPickerEmojiCategory",
-                    ComposableLambdaKt.rememberComposableLambda(313364468, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(313364468, true,
                             new EmojiCategoryContent(query, entries, isSelecting, onDismiss, selectionItems, selectedEmoji,
                                     starredItems, onSelect, onToggleStar, onLongClick), w, 54),
                     w, flags >> 9 & 0xe | 0x6c00, 0);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1117,7 +1147,7 @@ public abstract class IconPicker {
     public static final void filterIconsForQuery(Modifier modifier, LazyGridState gridState, Function1 content,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = (Composer) composer;
-        restartGroup.startReplaceGroup(-935356529);
+        restartGroup.startRestartGroup(-935356529);
         int stateFlags;
         LazyGridState state;
         if ((defaults & 2) == 0) {
@@ -1142,28 +1172,28 @@ public abstract class IconPicker {
             // When the caller asks to skip defaults (changed bit 0) and the defaults are still
             // valid, the remembered default state is kept.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipCurrentGroup();
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // A default state is not the caller's value, so its change bits are cleared.
                     flags &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                state = GridStates.rememberGridState(0, 0, 3, restartGroup);
+                state = PickerCalls.rememberGridState(0, 0, 3, restartGroup);
                 flags &= ~0x70;
             }
             restartGroup.endDefaults();
             // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
             // field 0x380 to 0x70, matching the grid's parameter slots.
-            ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
-                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)),
-                    new CircularProgressSpec(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
+            PickerCalls.lazyGrid(new GridCells.Fixed(5), modifier, state, ValueClassForwarders.paddingValues(0.0F, 4.0F, 1),
+                    new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
+                    new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), null, false, null, null,
                     content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
         } else {
-            restartGroup.skipCurrentGroup();
+            restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScrollableGridRestart(modifier, state, content, changed, defaults));
+            endRestartGroup.updateScope(new DrawAction(modifier, state, content, changed, defaults));
         }
     }
 
@@ -1176,7 +1206,7 @@ public abstract class IconPicker {
             Function0 onDismiss, Function1 onSelect, Function2 onLongClick, Function1 onToggleStar,
             Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1434721137);
+        w.startRestartGroup(1434721137);
         int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(filteredIcons) ? 32 : 16)
                 | (w.changed(selectedIcon) ? 256 : 128) | (w.changed(highlightedIcon) ? 2048 : 1024)
                 | (w.changed(starredIcons) ? 16384 : 8192);
@@ -1188,7 +1218,7 @@ public abstract class IconPicker {
                 | (w.changed(onToggleStar) ? 256 : 128);
         if (w.shouldExecute((flags & 0x12492493) != 306783378 || (flagsHigh & 0x93) != 146, flags & 1)) {
             // flags >> 24 & 0xe forwards initialIndex's change bits to the remembered grid state.
-            LazyGridState gridState = GridStates.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
+            LazyGridState gridState = PickerCalls.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
             // While selecting, the pending selection is shown instead of the saved starred icons.
             List shownIds = isSelecting ? selectionIcons : starredIcons;
             // Starred ids are normalized again only when starredIcons changed (0xe000 == 16384).
@@ -1256,7 +1286,7 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             }
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1273,17 +1303,17 @@ public abstract class IconPicker {
     public static final void SearchField(int focusTrigger, String query, Function1 onQueryChange, Composer composer,
             int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(213400914);
+        w.startRestartGroup(213400914);
         int flags = changed | (w.changed(focusTrigger) ? 4 : 2) | (w.changed(query) ? 32 : 16)
                 | (w.changed(onQueryChange) ? 256 : 128);
         if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object focusValue = w.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 w.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             int queryFlags = flags & 0x70;
@@ -1297,7 +1327,7 @@ public abstract class IconPicker {
             Function0 init = (Function0) initValue;
             // The field value is saved with its own saver and first built from query. Later query
             // changes reach it only through the sync effect.
-            MutableState fieldValue = SettingsSection2.rememberSaveableWithSaver(inputs, FieldValue.saver, init, w, 0);
+            MutableState fieldValue = PickerCalls.rememberSaveableWithSaver(inputs, TextFieldValue.Companion.getSaver(), init, w, 0);
             boolean syncChanged = queryFlags == 32 | w.changed(fieldValue);
             Object sync = w.rememberedValue();
             if (syncChanged || sync == empty) {
@@ -1339,11 +1369,11 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconKt.namedIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
-                    IconSizes.medium, false, false, 0.0F, w, 196614, 982);
+            MaterialSymbols.MaterialSymbolIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
+                    FontWeight.Companion.getMedium(), false, false, 0.0F, w, 196614, 982);
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 10.0F));
-            FieldValue value = (FieldValue) fieldValue.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            KeyboardOptions keyboardConfig = PickerCalls.keyboardOptions(0, 0, 3, 119);
             boolean doneChanged = w.changed(keyboard);
             Object done = w.rememberedValue();
             if (doneChanged || done == empty) {
@@ -1351,12 +1381,12 @@ public abstract class IconPicker {
                 w.updateRememberedValue(done);
             }
             Function1 onDone = (Function1) done;
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
-            SolidBrush cursorBrush = new SolidBrush(((AppThemeValues) w.consume(themeLocal)).colors.primary);
+            KeyboardActions keyboardHandlers = PickerCalls.keyboardActions(null, null, onDone, 47);
+            SolidColor cursorBrush = PickerCalls.solidColor(((AppThemeValues) w.consume(themeLocal)).colors.primary);
             TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.bodyMedium,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
-            Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
+            Modifier focused = FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
             boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
             if (cdChanged || semantics == empty) {
@@ -1371,13 +1401,13 @@ public abstract class IconPicker {
                 onChange = new QueryChangeLambda(query, onQueryChange, fieldValue, (byte) 2);
                 w.updateRememberedValue(onChange);
             }
-            ColorTokenLoader.textField(value, (Function1) onChange, fieldModifier, false, textStyle, keyboardConfig,
+            PickerCalls.textField(value, (Function1) onChange, fieldModifier, false, textStyle, keyboardConfig,
                     keyboardHandlers, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(829495441, true, new PlaceholderLambda(fieldValue, (byte) 1), w, 54), w,
                     102236160, 196608, 15896);
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1393,7 +1423,7 @@ public abstract class IconPicker {
             Function1 onQueryChange, SymbolStyle style, boolean showStyleToggle, Function0 onToggleStyle,
             Function0 onToggleSearch, Modifier modifier, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-43069075);
+        w.startRestartGroup(-43069075);
         int flags = changed | (w.changed(searchExpanded) ? 4 : 2) | (w.changed(focusTrigger) ? 32 : 16)
                 | (w.changed(query) ? 256 : 128) | (w.changed(title) ? 2048 : 1024)
                 | (w.changed(onQueryChange) ? 16384 : 8192) | (w.changed(style.ordinal()) ? 131072 : 65536)
@@ -1401,13 +1431,13 @@ public abstract class IconPicker {
                 | (w.changed(onToggleSearch) ? 67108864 : 33554432);
         if (w.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            TransitionSpec fastSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec fastSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
-            TransitionSpec defaultSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec defaultSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
-            TransitionSpec effectsSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec effectsSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
-            TransitionSpec iconEffectsSpec = SettingsSection2.rememberSpec(
+            FiniteAnimationSpec iconEffectsSpec = PickerCalls.rememberSpec(
                     ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
@@ -1434,16 +1464,16 @@ public abstract class IconPicker {
                 w.updateRememberedValue(transition);
             }
             // flags & 0xe forwards searchExpanded's bits as the switch key's bits.
-            VisibilityKt.switchContent(expandedKey, weight, (Function1) transition, null, "iconPickerSearchExpand",
+            AnimatedContentKt.AnimatedContent(expandedKey, weight, (Function1) transition, null, "iconPickerSearchExpand",
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(110773012, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(110773012, true,
                             new SearchFieldContent(focusTrigger, onQueryChange, title, query), w, 54),
                     w, flags & 0xe | 0x186000, 40);
             Modifier.Companion companion = Modifier.Companion;
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
             String closeCd = StringResources_androidKt.stringResource(R.string.cd_close_search, w, 0);
             String searchCd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
-            AppHelpers.iconButton(onToggleSearch, null, false, null, null, null, null,
+            PickerCalls.iconButton(onToggleSearch, null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(557429081, true, new SearchToggleContent(searchExpanded,
                             iconEffectsSpec, defaultSpec, effectsSpec, closeCd, searchCd, (byte) 1), w, 54),
                     w, flags >> 24 & 0xe | 0xc00000, 126);
@@ -1452,7 +1482,7 @@ public abstract class IconPicker {
                 AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 8.0F));
                 String styleLabel = StringResources_androidKt.stringResource(style == SymbolStyle.FILLED
                         ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w, 0);
-                AppHelpers.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
+                PickerCalls.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
                         ComposableLambdaKt.rememberComposableLambda(-1631120588, true,
                                 new StyleToggleContent(style, styleLabel, (byte) 3), w, 54),
                         w, flags >> 21 & 0xe | 0xc00000, 62);
@@ -1464,7 +1494,7 @@ public abstract class IconPicker {
             AppHelpers.drawSpacer(w, SizeModifiers.width(companion, 4.0F));
             w.endNode();
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1476,21 +1506,21 @@ public abstract class IconPicker {
     public static final void TabSelector(IconCategoryType selected, Function1 onSelect, boolean enabled, Modifier modifier,
             Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1983626963);
+        w.startRestartGroup(-1983626963);
         int flags = changed | (w.changed(selected.ordinal()) ? 4 : 2) | (w.changed(onSelect) ? 32 : 16)
                 | (w.changed(enabled) ? 256 : 128);
         if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             w.startReplaceGroup(699975000);
-            TabEntries entries = IconCategoryType.entries;
+            EnumEntries entries = IconCategoryType.getEntries();
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            EntriesIterator labelIterator = new EntriesIterator(entries, (byte) 0);
+            Iterator labelIterator = entries.iterator();
             while (labelIterator.hasNext()) {
                 labels.add(StringResources_androidKt.stringResource(((IconCategoryType) labelIterator.next()).labelRes, w, 0));
             }
             w.endReplaceGroup();
             w.startReplaceGroup(699977632);
             ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-            EntriesIterator shapeIterator = new EntriesIterator(entries, (byte) 0);
+            Iterator shapeIterator = entries.iterator();
             int position = 0;
             while (shapeIterator.hasNext()) {
                 shapeIterator.next();
@@ -1499,7 +1529,7 @@ public abstract class IconPicker {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SegmentShape shape;
+                Shape shape;
                 // The first tab gets the first shape, the last the last shape, and the rest the
                 // middle shape. With a single tab, position 0 is tested first, so it gets the
                 // first shape.
@@ -1524,14 +1554,14 @@ public abstract class IconPicker {
             }
             w.endReplaceGroup();
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            SegmentColors colors = SegmentColorsKt.segmentColors(
+            SegmentedButtonColors colors = PickerCalls.segmentColors(
                     ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onSurface,
                     ((AppThemeValues) w.consume(themeLocal)).colors.primaryContainer,
                     ((AppThemeValues) w.consume(themeLocal)).colors.onPrimaryContainer, w);
             float spacing = SegmentDefaults.spacing;
-            CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementAlignment((byte) 2));
-            ThemeHolder rowContent = Objects2.tabRowContent;
+            Arrangement.HorizontalOrVertical arrangement = new SpacedAlignedArrangement(spacing, true, new ArrangementAlignment((byte) 2));
+            Function2 rowContent = PickerSingletons.tabRowContent;
             boolean contentChanged = w.changed(entries) | w.changed(labels) | (flags & 0xe) == 4
                     | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changed(shapes) | w.changed(colors);
             Object content = w.rememberedValue();
@@ -1540,9 +1570,9 @@ public abstract class IconPicker {
                 w.updateRememberedValue(tabContent);
                 content = tabContent;
             }
-            NoteUpdater.handleNoteHost(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
+            PickerCalls.buttonRow(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1553,7 +1583,7 @@ public abstract class IconPicker {
     public static final void IconCell(IconItem2 icon, boolean selected, boolean highlighted, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(1402224944);
+        w.startRestartGroup(1402224944);
         int flagsLow = (w.changed(icon) ? 4 : 2) | changed | (w.changed(selected) ? 32 : 16);
         // highlighted is compared only when the caller left its field (0x380) empty.
         int flags = ((changed & 0x180) == 0 ? flagsLow | (w.changed(highlighted) ? 256 : 128) : flagsLow)
@@ -1564,13 +1594,13 @@ public abstract class IconPicker {
             Object rememberedValue = w.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                rememberedValue = AnimatableKt.Animatable(1.0F, 0.01F);
                 w.updateRememberedValue(rememberedValue);
             }
-            OptionalValue animation = (OptionalValue) rememberedValue;
+            Animatable animation = (Animatable) rememberedValue;
             Object counterValue = w.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new Navigator(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 w.updateRememberedValue(counterValue);
             }
             MutableIntState counter = (MutableIntState) counterValue;
@@ -1593,7 +1623,7 @@ public abstract class IconPicker {
             boolean highlightChanged = highlightFlags == 256;
             Object toggle = w.rememberedValue();
             if (highlightChanged || toggle == empty) {
-                toggle = new ToggleAction(highlighted, highlightState, counter, isVisible, null, (byte) 1);
+                toggle = new PulseTrigger(highlighted, highlightState, counter, isVisible, null, (byte) 1);
                 w.updateRememberedValue(toggle);
             }
             EffectsKt.LaunchedEffect(highlightKey, (Function2) toggle, w, 0);
@@ -1601,7 +1631,7 @@ public abstract class IconPicker {
             boolean animationChanged = w.changed(animation);
             Object pulse = w.rememberedValue();
             if (animationChanged || pulse == empty) {
-                pulse = new ToggleAction2(animation, counter, isVisible, highlightState, null, (byte) 1);
+                pulse = new PulseAnimation(animation, counter, isVisible, highlightState, null, (byte) 1);
                 w.updateRememberedValue(pulse);
             }
             EffectsKt.LaunchedEffect(counterCount, (Function2) pulse, w, 0);
@@ -1650,7 +1680,7 @@ public abstract class IconPicker {
                     ComposableLambdaKt.rememberComposableLambda(-2120249717, true, new IconCellContent(icon, tint, label, (byte) 4), w, 54),
                     w, 12582912, 56);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1660,7 +1690,7 @@ public abstract class IconPicker {
 
     public static final void CountButton(int count, Function0 onClick, Composer composer, int changed) {
         Composer w = (Composer) composer;
-        w.startReplaceGroup(-1054697173);
+        w.startRestartGroup(-1054697173);
         int flags;
         if ((changed & 6) == 0) {
             flags = (w.changed(count) ? 4 : 2) | changed;
@@ -1672,11 +1702,11 @@ public abstract class IconPicker {
         }
         // Two fields: 2 + 16 = 18.
         if (w.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            AppHelpers.textButton(onClick, null, false, null, null, null,
+            PickerCalls.textButton(onClick, null, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(683917461, true, new DyLambda(count, (byte) 2), w, 54), w,
                     flags >> 3 & 0xe | 0x30000000, 510);
         } else {
-            w.skipCurrentGroup();
+            w.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1729,7 +1759,7 @@ public abstract class IconPicker {
                 base = (BundledEmoji) CollectionsKt.first(variants);
             }
             ArrayList ordered = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(base),
-                    CollectionsKt.sortedWith(variants, new Selector((byte) 3)));
+                    CollectionsKt.sortedWith(variants, new PickerSelector((byte) 3)));
             // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
             // first variant used as base is not listed twice.
             HashSet seen = new HashSet<>();
@@ -1783,7 +1813,7 @@ public abstract class IconPicker {
 
     public static final String formatEmojiName(BundledEmoji emoji) {
         return CollectionsKt.joinToString(StringsKt.split(emoji.name, new char[]{' '}, false, 0), " ", "", "", -1, "...",
-                new PickerLambda((byte) 2));
+                (Function1) new PickerLambda((byte) 2));
     }
 
     /**
@@ -1812,7 +1842,7 @@ public abstract class IconPicker {
     public static final void SelectionDialog(SheetHost sheetHost, int count, float height) {
         PickerLambda header = new PickerLambda((byte) 10);
         SheetContent content = new SheetContent(count, height);
-        SheetHost.show(sheetHost, null, header, new ThemeHolder(-374622760, true, content), 5);
+        SheetHost.show(sheetHost, null, header, ComposableLambdaKt.composableLambdaInstance(-374622760, true, content), 5);
     }
 
     /**
@@ -1827,10 +1857,10 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             List list;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                list = (List) codec.decodeFromString(new ListCodec(BundledEmoji.Companion.serializer()), text);
+                SerializersModule module = codec.getSerializersModule();
+                list = (List) codec.decodeFromString(BuiltinSerializersKt.ListSerializer(BundledEmoji.Companion.serializer()), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1856,12 +1886,12 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                ListCodec listCodec = new ListCodec(stringCodec);
-                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+                SerializersModule module = codec.getSerializersModule();
+                KSerializer stringCodec = StringSerializer.INSTANCE;
+                KSerializer listCodec = BuiltinSerializersKt.ListSerializer(stringCodec);
+                map = (Map) codec.decodeFromString(BuiltinSerializersKt.MapSerializer(stringCodec, listCodec), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1887,12 +1917,12 @@ public abstract class IconPicker {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             Map map;
             try {
-                JsonCodec codec = IconPicker.json;
+                Json codec = IconPicker.json;
                 String text = TextStreamsKt.readText(bufferedReader);
-                CodecModule module = codec.module;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                ListCodec listCodec = new ListCodec(stringCodec);
-                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+                SerializersModule module = codec.getSerializersModule();
+                KSerializer stringCodec = StringSerializer.INSTANCE;
+                KSerializer listCodec = BuiltinSerializersKt.ListSerializer(stringCodec);
+                map = (Map) codec.decodeFromString(BuiltinSerializersKt.MapSerializer(stringCodec, listCodec), text);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1913,7 +1943,7 @@ public abstract class IconPicker {
      * returned unchanged.
      */
     public static final String normalizeIconId(String id) {
-        String resolved = IconNames.resolve(id);
+        String resolved = IconNames.resolveAlias(id);
         if (resolved != null) {
             id = resolved;
         }
@@ -2010,8 +2040,8 @@ public abstract class IconPicker {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            IndexHolder indexed = new IndexHolder(position, iterator.next());
-            if (StringsKt.endsWith(name, (String) indexed.value, false)) {
+            IndexedValue indexed = new IndexedValue(position, iterator.next());
+            if (StringsKt.endsWith(name, (String) indexed.getValue(), false)) {
                 matches.add(indexed);
             }
             position = nextPosition;
@@ -2023,10 +2053,10 @@ public abstract class IconPicker {
         } else {
             longest = matchIterator.next();
             if (matchIterator.hasNext()) {
-                int length = ((String) ((IndexHolder) longest).value).length();
+                int length = ((String) ((IndexedValue) longest).getValue()).length();
                 do {
                     Object next = matchIterator.next();
-                    int nextLength = ((String) ((IndexHolder) next).value).length();
+                    int nextLength = ((String) ((IndexedValue) next).getValue()).length();
                     if (length < nextLength) {
                         longest = next;
                         length = nextLength;
@@ -2034,9 +2064,9 @@ public abstract class IconPicker {
                 } while (matchIterator.hasNext());
             }
         }
-        IndexHolder best = (IndexHolder) longest;
+        IndexedValue best = (IndexedValue) longest;
         if (best != null) {
-            index = best.index;
+            index = best.getIndex();
         }
         if (index != null) {
             int intValue = index;
