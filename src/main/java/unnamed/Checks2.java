@@ -2170,7 +2170,7 @@ public abstract class Checks2 {
             ExitTransition exit = EnterExitTransitionKt.shrinkVertically(sizeSpec, topAlignment, true, (Function1<Integer, Integer>) h -> 0).plus(EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F));
             Function3 animatedContent = ComposableLambdaKt.rememberComposableLambda(517563686, true, new MenuContentAdapter(content, (byte) 8), composer, 54);
             usedModifier = base;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

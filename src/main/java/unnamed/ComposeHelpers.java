@@ -2741,7 +2741,7 @@ public abstract class ComposeHelpers {
             if (selected == null) {
                 ViewOptionsState order = (ViewOptionsState) orderState.getValue();
                 Iterable orderKeys;
-                if (order != null && (orderKeys = order.expandedSections) != null) {
+                if (order != null && (orderKeys = order.collapsedSections) != null) {
                     ArrayList resolved = new ArrayList<>();
                     for (String key : (Iterable<String>) orderKeys) {
                         String entryKey = findEntryByNameOrAlias(key);
@@ -2768,7 +2768,7 @@ public abstract class ComposeHelpers {
                 }
             }
             ViewOptionsState order = (ViewOptionsState) orderState.getValue();
-            List orderList = order != null ? order.expandedSections : null;
+            List orderList = order != null ? order.collapsedSections : null;
             boolean orderChanged = composer.changed(orderState) | composer.changed(selectionState) | composer.changedInstance(allKeys);
             Object rememberedOrder = composer.rememberedValue();
             if (orderChanged || rememberedOrder == empty) {
@@ -2782,11 +2782,11 @@ public abstract class ComposeHelpers {
             } else {
                 sectionKey = null;
             }
-            Set expanded;
+            Set collapsed;
             if (sectionKey != null) {
-                expanded = SetsKt.plus(selected, sectionKey);
+                collapsed = SetsKt.minus(selected, sectionKey);
             } else {
-                expanded = selected;
+                collapsed = selected;
             }
             int sectionChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object rememberedSectionCheck = composer.rememberedValue();
@@ -3138,7 +3138,7 @@ public abstract class ComposeHelpers {
             Scaffolds.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(188343894, true, new SnackbarHostLambda(snackbarHost, (byte) 1), composer, 54), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1024467615, true,
                             new SettingsSectionsContent(section, scrollBehavior, topInset, showTopBar, bottomPadding, orderState,
-                                    listState, scrolled, onOpenSubscreen, onBack, isInitialSection, expanded, allKeys,
+                                    listState, scrolled, onOpenSubscreen, onBack, isInitialSection, collapsed, allKeys,
                                     selectionState, coroutineScope, orderStore, showSearch, themeStore, uriLocal,
                                     firstVisible, firstAlpha, syncState, syncStore, lockState, lockStore, appManager,
                                     permissionState, permissionLauncher, handledTarget, highlightIndex, swipeState,

@@ -1,10 +1,11 @@
 /*
  * The pieces ReminderSettingsStore.kt calls under the names its lines use. That class is a second copy
  * of NoteSortPrefs' "view_options_prefs" store (it shares NoteSortPrefs' DataStore and four keys) with a
- * fifth string field, "" by default, that the settings tab reads as the saved list of its expanded
+ * fifth string field, "" by default, that the settings tab reads as the saved list of its collapsed
  * sections (ComposeHelpers.SettingsScreen reads the flow's fifth value as a list of section keys, and
- * saveCollection is what the tab's expand/collapse actions save). Its stored key name is not shown in the
- * first commit ("expanded_settings_sections" here); the list is stored comma-joined ("" = none).
+ * saveCollection is what the tab's expand/collapse actions save). Its stored key is the name of the first commit's
+ * ColorUiUtils.SETTINGS_COLLAPSED_SECTION_KEYS_KEY, which PreferenceMapper's view-options mapping reads
+ * as collapsedSections; the list is stored comma-joined ("" = none).
  * ViewOptionsFlow kind 13 maps each snapshot to a ViewOptionsState (NoteSortPrefs' defaults). JsonEditLambda
  * kind 4 applies a partial JSON object as NoteSortPrefs.applySortOptions does (empty fields skipped);
  * ValueEditLambda kind 4 saves a collection of section keys, kind 5 a whole NavigationState as
@@ -26,16 +27,16 @@ import kotlin.coroutines.Continuation
 /** The view-options preference store, typed. */
 typealias ViewOptionsStore = DataStore<Preferences>
 
-/** The fifth view-options field of ReminderSettingsStore: the settings tab's expanded sections. */
-val viewFilterKey = stringPreferencesKey("expanded_settings_sections")
+/** The fifth view-options field of ReminderSettingsStore: the settings tab's collapsed sections. */
+val viewFilterKey = stringPreferencesKey("settings_collapsed_section_keys")
 
-/** One snapshot of the view-options store: NoteSortPrefs' four choices and the expanded settings sections. */
+/** One snapshot of the view-options store: NoteSortPrefs' four choices and the collapsed settings sections. */
 data class ViewOptionsState(
     @JvmField val sortKey: String,
     @JvmField val sortDir: String,
     @JvmField val groupBy: String,
     @JvmField val noteLayoutMode: String,
-    @JvmField val expandedSections: List<String>,
+    @JvmField val collapsedSections: List<String>,
 )
 
 object ViewOptionsReads {
@@ -63,7 +64,7 @@ class ViewOptionsFlow(
                     sortDir = prefs[sortDirKey] ?: "ASC",
                     groupBy = prefs[groupByKey] ?: "DATE",
                     noteLayoutMode = prefs[noteLayoutModeKey] ?: "LIST",
-                    expandedSections = (prefs[viewFilterKey] ?: "").split(',').filter { it.isNotEmpty() },
+                    collapsedSections = (prefs[viewFilterKey] ?: "").split(',').filter { it.isNotEmpty() },
                 )
             )
         }

@@ -2,21 +2,23 @@
  * The settings tab's sections list: the LazyColumn content that SettingsSectionsContent builds with the
  * values SettingsScreen gathered (remembered, and rebuilt only when one of them changes). Each section
  * is one list item whose body is a section class. The values come in the order the sections use them:
- * the expanded-section keys, all keys, the saved selection, the scope and the view-options store first
- * (every section's expand toggle), then the appearance section's (enabled flag, theme store, theme state,
- * message host), then those of the notifications, swipe/interaction, app lock, backup, updates and
- * about sections with their highlight flags and alphas.
+ * the collapsed-section keys (the first commit's settings_collapsed_section_keys), all keys, the saved
+ * selection, the scope and the view-options store first (every section's expand toggle), then the
+ * appearance section's (enabled flag, theme store, theme state, message host), then those of the
+ * notifications, swipe/interaction, app lock, backup, updates and about sections with their highlight
+ * flags and alphas.
  * Only the appearance section (AppearanceSettingsSection) stands in the first commit in this version's
  * shape. The notes UI section (NotesUiSettingsSection) joins the first commit's interaction bodies
  * (SettingsHapticLambda kinds 1 and 0: swipe configuration, haptic feedback) in the same row; its
  * highlight (configFlag/configScale) is not drawn, as the row takes none. The notifications section is
- * the first commit's SettingsNotificationsSection (the other settings version's row, Checks2.expandableRow:
- * it reads the key set as collapsed keys, takes no highlight key here and publishes its toggle without
- * saving it) over its body StateLambda kind 3, fed with this version's reminder, quick-capture, permission,
- * exact-alarm and battery values in the slots the body reads them from. The bodies of the other sections
- * of this version are not in the first commit (SettingsContentFunction kind 1 is the other version's notes
- * UI row; the backup column, ThemedContent mode 0, and the app lock group, ComposeContentLambda variant 1,
- * have neutral rows and no section row or title), so their values are kept here unused.
+ * the first commit's SettingsNotificationsSection (the other settings version's row, Checks2.expandableRow,
+ * which reads the key set as collapsed keys as ToggleItem does; it takes no highlight key here and
+ * publishes its toggle without saving it) over its body StateLambda kind 3, fed with this version's
+ * reminder, quick-capture, permission, exact-alarm and battery values in the slots the body reads them
+ * from. The bodies of the other sections of this version are not in the first commit
+ * (SettingsContentFunction kind 1 is the other version's notes UI row; the backup column, ThemedContent
+ * mode 0, and the app lock group, ComposeContentLambda variant 1, have neutral rows and no section row
+ * or title), so their values are kept here unused.
  */
 package unnamed;
 

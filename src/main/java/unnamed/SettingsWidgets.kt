@@ -3,10 +3,11 @@
  * AppearanceSettingsSection but does not hold it): a header row with the section's icon and title
  * and the section's content below it. While the sections are collapsible (the screen-level flag
  * the caller passes, true by default in SettingsScreen), tapping the header adds or removes the
- * section's key in the set of expanded sections (onToggle receives the new set) and the content
- * shows while the key is in that set; otherwise the content always shows, as in
- * Checks2.expandableRow with expandable off. Written from that call; the styles follow
- * ExpandableHeader.
+ * section's key in the set of collapsed sections (onToggle receives the new set) and the content
+ * shows while the key is not in that set, as in Checks2.expandableRow (the first commit's set is the
+ * collapsed keys: SETTINGS_COLLAPSED_SECTION_KEYS_KEY, updateCollapsedSettingsSectionKeys); otherwise
+ * the content always shows, as in expandableRow with expandable off. Written from that call; the
+ * styles follow ExpandableHeader.
  */
 @file:JvmName("SettingsWidgets")
 
@@ -36,19 +37,19 @@ fun ToggleItem(
     key: String,
     icon: String,
     title: String,
-    expandedSections: Set<String>,
+    collapsedSections: Set<String>,
     onToggle: (Set<String>) -> Unit,
     modifier: Modifier = Modifier,
     collapsible: Boolean,
     content: @Composable () -> Any?,
 ) {
     val theme = AppThemeLocal.LOCAL.current
-    val expanded = !collapsible || key in expandedSections
+    val expanded = !collapsible || key !in collapsedSections
     val angle = animateFloatAsState(if (expanded) 180f else 0f, label = "settingsSectionChevron").value
     Column(modifier.fillMaxWidth()) {
         Row(
             Modifier.fillMaxWidth()
-                .clickable(enabled = collapsible) { onToggle(if (expanded) expandedSections - key else expandedSections + key) }
+                .clickable(enabled = collapsible) { onToggle(if (expanded) collapsedSections + key else collapsedSections - key) }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

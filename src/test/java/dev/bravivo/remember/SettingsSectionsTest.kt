@@ -1,17 +1,19 @@
 /*
  * The settings tab's notifications section, from the program's start (MainActivity on the settings tab): its
- * keep-until-done switch reaches the stored reminder settings, and its reliable-reminders switch opens the
- * system screen for exact alarms while they are not allowed.
+ * keep-until-done switch reaches the stored reminder settings, its reliable-reminders switch opens the
+ * system screen for exact alarms while they are not allowed, and its header closes and reopens it.
  */
 package dev.bravivo.remember
 
 import android.app.Application
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
 import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,13 +25,17 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ReminderPreferences
 
 /**
- * Taps the switch of the notifications section's row titled [label]. The section shows its rows from the start
- * (its row, Checks2.expandableRow, reads the tab's key set as collapsed keys).
+ * Taps the notifications section's row titled [label] (the row's click toggles its switch as the switch does; on the
+ * test's small screen the switch can sit under the tab's floating Share app button). The section shows its rows from
+ * the start (the tab's key set holds the collapsed sections, empty at first).
  */
 abstract class NotificationsSectionTab : SettingsTab() {
+    /** Scrolls the list to the notifications section (the open appearance section above it is taller than the screen). */
+    protected fun toSection() = compose.onAllNodes(hasScrollToKeyAction()).onFirst().performScrollToKey("notifications")
+
     protected fun tapSwitch(label: Int) {
-        compose.onNode(isToggleable() and hasParent(hasAnyChild(hasText(context.getString(label)))), useUnmergedTree = true)
-            .performScrollTo().performClick()
+        toSection()
+        compose.onNode(hasText(context.getString(label)), useUnmergedTree = true).performScrollTo().performClick()
     }
 }
 
@@ -50,6 +56,24 @@ class SettingsSectionsTest : NotificationsSectionTab() {
         openSettings().use {
             tapSwitch(R.string.settings_reliable_reminders)
             assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(context as Application).nextStartedActivity?.action)
+        }
+    }
+
+    @Test
+    fun notificationsHeaderClosesAndReopensTheSection() {
+        openSettings().use {
+            val reliable = { compose.onAllNodes(hasText(context.getString(R.string.settings_reliable_reminders)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            val tapHeader = {
+                toSection()
+                compose.onNode(hasText(context.getString(R.string.settings_notifications_section)) and !hasAnyAncestor(isSelectable()), useUnmergedTree = true)
+                    .performClick()
+            }
+            toSection()
+            compose.waitUntil(5_000) { reliable() }
+            tapHeader()
+            compose.waitUntil(5_000) { !reliable() }
+            tapHeader()
+            compose.waitUntil(5_000) { reliable() }
         }
     }
 }
