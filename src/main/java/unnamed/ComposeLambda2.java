@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -122,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                ThemeOption nodeRef = (ThemeOption) firstValue;
+                SettingsSection nodeRef = (SettingsSection) firstValue;
                 Function1 callback = (Function1) secondValue;
                 Composer composer = (Composer) obj;
                 obj2.getClass();
@@ -320,13 +321,13 @@ public final class ComposeLambda2 implements Function2 {
                     // Row that fills the width, with a click action remembered and keyed on
                     // enabled, arrangement and context. Any change to one of them builds a new
                     // NotificationCallback.
-                    Modifier sized = SizeModifiers.size(modifier, 1.0f);
+                    Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean enabled = this.flag;
                     boolean changedRow = composer.changed(enabled) | composer.changedInstance(arrangement) | composer.changedInstance(
                             context);
                     Object rememberedRow = composer.rememberedValue();
                     if (changedRow || rememberedRow == boundsSpec) {
-                        rememberedRow = new UnwrittenAction((byte) 4, arrangement, context, enabled);
+                        rememberedRow = new NotificationCallback((byte) 4, arrangement, context, enabled);
                         composer.updateRememberedValue(rememberedRow);
                     }
                     Modifier rowModifier = Checks2.withDefaultPadding(
@@ -362,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
                     // toggle.
-                    SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 16.0f), composer, 0);
                     // The text column takes weight 1.0 with fill, so it gets the space the icon
                     // and toggle leave free.
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
@@ -393,13 +394,13 @@ public final class ComposeLambda2 implements Function2 {
                             null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
                     composer.endNode();
-                    SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 16.0f), composer, 0);
                     // The toggle callback is remembered separately from the row action and is
                     // keyed only on context and arrangement.
                     boolean changedToggle = composer.changedInstance(context) | composer.changedInstance(arrangement);
                     Object rememberedToggle = composer.rememberedValue();
                     if (changedToggle || rememberedToggle == boundsSpec) {
-                        rememberedToggle = new UnwrittenAction(context, arrangement, (byte) 17);
+                        rememberedToggle = new ContextCallback(context, arrangement, (byte) 17);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function1 callback = (Function1) rememberedToggle;

@@ -1,12 +1,13 @@
 /*
- * The pieces ComposeLambda2's kinds call that stand nowhere in the first commit. No caller builds ComposeLambda2
- * (its two builders, UiHelpers and IconPickerContent2, use another class's (Object, byte) shape), so nothing shows
- * what most of these draw: the restart targets of its forwarding kinds (content, CheckmarkIcon, render,
- * reminderContent, ruleContent, TrackUpdatesRow, cursorLabel, buttonPair, settingsPanel), the scrolling container of
- * kind 0, the port text field of kind 5 and the text-field container of the default kind draw nothing (body not in
- * the first commit; no caller builds these kinds). The switch of kind 10 is material3's Switch with the defaults
- * the call leaves out; the size modifiers and the row arrangement are the served ones; IndexAction hands its index
- * to its callback.
+ * The pieces ComposeLambda2's kinds call that stand nowhere in the first commit. Only kind 10 is built (the
+ * settings notifications section's notifications row, NotificationsSectionBody; the first commit's other builders,
+ * UiHelpers and IconPickerContent2, use another class's (Object, byte) shape), so nothing shows what most of these
+ * draw: the restart targets of its forwarding kinds (content, CheckmarkIcon, render, reminderContent, ruleContent,
+ * TrackUpdatesRow, cursorLabel, buttonPair, settingsPanel), the scrolling container of kind 0, the port text field
+ * of kind 5 and the text-field container of the default kind draw nothing (body not in the first commit; no caller
+ * builds these kinds). The switch of kind 10 is material3's Switch with the defaults the call leaves out; the size
+ * modifiers and the row arrangement are the served ones; IndexAction hands its index to its callback. Kind 0's page
+ * row (ListItemLambda) takes wrapContent and fillWidth too.
  */
 package unnamed;
 

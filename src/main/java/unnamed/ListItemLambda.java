@@ -6,6 +6,7 @@
  */
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +30,7 @@ public final class ListItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ImportState importState = (ImportState) obj;
         if (importState != null) {
-            AssertionUtil.checkIndex(importState.marker, 25);
+            AssertionUtil.checkKind(importState.getCode(), 25);
         }
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
@@ -45,14 +46,14 @@ public final class ListItemLambda implements Function4 {
         // S receives bit 0 and the changed test. For example, flags 16 give 16 & 145 = 16, which
         // is not 144, so changed is true.
         if (composerImpl.shouldExecute(changed, changedFlags & 1)) {
-            Gradient scrollState = ListLayout.rememberDragState(composerImpl);
+            ScrollState scrollState = OnboardingLayout.rememberScrollState(composerImpl);
             // Scrolling is only enabled once the row has a real maximum offset
-            boolean z = scrollState.lane.getValue() > 0 && scrollState.lane.getValue() != Integer.MAX_VALUE;
+            boolean z = scrollState.getMaxValue() > 0 && scrollState.getMaxValue() != Integer.MAX_VALUE;
             Modifier modifier;
             if (this.compact) {
-                modifier = SizeModifiers.padding(BrushUtils.wrapContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
+                modifier = SizeModifiers.padding(ComposeLambda2Parts.wrapContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
             } else {
-                modifier = SizeModifiers.padding(ListLayout.scroll(BrushUtils.FILL_WIDTH, scrollState, z, true, true, null), 16.0f);
+                modifier = SizeModifiers.padding(ScrollModifiers.scroll(ComposeLambda2Parts.fillWidth, scrollState, z, true, true, null), 16.0f);
             }
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,7 +1,9 @@
 /*
  * Forwarder for the compiled copies' vertical scroll modifier (modifier, state, flag, defaults mask):
  * with mask 14 the enabled, fling and reverse parameters take their defaults, so this calls the
- * served ScrollKt.verticalScroll(modifier, state, true, null, false).
+ * served ScrollKt.verticalScroll(modifier, state, true, null, false). The six-argument form is
+ * ListItemLambda's inlined scroll (modifier, state, enabled, vertical, then two values its call
+ * fixes at true and null): the served verticalScroll(modifier, state, enabled, null, false).
  */
 package unnamed;
 
@@ -15,5 +17,9 @@ public final class ScrollModifiers {
 
     public static Modifier scroll(Modifier modifier, ScrollState state, boolean reverseScrolling, int defaults) {
         return ScrollKt.verticalScroll(modifier, state, true, null, (defaults & 8) == 0 && reverseScrolling);
+    }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical, boolean fixed, Object flingBehavior) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The settings tab's notifications section, from the program's start (MainActivity on the settings tab): its
  * keep-until-done switch reaches the stored reminder settings, its reliable-reminders switch opens the
- * system screen for exact alarms while they are not allowed, and its header closes and reopens it.
+ * system screen for exact alarms while they are not allowed, its notifications row opens the app's
+ * notification settings once the permission is held, and its header closes and reopens it.
  */
 package dev.bravivo.remember
 
@@ -65,8 +66,9 @@ class SettingsSectionsTest : NotificationsSectionTab() {
             val reliable = { compose.onAllNodes(hasText(context.getString(R.string.settings_reliable_reminders)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             val tapHeader = {
                 toSection()
-                compose.onNode(hasText(context.getString(R.string.settings_notifications_section)) and !hasAnyAncestor(isSelectable()), useUnmergedTree = true)
-                    .performClick()
+                // The header comes first; the section's notifications row has the same title.
+                compose.onAllNodes(hasText(context.getString(R.string.settings_notifications_section)) and !hasAnyAncestor(isSelectable()), useUnmergedTree = true)
+                    .onFirst().performClick()
             }
             toSection()
             compose.waitUntil(5_000) { reliable() }
@@ -74,6 +76,17 @@ class SettingsSectionsTest : NotificationsSectionTab() {
             compose.waitUntil(5_000) { !reliable() }
             tapHeader()
             compose.waitUntil(5_000) { reliable() }
+        }
+    }
+
+    @Test
+    fun notificationsRowOpensTheAppsNotificationSettings() {
+        shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        openSettings().use {
+            tapSwitch(R.string.settings_notifications_desc)
+            val started = shadowOf(context as Application).nextStartedActivity
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started?.action)
+            assertEquals(context.packageName, started?.getStringExtra("android.provider.extra.APP_PACKAGE"))
         }
     }
 }
