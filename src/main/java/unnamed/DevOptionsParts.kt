@@ -5,9 +5,12 @@
  * screen's floating button's bounds callback (DeviceInfoPanel's BoundsHolder: it keeps the button's height in
  * the state the list's top padding is read from); and two layout pieces the pairing content (DevicePairingContent)
  * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write; the
- * sections' expand toggle.
+ * sections' expand toggle; the pairing action's flag step (ensureState). And the settings list's About item
+ * (AboutSettingsItem: Objects2.ShareDiagnosticsSection, the About card) with its developer options unlock
+ * (DevOptionsUnlock).
  */
 @file:JvmName("DevOptionsParts")
+@file:OptIn(InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
@@ -21,6 +24,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.InternalComposeApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The row's click modifier: combinedClickable(interactionSource, indication, enabled, label, role, onLongClick, onClick). */
 fun ComposeSettingsRow(
@@ -68,5 +78,45 @@ fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, unus
 class SectionToggle(@JvmField val expanded: MutableState<Boolean>, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(change: Any?) {
         expanded.value = !expanded.value
+    }
+}
+
+/**
+ * DevicePairingAction's default kind hands its flag here before reporting false. The body is not in the first
+ * commit; kinds 0 to 2 of that action clear the same flag, so this clears it (judgement).
+ */
+fun ensureState(flag: MutableState<Boolean>) {
+    flag.value = false
+}
+
+/** The About card's unlock (DevOptionsTapHandler runs it on the seventh tap): developer options unlocked. */
+class DevOptionsUnlock(@JvmField val store: SettingsFlagStore) : () -> Unit {
+    override fun invoke() = store.unlock()
+}
+
+/**
+ * The settings list's About item: the About card (Objects2.ShareDiagnosticsSection with its header and title)
+ * over the flag store SettingsScreen reads (its fourth slot runs on the version's seventh tap, its fifth is the
+ * unlocked flag: ProgressNote hands them to DevOptionsTapHandler), messages through the screen's snackbar host.
+ * The links row's action (the first slot) reaches only the links row, whose body is not in the first commit.
+ */
+class AboutSettingsItem(
+    @JvmField val unlocked: State<Boolean>,
+    @JvmField val store: SettingsFlagStore,
+    @JvmField val snackbarHost: SnackbarHostState,
+    @JvmField val scope: CoroutineScope,
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    private val showMessage: (Any?) -> Unit = { message ->
+        scope.launch { snackbarHost.showSnackbar(message.toString(), null, false, SnackbarDuration.Short) }
+    }
+    private val unlock = DevOptionsUnlock(store)
+    private val noLinks: () -> Unit = {}
+
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 0x11) != 0x10, changed and 1)) {
+            Objects2.ShareDiagnosticsSection(noLinks, showMessage, null, unlock, unlocked.value, true, true, composer, 0, 4)
+        } else {
+            composer.skipToGroupEnd()
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow and render are written here (the
+ * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render and SectionHeader are
+ * written here (the
  * other members callers use join when their callers compile). isPrivateAddress tells whether an
  * address lies in one of the private networks the pairing authority permits
  * (CertificateMaker.privateNetworks: each entry an address literal and its prefix length), so the
@@ -13,6 +14,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
 import androidx.compose.ui.Modifier;
 
 public final class DevOptionsUi {
@@ -24,6 +28,31 @@ public final class DevOptionsUi {
      * pairs, ItemsListContent): its body is not in the first commit; draws nothing.
      */
     public static void TwoWeightRow(String label, String value, Composer composer, int changed) {
+    }
+
+    /**
+     * A titled list of label/value pairs in one settings group item (the developer options' info lists; ItemsListContent
+     * kind 1 is its restart block, kind 2 the group's content: the title and one TwoWeightRow per pair).
+     */
+    public static void SectionHeader(String title, List items, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1102466383);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, ComposableLambdaKt.rememberComposableLambda(1735385799,
+                    true, new ItemsListContent(title, items, (byte) 2), composer, 54), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemsListContent(title, items, (byte) 1));
+        }
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Callback whose behaviour is fixed by kind at construction. Each kind pushes a result through
  * callback and updates the shared MutableValue, in an order that varies by kind, and always
- * returns Unit.
+ * returns Unit. Nothing in the build builds it (no pairing section body in the first commit).
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;
@@ -52,9 +52,8 @@ public final class DevicePairingAction implements Function0 {
                 }
                 break;
             default:
-                // Any kind above 3 passes the state to AppUiHelpers.ensureState before reporting
-                // false.
-                AppUiHelpers.ensureState(mutableValue);
+                // Any kind above 3 passes the state to ensureState before reporting false.
+                DevOptionsParts.ensureState(mutableValue);
                 callback3.invoke(Boolean.FALSE);
                 break;
         }

@@ -739,7 +739,7 @@ public abstract class Objects2 {
             }
             float spacing = compactLayout ? 6.0F : 8.0F;
             float iconSize = compactLayout ? 18.0F : 20.0F;
-            UnwrittenComposables.box(null,
+            ComposeHelpers.CardContainer(null,
                     ComposableLambdaKt.rememberComposableLambda(1038380215, true,
                     new AboutContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
                     resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,

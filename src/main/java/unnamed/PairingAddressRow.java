@@ -1,9 +1,11 @@
 /*
  * Callback for the device pairing address row, with mode choosing what is drawn. Mode 0 draws an
  * info row whose title comes from resources. It nests a mode-1 copy of itself as part of that row,
- * and that copy takes the default branch, which wraps a PairingContent through l50.z. The address,
+ * and that copy takes the default branch, which wraps the pairing content in a container. The address,
  * showQr flag, both callbacks, context and resources are handed on unchanged at each level, so
- * every level sees the same values.
+ * every level sees the same values. Nothing in the build builds this row (no pairing section body in
+ * the first commit); the info row, the container and the pairing content (address and QR code) are not in
+ * the first commit either: UnwrittenComposables.renderRow / box and UnwrittenContent draw nothing.
  */
 package unnamed;
 
@@ -68,7 +70,7 @@ public final class PairingAddressRow implements Function2 {
                // A null address shows the no-Wi-Fi string and disables the row; otherwise the
                // address itself becomes the subtitle and the row stays enabled.
                if (address == null) {
-                  subtitle = zh0.o(lg, 1550397222, R.string.device_pairing_address_no_wifi, lg, false);
+                  subtitle = ComposeUtils6.formatWithIndex(lg, 1550397222, R.string.device_pairing_address_no_wifi, lg, false);
                   enabled = false;
                } else {
                   lg.startReplaceGroup(1550396788);
@@ -78,7 +80,7 @@ public final class PairingAddressRow implements Function2 {
 
                // The nested copy is built with mode 1, so it renders PairingContent instead of
                // repeating this row.
-               l50.infoRow("lan", title, subtitle, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-109530693, true, new PairingAddressRow(address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 196614, 16);
+               UnwrittenComposables.renderRow("lan", title, subtitle, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-109530693, true, new PairingAddressRow(address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 196614, 16);
             } else {
                lg.skipToGroupEnd();
             }
@@ -89,7 +91,7 @@ public final class PairingAddressRow implements Function2 {
             changedParams = (changed & 3) != 2;
             lg = (Composer)composer;
             if (lg.shouldExecute(changedParams, changed & 1)) {
-               l50.z(ComposableLambdaKt.rememberComposableLambda(-104353911, true, new PairingContent(this.address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 6);
+               UnwrittenComposables.box(ComposableLambdaKt.rememberComposableLambda(-104353911, true, new UnwrittenContent(this.address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 6);
             } else {
                // When drawing is skipped, V() is called and nothing is built.
                lg.skipToGroupEnd();
