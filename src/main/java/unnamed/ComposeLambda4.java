@@ -399,7 +399,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     actions[1] = notifAction;
                     actions[2] = alarmAction;
                     actions[3] = new DevAction((Function0)openBatterySettings, batteryLabel);
-                    UnwrittenComposables.DevOptionsSection("settings", a0, "dev_options_settings", booleanValue, onToggle, CollectionsKt.listOf(actions), composer, 24966);
+                    DevOptionsUi.DevOptionsDialog("settings", a0, "dev_options_settings", booleanValue, onToggle, CollectionsKt.listOf(actions), composer, 24966);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 0);
                 }
                 else

@@ -1,6 +1,6 @@
 /*
- * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render and SectionHeader are
- * written here (the
+ * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render, SectionHeader and
+ * DevOptionsDialog are written here (the
  * other members callers use join when their callers compile). isPrivateAddress tells whether an
  * address lies in one of the private networks the pairing authority permits
  * (CertificateMaker.privateNetworks: each entry an address literal and its prefix length), so the
@@ -17,6 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DevOptionsUi {
@@ -52,6 +56,52 @@ public final class DevOptionsUi {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemsListContent(title, items, (byte) 1));
+        }
+    }
+
+    /**
+     * A developer options section of action buttons (the Workers and Settings sections): its expandable row (the
+     * icon, title and key, open while expanded, onToggle flips it) over the first commit's action list
+     * (ListContentLambda kind 0: one settings group item per DevAction).
+     */
+    public static void DevOptionsDialog(String icon, String title, String key, boolean expanded, Function1 onToggle, List actions,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1395046725);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(key) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(actions) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
+            // The row counts as expanded when its key is in the set, as the Info, Diagnostics and Reset rows do.
+            Set keys = expanded ? SetsKt.setOf(key) : SetsKt.emptySet();
+            Checks2.expandableRow(key, icon, title, keys, onToggle, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1702216331, true, new ListContentLambda(actions, (byte) 0), composer, 54),
+                    composer, 0x6000000, 224);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                DevOptionsDialog(icon, title, key, expanded, onToggle, actions, (Composer) restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -238,9 +238,9 @@ public final class DeveloperSettingsContent implements Function3 {
                     }
                     DevAction trashWorkerEntry = new DevAction((Function0) trashAction, trashWorkerTitle);
                     // The array order fixes the order of entries in the list handed to
-                    // DevOptionsSection: backup first, then update, then trash.
+                    // DevOptionsDialog: backup first, then update, then trash.
                     DevAction[] workerEntries = new DevAction[]{backupWorkerEntry, updateWorkerEntry, trashWorkerEntry};
-                    UnwrittenComposables.DevOptionsSection(
+                    DevOptionsUi.DevOptionsDialog(
                         "work_history",
                         sectionTitle,
                         "dev_options_workers",

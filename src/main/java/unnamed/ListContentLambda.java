@@ -90,7 +90,7 @@ public final class ListContentLambda implements Function2 {
                         // The slot depends on position and size, for example size 1 gives ONLY,
                         // and size 3 gives FIRST, MIDDLE and LAST for indices 0, 1 and 2.
                         GroupItemPosition layoutSlot = size <= 1 ? GroupItemPosition.ONLY : index == 0 ? GroupItemPosition.FIRST : index == size - 1 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE;
-                        SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(936157804, true, new UnwrittenAction(typedHolder), composer, 54), composer, 3072, 6);
+                        SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(936157804, true, new ItemContentLambda(typedHolder, (byte) 18), composer, 54), composer, 3072, 6);
                         index = nextIndex;
                     }
                 } else {

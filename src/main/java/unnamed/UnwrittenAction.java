@@ -7,8 +7,7 @@
  * Also NotificationPermissionAction's unbuilt modes (no caller builds modes 0-2, and its mode 3 only under the unbuilt
  * ComposableScreenContent): the stop-cleanup lifecycle observer of mode 2 (hence LifecycleObserver, a marker with no
  * methods), the companion restart block of mode 1 and the update-settings repository tasks 5 and 6 of mode 3.
- * Also ListContentLambda kind 1's row content for a DevAction (kind 1 is built only by kind 0, which no caller builds),
- * and the callbacks, content blocks and effects of ComposeLambda4's kinds (no caller builds any of them).
+ * Also the callbacks, content blocks and effects of ComposeLambda4's kinds (no caller builds any of them).
  * Also the update job that ChangelogViewModel.refresh launches (kind 13; nothing calls refresh).
  * Also the share block of ShareFiles.share (kind 6; its only caller, ShareViewModel's fileSaver task, is never run).
  * Also AppHelpers2's attachment row and card kinds (the row's save and open actions and its content, the card's

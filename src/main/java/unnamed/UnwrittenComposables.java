@@ -440,7 +440,7 @@ public final class UnwrittenComposables {
     public static final UnwrittenValue countFieldStyle = UnwrittenValue.DEFAULT;
 
     // ComposeLambda4's kinds that no caller builds (the first commit does not hold these composables): an appearance
-    // option row (kind 0), the theme mode segmented row (3), the developer settings section (5), the task import's
+    // option row (kind 0), the theme mode segmented row (3), the task import's
     // search field (10), a list search bar (11), the starred filter chip (12), a menu item (14), a widget row's icon, spacer and label (15), and the
     // visibility/importance options' section title and option row (16): arguments as each call passes them.
 
@@ -448,9 +448,6 @@ public final class UnwrittenComposables {
     }
 
     public static void SegmentedRow(Object... arguments) {
-    }
-
-    public static void DevOptionsSection(Object... arguments) {
     }
 
     public static void SearchBarField(Object... arguments) {

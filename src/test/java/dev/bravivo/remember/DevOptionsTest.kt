@@ -1,7 +1,8 @@
 /*
  * Developer options: the root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
- * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections). The
- * route's opener in the settings list is not in the first commit, so the test hosts the route.
+ * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the
+ * Workers section's "Sync trash worker" enqueues the trash sweep. The route's opener in the settings list is not in the
+ * first commit, so the tests host the route.
  */
 package dev.bravivo.remember
 
@@ -18,6 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import unnamed.DevOptionsRoute
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.junit.Assert.assertEquals
 import unnamed.composable as graphComposable
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +37,7 @@ class DevOptionsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    @Test
-    fun devOptionsRouteListsItsSections() {
+    private fun hostRoute() {
         compose.setContent {
             val nav = rememberNavController()
             NavHost(nav, "devOptions") {
@@ -36,8 +45,23 @@ class DevOptionsTest {
                     composableLambdaInstance(-352835459, true, DevOptionsRoute(null, nav, 1)), 254, null)
             }
         }
-        compose.onNodeWithText(context.getString(R.string.dev_options_section_info)).assertExists()
-        compose.onNodeWithText(context.getString(R.string.dev_options_section_reset)).assertExists()
-        compose.onNodeWithText(context.getString(R.string.dev_options_section_diagnostics)).assertExists()
+    }
+
+    @Test
+    fun devOptionsRouteListsItsSections() {
+        hostRoute()
+        for (title in listOf(R.string.dev_options_section_info, R.string.dev_options_section_diagnostics, R.string.dev_options_section_reset)) {
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(context.getString(title)))
+            compose.onNodeWithText(context.getString(title)).assertExists()
+        }
+    }
+
+    @Test
+    fun workersSectionEnqueuesTheTrashSweep() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        hostRoute()
+        compose.onNodeWithText(context.getString(R.string.dev_options_sync_trash_worker)).performScrollTo().performClick()
+        val sweep = WorkManager.getInstance(context).getWorkInfosForUniqueWork("remember_trash_sweep").get()
+        assertEquals(1, sweep.size)
     }
 }
