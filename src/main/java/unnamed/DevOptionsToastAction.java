@@ -1,11 +1,18 @@
 /*
  * Runs one of two developer actions and confirms it with a short toast. A non-zero mode queues a
  * diagnostics log task on the logger's executor. Mode 0 enqueues a unique background request for
- * TrashSweepWorker with a set of constraints. Either way the action returns the unit value.
+ * TrashSweepWorker with a set of constraints. Either way the action returns the unit value. It repeats
+ * DevOptionsActionHandler (the built developer options' copy of these two actions); nothing builds it.
  */
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import android.content.res.Resources;
 import android.widget.Toast;
 
@@ -43,22 +50,22 @@ public final class DevOptionsToastAction implements Function0 {
             Context appContext = context.getApplicationContext();
             // The task receives the application context rather than the passed-in one. The toast
             // is shown as soon as the task is queued, not when it finishes.
-            DiagnosticsLogger.executor.execute(new DiagnosticsLogTask(appContext, (byte) 0));
+            DiagnosticsLogger.writerExecutor.execute(new LogClearTask(appContext, (byte) 0));
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, resources.getString(R.string.dev_options_toast_logs_cleared), 0).show();
         } else {
             context.getClass();
-            WorkManagerHelper workManager = WorkManagerHelper.getInstance(context);
+            WorkManager workManager = WorkManager.getInstance(context);
             workManager.getClass();
-            WorkRequestBuilder workRequest = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
-            ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder(null);
+            OneTimeWorkRequest.Builder workRequest = new OneTimeWorkRequest.Builder(TrashSweepWorker.class);
+            NetworkRequestCompat constraintsBuilder = new NetworkRequestCompat(null);
             // The content URI trigger set starts empty, so the constraints carry no URI triggers.
             Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
-            Constraints2 constraints = new Constraints2(constraintsBuilder, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
-            workRequest.spec.constraints = constraints;
+            Constraints constraints = new Constraints(constraintsBuilder, NetworkType.NOT_REQUIRED, false, false, true, false, -1L, -1L, contentUriTriggers);
+            workRequest.setConstraints(constraints);
             // Enqueued under a fixed unique name, so each call refers to the same named work
             // instead of adding anonymous requests.
-            workManager.enqueueUnique("remember_trash_sweep", (BuiltWorkRequest) workRequest.build());
+            workManager.enqueueUniqueWork("remember_trash_sweep", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) workRequest.build());
             Toast.makeText(context, resources.getString(R.string.dev_options_toast_workers_synced), 0).show();
         }
         return unit;
