@@ -599,7 +599,7 @@ public abstract class Objects2 {
                 Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new UnwrittenContent(onShare, (byte) 0), comp, 54);
                 if (showTitle) {
                     comp.startReplaceGroup(699164578);
-                    UnwrittenComposables.Section(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
+                    Checks2.titledSection(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
                             wideLayout ? null : shareButton, comp, 6);
                     comp.endReplaceGroup();
                 } else if (!wideLayout) {
