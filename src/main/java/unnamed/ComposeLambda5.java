@@ -10,7 +10,13 @@
  */
 package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.ui.geometry.CornerRadius;
+import androidx.glance.GlanceModifier.Element;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Result;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Color;
@@ -93,9 +99,9 @@ public final class ComposeLambda5 implements Function2 {
         byte variant = this.variant;
         // Sentinel that rememberedValue returns for a slot that has never been written. The
         // branches compare it by identity to decide whether to create and store a new object.
-        EmptySlot empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         // Base modifier that the layout branches chain size, callback and offset modifiers onto.
-        Modifier modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Shared result object that every completed branch returns; variants 0 and 1 reach it
         // through the final return after break.
         Unit unit = Unit.INSTANCE;
@@ -143,7 +149,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Starts a ScrollJob in the given scope for the chosen target and id. It is
                     // launched only after the state writes, so the job starts after the new
                     // selection is already stored.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(target, idValue, null, (byte) 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(target, idValue, null, (byte) 1));
                     break;
                 }
             case 1:
@@ -153,7 +159,7 @@ public final class ComposeLambda5 implements Function2 {
                     TwoWayConverter converter = (TwoWayConverter) third;
                     MutableState state = (MutableState) fourth;
                     String label = (String) fifth;
-                    ComposableContent content = (ComposableContent) sixth;
+                    ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) argument;
                     // Forwards all six captures plus the composer to TimerOptionRow. The second
                     // argument is ignored, and the change flags come from updateChangedFlags on a
@@ -177,7 +183,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Background colors go through addColor instead.
                     ArrayList entries = recording.entries;
                     SerializableValueHolder chained = (SerializableValueHolder) sixth;
-                    ModifierElement element = (ModifierElement) secondArgument;
+                    Element element = (Element) secondArgument;
                     // Only one clickable survives. A second one logs a warning and then overwrites
                     // the first, so the last element seen wins.
                     if (element instanceof ClickableModifier) {
@@ -268,7 +274,7 @@ public final class ComposeLambda5 implements Function2 {
                     PackedColors colors = (PackedColors) third;
                     TextStyleToken textStyle = (TextStyleToken) fourth;
                     Color color = (Color) fifth;
-                    ComposableContent content = (ComposableContent) sixth;
+                    ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) argument;
                     // Forwards the six captures to StyledPanel. As in the other forwarding
                     // branches, the change flags come from a fixed constant passed through
@@ -298,19 +304,19 @@ public final class ComposeLambda5 implements Function2 {
                         // Each item's content is remembered under its own constant key, so
                         // recomposition reuses the same lambda objects instead of allocating new
                         // ones.
-                        ComposableContent firstItem = ComposableLambdaKt.rememberComposableLambda(-2064181747, true,
-                                new ReminderBlockA(model, firstState, scope, actions, (byte) 0), composer, 54);
+                        ComposableLambda firstItem = ComposableLambdaKt.rememberComposableLambda(-2064181747, true,
+                                new UnwrittenContent(model, firstState, scope, actions, (byte) 0), composer, 54);
                         SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, firstItem, composer, 3078, 6);
-                        ComposableContent middleItem = ComposableLambdaKt.rememberComposableLambda(1042873796, true,
-                                new ReminderBlockA(model, middleState, scope, actions, (byte) 1), composer, 54);
+                        ComposableLambda middleItem = ComposableLambdaKt.rememberComposableLambda(1042873796, true,
+                                new UnwrittenContent(model, middleState, scope, actions, (byte) 1), composer, 54);
                         GroupItemPosition middle = GroupItemPosition.MIDDLE;
                         SettingsGroupItems.settingsGroupItem(middle, null, null, middleItem, composer, 3078, 6);
                         // The second middle segment uses a different block type. It is built from
                         // the model and extraState only, without the scope or actions.
                         SettingsGroupItems.settingsGroupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030971, true,
-                                new ReminderBlockC(model, extraState, (byte) 25), composer, 54), composer, 3078, 6);
-                        ComposableContent lastItem = ComposableLambdaKt.rememberComposableLambda(-681968442, true,
-                                new ReminderBlockB(model, actions, scope, (byte) 1), composer, 54);
+                                new UnwrittenContent(model, extraState, (byte) 25), composer, 54), composer, 3078, 6);
+                        ComposableLambda lastItem = ComposableLambdaKt.rememberComposableLambda(-681968442, true,
+                                new UnwrittenContent(model, actions, scope, (byte) 1), composer, 54);
                         SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, lastItem, composer, 3078, 6);
                         return unit;
                     }
@@ -336,7 +342,7 @@ public final class ComposeLambda5 implements Function2 {
                         // spacer, then a full-width themed button, in that order.
                         Layouts.RowItem(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposableLambdaKt.rememberComposableLambda(-1796015861, true,
-                                        new SettingsBlock(scope, holder, context, resources, repository, (byte) 5), composer, 54),
+                                        new UnwrittenContent(scope, holder, context, resources, repository, (byte) 5), composer, 54),
                                 composer, 54, 0);
                         SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -351,15 +357,15 @@ public final class ComposeLambda5 implements Function2 {
                         // keeps the first state object it captured, and later compositions reuse
                         // it even if a different state instance is passed in.
                         if (remembered == empty) {
-                            remembered = new StateLambda(state, (byte) 11);
+                            remembered = new UnwrittenAction(state, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableContent content = ComposableLambdas.cachedButtonContent;
+                        ComposableLambda content = ComposableLambdas.cachedButtonContent;
                         // The button label content is built once, stored in a static field and
                         // shared by every later call and every instance of this class.
                         if (content == null) {
-                            StaticContent factory = new StaticContent((byte) 4);
+                            UnwrittenContent factory = new UnwrittenContent((byte) 4);
                             content = ComposableLambdaKt.composableLambdaInstance(1495477921, false, factory);
                             ComposableLambdas.cachedButtonContent = content;
                         }
@@ -459,8 +465,8 @@ public final class ComposeLambda5 implements Function2 {
                         overviewRows[7] = databaseRow;
                         overviewRows[8] = firstInstallRow;
                         overviewRows[9] = lastUpdateRow;
-                        DevOptionsUi.InfoSection(overviewTitle, CollectionsKt.listOf(overviewRows), composer, 0);
-                        String permissionsTitle = LayoutStrings.spacerThenString(modifier, 8.0F, composer,
+                        DevOptionsUi.SectionHeader(overviewTitle, CollectionsKt.listOf(overviewRows), composer, 0);
+                        String permissionsTitle = ComposeUtils6.formatWithProgress(modifier, 8.0F, composer,
                                 R.string.dev_options_section_permissions_storage, composer);
                         // The backup settings must be non-null here, because both of their path
                         // fields are read below without a check.
@@ -508,7 +514,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Counts how many of the two backup paths are not blank, so the result is
                         // 0, 1 or 2. For example, a set primary path with a blank secondary path
                         // gives 1.
-                        List paths = CollectionsKt.listOf(new String[]{backupSettings.primaryPath, backupSettings.secondaryPath});
+                        List paths = CollectionsKt.listOf(new String[]{backupSettings.getExportFolderUri(), backupSettings.getCloudExportFolderUri()});
                         int destinations;
                         if (paths.isEmpty()) {
                             destinations = 0;
@@ -530,15 +536,15 @@ public final class ComposeLambda5 implements Function2 {
                         Pair notificationsRow = new Pair(notificationsLabel, notificationsText);
                         String exactAlarmsLabel = context.getString(R.string.dev_options_info_exact_alarms);
                         Object exactAlarmsResult;
-                        // Any Throwable from canScheduleExactAlarms is captured as a FailureResult
+                        // Any Throwable from canScheduleExactAlarms is captured as a Result.Failure
                         // instead of propagating. A failure then maps to null and shows the
                         // unknown-value string.
                         try {
                             exactAlarmsResult = alarmManager.canScheduleExactAlarms();
                         } catch (Throwable error) {
-                            exactAlarmsResult = new FailureResult(error);
+                            exactAlarmsResult = new Result.Failure(error);
                         }
-                        Boolean canScheduleExact = (Boolean) (exactAlarmsResult instanceof FailureResult ? null : exactAlarmsResult);
+                        Boolean canScheduleExact = (Boolean) (exactAlarmsResult instanceof Result.Failure ? null : exactAlarmsResult);
                         String exactAlarmsText;
                         if (canScheduleExact == null || (exactAlarmsText = String.valueOf(canScheduleExact.booleanValue())) == null) {
                             exactAlarmsText = context.getString(R.string.dev_options_value_unknown);
@@ -565,7 +571,7 @@ public final class ComposeLambda5 implements Function2 {
                         String destinationsLabel = context.getString(R.string.dev_options_info_backup_destinations);
                         String destinationsText = String.valueOf(destinations);
                         permissionRows[4] = new Pair(destinationsLabel, destinationsText);
-                        DevOptionsUi.InfoSection(permissionsTitle, CollectionsKt.listOf(permissionRows), composer, 0);
+                        DevOptionsUi.SectionHeader(permissionsTitle, CollectionsKt.listOf(permissionRows), composer, 0);
                         SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         // Database statistics may not be loaded yet. In that case the section
                         // shows a single active-notes row holding the placeholder.
@@ -580,7 +586,7 @@ public final class ComposeLambda5 implements Function2 {
                             // composer uses the distinct keys to tell which branch produced the
                             // stored contents.
                             composer.startReplaceGroup(1899173273);
-                            ElementList rows = ListUtils.newListBuilder();
+                            List rows = CollectionsKt.createListBuilder();
                             String activeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
                             String activeText = String.valueOf(dbStats.activeCount);
                             rows.add(new Pair(activeLabel, activeText));
@@ -653,7 +659,7 @@ public final class ComposeLambda5 implements Function2 {
                             rows.add(new Pair(filesFreeLabel, filesFreeText));
                             // Builds the final list from the builder; the end call that follows
                             // closes the outer replace group opened before the rows were added.
-                            databaseRows = ListUtils.buildList(rows);
+                            databaseRows = CollectionsKt.build(rows);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1900780034);
@@ -663,7 +669,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // All three sections pass flags 0, so the composer gives InfoSection no
                         // hints about unchanged parameters.
-                        DevOptionsUi.InfoSection(databaseTitle, databaseRows, composer, 0);
+                        DevOptionsUi.SectionHeader(databaseTitle, databaseRows, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -703,8 +709,8 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     PaneScaffoldDirective directive = (PaneScaffoldDirective) first;
                     StartupRegistry registry = (StartupRegistry) second;
-                    ComposableContent firstPane = (ComposableContent) third;
-                    ComposableContent secondPane = (ComposableContent) fourth;
+                    ComposableLambda firstPane = (ComposableLambda) third;
+                    ComposableLambda secondPane = (ComposableLambda) fourth;
                     Modifier paneModifier = (Modifier) fifth;
                     NoteSyncer syncer = (NoteSyncer) sixth;
                     Composer composer = (Composer) argument;
@@ -735,15 +741,15 @@ public final class ComposeLambda5 implements Function2 {
                                 | composer.changedInstance(source) | composer.changedInstance(target);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ClickHandler(scope, context, host, source, target, state, (byte) 9);
+                            remembered = new UnwrittenAction(scope, context, host, source, target, state, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         // The button label is created once, cached in a static field and shared
                         // across calls.
-                        ComposableContent content = CachedLambdas.cachedButtonLabel;
+                        Function3 content = CachedLambdas.cachedButtonLabel;
                         if (content == null) {
-                            StaticLabel factory = new StaticLabel((byte) 12);
+                            UnwrittenContent factory = new UnwrittenContent((byte) 12);
                             content = ComposableLambdaKt.composableLambdaInstance(278798378, false, factory);
                             CachedLambdas.cachedButtonLabel = content;
                         }
@@ -762,7 +768,7 @@ public final class ComposeLambda5 implements Function2 {
                     AnimatedValue offsetX = (AnimatedValue) first;
                     AnimatedValue offsetY = (AnimatedValue) third;
                     State keyState = (State) fourth;
-                    ComposableContent content = (ComposableContent) fifth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     BoxScopeRef boxScope = (BoxScopeRef) sixth;
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
@@ -773,14 +779,14 @@ public final class ComposeLambda5 implements Function2 {
                         // The size callback, which captures sizeState, is created once and reused
                         // in every later composition.
                         if (remembered == empty) {
-                            remembered = new SizeCallback(sizeState, (byte) 11);
+                            remembered = new UnwrittenAction(sizeState, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier outerModifier = ComposeUiUtils.withCallback(modifier, (Callback) remembered);
-                        AlignmentValue topStart = NodeDefaults.topStart;
+                        Alignment topStart = NodeDefaults.topStart;
                         // The outer box uses a top-start policy, so children are placed at its
                         // top-left corner.
-                        LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -803,7 +809,7 @@ public final class ComposeLambda5 implements Function2 {
                         Integer outerKeyHashValue = outerKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         MiscUtilsKt.setIfChanged(composer, setKeyHash, outerKeyHashValue);
-                        NodeUpdates.finishNodeSetup(composer);
+                        MiscUtilsKt.emitDefault(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.setIfChanged(composer, setModifier, outerMaterialized);
                         // Opens a movable group keyed by the current key value. Content under the
@@ -815,14 +821,14 @@ public final class ComposeLambda5 implements Function2 {
                         boolean offsetsChanged = composer.changed(offsetX) | composer.changed(offsetY);
                         Object offsetLambda = composer.rememberedValue();
                         if (offsetsChanged || offsetLambda == empty) {
-                            offsetLambda = new OffsetLambda(offsetX, offsetY, (byte) 11);
+                            offsetLambda = new UnwrittenAction(offsetX, offsetY, (byte) 11);
                             composer.updateRememberedValue(offsetLambda);
                         }
                         // The inner box is offset by the callback and emitted with the same
                         // top-start policy and node steps as the outer one. The inner key hash
                         // goes through applyKeyHash instead of a plain set.
                         Modifier innerModifier = AppUiHelpers.offsetBy(modifier, (Callback) offsetLambda);
-                        LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -834,7 +840,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, innerPolicy);
                         MiscUtilsKt.setIfChanged(composer, setLocalMap, innerLocals);
-                        KeyUpdates.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                        ComposeCalls.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, innerMaterialized);
                         // Renders the caller's content inside the inner box, passing the captured
                         // box scope.
@@ -853,5 +859,201 @@ public final class ComposeLambda5 implements Function2 {
         }
         // Only variants 0 and 1 reach this line, through their break statements.
         return unit;
+    }
+
+    // The names the unbuilt kinds use (nothing builds kinds 0-5, 7-10 or the default kind; kind 6, the developer
+    // options' Info section, is DeveloperSettingsContent's): held here with the members those kinds use. Their
+    // composables and values are not in the first commit: the composables draw nothing, the values throw.
+    // RecordingModifier stands in for the excluded class of that name (ValueOp, RecordedOp, ColorOp).
+    public static final class SlotDefaults {
+        public static final Object empty = Composer.Companion.getEmpty();
+    }
+
+    public static final class NodeDefaults {
+        public static final Alignment topStart = Alignment.Companion.getTopStart();
+    }
+
+    public static final class ScrollTarget {
+    }
+
+    public static final class Kind {
+    }
+
+    public static final class BooleanStateSaver {
+    }
+
+    public static final class SleepTimerKt {
+        public static void TimerOptionRow(Object... arguments) {
+        }
+    }
+
+    public static final class RecordingModifier {
+        public final ArrayList entries = new ArrayList();
+
+        public void addColor(int color) {
+            throw new UnsupportedOperationException("The recording modifier is not in the first commit");
+        }
+    }
+
+    public static class ClickableModifier {
+    }
+
+    public static class DelegateHolder {
+    }
+
+    public static class SelectableModifier {
+    }
+
+    public static class BackgroundModifier {
+    }
+
+    public static class ColorBackground extends BackgroundModifier {
+    }
+
+    public interface ColorSource {
+        long getColor(Context context);
+    }
+
+    public static class ResourceBackground extends BackgroundModifier {
+        public ColorSource colorProvider;
+    }
+
+    public static final class Errors {
+        public static void notImplemented() {
+            throw new kotlin.NotImplementedError();
+        }
+    }
+
+    public static class ChainedModifier {
+        public ChainedModifier chain(ChainedModifier next) {
+            throw new UnsupportedOperationException("The chained modifier is not in the first commit");
+        }
+    }
+
+    public static class CornerRadius {
+    }
+
+    public static class ShapeModifier {
+        public CornerRadius radius;
+    }
+
+    public static class FixedCornerRadius extends CornerRadius {
+        public float dp;
+    }
+
+    public static class ResourceCornerRadius extends CornerRadius {
+        public int resId;
+    }
+
+    public static final class GlanceUnits {
+        public static float toPixels(float dp, Context context) {
+            return dp * context.getResources().getDisplayMetrics().density;
+        }
+    }
+
+    public static final class ShapeProperty {
+        public final byte kind;
+        public PixelPadding padding;
+
+        public ShapeProperty(byte kind) {
+            this.kind = kind;
+        }
+    }
+
+    public static final class TextStyleToken {
+    }
+
+    public static final class AppUiHelpers {
+        public static void StyledPanel(Object... arguments) {
+        }
+
+        public static Modifier offsetBy(Modifier modifier, Callback offset) {
+            throw new UnsupportedOperationException("The offset modifier is not in the first commit");
+        }
+    }
+
+    public static final class ReminderModel {
+    }
+
+    public static final class ReminderActions {
+    }
+
+    public static final class TypedHolder {
+    }
+
+    public static final class Layouts {
+        public static void RowItem(Object... arguments) {
+        }
+    }
+
+    public static final class ButtonStyles {
+        public static PackedColors colors(long container, long content, Composer composer) {
+            throw new UnsupportedOperationException("The button colors are not in the first commit");
+        }
+    }
+
+    public static final class ComposableLambdas {
+        public static ComposableLambda cachedButtonContent;
+    }
+
+    public static final class ComposeUiUtils {
+        public static void ThemedButton(Object... arguments) {
+        }
+
+        public static Modifier withCallback(Modifier modifier, Callback callback) {
+            throw new UnsupportedOperationException("The size callback modifier is not in the first commit");
+        }
+    }
+
+    public static final class PairingEntry {
+    }
+
+    public static final class ListUtils {
+        public static void PairingContent(Object... arguments) {
+        }
+    }
+
+    public static final class NoteData {
+    }
+
+    public static final class ComposeUtils3 {
+        public static void NoteListItem(Object... arguments) {
+        }
+    }
+
+    public static final class Objects2 {
+        public static void PaneLayout(Object... arguments) {
+        }
+    }
+
+    public static final class NoteActions {
+    }
+
+    public static final class StartupRegistry {
+    }
+
+    public static final class NoteSyncer {
+    }
+
+    public static final class ActionSource {
+    }
+
+    public static final class ActionTarget {
+    }
+
+    public static final class ActionHost {
+    }
+
+    public static final class CachedLambdas {
+        public static Function3 cachedButtonLabel;
+    }
+
+    public static final class AnimatedValue {
+    }
+
+    public static final class BoxScopeRef {
+    }
+
+    public interface Callback {
     }
 }

@@ -7,7 +7,7 @@
  * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write; the
  * sections' expand toggle; the pairing action's flag step (ensureState). And the settings list's About item
  * (AboutSettingsItem: Objects2.ShareDiagnosticsSection, the About card) with its developer options unlock
- * (DevOptionsUnlock).
+ * (DevOptionsUnlock). And the label/value row of the developer options' info lists (DevOptionsUi.TwoWeightRow's body).
  */
 @file:JvmName("DevOptionsParts")
 @file:OptIn(InternalComposeApi::class)
@@ -31,6 +31,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.InternalComposeApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /** The row's click modifier: combinedClickable(interactionSource, indication, enabled, label, role, onLongClick, onClick). */
 fun ComposeSettingsRow(
@@ -118,5 +126,20 @@ class AboutSettingsItem(
         } else {
             composer.skipToGroupEnd()
         }
+    }
+}
+
+/**
+ * A label and its value side by side, each taking half the row (DevOptionsUi.TwoWeightRow: the developer options'
+ * info rows and the pairing details). Its body is not in the first commit: the label in the variant colour, the value
+ * in the surface colour, bodyMedium, 4dp apart vertically (judgement).
+ */
+@Composable
+fun TwoWeightRowContent(label: String, value: String) {
+    val typography = AppThemeValues.typography(currentComposer)
+    val colors = AppThemeValues.colors(currentComposer)
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f), color = Color(colors.onSurfaceVariant.toULong()), style = typography.bodyMedium)
+        Text(value, Modifier.weight(1f), color = Color(colors.onSurface.toULong()), style = typography.bodyMedium)
     }
 }

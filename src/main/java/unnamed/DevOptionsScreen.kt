@@ -8,7 +8,9 @@
  *   isVisible, isDirty, isEditing), so only info starts open;
  * - the services are the graph's (note store, reminder prefs, selection holder, backup settings, update settings);
  * - onClick leaves the screen (the mock operations' action, and what the options switch runs when turned off);
- * - the list's top padding is the floating button's height (BoundsHolder keeps it) and its bottom padding 24.
+ * - the list's top padding is the floating button's height (BoundsHolder keeps it) and its bottom padding 24;
+ * - the info section (ComposeLambda5 kind 6) reads the backup settings (the store's flow, collected into the state it
+ *   is handed) and the database statistics (WidgetWorkLambda kind 27 loads them into the other state; null until then).
  * Judgements: the installer-name value the info section is handed is the package name (DeviceInfoPanel's name for
  * it); the two values of the info and mock sections whose classes stand nowhere (ResourceLoader, TypedHolder) are
  * UnwrittenValue.DEFAULT; compact means narrower than 600dp.
@@ -21,6 +23,9 @@ import android.content.pm.PackageInfo
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -51,7 +56,7 @@ fun DevOptionsScreenContent(navController: NavHostController) {
     val workersExpanded = remember { mutableStateOf(EditorUtils.isVisible) }
     val diagnosticsExpanded = remember { mutableStateOf(EditorUtils.isDirty) }
     val resetExpanded = remember { mutableStateOf(EditorUtils.isEditing) }
-    val infoFirst = remember { mutableStateOf<Any?>(null) }
+    val infoFirst = remember { mutableStateOf<Any?>(BackupSettings("", "", false, false, false, true)) }
     val infoSecond = remember { mutableStateOf<Any?>(null) }
     val mockState = remember { mutableStateOf<Any?>(null) }
     val resetState = remember { mutableStateOf<Any?>(null) }
@@ -60,11 +65,16 @@ fun DevOptionsScreenContent(navController: NavHostController) {
     val options = remember { PanelOptions() }
     val onClick: () -> Unit = remember(navController) { { navController.popBackStack(); Unit } }
     val buttonHeightDp = with(LocalDensity.current) { buttonHeight.intValue.toDp().value }
+    val backupStore = graph.backupSettings.get() as ScopedStorageManager
+    LaunchedEffect(backupStore) { backupStore.settingsFlow.collect { infoFirst.value = it } }
+    LaunchedEffect(context) {
+        launch(block = unchecked<suspend CoroutineScope.() -> Unit>(WidgetWorkLambda(context, infoSecond, graph.noteStore.get(), null, 27)))
+    }
     val panel = DeviceInfoPanel(
         Modifier, buttonHeightDp, 24.0f, listState, context, context.packageName, packageInfo,
         infoFirst, mockState, scope, graph.noteStore.get() as NoteStore, context.resources,
         graph.reminderPreferences.get() as ReminderPreferences, graph.selectionStateHolder.get() as SelectionStateHolder,
-        onClick, graph.backupSettings.get() as ScopedStorageManager,
+        onClick, backupStore,
         graph.updateSettingsRepository.get() as UpdateSettingsRepository, UnwrittenValue.DEFAULT, UnwrittenValue.DEFAULT,
         compact, true, options, infoExpanded, infoSecond, settingsExpanded, mockExpanded, workersExpanded,
         diagnosticsExpanded, resetExpanded, resetState, buttonExpanded, buttonHeight,

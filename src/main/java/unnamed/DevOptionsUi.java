@@ -1,6 +1,6 @@
 /*
- * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render, SectionHeader and
- * DevOptionsDialog are written here (the
+ * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render, SectionHeader,
+ * DevOptionsDialog and formatFileSize are written here (the
  * other members callers use join when their callers compile). isPrivateAddress tells whether an
  * address lies in one of the private networks the pairing authority permits
  * (CertificateMaker.privateNetworks: each entry an address literal and its prefix length), so the
@@ -28,10 +28,11 @@ public final class DevOptionsUi {
     }
 
     /**
-     * A label and value row (the pairing details' rows, DevicePairingContent id 1, and the diagnostics lists'
-     * pairs, ItemsListContent): its body is not in the first commit; draws nothing.
+     * A label and value row (the pairing details' rows, DevicePairingContent id 1 is its restart, and the info lists'
+     * pairs, ItemsListContent): its body is not in the first commit; DevOptionsParts.TwoWeightRowContent draws it.
      */
     public static void TwoWeightRow(String label, String value, Composer composer, int changed) {
+        DevOptionsParts.TwoWeightRowContent(label, value, composer, changed & 0x7e);
     }
 
     /**
@@ -112,6 +113,24 @@ public final class DevOptionsUi {
      */
     public static void render(boolean expanded, float bottomPadding, boolean compact, boolean enabled, Function0 onClick,
             Function0 onToggle, Function1 dispatch, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * A byte count as the Info section's rows show it (database file, stored images and attachments, free space): its
+     * body is not in the first commit; bytes below 1024 as "n B", else one decimal in KB, MB or GB (judgement).
+     */
+    public static String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
     public static boolean isPrivateAddress(InetAddress address) {

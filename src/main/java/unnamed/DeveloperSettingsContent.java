@@ -172,7 +172,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         null,
                         ComposableLambdaKt.rememberComposableLambda(
                             -604296820, true,
-                            new UnwrittenContent(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
+                            new ComposeLambda5(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
                             composer
                         , 54),
                         composer,

@@ -47,6 +47,17 @@ class DevOptionsTest {
         }
     }
 
+    /**
+     * Shows a section's content: taps its title unless [row] already shows (the section rows and the settings rows read
+     * the expanded-key set oppositely, so a section may start either way).
+     */
+    private fun openSection(title: Int, row: String) {
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(context.getString(title)))
+        if (compose.onAllNodes(hasText(row)).fetchSemanticsNodes().isEmpty()) {
+            compose.onNodeWithText(context.getString(title)).performClick()
+        }
+    }
+
     @Test
     fun devOptionsRouteListsItsSections() {
         hostRoute()
@@ -60,7 +71,9 @@ class DevOptionsTest {
     fun workersSectionEnqueuesTheTrashSweep() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         hostRoute()
-        compose.onNodeWithText(context.getString(R.string.dev_options_sync_trash_worker)).performScrollTo().performClick()
+        val trashWorker = context.getString(R.string.dev_options_sync_trash_worker)
+        openSection(R.string.dev_options_section_workers, trashWorker)
+        compose.onNodeWithText(trashWorker).performScrollTo().performClick()
         val sweep = WorkManager.getInstance(context).getWorkInfosForUniqueWork("remember_trash_sweep").get()
         assertEquals(1, sweep.size)
     }
