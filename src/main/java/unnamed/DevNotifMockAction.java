@@ -1,8 +1,9 @@
 /*
  * Draws a developer-options row that triggers a mock notification. Kind 0 shows the update label
  * and any other kind shows the play label. Each call either skips the row or builds the title. It
- * then reuses or creates a SyncToggleAction tied to the state and onClick (variant 1 for update, 0
- * for play) and passes it to SettingsTitle1.
+ * then reuses or creates the row's action tied to the state and onClick (variant 1 for update, 0
+ * for play) and passes it to SettingsTitle1. Nothing builds it (the mock operations section's content is not in the
+ * first commit); the action's body (posting the mock notification) is not in it either: an UnwrittenAction.
  */
 package unnamed;
 
@@ -39,7 +40,7 @@ public final class DevNotifMockAction implements Function2 {
                 if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    String strStringResource1 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_update, (Composer) obj);
+                    String strStringResource1 = DevOptionsUi.stringResource1(R.string.dev_options_notif_mock_update, (Composer) obj);
                     Composer lgVar = (Composer) obj;
                     // The bitwise | calls both i and g every time, rather than stopping at the
                     // first true result.
@@ -49,7 +50,7 @@ public final class DevNotifMockAction implements Function2 {
                     // stored yet (EMPTY). A new action is stored through m0 so later calls find
                     // it.
                     if (zChangedValue || objR == emptyValue) {
-                        objR = new SyncToggleAction(action2, action, (byte) 1);
+                        objR = new UnwrittenAction(action2, action, (byte) 1);
                         lgVar.updateRememberedValue(objR);
                     }
                     DevOptionsUi.SettingsTitle1(strStringResource1, (Function0) objR, false, lgVar, 0, 4);
@@ -59,13 +60,13 @@ public final class DevNotifMockAction implements Function2 {
                 if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    String strStringResource12 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_play, (Composer) obj);
+                    String strStringResource12 = DevOptionsUi.stringResource1(R.string.dev_options_notif_mock_play, (Composer) obj);
                     Composer lgVar2 = (Composer) obj;
                     boolean zChangedValue2 = lgVar2.changedInstance(action2) | lgVar2.changed(action);
                     objR = lgVar2.rememberedValue();
                     // Same reuse rule as the update branch, but the new action is variant 0.
                     if (zChangedValue2 || objR == emptyValue) {
-                        objR = new SyncToggleAction(action2, action, (byte) 0);
+                        objR = new UnwrittenAction(action2, action, (byte) 0);
                         lgVar2.updateRememberedValue(objR);
                     }
                     DevOptionsUi.SettingsTitle1(strStringResource12, (Function0) objR, false, lgVar2, 0, 4);

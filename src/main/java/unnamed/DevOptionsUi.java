@@ -1,6 +1,6 @@
 /*
  * Static helpers the callers name under DevOptionsUi; only isPrivateAddress, TwoWeightRow, render, SectionHeader,
- * DevOptionsDialog and formatFileSize are written here (the
+ * DevOptionsDialog, formatFileSize, SettingsTitle1 and stringResource1 are written here (the
  * other members callers use join when their callers compile). isPrivateAddress tells whether an
  * address lies in one of the private networks the pairing authority permits
  * (CertificateMaker.privateNetworks: each entry an address literal and its prefix length), so the
@@ -113,6 +113,19 @@ public final class DevOptionsUi {
      */
     public static void render(boolean expanded, float bottomPadding, boolean compact, boolean enabled, Function0 onClick,
             Function0 onToggle, Function1 dispatch, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * A developer options action row with its label (DevNotifMockAction's mock notification rows; the third argument
+     * is left at its default by the callers): drawn as the action lists' rows (ItemContentLambda).
+     */
+    public static void SettingsTitle1(String label, Function0 onClick, boolean flag, Composer composer, int changed, int defaults) {
+        new ItemContentLambda(new DevAction(onClick, label), (byte) 0).invoke(composer, changed & 1);
+    }
+
+    /** A string resource read in composition (DevNotifMockAction's row labels). */
+    public static String stringResource1(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /**
