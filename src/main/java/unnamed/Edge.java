@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Differs from ListEdge only in its fixed toString text.
+ * Differs from FeatureCopy only in its fixed toString text.
  */
-public final class Edge extends ListEdge {
+public final class Edge extends FeatureCopy {
     @Override
     public final String toString() {
         return "Edge";

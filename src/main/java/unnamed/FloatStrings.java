@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FloatStrings extends StringBase {
+import kotlin.text.StringsKt;
+
+public abstract class FloatStrings extends Object {
     /**
      * Accepts Java float syntax: optional sign, a decimal or 0x-hex mantissa, an exponent
      * (mandatory p for hex), an optional f/d suffix, and NaN/Infinity. Chars <= ' ' at either end
@@ -131,7 +133,7 @@ public abstract class FloatStrings extends StringBase {
                         result = null;
                     }
 
-                    if (result == null || StringUtils.regionMatches(s, result, sidx, false) != sidx) {
+                    if (result == null || StringsKt.indexOf(s, result, sidx, false) != sidx) {
                         // None of the substrings match ==> illegal number!
                         sidx = -1;
                     } else {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class NumericStrings extends StringConversions {
+import kotlin.text.StringsKt;
+
+public abstract class NumericStrings extends Object {
 
   // Checks whether the string, ignoring surrounding whitespace, is a signed decimal or
   // hexadecimal floating-point literal with optional exponent and 'f'/'d' suffix, or NaN/Infinity.
@@ -115,7 +117,7 @@ public abstract class NumericStrings extends StringConversions {
             } else {
               str = null;
             }
-            if (str != null && StringUtils.regionMatches(value, str, i2, false) == i2) {
+            if (str != null && StringsKt.indexOf(value, str, i2, false) == i2) {
               i2 = endIndex + 1;
             } else {
               i2 = -1;

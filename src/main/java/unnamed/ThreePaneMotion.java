@@ -1,10 +1,11 @@
 /*
- * Holds one PaneMotion for each of three panes and returns the one matching an EntryKind by
- * ordinal. NoMotion gives every pane the same DefaultTagSource.noMotion value. Equality, hashing
+ * Holds one PaneMotion for each of three panes and returns the one matching a ThreePaneScaffoldRole by
+ * ordinal. NoMotion gives every pane the same PaneMotion.Companion.getNoMotion() value. Equality, hashing
  * and toString go over all three fields in the same order.
  */
 package unnamed;
 import androidx.compose.material3.adaptive.layout.PaneMotion;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreePaneMotion {
@@ -16,7 +17,7 @@ public final class ThreePaneMotion {
     static {
         PaneMotion none;
         // A single shared value is assigned to all three panes.
-        NoMotion = new ThreePaneMotion(none = DefaultTagSource.noMotion, none, none);
+        NoMotion = new ThreePaneMotion(none = PaneMotion.Companion.getNoMotion(), none, none);
     }
 
     public ThreePaneMotion(PaneMotion primaryPaneMotion, PaneMotion secondaryPaneMotion, PaneMotion tertiaryPaneMotion) {
@@ -29,7 +30,7 @@ public final class ThreePaneMotion {
      * Ordinal 0 maps to the primary pane, 1 to the secondary and 2 to the tertiary. Any other
      * ordinal calls CoroutineErrors.unreachable and yields null if that call returns.
      */
-    public final PaneMotion motionFor(EntryKind role) {
+    public final PaneMotion motionFor(ThreePaneScaffoldRole role) {
         int ordinal = role.ordinal();
         PaneMotion motion;
         if (ordinal != 0) {
