@@ -1,7 +1,7 @@
 /*
  * Adapts a stored set of text, styling and callback arguments into a two-argument invocation. The
  * first argument is used as the composer, and the stored values are forwarded to
- * MarkdownComponents.render. Both branches on flag make an identical call with identical
+ * NeutralComposables.markdownText (the markdown text of that shape, which stands nowhere in the first commit). Both branches on flag make an identical call with identical
  * arguments.
  */
 package unnamed;
@@ -72,11 +72,11 @@ public final class ImportTextContent implements Function2 {
             // unchanged.
             int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
             int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
-            MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
         } else {
             int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
             int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
-            MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
         }
         return unit;
     }

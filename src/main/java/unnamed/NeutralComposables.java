@@ -2,7 +2,8 @@
  * Composables and helpers that ComposeLambda6's unbuilt ids call but that stand nowhere in the first commit
  * (an attachment row, a bulk-tag row and its label, a tag editor item, import source tabs, a markdown text, a
  * settings switch row with extra content), and the alert dialog frame of ColorUiUtils' dialog copy (another
- * material3 version's internal frame; only its restart lambda calls it).
+ * material3 version's internal frame; only its restart lambda calls it). ImportTextContent (a restart block
+ * nothing builds) calls markdownText too.
  * No caller in the first commit builds those ids, so nothing shows what they draw: each draws nothing, and
  * tagLabel gives the tag's string form.
  */
