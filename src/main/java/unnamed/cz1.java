@@ -1,13 +1,16 @@
 /*
- * Extends po0 with a required getLayoutDirection() and a z() that returns false unless it is
- * overridden.
+ * Extends Density with a required getLayoutDirection() and a z() that returns false unless it is
+ * overridden (compose's IntrinsicMeasureScope shape: layoutDirection, isLookingAhead).
  */
 package unnamed;
 
-public interface cz1 extends po0 {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface cz1 extends Density {
     default boolean z() {
         return false;
     }
 
-    q32 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }
