@@ -5,8 +5,8 @@
  * which shows each sheet while its flag is set:
  * reminders - the first commit's ReminderUi.ReminderEditor (the stored reminders in, the edited ones
  *   out through setReminders);
- * icon picker - the first commit's sheet for it (IconPicker.IconPickerContent) stands outside the
- *   build, so nothing is shown for this flag yet;
+ * icon picker - the first commit's sheet for it (IconPicker.IconPickerContent) over the note's icon
+ *   key; a pick goes out through setIconKey (remove hands null) and closes the sheet;
  * actions - the first commit's actions sheet (EditorActionsHost's buttons over ShortcutPickerContent:
  *   the type list, one action's editor, contact, app and app-shortcut picks), saved through setActions;
  * hero - the first commit's cover framing editor (CoverImageEditor) over the note's picture (a

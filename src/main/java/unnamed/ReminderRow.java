@@ -276,7 +276,7 @@ public final class ReminderRow implements Function2 {
             AnimationSpec animationSpec = this.modifier;
             // The header state drives visibility. Entering expands and fades in, and leaving
             // shrinks and fades out, with the same spec for expanding and shrinking.
-            AnimatedVisibilityKt.AnimatedVisibility(this.header, null, Transitions.expandVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeIn((FiniteAnimationSpec) this.paddingModifier, 0.0f, 2)), Transitions.shrinkVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeOut((FiniteAnimationSpec) this.endModifier, 0.0f, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305030101, true, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl, 54), composerImpl, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.header, null, Transitions.expandVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeIn((FiniteAnimationSpec) this.paddingModifier, 0.0f, 2)), Transitions.shrinkVertically((FiniteAnimationSpec) animationSpec, null, 14).plus(Transitions.fadeOut((FiniteAnimationSpec) this.endModifier, 0.0f, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305030101, true, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl, 54), composerImpl, 1572870, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

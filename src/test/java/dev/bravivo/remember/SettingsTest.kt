@@ -87,6 +87,8 @@ class SettingsTest : SettingsTab() {
             val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }.themeMode }
             compose.waitUntil(5_000) { stored() == ThemeMode.DARK }
             assertEquals(ThemeMode.DARK, stored())
+            // The segmented row's check mark animates in its measure: let it end before the close remeasures the screen.
+            compose.waitForIdle()
         }
     }
 
