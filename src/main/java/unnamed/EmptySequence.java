@@ -1,32 +1,32 @@
 /*
  * A single shared sequence on which drop and take both return that same INSTANCE. Iteration goes
- * through the iterator held by StarRepository.INSTANCE.
+ * through the iterator held by EmptyIterator.INSTANCE.
  */
 package unnamed;
 import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements Sequence, Sequence2 {
+public final class EmptySequence implements Sequence, kotlin.sequences.DropTakeSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override
-    public final Sequence drop() {
+    public final Sequence drop(int n) {
         final Sequence empty = EmptySequence.INSTANCE;
         return empty;
     }
 
     @Override
-    public final Sequence take() {
+    public final Sequence take(int n) {
         Sequence empty = this.INSTANCE;
         return empty;
     }
 
     @Override
     public final Iterator iterator() {
-        // StarRepository.INSTANCE is cast to Iterator, so every call returns that same shared
+        // EmptyIterator.INSTANCE is cast to Iterator, so every call returns that same shared
         // object.
-        Iterator sequence = (Iterator) StarRepository.INSTANCE;
+        Iterator sequence = (Iterator) kotlin.collections.EmptyIterator.INSTANCE;
         return sequence;
     }
 

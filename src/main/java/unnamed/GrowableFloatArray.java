@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableFloatArray extends GrowableArrayBase {
+public final class GrowableFloatArray extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
     public float[] values;
     public int size;
 
     @Override
-    public Object toArray() {
+    public Object build$kotlinx_serialization_core() {
         float[] source = this.values;
         int count = this.size;
         // Trims to size, so the returned copy holds only used slots.
@@ -16,7 +16,7 @@ public final class GrowableFloatArray extends GrowableArrayBase {
     }
 
     @Override
-    public void ensureCapacity(int capacity) {
+    public void ensureCapacity$kotlinx_serialization_core(int capacity) {
         float[] current = this.values;
         if (current.length < capacity) {
             // Grows to at least double the current length, so repeated appends copy rarely. A
@@ -32,7 +32,7 @@ public final class GrowableFloatArray extends GrowableArrayBase {
     }
 
     @Override
-    public int getSize() {
+    public int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

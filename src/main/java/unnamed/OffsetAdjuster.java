@@ -2,13 +2,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
-public final class OffsetAdjuster implements OffsetFunction {
+public final class OffsetAdjuster implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final Function0 startInset;
     public final LayoutDirection layoutDirection;
     public final boolean reverse;
-    public final OffsetFunction delegate;
+    public final androidx.compose.foundation.gestures.BringIntoViewSpec delegate;
 
-    public OffsetAdjuster(Function0 startInset, LayoutDirection layoutDirection, boolean reverse, OffsetFunction delegate) {
+    public OffsetAdjuster(Function0 startInset, LayoutDirection layoutDirection, boolean reverse, androidx.compose.foundation.gestures.BringIntoViewSpec delegate) {
         this.startInset = startInset;
         this.layoutDirection = layoutDirection;
         this.reverse = reverse;
@@ -16,7 +16,7 @@ public final class OffsetAdjuster implements OffsetFunction {
     }
 
     @Override
-    public final float adjustOffset(float offset, float min, float max) {
+    public final float calculateScrollDistance(float offset, float min, float max) {
         float inset = ((Number) startInset.invoke()).intValue();
         boolean rtl = layoutDirection == LayoutDirection.Rtl;
         // Non-reversed right-to-left layouts keep the offset unchanged.
@@ -24,6 +24,6 @@ public final class OffsetAdjuster implements OffsetFunction {
             offset -= inset;
         }
         float newMax = max - inset;
-        return delegate.adjustOffset(offset, min, newMax);
+        return delegate.calculateScrollDistance(offset, min, newMax);
     }
 }
