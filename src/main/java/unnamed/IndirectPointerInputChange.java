@@ -17,7 +17,7 @@ public final class IndirectPointerInputChange {
     /**
      * Left null by the constructor. toString prints an empty list when it is unset.
      */
-    public PointerHistory historical;
+    public java.util.List historical;
     /**
      * Starts false.
      */
@@ -39,11 +39,11 @@ public final class IndirectPointerInputChange {
         StringBuilder sb = new StringBuilder("IndirectPointerInputChange(id=");
         // id and position are longs wrapped only for printing, so they print as PointerId and
         // AnimatedValue.
-        sb.append(new PointerId(this.id));
+        sb.append(LibraryCopyForwarders.boxPointerId(this.id));
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append(new AnimatedValue(this.position));
+        sb.append(LibraryCopyForwarders.boxOffset(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -51,7 +51,7 @@ public final class IndirectPointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append(new AnimatedValue(this.previousPosition));
+        sb.append(LibraryCopyForwarders.boxOffset(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", historical=");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.NetworkRequest;
+import androidx.work.NetworkType;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +21,8 @@ public final class NetworkConstraints {
     public final long contentTriggerMaxDelayMillis;
     public final long contentTriggerUpdateDelayMillis;
     public final Set contentUriTriggers;
-    public final NetworkRequestHolder networkRequestHolder;
-    public final RequiredNetwork requiredNetworkType;
+    public final NetworkRequestCompat networkRequestHolder;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresBatteryNotLow;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -44,12 +46,12 @@ public final class NetworkConstraints {
 
     public final NetworkRequest networkRequest() {
         // equals and hashCode both call this and tolerate a null result.
-        return (NetworkRequest) this.networkRequestHolder.request;
+        return (NetworkRequest) this.networkRequestHolder.getWrapped();
     }
 
     public NetworkConstraints(
-            NetworkRequestHolder networkRequestHolder,
-            RequiredNetwork requiredNetworkType,
+            NetworkRequestCompat networkRequestHolder,
+            NetworkType requiredNetworkType,
             boolean requiresCharging,
             boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow,
@@ -69,8 +71,8 @@ public final class NetworkConstraints {
     }
 
     public NetworkConstraints() {
-        this.networkRequestHolder = new NetworkRequestHolder(null);
-        this.requiredNetworkType = RequiredNetwork.NOT_REQUIRED;
+        this.networkRequestHolder = new NetworkRequestCompat(null);
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;

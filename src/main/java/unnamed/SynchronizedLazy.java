@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value computed at most once under a lock, then read without locking.
  */
-public final class SynchronizedLazy implements MutationFlow, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object value;
     // the instance itself serves as the monitor
@@ -14,14 +16,14 @@ public final class SynchronizedLazy implements MutationFlow, Serializable {
 
     public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        value = BrushFactory.UNINITIALIZED;
+        value = UNINITIALIZED_VALUE.INSTANCE;
         lock = this;
     }
 
     @Override
     public final Object getValue() {
         Object current = this.value;
-        BrushFactory uninitialized = BrushFactory.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // The volatile read skips locking once a value is published.
         if (current != uninitialized) {
             return current;
@@ -42,10 +44,16 @@ public final class SynchronizedLazy implements MutationFlow, Serializable {
         return result;
     }
 
+    // kotlin.Lazy asks it: a value has been published.
+    @Override
+    public final boolean isInitialized() {
+        return value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     @Override
     public final String toString() {
         // Printing never triggers initialization.
-        if (value != BrushFactory.UNINITIALIZED) {
+        if (value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
