@@ -1,6 +1,6 @@
 /*
  * Reads file metadata through java.nio without following symbolic links and packs it into a
- * FileInfo. When the file system rejects a path, the result is null instead of an exception. Any
+ * FileMetadata. When the file system rejects a path, the result is null instead of an exception. Any
  * other failure is rethrown unchanged through sneakyThrow, so checked exceptions escape without a
  * throws clause. Timestamps of exactly zero milliseconds are reported as null, meaning unknown.
  */
@@ -13,8 +13,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import kotlin.collections.MapsKt;
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
 
-public final class NioFileSystem extends JvmFileSystem {
+public final class NioFileSystem extends JvmSystemFileSystem {
 
    /**
     * Converts to epoch milliseconds and treats exactly 0 as unknown. For example, a FileTime of 0
@@ -31,9 +34,9 @@ public final class NioFileSystem extends JvmFileSystem {
    }
 
    @Override
-   public final FileInfo readMetadata(FilePath path) {
+   public final FileMetadata metadataOrNull(okio.Path path) {
       try {
-         Path nioPath = Paths.get(path.bytes.utf8());
+         Path nioPath = Paths.get(path.getBytes$okio().utf8());
          nioPath.getClass();
          BasicFileAttributes attributes;
          try {
@@ -58,10 +61,10 @@ public final class NioFileSystem extends JvmFileSystem {
 
          boolean regularFile = attributes.isRegularFile();
          boolean directory = attributes.isDirectory();
-         FilePath symlinkTarget;
+         okio.Path symlinkTarget;
          if(linkTarget != null) {
-            String separator = FilePath.separator;
-            symlinkTarget = AnimationDefaults3.toPath(linkTarget.toString());
+            String separator = okio.Path.DIRECTORY_SEPARATOR;
+            symlinkTarget = okio.Path.get(linkTarget.toString());
          } else {
             symlinkTarget = null;
          }
@@ -73,7 +76,7 @@ public final class NioFileSystem extends JvmFileSystem {
          Long modifiedAt = modifiedTime != null ? toMillisOrNull(modifiedTime) : null;
          FileTime accessTime = attributes.lastAccessTime();
          Long accessedAt = accessTime != null ? toMillisOrNull(accessTime) : null;
-         return new FileInfo(regularFile, directory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+         return new FileMetadata(regularFile, directory, symlinkTarget, size, createdAt, modifiedAt, accessedAt, MapsKt.emptyMap());
       } catch (Throwable thrown) {
          // Other throwables, including an IOException from readSymbolicLink, pass through without
          // being wrapped.
