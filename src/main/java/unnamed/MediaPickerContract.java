@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -19,9 +22,9 @@ public final class MediaPickerContract implements Function0 {
     private static final String ZIP_MIME_TYPE = "application/zip";
 
     public final byte kind;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public MediaPickerContract(ResultLauncher launcher, byte kind) {
+    public MediaPickerContract(ActivityResultLauncher launcher, byte kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -30,7 +33,7 @@ public final class MediaPickerContract implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ResultLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         switch (kind) {
             case 0: {
                 int sdk = Build.VERSION.SDK_INT;
@@ -39,21 +42,21 @@ public final class MediaPickerContract implements Function0 {
                         || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                ThemeLocals mode = ThemeLocals.pickerMode;
+                PickVisualMedia.DefaultTab mode = PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
                 if (sdk >= Build.VERSION_CODES.TIRAMISU
                         || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                // Only ImageOnlyType reaches launch; the AnyMediaType assigned here is replaced
+                // Only ImageOnly reaches launch; the ImageAndVideo assigned here is replaced
                 // before the request is sent.
-                MediaRequest request = new MediaRequest();
-                request.mediaType = AnyMediaType.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.setMediaType$activity(PickVisualMedia.ImageAndVideo.INSTANCE);
                 if (sdk >= Build.VERSION_CODES.TIRAMISU
                         || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                request.mediaType = ImageOnlyType.INSTANCE;
-                request.mode = mode;
+                request.setMediaType$activity(PickVisualMedia.ImageOnly.INSTANCE);
+                request.setDefaultTab$activity(mode);
                 launcher.launch(request);
                 return unit;
             }
