@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,27 +8,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThreePaneMotions {
     public static final ThreePaneMotions Default;
-    public final PaneTransition primary;
-    public final PaneTransition secondary;
-    public final PaneTransition tertiary;
+    public final PaneMotion primary;
+    public final PaneMotion secondary;
+    public final PaneMotion tertiary;
 
     static {
         // The default uses the same transition for every pane.
-        PaneTransition motion = ImportResult.defaultTransition;
+        PaneMotion motion = PaneMotion.Companion.getNoMotion();
         Default = new ThreePaneMotions(motion, motion, motion);
     }
 
-    public ThreePaneMotions(PaneTransition primary, PaneTransition secondary, PaneTransition tertiary) {
+    public ThreePaneMotions(PaneMotion primary, PaneMotion secondary, PaneMotion tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
 
     /**
-     * Looks up the transition by PaneSlot ordinal, so reordering that enum changes which
+     * Looks up the transition by ThreePaneScaffoldRole ordinal, so reordering that enum changes which
      * transition each pane receives.
      */
-    public final PaneTransition motionFor(PaneSlot pane) {
+    public final PaneMotion motionFor(ThreePaneScaffoldRole pane) {
         switch (pane.ordinal()) {
             case 0:
                 return primary;
