@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SlidingWindowState
 {
-  public final Navigator leftState;
-  public final Navigator rightState;
-  public final ScrollController scrollState;
+  public final MutableIntState leftState;
+  public final MutableIntState rightState;
+  public final LazyLayoutNearestRangeState scrollState;
   public boolean started;
   public Object lastValue;
   public final byte mode;
@@ -20,15 +23,15 @@ public final class SlidingWindowState
     switch (mode)
     {
       default:
-        this.leftState = new Navigator(maxLeft);
-        this.rightState = new Navigator(maxRight);
-        this.scrollState = new ScrollController(maxLeft,
+        this.leftState = SnapshotIntStateKt.mutableIntStateOf(maxLeft);
+        this.rightState = SnapshotIntStateKt.mutableIntStateOf(maxRight);
+        this.scrollState = new LazyLayoutNearestRangeState(maxLeft,
             90, 200);
         break;
       case 1:
-        this.leftState = new Navigator(maxLeft);
-        this.rightState = new Navigator(maxRight);
-        this.scrollState = new ScrollController(maxLeft,
+        this.leftState = SnapshotIntStateKt.mutableIntStateOf(maxLeft);
+        this.rightState = SnapshotIntStateKt.mutableIntStateOf(maxRight);
+        this.scrollState = new LazyLayoutNearestRangeState(maxLeft,
             30, 100);
         break;
     }
@@ -46,9 +49,9 @@ public final class SlidingWindowState
         {
           Intrinsics.throwIllegalArgument("Index should be non-negative");
         }
-        this.leftState.setIndex(index);
-        this.scrollState.scrollTo(index);
-        this.rightState.setIndex(maxValue);
+        this.leftState.setIntValue(index);
+        this.scrollState.update(index);
+        this.rightState.setIntValue(maxValue);
         break;
       default:
         if (! (index >= 0.0f))
@@ -56,9 +59,9 @@ public final class SlidingWindowState
           Intrinsics.throwIllegalArgument("Index should be non-negative (" + index
               + ")");
         }
-        this.leftState.setIndex(index);
-        this.scrollState.scrollTo(index);
-        this.rightState.setIndex(maxValue);
+        this.leftState.setIntValue(index);
+        this.scrollState.update(index);
+        this.rightState.setIntValue(maxValue);
         break;
     }
   }
