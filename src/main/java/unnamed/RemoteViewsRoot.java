@@ -1,55 +1,58 @@
 /*
- * Root node that carries one replaceable modifier Rule plus the children list it inherits from
- * ComposeNodeBase. copy produces a deep copy: the modifier reference is shared, but every child is
+ * Root node that carries one replaceable GlanceModifier plus the children list it inherits from
+ * EmittableWithChildren. copy produces a deep copy: the modifier reference is shared, but every child is
  * copied recursively in its original order.
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class RemoteViewsRoot extends ComposeNodeBase {
-    public Rule modifier;
+public final class RemoteViewsRoot extends EmittableWithChildren {
+    public GlanceModifier modifier;
 
     public RemoteViewsRoot() {
-        super(2);
-        // The modifier starts as ModifierCompanion.INSTANCE until setModifier replaces it.
-        this.modifier = Modifier.Companion;
+        super(2, false);
+        // The modifier starts as GlanceModifier.Companion until setModifier replaces it.
+        this.modifier = GlanceModifier.Companion;
     }
 
     @Override
-    public final CopyableModifierNode copy() {
+    public final Emittable copy() {
         RemoteViewsRoot copy = new RemoteViewsRoot();
         copy.modifier = this.modifier;
-        ArrayList<CopyableModifierNode> children = this.children;
+        List<Emittable> children = this.getChildren();
         // Capacity comes from CollectionSizes.sizeOrDefault with 10 as its fallback; the child
         // copies are gathered in a separate list and then appended in one addAll.
-        ArrayList<CopyableModifierNode> copied = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+        ArrayList<Emittable> copied = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         int size = children.size();
         int i = 0;
         while (i < size) {
-            CopyableModifierNode child = children.get(i);
+            Emittable child = children.get(i);
             i++;
             copied.add(child.copy());
         }
-        copy.children.addAll(copied);
+        copy.getChildren().addAll(copied);
         return copy;
     }
 
     @Override
-    public final Rule getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(Rule modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
     @Override
     public final String toString() {
-        Rule modifier = this.modifier;
+        GlanceModifier modifier = this.modifier;
         String children = childrenToString();
         // The text from childrenToString sits between newlines inside the brackets.
         return "RemoteViewsRoot(modifier=" + modifier + ", children=[\n" + children + "\n])";
