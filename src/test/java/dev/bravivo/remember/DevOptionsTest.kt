@@ -1,7 +1,8 @@
 /*
  * Developer options: the root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
  * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the
- * Workers section's "Sync trash worker" enqueues the trash sweep. The route's opener in the settings list is not in the
+ * Info section lists the app's facts (its package, then the database statistics once loaded); the Workers
+ * section's "Sync trash worker" enqueues the trash sweep. The route's opener in the settings list is not in the
  * first commit, so the tests host the route.
  */
 package dev.bravivo.remember
@@ -76,5 +77,17 @@ class DevOptionsTest {
         compose.onNodeWithText(trashWorker).performScrollTo().performClick()
         val sweep = WorkManager.getInstance(context).getWorkInfosForUniqueWork("remember_trash_sweep").get()
         assertEquals(1, sweep.size)
+    }
+
+    @Test
+    fun infoSectionListsTheAppAndItsDatabase() {
+        hostRoute()
+        openSection(R.string.dev_options_section_info, context.getString(R.string.dev_options_info_package))
+        compose.onNodeWithText(context.getString(R.string.dev_options_info_package)).assertExists()
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst()
+            .performScrollToNode(hasText(context.getString(R.string.dev_options_db_stat_active_notes)))
+        compose.waitUntil(5_000) {
+            compose.onAllNodes(hasText(context.getString(R.string.dev_options_db_stat_file_size))).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
