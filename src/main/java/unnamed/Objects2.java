@@ -646,7 +646,7 @@ public abstract class Objects2 {
         ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
             // usedModifier is the caller's modifier, or p83.a when the body ran with the default.
-            restart.updateScope(new ShareDiagnosticsSectionEnd(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
+            restart.updateScope(new ContentWrapperLambda(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
                     compact, showHeader, showTitle, changed, defaults));
         }
     }

@@ -173,6 +173,8 @@ public final class SectionsLambda implements Function1 {
         NotesUiSettingsSection notesUi = new NotesUiSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
                 this.scope, this.reminderSettingsStore, this.reminderFlag, this.configStore, this.bodyFontSource);
         list.item("notes_ui", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093511, true, notesUi));
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093509, true,
+                new AboutSettingsItem(this.dialogFontSource, (SettingsFlagStore) this.sectionDelegate, this.sessionManager, this.scope)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Developer options: the root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
+ * Developer options: the settings tab's About card unlocks them after seven taps on the version (the taps between
+ * count down in toasts; a tap after that says they are already unlocked). The root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
  * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the
  * Info section lists the app's facts (its package, then the database statistics once loaded); the Workers
  * section's "Sync trash worker" enqueues the trash sweep. The route's opener in the settings list is not in the
@@ -29,6 +30,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowToast
 import unnamed.composable as graphComposable
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,22 @@ class DevOptionsTest {
             .performScrollToNode(hasText(context.getString(R.string.dev_options_db_stat_active_notes)))
         compose.waitUntil(5_000) {
             compose.onAllNodes(hasText(context.getString(R.string.dev_options_db_stat_file_size))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AboutCardTest : SettingsTab() {
+    @Test
+    fun sevenVersionTapsUnlockDeveloperOptions() {
+        openSettings().use {
+            val version = context.getString(R.string.app_version_format, context.getString(R.string.app_name), "1.5.0")
+            val list = compose.onAllNodes(hasScrollToNodeAction())
+            if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToNode(hasText(version))
+            repeat(3) { compose.onNodeWithText(version).performClick() }
+            assertEquals(context.resources.getQuantityString(R.plurals.dev_options_taps_remaining, 4, 4), ShadowToast.getTextOfLatestToast())
+            repeat(5) { compose.onNodeWithText(version).performClick() }
+            assertEquals(context.getString(R.string.dev_options_already_unlocked), ShadowToast.getTextOfLatestToast())
         }
     }
 }
