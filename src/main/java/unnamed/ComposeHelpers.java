@@ -2530,7 +2530,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             DependencyContainer component = (DependencyContainer) (DependencyContainer) remembered;
-            SettingsFlagStore flagStore = new SettingsFlagStore();
+            SettingsFlagStore flagStore = (SettingsFlagStore) component.settingsStoreProvider.get();
             SecuritySettings layoutStore = (SecuritySettings) component.securitySettings.get();
             ConfigStore swipeStore = (ConfigStore) component.listSpec.get();
             QuickCaptureSettingsSync lockStore = (QuickCaptureSettingsSync) component.quickCaptureSettings.get();

@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
  * Every implementation reports MonotonicFrameClock.Key unless it overrides getKey.
  */
-public interface ContextElement2 extends kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement2 extends Element {
     @Override // kotlin.coroutines.CoroutineContext.Element
-    default kotlin.coroutines.CoroutineContext.Key getKey() {
-        return androidx.compose.runtime.MonotonicFrameClock.Key;
+    default Key getKey() {
+        return MonotonicFrameClock.Key;
     }
 
     Object apply(Function1 valueCallback, Continuation continuation);

@@ -4,10 +4,12 @@
  */
 package unnamed;
 import kotlin.sequences.Sequence;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.DropTakeSequence;
 
 import java.util.Iterator;
 
-public final class EmptySequence implements Sequence, kotlin.sequences.DropTakeSequence {
+public final class EmptySequence implements Sequence, DropTakeSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override
@@ -26,7 +28,7 @@ public final class EmptySequence implements Sequence, kotlin.sequences.DropTakeS
     public final Iterator iterator() {
         // EmptyIterator.INSTANCE is cast to Iterator, so every call returns that same shared
         // object.
-        Iterator sequence = (Iterator) kotlin.collections.EmptyIterator.INSTANCE;
+        Iterator sequence = (Iterator) EmptyIterator.INSTANCE;
         return sequence;
     }
 

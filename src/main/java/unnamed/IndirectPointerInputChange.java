@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
@@ -17,7 +18,7 @@ public final class IndirectPointerInputChange {
     /**
      * Left null by the constructor. toString prints an empty list when it is unset.
      */
-    public java.util.List historical;
+    public List historical;
     /**
      * Starts false.
      */

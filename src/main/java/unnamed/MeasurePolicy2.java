@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import java.util.List;
 
 // Measures a single measurable within the given constraints
-public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy2 extends MeasurePolicy {
     /**
      * Constraints come as a single long rather than an object.
      */
-    androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, java.util.List measurables, long constraints);
+    MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
 }

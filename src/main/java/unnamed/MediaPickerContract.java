@@ -6,6 +6,8 @@ import android.provider.MediaStore;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.DefaultTab;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -42,7 +44,7 @@ public final class MediaPickerContract implements Function0 {
                         || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
-                PickVisualMedia.DefaultTab mode = PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
+                DefaultTab mode = PhotosTab.INSTANCE;
                 if (sdk >= Build.VERSION_CODES.TIRAMISU
                         || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();

@@ -9,13 +9,13 @@ package unnamed;
 import java.nio.file.FileSystemException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 import kotlin.collections.MapsKt;
 import okio.FileMetadata;
 import okio.JvmSystemFileSystem;
+import okio.Path;
 
 public final class NioFileSystem extends JvmSystemFileSystem {
 
@@ -34,9 +34,9 @@ public final class NioFileSystem extends JvmSystemFileSystem {
    }
 
    @Override
-   public final FileMetadata metadataOrNull(okio.Path path) {
+   public final FileMetadata metadataOrNull(Path path) {
       try {
-         Path nioPath = Paths.get(path.getBytes$okio().utf8());
+         java.nio.file.Path nioPath = Paths.get(path.getBytes$okio().utf8());
          nioPath.getClass();
          BasicFileAttributes attributes;
          try {
@@ -50,7 +50,7 @@ public final class NioFileSystem extends JvmSystemFileSystem {
             return null;
          }
 
-         Path linkTarget;
+         java.nio.file.Path linkTarget;
          // The link target is read only for symlinks; for a symlink, isRegularFile and isDirectory
          // describe the link itself.
          if(attributes.isSymbolicLink()) {
@@ -61,10 +61,10 @@ public final class NioFileSystem extends JvmSystemFileSystem {
 
          boolean regularFile = attributes.isRegularFile();
          boolean directory = attributes.isDirectory();
-         okio.Path symlinkTarget;
+         Path symlinkTarget;
          if(linkTarget != null) {
-            String separator = okio.Path.DIRECTORY_SEPARATOR;
-            symlinkTarget = okio.Path.get(linkTarget.toString());
+            String separator = Path.DIRECTORY_SEPARATOR;
+            symlinkTarget = Path.get(linkTarget.toString());
          } else {
             symlinkTarget = null;
          }

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
-public final class OffsetAdjuster implements androidx.compose.foundation.gestures.BringIntoViewSpec {
+public final class OffsetAdjuster implements BringIntoViewSpec {
     public final Function0 startInset;
     public final LayoutDirection layoutDirection;
     public final boolean reverse;
-    public final androidx.compose.foundation.gestures.BringIntoViewSpec delegate;
+    public final BringIntoViewSpec delegate;
 
-    public OffsetAdjuster(Function0 startInset, LayoutDirection layoutDirection, boolean reverse, androidx.compose.foundation.gestures.BringIntoViewSpec delegate) {
+    public OffsetAdjuster(Function0 startInset, LayoutDirection layoutDirection, boolean reverse, BringIntoViewSpec delegate) {
         this.startInset = startInset;
         this.layoutDirection = layoutDirection;
         this.reverse = reverse;

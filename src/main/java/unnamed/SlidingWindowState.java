@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,14 +23,14 @@ public final class SlidingWindowState
     switch (mode)
     {
       default:
-        this.leftState = SnapshotIntStateKt.mutableIntStateOf(maxLeft);
-        this.rightState = SnapshotIntStateKt.mutableIntStateOf(maxRight);
+        this.leftState = new SnapshotMutableIntStateImpl(maxLeft);
+        this.rightState = new SnapshotMutableIntStateImpl(maxRight);
         this.scrollState = new LazyLayoutNearestRangeState(maxLeft,
             90, 200);
         break;
       case 1:
-        this.leftState = SnapshotIntStateKt.mutableIntStateOf(maxLeft);
-        this.rightState = SnapshotIntStateKt.mutableIntStateOf(maxRight);
+        this.leftState = new SnapshotMutableIntStateImpl(maxLeft);
+        this.rightState = new SnapshotMutableIntStateImpl(maxRight);
         this.scrollState = new LazyLayoutNearestRangeState(maxLeft,
             30, 100);
         break;
