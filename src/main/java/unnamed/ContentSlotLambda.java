@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ContentSlotLambda implements ComposableLambda {
+public final class ContentSlotLambda implements Function3 {
     public final byte kind;
     public final Function2 content;
 
@@ -22,7 +25,7 @@ public final class ContentSlotLambda implements ComposableLambda {
         // clear. Every other kind always invokes content.
         switch (kind) {
             case 0: {
-                RowSlotScope rowScope2 = (RowSlotScope) rowScope;
+                RowScope rowScope2 = (RowScope) rowScope;
                 Composer composer2 = (Composer) composer;
                 int flags2 = ((Integer) flags).intValue();
                 boolean hasChanges = (flags2 & 17) != 16;
@@ -37,7 +40,7 @@ public final class ContentSlotLambda implements ComposableLambda {
                 return unit;
             }
             default: {
-                ColumnSlotScope columnScope = (ColumnSlotScope) rowScope;
+                ColumnScope columnScope = (ColumnScope) rowScope;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 content.invoke(composer3, 0);

@@ -38,9 +38,9 @@ public final class ImportConfirmDialogContent implements Function3 {
             int intValue = (Integer) obj3;
             applier.getClass();
             Composer composer = (Composer) composer2;
-            // The low bit of intValue and its 17-mask test go to composer.S. When that call
-            // returns false, no text is drawn and composer.V runs in the else branch.
-            if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+            // The 17-mask test of intValue and its low bit go to composer.shouldExecute. When that call
+            // returns false, no text is drawn and composer.skipToGroupEnd runs in the else branch.
+            if (composer.shouldExecute((intValue & 17) != 16, (intValue & 1) != 1 ? 0 : 1)) {
                 int ordinal = choice.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -52,10 +52,10 @@ public final class ImportConfirmDialogContent implements Function3 {
                         Failures.unexpected(choice);
                         throw null;
                     } else {
-                        str = GroupedStrings.stringInGroup(composer, -1882383869, R.string.import_cancel_active_confirm_action, composer, false);
+                        str = ComposeUtils6.formatWithIndex(composer, -1882383869, R.string.import_cancel_active_confirm_action, composer, false);
                     }
                 } else {
-                    str = GroupedStrings.stringInGroup(composer, -1882388150, R.string.common_yes, composer, false);
+                    str = ComposeUtils6.formatWithIndex(composer, -1882388150, R.string.common_yes, composer, false);
                 }
                 // Only the string varies here; every other argument is null, zero or false.
                 TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -68,7 +68,7 @@ public final class ImportConfirmDialogContent implements Function3 {
             int intValue = (Integer) obj3;
             applier.getClass();
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 17) != 16, (intValue & 1) != 1 ? 0 : 1)) {
                 int ordinal = choice.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -77,10 +77,10 @@ public final class ImportConfirmDialogContent implements Function3 {
                         Failures.unexpected(choice);
                         throw null;
                     } else {
-                        str = GroupedStrings.stringInGroup(composer, -1792324521, R.string.import_keep_importing, composer, false);
+                        str = ComposeUtils6.formatWithIndex(composer, -1792324521, R.string.import_keep_importing, composer, false);
                     }
                 } else {
-                    str = GroupedStrings.stringInGroup(composer, -1792327861, R.string.common_no, composer, false);
+                    str = ComposeUtils6.formatWithIndex(composer, -1792327861, R.string.common_no, composer, false);
                 }
                 TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

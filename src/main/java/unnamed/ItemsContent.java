@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ItemsContent implements ComposableLambda {
+public final class ItemsContent implements Function3 {
    public final byte kind;
    /**
     * Item index handed to the caption or forwarded to the callback.
@@ -27,7 +29,7 @@ public final class ItemsContent implements ComposableLambda {
       switch (kind) {
          case 0: {
             GoogleTasksImportUiState uiState = (GoogleTasksImportUiState)content;
-            ContentScope scope = (ContentScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -45,7 +47,7 @@ public final class ItemsContent implements ComposableLambda {
          }
          default: {
             Function4 callback = (Function4)content;
-            SpacerScope scope = (SpacerScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // With bits 1–2 empty, the scope's stability is not yet known. It is compared here: 4
