@@ -2,7 +2,7 @@
  * Compose content for an appearance settings group, with one class serving four roles chosen by
  * variant. Variant 0 places three settings group items at FIRST, MIDDLE and LAST. Each item holds
  * a new instance of this class with variant 1, 2 or 3 and the same settings, scope and store.
- * Those instances each draw a titled card showing one boolean from AppearanceSettings, and pass
+ * Those instances each draw a titled card showing one boolean from NotesUiSettings, and pass
  * drawTitledCard a remembered AppearanceToggleCallback built from uiScope and store.
  */
 package unnamed;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AppearanceContentLambda implements Function2 {
     public final byte variant;
-    public final AppearanceSettings settings;
+    public final NotesUiSettings settings;
     public final CoroutineScope uiScope;
     public final NoteSettingsStore store;
 
@@ -27,7 +27,7 @@ public final class AppearanceContentLambda implements Function2 {
      * The variant byte is the last argument but is stored first. Any value other than 0, 1 and 2
      * falls to the default branch, which is how variant 3 is reached.
      */
-    public AppearanceContentLambda(AppearanceSettings settings, CoroutineScope uiScope, NoteSettingsStore store, byte b) {
+    public AppearanceContentLambda(NotesUiSettings settings, CoroutineScope uiScope, NoteSettingsStore store, byte b) {
         this.variant = b;
         this.settings = settings;
         this.uiScope = uiScope;
@@ -37,7 +37,7 @@ public final class AppearanceContentLambda implements Function2 {
     // Variant 0 lays out the group of cards; the other variants draw one toggle card each.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppearanceSettings settings = this.settings;
+        NotesUiSettings settings = this.settings;
         Unit unit = Unit.INSTANCE;
         NoteSettingsStore store = this.store;
         CoroutineScope uiScope = this.uiScope;
@@ -70,7 +70,7 @@ public final class AppearanceContentLambda implements Function2 {
                     String subtitle = StringResources_androidKt.stringResource(R.string.appearance_adaptive_note_themes_subtitle, composer, 0);
                     // The toggle state is read from settings on every execution, so the card shows
                     // whatever value the settings object carried into this composition.
-                    boolean adaptiveThemes = settings.adaptiveThemes;
+                    boolean adaptiveThemes = settings.adaptiveNoteThemes;
                     // The non-short-circuit | makes both changed calls run every time, since each
                     // also records its argument in the composition. With ||, a changed uiScope
                     // would leave store unrecorded.
@@ -98,7 +98,7 @@ public final class AppearanceContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.appearance_cover_title, composer, 0);
                     String subtitle = StringResources_androidKt.stringResource(R.string.appearance_cover_subtitle, composer, 0);
-                    boolean cover = settings.cover;
+                    boolean cover = settings.heroOnCards;
                     boolean inputsChanged = composer.changed(uiScope) | composer.changed(store);
                     Object rememberedValue = composer.rememberedValue();
                     if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -117,7 +117,7 @@ public final class AppearanceContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.appearance_note_content_title, composer, 0);
                     String subtitle = StringResources_androidKt.stringResource(R.string.appearance_note_content_subtitle, composer, 0);
-                    boolean noteContent = settings.noteContent;
+                    boolean noteContent = settings.showNoteContentOnCards;
                     boolean inputsChanged = composer.changed(uiScope) | composer.changed(store);
                     Object rememberedValue = composer.rememberedValue();
                     if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {

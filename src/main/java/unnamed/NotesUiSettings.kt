@@ -5,7 +5,7 @@
 package unnamed
 
 data class NotesUiSettings(
-    val heroOnCards: Boolean,
-    val adaptiveNoteThemes: Boolean,
-    val showNoteContentOnCards: Boolean,
+    @JvmField val heroOnCards: Boolean,
+    @JvmField val adaptiveNoteThemes: Boolean,
+    @JvmField val showNoteContentOnCards: Boolean,
 )
