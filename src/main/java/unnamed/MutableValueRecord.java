@@ -1,10 +1,14 @@
 /*
- * A j45 record carrying one mutable value. a copies the value from another record, and b makes a
- * record with a new id that shares the same value reference.
+ * A snapshot StateRecord carrying one mutable value. assign copies the value from another record,
+ * and create makes a record with a new id that shares the same value reference (create() with the
+ * current snapshot's id).
  */
 package unnamed;
 
-public final class MutableValueRecord extends j45 {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class MutableValueRecord extends StateRecord {
     public Object value;
 
     public MutableValueRecord(long id, Object value) {
@@ -13,15 +17,20 @@ public final class MutableValueRecord extends j45 {
     }
 
     @Override
-    public final void a(j45 record) {
-        // A null record throws NullPointerException; a record of another j45 subclass fails the
+    public final void assign(StateRecord record) {
+        // A null record throws NullPointerException; a record of another StateRecord subclass fails the
         // cast with ClassCastException.
         record.getClass();
         this.value = ((MutableValueRecord) record).value;
     }
 
     @Override
-    public final j45 b(long id) {
+    public final StateRecord create(long id) {
         return new MutableValueRecord(id, this.value);
+    }
+
+    @Override
+    public final StateRecord create() {
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
     }
 }
