@@ -443,16 +443,18 @@ class IconGridContent(
     @JvmField val starred: List<*>,
 ) : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {
-        scope.item(span = { GridItemSpan(maxLineSpan) }) {
-            Text(
-                stringResource(R.string.icon_picker_starred), style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
-            )
-        }
+        gridHeading(scope, R.string.icon_picker_starred)
         if (!selecting) {
             scope.item(key = "starred_icon_add") { IconPicker.StarButton(onDismiss, 0f, false, currentComposer, 0, 6) }
         }
         iconCells(scope, icons, style, selection, selecting, highlighted, starred, onSelect, selected, onToggleStar, onLongClick)
+    }
+}
+
+/** A heading across the whole grid row (the starred and the results grids). */
+private fun gridHeading(scope: LazyGridScope, text: Int) {
+    scope.item(span = { GridItemSpan(maxLineSpan) }) {
+        Text(stringResource(text), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 4.dp, bottom = 4.dp))
     }
 }
 
@@ -463,12 +465,7 @@ class FilteredIconGridContent(
     @JvmField val onToggleStar: Function1<Any?, Any?>, @JvmField val onLongClick: Function2<Any?, Any?, Any?>,
 ) : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {
-        scope.item(span = { GridItemSpan(maxLineSpan) }) {
-            Text(
-                stringResource(R.string.icon_picker_results_heading), style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
-            )
-        }
+        gridHeading(scope, R.string.icon_picker_results_heading)
         iconCells(scope, icons, style, selection, selecting, highlighted, starred, onSelect, selected, onToggleStar, onLongClick)
     }
 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null, null)
+fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null, null, remember { mutableStateOf<Any?>(null) })
 
 /**
  * The bar with the checklist menu when a view model is given: behind more_vert, check all and uncheck all (the
@@ -49,26 +49,9 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title
  * which turns the list into a text note and then leaves the editor; once begun, the conversion is not cancelled
  * (as the editor's delete moves a note to the trash, EditorCallbacks). Export Markdown (the first commit's menu
  * text and icon, NoteMenuActionContent kinds 13/14) launches the editor's text/markdown export launcher (handed to
- * the header as its last launcher) with the list's file name; the launcher writes the list's Markdown there.
+ * the header as its last launcher) with the list's file name; the launcher writes the list's Markdown there. The
+ * list's icon stands before the menu; a tap on it sets the icon picker flag (see the header).
  */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit, viewModel: QueueViewModel?, exporter: ActivityResultLauncher<*>?) {
-    TopAppBar(
-        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                MaterialSymbols.MaterialSymbolIcon(
-                    "arrow_back", null, 24f, 0L, stringResource(R.string.common_back), FontWeight.Normal, false, true, 0f,
-                    currentComposer, 0, 906,
-                )
-            }
-        },
-        actions = { if (viewModel != null) ChecklistMenu(viewModel, onBack, title, exporter) },
-    )
-}
-
-/** The bar with the list's icon before the menu; a tap on it sets the icon picker flag (see the header). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteEditorTopBar(
