@@ -7,6 +7,8 @@
  * accessor expects a position from indexOfKey or a loop below count.
  */
 package unnamed;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,7 +104,7 @@ public class ArrayMap {
         int N = this.count;
         if (N == 0) return -1;
 
-        int index = ListLayout.binarySearch(N, hash, this.hashes);
+        int index = ArrayUtils.binarySearch(N, hash, this.hashes);
         if (index >= 0 && !key.equals(((Object[]) this.values)[index << 1])) {
             int end;
             for (end = index + 1; end < N && this.hashes[end] == hash; ++end) {
@@ -123,8 +125,8 @@ public class ArrayMap {
     public final void clear() {
         int size = this.count;
         if (size > 0) {
-            this.hashes = ListLayout.EMPTY_INTS;
-            this.values = ListLayout.EMPTY_OBJECTS;
+            this.hashes = ContainerHelpersKt.EMPTY_INTS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
             size = 0;
             this.count = 0;
         }
@@ -158,7 +160,7 @@ public class ArrayMap {
         if (N == 0) {
             return -1;
         }
-        final int index = ListLayout.binarySearch(N, 0, this.hashes);
+        final int index = ArrayUtils.binarySearch(N, 0, this.hashes);
         if (index < 0 || ((Object[]) this.values)[index << 1] == null) {
             return index;
         }
@@ -228,7 +230,7 @@ public class ArrayMap {
 
     public final Object keyAt(int i) {
         if (i < 0 || i >= this.count) {
-            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         return ((Object[]) this.values)[i << 1];
@@ -460,17 +462,17 @@ public class ArrayMap {
                     // entries after it one place lower.
                     if (index > 0) {
                         ArrayUtils.copyIntRange(0, 0, index, oldHashes, this.hashes);
-                        ArrayUtils.copyObjectRange(oldValues, (Object[]) this.values, 0, 0, offset);
+                        ArraysKt.copyInto(oldValues, (Object[]) this.values, 0, 0, offset);
                     }
                     if (index < n) {
                         ArrayUtils.copyIntRange(index, index + 1, size, oldHashes, this.hashes);
-                        ArrayUtils.copyObjectRange(oldValues, (Object[]) this.values, offset, (index + 1) << 1, size << 1);
+                        ArraysKt.copyInto(oldValues, (Object[]) this.values, offset, (index + 1) << 1, size << 1);
                     }
                 } else {
                     if (index < n) {
                         ArrayUtils.copyIntRange(index, index + 1, size, oldHashes, oldHashes);
                         Object[] array = (Object[]) this.values;
-                        ArrayUtils.copyObjectRange(array, array, offset, (index + 1) << 1, size << 1);
+                        ArraysKt.copyInto(array, array, offset, (index + 1) << 1, size << 1);
                     }
                     // Clears the now-unused last key/value pair so the array no longer references
                     // them.
@@ -487,13 +489,13 @@ public class ArrayMap {
                 return null;
             }
         }
-        Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+        Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
         return null;
     }
 
     public final Object setValueAt(int i, Object value) {
         if (i < 0 || i >= count) {
-            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         // Values sit at odd slots, so entry i is stored at 2i+1.
@@ -506,7 +508,7 @@ public class ArrayMap {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= count) {
-            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         return ((Object[]) this.values)[(i << 1) + 1];
@@ -553,7 +555,7 @@ public class ArrayMap {
         if (index < size) {
             int[] array = this.hashes;
             ArrayUtils.copyIntRange(index + 1, index, size, array, array);
-            ArrayUtils.copyObjectRange(
+            ArraysKt.copyInto(
                     (Object[]) values,
                     (Object[]) values,
                     (index + 1) << 1,
@@ -673,7 +675,7 @@ public class ArrayMap {
      */
     public ArrayMap(int capacity) {
         kind = 3;
-        hashes = capacity == 0 ? ListLayout.EMPTY_INTS : new int[capacity];
-        values = capacity == 0 ? ListLayout.EMPTY_OBJECTS : new Object[capacity << 1];
+        hashes = capacity == 0 ? ContainerHelpersKt.EMPTY_INTS : new int[capacity];
+        values = capacity == 0 ? ContainerHelpersKt.EMPTY_OBJECTS : new Object[capacity << 1];
     }
 }

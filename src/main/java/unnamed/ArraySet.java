@@ -7,6 +7,10 @@
  * the current size before committing, and report any mismatch through Logger3.
  */
 package unnamed;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -14,7 +18,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class ArraySet implements Collection, Set, MutableCollectionView, MutableSetMarker {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int size;
     /**
      * Kept in step with values: every move or copy applies to both arrays over the same range.
@@ -25,8 +29,8 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
     public ArraySet() {
         // Both arrays start as shared empty arrays from ListLayout, and clear restores them, so
         // nothing is allocated until the first add.
-        this.hashes = ListLayout.EMPTY_INTS;
-        this.values = ListLayout.EMPTY_OBJECTS;
+        this.hashes = ContainerHelpersKt.EMPTY_INTS;
+        this.values = ContainerHelpersKt.EMPTY_OBJECTS;
     }
 
     public final Object removeAt(final int n) {
@@ -62,15 +66,15 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
                     ArrayUtils.copyObjects(values, this.values, 0, n, 6);
                 }
                 if (n < newSize) {
-                    ArrayUtils.shiftInts(n, n + 1, size, hashes, this.hashes);
-                    ArrayUtils.shiftObjects(values, this.values, n, n + 1, size);
+                    ArrayUtils.copyIntRange(n, n + 1, size, hashes, this.hashes);
+                    ArraysKt.copyInto(values, this.values, n, n + 1, size);
                 }
             }
             else {
                 if (n < newSize) {
-                    ArrayUtils.shiftInts(n, n + 1, size, hashes, hashes);
+                    ArrayUtils.copyIntRange(n, n + 1, size, hashes, hashes);
                     final Object[] values3 = this.values;
-                    ArrayUtils.shiftObjects(values3, values3, n, n + 1, size);
+                    ArraysKt.copyInto(values3, values3, n, n + 1, size);
                 }
                 // Without shrinking, the vacated last slot is nulled so the array holds no stale
                 // reference to the moved element.
@@ -137,9 +141,9 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         // Entries from the insertion slot onward move up one place to free slot n2 for the new
         // element.
         if (n2 < size) {
-            ArrayUtils.shiftInts(n2 + 1, n2, size, this.hashes, this.hashes);
+            ArrayUtils.copyIntRange(n2 + 1, n2, size, this.hashes, this.hashes);
             final Object[] values3 = this.values;
-            ArrayUtils.shiftObjects(values3, values3, n2 + 1, n2, size);
+            ArraysKt.copyInto(values3, values3, n2 + 1, n2, size);
         }
         // The slot is rechecked against the current hashes array before anything is written into
         // it.
@@ -189,8 +193,8 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
     public final void clear() {
         int size = this.size;
         if (size != 0) {
-            this.hashes = ListLayout.EMPTY_INTS;
-            this.values = ListLayout.EMPTY_OBJECTS;
+            this.hashes = ContainerHelpersKt.EMPTY_INTS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
             this.size = 0;
             size = 0;
         }
@@ -325,7 +329,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
 
     @Override
     public final Object[] toArray() {
-        return ArrayUtils.copyOf(this.values, 0, this.size);
+        return ArraysKt.copyOfRange(this.values, 0, this.size);
     }
 
     @Override
@@ -341,7 +345,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         else if (array.length > size) {
             array[size] = null;
         }
-        ArrayUtils.shiftObjects(this.values, array2, 0, 0, this.size);
+        ArraysKt.copyInto(this.values, array2, 0, 0, this.size);
         return array2;
     }
 

@@ -127,7 +127,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The count is list.size() - 1, so four tags give 3. An empty list would give
                     // -1.
-                    String str = StringConcat.joinAround(list.size() - 1, "+", " more");
+                    String str = MiscUtils.concatIntStrings(list.size() - 1, "+", " more");
                     AppThemeValues appTheme = (AppThemeValues) composer2.consume(AppThemeLocal.LOCAL);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
                     TextStyle textStyle = TextStyling.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
@@ -184,7 +184,7 @@ public final class ComposableBlockLambda implements Function2 {
                     if (overflowCount > 0) {
                         // The count is part of the key, so each distinct count gets its own
                         // subcomposition slot.
-                        String key = StringConcat.withNumber("overflow:", overflowCount);
+                        String key = MiscUtils.concatStringInt("overflow:", overflowCount);
                         CountLambda overflowContent = new CountLambda(overflowCount, (byte) 1);
                         placeable = ((Measurable) CollectionsKt.first(measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-944484226, true, overflowContent), key))).measure(childConstraints);
                     }

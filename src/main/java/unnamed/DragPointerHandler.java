@@ -5,6 +5,7 @@
  * ThemeCoroutinesKt.detectGestures.
  */
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableState;
 import android.view.View;
@@ -41,7 +42,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(FlowSource scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         TaggedValue2 layoutState;
         MutableState dragConfig;
         DispatchFunction2 dispatch = new DispatchFunction2((byte) 2, layoutState = this.layoutState, onDragStart, onDrag, onDragEnd, dragConfig = this.dragConfig, view, enabled);

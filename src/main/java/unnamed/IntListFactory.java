@@ -25,7 +25,7 @@ public abstract class IntListFactory {
                 if (sizeBefore != currentSize) {
                     ArraysKt.copyInto(content, content, newSize, sizeBefore, currentSize);
                 }
-                ArrayUtils.copyIntoDefault(sizeBefore, 0, 12, elements, content);
+                IntArrayCopies.copyIntArray(sizeBefore, 0, 12, elements, content);
                 // Size grows by the element count; for example, with sizeBefore 0, of(4, 7, 9)
                 // leaves size 3.
                 list.size += size;

@@ -1,11 +1,13 @@
 /*
  * Maps long keys to objects using two parallel arrays kept sorted by key and looked up by binary
- * search. Removal only marks a value with `AppUtils.DELETED`, and `hasPendingRemovals` records
+ * search. Removal only marks a value with `ArrayUtils.DELETED`, and `hasPendingRemovals` records
  * that this happened. The marked entries are compacted out later, either by an index-based or size
  * call, or by `put` when the arrays are full. Index positions are therefore only stable between
  * compactions. Capacity grows in steps derived from powers of two minus 12 bytes.
  */
 package unnamed;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +33,8 @@ public final class LongSparseArray2 implements Cloneable {
      */
     public LongSparseArray2(int initialCapacity) {
         if (initialCapacity == 0) {
-            keys = AnimationSetter.EMPTY_LONGS;
-            values = AnimationSetter.EMPTY_OBJECTS;
+            keys = ContainerHelpersKt.EMPTY_LONGS;
+            values = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
             int sizeInBytes = initialCapacity << 3;
             int shift = 4;
@@ -59,8 +61,8 @@ public final class LongSparseArray2 implements Cloneable {
      * Returns null for a missing key, a removed key, or a key stored with a null value.
      */
     public Object get(long key) {
-        int index = AnimationSetter.binarySearch(keys, size, key);
-        if (index >= 0 && values[index] != AppUtils.DELETED) {
+        int index = ContainerHelpersKt.binarySearch(keys, size, key);
+        if (index >= 0 && values[index] != ArrayUtils.DELETED) {
             return values[index];
         }
         return null;
@@ -70,9 +72,9 @@ public final class LongSparseArray2 implements Cloneable {
      * Removal only marks the slot and defers the array shift to the next compaction.
      */
     public void remove(long key) {
-        int index = AnimationSetter.binarySearch(keys, size, key);
-        if (index >= 0 && values[index] != AppUtils.DELETED) {
-            values[index] = AppUtils.DELETED;
+        int index = ContainerHelpersKt.binarySearch(keys, size, key);
+        if (index >= 0 && values[index] != ArrayUtils.DELETED) {
+            values[index] = ArrayUtils.DELETED;
             hasPendingRemovals = true;
         }
     }
@@ -89,7 +91,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public Object valueAt(int index) {
         if (index < 0 || index >= size) {
-            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
         // Compaction must run first so that `index` counts only live entries.
@@ -99,7 +101,7 @@ public final class LongSparseArray2 implements Cloneable {
             // Moves each live entry down over the deleted ones; for example, keys [1,2,3] with 2
             // removed become [1,3] and size goes from 3 to 2.
             for (int i = 0; i < size; i++) {
-                if (values[i] != AppUtils.DELETED) {
+                if (values[i] != ArrayUtils.DELETED) {
                     if (i != removed) {
                         keys[removed] = keys[i];
                         values[removed] = values[i];
@@ -116,13 +118,13 @@ public final class LongSparseArray2 implements Cloneable {
 
     public long keyAt(int index) {
         if (index < 0 || index >= size) {
-            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return 0;
         }
         if (hasPendingRemovals) {
             int removed = 0;
             for (int i = 0; i < size; i++) {
-                if (values[i] != AppUtils.DELETED) {
+                if (values[i] != ArrayUtils.DELETED) {
                     if (i != removed) {
                         keys[removed] = keys[i];
                         values[removed] = values[i];
@@ -145,7 +147,7 @@ public final class LongSparseArray2 implements Cloneable {
         if (hasPendingRemovals) {
             int removed = 0;
             for (int i = 0; i < size; i++) {
-                if (values[i] != AppUtils.DELETED) {
+                if (values[i] != ArrayUtils.DELETED) {
                     if (i != removed) {
                         keys[removed] = keys[i];
                         values[removed] = values[i];
@@ -161,7 +163,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public void put(long key, Object value) {
-        int index = AnimationSetter.binarySearch(keys, size, key);
+        int index = ContainerHelpersKt.binarySearch(keys, size, key);
         // A found key is overwritten even if it was marked deleted, which brings it back.
         if (index >= 0) {
             values[index] = value;
@@ -171,7 +173,7 @@ public final class LongSparseArray2 implements Cloneable {
         int insertIndex = ~index;
 
         // reuse a deleted slot at the insertion point
-        if (insertIndex < size && values[insertIndex] == AppUtils.DELETED) {
+        if (insertIndex < size && values[insertIndex] == ArrayUtils.DELETED) {
             keys[insertIndex] = key;
             values[insertIndex] = value;
             return;
@@ -182,7 +184,7 @@ public final class LongSparseArray2 implements Cloneable {
         if (hasPendingRemovals && size >= keys.length) {
             int removed = 0;
             for (int i = 0; i < size; i++) {
-                if (values[i] != AppUtils.DELETED) {
+                if (values[i] != ArrayUtils.DELETED) {
                     if (i != removed) {
                         keys[removed] = keys[i];
                         values[removed] = values[i];
@@ -193,7 +195,7 @@ public final class LongSparseArray2 implements Cloneable {
             }
             hasPendingRemovals = false;
             size = removed;
-            insertIndex = ~AnimationSetter.binarySearch(keys, size, key);
+            insertIndex = ~ContainerHelpersKt.binarySearch(keys, size, key);
         }
 
         // Growth uses the same rounding as the constructor; for example, size 14 needs 120 bytes,
@@ -220,8 +222,8 @@ public final class LongSparseArray2 implements Cloneable {
 
         // Opens a gap at `insertIndex` by moving the later entries one place to the right.
         if (size - insertIndex != 0) {
-            ArrayUtils.copyLongs(keys, keys, insertIndex + 1, insertIndex, size);
-            ArrayUtils.copyObjects(values, values, insertIndex + 1, insertIndex, size);
+            ArraysKt.copyInto(keys, keys, insertIndex + 1, insertIndex, size);
+            ArraysKt.copyInto(values, values, insertIndex + 1, insertIndex, size);
         }
         keys[insertIndex] = key;
         values[insertIndex] = value;
@@ -232,7 +234,7 @@ public final class LongSparseArray2 implements Cloneable {
         if (hasPendingRemovals) {
             int removed = 0;
             for (int i = 0; i < size; i++) {
-                if (values[i] != AppUtils.DELETED) {
+                if (values[i] != ArrayUtils.DELETED) {
                     if (i != removed) {
                         keys[removed] = keys[i];
                         values[removed] = values[i];
@@ -246,7 +248,7 @@ public final class LongSparseArray2 implements Cloneable {
         }
         // A found index i gives ~i < 0, so the top bit is 1 and the result is true. A miss gives a
         // negative result whose complement is at least 0, so the result is false.
-        return (~AnimationSetter.binarySearch(keys, size, key) >>> 31 & 0x1) != 0;
+        return (~ContainerHelpersKt.binarySearch(keys, size, key) >>> 31 & 0x1) != 0;
     }
 
     /**

@@ -6,6 +6,7 @@
  * adds its own offset in turn.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A mutable view of {@code source} from {@code offset} (inclusive) to {@code endIndex} (exclusive).
  */
-public final class OffsetListView implements List, MutableCollectionView {
+public final class OffsetListView implements List, KMutableList {
 
     /**
      * Exclusive end in source coordinates. It is the only bound that changes, by one per element

@@ -5,6 +5,7 @@
  * Otherwise the handler returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.GestureState;
 
 import android.view.View;
@@ -37,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(FlowSource awaitPointerEventScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope awaitPointerEventScope, Continuation continuation) {
         // New state is built per invocation, so nothing from an earlier pointer loop carries over
         // into this one.
         GestureState gestureState = new GestureState(this.enabled, this.view, this.pointerRegistry, this.mode, this.onChange);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class ResumeState extends ContinuationImpl {
     public ResultCollector collector;
     public Object result;
     public ValueSink sink;
-    public FlowSource flow;
+    public Flow flow;
     public StateHolder holder;
     public Function2 scope;
     public float progress;

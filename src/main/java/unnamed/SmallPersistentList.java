@@ -33,7 +33,7 @@ public final class SmallPersistentList extends p1 {
     // index onward one slot right.
     if (elements.length < 32) {
       Object[] newArr = new Object[elements.length + 1];
-      ArrayUtils.copyIntoWithDefaults(elements, newArr, 0, index, 6);
+      ArrayUtils.copyObjects(elements, newArr, 0, index, 6);
       ArraysKt.copyInto(elements, newArr, index + 1, index, elements.length);
       newArr[index] = element;
       return new SmallPersistentList(newArr);

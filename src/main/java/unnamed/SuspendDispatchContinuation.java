@@ -6,6 +6,7 @@
  * whatever that call returns.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -137,7 +138,7 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
          case 19:
             this.inputValue = result;
             this.stateFlags |= Integer.MIN_VALUE;
-            return ((FlowSource)v).collect(null, this);
+            return ((Flow)v).collect(null, this);
          case 20:
             this.inputValue = result;
             this.stateFlags |= Integer.MIN_VALUE;
