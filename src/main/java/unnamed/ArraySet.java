@@ -1,6 +1,6 @@
 /*
  * Implements a mutable Set over two parallel arrays: hashes[i] holds the hash code of values[i],
- * and size counts the live slots. PlaceholderKt.indexOf finds an element from its hash and returns
+ * and size counts the live slots. ArrayUtils.indexOf finds an element from its hash and returns
  * its slot when found, or the bitwise complement of the insertion slot when not; add, contains and
  * remove all branch on that sign. add grows the arrays and shifts entries to open a slot, while
  * removeAt shifts them back and may shrink the arrays. Both compare the size read on entry with
@@ -27,7 +27,7 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
     public Object[] values;
 
     public ArraySet() {
-        // Both arrays start as shared empty arrays from ListLayout, and clear restores them, so
+        // Both arrays start as shared empty arrays from ContainerHelpers, and clear restores them, so
         // nothing is allocated until the first add.
         this.hashes = ContainerHelpersKt.EMPTY_INTS;
         this.values = ContainerHelpersKt.EMPTY_OBJECTS;
@@ -100,12 +100,12 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
         int n;
         if (o == null) {
             // Null is searched with hash 0, the same hash stored for it when it is inserted.
-            indexOf = PlaceholderKt.indexOf(this, null, 0);
+            indexOf = ArrayUtils.indexOf(this, null, 0);
             n = 0;
         }
         else {
             n = o.hashCode();
-            indexOf = PlaceholderKt.indexOf(this, o, n);
+            indexOf = ArrayUtils.indexOf(this, o, n);
         }
         if (indexOf >= 0) {
             return false;
@@ -207,10 +207,10 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
     public final boolean contains(final Object o) {
         int indexOf;
         if (o == null) {
-            indexOf = PlaceholderKt.indexOf(this, null, 0);
+            indexOf = ArrayUtils.indexOf(this, null, 0);
         }
         else {
-            indexOf = PlaceholderKt.indexOf(this, o, o.hashCode());
+            indexOf = ArrayUtils.indexOf(this, o, o.hashCode());
         }
         return indexOf >= 0;
     }
@@ -282,10 +282,10 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
     public final boolean remove(final Object o) {
         int indexOf;
         if (o == null) {
-            indexOf = PlaceholderKt.indexOf(this, null, 0);
+            indexOf = ArrayUtils.indexOf(this, null, 0);
         }
         else {
-            indexOf = PlaceholderKt.indexOf(this, o, o.hashCode());
+            indexOf = ArrayUtils.indexOf(this, o, o.hashCode());
         }
         if (indexOf >= 0) {
             this.removeAt(indexOf);

@@ -6,6 +6,7 @@
  * mode.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -83,12 +84,12 @@ public final class ComposableCall implements Function2 {
                 BoundsSpec border = (BoundsSpec) third;
                 BorderStyle size = (BorderStyle) fourth;
                 Function3 content = (Function3) fifth;
-                Coroutines.borderedButton(action, this.style, this.enabled, (ChangeFlow) first, (PackedColors) second, border, size, content, composer, changedFlags, (int) this.scale);
+                Coroutines.borderedButton(action, this.style, this.enabled, (Shape) first, (PackedColors) second, border, size, content, composer, changedFlags, (int) this.scale);
                 break;
             // default handles every mode other than 0 to 2, not only 3.
             default:
                 Function0 action2 = this.body;
-                ChangeFlow imageVector = (ChangeFlow) first;
+                Shape imageVector = (Shape) first;
                 PackedColors contentColor = (PackedColors) second;
                 EmptyValue border2 = (EmptyValue) third;
                 BorderStyle size2 = (BorderStyle) fourth;

@@ -5,6 +5,7 @@
  * layout slots with the leading, onboarding and switch content lambdas, then adds a snackbar host.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 
 public final class ComposableScreenContent implements Function2 {
     public final byte mode;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final PreferenceStore navigator;
     public final StateHolder onBack;
     public final UpdateScheduler theme;
@@ -28,7 +29,7 @@ public final class ComposableScreenContent implements Function2 {
     public final ThemeState strings;
     public final Function1 callbacks;
 
-    public ComposableScreenContent(LaunchScope scope, PreferenceStore navigator, StateHolder onBack, UpdateScheduler theme, StateHolder onOpen, StateHolder onClose, Resources resources, Context context, PermissionRequester viewModel, ThemeState strings, Function1 callbacks, byte mode) {
+    public ComposableScreenContent(CoroutineScope scope, PreferenceStore navigator, StateHolder onBack, UpdateScheduler theme, StateHolder onOpen, StateHolder onClose, Resources resources, Context context, PermissionRequester viewModel, ThemeState strings, Function1 callbacks, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.navigator = navigator;

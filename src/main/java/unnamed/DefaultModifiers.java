@@ -4,6 +4,7 @@
  * coordinates into zero.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,7 +18,7 @@ public abstract class DefaultModifiers {
     public static final SuspendContinuation defaultForward = new SuspendContinuation(3, null, (byte) 0);
     public static final SuspendContinuation defaultReverse = new SuspendContinuation(3, null, (byte) 1);
 
-    public static Modifier applyWithDefaults(Modifier base, ResultProducer producer, f33 orientation, boolean enabled, ChangeFlow reverseDirection, Function3 contentDescription, boolean register, int flags) {
+    public static Modifier applyWithDefaults(Modifier base, ResultProducer producer, f33 orientation, boolean enabled, MutableInteractionSource reverseDirection, Function3 contentDescription, boolean register, int flags) {
         // Each set bit replaces the caller's value with a default: 0x4 makes enabled true, 0x8
         // clears reverseDirection and 0x80 makes register false. For example, flags 0x84 forces
         // both the enabled and the register defaults.

@@ -7,6 +7,7 @@
  * the casts of the chosen body, or invoke throws ClassCastException.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -64,7 +65,7 @@ public final class DispatchFunction2 implements Function1 {
                 String expandLabel = (String) this.third;
                 String collapseLabel = (String) this.fourth;
                 Function0 dismissAction = (Function0) this.fifth;
-                LaunchScope scope = (LaunchScope) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 // With flag false nothing is added, and the scope is returned unchanged.
                 if (flag) {

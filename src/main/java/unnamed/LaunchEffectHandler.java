@@ -3,6 +3,7 @@
  * fallback, state and launcher values in scope. It then hands the same cell to onResult.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchEffectHandler extends Lambda implements Function1 {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Function1 onResult;
     public final TaggedValue2 launcher;
     public final MutableState state;
     public final MutableState fallback;
 
-    public LaunchEffectHandler(LaunchScope scope, Function1 onResult, TaggedValue2 launcher, MutableState state, MutableState fallback) {
+    public LaunchEffectHandler(CoroutineScope scope, Function1 onResult, TaggedValue2 launcher, MutableState state, MutableState fallback) {
         super(1);
         this.scope = scope;
         this.onResult = onResult;

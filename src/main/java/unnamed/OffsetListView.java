@@ -6,6 +6,7 @@
  * adds its own offset in turn.
  */
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.Collection;
@@ -113,7 +114,7 @@ public final class OffsetListView implements List, KMutableList {
     public final Object get(int i) {
         // The index is checked against this view before offset is added, so an index past the view
         // fails even when source has that slot.
-        EmptyList2.checkIndex(i, this);
+        OffsetListIterator.checkIndex(i, this);
         return this.source.get(i + this.offset);
     }
 
@@ -190,7 +191,7 @@ public final class OffsetListView implements List, KMutableList {
 
     @Override // java.util.List
     public final Object remove(int i) {
-        EmptyList2.checkIndex(i, this);
+        OffsetListIterator.checkIndex(i, this);
         Object remove = this.source.remove(i + this.offset);
         this.endIndex--;
         return remove;
@@ -215,7 +216,7 @@ public final class OffsetListView implements List, KMutableList {
 
     @Override // java.util.List
     public final Object set(int i, Object obj) {
-        EmptyList2.checkIndex(i, this);
+        OffsetListIterator.checkIndex(i, this);
         return this.source.set(i + this.offset, obj);
     }
 
@@ -228,13 +229,13 @@ public final class OffsetListView implements List, KMutableList {
     public final List subList(int i, int i2) {
         // The range is checked in this view's coordinates. The new view takes this as its source,
         // so its indices are relative to this window, not to the base list.
-        EmptyList2.checkRange(i, i2, this);
+        OffsetListIterator.checkRange(i, i2, this);
         return new OffsetListView(i, i2, this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return AppUiHelpers.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.List
@@ -245,6 +246,6 @@ public final class OffsetListView implements List, KMutableList {
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return AppUiHelpers.copyToTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }

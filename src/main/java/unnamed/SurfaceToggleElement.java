@@ -4,11 +4,12 @@
  * property, so two elements with the same settings count as equal.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SurfaceToggleElement extends NodeElement {
-    public final ChangeFlow interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ShapeRef shape;
     public final ComponentKind colorSpec;
     public final boolean selected;
@@ -19,7 +20,7 @@ final class SurfaceToggleElement extends NodeElement {
      * The constructor takes selected first and enabled fourth, which differs from the field
      * declaration order.
      */
-    public SurfaceToggleElement(boolean z, ChangeFlow interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Function0 onClick) {
+    public SurfaceToggleElement(boolean z, MutableInteractionSource interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Function0 onClick) {
         this.selected = z;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -31,7 +32,7 @@ final class SurfaceToggleElement extends NodeElement {
     @Override
     public final ElementNode create() {
         Function0 onClick = this.onClick;
-        ChangeFlow interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         ShapeRef shape = this.shape;
         boolean enabled = this.enabled;
         ComponentKind colorSpec = this.colorSpec;
@@ -71,7 +72,7 @@ final class SurfaceToggleElement extends NodeElement {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.selected) * 31;
-        ChangeFlow interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         int i = 0;
         int hashCode2 = (hashCode + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         ShapeRef shapeRef = this.shape;

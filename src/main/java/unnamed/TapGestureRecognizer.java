@@ -8,6 +8,7 @@
  * "idle" in the same event.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +147,7 @@ public class TapGestureRecognizer extends GestureRecognizer {
    public final void onStop() {
       // Ends an outstanding press interaction by emitting ShareRequestAlt wrapping it, then drops
       // the press and the pendingTap tracking.
-      ChangeFlow source = this.interactionSource;
+      MutableInteractionSource source = this.interactionSource;
       if(source != null) {
          PressEvent press = this.pressInteraction;
          if(press != null) {
@@ -231,7 +232,7 @@ public class TapGestureRecognizer extends GestureRecognizer {
 
    }
 
-   public TapGestureRecognizer(ChangeFlow interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Function0 onClick) {
+   public TapGestureRecognizer(MutableInteractionSource interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Function0 onClick) {
       super(interactionSource, indication, enabled, focusable, label, role, onClick);
    }
 }

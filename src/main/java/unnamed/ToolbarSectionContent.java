@@ -5,6 +5,7 @@
  * recompositions.
  */
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolbarSectionContent implements Function2 {
-    public final LauncherKt $onAction;
-    public final LauncherKt $onDismiss;
+    public final ActivityResultLauncher $onAction;
+    public final ActivityResultLauncher $onDismiss;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final boolean $isSaving;
@@ -26,7 +27,7 @@ public final class ToolbarSectionContent implements Function2 {
     public final MutableState $titleState;
     public final QueueViewModel $viewModel;
 
-    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, LauncherKt launcherKt, LauncherKt launcherKt2, Function1 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableState mutableValue) {
+    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, ActivityResultLauncher launcherKt, ActivityResultLauncher launcherKt2, Function1 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableState mutableValue) {
         this.$isEnabled = z;
         this.$isLoading = z2;
         this.$isSaving = z3;
@@ -45,8 +46,8 @@ public final class ToolbarSectionContent implements Function2 {
         boolean z2 = this.$isLoading;
         boolean z3 = this.$isSaving;
         String str = this.$label;
-        LauncherKt launcherKt = this.$onAction;
-        LauncherKt launcherKt2 = this.$onDismiss;
+        ActivityResultLauncher launcherKt = this.$onAction;
+        ActivityResultLauncher launcherKt2 = this.$onDismiss;
         Function1 callback3 = this.$onChange;
         CoroutineScope coroutineScope = this.$scope;
         QueueViewModel queueViewModel = this.$viewModel;
