@@ -5,6 +5,7 @@
  * Last, it restores the stored selection if the items differ from the current selection.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -63,7 +64,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
       }
 
       // only reset the selection when the item list really changed
-      if(!ListJoiner.contentEquals(currentItems, syncer.selectionModel().selectedItems())) {
+      if(!Intrinsics.areEqual(currentItems, syncer.selectionModel().selectedItems())) {
          ((MutableState)syncer.selectionModel().selectionState).setValue(this.selection);
       }
 

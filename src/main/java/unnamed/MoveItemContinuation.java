@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class MoveItemContinuation extends SuspendBlock implements FourArgFunction {
+public final class MoveItemContinuation extends SuspendLambda implements FourArgFunction {
     public ItemInfo fromState;
     public ItemInfo toState;
     public final ArrayList items;

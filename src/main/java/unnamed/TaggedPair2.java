@@ -7,6 +7,7 @@
  * static side-channel handler is shared by all instances.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.room.util.DBUtil;
@@ -220,7 +221,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                     if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 14)) {
                         return false;
                     }
-                    return Equality.equalsNullSafe((HorizontalBias) obj2, (HorizontalBias) ((TaggedPair2) obj).first) && Equality.equalsNullSafe((HorizontalBias) obj3, (HorizontalBias) ((TaggedPair2) obj).second);
+                    return Intrinsics.areEqual((HorizontalBias) obj2, (HorizontalBias) ((TaggedPair2) obj).first) && Intrinsics.areEqual((HorizontalBias) obj3, (HorizontalBias) ((TaggedPair2) obj).second);
                 }
                 return true;
             default:
