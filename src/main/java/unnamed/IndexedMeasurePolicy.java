@@ -5,6 +5,7 @@
  * dispatch do nothing.
  */
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 import java.util.Set;
 
@@ -18,12 +19,12 @@ public final class IndexedMeasurePolicy extends AbstractDescriptor {
         Set<Object> set = tracker.abandoning;
         if (set != null) {
             TrackedSet trackedSet = new TrackedSet(set);
-            KeyedItemMap map = tracker.setMap;
+            MutableScatterMap map = tracker.setMap;
             // The map is created on first use and stored back on the tracker, so later dispatches
             // reuse it. Putting the same node again replaces its earlier entry.
             if (map == null) {
                 long[] emptyGroups = HashCapacity.EMPTY_GROUPS;
-                map = new KeyedItemMap();
+                map = new MutableScatterMap();
                 tracker.setMap = map;
             }
             map.put(composableNode, trackedSet);

@@ -4,6 +4,7 @@
  * or no entry, the state is left untouched.
  */
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ public final class IndirectionResolver extends AbstractDescriptor {
     @Override
     public final void dispatch(OperationArgs args, OperationApplier applier, SlotEditor editor, ResolverState state, OperationListener listener) {
         ReferenceKey key = (ReferenceKey) args.getObject(0);
-        KeyedItemMap entries = state.entries;
+        MutableScatterMap entries = state.entries;
         ResolvedEntry entry;
         if (entries != null) {
             entry = (ResolvedEntry) entries.get(key);
