@@ -8,6 +8,7 @@
  * constructor fills the fields with 32-slot arrays and two new SlotMaps.
  */
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -258,13 +259,13 @@ public final class BackgroundTintHelper {
      */
     public final void restartJob(PaintProvider paintProvider) {
         if (paintProvider == ((PaintProvider) this.internalTint)) {
-            JobHandle2 jobHandle2 = (JobHandle2) this.tint;
+            Job jobHandle2 = (Job) this.tint;
             if (jobHandle2 != null && jobHandle2.isActive()) {
                 return;
             }
         }
         this.internalTint = paintProvider;
-        JobHandle2 jobHandle22 = (JobHandle2) this.tint;
+        Job jobHandle22 = (Job) this.tint;
         if (jobHandle22 != null) {
             jobHandle22.cancel(null);
         }

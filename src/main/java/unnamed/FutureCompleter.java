@@ -6,6 +6,7 @@
  * finish.
  */
 package unnamed;
+import kotlinx.coroutines.JobSupport;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class FutureCompleter extends AbstractFutureBase {
 
     @Override
     public final void completeExceptionally(Throwable throwable) {
-        JobHandle2 h;
+        JobSupport h;
         h = getJob();
         Callback owner = this.owner;
         Throwable value = owner.resolve(h);
