@@ -8,6 +8,7 @@
  * 21, and `flag` in case 18.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -553,7 +554,7 @@ public final class ActionHandler2 implements Function1 {
                 return transformed;
             }
             default: {
-                EntryKind entryKind = (EntryKind) target;
+                ThreePaneScaffoldRole entryKind = (ThreePaneScaffoldRole) target;
                 NodeScope scope = (NodeScope) input;
                 // The node is always marked as a pane, even for an entry kind that has no title.
                 Ids.markPane(scope);

@@ -3,6 +3,7 @@
  * unchanged to ChartRenderer.draw in constructor order and returns UnitResult.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -47,8 +48,8 @@ public final class ChartDrawLambda implements Function2 {
         ((Integer) changed).getClass();
 
         // The changed argument is only checked for null and is not forwarded; the flags given to
-        // draw come from ComposeUtils.nextVersion with a fixed constant instead.
-        int flag = ComposeUtils.nextVersion(1769473);
+        // draw come from RecomposeScopeImplKt.updateChangedFlags with a fixed constant instead.
+        int flag = RecomposeScopeImplKt.updateChangedFlags(1769473);
 
         ChartRenderer.draw(chart, axis, scale, frame, width, padding, theme, animated, tooltip, renderer, composer2, flag);
         return Unit.INSTANCE;

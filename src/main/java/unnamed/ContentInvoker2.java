@@ -7,6 +7,7 @@
  * of invoke is ignored and the result is always bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -111,7 +112,7 @@ public final class ContentInvoker2 implements Function2 {
             final Composer composer2 = (Composer)o;
             // This key is always computed from the same fixed constant, unlike the variant 0 path,
             // whose key depends on weight.
-            final int key = StringResources.computeKey(918553009);
+            final int key = RecomposeScopeImplKt.updateChangedFlags(918553009);
             SwipeSettingsUi.showActionSlots(this.label, this.level, this.mode, list, firstValue, secondValue, this.duration, mutableNoteValue, suspendFunction2, suspendFunction3, this.modifier, this.options, suspendFunction4, this.settings, composer2, key);
         }
         else {
@@ -125,7 +126,7 @@ public final class ContentInvoker2 implements Function2 {
             final Composer composer3 = (Composer)o;
             // The key is derived from weight with its lowest bit forced on, so a weight of 4 gives
             // computeKey(5) and a weight of 5 also gives computeKey(5).
-            final int key = StringResources.computeKey(this.weight | 0x1);
+            final int key = RecomposeScopeImplKt.updateChangedFlags(this.weight | 0x1);
             ProtoDataCodec.renderBody(this.enabled, this.label, this.duration, items, this.options, this.settings, first, second, callback, startValue, endValue, extra, this.visible, this.focusable, this.checked, this.modifier, composer3, key);
         }
         return result;

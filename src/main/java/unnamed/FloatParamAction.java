@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.FloatState;
@@ -42,7 +43,7 @@ public final class FloatParamAction implements Function1 {
                     if (!Float.isNaN(h) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F) {
                         sg.setScaleX(ChannelFactory.scaleX(sg, f));
                         sg.setScaleY(ChannelFactory.scaleY(sg, f));
-                        sg.setTransformOrigin(ComposeUtils.transformOrigin(0.5F, (h + intBitsToFloat) / intBitsToFloat));
+                        sg.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, (h + intBitsToFloat) / intBitsToFloat));
                     }
                     return unit;
                 }

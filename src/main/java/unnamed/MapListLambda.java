@@ -1,5 +1,5 @@
 /*
- * Composable callback that lays out a list of offers with two maps through ContentLayout.compose;
+ * Composable callback that lays out a list of offers with two maps through Component.TagList;
  * both mode branches make the same call, so the mode byte has no effect on the output.
  */
 package unnamed;
@@ -36,9 +36,9 @@ public final class MapListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (maxLayout != 0) {
-            ContentLayout.compose(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            Component.TagList(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         } else {
-            ContentLayout.compose(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            Component.TagList(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         }
         return unit;
     }

@@ -3,6 +3,7 @@
  * pager state. The helper creates the state through StateFactory.Z with the PagerStateModel saver.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public abstract class PagerDefaults {
   static {
     LayoutSpec defaultPageSize = new LayoutSpec((byte) 0);
     DensitySpec densitySpec = ColorConverter.b();
-    ComposeHost defaultMinSpeed =  ColorConverter.a(Colors2.i);
+    CoroutineScope defaultMinSpeed =  ColorConverter.a(Colors2.i);
     // Apart from the page-size spec, density, minimum speed, two ActionHandler5 instances, an
     // empty list and vertical orientation, every setting is zero, false or null.
     DefaultSettings = new PagerSettings(

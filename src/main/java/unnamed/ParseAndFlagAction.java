@@ -28,11 +28,11 @@ public final class ParseAndFlagAction implements Function0 {
       // is set to true. The parsed value is always written before the flag.
       switch (variant) {
          case 0:
-            parsed.setValue(ComposeUtilsKt.toColorData((String)source.getValue()));
+            parsed.setValue(AppearanceComponentsKt.toTextFieldValue((String)source.getValue()));
             flag.setValue(Boolean.TRUE);
             return unit;
          default:
-            parsed.setValue(ComposeUtilsKt.toColorData((String)source.getValue()));
+            parsed.setValue(AppearanceComponentsKt.toTextFieldValue((String)source.getValue()));
             flag.setValue(Boolean.TRUE);
             return unit;
       }

@@ -34,7 +34,7 @@ public final class ResetTask implements EffectCallback {
      * kind must be 0 or 1 here. Any other value takes the default branch, which then fails casting
      * the maps to Clock.
      */
-    public ResetTask(ColorMap firstMap, FilterItem filterItem, ServiceStopper firstExpected, ColorMap secondMap, ServiceStopper secondExpected, byte kind) {
+    public ResetTask(ColorMap firstMap, AttachmentItem filterItem, ServiceStopper firstExpected, ColorMap secondMap, ServiceStopper secondExpected, byte kind) {
         this.kind = kind;
         this.source = firstMap;
         this.item = filterItem;
@@ -55,7 +55,7 @@ public final class ResetTask implements EffectCallback {
             case 0: {
                 ColorMap secondMap = (ColorMap) other;
                 ColorMap firstMap = (ColorMap) source;
-                long id = ((FilterItem) item).id;
+                long id = ((AttachmentItem) item).id;
                 // This is an identity comparison. An entry is removed only while it is still the
                 // exact instance captured at creation, so a value stored later under the same id
                 // survives.
@@ -71,7 +71,7 @@ public final class ResetTask implements EffectCallback {
             case 1: {
                 ColorMap secondMap = (ColorMap) other;
                 ColorMap firstMap = (ColorMap) source;
-                long id = ((FilterItem) item).id;
+                long id = ((AttachmentItem) item).id;
                 if (firstMap.get(id) == expected) {
                     firstMap.remove(Long.valueOf(id));
                 }

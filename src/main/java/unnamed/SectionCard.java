@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class SectionCard implements Function2 {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             final Modifier.Companion base = Modifier.Companion;
             final BoxAlignment alignment = ComposeKeys.CARD_ALIGN;
-            final Modifier alignedModifier = ComposeUtilsKt.fillAll(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
+            final Modifier alignedModifier = SizeKt.fillMaxSize(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
             final WeakHashMap insetsCache = WindowInsetsHolder.INSETS_CACHE;
             // Horizontal padding is fixed at 24 on each side. Bottom padding is 6 in compact mode
             // and 12 otherwise.

@@ -1,10 +1,12 @@
 /*
- * Contract for reporting a MenuSource's selection change and for querying whether it is selected.
+ * Contract for reporting a MenuBuilder's selection change and for querying whether it is selected.
  */
 package unnamed;
 
-public interface SelectionListener {
-   void onSelectionChanged(MenuSource source, boolean selected);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-   boolean isSelected(MenuSource source);
+public interface SelectionListener {
+   void onSelectionChanged(MenuBuilder source, boolean selected);
+
+   boolean isSelected(MenuBuilder source);
 }

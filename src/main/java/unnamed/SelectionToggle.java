@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class SelectionToggle implements Function0 {
     public final QueueViewModel state;
-    public final ListItem item;
+    public final AttachmentItem item;
     public final byte variant;
 
-    public SelectionToggle(QueueViewModel state, ListItem item, byte variant) {
+    public SelectionToggle(QueueViewModel state, AttachmentItem item, byte variant) {
         this.variant = variant;
         this.state = state;
         this.item = item;
@@ -21,25 +21,25 @@ public final class SelectionToggle implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ListItem item = this.item;
+                AttachmentItem item = this.item;
                 QueueViewModel state = this.state;
                 state.applyChange(item.id);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListItem item = this.item;
+                AttachmentItem item = this.item;
                 QueueViewModel state = this.state;
                 state.removeItem(item.id);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItem item = this.item;
+                AttachmentItem item = this.item;
                 QueueViewModel state = this.state;
                 state.removeItem(item.id);
                 return Unit.INSTANCE;
             }
             default: {
-                ListItem item = this.item;
+                AttachmentItem item = this.item;
                 QueueViewModel state = this.state;
                 state.applyChange(item.id);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -315,7 +316,7 @@ public final class SettingsContentLambda implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, tt, 0);
                     // The expanded set holds the section key only while expanded, and is empty
                     // otherwise.
-                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptyItems.INSTANCE;
+                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptySet.INSTANCE;
                     Object rememberedToggle = tt.rememberedValue();
                     // Keyed on nothing, so the toggle is built once per slot and keeps the
                     // expanded state it first captured.

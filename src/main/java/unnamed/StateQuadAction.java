@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * mode 0 runs Component.apply, and every other mode runs toggleAndSync, both on the same four
+ * mode 0 runs Component.apply, and every other mode runs syncHexColor, both on the same four
  * states.
  */
 public final class StateQuadAction implements Function0 {
@@ -32,7 +32,7 @@ public final class StateQuadAction implements Function0 {
                 return unit;
             }
             default: {
-                ComposeUtilsKt.toggleAndSync(this.firstState, this.secondState, this.thirdState, this.fourthState);
+                Component.syncHexColor(this.firstState, this.secondState, this.thirdState, this.fourthState);
                 return unit;
             }
         }

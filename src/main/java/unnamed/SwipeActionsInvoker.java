@@ -5,6 +5,7 @@
  * returns bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -56,8 +57,8 @@ implements PairFunction {
         // Setting the low bit changes even levels only, so 4 becomes 5 while 5 stays 5. The result
         // goes through toPixels, as shortA also does, while shortB is passed through as a short
         // unchanged.
-        int n = StringResources.toPixels(this.level | 1);
-        UiHelpers.SwipeActionsContent(this.owner, this.source, this.sink, this.flagA, this.optionB, this.flagB, this.holder, this.context, this.resolver, this.store, this.policy, this.binder, this.callback, composer, n, StringResources.toPixels(this.shortA), this.shortB);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
+        UiHelpers.SwipeActionsContent(this.owner, this.source, this.sink, this.flagA, this.optionB, this.flagB, this.holder, this.context, this.resolver, this.store, this.policy, this.binder, this.callback, composer, n, RecomposeScopeImplKt.updateChangedFlags(this.shortA), this.shortB);
         return Unit.INSTANCE;
     }
 }

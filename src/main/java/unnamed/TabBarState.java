@@ -6,6 +6,7 @@
  * returned to the caller.
  */
 package unnamed;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -18,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class TabBarState {
 
-    public static final List SECONDARY_ENTRIES = CollectionsKt.listOf(new BackEntry(EntryKind.Secondary, null));
+    public static final List SECONDARY_ENTRIES = CollectionsKt.listOf(new BackEntry(ThreePaneScaffoldRole.Secondary, null));
 
     static {
-        CollectionsKt.listOf(new BackEntry(EntryKind.Primary, null));
+        CollectionsKt.listOf(new BackEntry(ThreePaneScaffoldRole.Primary, null));
     }
 
     public static final NavBackStack TabBar(PaneScaffoldDirective navigator, Composer composer, int i) {

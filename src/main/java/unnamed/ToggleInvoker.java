@@ -5,6 +5,7 @@
  * and calling V.
  */
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ToggleInvoker implements Function2 {
             }
         }
         else {
-            final int key = StringResources.computeKey(0x1);
+            final int key = RecomposeScopeImplKt.updateChangedFlags(0x1);
             AnimationSetter.renderToggle(state, this.config, this.isFirst, this.isSecond, this.isThird, this.isFourth, this.shape, this.startColor, this.endColor, this.border, composer2, key);
         }
         return instance;

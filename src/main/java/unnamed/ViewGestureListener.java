@@ -6,20 +6,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 public interface ViewGestureListener {
     boolean isActive();
 
     void onAttach(SelectionListener selectionListener);
 
-    void onInitialize(Context context, MenuSource menuSource);
+    void onInitialize(Context context, MenuBuilder menuSource);
 
     void onReset();
 
-    boolean onTouchEvent(ActionViewItem item);
+    boolean onTouchEvent(MenuItemImpl item);
 
-    void onUpdateState(MenuSource menuSource, boolean value);
+    void onUpdateState(MenuBuilder menuSource, boolean value);
 
-    boolean onPreviewEvent(ActionViewItem itemView);
+    boolean onPreviewEvent(MenuItemImpl itemView);
 
-    boolean onHandleEvent(GestureEvent event);
+    boolean onHandleEvent(SubMenuBuilder event);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -94,7 +95,7 @@ public final class ViewModelState implements Function0 {
         String label = this.label;
         MutableState resetState = this.resetState;
         if (confirmed) {
-            String encoded = ComposeUtilsKt.toggleAndSync(firstInput, secondInput, thirdInput, fourthInput);
+            String encoded = Component.syncHexColor(firstInput, secondInput, thirdInput, fourthInput);
             String originalName = (String) originalNameState.getValue();
             boolean editing = (Boolean) editMode.getValue();
             String newName = this.newName;
@@ -236,7 +237,7 @@ public final class ViewModelState implements Function0 {
             StableList savedNames = ComposeUtilsKt.toStableList(names);
             orderedNames.setValue(savedNames);
             knownNames.setValue(ComposeUtilsKt.toStableList(ListOps.concat((List) knownNames.getValue(), savedNames)));
-            EmptyItems empty = EmptyItems.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             // Pending adds and removals are cleared only after they have been folded into
             // savedNames.
             addedNames.setValue(empty);

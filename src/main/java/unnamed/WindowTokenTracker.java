@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class WindowTokenTracker implements ProviderRegistrar {
          activity = null;
       }
 
-      EmptyItems empty = EmptyItems.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       if (activity != null) {
          ReentrantLock lock = globalLock;
          lock.lock();
