@@ -1,5 +1,5 @@
 /*
- * Updates one field of one DateItem in a list held by a StateHolder. invoke receives a new value,
+ * Updates one field of one ReminderDraft in a list held by a StateHolder. invoke receives a new value,
  * rebuilds the whole list with the item at index replaced, and stores the new list back with
  * setValue. The kind fixed at construction decides which field is written and what type the
  * incoming value must have; kinds 0 to 12 each have a case, and any other kind writes a String.
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 public final class ListItemPropertyUpdater implements Function1 {
     public final byte kind;
     /**
-     * Must hold a List of DateItem; it is read once at the start of invoke and replaced once at
+     * Must hold a List of ReminderDraft; it is read once at the start of invoke and replaced once at
      * the end.
      */
     public final MutableState state;
@@ -75,11 +75,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem = (DateItem)iterator.next();
+                    ReminderDraft dateItem = (ReminderDraft)iterator.next();
                     if (n == index) {
                         // Writes the start-of-day millis, hour and minute into the first three
                         // value positions of the copy.
-                        dateItem = DateItem.copy$default(dateItem, startOfDayMillis, ofInstant.getHour(), ofInstant.getMinute(), false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777184);
+                        dateItem = ReminderDraft.copy(dateItem, startOfDayMillis, ofInstant.getHour(), ofInstant.getMinute(), false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777184);
                         // The copy is then passed through ReminderUi.adjustToDate with the same
                         // start-of-day value; both steps run only for the matched item.
                         dateItem = ReminderUi.adjustToDate(dateItem, startOfDayMillis);
@@ -94,8 +94,8 @@ public final class ListItemPropertyUpdater implements Function1 {
                 state.setValue(list);
                 return k;
             case 1:
-                final PeriodUnit periodUnit = (PeriodUnit)o;
-                // getClass throws NullPointerException for a null PeriodUnit before the state is
+                final RecurrenceUnit periodUnit = (RecurrenceUnit)o;
+                // getClass throws NullPointerException for a null RecurrenceUnit before the state is
                 // touched; the other object-typed cases use the same check.
                 periodUnit.getClass();
                 final Iterable iterable2 = (List)state.getValue();
@@ -108,11 +108,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem2 = (DateItem)iterator2.next();
+                    ReminderDraft dateItem2 = (ReminderDraft)iterator2.next();
                     if (n3 == index) {
                         // The unit goes into the sixth value position; every other position is
                         // passed as zero, false or null.
-                        dateItem2 = DateItem.copy$default(dateItem2, 0L, 0, 0, false, false, periodUnit, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777087);
+                        dateItem2 = ReminderDraft.copy(dateItem2, 0L, 0, 0, false, false, periodUnit, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777087);
                     }
                     list2.add(dateItem2);
                     n3 = n4;
@@ -132,11 +132,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem3 = (DateItem)iterator3.next();
+                    ReminderDraft dateItem3 = (ReminderDraft)iterator3.next();
                     if (n5 == index) {
                         // Written to the sixteenth value position; kinds 7, 9 and 11 write the
                         // seventeenth, eighteenth and nineteenth.
-                        dateItem3 = DateItem.copy$default(dateItem3, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, booleanValue, false, false, false, 16646143);
+                        dateItem3 = ReminderDraft.copy(dateItem3, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, booleanValue, false, false, false, 16646143);
                     }
                     list3.add(dateItem3);
                     n5 = n6;
@@ -156,11 +156,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem4 = (DateItem)iterator4.next();
+                    ReminderDraft dateItem4 = (ReminderDraft)iterator4.next();
                     if (n7 == index) {
                         // Kind 3 puts its String in the seventh position; the default branch puts
                         // its String in the fifteenth.
-                        dateItem4 = DateItem.copy$default(dateItem4, 0L, 0, 0, false, false, null, s, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16776959);
+                        dateItem4 = ReminderDraft.copy(dateItem4, 0L, 0, 0, false, false, null, s, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16776959);
                     }
                     list4.add(dateItem4);
                     n7 = n8;
@@ -180,10 +180,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem5 = (DateItem)iterator5.next();
+                    ReminderDraft dateItem5 = (ReminderDraft)iterator5.next();
                     if (n9 == index) {
                         // The Set goes into the eighth value position.
-                        dateItem5 = DateItem.copy$default(dateItem5, 0L, 0, 0, false, false, null, null, set, null, 0, 0, 0, null, null, null, false, false, false, false, 16776703);
+                        dateItem5 = ReminderDraft.copy(dateItem5, 0L, 0, 0, false, false, null, null, set, null, 0, 0, 0, null, null, null, false, false, false, false, 16776703);
                     }
                     list5.add(dateItem5);
                     n9 = n10;
@@ -191,7 +191,7 @@ public final class ListItemPropertyUpdater implements Function1 {
                 state.setValue(list5);
                 return k;
             case 5:
-                final SoundSource soundSource = (SoundSource)o;
+                final MonthlyMode soundSource = (MonthlyMode)o;
                 soundSource.getClass();
                 final Iterable iterable6 = (List)state.getValue();
                 final ArrayList list6 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
@@ -203,10 +203,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem6 = (DateItem)iterator6.next();
+                    ReminderDraft dateItem6 = (ReminderDraft)iterator6.next();
                     if (n11 == index) {
-                        // The SoundSource goes into the ninth value position.
-                        dateItem6 = DateItem.copy$default(dateItem6, 0L, 0, 0, false, false, null, null, null, soundSource, 0, 0, 0, null, null, null, false, false, false, false, 16776191);
+                        // The MonthlyMode goes into the ninth value position.
+                        dateItem6 = ReminderDraft.copy(dateItem6, 0L, 0, 0, false, false, null, null, null, soundSource, 0, 0, 0, null, null, null, false, false, false, false, 16776191);
                     }
                     list6.add(dateItem6);
                     n11 = n12;
@@ -227,10 +227,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem7 = (DateItem)iterator7.next();
+                    ReminderDraft dateItem7 = (ReminderDraft)iterator7.next();
                     if (n13 == index) {
                         // Tenth position; only the item at index receives it.
-                        dateItem7 = DateItem.copy$default(dateItem7, 0L, 0, 0, false, false, null, null, null, null, intValue, 0, 0, null, null, null, false, false, false, false, 16775167);
+                        dateItem7 = ReminderDraft.copy(dateItem7, 0L, 0, 0, false, false, null, null, null, null, intValue, 0, 0, null, null, null, false, false, false, false, 16775167);
                     }
                     list7.add(dateItem7);
                     n13 = n14;
@@ -249,10 +249,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem8 = (DateItem)iterator8.next();
+                    ReminderDraft dateItem8 = (ReminderDraft)iterator8.next();
                     if (n15 == index) {
                         // Kind 7 writes its Boolean to the seventeenth position.
-                        dateItem8 = DateItem.copy$default(dateItem8, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, booleanValue2, false, false, 16515071);
+                        dateItem8 = ReminderDraft.copy(dateItem8, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, booleanValue2, false, false, 16515071);
                     }
                     list8.add(dateItem8);
                     n15 = n16;
@@ -271,10 +271,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem9 = (DateItem)iterator9.next();
+                    ReminderDraft dateItem9 = (ReminderDraft)iterator9.next();
                     if (n17 == index) {
                         // Kind 8 writes its Integer to the eleventh position.
-                        dateItem9 = DateItem.copy$default(dateItem9, 0L, 0, 0, false, false, null, null, null, null, 0, intValue2, 0, null, null, null, false, false, false, false, 16773119);
+                        dateItem9 = ReminderDraft.copy(dateItem9, 0L, 0, 0, false, false, null, null, null, null, 0, intValue2, 0, null, null, null, false, false, false, false, 16773119);
                     }
                     list9.add(dateItem9);
                     n17 = n18;
@@ -293,10 +293,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem10 = (DateItem)iterator10.next();
+                    ReminderDraft dateItem10 = (ReminderDraft)iterator10.next();
                     if (n19 == index) {
                         // Kind 9 writes its Boolean to the eighteenth position.
-                        dateItem10 = DateItem.copy$default(dateItem10, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, booleanValue3, false, 16252927);
+                        dateItem10 = ReminderDraft.copy(dateItem10, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, booleanValue3, false, 16252927);
                     }
                     list10.add(dateItem10);
                     n19 = n20;
@@ -315,10 +315,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem11 = (DateItem)iterator11.next();
+                    ReminderDraft dateItem11 = (ReminderDraft)iterator11.next();
                     if (n21 == index) {
                         // Kind 10 writes its Integer to the twelfth position.
-                        dateItem11 = DateItem.copy$default(dateItem11, 0L, 0, 0, false, false, null, null, null, null, 0, 0, intValue3, null, null, null, false, false, false, false, 16769023);
+                        dateItem11 = ReminderDraft.copy(dateItem11, 0L, 0, 0, false, false, null, null, null, null, 0, 0, intValue3, null, null, null, false, false, false, false, 16769023);
                     }
                     list11.add(dateItem11);
                     n21 = n22;
@@ -337,10 +337,10 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem12 = (DateItem)iterator12.next();
+                    ReminderDraft dateItem12 = (ReminderDraft)iterator12.next();
                     if (n23 == index) {
                         // Kind 11 writes its Boolean to the nineteenth position.
-                        dateItem12 = DateItem.copy$default(dateItem12, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, booleanValue4, 15728639);
+                        dateItem12 = ReminderDraft.copy(dateItem12, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, booleanValue4, 15728639);
                     }
                     list12.add(dateItem12);
                     n23 = n24;
@@ -348,7 +348,7 @@ public final class ListItemPropertyUpdater implements Function1 {
                 state.setValue(list12);
                 return k;
             case 12:
-                final RuleEndType ruleEndType = (RuleEndType)o;
+                final RecurrenceEndKind ruleEndType = (RecurrenceEndKind)o;
                 ruleEndType.getClass();
                 final Iterable iterable13 = (List)state.getValue();
                 final ArrayList list13 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable13, 10));
@@ -360,11 +360,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem13 = (DateItem)iterator13.next();
+                    ReminderDraft dateItem13 = (ReminderDraft)iterator13.next();
                     if (n25 == index) {
-                        // Kind 12 writes the RuleEndType to the thirteenth position; the
+                        // Kind 12 writes the RecurrenceEndKind to the thirteenth position; the
                         // fourteenth is null in every case.
-                        dateItem13 = DateItem.copy$default(dateItem13, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, ruleEndType, null, null, false, false, false, false, 16760831);
+                        dateItem13 = ReminderDraft.copy(dateItem13, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, ruleEndType, null, null, false, false, false, false, 16760831);
                     }
                     list13.add(dateItem13);
                     n25 = n26;
@@ -386,11 +386,11 @@ public final class ListItemPropertyUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem14 = (DateItem)iterator14.next();
+                    ReminderDraft dateItem14 = (ReminderDraft)iterator14.next();
                     if (n27 == index) {
                         // Fifteenth value position, distinct from the seventh one written by kind
                         // 3.
-                        dateItem14 = DateItem.copy$default(dateItem14, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, s2, false, false, false, false, 16711679);
+                        dateItem14 = ReminderDraft.copy(dateItem14, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, s2, false, false, false, false, 16711679);
                     }
                     list14.add(dateItem14);
                     n27 = n28;

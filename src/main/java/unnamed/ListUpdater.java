@@ -60,7 +60,7 @@ public final class ListUpdater implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DateItem dateItem = (DateItem) item;
+                    ReminderDraft dateItem = (ReminderDraft) item;
                     // The index state is read for every item, so only the element at that exact
                     // index is replaced. If the index is out of range, an unchanged copy of the
                     // list is stored.
@@ -68,7 +68,7 @@ public final class ListUpdater implements Function1 {
                         // Keeps the item's other fields, applies repeat ON_DATE and the given
                         // value, and the mask argument chooses which fields come from the
                         // arguments.
-                        dateItem = DateItem.copy(dateItem, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, Repeat.ON_DATE, value, null, false, false, false, false, 16728063);
+                        dateItem = ReminderDraft.copy(dateItem, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, RecurrenceEndKind.ON_DATE, value, null, false, false, false, false, 16728063);
                     }
                     mapped.add(dateItem);
                 }
@@ -86,12 +86,12 @@ public final class ListUpdater implements Function1 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                DateItem dateItem = (DateItem) item;
+                ReminderDraft dateItem = (ReminderDraft) item;
                 if (index == selectedIndex.getIntValue()) {
                     // The copy first takes the timestamp and the mask-selected fields, then
-                    // `ReminderUi.withTime` applies the same timestamp to the result.
-                    dateItem = DateItem.copy(dateItem, timestamp, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777212);
-                    dateItem = ReminderUi.withTime(dateItem, timestamp);
+                    // `ReminderUi.adjustToDate` applies the same timestamp to the result.
+                    dateItem = ReminderDraft.copy(dateItem, timestamp, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777212);
+                    dateItem = ReminderUi.adjustToDate(dateItem, timestamp);
                 }
                 mapped.add(dateItem);
             }

@@ -6,6 +6,7 @@
  * adds its own offset in turn.
  */
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -233,7 +234,7 @@ public final class OffsetListView implements List, MutableCollectionView {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return AppUiHelpers.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.List
@@ -244,6 +245,6 @@ public final class OffsetListView implements List, MutableCollectionView {
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return AppUiHelpers.copyToTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that hands date data to a target, with kind deciding how target and
- * selectedDates are read. For a nonzero kind it reads a list of DateItem from an observable value.
+ * selectedDates are read. For a nonzero kind it reads a list of ReminderDraft from an observable value.
  * It then passes the callback either the shared empty list or each item converted by
  * ReminderUi.toStoredReminder at the stored timestamp. For kind 0 it calls a two-argument function
  * with selectedDates as a String and the timestamp converted by AppUiHelpers.toTimeValue.
@@ -44,11 +44,11 @@ public final class SelectedDatesUpdater implements Function0 {
             if (((List) datesState.getValue()).isEmpty()) {
                 callback.invoke(EmptyList.INSTANCE);
             } else {
-                Iterable<DateItem> iterable = (List) datesState.getValue();
+                Iterable<ReminderDraft> iterable = (List) datesState.getValue();
                 // The list capacity comes from CollectionSizes.sizeOrDefault, with 10 as the
                 // fallback size.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (DateItem dateItem : iterable) {
+                for (ReminderDraft dateItem : iterable) {
                     arrayList.add(ReminderUi.toStoredReminder(dateItem, timestamp));
                 }
                 callback.invoke(arrayList);
