@@ -6,7 +6,6 @@
  * adds its own offset in turn.
  */
 package unnamed;
-import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -234,7 +233,7 @@ public final class OffsetListView implements List, MutableCollectionView {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return AppUiHelpers.copyToArray(this);
     }
 
     @Override // java.util.List
@@ -245,6 +244,6 @@ public final class OffsetListView implements List, MutableCollectionView {
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return CollectionToArray.toArray(this, objArr);
+        return AppUiHelpers.copyToTypedArray(this, objArr);
     }
 }

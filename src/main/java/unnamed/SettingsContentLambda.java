@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptySet;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -316,7 +315,7 @@ public final class SettingsContentLambda implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, tt, 0);
                     // The expanded set holds the section key only while expanded, and is empty
                     // otherwise.
-                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptySet.INSTANCE;
+                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptyItems.INSTANCE;
                     Object rememberedToggle = tt.rememberedValue();
                     // Keyed on nothing, so the toggle is built once per slot and keeps the
                     // expanded state it first captured.

@@ -3,7 +3,6 @@
  * composition.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
@@ -59,7 +58,7 @@ public abstract class ViewDefaults {
     LayoutSpec anchor = new LayoutSpec((byte) 1);
 
 
-    CoroutineScope format = ComposeState.hostOf(LayoutKind.DEFAULT);
+    ComposeHost format = ComposeState.hostOf(LayoutKind.DEFAULT);
 
     ColorHolder colors = ComposeState.defaultColors();
 
