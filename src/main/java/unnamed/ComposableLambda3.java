@@ -84,7 +84,7 @@ public final class ComposableLambda3 implements Function2 {
          Modifier modifier = (Modifier) first;
          Composer composer = (Composer) composerValue;
          ((Integer) changedValue).getClass();
-         AppUiUtils.SubtitleText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         OptionTimestamps.createdRow(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          break;
       }
       case 5: {

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of three composable calls and replays that call when invoked with a
- * composer and an integer. Each constructor fixes kind: 0 for TextRow, 1 for LabeledOption and 2
- * for SlotRow. invoke reads first, second and third back with the casts that kind expects, and
+ * composer and an integer. Each constructor fixes kind: 0 for TextActionButton, 1 for LabeledOption and 2
+ * for TagBarItem. invoke reads first, second and third back with the casts that kind expects, and
  * always returns Unit.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class ComposableLambda4 implements Function2 {
     public final Object first;
     public final Object third;
 
-    public ComposableLambda4(Slot slot, float f, Modifier modifier, Function0 action, int i) {
+    public ComposableLambda4(MeasureTag slot, float f, Modifier modifier, Function0 action, int i) {
         this.kind = 2;
         this.first = slot;
         this.size = f;
@@ -79,7 +79,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action = (Function0) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.TextRow(str, str2, this.enabled, this.size, action, composer2, RecomposeScopeImplKt.updateChangedFlags(s | 1));
+                ComposeHelpersKt.TextActionButton(str, str2, this.enabled, this.size, action, composer2, RecomposeScopeImplKt.updateChangedFlags(s | 1));
                 break;
             case 1:
                 String str3 = (String) obj3;
@@ -93,12 +93,12 @@ public final class ComposableLambda4 implements Function2 {
                 ReminderUi.LabeledOption(str3, callback3, this.mode, modifier, this.size, this.enabled, composer22, updateChangedFlags, this.level);
                 break;
             default:
-                Slot slot = (Slot) obj3;
+                MeasureTag slot = (MeasureTag) obj3;
                 Modifier modifier2 = (Modifier) obj5;
                 Function0 action2 = (Function0) obj4;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.SlotRow(slot, this.size, modifier2, action2, composer23, RecomposeScopeImplKt.updateChangedFlags(s | 1));
+                ColorUiUtils.TagBarItem(slot, this.size, modifier2, action2, composer23, RecomposeScopeImplKt.updateChangedFlags(s | 1));
                 break;
         }
         return unit;

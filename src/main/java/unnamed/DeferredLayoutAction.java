@@ -45,7 +45,7 @@ public final class DeferredLayoutAction implements Function2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            AppUiHelpers.TextItem(str, flagA, flagB, offset, composer, flags);
+            PermissionCardParts.statusBadge(str, flagA, flagB, offset, composer, flags);
         } else {
             Modifier modifier = (Modifier) payload;
             Composer composer2 = (Composer) obj;
@@ -53,7 +53,7 @@ public final class DeferredLayoutAction implements Function2 {
             // The low bit is always set before changedFlags, so index 4 passes 5 and index 5 also
             // passes 5.
             int flags2 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-            AppUiHelpers.ModifierItem(modifier, offset, composer2, flags2);
+            Component.CountdownLabel(modifier, offset, composer2, flags2);
         }
         return unit;
     }
