@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -63,8 +64,8 @@ public abstract class ButtonDefaults {
         ColorSpace cs = ColorSpaceValues.srgb;
         // The disabled colours given to copy have all four components zero in sRGB, which replaces
         // the base disabled colours.
-        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
         ButtonColors filledColorsFrom = getFilledColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return filledColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -121,8 +122,8 @@ public abstract class ButtonDefaults {
 
     public static ButtonColors getTextColorsWith(long contentColor, long disabledContentColor, Composer composer) {
         ColorSpace cs = ColorSpaceValues.srgb;
-        long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long containerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
         ButtonColors textColorsFrom = getTextColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return textColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -130,9 +131,9 @@ public abstract class ButtonDefaults {
 
     public static ButtonColors getOutlinedColorsWith(long contentColor, Composer composer) {
         ColorSpace cs = ColorSpaceValues.srgb;
-        long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long containerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
         ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return outlinedColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);

@@ -1,5 +1,5 @@
 /*
- * Fills a screen body inside the callback c. Two OptionRow calls come first: one tied to
+ * Fills a screen body inside the callback c. Two FilterChip calls come first: one tied to
  * $showNavigation, with a navigation icon from $onBack and $subtitle only when that flag is set,
  * and one tied to whether $entries is non-empty. A layout node is then set up that holds a third
  * row, driven by $isLoading, and a call to sc.e driven by $isEnabled. Fixed row icons are created
@@ -95,7 +95,7 @@ public final class ScaffoldContent2 implements uf1 {
                 firstLeading = ComposableLambdaKt.composableLambdaInstance(1280198611, false, dispatcher);
                 ListUtils.firstRowLeadingIcon = firstLeading;
             }
-            ComposeUtils.OptionRow(showNavigation, this.$onNavigationClick, heading, null, false, firstLeading, navigationIcon, null, null, null, null, composer, 196992, 3992);
+            ReminderChipCalls.FilterChip(showNavigation, this.$onNavigationClick, heading, null, false, firstLeading, navigationIcon, null, null, null, null, composer, 196992, 3992);
             // Only whether $entries is empty drives the second row, and $entries must be non-null.
             boolean hasEntries = !this.$entries.isEmpty();
             Function2 footer = ComposableLambdaKt.rememberComposableLambda(-1171783713, true, new TextContent(this.$footer, (byte) 13), composer, 54);
@@ -105,7 +105,7 @@ public final class ScaffoldContent2 implements uf1 {
                 secondLeading = ComposableLambdaKt.composableLambdaInstance(1422447484, false, dispatcher2);
                 ListUtils.secondRowLeadingIcon = secondLeading;
             }
-            ComposeUtils.OptionRow(hasEntries, this.$onActionClick, footer, null, false, secondLeading, null, null, null, null, null, composer, 196992, 4056);
+            ReminderChipCalls.FilterChip(hasEntries, this.$onActionClick, footer, null, false, secondLeading, null, null, null, null, null, composer, 196992, 4056);
             // Box layout node holding the remaining rows.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The setup from here must keep its order: read the hash, the locals and the modifier,
@@ -153,7 +153,7 @@ public final class ScaffoldContent2 implements uf1 {
                 trailing = ComposableLambdaKt.composableLambdaInstance(-702512724, false, dispatcher4);
                 ListUtils.thirdRowTrailingIcon = trailing;
             }
-            ComposeUtils.OptionRow(this.$isLoading, labelAction, label, null, false, leading, trailing, null, null, null, null, composer, 1769856, 3992);
+            ReminderChipCalls.FilterChip(this.$isLoading, labelAction, label, null, false, leading, trailing, null, null, null, null, composer, 1769856, 3992);
             boolean contentChanged2 = composer.changed(content);
             Object dismissActionValue = composer.rememberedValue();
             // This ShowDateAction with byte 7 lives in its own cached slot, separate from the byte
