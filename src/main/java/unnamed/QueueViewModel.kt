@@ -201,6 +201,16 @@ class QueueViewModel(
         markDirty()
     }
 
+    /**
+     * The item check toggle the first commit's SelectionToggle (kinds 0 and 3) calls with an item id:
+     * flips the done flag of the item with that id, as the editor rows' checkbox does
+     * (ListItemsContent.toggleChecked).
+     */
+    fun applyChange(id: Long) {
+        val updated = items.value.map { if (it.id == id) it.copy(checked = !it.checked) else it }
+        applyChange(ChangeResult(updated, true))
+    }
+
 
     override suspend fun persist() {
         val title = this.title.value
