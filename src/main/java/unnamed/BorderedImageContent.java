@@ -116,7 +116,7 @@ public final class BorderedImageContent implements Function3 {
             po0 density = this.density;
             float widthDp = density.W0(clampedWidth);
             float heightDp = density.W0(Checks2.coerceInFloat(scaledHeight, 1.0F, 4096.0F));
-            Modifier sizeModifier = BrushUtils.j(Modifier.Companion, widthDp, heightDp);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, widthDp, heightDp);
             // d reports whether an input changed and P reads the remembered slot, so a new block
             // is stored with m0 only on a change or on first use.
             boolean offsetChanged = lg.changed(offsetX) | lg.changed(offsetY);

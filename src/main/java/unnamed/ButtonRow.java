@@ -7,6 +7,7 @@
  * first, and every path returns Unit.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -124,7 +125,7 @@ public final class ButtonRow implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier modifierWithCutoff = DevOptionsUi.withCutoff(g, background, ShapeKit.rectangle);
-                    BoxPolicy row = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    BoxPolicy row = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     // Inner box node, centred. Here applyKeyHash is used in place of the separate
                     // key-hash set and finishSetup call made for the outer node.
                     int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -206,7 +207,7 @@ public final class ButtonRow implements Function2 {
                     // Tile: a 32 square in the small shape, filled with the content colour at 0.12
                     // alpha. Unlike kind 1, its colour does not depend on selected.
                     Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(Box.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
-                    BoxPolicy row2 = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    BoxPolicy row2 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed5 = ComposedModifierKt.materializeModifier(composer3, modifierWithCutoff2);
@@ -313,7 +314,7 @@ public final class ButtonRow implements Function2 {
                         composer4.endReplaceGroup();
                     }
                     Modifier badge = DevOptionsUi.withCutoff(circle, badgeColor, ShapeKit.rectangle);
-                    BoxPolicy row4 = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    BoxPolicy row4 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue10 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap scope7 = composer4.getCurrentCompositionLocalMap();
                     Modifier keyed7 = ComposedModifierKt.materializeModifier(composer4, badge);

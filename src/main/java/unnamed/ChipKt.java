@@ -7,6 +7,7 @@
  * again on their own.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -157,7 +158,7 @@ public abstract class ChipKt {
             Modifier chipModifier = modifier.then(sizeModifier);
             Modifier backgroundModifier = ComposeUtils5.withBrushBackground(chipModifier, painter, null, ConverterRegistry.fit, 0.0f, colorFilter, 22);
             Modifier finalModifier = backgroundModifier.then(labelModifier);
-            ButtonDefaults2.box(finalModifier, composerImpl, 0);
+            BoxKt.Box(finalModifier, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

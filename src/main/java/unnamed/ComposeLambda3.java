@@ -8,6 +8,7 @@
  * Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
@@ -111,7 +112,7 @@ public final class ComposeLambda3 implements Function2 {
                                 KProperty it = new PropertyReference0Impl(optionButton, OptionsHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                                 FrequencyHolder displayText = (FrequencyHolder) textDialogState.j;
                                 Modifier controllerEditorModifier = SyncManager.J(taggedModifier, new StepInvokerApp(it, editorCallbacks, displayText, (byte) 7));
-                                ContainerMeasurePolicy parent2 = ButtonDefaults2.d(Alignment.Companion.getTopStart(), true);
+                                ContainerMeasurePolicy parent2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                                 int keyHash = Long.hashCode(composeImpl.getCompositeKeyHashCode());
                                 // The context and the modifier are both computed before g0 is
                                 // called. They are stored only after l or p0 has run.

@@ -247,7 +247,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BrushUtils.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers2.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -492,10 +492,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The slot is released before the observer is forgotten; values of any other
                     // type are ignored.
                     if (p1 instanceof RememberObserverHolder) {
-                        BrushUtils.releaseSlot(slots, index, p1);
+                        AppHelpers2.releaseSlot(slots, index, p1);
                         tracker.forget((RememberObserverHolder) p1);
                     } else if (p1 instanceof ScopeUpdate) {
-                        BrushUtils.releaseSlot(slots, index, p1);
+                        AppHelpers2.releaseSlot(slots, index, p1);
                         ((ScopeUpdate) p1).release();
                     }
                 }

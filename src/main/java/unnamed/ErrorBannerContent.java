@@ -75,7 +75,7 @@ public final class ErrorBannerContent implements Function2 {
             int changedBit = intValue & 1;
             Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(hasChanges, changedBit)) {
-                Color color = BrushUtils.DEFAULT;
+                Modifier color = Modifier.Companion;
                 Object slot = composerImpl.rememberedValue();
                 // A new change flow is created only when the remembered slot is
                 // ComposerEmpty.INSTANCE; otherwise the remembered object is cast to ChangeFlow

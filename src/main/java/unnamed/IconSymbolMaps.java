@@ -8,6 +8,7 @@
  * variants of a name share one entry in fallbackNames and filledDefaults.
  */
 package unnamed;
+import unnamed.IconSource.*;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -206,13 +207,13 @@ public abstract class IconSymbolMaps {
      * Tries the sources in a fixed order: an emoji, a symbol that has a fallback name, a drawable
      * resource id, and last a placeholder chosen by kind.
      */
-    public static final IconPainter toPainter(String str, Kind kind) {
-        Painter painter;
+    public static final IconSource toPainter(String str, Kind kind) {
+        IconSource painter;
         String resolveAlias = resolveAlias(str);
 
         String firstEmoji = EmojiText.firstEmoji(resolveAlias);
         if (firstEmoji != null) {
-            painter = new EmojiPainter(firstEmoji);
+            painter = new EmojiIcon(firstEmoji);
         } else {
             String symbolKey = toSymbolKey(resolveAlias);
             if (symbolKey != null) {
@@ -225,7 +226,7 @@ public abstract class IconSymbolMaps {
                     if (isFilledSymbol != null) {
                         z2 = isFilledSymbol.booleanValue();
                     }
-                    return new SymbolPainter(str2, z2);
+                    return new SymbolIcon(str2, z2);
                 }
             }
 
@@ -234,7 +235,7 @@ public abstract class IconSymbolMaps {
             if (resolveAlias != null) {
                 Integer resourceId = resourceIds.get(resolveAlias);
                 if (resourceId != null) {
-                    return new DrawableIconPainter(resourceId.intValue());
+                    return new DrawableIcon(resourceId.intValue());
                 }
             }
 

@@ -5,6 +5,7 @@
  * and modifier, and renders the month content inside it through ImportRunner.render.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +86,7 @@ public final class MonthPickerContent implements Callback4 {
             }
             ScopeState state = columnScope1.state;
             FixedScaleElement modifier2 = new FixedScaleElement(state);
-            BoxPolicy alignment = ButtonDefaults2.boxPolicy(TransferFunction.defaultAlignment, false);
+            BoxPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.defaultAlignment, false);
             // The key hash is the int hash of the composer's long compound key.
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PlaceholderType extends DividerKt {
+public final class PlaceholderType extends IconSource {
     public static final PlaceholderType LIST_PLACEHOLDER = new PlaceholderType((byte) 0);
     public static final PlaceholderType NOTE_PLACEHOLDER = new PlaceholderType((byte) 1);
     public final byte variant;

@@ -7,6 +7,7 @@
  * caller must store the matching types.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -69,8 +70,8 @@ public final class ReminderBanner implements Function2 {
                     float f2 = (float) 28.0 * sp + 0.0f;
                     float f3 = (float) 18.0 * sp + 0.0f;
                     Modifier m = Modifier.Companion;
-                    Modifier modifier = BrushUtils.fraction(m, 1.0f);
-                    modifier = BrushUtils.sizeIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
+                    Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
+                    modifier = SizeModifiers.heightIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
                     modifier = BookSyncer.padded(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
 
                     ShapeStyle shapeState = new ShapeStyle((float) 12.0 * sp + 0.0f, true, new CoroutineErrors((byte) 4));
@@ -102,7 +103,7 @@ public final class ReminderBanner implements Function2 {
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), merged);
 
-                    Modifier resolvedModifier = BrushUtils.background(m, cornerRadius);
+                    Modifier resolvedModifier = SizeModifiers.size(m, cornerRadius);
 
                     ReminderTitle reminderTitle = new ReminderTitle(colorScheme, f2, (byte) 0);
                     Surfaces.Surface(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,

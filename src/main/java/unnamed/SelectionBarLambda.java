@@ -132,7 +132,7 @@ public final class SelectionBarLambda implements Function3 {
                 // list or enabled true disables it.
                 boolean selectAllEnabled = !collection.isEmpty() && !this.enabled;
                 Modifier baseModifier = Modifier.Companion;
-                Modifier selectAllModifier = BrushUtils.withHeight(baseModifier, buttonHeight);
+                Modifier selectAllModifier = SizeModifiers.height(baseModifier, buttonHeight);
                 String selectAllLabel = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
                 Function0 selectAllAction = (Function0) selectAllFunction;
                 // The button content is created once and kept in a static field, so every call
@@ -144,7 +144,7 @@ public final class SelectionBarLambda implements Function3 {
                     ComposeHelpers.selectAllContent = selectAllContent;
                 }
                 ComposeUtils.labeledButton(selectAllAction, selectAllModifier, selectAllEnabled, null, null, null, selectAllLabel, selectAllContent, composer, 12582912, 56);
-                SpacerKt.Spacer(BrushUtils.withWidth(baseModifier, 8.0f), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0f), composer, 0);
                 // Remembered values are read slot by slot, so this second check and read must stay
                 // after the first pair.
                 boolean dispatcherChangedAgain = composer.changedInstance(intentDispatcher);
@@ -157,7 +157,7 @@ public final class SelectionBarLambda implements Function3 {
                 // For example, selectedCount 0 disables Unselect all, and any count of 1 or more
                 // enables it.
                 boolean hasSelection = count > 0;
-                Modifier unselectAllModifier = BrushUtils.withHeight(baseModifier, buttonHeight);
+                Modifier unselectAllModifier = SizeModifiers.height(baseModifier, buttonHeight);
                 String unselectAllLabel = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
                 Function0 clearSelectionAction = (Function0) clearSelectionFunction;
                 Function2 unselectAllContent = ComposeHelpers.unselectAllContent;

@@ -8,6 +8,8 @@
  * hash and modifier are written through setIfChanged.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     // Key hash, local map and materialized modifier are all taken before
                     // startReusableNode and written onto the node once it exists.
@@ -112,7 +114,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

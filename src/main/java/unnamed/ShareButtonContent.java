@@ -7,6 +7,8 @@
  * to execute.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,8 +76,8 @@ public final class ShareButtonContent implements Function3 {
       int forceFlag = changed & 1;
       Composer impl = (Composer)composer2;
       if(impl.shouldExecute(shouldRun, forceFlag)) {
-         Modifier fill = BrushUtils.fillModifier;
-         Alignment policy = ButtonDefaults2.boxPolicy(TransferFunction.center, false);
+         Modifier fill = SettingsSectionsParts.fillModifier;
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.center, false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(impl, fill);

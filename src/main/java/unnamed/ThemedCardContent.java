@@ -7,6 +7,8 @@
  * with a CursorColumns.r call sized from dimension between them.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 
@@ -29,7 +31,7 @@ public final class ThemedCardContent implements Function3 {
     */
    public final byte id;
    /**
-    * Ids 0 and 1 pass this to BrushUtils.g for the box modifier; the text branch uses it through
+    * Ids 0 and 1 pass this to SizeModifiers.heightIn for the box modifier; the text branch uses it through
     * Dimens.i and Dimens.j.
     */
    public final float dimension;
@@ -76,7 +78,7 @@ public final class ThemedCardContent implements Function3 {
             // The title's size comes from Dimens.i(dimension), while the subtitle takes its style
             // from ThemeHolder's b.h, read through DisplayConfigLocal.b.
             BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196608, 986);
-            SpacerKt.Spacer(BrushUtils.p(modifier, Dimens.j(dimension)), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, Dimens.j(dimension)), composer, 0);
             TextCompose.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, composer, 0, 24960, 110590);
             return unit;
@@ -92,8 +94,8 @@ public final class ThemedCardContent implements Function3 {
          final int skipFlag = intValue & 1;
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
-            final Modifier boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = ButtonDefaults2.d(Alignment.Companion.getCenter(), false);
+            final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
+            final BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             {
                // The hash, locals and materialized modifier are computed before g0 and written
                // into the node only after it is created or reused.
@@ -125,7 +127,7 @@ public final class ThemedCardContent implements Function3 {
             {
                // The card modifier starts again from the base modifier, not from boxModifier, so
                // dimension does not reach the card.
-               final Modifier cardModifier = Converters.G(BrushUtils.c(modifier, 1.0f), 8.0f, 24.0f);
+               final Modifier cardModifier = Converters.G(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f, 24.0f);
                ComposeTitledScaffold.FilterCard(filter, count, onClick, onLongClick, cardModifier, selected, composer, 24576);
             }
 
@@ -151,8 +153,8 @@ public final class ThemedCardContent implements Function3 {
          final int skipFlag = intValue & 1;
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
-            final Modifier boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = ButtonDefaults2.d(Alignment.Companion.getCenter(), false);
+            final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
+            final BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             {
                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -176,7 +178,7 @@ public final class ThemedCardContent implements Function3 {
             final Function0 onLongClick = (Function0) callbacks.onLongClick;
             final boolean selected = preview.selected;
             {
-               final Modifier cardModifier = Converters.G(BrushUtils.c(modifier, 1.0f), 8.0f, 24.0f);
+               final Modifier cardModifier = Converters.G(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f, 24.0f);
                ComposeTitledScaffold.FilterCard(filter, count, onClick, onLongClick, cardModifier, selected, composer, 24576);
             }
 

@@ -62,7 +62,7 @@ public final class YearNavigationItem implements Function4 {
             int i = intValue + this.pageInfo.startYear;
             String formatYear = YearFormatter.formatYear(i, this.locale.pattern, 7);
             Modifier modifier2 = Modifier.Companion;
-            Modifier sizeModifier = BrushUtils.sizeModifier(modifier2, 72.0f, 36.0f);
+            Modifier sizeModifier = SizeModifiers.size(modifier2, 72.0f, 36.0f);
             Function0 action = this.onSelect;
             Composer composer2 = (Composer) composer;
             boolean changed = composer2.changed(action) | composer2.changed(this.onScroll);
