@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class AttachmentListItemContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         byte b = this.kind;
-        Modifier.Companion companion = Modifier.Companion;
+        GlanceModifier.Companion companion = GlanceModifier.Companion;
         switch (b) {
             case 0:
                 // Work runs unless the masked flags equal 16, that is bit 4 set and bit 0 clear;
@@ -47,7 +48,7 @@ public final class AttachmentListItemContent implements Function3 {
                         // Example: with three attachments, indexes 0 and 1 get a divider of height
                         // 6 and index 2, equal to size minus one, gets none.
                         composerImpl.startReplaceGroup(1087170456);
-                        DividerKt.divider(SizeModifiers.height(companion, 6.0f), composerImpl, 0);
+                        NoteStrings.Spacer(NoteStrings.height(companion, 6.0f), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The last row still opens and closes an empty group with its own key, so
@@ -65,7 +66,7 @@ public final class AttachmentListItemContent implements Function3 {
                     NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, false, this.$isCompact, composerImpl, 3072);
                     if (this.$index != this.$attachments.size() - 1) {
                         composerImpl.startReplaceGroup(-465402960);
-                        DividerKt.divider(SizeModifiers.height(companion, 6.0f), composerImpl, 0);
+                        NoteStrings.Spacer(NoteStrings.height(companion, 6.0f), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-465307821);

@@ -79,7 +79,7 @@ public final class ButtonRow implements Function2 {
                     // built with 10 and vertical centring.
                     Modifier base = SizeModifiers.padding(identityModifier, 12.0f, 10.0f);
                     Alignment.Vertical textStyleToken = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy anchor = RowKt.rowMeasurePolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), textStyleToken, composer, 54);
+                    MeasurePolicy anchor = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 4)), textStyleToken, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startNode, so they are taken at the position where this node is about to
                     // open.
@@ -183,7 +183,7 @@ public final class ButtonRow implements Function2 {
                     // setup order as kind 1.
                     Modifier base2 = SizeModifiers.padding(identityModifier, 14.0f, 12.0f);
                     Alignment.Vertical textStyleToken2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy anchor3 = RowKt.rowMeasurePolicy(new ShapeStyle(12.0f, true, new CoroutineErrors((byte) 4)), textStyleToken2, composer3, 54);
+                    MeasurePolicy anchor3 = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 4)), textStyleToken2, composer3, 54);
                     int intValue5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed3 = ComposedModifierKt.materializeModifier(composer3, base2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -60,7 +61,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
          int endY = Float.floatToRawIntBits(0.0F);
          // Offsets are packed as (x << 32) | y.
-         IconKt.Box(ComposeHelpersKt.withDrawBrush(clippedTrack,
+         BoxKt.Box(ComposeHelpersKt.withDrawBrush(clippedTrack,
                  new GradientBrush(gradientColors, null, startY & 0xffffffffL | startX << 32,
                  endX << 32 | endY & 0xffffffffL)), impl, 0);
          float maxWidth = ValueClassForwarders.maxWidth(scope);
@@ -86,7 +87,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          // The thumb is one stroke wide and as tall as the track.
          Modifier thumb = SizeModifiers.size(ColorUiUtils.clipToBounds(thumbBase, (Function1)offsetAction), strokeWidth, trackHeight);
          Shape rectangle = Shapes.rectangle;
-         IconKt.Box(ComposeHelpersKt.withSolidColor(thumb, this.trackColor, rectangle), impl, 0);
+         BoxKt.Box(ComposeHelpersKt.withSolidColor(thumb, this.trackColor, rectangle), impl, 0);
          Modifier indicatorBase = scope.align(modifier, alignment);
          // (changed & 0xe) == 4 means the scope was reported as changed. A change in the scope,
          // rotation or sweep rebuilds the layout lambda.
@@ -99,7 +100,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
             impl.updateRememberedValue(sweepAction);
          }
 
-         IconKt.Box(ComposeHelpersKt.withSolidColor(ClipHelpers.clip(SizeModifiers.size(ColorUiUtils.clipToBounds(indicatorBase, (Function1)sweepAction), sweep, HueColors.indicatorHeight), RoundedShapes.rounded(2.0F)), this.indicatorColor, rectangle), impl, 0);
+         BoxKt.Box(ComposeHelpersKt.withSolidColor(ClipHelpers.clip(SizeModifiers.size(ColorUiUtils.clipToBounds(indicatorBase, (Function1)sweepAction), sweep, HueColors.indicatorHeight), RoundedShapes.rounded(2.0F)), this.indicatorColor, rectangle), impl, 0);
          ValueLabel label = ValueLabel.INSTANCE;
          float labelSize = HueColors.labelSize;
          float labelEnd = HueColors.labelEnd;

@@ -275,7 +275,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WorkLogger pageSize = new WorkLogger(3);
             Modifier background = DevOptionsUi.withCutoff(modifier, colors.containerColor, AppUtils.rectangleShape);
             FileNameUtil arrangement = LauncherKt.defaultOptions;
-            ShapeStyle shapeStyle = new ShapeStyle(16.0F, true, new CoroutineErrors((byte) 4));
+            SpacedAlignedArrangement shapeStyle = new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
             // Every input the page content depends on is compared against the composer. The
             // non-short-circuit | makes every changed call run on each pass, even after one of
             // them has already reported a change.

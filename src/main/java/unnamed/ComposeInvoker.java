@@ -5,6 +5,9 @@
  * bp4.a.
  */
 package unnamed;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -28,14 +31,14 @@ public final class ComposeInvoker implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final boolean flags;
-    public final FontResolver style;
-    public final ListValue layoutDirection;
-    public final mt3 textMeasurer;
+    public final Resolver style;
+    public final SelectionController layoutDirection;
+    public final ColorProducer textMeasurer;
     public final Function1 onTextLayout;
     public final int minLines;
     public final int maxLinesLimit;
 
-    public ComposeInvoker(Modifier modifier, AnnotatedString state, Function1 measurePolicy, boolean enabled, Map values, TextStyle lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
+    public ComposeInvoker(Modifier modifier, AnnotatedString state, Function1 measurePolicy, boolean enabled, Map values, TextStyle lookup, int maxLines, boolean softWrap, int overflow, int flags, Resolver style, SelectionController layoutDirection, ColorProducer textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
         this.modifier = modifier;
         this.state = state;
         this.measurePolicy = measurePolicy;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 
@@ -106,7 +107,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 // so a changed or unknown receiver always yields true.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier paddingHvDefault = SizeModifiers.padding(PaddingKt.withHighlight(LayoutSizes.defaultModifier, paddingValues), 16.0F, 0.0F, 2);
-                    CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2));
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
                     // Plain | rather than || makes every check run on every pass, whatever an
                     // earlier one returned. The composer then sees the same sequence of calls each
                     // time.
@@ -145,7 +146,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     Modifier paddingEdges = SizeModifiers.padding(SizeModifiers.padding(modifier, 1.0F), compact ? 10.0F : 16.0F, 14.0F, compact ? 10.0F : 16.0F,
                             notLight ? 4.0F : 14.0F);
                     float spacing = notLight ? 4.0F : 0.0F;
-                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(spacing, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(spacing, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingEdges);
@@ -178,7 +179,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         }
                         Modifier clickableBox = ChannelFactory.clickableBox(31, (Function0) rememberedValue, null, paddingAll, null, null, false);
                         AlignmentSpec centerAlignment = ShapeTokens.centerAlignment;
-                        MeasurePolicy rowPolicy = RememberProgressKt.rememberBackground(ArrangementDefaults.defaultArrangement, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.defaultArrangement, centerAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rememberScopedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableBox);
@@ -265,7 +266,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-240474307);
-                        ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -462,7 +463,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier paddingEdges = SizeModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(12.0F, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingEdges);
@@ -487,7 +488,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     // An empty list keeps only the title.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(760251205);
-                        FlowLayouts.flowRow(null, new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)),
+                        FlowLayouts.flowRow(null, new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)),
                                 null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new ChipListLambda(list, unaryFunction, (byte) 0), composer, 54), composer, 1573296, 57);
                         composer.endReplaceGroup();
                     } else {

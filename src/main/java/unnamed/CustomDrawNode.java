@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.Collections;
 import androidx.compose.ui.draw.DrawModifier;
 
@@ -36,7 +37,7 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
    }
 
    @Override
-   public final void draw(DrawContext2 drawContext) {
+   public final void draw(ContentDrawScope drawContext) {
       drawContext.flush();
       ConnectionState driver = this.state;
       TargetHolder graphicsContext = ((OwnerView) LayoutNodes.getOwner(this)).getGraphicsContext();

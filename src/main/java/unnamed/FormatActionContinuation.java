@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -84,7 +85,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 // The offset 4 is the length of "```\n". An empty selection puts the caret inside
                 // the new fence; otherwise the wrapped text stays selected. For example, "ab" with
                 // 0..2 selected becomes "```\nab\n```" with 4..6 selected.
-                EditorValue editorValue = new EditorValue(StringsKt.replaceRange(editorState2.text(), start, end, stringPlus).toString(), start == end ? TextRanges.create(start + 4, start + 4) : TextRanges.create(start + 4, (substring.length() + start) + 4), 4);
+                EditorValue editorValue = new EditorValue(StringsKt.replaceRange(editorState2.text(), start, end, stringPlus).toString(), start == end ? TextRangeKt.TextRange(start + 4, start + 4) : TextRangeKt.TextRange(start + 4, (substring.length() + start) + 4), 4);
                 editorState2.setValue(editorValue);
                 // The version is raised after the new value is set.
                 editorState2.setVersion(editorState2.editState.version() + 1);

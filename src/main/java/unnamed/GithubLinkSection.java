@@ -75,7 +75,7 @@ public final class GithubLinkSection implements Function3 {
                 objC01 = new CallbackAction(this.onClick, (byte) 0);
                 composer.updateRememberedValue(objC01);
             }
-            z94.a(ColorBits.decorateSurface(modifier2, openAction, (Function0) objC01, null, null, null, null, 252), this.modifier, 0L, 0L, 0.0f, 0.0f, colorValueG, ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 0), composer, 54), composer, 56);
+            z94.a(ValueClassForwarders.combinedClickable(modifier2, openAction, (Function0) objC01, null, null, null, null, 252), this.modifier, 0L, 0L, 0.0f, 0.0f, colorValueG, ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 0), composer, 54), composer, 56);
             long j = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
             long j2 = ((AppThemeValues) composer.consume(themeKey)).colors.onPrimary;
             Modifier modifier2G = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
@@ -96,7 +96,7 @@ public final class GithubLinkSection implements Function3 {
             }
             // Unlike the first entry, this one passes explicit primary and onPrimary colors and no
             // stroke, and its CardContent uses variant byte 1 instead of 0.
-            z94.a(ColorBits.decorateSurface(modifier2G, linkAction, (Function0) objC03, null, null, null, null, 252), this.modifier, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1073236627, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 1), composer, 54), composer, 112);
+            z94.a(ValueClassForwarders.combinedClickable(modifier2G, linkAction, (Function0) objC03, null, null, null, null, 252), this.modifier, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1073236627, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 1), composer, 54), composer, 112);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.DrawModifier;
 
 import androidx.compose.runtime.State;
@@ -18,7 +19,7 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
     public MutationHost mutationHost;
 
     @Override
-    public final void draw(DrawContext2 drawContext) {
+    public final void draw(ContentDrawScope drawContext) {
         boolean tracking;
         // Content is drawn first so the rect below lands on top of it.
         drawContext.drawContent();

@@ -7,6 +7,7 @@
  * interpolator at the given width.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class MotionRenderer implements Renderable {
@@ -140,7 +141,7 @@ public final class MotionRenderer implements Renderable {
     * Sets shape and style on the shared interpolator before pathState.apply reads it, so each call
     * replaces whatever the previous fill or stroke left there.
     */
-   public final void applyFill(FillStyle style, float width, FillShape shape) {
+   public final void applyFill(Fill style, float width, FillShape shape) {
       StyleInterpolator styled = (StyleInterpolator)this.interpolator;
       styled.shape = shape;
       styled.style = style;

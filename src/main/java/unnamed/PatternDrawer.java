@@ -9,6 +9,7 @@
  * later drawing.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class PatternDrawer implements Function1 {
       // five bits, so an int shifted by 32 would come back unchanged and corrupt the packed size.
       long panelWBits = Float.floatToRawIntBits(panelW);
       int panelHBits = Float.floatToRawIntBits(panelH);
-      FillStyle fill = FillStyle.DEFAULT;
+      Fill fill = Fill.INSTANCE;
       // Shadow first, then body, border and header, because each call paints over the previous
       // ones.
       DrawScope3.drawRoundRect(scope, shadow, shadowTopLeft, panelWBits << 32 | panelHBits & 0xffffffffL, cornerRadius, fill, 224);
@@ -218,7 +219,7 @@ public final class PatternDrawer implements Function1 {
       switch (stage) {
          case 0: {
             DrawScope3 scope = (DrawScope3) result;
-            FillStyle fill = FillStyle.DEFAULT;
+            Fill fill = Fill.INSTANCE;
             scope.getClass();
             // Same per-axis scale as drawPattern: canvas width and height each divided by 220.
             float sx = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / 220.0F;
@@ -315,7 +316,7 @@ public final class PatternDrawer implements Function1 {
             return unit;
          }
          case 1: {
-            FillStyle fill = FillStyle.DEFAULT;
+            Fill fill = Fill.INSTANCE;
             DrawScope3 scope = (DrawScope3) result;
             scope.getClass();
             float sx = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / 220.0F;
@@ -437,7 +438,7 @@ public final class PatternDrawer implements Function1 {
             // shifted and the y half is masked when packed.
             long boardRadiusXBits = Float.floatToRawIntBits(boardRadiusX);
             int boardRadiusYBits = Float.floatToRawIntBits(boardRadiusY);
-            FillStyle fill = FillStyle.DEFAULT;
+            Fill fill = Fill.INSTANCE;
             DrawScope3.drawRoundRect(scope, shadow, shadowTopLeft, boardWBits << 32 | boardHBits & 0xffffffffL,
                   boardRadiusXBits << 32 | boardRadiusYBits & 0xffffffffL, fill, 224);
             long surface = theme.surfaceColor;

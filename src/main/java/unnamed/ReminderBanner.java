@@ -74,7 +74,7 @@ public final class ReminderBanner implements Function2 {
                     modifier = SizeModifiers.heightIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
                     modifier = BookSyncer.padded(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
 
-                    ShapeStyle shapeState = new ShapeStyle((float) 12.0 * sp + 0.0f, true, new CoroutineErrors((byte) 4));
+                    SpacedAlignedArrangement shapeState = new SpacedAlignedArrangement((float) 12.0 * sp + 0.0f, true, new ArrangementAlignment((byte) 4));
                     Alignment center = TransferFunction.centerAlignment;
                     Anchor boxMeasurePolicy = BoxKt.box(shapeState, center, composer, 48);
                     // The hash, local map and resolved modifier are captured before the node

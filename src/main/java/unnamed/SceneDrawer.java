@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ public final class SceneDrawer implements Function1 {
             case 0:
                 {
                     DrawScope canvas = (DrawScope) scope;
-                    FillStyle info = FillStyle.DEFAULT;
+                    Fill info = Fill.INSTANCE;
                     // size() packs the width as float bits in the high 32 bits and the height in
                     // the low 32. Every packed point, size and radius built below uses the same
                     // layout.
@@ -164,16 +167,16 @@ public final class SceneDrawer implements Function1 {
                     // The outline narrows toward the bottom. It runs from design x 52 to 168 along
                     // the top at y 66, and from 66 to 154 along the bottom at y 192, with curved
                     // lower corners starting at y 184.
-                    Path2 heroPath = PathFactory.create();
+                    Path heroPath = AndroidPath_androidKt.Path();
                     float topY = heightScale2 * 66.0F;
                     heroPath.moveTo(widthScale2 * 52.0F, topY);
                     heroPath.lineTo(168.0F * widthScale2, topY);
                     float cornerY = 184.0F * heightScale2;
                     heroPath.lineTo(162.0F * widthScale2, cornerY);
                     float bottomY = heightScale2 * 192.0F;
-                    heroPath.cubicTo(160.0F * widthScale2, bottomY, widthScale2 * 154.0F, bottomY);
+                    heroPath.quadraticTo(160.0F * widthScale2, bottomY, widthScale2 * 154.0F, bottomY);
                     heroPath.lineTo(widthScale2 * 66.0F, bottomY);
-                    heroPath.cubicTo(widthScale2 * 60.0F, bottomY, widthScale2 * 58.0F, cornerY);
+                    heroPath.quadraticTo(widthScale2 * 60.0F, bottomY, widthScale2 * 58.0F, cornerY);
                     heroPath.close();
                     float offsetX1 = widthScale2 * 4.0F;
                     float offsetY1 = heightScale2 * 6.0F;
@@ -181,9 +184,9 @@ public final class SceneDrawer implements Function1 {
                     // outlineInfo is assigned inside the try so it can be reused after it. If
                     // drawPath throws, the exception leaves draw, so the variable is never read
                     // unassigned.
-                    FillStyle outlineInfo;
+                    Fill outlineInfo;
                     try {
-                        outlineInfo = FillStyle.DEFAULT;
+                        outlineInfo = Fill.INSTANCE;
                         CanvasPainter.drawPath(canvas2, heroPath, softInteriorFill, outlineInfo, 52);
                     } finally {
                         ((CounterHolder) canvas2.textState().counter).translate(-offsetX1, -offsetY1);
@@ -277,7 +280,7 @@ public final class SceneDrawer implements Function1 {
                     float shellRadiusY = 18.0F * heightScale5;
                     long shellRadius = (long) Float.floatToRawIntBits(shellRadiusX) << 32
                             | Float.floatToRawIntBits(shellRadiusY) & 0xffffffffL;
-                    FillStyle stroke = FillStyle.DEFAULT;
+                    Fill stroke = Fill.INSTANCE;
                     CanvasPainter.drawRoundRect(canvas4, softArmorFill, shellOrigin,
                             (long) Float.floatToRawIntBits(shellWidth) << 32 | Float.floatToRawIntBits(shellHeight) & 0xffffffffL,
                             shellRadius, stroke, 224);
@@ -415,7 +418,7 @@ public final class SceneDrawer implements Function1 {
         // The shadow offset (4, 7) is applied to the origin. The phone spans design y 34 to 194.
         long shellOrigin = (long) Float.floatToRawIntBits(4.0F * w + phoneX) << 32
                 | Float.floatToRawIntBits(7.0F * h + phoneY) & 0xffffffffL;
-        FillStyle fill = FillStyle.DEFAULT;
+        Fill fill = Fill.INSTANCE;
         CanvasPainter.drawRoundRect(canvas, glowSoft, shellOrigin,
                 (long) Float.floatToRawIntBits(phoneW) << 32 | Float.floatToRawIntBits(phoneH) & 0xffffffffL,
                 phoneR, fill, 224);
@@ -517,7 +520,7 @@ public final class SceneDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(labelInset) << 32 | Float.floatToRawIntBits(popupH) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(popupR) << 32 | Float.floatToRawIntBits(popupR) & 0xffffffffL,
                     fill, 224);
-            Path2 tail = PathFactory.create();
+            Path tail = AndroidPath_androidKt.Path();
             float tailInset = 1.0F * h;
             // The triangle runs from the popup's left edge, inset 1 unit top and bottom, to the
             // pivot 14 units to its left.

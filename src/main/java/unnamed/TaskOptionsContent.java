@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.State;
@@ -150,7 +151,7 @@ public final class TaskOptionsContent implements Function2 {
                     starLayer = new StarRatingLambda(progress, (byte) 10);
                     composer2.updateRememberedValue(starLayer);
                 }
-                MaterialSymbols.MaterialSymbolIcon("star", FontLoader.graphicsLayer(starModifier, (Function1) starLayer), 96.0F, -1785447969718272L, null, starStyle, true, false, 0.0F, composer2, 12782982,
+                MaterialSymbols.MaterialSymbolIcon("star", GraphicsLayerModifierKt.graphicsLayer(starModifier, (Function1) starLayer), 96.0F, -1785447969718272L, null, starStyle, true, false, 0.0F, composer2, 12782982,
                         848);
                 composer2.endReplaceGroup();
             } else {
@@ -202,7 +203,7 @@ public final class TaskOptionsContent implements Function2 {
             }
             ComposeUtils2.LabelledRow(tagsTitle, tagsSummary, this.onTagsClick, tagsContent, composer2, 6);
             Modifier itemsModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 16.0F, 4.0F), 1.0F);
-            MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), start, composer2, 6);
+            MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), start, composer2, 6);
             int itemsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap itemsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier itemsNodeModifier = ComposedModifierKt.materializeModifier(composer2, itemsModifier);
@@ -352,7 +353,7 @@ public final class TaskOptionsContent implements Function2 {
             ComposeUtils2.ListItem("visibility", behaviorTitle, "", SizeKt.fillMaxWidth(modifier, 1.0F), null, onBehaviorClick, null, null, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new VisibilityContentLambda(this.visibility, this.importance), composer2, 54), null, composer2, 3462, 6, 3024);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new CircularProgressSpec(6.0F, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 54);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

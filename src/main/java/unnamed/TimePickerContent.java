@@ -7,6 +7,7 @@
  * sequence of rememberedValue calls must stay the same from one recomposition to the next.
  */
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -180,19 +181,19 @@ public final class TimePickerContent implements Function3 {
          // built from all-zero components and is then checked against 16L.
          long clockDial = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceVariant;
          ColorSpace unspecifiedSpace = ColorSpaceValues.unspecified;
-         long clockDialSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long clockDialUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long selector = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long container = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodBorder = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodSelectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodUnselectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeSelectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeUnselectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long clockDialSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long clockDialUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long selector = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long container = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodBorder = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodSelectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodUnselectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeSelectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeUnselectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          AppThemeColors colorScheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
          // Defaults are cached on the color scheme, so the token lookups run only while that cache
          // is still null.
