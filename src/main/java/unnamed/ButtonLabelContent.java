@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,7 +31,7 @@ public final class ButtonLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object columnScope, Object isPressedState, Object composer, Object flags) {
-        TransitionScope scope = (TransitionScope) columnScope;
+        AnimatedContentScope scope = (AnimatedContentScope) columnScope;
         boolean pressed = (Boolean) isPressedState;
         Composer composer2 = (Composer) composer;
         int flags2 = (Integer) flags;

@@ -8,6 +8,7 @@
  * order the chosen mode expects.
  */
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ComposableBlock3 implements Function2 {
                     Long selectedDate = (Long) obj7;
                     DataBuilder dateValidator = (DataBuilder) obj6;
                     BoundsSpec dateFormatter = (BoundsSpec) obj5;
-                    PickerColors datePickerColors = (PickerColors) obj4;
+                    DatePickerColors datePickerColors = (DatePickerColors) obj4;
                     KeyCallback locale = (KeyCallback) obj3;
                     Composer composerArg = (Composer) composer2;
                     Function0 action = onAction;

@@ -39,7 +39,7 @@ public final class ComposableContent implements Function2 {
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     // The state decides the rendering path on every invocation, so changing it
                     // swaps between the args renderer and the default renderer.
-                    if (DateDefaults.isTrue(mutableState)) {
+                    if (EditorUtils.getBooleanValue(mutableState)) {
                         composer2.startReplaceGroup(-296160807);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
                         composer2.endReplaceGroup();
@@ -61,7 +61,7 @@ public final class ComposableContent implements Function2 {
                 i = (Integer) obj2;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
-                    if (DateDefaults.isTrue(mutableState)) {
+                    if (EditorUtils.getBooleanValue(mutableState)) {
                         composer2.startReplaceGroup(-385034508);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
                         composer2.endReplaceGroup();

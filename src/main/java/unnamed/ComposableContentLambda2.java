@@ -7,6 +7,7 @@
  * UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class ComposableContentLambda2 implements Function2 {
      */
     public final Object icon;
     /**
-     * PickerColors for kinds 0 and 1, and the trailing ContentLambda for the row.
+     * DatePickerColors for kinds 0 and 1, and the trailing ContentLambda for the row.
      */
     public final Object leadingAction;
     /**
@@ -242,7 +243,7 @@ public final class ComposableContentLambda2 implements Function2 {
             BoundsSpec bounds = (BoundsSpec) hint;
             CalendarModel calendar = (CalendarModel) title;
             YearRange years = (YearRange) subtitle;
-            PickerColors colors = (PickerColors) leadingAction;
+            DatePickerColors colors = (DatePickerColors) leadingAction;
             UpdateTask formatter = (UpdateTask) label;
             Composer composerBase = (Composer) p;
             ((Integer) p2).getClass();
@@ -253,7 +254,7 @@ public final class ComposableContentLambda2 implements Function2 {
         CalendarModel calendar = (CalendarModel) title;
         YearRange years = (YearRange) subtitle;
         Modifier modifier = (Modifier) icon;
-        PickerColors colors = (PickerColors) leadingAction;
+        DatePickerColors colors = (DatePickerColors) leadingAction;
         UpdateTask formatter = (UpdateTask) label;
         Function1 onSelect = (Function1) trailingAction;
         BoundsSpec bounds = (BoundsSpec) hint;

@@ -5,6 +5,7 @@
  * unchanged.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ComposableWrapper2 implements Function2 {
         // part in the flags passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.kind != 0) {
-            TextColor textColor = (TextColor) this.target;
+            TextStyle textColor = (TextStyle) this.target;
             ComposableBlock block = (ComposableBlock) this.content;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();

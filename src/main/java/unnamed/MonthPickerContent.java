@@ -5,6 +5,7 @@
  * and modifier, and renders the month content inside it through ImportRunner.render.
  */
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,12 +31,12 @@ public final class MonthPickerContent implements Callback4 {
     public final KeyCallback dateIconStyle;
     public final Function0 onDismiss;
     public final BoundsSpec dateValidator;
-    public final PickerColors yearRange;
+    public final DatePickerColors yearRange;
     public final ScrollRegion dateInputFormat;
 
     public MonthPickerContent(
         DateCalendar dateFormatter, MonthInfo month, Function1 callback, DayInfo day, Long selectedDate, DataBuilder element,
-        BoundsSpec boundsSpec, PickerColors pickerColors, ScrollRegion scrollRegion, KeyCallback keyCallback, Function0 action) {
+        BoundsSpec boundsSpec, DatePickerColors pickerColors, ScrollRegion scrollRegion, KeyCallback keyCallback, Function0 action) {
         this.dateFormatter = dateFormatter;
         this.displayedMonth = month;
         this.onDateSelected = callback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +17,12 @@ public final class SearchBarContent implements Function4 {
     public final Function1 onSecond;
     public final CalendarModel shape;
     public final TextStyleSpec textStyle;
-    public final PickerColors colors;
+    public final DatePickerColors colors;
     public final FocusHandle focusRequester;
     public final IconSlot trailingIcon;
     public final ServiceStopper leadingIcon;
 
-    public SearchBarContent(Long key, long durationMs, Function1 onFirst, Function1 onSecond, CalendarModel shape, TextStyleSpec textStyle, PickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, ServiceStopper leadingIcon) {
+    public SearchBarContent(Long key, long durationMs, Function1 onFirst, Function1 onSecond, CalendarModel shape, TextStyleSpec textStyle, DatePickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, ServiceStopper leadingIcon) {
         this.key = key;
         this.durationMs = durationMs;
         this.onFirst = onFirst;
@@ -35,7 +37,7 @@ public final class SearchBarContent implements Function4 {
 
     @Override
     public final Object invoke(Object columnScope, Object state, Object composer, Object flags) {
-        TransitionScope scope = (TransitionScope) columnScope;
+        AnimatedContentScope scope = (AnimatedContentScope) columnScope;
         DisplayModeValue state2 = (DisplayModeValue) state;
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();

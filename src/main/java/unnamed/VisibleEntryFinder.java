@@ -5,6 +5,10 @@
  * exists, nothing is drawn.
  */
 package unnamed;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -17,12 +21,12 @@ import androidx.compose.runtime.State;
 
 public final class VisibleEntryFinder implements Function4 {
     public final ColorSession navState;
-    public final SliderValue entry;
+    public final NavBackStackEntry entry;
     public final boolean fromCurrent;
-    public final FilterHolder transition;
+    public final SaveableStateHolder transition;
     public final State backStack;
 
-    public VisibleEntryFinder(ColorSession colorSession, SliderValue sliderValue, boolean z, FilterHolder filterHolder, State stateReference) {
+    public VisibleEntryFinder(ColorSession colorSession, NavBackStackEntry sliderValue, boolean z, SaveableStateHolder filterHolder, State stateReference) {
         this.navState = colorSession;
         this.entry = sliderValue;
         this.fromCurrent = z;
@@ -32,8 +36,8 @@ public final class VisibleEntryFinder implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavHostContext scope = (NavHostContext) obj;
-        SliderValue targetEntry = (SliderValue) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry targetEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Object obj5 = null;
         ((Integer) obj4).getClass();
@@ -41,12 +45,12 @@ public final class VisibleEntryFinder implements Function4 {
         // The search runs from the top of the stack down. For a stack [A, B, B′] where B′ equals
         // B, a target B resolves to B′; with no match the target becomes null.
         if (!this.fromCurrent && !isCurrent) {
-            List<SliderValue> list = (List) this.backStack.getValue();
-            ListIterator<SliderValue> listIterator = list.listIterator(list.size());
+            List<NavBackStackEntry> list = (List) this.backStack.getValue();
+            ListIterator<NavBackStackEntry> listIterator = list.listIterator(list.size());
             while (true) {
                 if (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (Intrinsics.areEqual(targetEntry, (SliderValue) previous)) {
+                    if (Intrinsics.areEqual(targetEntry, (NavBackStackEntry) previous)) {
                         obj5 = previous;
                         break;
                     }
@@ -54,7 +58,7 @@ public final class VisibleEntryFinder implements Function4 {
                     break;
                 }
             }
-            targetEntry = (SliderValue) obj5;
+            targetEntry = (NavBackStackEntry) obj5;
         }
         Composer composerImpl = (Composer) composer;
         // Each branch opens its own group key, so the empty and filled cases keep separate slots.
@@ -62,7 +66,7 @@ public final class VisibleEntryFinder implements Function4 {
             composerImpl.startReplaceableGroup(872360807);
         } else {
             composerImpl.startReplaceableGroup(-1218785318);
-            IconModifiers.placeIcon(targetEntry, this.transition, ComposableLambdaKt.rememberComposableLambda(-1138044367, true, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl, 54), composerImpl, 384);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(targetEntry, this.transition, ComposableLambdaKt.rememberComposableLambda(-1138044367, true, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl, 54), composerImpl, 384);
         }
         composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
