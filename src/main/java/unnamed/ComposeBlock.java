@@ -1,5 +1,5 @@
 /*
- * Captured arguments for one call of ComposeUtils2.ShareCaptureSheet, kept so the sheet can be
+ * Captured arguments for one call of ShareSheetBridge.ShareCaptureSheet, kept so the sheet can be
  * called again with the same inputs whenever invoke runs with a composer. The fields are the
  * sheet's content (title, text, items, attachments, labels, reminders, importance and the rest),
  * its pinned and loading flags, and the callbacks it fires for edits, moves, dismissal, saving,
@@ -7,6 +7,7 @@
  * invoke.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -25,12 +26,12 @@ public final class ComposeBlock implements Function2 {
     public final List labels;
     public final List reminders;
     public final Importance importance;
-    public final ShapeSpec shapeSpec;
-    public final PreferenceResult preferenceResult;
+    public final ReminderSettings shapeSpec;
+    public final DefaultNoteSettings preferenceResult;
     public final boolean pinned;
     public final boolean loading;
     public final Long reminderAt;
-    public final EventEntry eventEntry;
+    public final NoteWithItems eventEntry;
     public final Function1 onTitleChange;
     public final Function1 onTextChange;
     public final Function1 onItemsChange;
@@ -38,7 +39,7 @@ public final class ComposeBlock implements Function2 {
     public final Function1 onLabelsChange;
     public final Function0 onDismiss;
     public final Function2 onMove;
-    public final QuadCallback onQuadEvent;
+    public final Function4 onQuadEvent;
     public final Function1 onImportanceChange;
     public final Function0 onSave;
     public final Function0 onShare;
@@ -51,7 +52,7 @@ public final class ComposeBlock implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposeBlock(String title, String text, List items, NoteAttachMode attachMode, List attachments, List labels, List reminders, Importance importance, ShapeSpec shapeSpec, PreferenceResult preferenceResult, boolean pinned, boolean loading, Long reminderAt, EventEntry eventEntry, Function1 onTitleChange, Function1 onTextChange, Function1 onItemsChange, Function1 onAttachmentsChange, Function1 onLabelsChange, Function0 onDismiss, Function2 onMove, QuadCallback onQuadEvent, Function1 onImportanceChange, Function0 onSave, Function0 onShare, Function0 onCancel, Function1 onEvent, Function0 onDone, int changed, int changed1) {
+    public ComposeBlock(String title, String text, List items, NoteAttachMode attachMode, List attachments, List labels, List reminders, Importance importance, ReminderSettings shapeSpec, DefaultNoteSettings preferenceResult, boolean pinned, boolean loading, Long reminderAt, NoteWithItems eventEntry, Function1 onTitleChange, Function1 onTextChange, Function1 onItemsChange, Function1 onAttachmentsChange, Function1 onLabelsChange, Function0 onDismiss, Function2 onMove, Function4 onQuadEvent, Function1 onImportanceChange, Function0 onSave, Function0 onShare, Function0 onCancel, Function1 onEvent, Function0 onDone, int changed, int changed1) {
         this.title = title;
         this.text = text;
         this.items = items;
@@ -96,7 +97,7 @@ public final class ComposeBlock implements Function2 {
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match the ShareCaptureSheet parameters exactly, with the
         // composer and the two flag words last.
-        ComposeUtils2.ShareCaptureSheet(this.title, this.text, this.items, this.attachMode, this.attachments, this.labels, this.reminders, this.importance, this.shapeSpec, this.preferenceResult, this.pinned, this.loading, this.reminderAt, this.eventEntry, this.onTitleChange, this.onTextChange, this.onItemsChange, this.onAttachmentsChange, this.onLabelsChange, this.onDismiss, this.onMove, this.onQuadEvent, this.onImportanceChange, this.onSave, this.onShare, this.onCancel, this.onEvent, this.onDone, composer, updatedChanged, updatedChanged1);
+        ShareSheetBridge.ShareCaptureSheet(this.title, this.text, this.items, this.attachMode, this.attachments, this.labels, this.reminders, this.importance, this.shapeSpec, this.preferenceResult, this.pinned, this.loading, this.reminderAt, this.eventEntry, this.onTitleChange, this.onTextChange, this.onItemsChange, this.onAttachmentsChange, this.onLabelsChange, this.onDismiss, this.onMove, this.onQuadEvent, this.onImportanceChange, this.onSave, this.onShare, this.onCancel, this.onEvent, this.onDone, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

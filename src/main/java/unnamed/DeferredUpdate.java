@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ public final class DeferredUpdate implements Function2 {
    public final byte kind;
    public final boolean enabled;
    public final Function1 onChange;
-   public final IconPainter icon;
+   public final Modifier icon;
    public final Function2 content;
    public final boolean visible;
-   public final StyleSpec style;
+   public final SwitchColorSet style;
    public final int changed;
    public final byte defaults;
 
-   public DeferredUpdate(boolean enabled, Function1 onChange, IconPainter icon, Function2 content, boolean visible, StyleSpec style, int changed, int defaults, byte kind) {
+   public DeferredUpdate(boolean enabled, Function1 onChange, Modifier icon, Function2 content, boolean visible, SwitchColorSet style, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.onChange = onChange;
@@ -48,7 +49,7 @@ public final class DeferredUpdate implements Function2 {
          Composer secondComposer = (Composer)composer;
          ((Integer)changedArgument).getClass();
          int secondFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-         zd.C(this.enabled, this.onChange, this.icon, this.content, this.visible, this.style, secondComposer, secondFlags, this.defaults);
+         Component.HistoryCard(this.enabled, this.onChange, this.icon, this.content, this.visible, this.style, secondComposer, secondFlags, this.defaults);
          break;
       }
 
