@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         20.0f,
                         colors.textColor,
                         null,
-                        FontWeights.weight,
+                        TextWeights.NORMAL,
                         false,
                         false,
                         0.0f,
@@ -319,7 +320,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Modifier.Companion, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
                     );
                     Modifier withHighlight = ActionSheetUi.withHighlight(withSize, shape);
-                    RowPolicy composable2 = Border.policy(
+                    RowPolicy composable2 = RowKt.rowMeasurePolicy(
                         UiHelpers.centerAlignment, Alignment.Companion.getCenterVertically(), composer, 54
                     );
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -64,7 +64,7 @@ public final class RcImagePainter extends RemoteAction2 {
         }
         Integer tintColor;
         if (colorHolder != null) {
-            tintColor = ColorUtils.argbOf(((ColorProvider) colorHolder.value).resolve(androidContext));
+            tintColor = ColorValue.toArgb(((ColorProvider) colorHolder.value).resolve(androidContext));
         } else {
             tintColor = null;
         }
