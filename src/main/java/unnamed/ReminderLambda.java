@@ -379,7 +379,7 @@ public final class ReminderLambda implements Function2 {
                             icon = ComposableLambdaKt.composableLambdaInstance(95320163, false, iconContent);
                             CachedLambdas.iconButtonContent = icon;
                         }
-                        ButtonComposables.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
+                        Coroutines.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(890283749);
