@@ -191,7 +191,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
-                    ConcatKt.setKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposeCalls.applyKeyHash(columnHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // Both the title style and its onSurface colour are read from the theme that

@@ -7,6 +7,7 @@
  * the group when the composer reports nothing to do.
  */
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +82,7 @@ public final class ErrorBannerContent implements Function2 {
                 // ComposerEmpty.INSTANCE; otherwise the remembered object is cast to ChangeFlow
                 // and reused.
                 Object modifierChain = slot == Composer.Companion.getEmpty() ? BuilderUtils.createChangeFlow(composerImpl) : slot;
-                Modifier modifierApplied = AppUtils.clickable(color, (ChangeFlow) modifierChain, null, false, null, action, 28);
+                Modifier modifierApplied = AppUtils.clickable(color, (MutableInteractionSource) modifierChain, null, false, null, action, 28);
                 MeasurePolicy measurePolicy = LayoutNodeSetters.defaultPolicy;
                 ComposeUtils2.ScrollableContainer(modifierApplied, measurePolicy,
                         ComposableLambdaKt.rememberComposableLambda(-4727468, true, new TimePickerContent(density, this.index, this.count, state, action, factory), composerImpl, 54),

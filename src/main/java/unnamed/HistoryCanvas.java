@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Optional;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.DrawModifier;
 
@@ -46,8 +47,8 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         }
         tracking = active;
         // While catching up, a pending flow value wins over the mutation state's color.
-        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((OptionalValue) mutationFlow.getValue()).isPresent()) {
-            Object pending = ((OptionalValue) mutationFlow.getValue()).get();
+        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((Optional) mutationFlow.getValue()).isPresent()) {
+            Object pending = ((Optional) mutationFlow.getValue()).get();
             color = ColorValue.unbox((Color) pending);
         } else if (tracking && (mutationHost2.phase() == MutationPhase.MutatingCatchingUp || mutationHost2.phase() == MutationPhase.Mutating)) {
             Object value = mutationState.colorState.getValue();

@@ -128,7 +128,7 @@ public final class SearchBarContentLambda implements Function2 {
             }
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, fieldPolicy);
             MiscUtilsKt.setIfChanged(composer, setLocalMap, fieldLocals);
-            ConcatKt.setKeyHash(fieldHash, composer, setKeyHash, composer);
+            ComposeCalls.applyKeyHash(fieldHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, fieldMaterialized);
             FileNameUtil options = FileNameUtil.DEFAULT;
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
@@ -176,7 +176,7 @@ public final class SearchBarContentLambda implements Function2 {
                 }
                 MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, clearPolicy);
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, clearLocals);
-                ConcatKt.setKeyHash(clearHash, composer, setKeyHash, composer);
+                ComposeCalls.applyKeyHash(clearHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, clearMaterialized);
                 MaterialSymbols.MaterialSymbolIcon("close", null, 16.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
                 composer.endNode();
