@@ -7,6 +7,7 @@
  * first, and every path returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -110,7 +111,7 @@ public final class ButtonRow implements Function2 {
                     Function2 taggedLambdaDispatcher4 = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, taggedLambdaDispatcher4, keyed);
                     // Icon tile: a 36 square clipped to the theme's medium shape.
-                    Modifier g = Box.clip(SizeModifiers.size(identityModifier, 36.0f), ImportState.getSpacing(composer).mediumShape);
+                    Modifier g = ClipKt.clip(SizeModifiers.size(identityModifier, 36.0f), ImportState.getSpacing(composer).mediumShape);
                     long background;
                     // Each branch reads its colour inside its own startGroup/endGroup(false) pair
                     // with a distinct key, and the pairs must stay balanced. Selected gives accent
@@ -125,7 +126,7 @@ public final class ButtonRow implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier modifierWithCutoff = DevOptionsUi.withCutoff(g, background, ShapeKit.rectangle);
-                    BoxPolicy row = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
+                    MeasurePolicy row = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     // Inner box node, centred. Here applyKeyHash is used in place of the separate
                     // key-hash set and finishSetup call made for the outer node.
                     int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -206,8 +207,8 @@ public final class ButtonRow implements Function2 {
                     MiscUtilsKt.setIfChanged(composer3, taggedLambdaDispatcher8, keyed3);
                     // Tile: a 32 square in the small shape, filled with the content colour at 0.12
                     // alpha. Unlike kind 1, its colour does not depend on selected.
-                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(Box.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
-                    BoxPolicy row2 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
+                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(ClipKt.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
+                    MeasurePolicy row2 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed5 = ComposedModifierKt.materializeModifier(composer3, modifierWithCutoff2);
@@ -264,7 +265,7 @@ public final class ButtonRow implements Function2 {
                 return unit;
             } else if (b == 3) {
                 ((Integer) obj2).getClass();
-                AppUiUtils.TwoLineDetail(str2, str, z, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                OptionTimestamps.createdUpdatedRow(str2, str, z, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             } else if (b == 4) {
                 int intValue8 = ((Integer) obj2).intValue();
@@ -298,7 +299,7 @@ public final class ButtonRow implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer4, setModifier, keyed6);
                     // Badge: a 36 circle around the symbol.
-                    Modifier circle = Box.clip(SizeModifiers.size(identityModifier, 36.0f), DefaultShapes.circle);
+                    Modifier circle = ClipKt.clip(SizeModifiers.size(identityModifier, 36.0f), DefaultShapes.circle);
                     boolean isSelected = this.selected;
                     long badgeColor;
                     // Selected gives an accent badge with an onAccent symbol; unselected gives a
@@ -314,7 +315,7 @@ public final class ButtonRow implements Function2 {
                         composer4.endReplaceGroup();
                     }
                     Modifier badge = DevOptionsUi.withCutoff(circle, badgeColor, ShapeKit.rectangle);
-                    BoxPolicy row4 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
+                    MeasurePolicy row4 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue10 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap scope7 = composer4.getCurrentCompositionLocalMap();
                     Modifier keyed7 = ComposedModifierKt.materializeModifier(composer4, badge);

@@ -106,7 +106,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 // 1 (for example 18). Bit 2 is set only when the receiver is reported unchanged,
                 // so a changed or unknown receiver always yields true.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier paddingHvDefault = SizeModifiers.padding(PaddingKt.withHighlight(LayoutSizes.defaultModifier, paddingValues), 16.0F, 0.0F, 2);
+                    Modifier paddingHvDefault = SizeModifiers.padding(SizeModifiers.padding(LayoutSizes.defaultModifier, paddingValues), 16.0F, 0.0F, 2);
                     SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
                     // Plain | rather than || makes every check run on every pass, whatever an
                     // earlier one returned. The composer then sees the same sequence of calls each

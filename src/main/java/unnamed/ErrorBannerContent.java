@@ -7,6 +7,7 @@
  * the group when the composer reports nothing to do.
  */
 package unnamed;
+import kotlin.Function;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 
@@ -30,10 +31,10 @@ public final class ErrorBannerContent implements Function2 {
     public final int index;
     public final int count;
     public final Object shape;
-    public final ActionTarget action;
+    public final Function action;
 
     public ErrorBannerContent(Object text, Object title, int index, int count,
-                              Object shape, ActionTarget action, byte branch) {
+                              Object shape, Function action, byte branch) {
         this.branch = branch;
         this.text = text;
         this.title = title;
@@ -46,7 +47,7 @@ public final class ErrorBannerContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ActionTarget actionTarget = this.action;
+        Function actionTarget = this.action;
         Object shape = this.shape;
         Object title = this.title;
         byte b = this.branch;
@@ -54,14 +55,14 @@ public final class ErrorBannerContent implements Function2 {
         if (b != 0) {
             String s = (String) text;
             TextStyle style = (TextStyle) title;
-            RenderContext context = (RenderContext) shape;
+            MarkdownText context = (MarkdownText) shape;
             Function1 callback = (Function1) actionTarget;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // On this path count doubles as the flag word: its low bit is forced on before
             // normalising, e.g. 2 becomes 3.
             int resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-            MarkdownComponents.renderCodeBlock(s, this.index, style, context, callback, composer, resolvedFlags);
+            MarkdownRenderer.renderSurface(s, this.index, style, context, callback, composer, resolvedFlags);
         } else {
             Function0 action = (Function0) text;
             Density density = (Density) title;

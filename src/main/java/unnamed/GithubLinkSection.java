@@ -57,7 +57,7 @@ public final class GithubLinkSection implements Function3 {
             composer.startReplaceGroup(-418490676);
             ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             Color colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.consume(themeKey)).colors.outline, 1.0f);
-            Modifier modifier2 = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
+            Modifier modifier2 = ErrorMessageFactory.applyShape(Modifier.Companion, this.modifier);
             boolean zI = composer.changedInstance(this.context);
             Object objC0 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -78,7 +78,7 @@ public final class GithubLinkSection implements Function3 {
             z94.a(ValueClassForwarders.combinedClickable(modifier2, openAction, (Function0) objC01, null, null, null, null, 252), this.modifier, 0L, 0L, 0.0f, 0.0f, colorValueG, ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 0), composer, 54), composer, 56);
             long j = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
             long j2 = ((AppThemeValues) composer.consume(themeKey)).colors.onPrimary;
-            Modifier modifier2G = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
+            Modifier modifier2G = ErrorMessageFactory.applyShape(Modifier.Companion, this.modifier);
             // The non-short-circuit | means g is still called for the link string when i has
             // already returned true.
             boolean zI2 = composer.changedInstance(this.context) | composer.changed("https://github.com/sample-dev/notes-app");

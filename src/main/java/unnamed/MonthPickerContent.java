@@ -5,6 +5,7 @@
  * and modifier, and renders the month content inside it through ImportRunner.render.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -87,7 +88,7 @@ public final class MonthPickerContent implements Callback4 {
             }
             ScopeState state = columnScope1.state;
             FixedScaleElement modifier2 = new FixedScaleElement(state);
-            BoxPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.defaultAlignment, false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.defaultAlignment, false);
             // The key hash is the int hash of the composer's long compound key.
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@
  * only kind 1 compares by content.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -65,7 +66,7 @@ public final class PathShapeWrapper implements TextStyle {
     }
 
     @Override
-    public CursorColumns createPainter(long size, LayoutDirection layoutDirection, Scope density) {
+    public CursorColumns createPainter(long size, LayoutDirection layoutDirection, Density density) {
         Object var4 = this.value;
         CursorColumns var5;
         switch (this.kind) {

@@ -7,6 +7,7 @@
  * caller must store the matching types.
  */
 package unnamed;
+import kotlin.Function;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,10 +28,10 @@ public final class ReminderBanner implements Function2 {
     public final float sp;
     public final float cornerRadius;
     public final Object iconTint;
-    public final ActionTarget titleTone;
+    public final Function titleTone;
     public final int secondaryTint;
 
-    public ReminderBanner(float sp, float cornerRadius, Object iconTint, ActionTarget titleTone,
+    public ReminderBanner(float sp, float cornerRadius, Object iconTint, Function titleTone,
                           int secondaryTint, byte kind) {
         this.kind = kind;
         this.sp = sp;
@@ -72,7 +73,7 @@ public final class ReminderBanner implements Function2 {
                     Modifier m = Modifier.Companion;
                     Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
                     modifier = SizeModifiers.heightIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
-                    modifier = BookSyncer.padded(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
+                    modifier = SizeModifiers.padding(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
 
                     SpacedAlignedArrangement shapeState = new SpacedAlignedArrangement((float) 12.0 * sp + 0.0f, true, new ArrangementAlignment((byte) 4));
                     Alignment center = TransferFunction.centerAlignment;

@@ -310,8 +310,8 @@ public final class ReminderLambda implements Function2 {
                                 } else {
                                     interval = 1;
                                 }
-                                RepeatUnit unit = draft.repeatUnit;
-                                new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
+                                RecurrenceUnit unit = draft.repeatUnit;
+                                new RepeatRule(unit, interval, unit == RecurrenceUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
                                         null, draft.endMode, draft.endDate, StringsKt.toIntOrNull(draft.occurrenceText));
                                 if (interval < 1) {
                                     interval = 1;

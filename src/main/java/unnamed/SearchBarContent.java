@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -20,9 +21,9 @@ public final class SearchBarContent implements Function4 {
     public final DatePickerColors colors;
     public final FocusHandle focusRequester;
     public final IconSlot trailingIcon;
-    public final ServiceStopper leadingIcon;
+    public final FocusRequester leadingIcon;
 
-    public SearchBarContent(Long key, long durationMs, Function1 onFirst, Function1 onSecond, CalendarModel shape, TextStyleSpec textStyle, DatePickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, ServiceStopper leadingIcon) {
+    public SearchBarContent(Long key, long durationMs, Function1 onFirst, Function1 onSecond, CalendarModel shape, TextStyleSpec textStyle, DatePickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, FocusRequester leadingIcon) {
         this.key = key;
         this.durationMs = durationMs;
         this.onFirst = onFirst;

@@ -115,7 +115,7 @@ public final class SearchBarContentLambda implements Function2 {
             // icons and spacers leave.
             WeightElement weight = new WeightElement(1.0F, true);
             // Content in the field box is aligned to the center start.
-            LayoutPolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.centerStart, false);
+            MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.centerStart, false);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -162,7 +162,7 @@ public final class SearchBarContentLambda implements Function2 {
                     composer.updateRememberedValue(clearAction);
                 }
                 Modifier clearModifier = ValueClassForwarders.clickable(clearBase, false, null, null, null, null, (Function0) clearAction, 31);
-                LayoutPolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.center, false);
+                MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.center, false);
                 int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier clearMaterialized = ComposedModifierKt.materializeModifier(composer, clearModifier);

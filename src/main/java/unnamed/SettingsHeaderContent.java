@@ -69,7 +69,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     // Key hash, local map and materialized modifier are all taken before
                     // startReusableNode and written onto the node once it exists.
@@ -87,7 +87,7 @@ public final class SettingsHeaderContent implements Function2 {
                     }
                     // Each setter writes only when the value differs; the modifier is written
                     // after emitDefault, keeping that order.
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
@@ -114,7 +114,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class SettingsHeaderContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);

@@ -51,7 +51,7 @@ public final class TaskOptionsContent implements Function2 {
     public final Function0 onActionsClick;
     public final boolean behaviorLocked;
     public final State behaviorState;
-    public final Visibility visibility;
+    public final NoteVisibility visibility;
     public final Importance importance;
     public final String pictureUri;
     public final Function0 onPictureClick;
@@ -62,7 +62,7 @@ public final class TaskOptionsContent implements Function2 {
     public final Long otherTimestamp;
 
     public TaskOptionsContent(ProgressAnimation headerProgress, List tags, Function0 onTagsClick, Long timestamp, boolean reminderMuted, List reminders, Function0 onReminderClick, ActionSpec primaryAction, List actions, Drawable actionsDrawable, Function0 onActionsClick, boolean behaviorLocked,
-            State behaviorState, Visibility visibility, Importance importance, String pictureUri, Function0 onPictureClick, Function0 onBrowsePicture, String attachmentsSummary, Function0 onAttachmentsClick, Context context, Long otherTimestamp) {
+            State behaviorState, NoteVisibility visibility, Importance importance, String pictureUri, Function0 onPictureClick, Function0 onBrowsePicture, String attachmentsSummary, Function0 onAttachmentsClick, Context context, Long otherTimestamp) {
         this.headerProgress = headerProgress;
         this.tags = tags;
         this.onTagsClick = onTagsClick;

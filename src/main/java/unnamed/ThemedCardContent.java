@@ -7,6 +7,7 @@
  * with a CursorColumns.r call sized from dimension between them.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -95,7 +96,7 @@ public final class ThemedCardContent implements Function3 {
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
             final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             {
                // The hash, locals and materialized modifier are computed before g0 and written
                // into the node only after it is created or reused.
@@ -154,7 +155,7 @@ public final class ThemedCardContent implements Function3 {
          final Composer composer = (Composer) composerParam;
          if (composer.shouldExecute(hasChanges, skipFlag)) {
             final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
-            final BoxPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             {
                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
