@@ -42,7 +42,7 @@ public final class AttachmentListItemContent implements Function3 {
                 // otherwise the group is skipped.
                 if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
-                    NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, true, this.$isCompact, composerImpl, 3072);
+                    AgendaRows.attachmentItem(attachment, this.$context, this.$cacheKey, true, this.$isCompact, composerImpl, 3072);
                     // Separator after every item but the last
                     if (this.$index != this.$attachments.size() - 1) {
                         // Example: with three attachments, indexes 0 and 1 get a divider of height
@@ -63,7 +63,7 @@ public final class AttachmentListItemContent implements Function3 {
             default:
                 if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
-                    NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, false, this.$isCompact, composerImpl, 3072);
+                    AgendaRows.attachmentItem(attachment, this.$context, this.$cacheKey, false, this.$isCompact, composerImpl, 3072);
                     if (this.$index != this.$attachments.size() - 1) {
                         composerImpl.startReplaceGroup(-465402960);
                         NoteStrings.Spacer(NoteStrings.height(companion, 6.0f), composerImpl, 0);
