@@ -7,6 +7,8 @@
  * first, and every path returns Unit.
  */
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -78,7 +80,7 @@ public final class ButtonRow implements Function2 {
                     // built with 10 and vertical centring.
                     Modifier base = SizeModifiers.padding(identityModifier, 12.0f, 10.0f);
                     Alignment.Vertical textStyleToken = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy anchor = RowKt.rowMeasurePolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), textStyleToken, composer, 54);
+                    MeasurePolicy anchor = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 4)), textStyleToken, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startNode, so they are taken at the position where this node is about to
                     // open.
@@ -109,7 +111,7 @@ public final class ButtonRow implements Function2 {
                     Function2 taggedLambdaDispatcher4 = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, taggedLambdaDispatcher4, keyed);
                     // Icon tile: a 36 square clipped to the theme's medium shape.
-                    Modifier g = Box.clip(SizeModifiers.size(identityModifier, 36.0f), ImportState.getSpacing(composer).mediumShape);
+                    Modifier g = ClipKt.clip(SizeModifiers.size(identityModifier, 36.0f), ImportState.getSpacing(composer).mediumShape);
                     long background;
                     // Each branch reads its colour inside its own startGroup/endGroup(false) pair
                     // with a distinct key, and the pairs must stay balanced. Selected gives accent
@@ -124,7 +126,7 @@ public final class ButtonRow implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier modifierWithCutoff = DevOptionsUi.withCutoff(g, background, ShapeKit.rectangle);
-                    BoxPolicy row = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    MeasurePolicy row = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     // Inner box node, centred. Here applyKeyHash is used in place of the separate
                     // key-hash set and finishSetup call made for the outer node.
                     int intValue3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -182,7 +184,7 @@ public final class ButtonRow implements Function2 {
                     // setup order as kind 1.
                     Modifier base2 = SizeModifiers.padding(identityModifier, 14.0f, 12.0f);
                     Alignment.Vertical textStyleToken2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy anchor3 = RowKt.rowMeasurePolicy(new ShapeStyle(12.0f, true, new CoroutineErrors((byte) 4)), textStyleToken2, composer3, 54);
+                    MeasurePolicy anchor3 = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 4)), textStyleToken2, composer3, 54);
                     int intValue5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed3 = ComposedModifierKt.materializeModifier(composer3, base2);
@@ -205,8 +207,8 @@ public final class ButtonRow implements Function2 {
                     MiscUtilsKt.setIfChanged(composer3, taggedLambdaDispatcher8, keyed3);
                     // Tile: a 32 square in the small shape, filled with the content colour at 0.12
                     // alpha. Unlike kind 1, its colour does not depend on selected.
-                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(Box.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
-                    BoxPolicy row2 = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    Modifier modifierWithCutoff2 = DevOptionsUi.withCutoff(ClipKt.clip(SizeModifiers.size(identityModifier, 32.0f), ImportState.getSpacing(composer3).smallShape), ColorValue.withAlpha(AppThemeValues.colors(composer3).onSurface, 0.12f), ShapeKit.rectangle);
+                    MeasurePolicy row2 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope5 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed5 = ComposedModifierKt.materializeModifier(composer3, modifierWithCutoff2);
@@ -263,7 +265,7 @@ public final class ButtonRow implements Function2 {
                 return unit;
             } else if (b == 3) {
                 ((Integer) obj2).getClass();
-                AppUiUtils.TwoLineDetail(str2, str, z, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                OptionTimestamps.createdUpdatedRow(str2, str, z, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             } else if (b == 4) {
                 int intValue8 = ((Integer) obj2).intValue();
@@ -297,7 +299,7 @@ public final class ButtonRow implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer4, setModifier, keyed6);
                     // Badge: a 36 circle around the symbol.
-                    Modifier circle = Box.clip(SizeModifiers.size(identityModifier, 36.0f), DefaultShapes.circle);
+                    Modifier circle = ClipKt.clip(SizeModifiers.size(identityModifier, 36.0f), DefaultShapes.circle);
                     boolean isSelected = this.selected;
                     long badgeColor;
                     // Selected gives an accent badge with an onAccent symbol; unselected gives a
@@ -313,7 +315,7 @@ public final class ButtonRow implements Function2 {
                         composer4.endReplaceGroup();
                     }
                     Modifier badge = DevOptionsUi.withCutoff(circle, badgeColor, ShapeKit.rectangle);
-                    BoxPolicy row4 = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
+                    MeasurePolicy row4 = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.alignCenter, false);
                     int intValue10 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap scope7 = composer4.getCurrentCompositionLocalMap();
                     Modifier keyed7 = ComposedModifierKt.materializeModifier(composer4, badge);

@@ -310,8 +310,8 @@ public final class ReminderLambda implements Function2 {
                                 } else {
                                     interval = 1;
                                 }
-                                RepeatUnit unit = draft.repeatUnit;
-                                new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
+                                RecurrenceUnit unit = draft.repeatUnit;
+                                new RepeatRule(unit, interval, unit == RecurrenceUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
                                         null, draft.endMode, draft.endDate, StringsKt.toIntOrNull(draft.occurrenceText));
                                 if (interval < 1) {
                                     interval = 1;
@@ -379,7 +379,7 @@ public final class ReminderLambda implements Function2 {
                             icon = ComposableLambdaKt.composableLambdaInstance(95320163, false, iconContent);
                             CachedLambdas.iconButtonContent = icon;
                         }
-                        ButtonComposables.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
+                        Coroutines.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(890283749);
