@@ -5,6 +5,7 @@
  * a slider value. Any other kind re-measures and resets selection state. Every path returns Unit.
  */
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class ActionTask3 implements Function1 {
             } else {
                 Layout2 layout2 = (Layout2) obj2;
                 PainterSource painterSource = (PainterSource) obj5;
-                SelectionAnchor selectionAnchor = (SelectionAnchor) obj4;
+                Handle selectionAnchor = (Handle) obj4;
                 Layout2 layout22 = (Layout2) obj3;
                 DurationValue durationValue = (DurationValue) obj;
                 // Stores the adjusted measurement and passes it to update, then clears the second

@@ -4,6 +4,7 @@
  * read from the shared DEFAULTS. Double results are autoboxed.
  */
 package unnamed;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import kotlin.jvm.functions.Function1;
 
 public final class ChartMetricFunction implements Function1 {
@@ -22,7 +23,7 @@ public final class ChartMetricFunction implements Function1 {
     // The default for cases 4 and 22 when no branch overrides it.
     double nd = 80.0;
 
-    DefaultValueHolder h = SharedInstances.DEFAULTS;
+    MaterialDynamicColors h = SharedInstances.DEFAULTS;
 
     // The default for cases 7 and 13.
     double out = 30.0;

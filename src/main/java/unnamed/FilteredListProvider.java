@@ -56,7 +56,7 @@ public final class FilteredListProvider implements Function0 {
                     ListEntry listEntry2 = (ListEntry) itListIterator2.next();
                     // Stays null for anything that is not a NoteRow or is rejected, so only
                     // accepted rows are added.
-                    EventEntry noteEntry = null;
+                    NoteWithItems noteEntry = null;
                     if (listEntry2 instanceof NoteRow) {
                         NoteRow noteRow2 = (NoteRow) listEntry2;
                         long id = noteRow2.key.id;

@@ -4,6 +4,7 @@
  * semantics entry, and any other opcode opens a settings screen; every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class FlagCallback implements Function1 {
                 long position = ((TimestampProvider) obj).getPosition();
                 // The packed value 0x7fc000007fc00000 marks an unspecified position.
                 boolean z2 = (0x7fffffff7fffffffL & position) != 9205357640488583168L;
-                ((SemanticsPropertyReceiver) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, 3 >>> i, z2));
+                ((SemanticsPropertyReceiver) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? Handle.SelectionStart : Handle.SelectionEnd, position, 3 >>> i, z2));
                 break;
             default:
                 Context context = (Context) obj;

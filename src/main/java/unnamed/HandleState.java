@@ -7,6 +7,7 @@
  * variants are never equal.
  */
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 
 public final class HandleState {
    public final byte variant;
@@ -15,14 +16,14 @@ public final class HandleState {
     * not crossed.
     */
    public static final HandleState UNSET = new HandleState(false, 9205357640488583168L, 0.0F, 1, false);
-   public SelectionAnchor handle;
+   public Handle handle;
    public final long position;
    public final int anchor;
    public final boolean visible;
    public boolean handlesCrossed;
    public float lineHeight;
 
-   public HandleState(SelectionAnchor handle, long position, int anchor, boolean visible) {
+   public HandleState(Handle handle, long position, int anchor, boolean visible) {
       this.variant = 1;
       this.handle = handle;
       this.position = position;
@@ -55,7 +56,7 @@ public final class HandleState {
             }
 
             HandleState that = (HandleState)other;
-            if (this.handle != that.handle || !DurationValue.isEqual(position, that.position) || anchor != that.anchor || visible != that.visible) {
+            if (this.handle != that.handle || !OffsetForwarders.offsetEquals(position, that.position) || anchor != that.anchor || visible != that.visible) {
                return false;
             }
          }
@@ -66,7 +67,7 @@ public final class HandleState {
          }
 
          HandleState that = (HandleState)other;
-         if (visible != that.visible || !DurationValue.isEqual(position, that.position) || Float.compare(this.lineHeight, that.lineHeight) != 0 || anchor != that.anchor || this.handlesCrossed != that.handlesCrossed) {
+         if (visible != that.visible || !OffsetForwarders.offsetEquals(position, that.position) || Float.compare(this.lineHeight, that.lineHeight) != 0 || anchor != that.anchor || this.handlesCrossed != that.handlesCrossed) {
             return false;
          }
       }
@@ -95,7 +96,7 @@ public final class HandleState {
     @Override
     public final String toString() {
         boolean visible = this.visible;
-        String positionText = DurationValue.describe(this.position);
+        String positionText = OffsetForwarders.offsetToString(this.position);
         if (this.variant != 0) {
             String anchorName = "null";
             // Anchors 1, 2 and 3 print as Left, Middle and Right; any other value prints as the

@@ -6,6 +6,7 @@
  * one shared value must keep the first result itself.
  */
 package unnamed;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
@@ -115,7 +116,7 @@ public final class LazyDefaults implements Function0 {
             case 21: {
                 // From type 21 on, each case returns directly instead of breaking to the shared
                 // return.
-                return new DefaultValueHolder();
+                return new MaterialDynamicColors();
             }
             case 22: {
                 Iterator iterator;

@@ -1,5 +1,5 @@
 /*
- * Orders EventEntry values by their trimmed item titles, in the direction given by sortSpec.
+ * Orders NoteWithItems values by their trimmed item titles, in the direction given by sortSpec.
  */
 package unnamed;
 
@@ -25,16 +25,16 @@ public final class QueryOrderComparator implements Comparator {
      */
     @Override
     public final int compare(Object a, Object b) {
-        EventEntry entryA = (EventEntry) a;
-        EventEntry entryB = (EventEntry) b;
+        NoteWithItems entryA = (NoteWithItems) a;
+        NoteWithItems entryB = (NoteWithItems) b;
         entryA.getClass();
         entryB.getClass();
-        GroupState sortDirection = this.sortSpec.direction;
+        SortDirection sortDirection = this.sortSpec.direction;
         Comparator tieBreaker = this.tieBreaker;
 
         tieBreaker.getClass();
-        String aSub = StringsKt.trim(entryA.item.title).toString();
-        String bSub = StringsKt.trim(entryB.item.title).toString();
+        String aSub = StringsKt.trim(entryA.note.title).toString();
+        String bSub = StringsKt.trim(entryB.note.title).toString();
         boolean aEmpty = aSub.length() == 0;
         boolean bEmpty = bSub.length() == 0;
 
@@ -52,7 +52,7 @@ public final class QueryOrderComparator implements Comparator {
             aLowerTrimmed.getClass();
             bLowerTrimmed.getClass();
             result = aLowerTrimmed.compareToIgnoreCase(bLowerTrimmed);
-            GroupState descending = GroupState.DESC;
+            SortDirection descending = SortDirection.DESC;
             if (result != 0) {
                 if (sortDirection != descending) {
                     return result;

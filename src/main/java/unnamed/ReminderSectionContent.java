@@ -51,7 +51,7 @@ public final class ReminderSectionContent implements Function2 {
                     int flags = intValue & 1;
                     Composer composer = (Composer) obj;
                     if (composer.shouldExecute(changed, flags)) {
-                        ToggleState value = (ToggleState) state.getValue();
+                        NoteKind value = (NoteKind) state.getValue();
                         int branch;
                         // A null toggle state maps to -1 and renders only an empty full-width box.
                         if (value == null) {

@@ -2,18 +2,21 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One class for two actions chosen by constructor. Kind 0 resolves a rect from node, coordinates
  * and bounds provider. Kind 1 resets three states.
  */
-public final class StateActionLambda extends NamedFunctionRef implements Function0 {
+public final class StateActionLambda extends FunctionReferenceImpl implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object secondValue;
    public final Object thirdValue;
 
-   public StateActionLambda(LayoutChild node, LayoutCoords coordinates, RectProvider boundsProvider) {
+   public StateActionLambda(ShareHandler node, LayoutCoordinates coordinates, Function0 boundsProvider) {
       // The name and signature strings only describe the referenced function; run never reads
       // them.
       super(0, UiHelpers.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
@@ -31,14 +34,14 @@ public final class StateActionLambda extends NamedFunctionRef implements Functio
       Object first = this.target;
       switch (kind) {
          case 0:
-            return LayoutChild.resolveAncestor((LayoutChild)first, (LayoutCoords)second, (RectProvider)third);
+            return ShareHandler.resolveResult((ShareHandler)first, (LayoutCoordinates)second, (Function0)third);
          default: {
             MutableState firstState = (MutableState)first;
             MutableState secondState = (MutableState)second;
             MutableState thirdState = (MutableState)third;
-            // The first state is set to null, but the other two get EmptyValue rather than null.
+            // The first state is set to null, but the other two get EmptyList rather than null.
             firstState.setValue(null);
-            EmptyValue empty = EmptyValue.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             secondState.setValue(empty);
             thirdState.setValue(empty);
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CombinedContext;
 import kotlin.ranges.RangesKt;
 
@@ -437,7 +438,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScopeHolder builder = (ScopeHolder) first;
+                SaverScope builder = (SaverScope) first;
                 HttpRequest update = (HttpRequest) second;
                 if (update != null) {
                     AssertionUtil.require(update.kind, 1);
@@ -470,7 +471,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return AnimationSpecs.dampedSpringOf(null, 0.7f, 5);
             }
             case 27: {
-                ScopeHolder listBuilder = (ScopeHolder) first;
+                SaverScope listBuilder = (SaverScope) first;
                 Object[] values = new Object[3];
                 Scrollable element = (Scrollable) second;
                 values[0] = element.getStart();

@@ -1,5 +1,5 @@
 /*
- * Changes the expanded flag on a Callback: mode 0 reads the current value and sets its opposite,
+ * Changes the expanded flag on an ExpandableState: mode 0 reads the current value and sets its opposite,
  * and any other mode always sets it to false.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class ToggleAction2 implements Function0 {
     public final byte mode;
-    public final Callback state;
+    public final ExpandableState state;
 
-    public ToggleAction2(Callback state, byte mode) {
+    public ToggleAction2(ExpandableState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
