@@ -7,6 +7,7 @@
  */
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.collections.MapsKt;
 
@@ -39,7 +40,7 @@ public final class ActionHandler4 implements Function1 {
             case 0: {
                 ChannelState channelState = (ChannelState) target;
                 MutableIntState counter = (MutableIntState) channelState.counter;
-                Event scopeEvent = (Event) event;
+                DisposableEffectScope scopeEvent = (DisposableEffectScope) event;
                 scopeEvent.getClass();
                 // The counter goes up only when enabled, e.g. from 4 to 5; a ChannelToggle is
                 // returned either way.
@@ -52,7 +53,7 @@ public final class ActionHandler4 implements Function1 {
                 // Both halves of the pair receive the same enabled value, the first as enabled and
                 // the second as active.
                 TogglePair togglePair = (ToggleHolder) target;
-                FlowEvent flowEvent = (FlowEvent) event;
+                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
                 togglePair.first.setEnabled(enabled);
                 togglePair.second.setActive(enabled);
                 return new PairedToggle(togglePair, (byte) 0);
@@ -82,13 +83,13 @@ public final class ActionHandler4 implements Function1 {
             }
             case 4: {
                 StateHolderBase holder = (ToggleStateHolder) target;
-                FlowEvent flowEvent = (FlowEvent) event;
+                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
                 holder.setActive(enabled);
                 return new PairedToggle(holder, (byte) 1);
             }
             case 5: {
                 AutofillRequest request = (AutofillRequest) target;
-                FlowEvent flowEvent = (FlowEvent) event;
+                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
                 request.setEnabled(enabled);
                 return new PairedToggle(request, (byte) 2);
             }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.lifecycle.LifecycleRegistry;
 import android.os.Trace;
 import android.view.ActionMode;
 import android.view.View;
@@ -234,7 +235,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 9:
                 AppLifecycleTracker tracker = (AppLifecycleTracker) this.target;
-                RequestCallback registry = tracker.registry;
+                LifecycleRegistry registry = tracker.registry;
                 // ON_PAUSE is sent when resumedCount is zero. ON_STOP follows only when
                 // startedCount is zero and a pause was already sent, so stop never comes before
                 // pause.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 final class DraggableElement extends ModifierNodeElement {
 
     public final DragState2 state;
-    public final MultiTypeHolder config;
+    public final LazyLayoutBeyondBoundsInfo config;
     public final Orientation direction;
 
-    public DraggableElement(DragState2 state, MultiTypeHolder config, Orientation direction) {
+    public DraggableElement(DragState2 state, LazyLayoutBeyondBoundsInfo config, Orientation direction) {
         this.state = state;
         this.config = config;
         this.direction = direction;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     public final EmojiHelper helper;
@@ -15,7 +16,7 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
      */
     @Override
     public final void setInitialized(boolean initialized) {
-        if (!ListenerRegistry.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             return;
         }
         this.helper.setInitialized(initialized);
@@ -25,7 +26,7 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     public final void setEnabled(boolean enabledByDefault) {
         // When unconfigured, only the flag is stored on the helper, so the value is still kept for
         // later.
-        if (!ListenerRegistry.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             this.helper.enabled = enabledByDefault;
         } else {
             this.helper.setEnabled(enabledByDefault);
@@ -35,6 +36,6 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     @Override
     public final InputFilter[] filterInputs(InputFilter[] inputFilters) {
         // Unconfigured filters pass through unchanged.
-        return ListenerRegistry.isConfigured() ? this.helper.filterInputs(inputFilters) : inputFilters;
+        return EmojiCompat.isConfigured() ? this.helper.filterInputs(inputFilters) : inputFilters;
     }
 }

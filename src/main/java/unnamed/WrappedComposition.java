@@ -8,6 +8,7 @@ package unnamed;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleListener {
 
@@ -15,7 +16,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
 
     public final CacheEntry original;
 
-    public RequestCallback lifecycle;
+    public Lifecycle lifecycle;
 
     public Function2 content = BookSyncer.defaultContent;
 
@@ -33,7 +34,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
             ComposeHostView host = this.host;
             // Clearing the tag stops the view from referring to this wrapper after disposal.
             host.getView().setTag(R.id.wrapped_composition_tag, (Object) null);
-            RequestCallback lifecycle = this.lifecycle;
+            Lifecycle lifecycle = this.lifecycle;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
