@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ChainedNode extends DrawScope implements Linkable, Resettable
      * Moves left to the child under the event offset. The new child is entered before the old one
      * is detached.
      */
-    public final void updateChild(CounterHolder event) {
+    public final void updateChild(DragAndDropEvent event) {
         ChainedNode chainedNode7;
         ChainedNode leftOld = this.left;
         // The current child is kept while the offset stays inside it. Otherwise a search runs, but

@@ -7,6 +7,7 @@
  * skipped to its group end.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.DatePickerColors;
@@ -96,7 +97,7 @@ public final class DatePickerNavigation implements Function2 {
                 // The arrow row is a layout node. Its measure policy, composite key hash,
                 // composition locals and modifier are all gathered before the node is created or
                 // reused.
-                Anchor measurePolicy = LayoutPolicies.rememberMeasurePolicy(LauncherKt.defaultArrangement, TransferFunction.BoxMeasureBlock, (Composer) composer2, 0);
+                MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(LauncherKt.defaultArrangement, TransferFunction.BoxMeasureBlock, (Composer) composer2, 0);
                 // The composer's compound key hash is folded into an int with Long.hashCode before
                 // it is stored on the node.
                 int compositeKeyHash = Long.hashCode(((Composer) composer2).getCompositeKeyHashCode());

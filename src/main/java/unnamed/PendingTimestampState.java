@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 public final class PendingTimestampState extends Gate {
     public long minTimestamp;
-    public Callback pendingBatch;
+    public Continuation pendingBatch;
 
     @Override
     public final boolean accept(Token token) {

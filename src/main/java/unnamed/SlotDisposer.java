@@ -3,14 +3,15 @@
  * absolute index, its value and a callback.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SlotDisposer implements DisposableResource {
     public final RingBuffer ringBuffer;
     public final long index;
     public final Object value;
-    public final Callback callback;
+    public final Continuation callback;
 
-    public SlotDisposer(RingBuffer ringBuffer, long index, Object value, Callback callback) {
+    public SlotDisposer(RingBuffer ringBuffer, long index, Object value, Continuation callback) {
         this.ringBuffer = ringBuffer;
         this.index = index;
         this.value = value;
