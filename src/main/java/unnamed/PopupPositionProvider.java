@@ -274,11 +274,11 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
         // is flipped back; an uncrossed state with start 10 and end 4 is copied with the flag set,
         // and a consistent state passes through unchanged.
         boolean crossed = state.handlesCrossed;
-        SelectionAnchor end = state.end;
-        SelectionAnchor start = state.start;
+        SelectionPoint end = state.end;
+        SelectionPoint start = state.start;
         // Flip the crossed flag when it disagrees with the anchor order.
         Selection2 placed = (!crossed ? start.offset > end.offset : start.offset <= end.offset)
-            ? Selection2.copy(state, (SelectionAnchor)null, (SelectionAnchor)null, !crossed, 3)
+            ? Selection2.copy$default(state, (SelectionPoint)null, (SelectionPoint)null, !crossed, 3)
             : state;
         long id = ((SelectionInfo)this.onPositionCalculated).selectionId;
         // The result map holds exactly one entry, keyed by this layout's selectionId.
