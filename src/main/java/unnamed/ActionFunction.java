@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class ActionFunction implements Function1 {
                 PlacementScope placementScope = (PlacementScope) obj;
                 // x = round((1 + d) * (number - width) / 2), with d = 1 for Ltr and -1 otherwise.
                 // Example: number 100, width 40 gives x = 60 for Ltr and 0 for Rtl.
-                PlacementScope.place$default(placementScope, placeable, Math.round((1.0f + (_text.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.width) / 2.0f)), 0, null, 12);
+                LayoutForwarders.place(placementScope, placeable, Math.round((1.0f + (_text.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.width) / 2.0f)), 0, null, 12);
                 return Unit.INSTANCE;
             }
             // Kind 1 appends a ComponentInfo holding the component's canonical class name, index
@@ -183,7 +184,7 @@ public final class ActionFunction implements Function1 {
                 int y = scrollState.reverseLayout ? offset : 0;
                 // layerEnabled is true only for the duration of this one placement.
                 placementScope.layerEnabled = true;
-                PlacementScope.placeWithLayer$default(placementScope, measurable, x, y, null, 12);
+                LayoutForwarders.placeWithLayer(placementScope, measurable, x, y, null, 12);
                 placementScope.layerEnabled = false;
                 return Unit.INSTANCE;
             }
@@ -198,7 +199,7 @@ public final class ActionFunction implements Function1 {
                 // The scroller is updated before its range is read, since the placement offset
                 // below uses the new max position.
                 verticalScrollLayoutModifier.scrollerPosition.update(Orientation.Vertical, cursorRect, number, placeable3.height);
-                PlacementScope.placeWithOffset$default(placementScope, placeable3, 0, Math.round(-verticalScrollLayoutModifier.scrollerPosition.range.maxPosition()));
+                LayoutForwarders.placeRelative(placementScope, placeable3, 0, Math.round(-verticalScrollLayoutModifier.scrollerPosition.range.maxPosition()));
                 return Unit.INSTANCE;
             }
         }

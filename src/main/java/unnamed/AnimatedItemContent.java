@@ -6,6 +6,8 @@
  * skipped when the composer says no input changed.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
 
@@ -112,7 +114,7 @@ public final class AnimatedItemContent implements Callback4 {
          }
 
          Modifier withSemantics = ModifierUtils.withSemantics(clickable, false, (Function1)semanticsBlock);
-         MeasurePolicy2 policy = BoxPolicies.policyFor(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, withSemantics);

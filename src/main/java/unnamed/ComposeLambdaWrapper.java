@@ -8,6 +8,7 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.ui.text.TextStyle;
@@ -203,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // From here to end(true) is the node-emission sequence also used by kinds 4, 6 and 8.
             // It gathers a measure policy, the compound key hash, the current locals and the
             // materialized modifier, then opens a reusable node.
-            LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -916,7 +917,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next
                             // iteration starts.
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);

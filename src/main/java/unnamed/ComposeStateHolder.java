@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -258,7 +259,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer3.updateRememberedValue(onSize);
                 }
                 Modifier clipped = FontLoader.withClip(baseModifier, (Function1)onSize);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
                 int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode3 = composer3.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer3, clipped);
@@ -300,7 +301,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode4 = composer4.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -421,7 +422,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer5.updateRememberedValue(offsetLambda);
                 }
                 Modifier offsetModifier = FontLoader.withOffset(modifier, (Function1)offsetLambda);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode5 = composer5.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer5, offsetModifier);

@@ -5,6 +5,7 @@
  * others return the unit value.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class CompositionLambda implements Function2 {
                 // of the result stays 0.
                 HorizontalBias horizontalBias = (HorizontalBias) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDir direction = (LayoutDir) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 // x goes into the high 32 bits
                 long offset = (long) horizontalBias.align(0, (int) (size.value >> 32), direction) << 32;
                 result = new PackedOffset(offset);
@@ -62,7 +63,7 @@ public final class CompositionLambda implements Function2 {
             case 3: {
                 Align align = (Align) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDir direction = (LayoutDir) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 // y goes into the low 32 bits
                 long offset = align.align(0, (int) (size.value & 0xffffffffL)) & 0xffffffffL;
                 result = new PackedOffset(offset);
@@ -71,7 +72,7 @@ public final class CompositionLambda implements Function2 {
             default: {
                 BoxAlign boxAlign = (BoxAlign) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDir direction = (LayoutDir) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 long offset = boxAlign.align(0L, size.value, direction);
                 result = new PackedOffset(offset);
                 break;

@@ -7,6 +7,7 @@
  * and modifier, or skip the group.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -76,7 +77,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed, skipBit)) {
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy policy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

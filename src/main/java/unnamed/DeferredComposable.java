@@ -5,6 +5,7 @@
  * per kind, so each constructor call must put values in the slots its kind expects.
  */
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class DeferredComposable implements Function2 {
             }
             case 3: {
                 Boolean isScrolling = (Boolean) rootViewHandle;
-                LocalDensity state = (LocalDensity) onWidgetTap;
+                LifecycleOwner state = (LifecycleOwner) onWidgetTap;
                 Function1 onScroll = (Function1) onScrollToTop;
                 Composer composer = (Composer) p1;
                 ((Integer) r12).getClass();

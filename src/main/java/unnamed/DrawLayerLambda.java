@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class DrawLayerLambda implements Function1 {
                 paths.update(target.getSize(), scope.toPx(node.thickness), node.progressValues(), rotation, rotation > 0.0f ? node.sweep.getFloatValue() : 0.0f, scope.toPx(node.gap), node.trackStyle, node.indicatorStyle);
                 IndicatorPaths currentPaths = node.paths;
                 // mirror the drawing for right-to-left layouts
-                if (scope.getLayoutDirection() != LayoutDir.Ltr) {
+                if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
                     // f is reused as the mirror angle and stays 0 for left-to-right layouts.
                     f = 180.0f;
                 }

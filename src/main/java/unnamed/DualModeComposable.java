@@ -6,6 +6,8 @@
  * scope, key hash and modifier in the same order.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -96,7 +98,7 @@ public final class DualModeComposable implements Function2 {
                     composer2.startReplaceGroup(453016797);
                 }
                 composer2.endReplaceGroup();
-                MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
                 // Reduces the composer's long compoundKeyHash to an int so it can be stored on the
                 // node with setCompositeKeyHash.
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -148,7 +150,7 @@ public final class DualModeComposable implements Function2 {
                 // A fraction of 1.0f makes the box take the full available extent before the node
                 // is materialized.
                 Modifier modifierFilled = ListConverter.fillFraction(modifierCompanion, 1.0f);
-                MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, modifierFilled);

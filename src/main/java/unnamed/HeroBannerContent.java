@@ -7,6 +7,8 @@
  * modifiers when an image source is present, and places the hero text inside it.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Alignment;
 
@@ -199,7 +201,7 @@ public final class HeroBannerContent implements Function3 {
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
                 Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
-                BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                 Modifier modifier2Q = ComposedModifierKt.materializeModifier(composer4, modifier2D);

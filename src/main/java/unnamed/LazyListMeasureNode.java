@@ -5,6 +5,7 @@
  * isBeyondBoundsDirection to choose which edge of the visible interval to test.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +16,8 @@ public final class LazyListMeasureNode extends Modifier.Node implements SizingNo
     public static final BeyondBoundsHelper DefaultMeasureHelper = new BeyondBoundsHelper();
 
     @Override
-    public final MeasureOutcome measure(RasterFactory measure, MeasureSource measurable, long j) {
-        PlacedItem placeable = measurable.measure(j);
+    public final MeasureResult measure(RasterFactory measure, MeasureSource measurable, long j) {
+        MeasuredItem placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         return measure.createRasterSimple(width, height, EmptyLinesMap.EMPTY, new PlaceAction(placeable, (byte) 16));

@@ -5,6 +5,7 @@
  * are packed longs with x in the high 32 bits and y in the low 32 bits.
  */
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ public final class OffsetPlacement implements Function1 {
     public final StateDelegate extraOffsetDelegate;
     public final long baseOffsetValue;
     public final long scroll;
-    public final PlacedItem placeable;
+    public final Placeable placeable;
     public final long extraAdjustment;
 
-    public OffsetPlacement(MultiActionHandler multiActionHandler, LayerSpec layerSpec, StateDelegate stateDelegate, long j2, long j3, PlacedItem placeable, long j4) {
+    public OffsetPlacement(MultiActionHandler multiActionHandler, LayerSpec layerSpec, StateDelegate stateDelegate, long j2, long j3, Placeable placeable, long j4) {
         this.basePosition = multiActionHandler;
         this.offset = layerSpec;
         this.extraOffsetDelegate = stateDelegate;
@@ -78,7 +79,7 @@ public final class OffsetPlacement implements Function1 {
         // adjustment of (1, -2), the result is (4, 3) before the item's own placementOffset is
         // added.
         long adjustment = this.extraAdjustment;
-        PlacedItem placeable = this.placeable;
+        Placeable placeable = this.placeable;
         placer.attach(placeable);
         // Adds the packed x (high 32 bits) and y (low 32 bits) of both offsets.
         placeable.placeAt(IntPoint.plus((long) ((int) (total >> 32) + (int) (adjustment >> 32)) << 32

@@ -170,7 +170,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         // styles, paddings and group keys.
                         boolean compact = LayoutSize.isCompact(composer);
                         FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int as high half XOR
                         // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -5,6 +5,7 @@
  * never compare equal.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OperandDifference implements EdgeValues {
@@ -23,7 +24,7 @@ public final class OperandDifference implements EdgeValues {
     }
 
     @Override
-    public final int getMaxIntrinsicHeight(DensityInfo densityInfo, LayoutDir layoutDir) {
+    public final int getMaxIntrinsicHeight(DensityInfo densityInfo, LayoutDirection layoutDir) {
         EdgeValues edgeValues = this.first;
         if (this.unionMode != 0) {
             return Math.max(edgeValues.getMaxIntrinsicHeight(densityInfo, layoutDir), this.second.getMaxIntrinsicHeight(densityInfo, layoutDir));
@@ -51,7 +52,7 @@ public final class OperandDifference implements EdgeValues {
     }
 
     @Override
-    public final int getMinIntrinsicHeight(DensityInfo densityInfo, LayoutDir layoutDir) {
+    public final int getMinIntrinsicHeight(DensityInfo densityInfo, LayoutDirection layoutDir) {
         EdgeValues edgeValues = this.first;
         if (this.unionMode != 0) {
             return Math.max(edgeValues.getMinIntrinsicHeight(densityInfo, layoutDir), this.second.getMinIntrinsicHeight(densityInfo, layoutDir));

@@ -60,7 +60,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         // the painter can raise the child's answer but never lower it. With an unspecified painter
         // size, the child's value passes through unchanged; r follows the same pattern with
         // typeFor.
-        long constraints = ConstraintUtil.constraintsOf(0, size, 0, 0, 13);
+        long constraints = ConstraintValues.create(0, size, 0, 0, 13);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -162,7 +162,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
     public final int i(fg2 receiver, MeasureSource measurable, int size) {
         // Same pattern as L, but with size in the fourth slot and oe0.j of the result; i0 differs
         // only in asking the child's mapIndex.
-        long constraints = ConstraintUtil.constraintsOf(0, 0, 0, size, 7);
+        long constraints = ConstraintValues.create(0, 0, 0, size, 7);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -182,7 +182,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
 
     @Override
     public final int i0(fg2 receiver, MeasureSource measurable, int size) {
-        long constraints = ConstraintUtil.constraintsOf(0, 0, 0, size, 7);
+        long constraints = ConstraintValues.create(0, 0, 0, size, 7);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -296,12 +296,12 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         long scaledSize = scaleSize(packedInitialSize);
         float scaledWidth = Float.intBitsToFloat((int) (scaledSize >> 32));
         float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xFFFFFFFFL));
-        return ValueClassForwarders.constraintsCopy(constraints, ConstraintUtil.withWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, ConstraintUtil.withHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
+        return ValueClassForwarders.constraintsCopy(constraints, LayoutForwarders.constrainWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, LayoutForwarders.constrainHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
     }
 
     @Override
     public final int r(fg2 receiver, MeasureSource measurable, int size) {
-        long constraints = ConstraintUtil.constraintsOf(0, size, 0, 0, 13);
+        long constraints = ConstraintValues.create(0, size, 0, 0, 13);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);

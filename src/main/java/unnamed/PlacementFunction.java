@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.layout.MeasureScope;
@@ -80,7 +81,7 @@ public final class PlacementFunction implements Function1 {
                         alignmentValue = paddingValues.alignment.align(placeable.getWidth(), i6, layoutDirection);
                     }
                     // x comes from horizontal alignment, y is taken unchanged from iArr.
-                    PlacementScope.place(placementScope, placeable, alignmentValue, iArr[i2]);
+                    Placements.place(placementScope, placeable, alignmentValue, iArr[i2]);
                     i2 = i3;
                 }
                 return Unit.INSTANCE;

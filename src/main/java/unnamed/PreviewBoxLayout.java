@@ -103,7 +103,7 @@ public final class PreviewBoxLayout implements TwoArgFunction {
             InternalChecks.throwIllegalArgument(sb.toString());
         }
         // The background is measured to exactly the foreground's size
-        long fixedConstraints = ConstraintUtil.fixed(measuredWidth, measuredWidth, measuredHeight, measuredHeight);
+        long fixedConstraints = LayoutForwarders.Constraints(measuredWidth, measuredWidth, measuredHeight, measuredHeight);
         PreviewBackground background = new PreviewBackground(
                 this.strokeWidth,
                 this.backgroundClip,

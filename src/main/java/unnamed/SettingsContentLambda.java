@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -129,7 +130,7 @@ public final class SettingsContentLambda implements Function3 {
                     tt.endReplaceGroup();
                     // The box takes the remaining height of the column, with weight 1 and fill on.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy3 boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.TOP_START, false);
                     int boxKeyHash = Long.hashCode(tt.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = tt.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(tt, weight);

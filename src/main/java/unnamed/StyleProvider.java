@@ -1,8 +1,9 @@
 /*
- * Adds to LocalDensity an accessor for the current VariantHolder style.
+ * Adds to LifecycleOwner an accessor for the current VariantHolder style.
  */
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface StyleProvider extends LocalDensity {
+public interface StyleProvider extends LifecycleOwner {
     VariantHolder getStyle();
 }

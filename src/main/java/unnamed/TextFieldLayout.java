@@ -7,6 +7,7 @@
  * inputs change.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -240,7 +241,7 @@ public final class TextFieldLayout implements Function2 {
             composer.updateRememberedValue(rememberedPolicy);
          }
 
-         LayoutPolicy policy = (LayoutPolicy)rememberedPolicy;
+         MeasurePolicy policy = (MeasurePolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
          CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

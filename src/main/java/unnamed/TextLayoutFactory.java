@@ -15,7 +15,7 @@ public abstract class TextLayoutFactory {
         EmptyItemList emptyList;
         TextLayoutParams params = new TextLayoutParams(lines, colors, emptyList = EmptyItemList.INSTANCE, emptyList, fontFamilyResolver, text, density, textAlign);
         // Constraints are packed from zeros, and the result records rows alongside 1.
-        long constraints = ConstraintUtil.pack(0, 0, 0, 0, 15);
+        long constraints = ConstraintValues.create(0, 0, 0, 0, 15);
         return new LayoutResult(params, rows, 1, constraints);
     }
 }

@@ -6,6 +6,8 @@
  * owner as the node's coordinates.
  */
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     }
 
     @Override
-    public final MeasureOutcome measure(RasterFactory scope, MeasureSource measurable, long constraints) {
+    public final MeasureResult measure(RasterFactory scope, MeasureSource measurable, long constraints) {
         SizeSpec node = this.modifierNode;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         FontResolver fontResolver = (FontResolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
@@ -57,7 +59,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
         // delegate sees the same inputs.
         layoutDelegate.constraintsState.setValue(inputs);
         NonMeasureInputs params = (NonMeasureInputs) layoutDelegate.paramsState.getValue();
-        MeasureOutcome outcome;
+        MeasureResult outcome;
         if (params != null) {
             StateValue result = layoutDelegate.layoutText(params, inputs);
             long size = result.size;
@@ -71,7 +73,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // The child is constrained to exactly the measured width and height.
-            PlacedItem placeable = measurable.toBounds(ConstraintsFactory.fixed(width, width, height, height));
+            Placeable placeable = measurable.toBounds(LayoutForwarders.Constraints(width, width, height, height));
             SizeSpec currentNode = this.modifierNode;
             float baseline;
             if (this.includeBaseline) {

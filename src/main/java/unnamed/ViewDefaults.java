@@ -62,7 +62,7 @@ public abstract class ViewDefaults {
 
     ColorHolder colors = ComposeState.defaultColors();
 
-    long combined = ConstraintUtil.pack(0, 0, 0, 0, 15);
+    long combined = ConstraintValues.create(0, 0, 0, 0, 15);
 
     EmptyList items = EmptyList.INSTANCE;
 
