@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.android.style.PlaceholderSpan.Companion.VerticalAlign;
 
 /**
@@ -25,8 +26,8 @@ public abstract class AnchorPresets {
         new VerticalAnchorPair(verticalEnd, verticalStart);
         startSpec = new SpecWrapper(UiHelpers.negativeOneDoubleSpec);
         endSpec = new SpecWrapper(UiHelpers.positiveOneDoubleSpec);
-        HorizontalAlign horizontalStart;
-        HorizontalAlign horizontalEnd;
+        Horizontal horizontalStart;
+        Horizontal horizontalEnd;
         startEdge = new HorizontalAnchorPair(horizontalStart = ThemeLocals.horizontalStart, horizontalEnd = ThemeLocals.horizontalEnd);
         new HorizontalAnchorPair(horizontalStart, horizontalStart);
         // endEdge reverses startEdge: horizontalEnd first, then horizontalStart.

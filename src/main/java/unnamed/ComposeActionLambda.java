@@ -7,6 +7,7 @@
  * and the default return a new object built from the same captures.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -145,7 +146,7 @@ public final class ComposeActionLambda implements Function1 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableState iconView = (MutableState) second;
-                ScrollRegion state = (ScrollRegion) third;
+                LazyListState state = (LazyListState) third;
                 YearRange yearRange = (YearRange) fourth;
                 CalendarMonth calendarMonth = (CalendarMonth) fifth;
                 int intValue = (Integer) obj;

@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             float alphaNow = ((Number) alphaState.value.getValue()).floatValue();
             // The layer takes the current scale and alpha values; the two zeros that follow are
             // passed unchanged.
-            Modifier layered = LayerModifiers.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
+            Modifier layered = UiLayouts.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
                     0.0F, null, false, 1048568);
             // SemanticsAction captures the label, the route and the selection, so a change in any
             // of them rebuilds it.
@@ -525,7 +525,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // local, which is consumed once for each.
                             TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                             long color = ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
-                            TextCompose.Text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L, null,
+                            TextCompose.Text(text, SizeModifiers.padding(root, 0.0F, 8.0F, 1), color, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
@@ -580,7 +580,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             clickValue = new StateActionLambda(editor, firstState, secondState, state, (byte) 13);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Modifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
+                        Modifier padded = SizeModifiers.padding(ValueClassForwarders.clickable(decorated, false, null, null,
                                 null, null, (Function0) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
@@ -912,7 +912,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 longClickValue = new OptionLambda(onLongSelect, option, state, (byte) 8);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            Modifier clickable = Clickables.combinedClickable(clipped, onClick,
+                            Modifier clickable = ValueClassForwarders.combinedClickable(clipped, onClick,
                                     (Function0) longClickValue, null, null, null, null, 252);
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next

@@ -56,7 +56,7 @@ public final class ComposeRowContent implements Function2 {
             // Vertical padding is 8 when compact and 10 otherwise; the other padding value passed
             // below is fixed at 12.
             float verticalPadding = isCompact ? 8.0f : 10.0f;
-            Alignment2 alignment2 = Alignment2.EMPTY;
+            Modifier alignment2 = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), engine, 48);
             // Key hash and locals are captured before the node starts, so they can be set on it
             // right after it is created or reused.

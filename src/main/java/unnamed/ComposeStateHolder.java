@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -878,7 +879,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             semanticsLambda = new SemanticsLambda((byte)2);
             composer16.updateRememberedValue(semanticsLambda);
         }
-        Modifier withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifiers.semantics(positioned, false, (Function1)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
+        Modifier withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifierKt.semantics(positioned, false, (Function1)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
         PointerIcons.instance.getClass();
         Modifier withPointer = ScopeKt.withPointerIcon(withSemantics, AppHelpers2.textPointer);
         // The tap handler is rebuilt when attachmentLookup, keyGroup or wrapperRef changes.

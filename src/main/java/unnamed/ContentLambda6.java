@@ -105,7 +105,7 @@ public final class ContentLambda6 implements Function2 {
                 }
                 // The colour target prefers active over highlighted over default, so an active and
                 // highlighted item animates to activeColor.
-                TextCompose.Text(text, SemanticsModifiers.semantics(modifier, (Lambda1) remembered),
+                TextCompose.Text(text, LayoutForwarders.semantics(modifier, (Lambda1) remembered),
                         ColorValue.unbox((Color) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
                                 MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()), null, 0L, null,
                         null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
@@ -129,8 +129,8 @@ public final class ContentLambda6 implements Function2 {
             // modifier is made selectable from the interaction state and active flag. Both get 16
             // of padding.
             Modifier padded = highlighted
-                    ? Paddings.all(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
-                    : Paddings.all(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
+                    ? SizeModifiers.padding(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
+                    : SizeModifiers.padding(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -184,7 +184,7 @@ public final class ContentLambda9 implements Function3 {
                         onClick = new StateCallback(listController, (byte) 7);
                         composer5.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
+                    Modifier clickable = ValueClassForwarders.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());

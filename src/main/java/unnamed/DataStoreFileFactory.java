@@ -5,6 +5,8 @@
  * context combines Dispatchers.getIO() with a new context element.
  */
 package unnamed;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.DataStoreFile;
 import kotlinx.coroutines.SupervisorKt;
 
 import android.content.Context;
@@ -29,7 +31,7 @@ public final class DataStoreFileFactory implements CacheStorage {
    @Override
    public final File getCacheFile(Context context, String filename) {
       // Any nonzero kind, not just 1, takes the first branch.
-      return this.kind != 0 ? ComposeUtils4.preferencesDataStoreFile(context, filename) : Box.dataStoreFile(context, filename);
+      return this.kind != 0 ? PreferenceDataStoreFile.preferencesDataStoreFile(context, filename) : DataStoreFile.dataStoreFile(context, filename);
    }
 
    @Override

@@ -6,6 +6,7 @@
  * scope, key hash and modifier in the same order.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -91,7 +92,7 @@ public final class DualModeComposable implements Function2 {
                         composer2.updateRememberedValue(newConfig);
                         obj2 = newConfig;
                     }
-                    modifierCompanion = SemanticsModifiers.semantics(modifierCompanion, (Function1) obj2);
+                    modifierCompanion = LayoutForwarders.semantics(modifierCompanion, (Function1) obj2);
                 } else {
                     // The empty group under a separate key keeps the group structure balanced when
                     // no semantics are added, so both paths end with the same endGroup.
@@ -174,7 +175,7 @@ public final class DualModeComposable implements Function2 {
                 if (trailing != null) {
                     composer2.startReplaceGroup(-925885327);
                     int intVal31 = trailing;
-                    Alignment2 corner = LayoutNodeSetters.cornerAlignment;
+                    Alignment corner = LayoutNodeSetters.cornerAlignment;
                     // The badge is aligned to cornerAlignment. The second padding value is 42 when
                     // enabled and 10 otherwise, which shifts the badge's position in the enabled
                     // state.

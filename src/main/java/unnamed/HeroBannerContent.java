@@ -147,7 +147,7 @@ public final class HeroBannerContent implements Function3 {
                     objRememberedValue3 = new LazyDefaults((byte) 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier modifier2V = Clickables.clickable(modifier2X, retryPolicy2, null, false, null, (Function0) objRememberedValue3, 28);
+                Modifier modifier2V = LayoutForwarders.clickable(modifier2X, retryPolicy2, null, false, null, (Function0) objRememberedValue3, 28);
                 long j = this.durationMillis;
                 Function0 action = this.handler;
                 // The surface uses durationMillis, and its content lambda receives the large flag,
@@ -200,7 +200,7 @@ public final class HeroBannerContent implements Function3 {
                 ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
-                Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
+                Modifier modifier2D = ValueClassForwarders.clickable(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, RendererValues.rectangleShape), false, null, null, null, null, this.handler, 31);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();

@@ -2,13 +2,20 @@
  * Forwarders for the compiled-shape layout code: Constraints built, offset and coerced as their
  * packed long (Java cannot call the value-class functions), and Placeable.PlacementScope's place
  * calls in the static form the placement callbacks make them, with the default-mask argument
- * (bit 4: the z-index left out, bit 8: the layer block left out).
+ * (bit 4: the z-index left out, bit 8: the layer block left out), a clickable in one caller's
+ * argument order, and semantics with its mergeDescendants default.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -51,4 +58,31 @@ object LayoutForwarders {
     @JvmStatic
     fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeRelative(x, y) }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) in the order of the
+     * compiled callers (HeroBannerContent); a set bit 4 or 8 of defaults leaves enabled (true) or
+     * onClickLabel at its default.
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        interactionSource: Any?,
+        indication: Any?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+        defaults: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource as MutableInteractionSource?,
+        indication = indication as Indication?,
+        enabled = if ((defaults and 4) != 0) true else enabled,
+        onClickLabel = if ((defaults and 8) != 0) null else onClickLabel,
+        onClick = onClick,
+    )
+
+    /** Modifier.semantics(properties) with mergeDescendants at its default (false). */
+    @JvmStatic
+    fun semantics(modifier: Modifier, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+        modifier.semantics(properties = properties)
 }

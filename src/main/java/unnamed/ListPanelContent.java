@@ -75,7 +75,7 @@ public final class ListPanelContent implements Function2 {
             // captured at construction.
             List contentEntries = (List) this.entriesState.getValue();
             Importance importance = (Importance) this.importanceState.getValue();
-            Visibility selectedVisibility = (Visibility) this.visibilityState.getValue();
+            NoteVisibility selectedVisibility = (NoteVisibility) this.visibilityState.getValue();
             String query = (String) this.queryState.getValue();
             List selectedMonths = (List) this.monthsState.getValue();
             List selectedYears = (List) this.yearsState.getValue();

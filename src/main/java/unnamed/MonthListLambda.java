@@ -4,6 +4,7 @@
  * MonthPickerContent built from those captured values.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,11 +22,11 @@ public final class MonthListLambda implements Function1 {
     public final DataBuilder dayStyle;
     public final BoundsSpec monthStyle;
     public final DatePickerColors weekHeader;
-    public final ScrollRegion locale;
+    public final LazyListState locale;
     public final KeyCallback timeZone;
     public final Function0 dayContent;
 
-    public MonthListLambda(YearRange range, CalendarModel calendarState, CalendarMonth dateFormat, Function1 itemContent, CalendarDate itemPadding, Long selectedDate, DataBuilder dayStyle, BoundsSpec monthStyle, DatePickerColors weekHeader, ScrollRegion locale, KeyCallback timeZone, Function0 dayContent) {
+    public MonthListLambda(YearRange range, CalendarModel calendarState, CalendarMonth dateFormat, Function1 itemContent, CalendarDate itemPadding, Long selectedDate, DataBuilder dayStyle, BoundsSpec monthStyle, DatePickerColors weekHeader, LazyListState locale, KeyCallback timeZone, Function0 dayContent) {
         this.range = range;
         this.calendarState = calendarState;
         this.dateFormat = dateFormat;

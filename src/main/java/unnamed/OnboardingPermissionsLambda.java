@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.ButtonKt;
@@ -72,7 +75,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
         this.captured5 = sessionManager;
     }
 
-    public OnboardingPermissionsLambda(DensityScale density, ColorScheme2 colors, Context context,
+    public OnboardingPermissionsLambda(Density density, ColorScheme2 colors, Context context,
             StringTable permissionLauncher, MutableState notificationsState, ActionSheetUi onContinue,
             MutableState reliabilityState, MutableState footerHeightState) {
         this.caseIndex = (byte) 0;
@@ -143,7 +146,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    DensityScale density = (DensityScale) captured0;
+                    Density density = (Density) captured0;
                     ColorScheme2 colors = (ColorScheme2) captured1;
                     Context context = (Context) captured2;
                     StringTable permissionLauncher = (StringTable) captured3;
@@ -526,11 +529,11 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             String reliabilityAction = ComposeHelpers.groupedString(composer, reliabilityGroupKey,
                                     reliabilityLabelRes, composer, false);
                             boolean reliabilityClickable = !(Boolean) reliabilityState.getValue();
-                            HorizontalAlign cardAlign;
+                            Horizontal cardAlign;
                             // The alignment is kept in cardAlign and reused for the footer column,
                             // so both center horizontally.
                             Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
-                                    .then(new AlignModifier(cardAlign = centerHorizontally));
+                                    .then(new HorizontalAlignElement(cardAlign = centerHorizontally));
                             boolean contextChanged = composer.changedInstance(context);
                             Object onReliabilityClick = composer.rememberedValue();
                             if (contextChanged || onReliabilityClick == empty) {

@@ -64,7 +64,7 @@ public final class SectionItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer2, Object changed) {
-        Alignment2 alignment = Alignment2.defaultInstance;
+        Modifier alignment = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
         Object empty = Composer.Companion.getEmpty();

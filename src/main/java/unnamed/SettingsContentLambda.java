@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -407,7 +408,7 @@ public final class SettingsContentLambda implements Function3 {
                 Function0 layerAction = (Function0) rememberedLayer;
                 // In legacy platform mode, an extra layer wraps the base modifier before the
                 // transition element is added. Otherwise only the element is added.
-                Modifier layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? LayerModifiers.layer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
+                Modifier layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? GraphicsLayerModifierKt.graphicsLayer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
                 tt.endReplaceGroup();
                 // The enter/exit modifier comes first, so it applies outside the layered part.
                 Modifier result = enterExit.then(layered);

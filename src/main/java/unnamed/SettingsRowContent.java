@@ -51,7 +51,7 @@ public final class SettingsRowContent implements Function2 {
                 composer.startReplaceGroup(-1632831780);
                 float iconSize = ComposeHelpers.dimension(7, composer);
                 boolean off = false;
-                Modifier modifier = SizeModifiers.size(Alignment2.INSTANCE, iconSize);
+                Modifier modifier = SizeModifiers.size(Modifier.Companion, iconSize);
                 ComposableLambdaImpl composableLambda = ComposableLambdas.iconButtonContent;
                 // The icon content lambda is cached in a static field, built on first use and
                 // reused on every later composition.
