@@ -4,6 +4,7 @@
  * waiting for the launched work.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionHandler3 implements Function1 {
    public final byte kind;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final AppRepository callback;
 
-   public ActionHandler3(Scope scope, AppRepository callback, byte kind) {
+   public ActionHandler3(CoroutineScope scope, AppRepository callback, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.callback = callback;
@@ -26,7 +27,7 @@ public final class ActionHandler3 implements Function1 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       AppRepository repository = this.callback;
-      Scope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // A value whose type does not fit the kind throws ClassCastException, and the getClass calls
       // throw on a null value before anything is launched.
       switch (kind) {

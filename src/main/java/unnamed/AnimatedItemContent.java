@@ -6,6 +6,7 @@
  * skipped when the composer says no input changed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -38,7 +39,7 @@ public final class AnimatedItemContent implements Callback4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      ItemScope itemScope = (ItemScope)scope;
+      LazyItemScope itemScope = (LazyItemScope)scope;
       int itemIndex = ((Number)index).intValue();
       Composer uiComposer = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();

@@ -6,6 +6,7 @@
  * are always the stored bits with the lowest bit set, run through updateChangedFlags.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ComposableCallLambda implements Function2 {
     public final CornerShape shape;
     public final byte variant;
     public final ColorSet colors;
-    public final PaddingSpec tint;
+    public final PaddingValues tint;
     public final UiMarker typography;
     public final Function2 trailing;
     public final Function0 content;
@@ -29,7 +30,7 @@ public final class ComposableCallLambda implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
 
-    public ComposableCallLambda(final Function0 content, final Modifier modifier, final int bits, final int spacing, final boolean enabled, final CornerShape shape, final ColorSet colors, final UiMarker typography, final PaddingSpec tint, final Function2 trailing, final byte variant) {
+    public ComposableCallLambda(final Function0 content, final Modifier modifier, final int bits, final int spacing, final boolean enabled, final CornerShape shape, final ColorSet colors, final UiMarker typography, final PaddingValues tint, final Function2 trailing, final byte variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -803,7 +804,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 23: {
                 ShapeSpec shapeSpec = (ShapeSpec)first;
-                PaddingSpec paddingSpec = (PaddingSpec)second;
+                PaddingValues paddingSpec = (PaddingValues)second;
                 LayoutDirectionSpec direction = (LayoutDirectionSpec)fourth;
                 Function2 callback2 = (Function2)third;
                 Composer composer = (Composer)arg1;

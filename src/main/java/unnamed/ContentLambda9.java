@@ -6,6 +6,7 @@
  * is the one extra input every branch reads, though each branch gives it a different effect.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -168,7 +169,7 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 EditListController listController = (EditListController) this.payload;
-                ItemScope itemScope = (ItemScope) p0;
+                LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int bits5 = (Integer) p2;
                 itemScope.getClass();

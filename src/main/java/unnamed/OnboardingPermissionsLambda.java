@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -398,7 +399,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, null, true,
                                     (ActionSheetUi) onReliabilityClick, composer, 817892352, 256);
                             Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
-                            PaddingSpec buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
+                            PaddingValues buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
                             // Only the notifications state chooses the button: the filled continue
                             // label when it is true, the outlined skip label otherwise. The
                             // reliability state never changes it. The two buttons sit under
@@ -412,7 +413,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1091167832);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                                 ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
                                         new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), null, PermissionsDefaults.compactSkipLabel,
@@ -555,7 +556,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
                             State notificationsValue = notificationsState;
-                            PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
+                            PaddingValues buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
                             BoxAlign bottomCenter = LayoutDefaults.bottomCenter;
                             Modifier footerBase = SizeKt.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifier, bottomCenter), 1.0F);
@@ -624,7 +625,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1503890788);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                                 ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
                                         new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), null, PermissionsDefaults.skipLabel,

@@ -4,6 +4,7 @@
  * limits scrollState to a range between start and end. Both are passed to ComposeState.z.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
@@ -15,14 +16,14 @@ public final class ScrollHandler implements PointerInputEventHandler {
    public final boolean reverse;
    public final float maxOffset;
    public final boolean enabled;
-   public final Scope scope;
+   public final CoroutineScope scope;
    public final float flingDistance;
    public final c81 flingBehavior;
    public final FloatStateHolder scrollState;
    public final MutableState offsetState;
    public final MutableState stateHolder;
 
-   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, Scope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableState offsetState, MutableState stateHolder) {
+   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, CoroutineScope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableState offsetState, MutableState stateHolder) {
       this.reverse = reverse;
       this.maxOffset = maxOffset;
       this.enabled = enabled;

@@ -4,6 +4,7 @@
  * lambda key and the variant tag.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class SectionListContent implements Function4 {
 
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((ItemScope) obj).getClass();
+        ((LazyItemScope) obj).getClass();
         int intValue = ((Integer) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();

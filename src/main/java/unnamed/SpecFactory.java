@@ -5,6 +5,7 @@
  * itself and ignores parentData.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 public final class SpecFactory extends Modifier.Node implements SpecSource {
@@ -20,7 +21,7 @@ public final class SpecFactory extends Modifier.Node implements SpecSource {
    }
 
    @Override
-   public final Object invoke(final Scope density, final Object parentData) {
+   public final Object invoke(final Density density, final Object parentData) {
       co3 data = null;
       Object result = null;
       byte id = this.id;

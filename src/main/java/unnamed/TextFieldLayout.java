@@ -7,6 +7,7 @@
  * inputs change.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
@@ -49,7 +50,7 @@ public final class TextFieldLayout implements Function2 {
    public final Dimension colors;
 
    public final ChangeFlow shape;
-   public final PaddingSpec paddingValues;
+   public final PaddingValues paddingValues;
    public final TextStyle placeholderStyle;
    public final TextStyle textColorStyle;
    public final Function2 content;
@@ -65,7 +66,7 @@ public final class TextFieldLayout implements Function2 {
                                boolean focused,
                                Dimension colors,
                                ViewStyle textStyle,
-                               PaddingSpec paddingValues,
+                               PaddingValues paddingValues,
                                long letterSpacing,
                                TextStyle titleStyle,
                                long titleAlpha,
