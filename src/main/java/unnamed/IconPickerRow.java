@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,7 @@ public final class IconPickerRow implements Function4 {
         int changed = ((Number) obj4).intValue();
         // Compose change flags: the scope sits in bits 1-2, the index in bits 4-5
         if ((changed & 6) == 0) {
-            i = (((Composer) composer).changedScope((ContentScope) obj) ? 4 : 2) | changed;
+            i = (((Composer) composer).changedScope((LazyItemScope) obj) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -80,7 +81,7 @@ public final class IconPickerRow implements Function4 {
         if (pickerEntry instanceof CheckboxItem) {
             composer3.startReplaceGroup(883616267);
             CheckboxRowData checkboxItem2 = ((CheckboxItem) pickerEntry).value;
-            ComposeHelpers2.CheckboxRow(checkboxItem2, checkboxItem2.label, (Boolean) mutableState.getValue(), ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), composer3, 0);
+            ComposeHelpers2.CheckboxRow(checkboxItem2, checkboxItem2.label, (Boolean) mutableState.getValue(), LayoutForwarders.animateItem((LazyItemScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), composer3, 0);
             composer3.endReplaceGroup();
             composer3.endReplaceGroup();
             return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class IconPickerRow implements Function4 {
         Long l = filterItem.contentCount;
         // The scope's change bits (i & 14) are passed on so the section can skip on its own. All
         // picker state goes to the remembered content lambda.
-        SettingsSection2.FilterSection((ContentScope) obj, this.modifier, l, ContentScope.sizedModifier((ContentScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), false, null, ComposableLambdaKt.rememberComposableLambda(769134252, true, new ContentFunction4(filterItem, this.iconSet, this.enabled, this.selectedState, this.favoritesState, this.onClick, this.onLongClick, this.searchState, this.queryState, this.ownerState, this.flagState), composer3, 54), composer3, (i & 14) | 1572864);
+        SettingsSection2.FilterSection((LazyItemScope) obj, this.modifier, l, LayoutForwarders.animateItem((LazyItemScope) obj, companion, SettingsSection2.rememberColorScheme(((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3), 5), false, null, ComposableLambdaKt.rememberComposableLambda(769134252, true, new ContentFunction4(filterItem, this.iconSet, this.enabled, this.selectedState, this.favoritesState, this.onClick, this.onLongClick, this.searchState, this.queryState, this.ownerState, this.flagState), composer3, 54), composer3, (i & 14) | 1572864);
         composer3.endReplaceGroup();
         composer3.endReplaceGroup();
         return Unit.INSTANCE;

@@ -3,20 +3,23 @@
  * packed long (Java cannot call the value-class functions), and Placeable.PlacementScope's place
  * calls in the static form the placement callbacks make them, with the default-mask argument
  * (bit 4: the z-index left out, bit 8: the layer block left out), a clickable in one caller's
- * argument order, and semantics with its mergeDescendants default.
+ * argument order, semantics with its mergeDescendants default and a lazy item's animateItem.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
@@ -85,4 +88,15 @@ object LayoutForwarders {
     @JvmStatic
     fun semantics(modifier: Modifier, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
         modifier.semantics(properties = properties)
+
+    /**
+     * LazyItemScope.animateItem(modifier, placementSpec = placementSpec) as the compiled item content calls it
+     * (IconPickerRow, mask 5: the fade-in and fade-out specs at their defaults); a set bit 2 of defaults leaves
+     * the placement spec at its default too.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateItem(scope: LazyItemScope, modifier: Modifier, placementSpec: Any?, defaults: Int): Modifier =
+        if ((defaults and 2) != 0 || placementSpec == null) with(scope) { modifier.animateItem() }
+        else with(scope) { modifier.animateItem(placementSpec = placementSpec as FiniteAnimationSpec<IntOffset>) }
 }
