@@ -6,6 +6,9 @@
  * skipped when the composer says no input changed.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Alignment;
 
@@ -36,7 +39,7 @@ public final class AnimatedItemContent implements Callback4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      ItemScope itemScope = (ItemScope)scope;
+      LazyItemScope itemScope = (LazyItemScope)scope;
       int itemIndex = ((Number)index).intValue();
       Composer uiComposer = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
@@ -112,7 +115,7 @@ public final class AnimatedItemContent implements Callback4 {
          }
 
          Modifier withSemantics = ModifierUtils.withSemantics(clickable, false, (Function1)semanticsBlock);
-         MeasurePolicy2 policy = BoxPolicies.policyFor(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, withSemantics);
