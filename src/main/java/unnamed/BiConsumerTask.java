@@ -7,11 +7,11 @@ public final class BiConsumerTask implements Function0 {
 
    public final byte kind;
    public final Function2 action;
-   public final NoteTrashInfo firstArg;
-   public final ConsentState secondArg;
+   public final NoteWithItems firstArg;
+   public final ActionType2 secondArg;
 
 
-   public BiConsumerTask(Function2 action, NoteTrashInfo firstArg, ConsentState secondArg, byte kind) {
+   public BiConsumerTask(Function2 action, NoteWithItems firstArg, ActionType2 secondArg, byte kind) {
       this.kind = kind;
       this.action = action;
       this.firstArg = firstArg;
@@ -22,8 +22,8 @@ public final class BiConsumerTask implements Function0 {
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ConsentState secondArg = this.secondArg;
-      NoteTrashInfo firstArg = this.firstArg;
+      ActionType2 secondArg = this.secondArg;
+      NoteWithItems firstArg = this.firstArg;
       Function2 action = this.action;
       // Every kind makes the same call with the same two arguments, so kind does not change
       // behaviour. The action's result is discarded and Unit returned.

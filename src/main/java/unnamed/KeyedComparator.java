@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
@@ -33,16 +34,16 @@ public final class KeyedComparator implements Comparator {
             case 1: {
                 // entries without a deletion time are ordered last
                 Comparator comparator = (Comparator) delegate;
-                NoteTrashInfo obj1N = (NoteTrashInfo) first;
-                NoteTrashInfo obj2N = (NoteTrashInfo) second;
+                NoteWithItems obj1N = (NoteWithItems) first;
+                NoteWithItems obj2N = (NoteWithItems) second;
                 int isNullDeletedAt1;
-                if (obj1N.info.deletedAt == null) {
+                if (obj1N.note.trashedAt == null) {
                     isNullDeletedAt1 = 1;
                 } else {
                     isNullDeletedAt1 = 0;
                 }
                 int isNullDeletedAt2;
-                if (obj2N.info.deletedAt == null) {
+                if (obj2N.note.trashedAt == null) {
                     isNullDeletedAt2 = 1;
                 } else {
                     isNullDeletedAt2 = 0;
@@ -63,8 +64,8 @@ public final class KeyedComparator implements Comparator {
                 return 0;
             }
             default: {
-                // Any other mode uses the BinaryOp's numeric result as the comparison.
-                return ((Number) ((BinaryOp) delegate).invoke(first, second)).intValue();
+                // Any other mode uses the Function2's numeric result as the comparison.
+                return ((Number) ((Function2) delegate).invoke(first, second)).intValue();
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface StoreAccess {
     public Object lookup(String key);
-FontFetcher resolve(Function0 valueProvider, String key);
+Entry resolve(Function0 valueProvider, String key);
     Map asMap();
     boolean contains(Object value);
 }
