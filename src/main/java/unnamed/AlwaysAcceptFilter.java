@@ -1,15 +1,16 @@
 /*
- * Filter that accepts every TaskContext; the getClass calls throw NullPointerException only when
+ * Filter that accepts every CoroutineContext; the getClass calls throw NullPointerException only when
  * context is null.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AlwaysAcceptFilter extends ContextFilter {
     public static final AlwaysAcceptFilter INSTANCE = new AlwaysAcceptFilter();
     public static final TaskDispatcher emptyPredicate = Defaults6.DEFAULT;
 
     @Override
-    public final boolean accepts(TaskContext context) {
+    public final boolean accepts(CoroutineContext context) {
         context.getClass();
         emptyPredicate.getClass();
         return !false;

@@ -5,6 +5,7 @@
  * from the request's observers. Both callbacks do nothing while state is null.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
 import kotlin.Lazy;
@@ -24,7 +25,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
          WidgetConfig config = request.config;
          WidgetSession session = request.session;
          ComposeHost host = config.host;
-         ToggleKt.bindJob(session, LauncherKt.launch(2, (TaskContext)((Lazy)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
+         ToggleKt.bindJob(session, LauncherKt.launch(2, (CoroutineContext)((Lazy)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
       }
 
    }

@@ -6,6 +6,7 @@
  * tag, sets the content and installs a frame-end scheduler.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import android.view.View;
@@ -29,7 +30,7 @@ public abstract class ComposeHostUtil {
         WrappedComposition wrappedComposition2 = null;
         if (compareAndSet) {
             FrameSource channel = DevOptionsUi.createChannel(1, 0, 6);
-            BuildersKt.launch(ColorConverter.scopeOf((TaskContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
+            BuildersKt.launch(ColorConverter.scopeOf((CoroutineContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
             ActionHandler2 g = new ActionHandler2(channel, (byte) 5);
             synchronized (StateRegistry.lock) {
                 StateRegistry.writeObservers = ListJoiner.append(StateRegistry.writeObservers, g);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -88,17 +89,17 @@ public final class ContentFunction4 implements Function4 {
             boolean idChanged = state.changed(id);
             Object rememberedStopper = state.rememberedValue();
             if (idChanged || rememberedStopper == empty) {
-                rememberedStopper = new ServiceStopper();
+                rememberedStopper = new FocusRequester();
                 state.updateRememberedValue(rememberedStopper);
             }
-            ServiceStopper firstStopper = (ServiceStopper) rememberedStopper;
+            FocusRequester firstStopper = (FocusRequester) rememberedStopper;
             boolean idChanged1 = state.changed(id);
             Object rememberedStopper1 = state.rememberedValue();
             if (idChanged1 || rememberedStopper1 == empty) {
-                rememberedStopper1 = new ServiceStopper();
+                rememberedStopper1 = new FocusRequester();
                 state.updateRememberedValue(rememberedStopper1);
             }
-            ServiceStopper secondStopper = (ServiceStopper) rememberedStopper1;
+            FocusRequester secondStopper = (FocusRequester) rememberedStopper1;
             Long key1 = id;
             // The toggle callback is rebuilt when the item or either stopper instance changes.
             boolean stoppersChanged = state.changedInstance(host) | state.changed(firstStopper) | state.changed(secondStopper);

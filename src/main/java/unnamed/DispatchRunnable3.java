@@ -5,6 +5,7 @@
  * executes. Every branch performs one action and returns, and no state is shared between branches.
  */
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
@@ -54,7 +55,7 @@ public final class DispatchRunnable3 implements Runnable {
                 AnimationSetter.setValue(noteTarget, uuid);
                 return;
             case 3:
-                HostActivity hostActivity = (HostActivity) this.first;
+                ComponentActivity hostActivity = (ComponentActivity) this.first;
                 VariantHolder variantHolder = (VariantHolder) this.second;
                 hostActivity.dispatcher.register(new LifecycleBackObserver(variantHolder, hostActivity, (byte) 2));
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 
@@ -7,26 +8,26 @@ import kotlin.jvm.functions.Function1;
  * through their public fields.
  */
 public final class FocusStateHolder implements FocusOwner {
-   public ServiceStopper upRequester;
-   public ServiceStopper downRequester;
-   public ServiceStopper leftRequester;
-   public ServiceStopper rightRequester;
-   public ServiceStopper nextRequester;
-   public ServiceStopper previousRequester;
+   public FocusRequester upRequester;
+   public FocusRequester downRequester;
+   public FocusRequester leftRequester;
+   public FocusRequester rightRequester;
+   public FocusRequester nextRequester;
+   public FocusRequester previousRequester;
    public boolean focused;
    public LayoutCoordinates layoutCoords;
-   public ServiceStopper focusRequester;
+   public FocusRequester focusRequester;
    public Function1 inputSession;
-   public ServiceStopper focusRequesterInit;
+   public FocusRequester focusRequesterInit;
    public FocusStateValue focusState;
 
    @Override
-   public final void setDownRequester(ServiceStopper downRequester) {
+   public final void setDownRequester(FocusRequester downRequester) {
       this.downRequester = downRequester;
    }
 
    @Override
-   public final void setNextRequester(ServiceStopper nextRequester) {
+   public final void setNextRequester(FocusRequester nextRequester) {
       this.nextRequester = nextRequester;
    }
 
@@ -46,7 +47,7 @@ public final class FocusStateHolder implements FocusOwner {
    }
 
    @Override
-   public final void setPreviousRequester(ServiceStopper previousRequester) {
+   public final void setPreviousRequester(FocusRequester previousRequester) {
       this.previousRequester = previousRequester;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -33,7 +35,7 @@ public final class MultiActionTask implements Function0 {
    public final Object value5;
 
 
-   public MultiActionTask(CoroutineScope scope, Function1 value1, SessionManager value2, String value3, String value4, Function1 value5) {
+   public MultiActionTask(CoroutineScope scope, Function1 value1, SnackbarHostState value2, String value3, String value4, Function1 value5) {
       this.kind = 5;
       this.scope = scope;
       this.value1 = value1;
@@ -130,7 +132,7 @@ public final class MultiActionTask implements Function0 {
          Iterator idIterator = notes.iterator();
 
          while(idIterator.hasNext()) {
-            ids.add(Long.valueOf(((NoteTrashInfo)idIterator.next()).note.id));
+            ids.add(Long.valueOf(((NoteWithItems)idIterator.next()).note.id));
          }
 
          Long targetId;
@@ -139,7 +141,7 @@ public final class MultiActionTask implements Function0 {
          if((Long)pendingState.getValue() != null && CollectionsKt.contains(ids, (Long)pendingState.getValue())) {
             targetId = (Long)pendingState.getValue();
          } else if(!notes.isEmpty()) {
-            targetId = Long.valueOf(((NoteTrashInfo)CollectionsKt.first(notes)).note.id);
+            targetId = Long.valueOf(((NoteWithItems)CollectionsKt.first(notes)).note.id);
          } else {
             targetId = null;
          }
@@ -150,14 +152,14 @@ public final class MultiActionTask implements Function0 {
          // A null target never matches, so found stays null.
          while(noteIterator.hasNext()) {
             Object candidate = noteIterator.next();
-            long candidateId = ((NoteTrashInfo)candidate).note.id;
+            long candidateId = ((NoteWithItems)candidate).note.id;
             if(targetId != null && candidateId == targetId.longValue()) {
                found = candidate;
                break;
             }
          }
 
-         NoteTrashInfo match = (NoteTrashInfo)found;
+         NoteWithItems match = (NoteWithItems)found;
          // Pending is cleared before the selection is set. The type falls back to NOTE when no
          // note matched or the match has a null type.
          pendingState.setValue(null);
@@ -207,7 +209,7 @@ public final class MultiActionTask implements Function0 {
       case 5:
          CoroutineScope reminderScope = (CoroutineScope)scope;
          Function1 onResult = (Function1)first;
-         SessionManager sessionManager = (SessionManager)second;
+         SnackbarHostState sessionManager = (SnackbarHostState)second;
          String firstText = (String)third;
          String secondText = (String)fourth;
          Function1 onDone = (Function1)fifth;
@@ -238,10 +240,10 @@ public final class MultiActionTask implements Function0 {
          descriptor.codec = codec;
          descriptor.value = scope;
          descriptor.args = args;
-         FontFetcher fetcher = descriptor.fetcher;
+         Entry fetcher = descriptor.fetcher;
          // The fetcher is cancelled and a refresh started only if a fetcher exists.
          if(fetcher != null && needsReset != 0) {
-            fetcher.cancel();
+            fetcher.unregister();
             descriptor.fetcher = null;
             descriptor.refresh();
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -7,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements Function2 {
-  public final SessionManager settings;
+  public final SnackbarHostState settings;
   public final Modifier modifier;
-  public final ComposableLambda content;
+  public final Function3 content;
   public final byte flags;
   public final byte mask;
 
   public ScreenContentLambda2(
-    SessionManager settings,
+    SnackbarHostState settings,
     Modifier modifier,
-    ComposableLambda content,
+    Function3 content,
     int flags,
     int mask
   ) {
@@ -35,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
     // The incoming changed value is only null-checked. The stored flags, with bit 0 forced on, are
     // used instead.
     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-    ComposeUtils2.scheduleUpdate(settings, modifier, content, composer, changed, mask);
+    SnackbarHostKt.SnackbarHost(settings, modifier, content, composer, changed, mask);
     return Unit.INSTANCE;
   }
 }

@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class SearchSectionBadge implements Function3 {
     public final byte kind;
-    public final NoteTrashInfo onClick;
+    public final NoteWithItems onClick;
     public final SectionCallbacks colors;
     public final NoteListModel sectionState;
     public final FontFetcher items;
     public final SectionHandle modifier;
 
-    public SearchSectionBadge(NoteTrashInfo noteTrashInfo, SectionCallbacks sectionCallbacks, NoteListModel noteListModel, FontFetcher fontFetcher, SectionHandle sectionHandle, byte b) {
+    public SearchSectionBadge(NoteWithItems noteTrashInfo, SectionCallbacks sectionCallbacks, NoteListModel noteListModel, FontFetcher fontFetcher, SectionHandle sectionHandle, byte b) {
         this.kind = b;
         this.onClick = noteTrashInfo;
         this.colors = sectionCallbacks;
@@ -47,7 +47,7 @@ public final class SearchSectionBadge implements Function3 {
                 // The body is skipped only when i & 19 equals 18. For i = 18 it is skipped; for i
                 // = 20 it runs.
                 if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
-                    NoteTrashInfo noteTrashInfo = this.onClick;
+                    NoteWithItems noteTrashInfo = this.onClick;
                     boolean changed2 = composer2.changed(noteTrashInfo);
                     Object buildStateSnapshot = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -63,7 +63,7 @@ public final class SearchSectionBadge implements Function3 {
                     String a0 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer2, 0);
                     boolean z = this.sectionState.selecting;
                     Modifier chain = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
-                    int i2 = NoteTrashInfo.stableFlags;
+                    int i2 = NoteWithItems.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo, noteCardUiModel, this.modifier, unaryFunction, binaryFunction, a0, SearchSection.ARCHIVE, chain, z, composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SearchSectionBadge implements Function3 {
                     i3 |= composer3.changed(modifierChains) ? 4 : 2;
                 }
                 if (composer3.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-                    NoteTrashInfo noteTrashInfo2 = this.onClick;
+                    NoteWithItems noteTrashInfo2 = this.onClick;
                     boolean changed3 = composer3.changed(noteTrashInfo2);
                     Object buildStateSnapshot2 = composer3.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
@@ -92,7 +92,7 @@ public final class SearchSectionBadge implements Function3 {
                     String a02 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer3, 0);
                     boolean z2 = this.sectionState.selecting;
                     Modifier chain2 = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
-                    int i4 = NoteTrashInfo.stableFlags;
+                    int i4 = NoteWithItems.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo2, noteCardUiModel2, this.modifier, unaryFunction3, binaryFunction2, a02, SearchSection.TRASH, chain2, z2, composer3, 1572864);
                 } else {
                     composer3.skipToGroupEnd();

@@ -144,8 +144,8 @@ public final class SettingsComposables implements Function2 {
                             composer2.updateRememberedValue(objP);
                         }
                         Function1 unaryFunction = (Function1) objP;
-                        ConsentState consentState = ((SwipeSettingsState) swipeSettingsState.getValue()).consentStart;
-                        ConsentState consentState2 = ((SwipeSettingsState) swipeSettingsState.getValue()).consentEnd;
+                        ActionType2 consentState = ((SwipeSettingsState) swipeSettingsState.getValue()).consentStart;
+                        ActionType2 consentState2 = ((SwipeSettingsState) swipeSettingsState.getValue()).consentEnd;
                         boolean zG2 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
                         Object objP2 = composer2.rememberedValue();
                         if (zG2 || objP2 == valueObserverList) {

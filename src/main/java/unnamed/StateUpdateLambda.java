@@ -319,7 +319,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 BuildersKt.launch(ViewModelKt.getViewModelScope(paneState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7));
                 return unit;
             case 26:
-                NoteTrashInfo noteTrashInfo = (NoteTrashInfo) p1;
+                NoteWithItems noteTrashInfo = (NoteWithItems) p1;
                 noteTrashInfo.getClass();
                 PaneState paneState5 = (PaneState) obj;
                 paneState5.getClass();

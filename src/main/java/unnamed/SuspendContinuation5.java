@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public StateHolder2 collector;
     public DurationHelper timeout;
     public StateHolder2 flow;
-    public TaskContext scope;
+    public CoroutineContext scope;
     public boolean started;
     public Object result;
     public int labelBits;

@@ -6,6 +6,7 @@
  * them, and the selection is kept.
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,7 +86,7 @@ public final class TextEditApplier implements ResultCallback3 {
             TextValue value;
             if (best != null) {
                 int clamped = MathUtils.clamp(cursor, 0, best.length());
-                long range = RangeCodec.pack(clamped, clamped);
+                long range = TextRangeKt.TextRange(clamped, clamped);
                 value = new TextValue(new AnnotatedText(best), range, null);
             } else {
                 value = null;

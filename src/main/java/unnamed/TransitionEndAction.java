@@ -50,7 +50,7 @@ public final class TransitionEndAction extends AnimatorEndListener {
         View root = controller.overlayLayout;
         // Insets are reapplied on the overlay root after the container is hidden.
         if (root != null) {
-            WeakHashMap states = TagStore.viewStates;
+            WeakHashMap states = TagStore.tags;
             root.requestApplyInsets();
         }
     }

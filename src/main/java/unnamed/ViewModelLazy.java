@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.ClassReference;
 
 public final class ViewModelLazy implements ValueSupplier {
 
-    public final HostActivity factoryOwner;
-    public final HostActivity storeOwner;
+    public final ComponentActivity factoryOwner;
+    public final ComponentActivity storeOwner;
     public final Object lock;
     public volatile LazyComponentHolder cachedValue;
 
-    public ViewModelLazy(HostActivity storeOwner) {
+    public ViewModelLazy(ComponentActivity storeOwner) {
         this.storeOwner = storeOwner;
         this.factoryOwner = storeOwner;
         this.lock = new Object();
@@ -20,7 +21,7 @@ public final class ViewModelLazy implements ValueSupplier {
             synchronized (this.lock) {
                 if (this.cachedValue == null) {
                     ComponentFactory factory = new ComponentFactory(this.factoryOwner, (byte) 0);
-                    ModelStore store = this.storeOwner.viewModelStore();
+                    ModelStore store = this.storeOwner.getViewModelStore();
                     Useful extras = WorkerFactoryUtils.defaultExtras(this.storeOwner);
                     TaggedRecord provider = new TaggedRecord(store, factory, extras);
                     ClassReference modelClass = KotlinReflection.kotlinClassOf(ReleaseTask.class);

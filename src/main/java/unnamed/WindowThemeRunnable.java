@@ -6,6 +6,7 @@
  * when the runnable executes.
  */
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -13,13 +14,13 @@ import android.view.Window;
 import kotlin.jvm.functions.Function1;
 
 public final class WindowThemeRunnable implements Runnable {
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public final CutoutWindowConfigurer owner;
     public final BarStyle statusStyle;
     public final View view;
     public final BarStyle navigationStyle;
 
-    public WindowThemeRunnable(CutoutWindowConfigurer cutoutWindowConfigurer, BarStyle statusStyle, BarStyle navigationStyle, HostActivity hostActivity, View view) {
+    public WindowThemeRunnable(CutoutWindowConfigurer cutoutWindowConfigurer, BarStyle statusStyle, BarStyle navigationStyle, ComponentActivity hostActivity, View view) {
         this.owner = cutoutWindowConfigurer;
         this.statusStyle = statusStyle;
         this.navigationStyle = navigationStyle;
