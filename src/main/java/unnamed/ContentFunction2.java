@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ContentFunction2 implements Function2 {
     public final QueueViewModel viewModel;
-    public final DataSource offset;
+    public final CoroutineScope offset;
     public final boolean enabled;
     public final boolean baseline;
     public final List alignments;
@@ -25,7 +26,7 @@ public final class ContentFunction2 implements Function2 {
     public final Function0 minWidth;
     public final int changedFlags;
 
-    public ContentFunction2(QueueViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Function0 maxHeight, Function0 minWidth, int changedFlags) {
+    public ContentFunction2(QueueViewModel viewModel, CoroutineScope offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Function0 maxHeight, Function0 minWidth, int changedFlags) {
         this.viewModel = viewModel;
         this.offset = offset;
         this.enabled = enabled;
@@ -47,7 +48,7 @@ public final class ContentFunction2 implements Function2 {
         // Bit 0 is forced on before spreading, e.g. changedFlags 6 becomes 7; the composer's own
         // flag argument is ignored.
         int bits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        Objects2.ItemListScreen(this.viewModel, this.offset, this.enabled, this.baseline, this.alignments, this.height, this.snackbarData, this.onPositioned, this.maxWidth, this.maxHeight, this.minWidth, composer, bits);
+        Objects2.ListPanelRow(this.viewModel, this.offset, this.enabled, this.baseline, this.alignments, this.height, this.snackbarData, this.onPositioned, this.maxWidth, this.maxHeight, this.minWidth, composer, bits);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,13 +45,13 @@ public final class StateMachineLambda extends c75 implements Function3 {
         Unit it = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
-            DataSource source = (DataSource) obj;
+            CoroutineScope source = (CoroutineScope) obj;
             long offset = ((AnimatedValue) obj2).packedValue;
             new StateMachineLambda(3, (sm0) obj3, (byte) 0).resume(it);
             return it;
           }
           case 1 -> {
-            DataSource source = (DataSource) obj;
+            CoroutineScope source = (CoroutineScope) obj;
             ((Number) obj2).floatValue();
             new StateMachineLambda(3, (sm0) obj3, (byte) 1).resume(it);
             return it;

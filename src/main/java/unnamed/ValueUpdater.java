@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class ValueUpdater implements Function1 {
 						int tick = 0;
 
 						while (true) {
-							float tickValue = PreferencesFactory.lerp(range.min, max, (float)tick / segments);
+							float tickValue = MathHelpersKt.lerp(range.min, max, (float)tick / segments);
 							float distance = tickValue - snapped;
 							// With "<=", the later tick wins a tie.
 							if (Math.abs(distance) <= bestDistance) {
