@@ -36,7 +36,7 @@ public final class MultiStateAction implements Function0 {
         if (variant != 0) {
             AppUiHelpers.updateStates(firstState, secondState, thirdState, fourthState);
         } else {
-            SyncManager.syncStates(firstState, secondState, thirdState, fourthState);
+            Component.syncHexColor(firstState, secondState, thirdState, fourthState);
         }
         return result;
     }

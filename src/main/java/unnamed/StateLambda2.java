@@ -8,6 +8,7 @@
  * UnitResult.INSTANCE.
  */
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -101,10 +102,10 @@ public final class StateLambda2 implements Function1 {
                 FloatStateHolder floatStateHolder = task.state;
 
                 // A progress label is added only for a negative lower bound. The label is the
-                // current value times 100, passed through BookSyncer.roundValue, divided by 100
+                // current value times 100, passed through MathKt.roundToInt, divided by 100
                 // and turned into a string.
                 if (lowerBound < 0.0f) {
-                    String hundredsFromRounder = String.valueOf(BookSyncer.roundValue(floatStateHolder.getFloatValue() * 100.0f) / 100.0f);
+                    String hundredsFromRounder = String.valueOf(MathKt.roundToInt(floatStateHolder.getFloatValue() * 100.0f) / 100.0f);
                     scope3.set(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
                 }
 
