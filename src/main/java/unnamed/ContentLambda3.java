@@ -1,8 +1,10 @@
 /*
- * Captures every argument of a PaneContent render call so the call can be replayed later as a
+ * Captures every argument of a SliderTrackForwarder render call so the call can be replayed later as a
  * two-argument function taking a composer and a change value.
  */
 package unnamed;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,18 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda3 implements Function2 {
-   public final PaneContent content;
-   public final ActivationTask scope;
+   public final SliderTrackForwarder content;
+   public final SliderState scope;
    public final Modifier state;
    public final boolean enabled;
-   public final PaneParams params;
+   public final SliderColors params;
    public final Function2 inner;
    public final Function3 layoutDirection;
    public final float width;
    public final float height;
    public final int flags;
 
-   public ContentLambda3(PaneContent content, ActivationTask scope, Modifier state, boolean enabled, PaneParams params,
+   public ContentLambda3(SliderTrackForwarder content, SliderState scope, Modifier state, boolean enabled, SliderColors params,
          Function2 inner, Function3 layoutDirection, float width, float height, int flags) {
       this.content = content;
       this.scope = scope;
