@@ -7,6 +7,7 @@
  * entry compares the old snapshot with the new one.
  */
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -49,7 +50,7 @@ public final class EditorChangeListener implements ResultCallback3 {
             int deltaStart = IconModifiers.p(start, rawText);
             int end = (int) (rawSelection & 0xFFFFFFFFL);
             int deltaEnd = IconModifiers.p(end, rawText);
-            after = EditState.a(normalized, RangeCodec.a(RangesKt.coerceIn(start - deltaStart, 0, normalized.length()),
+            after = EditState.a(normalized, TextRangeKt.TextRange(RangesKt.coerceIn(start - deltaStart, 0, normalized.length()),
                     RangesKt.coerceIn(end - deltaEnd, 0, normalized.length())), null);
         }
 
@@ -95,7 +96,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                         // delta: range 5..8 with two characters inserted at 2 (start 2, old end 2,
                         // new end 4) becomes 7..10.
                         if (diffOldEnd <= packedStart) {
-                            long shiftedRange = RangeCodec.a(packedStart + delta, (int) (packedRange & 0xFFFFFFFFL) + delta);
+                            long shiftedRange = TextRangeKt.TextRange(packedStart + delta, (int) (packedRange & 0xFFFFFFFFL) + delta);
                             candidateRange = new TextRange(shiftedRange);
                             break rangeResolved;
                         }
@@ -121,7 +122,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                                     }
                                     break rangeDropped;
                                 }
-                                long extendedRange = RangeCodec.a(packedStart, packedEnd + delta);
+                                long extendedRange = TextRangeKt.TextRange(packedStart, packedEnd + delta);
                                 candidateRange = new TextRange(extendedRange);
                                 break rangeResolved;
                             }
@@ -149,12 +150,12 @@ public final class EditorChangeListener implements ResultCallback3 {
             int diffStart = diff.start;
             if (diff.originalEnd == diffStart && diffNewEnd != diffStart
                     && !StringsKt.contains(sanitized.getText().substring(diffStart, diffNewEnd), '\n', false)) {
-                sanitized.applyEdit(new EditState(sanitized.getText(), RangeCodec.a(diffStart, diffNewEnd), null), false, false);
+                sanitized.applyEdit(new EditState(sanitized.getText(), TextRangeKt.TextRange(diffStart, diffNewEnd), null), false, false);
                 EditState editStateA = sanitized.a;
                 sanitized.applyEdit(UiHelpers.applyMarkdownStyle(editStateA, editStateA, null, formats, 4), false, false);
                 int editStartCollapsed;
                 sanitized.applyEdit(new EditState(sanitized.getText(),
-                        RangeCodec.a(editStartCollapsed = TextRange.getMax(sanitized.a.b), editStartCollapsed), null), false, false);
+                        TextRangeKt.TextRange(editStartCollapsed = TextRange.getMax(sanitized.a.b), editStartCollapsed), null), false, false);
             }
         }
 
