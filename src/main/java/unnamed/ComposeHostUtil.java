@@ -6,6 +6,9 @@
  * tag, sets the content and installs a frame-end scheduler.
  */
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -29,11 +32,11 @@ public abstract class ComposeHostUtil {
         boolean compareAndSet = SnapshotNotifier.started.compareAndSet(false, true);
         WrappedComposition wrappedComposition2 = null;
         if (compareAndSet) {
-            FrameSource channel = DevOptionsUi.createChannel(1, 0, 6);
-            BuildersKt.launch(ColorConverter.scopeOf((CoroutineContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
+            Channel channel = DevOptionsUi.createChannel(1, 0, 6);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
             ActionHandler2 g = new ActionHandler2(channel, (byte) 5);
             synchronized (StateRegistry.lock) {
-                StateRegistry.writeObservers = ListJoiner.append(StateRegistry.writeObservers, g);
+                StateRegistry.writeObservers = CollectionsKt.plus(StateRegistry.writeObservers, g);
             }
             StateRegistry.notifyWriteObservers();
         }
