@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -25,14 +26,14 @@ public final class PointerInputLambda implements Function2 {
    public final float height;
    public final boolean flagA;
    public final boolean flagB;
-   public final DataSource arrangement;
+   public final CoroutineScope arrangement;
    public final MutableState stateX;
    public final MutableState stateY;
    public final AnimationSpec modifierRef;
    public final FloatState pointerSource;
    public final Function2 content;
 
-   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, DataSource arrangement, MutableState stateX, MutableState stateY, AnimationSpec modifierRef, FloatState pointerSource, Function2 content) {
+   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, CoroutineScope arrangement, MutableState stateX, MutableState stateY, AnimationSpec modifierRef, FloatState pointerSource, Function2 content) {
       this.width = width;
       this.height = height;
       this.flagA = flagA;
@@ -80,7 +81,7 @@ public final class PointerInputLambda implements Function2 {
          // Non-short-circuit | makes every changed() call run and record its slot. With || later
          // slots would be skipped and fall out of step.
          boolean invalid = composerImpl.changed(flagB) | composerImpl.changed(width) | composerImpl.changed(flagA);
-         DataSource arrangement = this.arrangement;
+         CoroutineScope arrangement = this.arrangement;
          invalid = invalid | composerImpl.changedInstance(arrangement) | composerImpl.changed(height);
          MutableState stateX = this.stateX;
          invalid = invalid | composerImpl.changed(stateX);
