@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,7 +67,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
       Object remembered = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // The interaction source is created on first composition and reused afterwards.
-      DataSource interactionSource = (DataSource)(remembered == empty ? Hashes.create(composerImpl) : remembered);
+      MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? Hashes.create(composerImpl) : remembered);
       Function0 clickAction = onAction;
       boolean clickChanged = composerImpl.changed(clickAction);
       Object clickHandler = composerImpl.rememberedValue();
