@@ -45,7 +45,7 @@ public final class ComposableBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
+        Composer composerEmpty = (Composer) $composer;
         int intValue = (Integer) $changed;
         Composer composer = (Composer) composerEmpty;
         // Example: a $changed of 2 gives (2 & 3) == 2, so the changed argument is false and the

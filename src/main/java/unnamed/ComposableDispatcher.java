@@ -7,6 +7,7 @@
  * constant.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SwitchColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,7 +62,7 @@ public final class ComposableDispatcher implements Function2 {
                     if (kind != 3) {
                         final Modifier modifier2 = (Modifier) content;
                         final Function2 callback2 = (Function2) extra;
-                        ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
+                        Composer composerEmpty = (Composer) $composer;
                         ((Integer) $changed).getClass();
                         // The low bit is always set in the flags, so a count of 4 becomes 5 before
                         // changedFlags.
@@ -69,7 +70,7 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         final CollectorState collectorState = (CollectorState) extra;
                         final Function2 callback22 = (Function2) content;
-                        ComposerEmpty composerEmpty2 = (ComposerEmpty) $composer;
+                        Composer composerEmpty2 = (Composer) $composer;
                         ((Integer) $changed).getClass();
                         GradientContents.GradientContentWithState(enabled, action, gradientStyle, collectorState, callback22, composerEmpty2, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     }
@@ -78,7 +79,7 @@ public final class ComposableDispatcher implements Function2 {
                     final Function0 action2 = (Function0) modifier;
                     final Function0 action3 = (Function0) extra;
                     final Modifier modifier3 = (Modifier) content;
-                    ComposerEmpty composerEmpty5 = (ComposerEmpty) $composer;
+                    Composer composerEmpty5 = (Composer) $composer;
                     ((Integer) $changed).getClass();
                     // Kind 2 uses a fixed flag word and hands count to the screen as a value.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
@@ -89,7 +90,7 @@ public final class ComposableDispatcher implements Function2 {
                 SwitchColors switchColors = (SwitchColors) owner;
                 SwitchState switchState = (SwitchState) modifier;
                 FlagToggleAction flagToggleAction = (FlagToggleAction) extra;
-                ComposerEmpty composerEmpty3 = (ComposerEmpty) $composer;
+                Composer composerEmpty3 = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 ToggleRows.ToggleRow(modifier4, this.enabled, switchColors, switchState, flagToggleAction, composerEmpty3, changedFlags);
@@ -99,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
             final Function0 action4 = (Function0) modifier;
             final Function0 action5 = (Function0) extra;
             Modifier modifier5 = (Modifier) content;
-            ComposerEmpty composerEmpty4 = (ComposerEmpty) $composer;
+            Composer composerEmpty4 = (Composer) $composer;
             ((Integer) $changed).getClass();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             // Kind 0 likewise passes count as a value, with flags built from 1.

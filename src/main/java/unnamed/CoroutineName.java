@@ -3,8 +3,10 @@
  * hashCode returns one fixed constant so equal objects hash alike; toString returns fixed text.
  */
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class CoroutineName extends ContextElementBase {
+public final class CoroutineName extends AbstractCoroutineContextElement {
    public static final SharedToken KEY = new SharedToken((byte)21);
 
    @Override
@@ -29,7 +31,7 @@ public final class CoroutineName extends ContextElementBase {
       return "CoroutineName(Room Invalidation Tracker Refresh)";
    }
 
-   public CoroutineName(ContextKey key) {
+   public CoroutineName(Key key) {
       super(key);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +17,12 @@ public final class DataStoreElement implements CompletableHandle {
     }
 
     @Override
-    public final Cursor2 get(ContextKey key) {
+    public final Cursor2 get(Key key) {
         return ChannelFactory.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return BrushFactory.UPDATE_KEY;
     }
 
@@ -31,7 +32,7 @@ public final class DataStoreElement implements CompletableHandle {
     }
 
     @Override
-    public final CompletableHandle minusKey(ContextKey key) {
+    public final CompletableHandle minusKey(Key key) {
         return ChannelFactory.minusElementKey(this, key);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -11,7 +12,7 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
     public final Object firstArg;
     public final Object secondArg;
 
-    public RelocationFunctionAdapter(ShareHandler node, NodeOwner coordinates, DispatchRunnable boundsSource) {
+    public RelocationFunctionAdapter(ShareHandler node, LayoutCoordinates coordinates, DispatchRunnable boundsSource) {
         // The name and signature passed to the base identify the referenced function, and arity 0
         // matches invoke taking no arguments.
         super(0, LauncherKt.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
@@ -35,7 +36,7 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
         Object second = this.firstArg;
         switch (this.kind) {
             case 0:
-                return ShareHandler.resolveResult((ShareHandler) this.receiver, (NodeOwner) second, (DispatchRunnable) third);
+                return ShareHandler.resolveResult((ShareHandler) this.receiver, (LayoutCoordinates) second, (DispatchRunnable) third);
             // Any kind other than 0 lands here: the selection is cleared to null and both lists to
             // the empty list, and Unit is returned as there is no result.
             default:

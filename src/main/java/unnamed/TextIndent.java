@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Indentation for the first line and the following lines of a paragraph.
@@ -16,7 +17,7 @@ public final class TextIndent {
      * example, mask 1 keeps the given restLine.
      */
     public TextIndent(int mask, long restLine) {
-        this(TextUnitKt.toSp(0), (mask & 2) != 0 ? TextUnitKt.toSp(0) : restLine);
+        this(TextUnitKt.getSp(0), (mask & 2) != 0 ? TextUnitKt.getSp(0) : restLine);
     }
 
     public boolean equals(Object other) {
@@ -27,7 +28,7 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) other;
-        return TextUnitOps.isEqual(this.firstLine, textIndent.firstLine) && TextUnitOps.isEqual(this.restLine, textIndent.restLine);
+        return TextUnitForwarders.isEqual(this.firstLine, textIndent.firstLine) && TextUnitForwarders.isEqual(this.restLine, textIndent.restLine);
     }
 
     public int hashCode() {
@@ -35,7 +36,7 @@ public final class TextIndent {
     }
 
     public String toString() {
-        return ComposerSetKt.concat("TextIndent(firstLine=", TextUnitOps.toStringValue(this.firstLine), ", restLine=", TextUnitOps.toStringValue(this.restLine), ")");
+        return BuilderUtils.concat("TextIndent(firstLine=", TextUnitForwarders.toStringValue(this.firstLine), ", restLine=", TextUnitForwarders.toStringValue(this.restLine), ")");
     }
 
     public TextIndent(long firstLine, long restLine) {

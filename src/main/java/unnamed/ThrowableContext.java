@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +17,7 @@ public final class ThrowableContext implements TaskContext {
    }
 
    @Override
-   public final TaskContext minusKey(ContextKey key) {
+   public final TaskContext minusKey(Key key) {
       return this.delegate.minusKey(key);
    }
 
@@ -25,7 +27,7 @@ public final class ThrowableContext implements TaskContext {
    }
 
    @Override
-   public final CompletableHandle get(ContextKey key) {
+   public final Element get(Key key) {
       return this.delegate.get(key);
    }
 
