@@ -260,7 +260,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposerAutoKey.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Order matters here. The node is started and then created or reused, and its
                     // policy, locals, key hash and modifier are set before any child Text is
                     // emitted.

@@ -57,7 +57,7 @@ public final class DateRepeatContent implements Function2 {
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-            ComposerAutoKey.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             // On first insertion a fresh node is created; otherwise the node already at this
             // position is reused. The setters below must come after this, or they would target the

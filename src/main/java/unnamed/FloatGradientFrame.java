@@ -42,7 +42,7 @@ public final class FloatGradientFrame implements Function2 {
          // Plain float division: an offset of 3 over an endOffset of 12 gives 0.25, and an
          // endOffset of 0 yields infinity or NaN.
          float ratio = this.offset / this.endOffset;
-         BaseModifier base = SizeModifiers.baseModifier;
+         Modifier base = Modifier.Companion;
          boolean changedRatio = impl.changed(ratio);
          float startOffset = this.startOffset;
          // The non-short-circuit | makes every changedFloat call run on every pass, whatever an

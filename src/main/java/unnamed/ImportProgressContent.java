@@ -70,7 +70,7 @@ public final class ImportProgressContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         Modifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written

@@ -8,6 +8,7 @@
  * remembered slots and rebuilt only when the slot is empty or, for the icon, a label changes.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +104,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 1, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 0, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class ListItemContent implements Function2 {
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, start);
-                        ComposeNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The node is opened, created or reused, and then given its measure
                         // policy, locals, key hash and modifier before any child is emitted.
                         // end(true) closes it after the chevron.

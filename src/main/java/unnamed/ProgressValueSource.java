@@ -45,7 +45,7 @@ public final Object invoke() {
                 return ((TimelineSource)source).state().axis;
             default: {
                AnimatedValue value = (AnimatedValue)((MutableState)source).getValue();
-               long packed = value.packed;
+               long packed = value.packedValue;
                return value;
             }
       }

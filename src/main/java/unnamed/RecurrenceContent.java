@@ -125,7 +125,7 @@ public final class RecurrenceContent implements Function2 {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
 
-            ComposerAutoKey.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Each node is opened the same way: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and

@@ -6,6 +6,7 @@
  * VoidResult.INSTANCE whether it renders or skips.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -72,7 +73,7 @@ public final class ReminderListContent implements TwoArgFunction {
         boolean changed = (intValue & 3) != 2;
         Composer composer = (Composer) scope;
         if (composer.shouldExecute(changed, intValue & 1)) {
-            SpacerKt.Spacer(SizeModifiers.height(BaseModifier.INSTANCE, 20.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0f), composer, 0);
             // Each holder is read with getValue inside the body and cast to the type shown; a
             // holder storing another type throws ClassCastException here.
             List items = (List) this.itemsState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.Alignment;
@@ -245,10 +246,10 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 if (composer2.shouldExecute(notSkipping, groupBit)) {
                     PaddingValues bgValue = Surface.create(UiHelpers.startCap, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    ComposeNode node = composer2.getApplier();
+                    Applier node = composer2.getApplier();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    ComposerAutoKey.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());

@@ -52,7 +52,7 @@ public final class TagEditorContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Modifier modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         byte kind = this.kind;
         // Kind 0 falls through to the end of the method, kind 1 is the block after this one, and

@@ -175,7 +175,7 @@ public final class TaggedFunction implements Function2 {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier s1 = ComposedModifierKt.materializeModifier(composerImpl, s);
-                ComposerAutoKey instance = ComposerAutoKey.instance;
+                ComposerAutoKey instance = ComposeUiNode.Companion;
                 instance.getClass();
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node

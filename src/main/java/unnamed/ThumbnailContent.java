@@ -190,7 +190,7 @@ public final class ThumbnailContent implements Function3 {
                 DensityScale density = this.density;
                 float widthDp = density.pxToDp(clampedWidth);
                 float heightDp = density.pxToDp(RangeUtils.clamp(scaledHeight, 1.0F, 4096.0F));
-                Modifier sized = SizeModifiers.size(ModifierRoot.EMPTY, widthDp, heightDp);
+                Modifier sized = SizeModifiers.size(Modifier.Companion, widthDp, heightDp);
                 boolean offsetChanged = composerImpl.changed(offsetX) | composerImpl.changed(offsetY);
                 Object offsetLambda = composerImpl.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {

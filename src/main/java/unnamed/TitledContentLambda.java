@@ -119,7 +119,7 @@ public final class TitledContentLambda implements ComposableLambda {
                 if(composer2.shouldExecute(z1, i1)) {
                     // Card content is capped at 236 wide with 14 and 10 padding. Column items are
                     // spaced 6 apart.
-                    Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F, 10.0F);
+                    Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(Modifier.Companion, 0.0F, 236.0F, 1), 14.0F, 10.0F);
                     Coroutines spacingAlignment = new Coroutines((byte)2);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
