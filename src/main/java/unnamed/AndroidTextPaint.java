@@ -6,6 +6,8 @@
  * `PaintWrapper` created on first use.
  */
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -22,7 +24,7 @@ public final class AndroidTextPaint extends TextPaint {
     public long colorValue;
     public FrameDrawer brush;
     public Fraction2 brushSize;
-    public LazyState shaderState;
+    public State shaderState;
     public CachedLambdas drawStyle;
     public Dimension fontStyle;
     public TextShadow shadow;
@@ -78,7 +80,7 @@ public final class AndroidTextPaint extends TextPaint {
             if (!cached && j != 9205357640488583168L) {
                 this.brush = frameDrawer;
                 this.brushSize = new Fraction2(j);
-                this.shaderState = DerivedStates.derivedStateOf(new DispatchTask((byte) 0, j, frameDrawer));
+                this.shaderState = SnapshotStateKt.derivedStateOf(new DispatchTask((byte) 0, j, frameDrawer));
             }
             // The wrapper is created only when there is a shader to set or a wrapper already
             // exists. This avoids allocating one just to set a null shader.

@@ -7,6 +7,7 @@
  * one layout node whose children are the dots and the section, each guarded by a replace group.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -133,14 +134,14 @@ public final class AnimatedBadgeContent implements Function3 {
                 currentState = composer3.rememberedValue();
                 if (changedTransition || currentState == emptyvalue) {
                     // read the current state without registering a snapshot read
-                    StateSnapshot statesnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    Snapshot statesnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (statesnapshot != null) {
                         readObserver = statesnapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot statesnapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(statesnapshot);
+                    Snapshot statesnapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(statesnapshot);
                     // The finally block puts the previous snapshot and read observer back even if
                     // getCurrentState throws.
                     try {

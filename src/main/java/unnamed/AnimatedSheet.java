@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -104,7 +105,7 @@ public final class AnimatedSheet implements Function2 {
             // Created only while the slot is empty, so it keeps reading the sheetState passed on
             // first composition.
             if (visibleSlot == empty) {
-                visibleSlot = DerivedStates.derivedStateOf(new DerivedLambda(sheetState, (byte) 18));
+                visibleSlot = SnapshotStateKt.derivedStateOf(new DerivedLambda(sheetState, (byte) 18));
                 composer2.updateRememberedValue(visibleSlot);
             }
             // Alpha animates toward 1 while visible and toward 0 otherwise.

@@ -5,6 +5,7 @@
  * observer and brackets the run with CalculationObserver calls.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class ComputedState implements StateValue
 	@Override
 	public final boolean hasChanged(Object obj)
 	{
-		StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+		Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
 		Function1 callback;
 		if(snapshot != null)
 		{
@@ -35,7 +36,7 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		StateSnapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+		Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 		Object value;
 		try
 		{
@@ -172,7 +173,7 @@ public final class ComputedState implements StateValue
 	public final String toString()
 	{
 		Function0 calc = calculation;
-		StateSnapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+		Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
 		Function1 callback;
 		if(snapshot != null)
 		{
@@ -182,7 +183,7 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		StateSnapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+		Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
 		Object obj;
 		try
 		{

@@ -5,6 +5,7 @@
  * node coordinator when the flag flips while the node is attached.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
@@ -38,12 +39,12 @@ public final class SliderNode extends Modifier.Node implements y32, SpecSource, 
         this.maxBound = continuationFactory2;
         // The current snapshot and its read observer are saved, reuseSnapshot supplies the scope
         // for the read, and the finally block restores both even if getFloatValue throws.
-        StateSnapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        Snapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        StateSnapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
+        Snapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
@@ -84,12 +85,12 @@ public final class SliderNode extends Modifier.Node implements y32, SpecSource, 
         this.startSpec = null;
         this.endSpec = null;
         this.lastValue = Float.NaN;
-        StateSnapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        Snapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        StateSnapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
+        Snapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
