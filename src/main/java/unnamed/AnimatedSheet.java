@@ -90,7 +90,7 @@ public final class AnimatedSheet implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer scope = compositeKeyHash;
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), scope);
-            ComposerSetKt.endBlock(composer2);
+            MiscUtilsKt.emitDefault(composer2);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             SheetState sheetState = this.sheetState;
             boolean stateChanged = composer2.changed(sheetState);

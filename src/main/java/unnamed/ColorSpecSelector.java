@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocal;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
@@ -130,7 +133,7 @@ public final class ColorSpecSelector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerAutoKey node = (ComposerAutoKey) input;
+                ComposeUiNode node = (ComposeUiNode) input;
                 ComposeUnit unit = node instanceof ComposeUnit ? (ComposeUnit) node : null;
                 // Only a deactivated ComposeUnit triggers the warning; nothing is thrown.
                 if (unit != null && unit.isDeactivated) {
@@ -143,14 +146,14 @@ public final class ColorSpecSelector implements Function1 {
                 return !((ExpressionNode) input instanceof LeafNode);
             }
             case 12: {
-                ComposeNode node = (ComposeNode) input;
-                LocalKey key = CompositionLocalsDefaults.localLocale;
+                CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) input;
+                CompositionLocal key = CompositionLocalsDefaults.localLocale;
                 node.getClass();
                 return Collections2.firstElement((Iterable) AppUtils2.resolveLocalValue(node, key));
             }
             case 13: {
-                ComposeNode node = (ComposeNode) input;
-                LocalKey key = CompositionLocalsDefaults.localUriHandler;
+                CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) input;
+                CompositionLocal key = CompositionLocalsDefaults.localUriHandler;
                 node.getClass();
                 return ((UriHost) (ValueBox) AppUtils2.resolveLocalValue(node, key)).getUriHandler();
             }

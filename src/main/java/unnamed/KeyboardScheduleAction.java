@@ -9,6 +9,8 @@
  */
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +95,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     if (!ReminderUi.isChecked(this.state)) {
                         icon = "schedule";
                     }
-                    GlyphStyle style = GlyphStyle.STANDARD;
+                    FontWeight style = TextWeights.NORMAL;
                     // The non-short-circuit | makes sure both labels are always compared, so the
                     // same change checks run in the same order on every pass.
                     boolean changed = composer.changed(this.checkedLabel) | composer.changed(this.uncheckedLabel);
@@ -104,7 +106,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 1, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +126,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     if (!ReminderUi.isChecked(this.state)) {
                         icon = "schedule";
                     }
-                    GlyphStyle style = GlyphStyle.STANDARD;
+                    FontWeight style = TextWeights.NORMAL;
                     boolean changed = composer.changed(this.checkedLabel) | composer.changed(this.uncheckedLabel);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -133,7 +135,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 0, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }

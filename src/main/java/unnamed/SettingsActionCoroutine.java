@@ -411,13 +411,13 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                     MutablePreferences preferences = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(item);
                     // These two keys are removed on every run, even when source is null or blank.
-                    preferences.remove(Effects.LAST_ACCOUNT_EMAIL_KEY);
-                    preferences.remove(Effects.IMPORTED_MAP_JSON_KEY);
+                    preferences.remove(ColorUiUtils.LAST_ACCOUNT_EMAIL_KEY);
+                    preferences.remove(ColorUiUtils.IMPORTED_MAP_JSON_KEY);
                     String source = (String) second;
                     if (source != null) {
                         String nonBlank = StringsKt.isBlank(source) ? null : source;
                         if (nonBlank != null) {
-                            SettingsKey mapsKey = Effects.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
+                            SettingsKey mapsKey = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
                             String stored = (String) preferences.get(mapsKey);
                             // A missing stored map is parsed from "".
                             Map map = sourceTracker.toc(stored != null ? stored : "");

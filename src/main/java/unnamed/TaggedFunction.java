@@ -188,7 +188,7 @@ public final class TaggedFunction implements Function2 {
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), progress);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
-                ComposerSetKt.flush(composerImpl);
+                MiscUtilsKt.emitDefault(composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s1);
                 SwipeSettings.OrderNumber(index, composerImpl, 0);
                 SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 3.0F), composerImpl, 0);

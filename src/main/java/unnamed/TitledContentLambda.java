@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -88,7 +89,7 @@ public final class TitledContentLambda implements ComposableLambda {
                 int i1 = intValue & 1;
                 Composer composer2 = (Composer)composer;
                 if(composer2.shouldExecute(z1, i1)) {
-                    LocalKey fontsKey = LocalFonts.FONTS;
+                    CompositionLocal fontsKey = LocalFonts.FONTS;
                     FontRef primaryFont = ((FontSet)composer2.consume(fontsKey)).primaryFont;
                     long color = ResourceColors.colorFor(34, composer2);
                     ColorHolder colorHolder = new ColorHolder(color);
