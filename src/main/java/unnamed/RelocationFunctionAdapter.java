@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
     public final Object firstArg;
     public final Object secondArg;
 
-    public RelocationFunctionAdapter(ShareHandler node, LayoutCoordinates coordinates, DispatchRunnable boundsSource) {
+    public RelocationFunctionAdapter(ShareHandler node, LayoutCoordinates coordinates, Function0 boundsSource) {
         // The name and signature passed to the base identify the referenced function, and arity 0
         // matches invoke taking no arguments.
-        super(0, LauncherKt.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, BringIntoViewResponderNode.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = (byte) 0;
         this.receiver = node;
         this.firstArg = coordinates;
@@ -23,7 +24,7 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
     }
 
     public RelocationFunctionAdapter(MutableState selectedState, MutableState firstListState, MutableState secondListState) {
-        super(0, LauncherKt.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, UiHelpers.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = (byte) 1;
         this.receiver = selectedState;
         this.firstArg = firstListState;
@@ -36,7 +37,7 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
         Object second = this.firstArg;
         switch (this.kind) {
             case 0:
-                return ShareHandler.resolveResult((ShareHandler) this.receiver, (LayoutCoordinates) second, (DispatchRunnable) third);
+                return ShareHandler.resolveResult((ShareHandler) this.receiver, (LayoutCoordinates) second, (Function0) third);
             // Any kind other than 0 lands here: the selection is cleared to null and both lists to
             // the empty list, and Unit is returned as there is no result.
             default:

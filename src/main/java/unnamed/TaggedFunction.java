@@ -31,7 +31,7 @@ public final class TaggedFunction implements Function2 {
     /**
      * Always tag 8: one row showing an order number, state icon, title and drag handle.
      */
-    public TaggedFunction(final int index, final ConsentState payload) {
+    public TaggedFunction(final int index, final ActionType2 payload) {
         this.tag = 8;
         this.index = index;
         this.payload = payload;
@@ -168,7 +168,7 @@ public final class TaggedFunction implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                ConsentState cm = (ConsentState)payload;
+                ActionType2 cm = (ActionType2)payload;
                 Modifier s = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 5.0F);
                 Alignment.Vertical q = Alignment.Companion.getCenterVertically();
                 ProgressState progress = RememberProgressKt.remember(UiHelpers.fillStyle, q, composerImpl, 48);
