@@ -242,7 +242,7 @@ public final class AnimatedBadgeContent implements Function3 {
 
             // Children are stacked from the start with 10 times sizeScale of spacing between them.
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(
-                    new Sync(10.0F * sizeScale + 0.0F, true, new CoroutineErrors((byte) 4)),
+                    new SpacedAlignedArrangement(10.0F * sizeScale + 0.0F, true, new ArrangementAlignment((byte) 4)),
                     Alignment.Companion.getStart(), composer3, 0);
             int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Context element marking an update in progress on dataStore. parent points to the enclosing
  * update's element, forming a chain.
  */
-public final class DataStoreElement implements CompletableHandle {
+public final class DataStoreElement implements Element {
     public final DataStoreElement parent;
-    public final DataStoreCore dataStore;
+    public final DataStore dataStore;
 
-    public DataStoreElement(DataStoreElement parent, DataStoreCore dataStore) {
+    public DataStoreElement(DataStoreElement parent, DataStore dataStore) {
         this.parent = parent;
         this.dataStore = dataStore;
     }
 
     @Override
-    public final Cursor2 get(Key key) {
-        return ChannelFactory.getElement(this, key);
+    public final Element get(Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override
@@ -27,17 +31,17 @@ public final class DataStoreElement implements CompletableHandle {
     }
 
     @Override
-    public final Cursor2 plus(Cursor2 context) {
-        return ChannelFactory.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CompletableHandle minusKey(Key key) {
-        return ChannelFactory.minusElementKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The operation is applied once, to this element only.
         return operation.invoke(initial, this);
     }
@@ -47,7 +51,7 @@ public final class DataStoreElement implements CompletableHandle {
      * there would not see the outer update's changes. Reaching the root without a match returns
      * normally, so updates on different stores may nest.
      */
-    public final void guardNestedUpdate(DataStoreCore callDataStore) {
+    public final void guardNestedUpdate(DataStore callDataStore) {
         if (this.dataStore != callDataStore) {
             if (this.parent != null) {
                 this.parent.guardNestedUpdate(callDataStore);

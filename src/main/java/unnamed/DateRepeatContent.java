@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
@@ -53,7 +55,7 @@ public final class DateRepeatContent implements Function2 {
         int groupBit = changed & 1;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(notSkipping, groupBit)) {
-            ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 6);
+            MeasurePolicy background = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

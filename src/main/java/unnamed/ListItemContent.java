@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +37,7 @@ public final class ListItemContent implements Function2 {
      * Kind 1 constructor. onClick and label hold the first and last edge, title the toggle state,
      * subtitle the resettable, and icon and iconTint the first and last action.
      */
-    public ListItemContent(ServiceStopper firstEdge, ServiceStopper lastEdge, ToggleState toggleState, boolean selected, Resettable resettable, boolean enabled, ServiceStopper firstAction, ServiceStopper lastAction) {
+    public ListItemContent(FocusRequester firstEdge, FocusRequester lastEdge, ToggleState toggleState, boolean selected, Resettable resettable, boolean enabled, FocusRequester firstAction, FocusRequester lastAction) {
         this.kind = (byte) 1;
         this.onClick = firstEdge;
         this.label = lastEdge;
@@ -112,12 +113,12 @@ public final class ListItemContent implements Function2 {
                 }
             default:
                 {
-                    ServiceStopper firstEdge = (ServiceStopper) this.onClick;
-                    ServiceStopper lastEdge = (ServiceStopper) this.label;
+                    FocusRequester firstEdge = (FocusRequester) this.onClick;
+                    FocusRequester lastEdge = (FocusRequester) this.label;
                     ToggleState toggleState = (ToggleState) this.title;
                     Resettable resettable = (Resettable) this.subtitle;
-                    ServiceStopper firstAction = (ServiceStopper) this.icon;
-                    ServiceStopper lastAction = (ServiceStopper) this.iconTint;
+                    FocusRequester firstAction = (FocusRequester) this.icon;
+                    FocusRequester lastAction = (FocusRequester) this.iconTint;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     IntArrayList values = ListItemRows.values;

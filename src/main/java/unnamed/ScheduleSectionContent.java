@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -204,8 +208,8 @@ public final class ScheduleSectionContent implements ComposableLambda {
                                 // interval of "0" fails. An AFTER_COUNT draft also needs a numeric
                                 // count of at least 1, and an ON_DATE draft needs an endDate.
                                 if (endType == EndKind.ON_DATE && draft.endDate == null
-                                        || endType == EndKind.AFTER_COUNT && (StringNumberParser.parseOrNull(countText) == null || Integer.parseInt(countText) < 1)
-                                        || StringNumberParser.parseOrNull(interval) == null || Integer.parseInt(interval) < 1) {
+                                        || endType == EndKind.AFTER_COUNT && (StringsKt.toIntOrNull(countText) == null || Integer.parseInt(countText) < 1)
+                                        || StringsKt.toIntOrNull(interval) == null || Integer.parseInt(interval) < 1) {
                                     break;
                                 }
                             }
@@ -267,7 +271,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // A second node, nested in the first. It is closed right after TagItem, so the
                     // warnings below sit in the outer node.
-                    ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(12.0F, true, new Coroutines((byte) 2)), alignment, composer2, 54);
+                    MeasurePolicy background = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), alignment, composer2, 54);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap node1 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -302,7 +306,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     ComposeUtilsKt.RichTextEditor(nameValue, (Function1) nameSlot, placeholder, weight, counterText, overLimit, composer2, 0);
                     boolean booleanValue = (Boolean) flagState.getValue();
                     MutableState colorState = this.colorState;
-                    TagColor colorValue = (TagColor) colorState.getValue();
+                    TextFieldValue colorValue = (TextFieldValue) colorState.getValue();
                     boolean colorChanged = composer2.changed(colorState);
                     MutableState nameState = this.nameState;
                     boolean parseDepsChanged = colorChanged | composer2.changed(nameState) | composer2.changed(flagState);
@@ -339,7 +343,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         composer2.updateRememberedValue(tagsSlot);
                     }
                     Function1 tagsChange = (Function1) tagsSlot;
-                    ComposeUtilsKt.TagItem(titleText, this.timestamp, booleanValue, colorValue, parseAction, colorChange, stateAction, tagsChange, null, composer2, 12582912);
+                    TagEditorParts.tagValueRow(titleText, this.timestamp, booleanValue, colorValue, parseAction, colorChange, stateAction, tagsChange, null, composer2, 12582912);
                     composer2.endNode();
                     // isEnabled controls the duplicate-name warning here. The empty else group
                     // keeps its own key so slot positions stay stable when the flag toggles.
@@ -381,7 +385,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         validationSlot = new NameValidationAction(nameState, colorState, (byte) 9);
                         composer2.updateRememberedValue(validationSlot);
                     }
-                    ComposeUtilsKt.ErrorText(nameText, (Function1) validationSlot, composer2, 0);
+                    TagEditorParts.nameSelector(nameText, (Function1) validationSlot, composer2, 0);
                     // Closes the outer node opened at the top of this branch.
                     composer2.endNode();
                 } else {

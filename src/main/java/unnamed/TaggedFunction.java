@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -171,11 +174,11 @@ public final class TaggedFunction implements Function2 {
                 ActionType2 cm = (ActionType2)payload;
                 Modifier s = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 5.0F);
                 Alignment.Vertical q = Alignment.Companion.getCenterVertically();
-                ProgressState progress = RememberProgressKt.remember(UiHelpers.fillStyle, q, composerImpl, 48);
+                MeasurePolicy progress = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, q, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier s1 = ComposedModifierKt.materializeModifier(composerImpl, s);
-                ComposerAutoKey instance = ComposeUiNode.Companion;
+                Companion instance = ComposeUiNode.Companion;
                 instance.getClass();
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node

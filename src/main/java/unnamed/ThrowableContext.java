@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
@@ -7,22 +8,22 @@ import kotlin.jvm.functions.Function2;
  * Every context operation goes straight to delegate. error is only held here and none of these
  * methods read it.
  */
-public final class ThrowableContext implements TaskContext {
-   public final TaskContext delegate;
+public final class ThrowableContext implements CoroutineContext {
+   public final CoroutineContext delegate;
    public final Throwable error;
 
-   public ThrowableContext(TaskContext delegate, Throwable error) {
+   public ThrowableContext(CoroutineContext delegate, Throwable error) {
       this.delegate = delegate;
       this.error = error;
    }
 
    @Override
-   public final TaskContext minusKey(Key key) {
+   public final CoroutineContext minusKey(Key key) {
       return this.delegate.minusKey(key);
    }
 
    @Override
-   public final TaskContext plus(TaskContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return this.delegate.plus(context);
    }
 
@@ -32,7 +33,7 @@ public final class ThrowableContext implements TaskContext {
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
-      return this.delegate.fold(operation, initial);
+   public final Object fold(Object initial, Function2 operation) {
+      return this.delegate.fold(initial, operation);
    }
 }
