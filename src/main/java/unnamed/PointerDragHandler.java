@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
@@ -23,16 +28,16 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(UserLinkContent scope, sm0 continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // Fresh state for each invocation, shared by the start, drag, end and cancel callbacks.
-      ValueRef dragValue = new ValueRef();
-      FlagHolder dragging = new FlagHolder();
+      ObjectRef dragValue = new ObjectRef();
+      BooleanRef dragging = new BooleanRef();
       DragStartLambda onStart = new DragStartLambda(dragValue, dragging, (byte)18);
       // End and cancel share one class and differ only by the kind byte.
       DragStopLambda onEnd = new DragStopLambda(dragValue, dragging, (byte)0);
       DragStopLambda onCancel = new DragStopLambda(dragValue, dragging, (byte)1);
       DragMoveLambda onDrag = new DragMoveLambda(dragging, dragValue, this.enabled, this.threshold, this.hapticsEnabled, this.view, this.onDragged);
-      Object result = LayoutNodes.awaitPointerInput(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null, (byte)1), continuation);
+      Object result = ForEachGestureKt.awaitEachGesture(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null, (byte)1), continuation);
       Object outcome = result;
       // A suspended marker must pass through unchanged. Any completed result is replaced with
       // unit.
