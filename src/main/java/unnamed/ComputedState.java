@@ -92,7 +92,7 @@ public final class ComputedState implements StateValue
 			}
 			try
 			{
-				ObjectList observerList = PaintPool.obtainPaint();
+				NodeStack observerList = PaintPool.obtainPaint();
 				Object[] observers = observerList.content;
 				int count = observerList.size;
 				int i2 = 0;

@@ -1,7 +1,7 @@
 /*
  * A growable vector of objects used as a stack or list of nodes, observers and connections. Its
  * callers read the backing array directly (as content or as items: both name the same array) up to
- * size, push or add to its end, and remove by index or by value.
+ * size, push or add to its end or at an index, and remove by index or by value.
  */
 package unnamed;
 
@@ -33,6 +33,16 @@ public final class NodeStack {
         this.content[this.size] = item;
         this.size++;
         return true;
+    }
+
+    public void add(int index, Object item) {
+        if (index < 0 || index > this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        }
+        ensureCapacity(this.size + 1);
+        System.arraycopy(this.content, index, this.content, index + 1, this.size - index);
+        this.content[index] = item;
+        this.size++;
     }
 
     public void push(Object item) {

@@ -53,12 +53,12 @@ public final class SortOrderComparator implements Comparator {
                     if (!Intrinsics.areEqual(thisMod, thatMod)) {
                         // Each chain is built root first by inserting at index 0, so index 0 holds
                         // the outermost ancestor.
-                        ObjectList thisParents = new ObjectList();
+                        NodeStack thisParents = new NodeStack();
                         while (thisMod != null) {
                             thisParents.add(0, thisMod);
                             thisMod = thisMod.getParent$ui();
                         }
-                        ObjectList thatParents = new ObjectList();
+                        NodeStack thatParents = new NodeStack();
                         while (thatMod != null) {
                             thatParents.add(0, thatMod);
                             thatMod = thatMod.getParent$ui();
