@@ -16,7 +16,7 @@ public final class OffsetDrawLambda implements Function1 {
 	public final State $sourceCenterInRoot;
 	public final NodeOwner $this_OffsetBackdropFiltersModifier;
 
-	public OffsetDrawLambda(NodeOwner nodeOwner, StateValue stateValue, long j, long j2, long j3, Placeable placeable, long j4, Paint paint) {
+	public OffsetDrawLambda(NodeOwner nodeOwner, State stateValue, long j, long j2, long j3, Placeable placeable, long j4, Paint paint) {
 		this.$this_OffsetBackdropFiltersModifier = nodeOwner;
 		this.$sourceCenterInRoot = stateValue;
 		this.$containerWidth = j2;
