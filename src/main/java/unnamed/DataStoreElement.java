@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,37 +11,37 @@ import kotlin.jvm.internal.Intrinsics;
  * Context element marking an update in progress on dataStore. parent points to the enclosing
  * update's element, forming a chain.
  */
-public final class DataStoreElement implements CompletableHandle {
+public final class DataStoreElement implements Element {
     public final DataStoreElement parent;
-    public final DataStoreCore dataStore;
+    public final DataStore dataStore;
 
-    public DataStoreElement(DataStoreElement parent, DataStoreCore dataStore) {
+    public DataStoreElement(DataStoreElement parent, DataStore dataStore) {
         this.parent = parent;
         this.dataStore = dataStore;
     }
 
     @Override
-    public final Cursor2 get(ContextKey key) {
-        return ChannelFactory.getElement(this, key);
+    public final Element get(Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return BrushFactory.UPDATE_KEY;
     }
 
     @Override
-    public final Cursor2 plus(Cursor2 context) {
-        return ChannelFactory.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CompletableHandle minusKey(ContextKey key) {
-        return ChannelFactory.minusElementKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The operation is applied once, to this element only.
         return operation.invoke(initial, this);
     }
@@ -46,7 +51,7 @@ public final class DataStoreElement implements CompletableHandle {
      * there would not see the outer update's changes. Reaching the root without a match returns
      * normally, so updates on different stores may nest.
      */
-    public final void guardNestedUpdate(DataStoreCore callDataStore) {
+    public final void guardNestedUpdate(DataStore callDataStore) {
         if (this.dataStore != callDataStore) {
             if (this.parent != null) {
                 this.parent.guardNestedUpdate(callDataStore);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -88,7 +89,7 @@ public final class TitledContentLambda implements ComposableLambda {
                 int i1 = intValue & 1;
                 Composer composer2 = (Composer)composer;
                 if(composer2.shouldExecute(z1, i1)) {
-                    LocalKey fontsKey = LocalFonts.FONTS;
+                    CompositionLocal fontsKey = LocalFonts.FONTS;
                     FontRef primaryFont = ((FontSet)composer2.consume(fontsKey)).primaryFont;
                     long color = ResourceColors.colorFor(34, composer2);
                     ColorHolder colorHolder = new ColorHolder(color);
@@ -119,7 +120,7 @@ public final class TitledContentLambda implements ComposableLambda {
                 if(composer2.shouldExecute(z1, i1)) {
                     // Card content is capped at 236 wide with 14 and 10 padding. Column items are
                     // spaced 6 apart.
-                    Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F, 10.0F);
+                    Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(Modifier.Companion, 0.0F, 236.0F, 1), 14.0F, 10.0F);
                     Coroutines spacingAlignment = new Coroutines((byte)2);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
