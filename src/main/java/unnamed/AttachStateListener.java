@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.window.layout.adapter.sidecar.SidecarCompat;
 import java.lang.ref.WeakReference;
 
 /**
@@ -17,7 +18,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
    public final Object target;
    public final Object reference;
 
-   public AttachStateListener(TokenRegistry target, Activity activity) {
+   public AttachStateListener(SidecarCompat target, Activity activity) {
       this.kind = 0;
       target.getClass();
       this.target = target;
@@ -49,7 +50,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
 
             if (activity != null && token != null) {
-               ((TokenRegistry)this.target).register(token, activity);
+               ((SidecarCompat)this.target).register(token, activity);
             }
 
             return;

@@ -9,24 +9,24 @@ public abstract class FrequencySwitchMap {
     public static final int[] $SwitchMap$unnamed$RepeatUnit;
 
     static {
-        int[] iArr = new int[RepeatUnit.values().length];
+        int[] iArr = new int[RecurrenceUnit.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatUnitCompanion companion = RepeatUnit.Companion;
+            SerialCompanion companion = RecurrenceUnitSerial.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatUnitCompanion companion = RepeatUnit.Companion;
+            SerialCompanion companion = RecurrenceUnitSerial.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatUnitCompanion companion = RepeatUnit.Companion;
+            SerialCompanion companion = RecurrenceUnitSerial.Companion;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatUnitCompanion companion = RepeatUnit.Companion;
+            SerialCompanion companion = RecurrenceUnitSerial.Companion;
             iArr[4] = 5;
         } catch (NoSuchFieldError e) {}
         int[] iArr2 = new int[RepeatMode.values().length];

@@ -37,6 +37,6 @@ public final class FutureSchedule implements ScheduleSpec {
     }
 
     public final String toString() {
-        return Hashing.concat("Future(date=", this.date, ", time=", this.time, ")");
+        return MiscUtils.concatFiveStrings("Future(date=", this.date, ", time=", this.time, ")");
     }
 }

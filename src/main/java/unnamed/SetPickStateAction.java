@@ -4,6 +4,7 @@
  * suspending.
  */
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class SetPickStateAction extends SuspendLambda implements Function2
    public final String displayName;
    public final boolean avatarUri;
    public final MutableState displayNameState;
-   public final IdHolder requestIdState;
+   public final MutableLongState requestIdState;
    public final MutableState avatarUriState;
    public final MutableState pendingState;
    public final MutableState pickerLocalState;
 
-   public SetPickStateAction(String label, long requestId, String displayName, boolean avatarUri, MutableState displayNameState, IdHolder requestIdState, MutableState avatarUriState, MutableState pendingState, MutableState pickerLocalState, Continuation continuation) {
+   public SetPickStateAction(String label, long requestId, String displayName, boolean avatarUri, MutableState displayNameState, MutableLongState requestIdState, MutableState avatarUriState, MutableState pendingState, MutableState pickerLocalState, Continuation continuation) {
       super(2, continuation);
       this.label = label;
       this.requestId = requestId;
@@ -59,7 +60,7 @@ public final class SetPickStateAction extends SuspendLambda implements Function2
       // whether the request id is recorded at all.
       if (label != null) {
          this.displayNameState.setValue(label);
-         this.requestIdState.setLong(this.requestId);
+         this.requestIdState.setLongValue(this.requestId);
       }
 
       String displayName = this.displayName;

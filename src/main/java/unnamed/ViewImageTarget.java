@@ -9,8 +9,12 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import coil3.Image;
+import coil3.Image_androidKt;
 
-public abstract class ViewImageTarget implements LifecycleCallbacks {
+public abstract class ViewImageTarget implements DefaultLifecycleObserver {
     /**
      * Set by the lifecycle onStart and cleared by onStop; it begins false, so animations stay
      * stopped until the first lifecycle start.
@@ -36,10 +40,10 @@ public abstract class ViewImageTarget implements LifecycleCallbacks {
         }
     }
 
-    public final void updateImage(final it1 image) {
+    public final void updateImage(final Image image) {
         Drawable newDrawable;
         if (image != null) {
-            newDrawable = EditorUtils.asDrawable(image, this.getView().getResources());
+            newDrawable = Image_androidKt.asDrawable(image, this.getView().getResources());
         }
         else {
             newDrawable = null;
@@ -65,27 +69,27 @@ public abstract class ViewImageTarget implements LifecycleCallbacks {
 
     public abstract View getView();
 
-    public void onError(final it1 image) {
+    public void onError(final Image image) {
         this.updateImage(image);
     }
 
     @Override
-    public void onStart(final ya2 owner) {
+    public void onStart(final LifecycleOwner owner) {
         this.isStarted = true;
         this.updateAnimation();
     }
 
-    public void onStart(final it1 image) {
+    public void onStart(final Image image) {
         this.updateImage(image);
     }
 
     @Override
-    public void onStop(final ya2 owner) {
+    public void onStop(final LifecycleOwner owner) {
         this.isStarted = false;
         this.updateAnimation();
     }
 
-    public void onSuccess(final it1 image) {
+    public void onSuccess(final Image image) {
         this.updateImage(image);
     }
 
