@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class NoOpDelegate {
    public final String label;
    public final String name;
@@ -18,15 +21,15 @@ public abstract class NoOpDelegate {
       this.label = label;
    }
 
-   public void onCreate(n94 db) {
+   public void onCreate(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onDestroy(n94 db) {
+   public void onDestroy(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onPause(n94 db) {
+   public void onPause(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
@@ -34,18 +37,18 @@ public abstract class NoOpDelegate {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onResume(n94 db) {
+   public void onResume(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onStart(n94 db) {
+   public void onStart(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    /**
-    * The `m50` return type is never produced here, since the body always throws.
+    * The `ValidationResult` return type is never produced here, since the body always throws.
     */
-   public m50 onStop(n94 db) {
+   public ValidationResult onStop(SQLiteConnection db) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 }
