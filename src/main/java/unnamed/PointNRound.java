@@ -1,19 +1,20 @@
 /*
- * Pairs a long point value with a Rounding, which defaults to Rounding.DEFAULT, and gives the pair
+ * Pairs a long point value with a CornerRounding, which defaults to CornerRounding.Unrounded, and gives the pair
  * value equality and a printable form.
  */
 package unnamed;
+import androidx.graphics.shapes.CornerRounding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PointNRound {
     public final long point;
-    public final Rounding round;
+    public final CornerRounding round;
 
     public PointNRound(long point) {
-        this(point, Rounding.DEFAULT);
+        this(point, CornerRounding.Unrounded);
     }
 
-    public PointNRound(long point, Rounding round) {
+    public PointNRound(long point, CornerRounding round) {
         this.point = point;
         this.round = round;
     }
@@ -23,9 +24,9 @@ public final class PointNRound {
         if (this != o) {
             if (o instanceof PointNRound) {
                 PointNRound other = (PointNRound) o;
-                // Points are compared through DurationValue.sameValue rather than ==, and the
+                // Points are compared through PointForwarders.sameValue rather than ==, and the
                 // rounding through Objects2.equal.
-                if (DurationValue.sameValue(this.point, other.point)) {
+                if (PointForwarders.sameValue(this.point, other.point)) {
                     return Intrinsics.areEqual(this.round, other.round);
                 }
             }
@@ -42,7 +43,7 @@ public final class PointNRound {
 
     @Override
     public final String toString() {
-        // The point is printed through DurationValue.formatValue rather than as the raw long.
-        return "PointNRound(o=" + DurationValue.formatValue(this.point) + ", r=" + this.round + ")";
+        // The point is printed through PointForwarders.formatValue rather than as the raw long.
+        return "PointNRound(o=" + PointForwarders.formatValue(this.point) + ", r=" + this.round + ")";
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Interface whose methods all have defaults: offset and spacing return 0, and both measuring
- * methods return a new tr4(0L) without using the continuation.
+ * methods return a new Velocity(0L) without using the continuation.
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ public interface TimelineSource {
     }
 
     default Object measureRange(long constraints, long id, Continuation continuation) {
-        return new tr4(0L);
+        return new Velocity(0L);
     }
 
     default Object measureAt(long constraints, Continuation continuation) {
-        return new tr4(0L);
+        return new Velocity(0L);
     }
 }
