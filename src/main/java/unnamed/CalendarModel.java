@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarMonth;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -33,7 +35,7 @@ public final class CalendarModel {
         // This is the ISO value (1 for Monday through 7 for Sunday); a locale whose weeks start on
         // Sunday gives 7.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
-        EnumArrayList enumArrayListDAYS = WeekdayOrder.DAYS;
+        EnumEntries enumArrayListDAYS = WeekdayOrder.DAYS;
         ArrayList arrayList = new ArrayList(enumArrayListDAYS.size());
         int size = enumArrayListDAYS.size();
         for (int i = 0; i < size; i++) {
@@ -56,12 +58,12 @@ public final class CalendarModel {
         return new CalendarDate(year, monthValue, dayOfMonth, 1000L * localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
     }
 
-    public final TimestampValue monthFromMillis(long j) {
+    public final CalendarMonth monthFromMillis(long j) {
         LocalDate localDate = Instant.ofEpochMilli(j).atZone(UTC_ZONE).withDayOfMonth(1).toLocalDate();
         return buildMonth(localDate);
     }
 
-    public final TimestampValue buildMonth(LocalDate localDate) {
+    public final CalendarMonth buildMonth(LocalDate localDate) {
         // This is the count of leading cells before day 1. A month starting on Monday (1) with
         // weeks starting on Sunday (7) gives 1 - 7 + 7 = 1.
         int value = localDate.getDayOfWeek().getValue() - this.firstDayOfWeek;
@@ -72,7 +74,7 @@ public final class CalendarModel {
         int year = localDate.getYear();
         int monthValue = localDate.getMonthValue();
         int iLengthOfMonth = localDate.lengthOfMonth();
-        return new TimestampValue(year, monthValue, iLengthOfMonth, value, epochMillis);
+        return new CalendarMonth(year, monthValue, iLengthOfMonth, value, epochMillis);
     }
 
     public final CalendarDate today() {
@@ -86,7 +88,7 @@ public final class CalendarModel {
     }
 
     public final CalendarDate parseDate(String str, String str2, Locale locale) {
-        DateTimeFormatter formatter = ColorTokenLoader.createFormatter(str2, locale, this.formatterCache);
+        DateTimeFormatter formatter = DateFormatterCache.createFormatter(str2, locale, this.formatterCache);
         try {
             LocalDate date = LocalDate.parse(str, formatter);
             int year = date.getYear();
