@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cross-axis alignment that defers to a vertical alignment and ignores the layout direction.
  */
-public final class VerticalCrossAxisAlignment extends ContextSwitchKt {
-    public final VerticalAlignment alignment;
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
+    public final Vertical alignment;
 
-    public VerticalCrossAxisAlignment(VerticalAlignment verticalAlignment) {
+    public VerticalCrossAxisAlignment(Vertical verticalAlignment) {
         this.alignment = verticalAlignment;
     }
 
