@@ -1,7 +1,9 @@
 /*
- * Empty final class marking a HolderInterface, with no state or behavior.
+ * Empty final class marking an Interaction (an interaction source emits it), with no state or behavior.
  */
 package unnamed;
 
-public final class NoOpMarker implements HolderInterface {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class NoOpMarker implements Interaction {
 }
