@@ -1,7 +1,7 @@
 /*
  * Base for typed Bundle arguments: each type reports a name, writes into a Bundle and reads back
  * with Bundle.get. Parsing from a string throws UnsupportedOperationException unless a subclass
- * overrides parseDefault. The static fields give one nw scalar and one mw array instance for each
+ * overrides parseDefault. The static fields give one TypedNavType scalar and one ArrayNavType array instance for each
  * of five byte codes.
  */
 package unnamed;
@@ -10,16 +10,16 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleArgType {
-    public static final nw BOOL_TYPE = new nw((byte) 0);
-    public static final mw BOOL_ARRAY_TYPE = new mw((byte) 0);
-    public static final nw INT_TYPE = new nw((byte) 2);
-    public static final mw INT_ARRAY_TYPE = new mw((byte) 2);
-    public static final nw LONG_TYPE = new nw((byte) 3);
-    public static final mw LONG_ARRAY_TYPE = new mw((byte) 3);
-    public static final nw FLOAT_TYPE = new nw((byte) 1);
-    public static final mw FLOAT_ARRAY_TYPE = new mw((byte) 1);
-    public static final nw STRING_TYPE = new nw((byte) 4);
-    public static final mw STRING_ARRAY_TYPE = new mw((byte) 4);
+    public static final TypedNavType BOOL_TYPE = new TypedNavType((byte) 0);
+    public static final ArrayNavType BOOL_ARRAY_TYPE = new ArrayNavType((byte) 0);
+    public static final TypedNavType INT_TYPE = new TypedNavType((byte) 2);
+    public static final ArrayNavType INT_ARRAY_TYPE = new ArrayNavType((byte) 2);
+    public static final TypedNavType LONG_TYPE = new TypedNavType((byte) 3);
+    public static final ArrayNavType LONG_ARRAY_TYPE = new ArrayNavType((byte) 3);
+    public static final TypedNavType FLOAT_TYPE = new TypedNavType((byte) 1);
+    public static final ArrayNavType FLOAT_ARRAY_TYPE = new ArrayNavType((byte) 1);
+    public static final TypedNavType STRING_TYPE = new TypedNavType((byte) 4);
+    public static final ArrayNavType STRING_ARRAY_TYPE = new ArrayNavType((byte) 4);
 
     public abstract String name();
 

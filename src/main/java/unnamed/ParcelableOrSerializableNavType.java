@@ -1,6 +1,6 @@
 /*
  * Describes a bundle argument type for one class, which the constructor checks once for Parcelable
- * or Serializable. getName, equals and hashCode all rest on that class. putValue writes a value
+ * or Serializable. name(), equals and hashCode all rest on that class. putValue writes a value
  * into a Bundle under the given key.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class ParcelableOrSerializableNavType extends BundleArgType {
     }
 
     @Override
-    public final String getName() {
+    public final String name() {
         return this.type.getName();
     }
 

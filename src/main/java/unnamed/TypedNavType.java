@@ -1,7 +1,7 @@
 /*
  * Reads, writes, parses and names one navigation argument type chosen by variant: 0 boolean, 1
  * float, 2 integer, 3 long, and any other value string, as name() reports. getValue pulls the
- * value out of a Bundle and goes to StateFactory.throwMissingArgument when it cannot tell a stored
+ * value out of a Bundle and goes to BundleReads.throwMissingArgument when it cannot tell a stored
  * value from an absent one. putValue uses the matching Bundle setter, and parseDefault turns a
  * default written as text into the same type.
  */
@@ -31,11 +31,11 @@ public final class TypedNavType extends BundleArgType {
                 if (f != Float.MIN_VALUE || bundle.getFloat(key, Float.MAX_VALUE) != Float.MAX_VALUE) {
                     return Float.valueOf(f);
                 }
-                StateFactory.throwMissingArgument(key);
+                BundleReads.throwMissingArgument(key);
                 throw null;
             }
             if (type == 2) {
-                return RememberUtilsKt.getRequiredInt(key, bundle);
+                return BundleReads.getRequiredInt(key, bundle);
             }
             if (type == 3) {
                 // The same two-default test as for float, with Long.MIN_VALUE and Long.MAX_VALUE
@@ -44,23 +44,23 @@ public final class TypedNavType extends BundleArgType {
                 if (value != Long.MIN_VALUE || bundle.getLong(key, Long.MAX_VALUE) != Long.MAX_VALUE) {
                     return Long.valueOf(value);
                 }
-                StateFactory.throwMissingArgument(key);
+                BundleReads.throwMissingArgument(key);
                 throw null;
             }
             // For strings, an absent key or one that hasNullValue reports yields null; any other
             // key must give a non-null string.
-            if (!bundle.containsKey(key) || RememberUtilsKt.hasNullValue(key, bundle)) {
+            if (!bundle.containsKey(key) || BundleReads.hasNullValue(key, bundle)) {
                 return null;
             }
             String string = bundle.getString(key);
             if (string != null) {
                 return string;
             }
-            StateFactory.throwMissingArgument(key);
+            BundleReads.throwMissingArgument(key);
             throw null;
         }
         // Unlike float and long, a missing boolean key returns null instead of throwing.
-        if (!bundle.containsKey(key) || RememberUtilsKt.hasNullValue(key, bundle)) {
+        if (!bundle.containsKey(key) || BundleReads.hasNullValue(key, bundle)) {
             return null;
         }
         boolean value = bundle.getBoolean(key, false);
@@ -69,7 +69,7 @@ public final class TypedNavType extends BundleArgType {
         if (value || !bundle.getBoolean(key, true)) {
             return Boolean.valueOf(value);
         }
-        StateFactory.throwMissingArgument(key);
+        BundleReads.throwMissingArgument(key);
         throw null;
     }
 
