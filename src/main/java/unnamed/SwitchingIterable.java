@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchingIterable implements ValueSequence {
+public final class SwitchingIterable implements Sequence {
    public final byte kind;
-   public final ValueSequence source;
+   public final Sequence source;
    public final Function1 function;
 
-   public SwitchingIterable(ValueSequence source, Function1 function, byte kind) {
+   public SwitchingIterable(Sequence source, Function1 function, byte kind) {
       this.kind = kind;
       this.source = source;
       this.function = function;
