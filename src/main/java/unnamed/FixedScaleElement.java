@@ -18,7 +18,7 @@ final class FixedScaleElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final Modifier.Node create() {
         FractionalSizeNode node = new FractionalSizeNode((byte) 0);
         node.fraction = 1.0f;
         node.fractionState = anchor;
@@ -26,11 +26,11 @@ final class FixedScaleElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(Modifier.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         FractionalSizeNode node = (FractionalSizeNode) modifierNode;
         // The node passed back must be one this element created in mode 0; the mode is checked
         // before the fields are overwritten.
-        AssertionUtil.check(node.mode, 0);
+        AssertionUtil.check(node.kind, 0);
         node.fraction = 1.0f;
         node.fractionState = anchor;
     }
