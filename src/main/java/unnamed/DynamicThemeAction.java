@@ -11,7 +11,12 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import com.materialkolor.DynamicMaterialThemeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import com.materialkolor.PaletteStyle;
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.scheme.DynamicScheme.Platform;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -24,14 +29,14 @@ public final class DynamicThemeAction implements Function2 {
     public final Color tertiary;
     public final Color neutral;
     public final Color neutralVariant;
-    public final DynamicColorScheme contrastLevel;
+    public final PaletteStyle contrastLevel;
     public final double contrast;
     public final SpecVersion style;
-    public final SpecLevel specVersion;
-    public final PlatformKind platform;
-    public final ComposeModifier typography;
+    public final Platform specVersion;
+    public final Shapes platform;
+    public final Typography typography;
     public final boolean isExtended;
-    public final ProviderFactory shapes;
+    public final FiniteAnimationSpec shapes;
     /**
      * The content lambda is only handed on to the theme call. It is never invoked here.
      */
@@ -44,7 +49,7 @@ public final class DynamicThemeAction implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, Color primary, Color secondary, Color tertiary, Color neutral, Color neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, Function2 content, int flags, int changed, int changedDefault) {
+    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, Color primary, Color secondary, Color tertiary, Color neutral, Color neutralVariant, PaletteStyle contrastLevel, double contrast, SpecVersion style, Platform specVersion, Shapes platform, Typography typography, boolean isExtended, FiniteAnimationSpec shapes, Function2 content, int flags, int changed, int changedDefault) {
         this.seed = seed;
         this.isDark = isDark;
         this.isAmoled = isAmoled;
@@ -75,7 +80,7 @@ public final class DynamicThemeAction implements Function2 {
         // is passed on without mapping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
-        DynamicMaterialThemeKt.DynamicMaterialTheme_0OstJqQ(seed, isDark, isAmoled, primary, secondary, tertiary,
+        MaterialKolorForwarders.dynamicMaterialTheme(seed, isDark, isAmoled, primary, secondary, tertiary,
                 neutral, neutralVariant, contrastLevel, contrast, style, specVersion, platform, typography, isExtended,
                 shapes, content, composer, updatedFlags, updatedChanged, changedDefault);
         return Unit.INSTANCE;
