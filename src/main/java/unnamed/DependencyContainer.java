@@ -70,6 +70,12 @@ public final class DependencyContainer extends ReceiverComponent implements Gene
     public final Context appContext;
 
     /**
+     * The component itself, as a generated singleton component holds it: WebCompanionComponentProvider
+     * (the service component manager) reads it from the entry point Hilt hands back.
+     */
+    public final DependencyContainer singletonComponent = this;
+
+    /**
      * The view models of ProviderFactory2's kinds 0-7, in kind order.
      */
     static final String[] VIEW_MODELS = {

@@ -4,8 +4,11 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResolvedValue implements TimestampProvider, Holder {
+public final class ResolvedValue implements TimestampProvider, FunctionAdapter {
 
     public final Function0 value;
 
@@ -20,7 +23,7 @@ public final class ResolvedValue implements TimestampProvider, Holder {
     }
 
     @Override
-    public final bg1 get() {
+    public final Function getFunctionDelegate() {
         return this.value;
     }
 
@@ -29,9 +32,9 @@ public final class ResolvedValue implements TimestampProvider, Holder {
         // Any object that is both a TimestampProvider and a Holder may compare equal, not only
         // another ResolvedValue.
         if (!(other instanceof TimestampProvider)) return false;
-        if (!(other instanceof Holder)) return false;
-        bg1 delegate = ((Holder) other).get();
-        return Objects_1.equal(this.value, delegate);
+        if (!(other instanceof FunctionAdapter)) return false;
+        Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
+        return Intrinsics.areEqual(this.value, delegate);
     }
 
     @Override

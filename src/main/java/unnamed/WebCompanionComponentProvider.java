@@ -6,12 +6,15 @@
 package unnamed;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponentManager;
+import unnamed.DependencyContainer.ServiceInjector;
 import android.app.Application;
 
 import dev.bravivo.remember.webcompanion.WebCompanionService;
 
 public final class WebCompanionComponentProvider implements GeneratedComponentManager {
-    public ServiceComponentImpl component;
+    public ServiceInjector component;
     public final WebCompanionService service;
 
     public WebCompanionComponentProvider(WebCompanionService service) {
@@ -20,14 +23,14 @@ public final class WebCompanionComponentProvider implements GeneratedComponentMa
 
     @Override
     public final Object generatedComponent() {
-        ServiceComponentImpl component = this.component;
+        ServiceInjector component = this.component;
         if (component == null) {
             Application app = service.getApplication();
             boolean isComponentManager = app instanceof GeneratedComponentManager;
             Class cls = app.getClass();
             if (isComponentManager) {
-                SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) EntryPoints.get(app, ServiceComponentBuilderEntryPoint.class)).singletonComponent;
-                component = new ServiceComponentImpl(singletonComponent);
+                DependencyContainer singletonComponent = ((DependencyContainer) EntryPoints.get(app, ServiceComponentBuilderEntryPoint.class)).singletonComponent;
+                component = new ServiceInjector(singletonComponent);
                 this.component = component;
             } else {
                 // Any other Application is reported through ThrowHelper.throwIllegalStateWithValue
