@@ -13,8 +13,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class CleanupAction implements gt0 {
+public final class CleanupAction implements DisposableEffectResult {
     public final byte mode;
     public final Object scope;
     public final Object first;
@@ -30,7 +34,7 @@ public final class CleanupAction implements gt0 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (mode) {
             case 0:
                 MutableState pending = (MutableState) this.second;
@@ -51,8 +55,8 @@ public final class CleanupAction implements gt0 {
                 }
                 return;
             default:
-                ((ya2) this.owner).j().f((fy0) this.second);
-                ((ya1) (va1) this.first).b(true);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.second);
+                ((FocusManager) (FocusManager) this.first).clearFocus(true);
                 b54 job = (b54) this.scope;
                 if (job != null) {
                     ((on0) job).a();
