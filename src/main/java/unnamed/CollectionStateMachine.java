@@ -18,9 +18,9 @@ public final class CollectionStateMachine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // Setting the sign bit marks this call as a resumption, so removeAlarms continues from the
+        // Setting the sign bit marks this call as a resumption, so deleteUnusedAttachments continues from the
         // state kept here.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.removeAlarms(null, (Continuation) this);
+        return this.owner.deleteUnusedAttachments(null, (Continuation) this);
     }
 }

@@ -15,9 +15,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets the re-entered saveStringSetting treat this as a resumption,
+        // Setting the sign bit lets the re-entered applyConfigItem treat this as a resumption,
         // not a new call.
         this.signature |= Integer.MIN_VALUE;
-        return this.owner.saveStringSetting(null, this);
+        return this.owner.applyConfigItem(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class LaunchContinuation extends ContinuationImpl {
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks the next execute call as a resume, while the lower bits keep the
+        // The top bit marks the next runUndo call as a resume, while the lower bits keep the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.runUndo(null, this);
     }
 }

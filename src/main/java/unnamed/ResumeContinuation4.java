@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-// Continuation state for NoteRepository.resolveNoteIds
+// Continuation state for NoteStore.updateLabels
 public final class ResumeContinuation4 extends ContinuationImpl {
 
     public final NoteStore owner;
@@ -29,9 +29,9 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resumed call, so resolveNoteIds is
+        // Setting the sign bit of label marks this as a resumed call, so updateLabels is
         // re-entered with null and this object carrying the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveNoteIds(null, this);
+        return this.owner.updateLabels(null, this);
     }
 }

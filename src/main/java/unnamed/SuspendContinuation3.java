@@ -25,7 +25,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.value = result;
         // Sets the sign bit of state and leaves the lower bits as they were.
         this.state |= Integer.MIN_VALUE;
-        // Passes this object as the continuation, so countNotes reads the updated state and value.
-        return this.repository.countNotes(0L, this);
+        // Passes this object as the continuation, so purgeTrashedBefore reads the updated state and value.
+        return this.repository.purgeTrashedBefore(0L, this);
     }
 }
