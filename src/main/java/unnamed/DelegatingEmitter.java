@@ -1,7 +1,7 @@
 /*
- * Bridges a coroutine's result back to one wrapped continuation. emitTo resumes it through its
- * interceptor with cancellation support, while push resumes it directly; both first pass the
- * result through ComposeUtils3.unwrapFailure. asDelegate exposes the wrapped continuation as the
+ * Bridges a coroutine's result back to one wrapped continuation. afterCompletion resumes it through its
+ * interceptor with cancellation support, while afterResume resumes it directly; both first pass the
+ * result through ScopeCoroutineBase.unwrapFailure. getCallerFrame exposes the wrapped continuation as the
  * next stack frame when it is one, and null otherwise.
  */
 package unnamed;
@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public class DelegatingEmitter extends AbstractCoroutine implements CoroutineStackFrame {
+public class DelegatingEmitter extends ScopeCoroutineBase implements CoroutineStackFrame {
     public final Continuation continuation;
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -26,18 +27,18 @@ public class DelegatingEmitter extends AbstractCoroutine implements CoroutineSta
     }
 
     @Override
-    public void emitTo(Object obj) {
-        DispatchUtils.resumeCancellable(IntrinsicsKt.intercepted(this.continuation),
-                ComposeUtils3.unwrapFailure(obj));
+    public void afterCompletion(Object obj) {
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation),
+                ScopeCoroutineBase.unwrapFailure(obj));
     }
 
     @Override
-    public void push(Object obj) {
-        this.continuation.resumeWith(ComposeUtils3.unwrapFailure(obj));
+    public void afterResume(Object obj) {
+        this.continuation.resumeWith(ScopeCoroutineBase.unwrapFailure(obj));
     }
 
     @Override
-    public final CoroutineStackFrame asDelegate() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.continuation;
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;

@@ -6,27 +6,29 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StateSerializer implements KSerializer {
    public static final StateSerializer INSTANCE = new StateSerializer();
    public final ObjectCodec delegate = new ObjectCodec();
 
    @Override
-   public final Object b(final Decoder decoder) {
-      delegate.b(decoder);
+   public final Object deserialize(final Decoder decoder) {
+      delegate.deserialize(decoder);
       return Unit.INSTANCE;
    }
 
    @Override
-   public final hv3 c() {
-      return delegate.c();
+   public final SerialDescriptor getDescriptor() {
+      return delegate.getDescriptor();
    }
 
    @Override
-   public final void d(final s74 encoder, final Object object) {
+   public final void serialize(final Encoder encoder, final Object object) {
       final Unit value = (Unit) object;
       value.getClass();
-      delegate.d(encoder, value);
+      delegate.serialize(encoder, value);
    }
 }

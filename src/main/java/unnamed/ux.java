@@ -1,14 +1,19 @@
 /*
- * Node that holds a d80 and a boolean. Its N ignores both arguments and returns the node itself.
+ * Node that holds an Alignment and a boolean. Its modifyParentData ignores both arguments and returns the node itself.
  */
 package unnamed;
 
-public final class ux extends ln2 implements z63 {
-    public d80 w;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class ux extends Node implements ParentDataModifierNode {
+    public Alignment w;
     public boolean x;
 
     @Override
-    public final Object N(po0 density, Object oldSpec) {
+    public final Object modifyParentData(Density density, Object oldSpec) {
         return this;
     }
 }
