@@ -1,16 +1,21 @@
 package unnamed;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of two ints and a curve, compared by value; creates a
- * {@link TimedVectorSpec} from them.
+ * {@link VectorizedTweenSpec} from them.
  */
-public final class FontCacheKey implements SpecFactory {
+public final class FontCacheKey implements DurationBasedAnimationSpec {
     public final int width;
     public final int height;
-    public final CurveFunction shape;
+    public final Easing shape;
 
-    public FontCacheKey(int width, int height, CurveFunction shape) {
+    public FontCacheKey(int width, int height, Easing shape) {
         this.width = width;
         this.height = height;
         this.shape = shape;
@@ -33,8 +38,8 @@ public final class FontCacheKey implements SpecFactory {
     }
 
     @Override
-    public VectorSpec create(SnapshotPair pair) {
+    public VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter pair) {
         // Returns a new spec on every call; the pair argument is not read.
-        return new TimedVectorSpec(width, height, shape);
+        return new VectorizedTweenSpec(width, height, shape);
     }
 }
