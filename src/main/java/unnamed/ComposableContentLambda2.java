@@ -7,6 +7,7 @@
  * UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class ComposableContentLambda2 implements Function2 {
      */
     public final Object icon;
     /**
-     * PickerColors for kinds 0 and 1, and the trailing ContentLambda for the row.
+     * DatePickerColors for kinds 0 and 1, and the trailing ContentLambda for the row.
      */
     public final Object leadingAction;
     /**
@@ -190,7 +191,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     }
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
-                    ConcatKt.setKeyHash(columnHash, composer, setKeyHash, composer);
+                    ComposeCalls.applyKeyHash(columnHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // Both the title style and its onSurface colour are read from the theme that
@@ -242,7 +243,7 @@ public final class ComposableContentLambda2 implements Function2 {
             BoundsSpec bounds = (BoundsSpec) hint;
             CalendarModel calendar = (CalendarModel) title;
             YearRange years = (YearRange) subtitle;
-            PickerColors colors = (PickerColors) leadingAction;
+            DatePickerColors colors = (DatePickerColors) leadingAction;
             UpdateTask formatter = (UpdateTask) label;
             Composer composerBase = (Composer) p;
             ((Integer) p2).getClass();
@@ -253,7 +254,7 @@ public final class ComposableContentLambda2 implements Function2 {
         CalendarModel calendar = (CalendarModel) title;
         YearRange years = (YearRange) subtitle;
         Modifier modifier = (Modifier) icon;
-        PickerColors colors = (PickerColors) leadingAction;
+        DatePickerColors colors = (DatePickerColors) leadingAction;
         UpdateTask formatter = (UpdateTask) label;
         Function1 onSelect = (Function1) trailingAction;
         BoundsSpec bounds = (BoundsSpec) hint;
@@ -275,7 +276,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WorkLogger pageSize = new WorkLogger(3);
             Modifier background = DevOptionsUi.withCutoff(modifier, colors.containerColor, AppUtils.rectangleShape);
             FileNameUtil arrangement = LauncherKt.defaultOptions;
-            ShapeStyle shapeStyle = new ShapeStyle(16.0F, true, new CoroutineErrors((byte) 4));
+            SpacedAlignedArrangement shapeStyle = new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 4));
             // Every input the page content depends on is compared against the composer. The
             // non-short-circuit | makes every changed call run on each pass, even after one of
             // them has already reported a change.

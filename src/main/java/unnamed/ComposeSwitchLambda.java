@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         20.0f,
                         colors.textColor,
                         null,
-                        FontWeights.weight,
+                        TextWeights.NORMAL,
                         false,
                         false,
                         0.0f,
@@ -247,7 +248,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BrushUtils.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers2.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -319,7 +320,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Modifier.Companion, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
                     );
                     Modifier withHighlight = ActionSheetUi.withHighlight(withSize, shape);
-                    RowPolicy composable2 = Border.policy(
+                    RowPolicy composable2 = RowKt.rowMeasurePolicy(
                         UiHelpers.centerAlignment, Alignment.Companion.getCenterVertically(), composer, 54
                     );
                     int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -492,10 +493,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The slot is released before the observer is forgotten; values of any other
                     // type are ignored.
                     if (p1 instanceof RememberObserverHolder) {
-                        BrushUtils.releaseSlot(slots, index, p1);
+                        AppHelpers2.releaseSlot(slots, index, p1);
                         tracker.forget((RememberObserverHolder) p1);
                     } else if (p1 instanceof ScopeUpdate) {
-                        BrushUtils.releaseSlot(slots, index, p1);
+                        AppHelpers2.releaseSlot(slots, index, p1);
                         ((ScopeUpdate) p1).release();
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Optional;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.draw.DrawModifier;
 
 import androidx.compose.runtime.State;
@@ -18,7 +20,7 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
     public MutationHost mutationHost;
 
     @Override
-    public final void draw(DrawContext2 drawContext) {
+    public final void draw(ContentDrawScope drawContext) {
         boolean tracking;
         // Content is drawn first so the rect below lands on top of it.
         drawContext.drawContent();
@@ -45,8 +47,8 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         }
         tracking = active;
         // While catching up, a pending flow value wins over the mutation state's color.
-        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((OptionalValue) mutationFlow.getValue()).isPresent()) {
-            Object pending = ((OptionalValue) mutationFlow.getValue()).get();
+        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((Optional) mutationFlow.getValue()).isPresent()) {
+            Object pending = ((Optional) mutationFlow.getValue()).get();
             color = ColorValue.unbox((Color) pending);
         } else if (tracking && (mutationHost2.phase() == MutationPhase.MutatingCatchingUp || mutationHost2.phase() == MutationPhase.Mutating)) {
             Object value = mutationState.colorState.getValue();

@@ -5,6 +5,9 @@
  * and modifier, and renders the month content inside it through ImportRunner.render.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,12 +32,12 @@ public final class MonthPickerContent implements Callback4 {
     public final KeyCallback dateIconStyle;
     public final Function0 onDismiss;
     public final BoundsSpec dateValidator;
-    public final PickerColors yearRange;
+    public final DatePickerColors yearRange;
     public final ScrollRegion dateInputFormat;
 
     public MonthPickerContent(
         DateCalendar dateFormatter, MonthInfo month, Function1 callback, DayInfo day, Long selectedDate, DataBuilder element,
-        BoundsSpec boundsSpec, PickerColors pickerColors, ScrollRegion scrollRegion, KeyCallback keyCallback, Function0 action) {
+        BoundsSpec boundsSpec, DatePickerColors pickerColors, ScrollRegion scrollRegion, KeyCallback keyCallback, Function0 action) {
         this.dateFormatter = dateFormatter;
         this.displayedMonth = month;
         this.onDateSelected = callback;
@@ -85,7 +88,7 @@ public final class MonthPickerContent implements Callback4 {
             }
             ScopeState state = columnScope1.state;
             FixedScaleElement modifier2 = new FixedScaleElement(state);
-            BoxPolicy alignment = ButtonDefaults2.boxPolicy(TransferFunction.defaultAlignment, false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.defaultAlignment, false);
             // The key hash is the int hash of the composer's long compound key.
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();

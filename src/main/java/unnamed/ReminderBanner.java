@@ -7,6 +7,8 @@
  * caller must store the matching types.
  */
 package unnamed;
+import kotlin.Function;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -26,10 +28,10 @@ public final class ReminderBanner implements Function2 {
     public final float sp;
     public final float cornerRadius;
     public final Object iconTint;
-    public final ActionTarget titleTone;
+    public final Function titleTone;
     public final int secondaryTint;
 
-    public ReminderBanner(float sp, float cornerRadius, Object iconTint, ActionTarget titleTone,
+    public ReminderBanner(float sp, float cornerRadius, Object iconTint, Function titleTone,
                           int secondaryTint, byte kind) {
         this.kind = kind;
         this.sp = sp;
@@ -69,11 +71,11 @@ public final class ReminderBanner implements Function2 {
                     float f2 = (float) 28.0 * sp + 0.0f;
                     float f3 = (float) 18.0 * sp + 0.0f;
                     Modifier m = Modifier.Companion;
-                    Modifier modifier = BrushUtils.fraction(m, 1.0f);
-                    modifier = BrushUtils.sizeIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
-                    modifier = BookSyncer.padded(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
+                    Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
+                    modifier = SizeModifiers.heightIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
+                    modifier = SizeModifiers.padding(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
 
-                    ShapeStyle shapeState = new ShapeStyle((float) 12.0 * sp + 0.0f, true, new CoroutineErrors((byte) 4));
+                    SpacedAlignedArrangement shapeState = new SpacedAlignedArrangement((float) 12.0 * sp + 0.0f, true, new ArrangementAlignment((byte) 4));
                     Alignment center = TransferFunction.centerAlignment;
                     Anchor boxMeasurePolicy = BoxKt.box(shapeState, center, composer, 48);
                     // The hash, local map and resolved modifier are captured before the node
@@ -102,7 +104,7 @@ public final class ReminderBanner implements Function2 {
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), merged);
 
-                    Modifier resolvedModifier = BrushUtils.background(m, cornerRadius);
+                    Modifier resolvedModifier = SizeModifiers.size(m, cornerRadius);
 
                     ReminderTitle reminderTitle = new ReminderTitle(colorScheme, f2, (byte) 0);
                     Surfaces.Surface(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,

@@ -8,6 +8,8 @@
  * hash and modifier are written through setIfChanged.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     // Key hash, local map and materialized modifier are all taken before
                     // startReusableNode and written onto the node once it exists.
@@ -85,7 +87,7 @@ public final class SettingsHeaderContent implements Function2 {
                     }
                     // Each setter writes only when the value differs; the modifier is written
                     // after emitDefault, keeping that order.
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
@@ -112,7 +114,7 @@ public final class SettingsHeaderContent implements Function2 {
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
                     Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public final class SettingsHeaderContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
