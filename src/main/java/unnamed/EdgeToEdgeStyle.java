@@ -7,11 +7,13 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 public abstract class EdgeToEdgeStyle extends CutoutWindowConfigurator {
     @Override
     public void applySystemBarColors(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean isDarkNavigationBar, boolean isDarkStatusBar) {
-        Api21Impl.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         window.setStatusBarContrastEnforced(false);

@@ -1,26 +1,31 @@
 /*
- * Flow wrapper whose a collects upstream through an i21 adapter. The adapter holds this instance,
- * a fresh o94 state and the downstream collector.
+ * Flow wrapper whose collect collects upstream through a DistinctCollector adapter. The adapter holds this instance,
+ * a fresh ObjectRef state and the downstream collector.
  */
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-public final class SuspendingFlowAdapter implements ol1 {
-    public final ol1 upstream;
+public final class SuspendingFlowAdapter implements Flow {
+    public final Flow upstream;
 
-    public SuspendingFlowAdapter(ol1 upstream) {
+    public SuspendingFlowAdapter(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object a(pl1 flowCollector, sm0 continuation) {
-        o94 stateHolder = new o94();
-        // The state starts at rn3.a on every call, so separate collections never share it.
-        stateHolder.e = rn3.a;
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        ObjectRef stateHolder = new ObjectRef();
+        // The state starts at NullSurrogateKt.NULL on every call, so separate collections never share it.
+        stateHolder.element = NullSurrogateKt.NULL;
 
-        i21 adapter = new i21(this, stateHolder, flowCollector);
-        Object result = upstream.a(adapter, continuation);
+        DistinctCollector adapter = new DistinctCollector(this, stateHolder, flowCollector);
+        Object result = upstream.collect(adapter, continuation);
 
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result becomes vp5.a.
