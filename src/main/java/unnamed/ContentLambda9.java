@@ -6,6 +6,7 @@
  * is the one extra input every branch reads, though each branch gives it a different effect.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -168,7 +169,7 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 EditListController listController = (EditListController) this.payload;
-                ItemScope itemScope = (ItemScope) p0;
+                LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int bits5 = (Integer) p2;
                 itemScope.getClass();
@@ -184,7 +185,7 @@ public final class ContentLambda9 implements Function3 {
                         onClick = new StateCallback(listController, (byte) 7);
                         composer5.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
+                    Modifier clickable = ValueClassForwarders.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.ButtonKt;
@@ -72,7 +76,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
         this.captured5 = sessionManager;
     }
 
-    public OnboardingPermissionsLambda(DensityScale density, ColorScheme2 colors, Context context,
+    public OnboardingPermissionsLambda(Density density, ColorScheme2 colors, Context context,
             StringTable permissionLauncher, MutableState notificationsState, ActionSheetUi onContinue,
             MutableState reliabilityState, MutableState footerHeightState) {
         this.caseIndex = (byte) 0;
@@ -143,7 +147,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    DensityScale density = (DensityScale) captured0;
+                    Density density = (Density) captured0;
                     ColorScheme2 colors = (ColorScheme2) captured1;
                     Context context = (Context) captured2;
                     StringTable permissionLauncher = (StringTable) captured3;
@@ -170,7 +174,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         // styles, paddings and group keys.
                         boolean compact = LayoutSize.isCompact(composer);
                         FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int as high half XOR
                         // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -395,7 +399,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, null, true,
                                     (ActionSheetUi) onReliabilityClick, composer, 817892352, 256);
                             Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
-                            PaddingSpec buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
+                            PaddingValues buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
                             // Only the notifications state chooses the button: the filled continue
                             // label when it is true, the outlined skip label otherwise. The
                             // reliability state never changes it. The two buttons sit under
@@ -409,7 +413,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1091167832);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                                 ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
                                         new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), null, PermissionsDefaults.compactSkipLabel,
@@ -526,11 +530,11 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             String reliabilityAction = ComposeHelpers.groupedString(composer, reliabilityGroupKey,
                                     reliabilityLabelRes, composer, false);
                             boolean reliabilityClickable = !(Boolean) reliabilityState.getValue();
-                            HorizontalAlign cardAlign;
+                            Horizontal cardAlign;
                             // The alignment is kept in cardAlign and reused for the footer column,
                             // so both center horizontally.
                             Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
-                                    .then(new AlignModifier(cardAlign = centerHorizontally));
+                                    .then(new HorizontalAlignElement(cardAlign = centerHorizontally));
                             boolean contextChanged = composer.changedInstance(context);
                             Object onReliabilityClick = composer.rememberedValue();
                             if (contextChanged || onReliabilityClick == empty) {
@@ -552,7 +556,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
                             State notificationsValue = notificationsState;
-                            PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
+                            PaddingValues buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
                             BoxAlign bottomCenter = LayoutDefaults.bottomCenter;
                             Modifier footerBase = SizeKt.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifier, bottomCenter), 1.0F);
@@ -621,7 +625,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1503890788);
                                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                                 ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
                                         new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), null, PermissionsDefaults.skipLabel,
