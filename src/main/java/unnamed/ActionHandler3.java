@@ -39,7 +39,7 @@ public final class ActionHandler3 implements Function1 {
             return unit;
          }
          case 1: {
-            ColorSource2 colorSource = (ColorSource2) value;
+            ColorSource colorSource = (ColorSource) value;
             colorSource.getClass();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(repository, colorSource, null, (byte) 28));
             return unit;

@@ -62,7 +62,7 @@ public final class ComposableLambda5 implements Function2 {
 
     /**
      * Kind 0: the last int is cast to a byte, keeping only its low 8 bits. d passes those bits to
-     * Checks2.ToggleSection as given, while content goes through flags | 1 and l92.c0.
+     * Checks2.toggleBox as given, while content goes through flags | 1 and l92.c0.
      */
     public ComposableLambda5(boolean isSelected, boolean isExpanded, Function1 onToggle, Function0 title, int content, int onClick) {
         this.kind = (byte) 0;
@@ -111,7 +111,7 @@ public final class ComposableLambda5 implements Function2 {
             Composer composer = (Composer) changed;
             ((Integer) changedFlags).getClass();
             int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
-            Checks2.ToggleSection(this.firstFlag, this.secondFlag, onClick, showCheckedBackground, composer, changedFlag1, this.bits);
+            Checks2.toggleBox(this.firstFlag, this.secondFlag, onClick, showCheckedBackground, composer, changedFlag1, this.bits);
         }
         return value;
     }

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncJobStarter implements Function0 {
-    public final KeyCallback dataStore;
+    public final FocusManager dataStore;
     public final JobHandle listener;
     public final Function0 initializer;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class SyncJobStarter implements Function0 {
     public final Function1 validator;
 
     public SyncJobStarter(
-            final KeyCallback dataStore,
+            final FocusManager dataStore,
             final JobHandle listener,
             final Function0 initializer,
             final boolean enabled,
@@ -62,7 +63,7 @@ public final class SyncJobStarter implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((FocusController) dataStore).clearFocus(true);
+        ((FocusManager) dataStore).clearFocus(true);
         // listener may be null. When present it must be Cancellable, and it is cancelled before
         // the new task is launched.
         if (listener != null) {
