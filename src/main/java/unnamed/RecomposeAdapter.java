@@ -1,7 +1,7 @@
 /*
  * Holds every argument for one of two composable functions and replays them when invoked with a
  * composer. mode picks the target: nonzero calls ConstraintsFactory.applyConstraints and zero
- * calls EditorUtils.renderEditor, both with the same captured values. The incoming changed
+ * calls EditorUtils.editorScreen, both with the same captured values. The incoming changed
  * argument is ignored; the stored flags, with bit 0 forced on, are converted by
  * StringResources.changedBitsOf instead.
  */
@@ -62,7 +62,7 @@ public final class RecomposeAdapter implements Function2 {
             ConstraintsFactory.applyConstraints(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         } else {
             final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
-            EditorUtils.renderEditor(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
+            EditorUtils.editorScreen(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         }
         return unit;
     }

@@ -1,5 +1,5 @@
 /*
- * Composable lambda that renders a toolbar section through EditorUtils.showSection. It uses the
+ * Composable lambda that renders a toolbar section through EditorUtils.menuActionItem. It uses the
  * current title from titleState together with the captured flags and label. Three callbacks are
  * built and cached in the composer, so unchanged inputs reuse the same objects across
  * recompositions.
@@ -90,7 +90,7 @@ public final class ToolbarSectionContent implements Function2 {
             }
             // The ProducerTask is passed as the Action, the ViewBridge as the first Callback3 and
             // the DispatchFunction as the second; the trailing 0 is the change-flag word.
-            EditorUtils.showSection(z, z2, z3, str2, str, (Function0) rememberedValue, callback32, (Function1) rememberedValue3, composer, 0);
+            EditorUtils.menuActionItem(z, z2, z3, str2, str, (Function0) rememberedValue, callback32, (Function1) rememberedValue3, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
