@@ -77,7 +77,7 @@ public final class ComposableCall implements Function2 {
                 Function0 actions = (Function0) third;
                 String in = (String) fourth;
                 String out = (String) fifth;
-                CursorColumns.labeledRow(fun, newMode, this.body, actions, this.style, in, this.enabled, out, composer, changedFlags, (int) this.scale);
+                ComposeCalls.ConfirmDialog(fun, newMode, this.body, actions, this.style, in, this.enabled, out, composer, changedFlags, (int) this.scale);
                 break;
             case 2:
                 Function0 action = this.body;
