@@ -80,7 +80,7 @@ public final class ActionDispatcher7 implements Function0 {
                 TextFieldState textFieldState = (TextFieldState) obj;
                 // True only when the flag holds true and the text selection spans at least one
                 // character; a collapsed caret gives false.
-                if ((Boolean) ((MutableState) obj2).getValue() && !TextRanges.isCollapsed(textFieldState.state.snapshot().selection)) {
+                if ((Boolean) ((MutableState) obj2).getValue() && !TextRangeForwarders.isCollapsed(textFieldState.state.snapshot().selection)) {
                     return true;
                 }
                 return false;

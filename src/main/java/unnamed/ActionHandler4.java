@@ -100,7 +100,7 @@ public final class ActionHandler4 implements Function1 {
                 // is true and enabled is false; every other combination opens the platform's
                 // IGNORE_BATTERY_OPTIMIZATION_SETTINGS screen.
                 if (((Boolean) event).booleanValue() && !enabled) {
-                    intent = NormalizeFlags.buildSettingsIntent(context);
+                    intent = Component.batteryOptimizationIntent(context);
                 } else {
                     intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 }

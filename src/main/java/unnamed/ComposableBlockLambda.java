@@ -131,7 +131,7 @@ public final class ComposableBlockLambda implements Function2 {
                     AppThemeValues appTheme = (AppThemeValues) composer2.consume(AppThemeLocal.LOCAL);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
                     TextStyle textStyle = TextStyling.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                    TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
+                    TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, TextWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ComposableBlockLambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                ComposeUtils2.TagRow(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TagRowLayout.TagRow(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -272,7 +272,7 @@ public final class ComposableBlockLambda implements Function2 {
                 int changed = (Integer) p2;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeUtils2.TagRow(list, composer2, 0);
+                    TagRowLayout.TagRow(list, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@
  * of invoke is ignored and the result is always bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -18,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentInvoker2 implements Function2 {
-    public final ActionTarget startValue;
+    public final Function startValue;
     /**
      * Holds a List when variant is 1 and a String when variant is 0; the same sharing by variant
      * applies to first, second, callback, startValue, endValue and extra.
      */
     public final Object items;
     public final String label;
-    public final ActionTarget endValue;
+    public final Function endValue;
     public final Object callback;
     public final Object extra;
     public final Object first;
@@ -51,7 +53,7 @@ public final class ContentInvoker2 implements Function2 {
      * Variant 1 constructor; mode is narrowed to a byte, so values outside -128..127 wrap, for
      * example 200 is stored as -56.
      */
-    public ContentInvoker2(final String label, final int level, final int mode, final List items, final Integer first, final Integer second, final long duration, final MutableNoteValue callback, final Function2 startValue, final Function2 endValue, final Function1 modifier, final Function0 options, final Function2 extra, final Modifier settings) {
+    public ContentInvoker2(final String label, final int level, final int mode, final List items, final Integer first, final Integer second, final long duration, final SnapshotStateMap callback, final Function2 startValue, final Function2 endValue, final Function1 modifier, final Function0 options, final Function2 extra, final Modifier settings) {
                 this.variant = (byte)1;
                 this.label = label;
                 this.level = level;
@@ -105,7 +107,7 @@ public final class ContentInvoker2 implements Function2 {
             final List list = (List)this.items;
             final Integer firstValue = (Integer)this.first;
             final Integer secondValue = (Integer)this.second;
-            final MutableNoteValue mutableNoteValue = (MutableNoteValue)this.callback;
+            final SnapshotStateMap mutableNoteValue = (SnapshotStateMap)this.callback;
             final Function2 suspendFunction2 = (Function2)this.startValue;
             final Function2 suspendFunction3 = (Function2)this.endValue;
             final Function2 suspendFunction4 = (Function2)this.extra;

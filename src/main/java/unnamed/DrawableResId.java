@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DrawableResId extends DividerKt {
+public final class DrawableResId extends IconSource {
     public final int resId;
 
     public DrawableResId(int resId) {

@@ -75,7 +75,7 @@ public final class FlagCallback implements Function1 {
                     Uri parse = Uri.parse("package:" + context.getPackageName());
                     intent.setData(parse);
                 } else if (requested && i == 0) {
-                    intent = StringResources.createSettingsIntent(context);
+                    intent = Component.batteryOptimizationIntent(context);
                 } else {
                     intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 import kotlin.collections.ArraysKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 public abstract class IntListFactory {
     public static final Dispatcher EMPTY = new Dispatcher(0, (byte) 2);
@@ -14,7 +15,7 @@ public abstract class IntListFactory {
         Dispatcher list = new Dispatcher(size, (byte) 2);
         int sizeBefore = list.size;
         if (sizeBefore < 0) {
-            SpringEasing.indexError("");
+            RuntimeHelpersKt.throwIndexOutOfBoundsException("");
             list = null;
         } else {
             if (size != 0) {

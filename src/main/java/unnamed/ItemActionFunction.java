@@ -7,6 +7,7 @@
  * variant expects.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -43,21 +44,21 @@ public final class ItemActionFunction implements Function1 {
             // is touched.
             case 0: {
                 ((Event) p0).getClass();
-                MutableNoteValue cache = (MutableNoteValue) this.target;
+                SnapshotStateMap cache = (SnapshotStateMap) this.target;
                 long id = item.id;
                 // Both puts use the same id, and the CacheReleaser gets the same boxes, caches and
                 // item, so it can reach exactly the two entries written here.
                 cache.put(id, (FlowBox) this.extra);
-                ((MutableNoteValue) this.source).put(id, (FlowBox) this.state);
-                return new CacheReleaser((FlowBox) this.state, (MutableNoteValue) this.source, item, (FlowBox) this.extra, cache, (byte) 0);
+                ((SnapshotStateMap) this.source).put(id, (FlowBox) this.state);
+                return new CacheReleaser((FlowBox) this.state, (SnapshotStateMap) this.source, item, (FlowBox) this.extra, cache, (byte) 0);
             }
             case 1: {
                 ((Event) p0).getClass();
-                MutableNoteValue cache = (MutableNoteValue) this.target;
+                SnapshotStateMap cache = (SnapshotStateMap) this.target;
                 long id = item.id;
                 cache.put(id, (FlowBox) this.extra);
-                ((MutableNoteValue) this.source).put(id, (FlowBox) this.state);
-                return new CacheReleaser((FlowBox) this.state, (MutableNoteValue) this.source, item, (FlowBox) this.extra, cache, (byte) 1);
+                ((SnapshotStateMap) this.source).put(id, (FlowBox) this.state);
+                return new CacheReleaser((FlowBox) this.state, (SnapshotStateMap) this.source, item, (FlowBox) this.extra, cache, (byte) 1);
             }
             default: {
                 // A positive offset moves the item down past the next sortable entry, a negative one moves it back up

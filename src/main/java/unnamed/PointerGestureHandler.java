@@ -5,6 +5,7 @@
  * Otherwise the handler returns Unit.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.GestureState;
 
@@ -22,12 +23,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function0 scope;
     public final boolean enabled;
     public final View view;
-    public final MutableNoteValue pointerRegistry;
+    public final SnapshotStateMap pointerRegistry;
     public final int mode;
     public final Function2 onChange;
     public final Function1 onEvent;
 
-    public PointerGestureHandler(Function0 action, boolean enabled, View view, MutableNoteValue mutableNoteValue, int mode, Function2 function2, Function1 callback3) {
+    public PointerGestureHandler(Function0 action, boolean enabled, View view, SnapshotStateMap mutableNoteValue, int mode, Function2 function2, Function1 callback3) {
         this.scope = action;
         this.enabled = enabled;
         this.view = view;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import java.util.Map;
 
 /**
  * Kinds 0 and 1 remove an item's entries from two maps when they still hold the expected values;
@@ -34,7 +35,7 @@ public final class ResetTask implements EffectCallback {
      * kind must be 0 or 1 here. Any other value takes the default branch, which then fails casting
      * the maps to Clock.
      */
-    public ResetTask(ColorMap firstMap, AttachmentItem filterItem, ServiceStopper firstExpected, ColorMap secondMap, ServiceStopper secondExpected, byte kind) {
+    public ResetTask(Map firstMap, AttachmentItem filterItem, ServiceStopper firstExpected, Map secondMap, ServiceStopper secondExpected, byte kind) {
         this.kind = kind;
         this.source = firstMap;
         this.item = filterItem;
@@ -53,8 +54,8 @@ public final class ResetTask implements EffectCallback {
         Object other = this.other;
         switch (kind) {
             case 0: {
-                ColorMap secondMap = (ColorMap) other;
-                ColorMap firstMap = (ColorMap) source;
+                Map secondMap = (Map) other;
+                Map firstMap = (Map) source;
                 long id = ((AttachmentItem) item).id;
                 // This is an identity comparison. An entry is removed only while it is still the
                 // exact instance captured at creation, so a value stored later under the same id
@@ -69,8 +70,8 @@ public final class ResetTask implements EffectCallback {
             }
             // Same behaviour as kind 0.
             case 1: {
-                ColorMap secondMap = (ColorMap) other;
-                ColorMap firstMap = (ColorMap) source;
+                Map secondMap = (Map) other;
+                Map firstMap = (Map) source;
                 long id = ((AttachmentItem) item).id;
                 if (firstMap.get(id) == expected) {
                     firstMap.remove(Long.valueOf(id));

@@ -7,6 +7,7 @@
  * the pending MutableValue so it can be handled later. Both paths return Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -26,10 +27,10 @@ public final class SearchResultsContent2 implements Function1 {
      * invoke throw ClassCastException.
      */
     public final Object groups;
-    public final ActionTarget searchHandler;
-    public final ActionTarget controlsHandler;
-    public final ActionTarget settingsBuilder;
-    public final ActionTarget groupHandler;
+    public final Function searchHandler;
+    public final Function controlsHandler;
+    public final Function settingsBuilder;
+    public final Function groupHandler;
     /**
      * On the account path, onSelect must be the MutableValue that receives a deferred action and
      * onToggle the MutableValue holding the dialog flag; on the list path both are Callback3
@@ -39,9 +40,9 @@ public final class SearchResultsContent2 implements Function1 {
     public final Object onToggle;
 
     public SearchResultsContent2(GoogleTasksImportUiState state, int level,
-                                 Object groups, ActionTarget searchHandler,
-                                 ActionTarget controlsHandler, ActionTarget settingsBuilder,
-                                 ActionTarget groupHandler, Object onSelect,
+                                 Object groups, Function searchHandler,
+                                 Function controlsHandler, Function settingsBuilder,
+                                 Function groupHandler, Object onSelect,
                                  Object onToggle, byte branch) {
         this.branch = branch;
         this.state = state;
@@ -62,10 +63,10 @@ public final class SearchResultsContent2 implements Function1 {
         int i = 0;
         Object onToggle = this.onToggle;
         Object onSelect = this.onSelect;
-        ActionTarget groupHandler = this.groupHandler;
-        ActionTarget settingsBuilder = this.settingsBuilder;
-        ActionTarget controlsHandler = this.controlsHandler;
-        ActionTarget searchHandler = this.searchHandler;
+        Function groupHandler = this.groupHandler;
+        Function settingsBuilder = this.settingsBuilder;
+        Function controlsHandler = this.controlsHandler;
+        Function searchHandler = this.searchHandler;
         // On the list path level only feeds the hero item; on the account path any value above
         // zero forces the action to be deferred instead of dispatched.
         int level = this.level;

@@ -8,6 +8,7 @@
  * order stays the same across compositions.
  */
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -34,8 +35,8 @@ public final class SelectableItemRow implements vf1 {
      * toggle action is built.
      */
     public final Set pendingKeys;
-    public final MutableNoteValue leftInset;
-    public final MutableNoteValue rightInset;
+    public final SnapshotStateMap leftInset;
+    public final SnapshotStateMap rightInset;
     public final MutableState selectedIdState;
     public final MutableState primaryIdState;
     public final MutableState secondaryIdState;
@@ -43,7 +44,7 @@ public final class SelectableItemRow implements vf1 {
 
     public SelectableItemRow(List items, Set selectedKeys, MutableState selectedState, boolean isReadOnly,
                              QueueViewModel actions, MutableState enabledState, Set pendingKeys,
-                             MutableNoteValue leftInset, MutableNoteValue rightInset, MutableState selectedIdState,
+                             SnapshotStateMap leftInset, SnapshotStateMap rightInset, MutableState selectedIdState,
                              MutableState primaryIdState, MutableState secondaryIdState, MutableState tagState) {
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -166,8 +167,8 @@ public final class SelectableItemRow implements vf1 {
                     boolean tasksChanged = composer.changed(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
                     Object cachedItemAction = composer.rememberedValue();
                     if (tasksChanged || cachedItemAction == composerEmpty) {
-                        MutableNoteValue rightInset = this.rightInset;
-                        MutableNoteValue leftInset = this.leftInset;
+                        SnapshotStateMap rightInset = this.rightInset;
+                        SnapshotStateMap leftInset = this.leftInset;
                         cachedItemAction = new ItemActionFunction(secondTask, rightInset, attachmentItem, firstTask, leftInset, (byte) 1);
                         composer.updateRememberedValue(cachedItemAction);
                     }

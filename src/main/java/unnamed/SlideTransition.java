@@ -6,16 +6,17 @@
  * AnimatedContentKt.togetherWith.
  */
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SlideTransition implements Function1 {
     public final byte mode;
-    public final Listener startSlide;
-    public final Listener topFade;
-    public final Listener endSlide;
+    public final FiniteAnimationSpec startSlide;
+    public final FiniteAnimationSpec topFade;
+    public final FiniteAnimationSpec endSlide;
 
-    public SlideTransition(Listener startSlide, Listener topFade, Listener endSlide, byte mode) {
+    public SlideTransition(FiniteAnimationSpec startSlide, FiniteAnimationSpec topFade, FiniteAnimationSpec endSlide, byte mode) {
         this.mode = mode;
         this.startSlide = startSlide;
         this.topFade = topFade;
@@ -25,9 +26,9 @@ public final class SlideTransition implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         ContentTransitionScope scope;
-        Listener listener = this.startSlide;
-        Listener listener2 = this.endSlide;
-        Listener listener3 = this.topFade;
+        FiniteAnimationSpec listener = this.startSlide;
+        FiniteAnimationSpec listener2 = this.endSlide;
+        FiniteAnimationSpec listener3 = this.topFade;
         Object createDefaultState;
         byte mode = this.mode;
         // Mode 1 falls through to the shared code after this block and builds exactly the same

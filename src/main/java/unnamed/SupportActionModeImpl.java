@@ -5,6 +5,8 @@
  * later menu events return false or are ignored.
  */
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +16,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 import java.lang.ref.WeakReference;
 
 public final class SupportActionModeImpl extends ActionTarget implements ActionModeCallback {
-    public final MenuSource menu;
+    public final MenuBuilder menu;
     public final ActionModeOwner owner;
     public VariantHolder2 callback;
     public WeakReference customView;
@@ -24,7 +26,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
         this.owner = owner;
         this.context = context;
         this.callback = callback;
-        MenuSource menu = new MenuSource(context);
+        MenuBuilder menu = new MenuBuilder(context);
         menu.persistent = true;
         this.menu = menu;
         // The menu reports back to this instance through its callback field.
@@ -68,7 +70,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final MenuSource getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
@@ -91,7 +93,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     public final void invalidate() {
         if (this.owner.activeMode != this) return;
 
-        MenuSource menu = this.menu;
+        MenuBuilder menu = this.menu;
         // The finally block guarantees that endUpdate pairs with beginUpdate even if
         // prepareActionMode throws.
         menu.beginUpdate();
@@ -108,7 +110,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final boolean onCreateActionMode(MenuSource menu, ActionViewItem item) {
+    public final boolean onCreateActionMode(MenuBuilder menu, MenuItemImpl item) {
         VariantHolder2 callback = this.callback;
         // Returns false once finish has cleared the callback; otherwise the item is passed to the
         // callback's primary VariantState.
@@ -151,7 +153,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final void onInvalidate(MenuSource menu) {
+    public final void onInvalidate(MenuBuilder menu) {
         // Only a mode that still has a callback refreshes, and invalidate additionally requires it
         // to be the owner's active mode.
         if (this.callback != null) {

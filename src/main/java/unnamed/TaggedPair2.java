@@ -23,6 +23,7 @@ import android.view.WindowInsetsAnimation;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.ColorScheme;
 
 public final class TaggedPair2 implements Applicable, Cancelable {
     public final Object first;
@@ -181,7 +182,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
     /**
      * Only the second scheme is null-checked, through getClass.
      */
-    public TaggedPair2(ColorSchemeData colorSchemeData, ColorSchemeData colorSchemeData2) {
+    public TaggedPair2(ColorScheme colorSchemeData, ColorScheme colorSchemeData2) {
         this.kind = (byte) 6;
         colorSchemeData2.getClass();
         this.first = colorSchemeData;
@@ -239,7 +240,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                     if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 6)) {
                         return false;
                     }
-                    return (ColorSchemeData) obj2 == ((TaggedPair2) obj).first && (ColorSchemeData) obj3 == ((TaggedPair2) obj).second;
+                    return (ColorScheme) obj2 == ((TaggedPair2) obj).first && (ColorScheme) obj3 == ((TaggedPair2) obj).second;
                 }
                 return true;
             case 8:
@@ -271,7 +272,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 4:
                 return (((Map) obj).hashCode() * 31) + ((Map) obj2).hashCode();
             case 6:
-                return (((ColorSchemeData) obj).hashCode() * 31) + ((ColorSchemeData) obj2).hashCode();
+                return (((ColorScheme) obj).hashCode() * 31) + ((ColorScheme) obj2).hashCode();
             case 8:
                 return (((AnnotatedString) obj).hashCode() * 31) + ((Map) obj2).hashCode();
         }
@@ -330,7 +331,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 4:
                 return "EmojiSkinToneIndex(groups=" + ((Map) obj) + ", keyByEmoji=" + ((Map) obj2) + ")";
             case 6:
-                return "ImageDerivedColorResolution(colorScheme=" + ((ColorSchemeData) obj) + ", backgroundScheme=" + ((ColorSchemeData) obj2) + ")";
+                return "ImageDerivedColorResolution(colorScheme=" + ((ColorScheme) obj) + ", backgroundScheme=" + ((ColorScheme) obj2) + ")";
             case 8:
                 return "MarkdownDateDisplayContent(text=" + ((AnnotatedString) obj) + ", inlineContent=" + ((Map) obj2) + ")";
         }
