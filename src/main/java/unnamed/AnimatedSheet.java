@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -78,7 +79,7 @@ public final class AnimatedSheet implements Function2 {
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposerAutoKey.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -89,7 +90,7 @@ public final class AnimatedSheet implements Function2 {
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer scope = compositeKeyHash;
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), scope);
-            ComposerSetKt.endBlock(composer2);
+            MiscUtilsKt.emitDefault(composer2);
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             SheetState sheetState = this.sheetState;
             boolean stateChanged = composer2.changed(sheetState);
@@ -104,7 +105,7 @@ public final class AnimatedSheet implements Function2 {
             // Created only while the slot is empty, so it keeps reading the sheetState passed on
             // first composition.
             if (visibleSlot == empty) {
-                visibleSlot = DerivedStates.derivedStateOf(new DerivedLambda(sheetState, (byte) 18));
+                visibleSlot = SnapshotStateKt.derivedStateOf(new DerivedLambda(sheetState, (byte) 18));
                 composer2.updateRememberedValue(visibleSlot);
             }
             // Alpha animates toward 1 while visible and toward 0 otherwise.

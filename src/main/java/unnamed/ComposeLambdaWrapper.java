@@ -8,6 +8,7 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.ui.text.TextStyle;
@@ -188,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             float alphaNow = ((Number) alphaState.value.getValue()).floatValue();
             // The layer takes the current scale and alpha values; the two zeros that follow are
             // passed unchanged.
-            Modifier layered = LayerModifiers.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
+            Modifier layered = UiLayouts.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
                     0.0F, null, false, 1048568);
             // SemanticsAction captures the label, the route and the selection, so a change in any
             // of them rebuilds it.
@@ -203,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             // From here to end(true) is the node-emission sequence also used by kinds 4, 6 and 8.
             // It gathers a measure policy, the compound key hash, the current locals and the
             // materialized modifier, then opens a reusable node.
-            LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -524,7 +525,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // local, which is consumed once for each.
                             TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                             long color = ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
-                            TextCompose.Text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L, null,
+                            TextCompose.Text(text, SizeModifiers.padding(root, 0.0F, 8.0F, 1), color, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
@@ -579,7 +580,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             clickValue = new StateActionLambda(editor, firstState, secondState, state, (byte) 13);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Modifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
+                        Modifier padded = SizeModifiers.padding(ValueClassForwarders.clickable(decorated, false, null, null,
                                 null, null, (Function0) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
@@ -911,12 +912,12 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 longClickValue = new OptionLambda(onLongSelect, option, state, (byte) 8);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            Modifier clickable = Clickables.combinedClickable(clipped, onClick,
+                            Modifier clickable = ValueClassForwarders.combinedClickable(clipped, onClick,
                                     (Function0) longClickValue, null, null, null, null, 252);
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next
                             // iteration starts.
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -258,7 +261,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer3.updateRememberedValue(onSize);
                 }
                 Modifier clipped = FontLoader.withClip(baseModifier, (Function1)onSize);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
                 int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode3 = composer3.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer3, clipped);
@@ -300,7 +303,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode4 = composer4.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -421,7 +424,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer5.updateRememberedValue(offsetLambda);
                 }
                 Modifier offsetModifier = FontLoader.withOffset(modifier, (Function1)offsetLambda);
-                BoxPolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode5 = composer5.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer5, offsetModifier);
@@ -801,7 +804,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 23: {
                 ShapeSpec shapeSpec = (ShapeSpec)first;
-                PaddingSpec paddingSpec = (PaddingSpec)second;
+                PaddingValues paddingSpec = (PaddingValues)second;
                 LayoutDirectionSpec direction = (LayoutDirectionSpec)fourth;
                 Function2 callback2 = (Function2)third;
                 Composer composer = (Composer)arg1;
@@ -877,7 +880,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             semanticsLambda = new SemanticsLambda((byte)2);
             composer16.updateRememberedValue(semanticsLambda);
         }
-        Modifier withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifiers.semantics(positioned, false, (Function1)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
+        Modifier withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifierKt.semantics(positioned, false, (Function1)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
         PointerIcons.instance.getClass();
         Modifier withPointer = ScopeKt.withPointerIcon(withSemantics, AppHelpers2.textPointer);
         // The tap handler is rebuilt when attachmentLookup, keyGroup or wrapperRef changes.

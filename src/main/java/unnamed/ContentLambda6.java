@@ -7,6 +7,7 @@
  * and modifier, or skip the group.
  */
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -76,7 +77,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed, skipBit)) {
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy policy = BoxPolicies.rememberPolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -104,7 +105,7 @@ public final class ContentLambda6 implements Function2 {
                 }
                 // The colour target prefers active over highlighted over default, so an active and
                 // highlighted item animates to activeColor.
-                TextCompose.Text(text, SemanticsModifiers.semantics(modifier, (Lambda1) remembered),
+                TextCompose.Text(text, LayoutForwarders.semantics(modifier, (Lambda1) remembered),
                         ColorValue.unbox((Color) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
                                 MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()), null, 0L, null,
                         null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
@@ -128,8 +129,8 @@ public final class ContentLambda6 implements Function2 {
             // modifier is made selectable from the interaction state and active flag. Both get 16
             // of padding.
             Modifier padded = highlighted
-                    ? Paddings.all(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
-                    : Paddings.all(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
+                    ? SizeModifiers.padding(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
+                    : SizeModifiers.padding(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

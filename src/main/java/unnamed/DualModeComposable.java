@@ -6,6 +6,9 @@
  * scope, key hash and modifier in the same order.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -89,14 +92,14 @@ public final class DualModeComposable implements Function2 {
                         composer2.updateRememberedValue(newConfig);
                         obj2 = newConfig;
                     }
-                    modifierCompanion = SemanticsModifiers.semantics(modifierCompanion, (Function1) obj2);
+                    modifierCompanion = LayoutForwarders.semantics(modifierCompanion, (Function1) obj2);
                 } else {
                     // The empty group under a separate key keeps the group structure balanced when
                     // no semantics are added, so both paths end with the same endGroup.
                     composer2.startReplaceGroup(453016797);
                 }
                 composer2.endReplaceGroup();
-                MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
                 // Reduces the composer's long compoundKeyHash to an int so it can be stored on the
                 // node with setCompositeKeyHash.
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -148,7 +151,7 @@ public final class DualModeComposable implements Function2 {
                 // A fraction of 1.0f makes the box take the full available extent before the node
                 // is materialized.
                 Modifier modifierFilled = ListConverter.fillFraction(modifierCompanion, 1.0f);
-                MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, modifierFilled);
@@ -172,7 +175,7 @@ public final class DualModeComposable implements Function2 {
                 if (trailing != null) {
                     composer2.startReplaceGroup(-925885327);
                     int intVal31 = trailing;
-                    Alignment2 corner = LayoutNodeSetters.cornerAlignment;
+                    Alignment corner = LayoutNodeSetters.cornerAlignment;
                     // The badge is aligned to cornerAlignment. The second padding value is 42 when
                     // enabled and 10 otherwise, which shifts the badge's position in the enabled
                     // state.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -31,7 +34,7 @@ public final class TaggedFunction implements Function2 {
     /**
      * Always tag 8: one row showing an order number, state icon, title and drag handle.
      */
-    public TaggedFunction(final int index, final ConsentState payload) {
+    public TaggedFunction(final int index, final ActionType2 payload) {
         this.tag = 8;
         this.index = index;
         this.payload = payload;
@@ -168,14 +171,14 @@ public final class TaggedFunction implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                ConsentState cm = (ConsentState)payload;
+                ActionType2 cm = (ActionType2)payload;
                 Modifier s = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 5.0F);
                 Alignment.Vertical q = Alignment.Companion.getCenterVertically();
-                ProgressState progress = RememberProgressKt.remember(UiHelpers.fillStyle, q, composerImpl, 48);
+                MeasurePolicy progress = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, q, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier s1 = ComposedModifierKt.materializeModifier(composerImpl, s);
-                ComposerAutoKey instance = ComposerAutoKey.instance;
+                Companion instance = ComposeUiNode.Companion;
                 instance.getClass();
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
@@ -188,7 +191,7 @@ public final class TaggedFunction implements Function2 {
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), progress);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
-                ComposerSetKt.flush(composerImpl);
+                MiscUtilsKt.emitDefault(composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s1);
                 SwipeSettings.OrderNumber(index, composerImpl, 0);
                 SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 3.0F), composerImpl, 0);
