@@ -274,7 +274,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LazyState lazyState = (LazyState) obj;
+                State lazyState = (State) obj;
                 Scrollable scrollable = (Scrollable) obj2;
                 IntervalContent intervalContent = (IntervalContent) lazyState.getValue();
                 // The key map is built from the scroll position's nearest range and the current
@@ -286,7 +286,7 @@ public final class ActionDispatcher7 implements Function0 {
                 ItemOptions itemOptions = (ItemOptions) obj2;
                 return new ItemsBinding(itemSource, EmptyCollectionValue.INSTANCE, itemOptions);
             case 23:
-                LazyState lazyState2 = (LazyState) obj;
+                State lazyState2 = (State) obj;
                 GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
                 SpannedListScope spannedContent = (SpannedListScope) lazyState2.getValue();
                 KeyIndexMap keyIndexMap2 = new KeyIndexMap((YearRange) glanceAppWidgetRef.position.nearestRangeState.getValue(), spannedContent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -44,7 +45,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
         boolean z = this.flag;
         switch (b) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 // Throws NullPointerException on a null scope; the scope is not used otherwise.
                 itemScope.getClass();
@@ -61,7 +62,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -73,7 +74,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -85,7 +86,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -97,7 +98,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 4: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -109,7 +110,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 5: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -121,7 +122,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 6: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -134,7 +135,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
             }
             // Same icon and text as kind 0, so the two values render identically.
             case 7: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -147,7 +148,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
             }
             // Same icon and text as kind 1.
             case 8: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -159,7 +160,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 9: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -171,7 +172,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 10: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -183,7 +184,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 11: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -195,7 +196,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 12: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -208,7 +209,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
             }
             // Same icon and text as kind 3.
             case 13: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -220,7 +221,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 14: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -232,7 +233,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 15: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -298,7 +299,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;

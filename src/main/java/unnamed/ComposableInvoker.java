@@ -11,6 +11,7 @@
  * passes the stored count unchanged.
  */
 package unnamed;
+import kotlin.Function;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,7 +34,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object inputC;
     public final boolean enabled;
     public final boolean active;
-    public final ActionTarget inputD;
+    public final Function inputD;
     public final Object config;
     public final int flags;
     public final NavHostController controller;
@@ -50,7 +51,7 @@ public final class ComposableInvoker implements Function2 {
     public final short style;
     public final short count;
 
-    public ComposableInvoker(Object inputA, Object inputB, Object inputC, boolean enabled, boolean active, ActionTarget inputD, Object config, int flags, byte mode) {
+    public ComposableInvoker(Object inputA, Object inputB, Object inputC, boolean enabled, boolean active, Function inputD, Object config, int flags, byte mode) {
         this.mode = mode;
         this.inputA = inputA;
         this.inputB = inputB;
@@ -111,7 +112,7 @@ public final class ComposableInvoker implements Function2 {
         }
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActionTarget target = this.inputD;
+        Function target = this.inputD;
         Object inputC = this.inputC;
         Object inputB = this.inputB;
         Object config = this.config;

@@ -280,7 +280,7 @@ public final class ComposeActionLambda implements Function1 {
                 Function1 factory = (Function1) fifth;
                 State activeLink = (MutableState) second;
                 LongCell event = (LongCell) obj;
-                LinePattern pattern = MarkdownComponents.indentedLinePattern;
+                LinePattern pattern = MarkdownRenderer.indentedCodePattern;
                 StateValue linkInfo = (StateValue) activeLink.getValue();
                 // Nothing happens when no link info is stored. Otherwise the event position maps
                 // to a text offset, and that offset's annotation picks the handler. AnimationSpec2

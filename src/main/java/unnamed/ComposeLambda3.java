@@ -8,6 +8,7 @@
  * Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
                             // node.
                             OptionsHolder optionButton = (OptionsHolder) uiState;
                             SettingsHolder textDialogState = (SettingsHolder) defaultRow;
-                            PaddingSpec editorCallbacks = (PaddingSpec) prefsState;
+                            PaddingValues editorCallbacks = (PaddingValues) prefsState;
                             Function1 component = (Function1) text;
                             Composer composer = (Composer) composerObj;
                             int intValue = (Integer) changedObj;
@@ -144,7 +145,7 @@ public final class ComposeLambda3 implements Function2 {
                         // Variant 4. First is the shape (SizeValue), second a PaddingSpec, third a
                         // LayoutDirection, and fourth the row content lambda.
                         SizeValue blockType = (SizeValue) defaultRow;
-                        PaddingSpec prefsState2 = (PaddingSpec) prefsState;
+                        PaddingValues prefsState2 = (PaddingValues) prefsState;
                         LayoutDirection listState = (LayoutDirection) text;
                         Function1 content = (Function1) uiState;
                         Composer composer = (Composer) composerObj;

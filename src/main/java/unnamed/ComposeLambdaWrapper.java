@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             float alphaNow = ((Number) alphaState.value.getValue()).floatValue();
             // The layer takes the current scale and alpha values; the two zeros that follow are
             // passed unchanged.
-            Modifier layered = UiLayouts.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
+            Modifier layered = UiLayouts.graphicsLayer(Modifier.Companion, scaleX, scaleY, alphaNow, 0.0F,
                     0.0F, null, false, 1048568);
             // SemanticsAction captures the label, the route and the selection, so a change in any
             // of them rebuilds it.
@@ -249,7 +249,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Object captured2 = this.captured2;
         Unit unit = Unit.INSTANCE;
@@ -604,7 +604,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         MiscUtilsKt.emitDefault(composer);
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Icons.icon("add", null, 24.0F, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
-                                FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
+                                TextWeights.NORMAL, false, false, 0.0F, composer, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(root, 12.0F), composer, 0);
                         String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
                         TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.labelMedium;
@@ -718,7 +718,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier padded = SizeModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                        Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                                 SpacedArrangement.of(4.0F, true, new AlignmentLambda((byte) 4)), Alignment.Companion.getStart(),

@@ -102,7 +102,7 @@ public final class ComposeRowContent implements Function2 {
             // the separate set and applyKeyHash calls.
             CompositeKeys.setKeyHash(columnKeyHash, engine, touchRouter3, engine);
             MiscUtilsKt.setIfChanged(engine, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextColor titleStyle;
+            TextStyle titleStyle;
             if (isCompact) {
                 // Each branch opens a group under its own key before reading its style, and
                 // end(false) closes whichever group was opened.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +84,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
-        ComposeUnit unit = ComposeUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -149,13 +154,13 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 }
                 Modifier rowModifier = SizeModifiers.padding(modifier, 12.0f, 10.0f);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                Background background = RememberProgressKt.rememberIcon(UiHelpers.fillStyle, centerAlignment, composer2, 48);
+                MeasurePolicy background = ColumnKt.columnMeasurePolicy(UiHelpers.fillStyle, centerAlignment, composer2, 48);
                 // Folds the 64-bit key hash into an int as the high word XOR the low word. For
                 // example, 0x1_0000_0002 gives 3.
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode = composer2.getCurrentCompositionLocalMap();
                 Modifier rowScoped = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startReusableNode();
                 // While inserting, a new node is created from nodeFactory. Otherwise the existing
                 // node is reused, and the setters below update it in place.
@@ -261,11 +266,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer3.updateRememberedValue(onSize);
                 }
                 Modifier clipped = FontLoader.withClip(baseModifier, (Function1)onSize);
-                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), true);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
                 int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode3 = composer3.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer3, clipped);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
@@ -303,11 +308,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode4 = composer4.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer4, modifier);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory);
@@ -423,12 +428,12 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     offsetLambda = new ComposeLambda3(transition, (byte)1);
                     composer5.updateRememberedValue(offsetLambda);
                 }
-                Modifier offsetModifier = FontLoader.withOffset(modifier, (Function1)offsetLambda);
-                MeasurePolicy boxPolicy = IconKt.boxPolicy(Alignment.Companion.getCenter(), false);
+                Modifier offsetModifier = OffsetKt.offset(modifier, (Function1)offsetLambda);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode5 = composer5.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer5, offsetModifier);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
                     composer5.createNode(nodeFactory);
@@ -466,7 +471,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                         onClick = new RemoveLambda(context, appHelpers, notificationHelper, dataSource);
                         composer6.updateRememberedValue(onClick);
                     }
-                    Navigation.SettingsItem(label, (Function0)onClick, false, composer6, 0, 4);
+                    DevOptionsUi.SettingsTitle1(label, (Function0)onClick, false, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -493,7 +498,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                         composer7.updateRememberedValue(removeLambda);
                         onClick = removeLambda;
                     }
-                    Navigation.SettingsItem(label, (Function0)onClick, false, composer7, 0, 4);
+                    DevOptionsUi.SettingsTitle1(label, (Function0)onClick, false, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -564,7 +569,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // text give the range 0 to 5.
                 int clampedStart = MathUtils.clamp(start, 0, toggleState.text().length());
                 int clampedEnd = MathUtils.clamp(end, 0, toggleState.text().length());
-                toggleState.setState(TextValues.copy(toggleState.state(), null, TextRanges.of(Math.min(clampedStart, clampedEnd), Math.max(clampedStart, clampedEnd)), 5));
+                toggleState.setState(TextValues.copy(toggleState.state(), null, TextRangeKt.TextRange(Math.min(clampedStart, clampedEnd), Math.max(clampedStart, clampedEnd)), 5));
                 // Each call raises the edit count and the selection count by exactly one, even
                 // when the clamped range equals the current one.
                 toggleState.setEditCount(toggleState.editCount.get() + 1);
@@ -600,11 +605,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 Modifier rowModifier = UiComponents.paddingWithDefaults(SizeModifiers.minSize(UiComponents.layout(modifier, (ComposableFunction3)layoutLambda), 56.0f, 56.0f, 0.0f, 12), 24.0f, 0.0f, 24.0f, 0.0f, 10);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 CornerSpec cornerSpec = ThemeLocals.cornerSpec;
-                Background background = RememberProgressKt.rememberIcon(new CircularProgressSpec(8.0f, true, new ShapeLambda(cornerSpec, (byte)1)), centerAlignment, composer10, 48);
+                MeasurePolicy background = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ShapeLambda(cornerSpec, (byte)1)), centerAlignment, composer10, 48);
                 int hash = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode = composer10.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer10, rowModifier);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer10.startReusableNode();
                 if (composer10.getInserting()) {
                     composer10.createNode(nodeFactory);
@@ -834,11 +839,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // Shapes other than CornerShape and PathShape get no inset layout; only size
                 // limits and padding apply to them.
                 Modifier padded = UiComponents.paddingValues(sized.then(modifier), paddingSpec);
-                Background background = RememberProgressKt.rememberIcon(UiHelpers.centeredStyle, Alignment.Companion.getCenterHorizontally(), composer15, 54);
+                MeasurePolicy background = ColumnKt.columnMeasurePolicy(UiHelpers.centeredStyle, Alignment.Companion.getCenterHorizontally(), composer15, 54);
                 int hash = Long.hashCode(composer15.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode = composer15.getCurrentCompositionLocalMap();
                 Modifier scoped = ComposedModifierKt.materializeModifier(composer15, padded);
-                ComposerAutoKey.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer15.startReusableNode();
                 if (composer15.getInserting()) {
                     composer15.createNode(nodeFactory);
@@ -874,7 +879,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
         }
         // The position lambda is created anew on every pass, while the semantics lambda below is
         // kept from the first pass that found the slot empty.
-        Modifier positioned = FontLoader.withOffset(modifier, new PositionLambda(attachmentLookup, keyGroup, (byte)29));
+        Modifier positioned = OffsetKt.offset(modifier, new PositionLambda(attachmentLookup, keyGroup, (byte)29));
         Object semanticsLambda = composer16.rememberedValue();
         if (semanticsLambda == empty) {
             semanticsLambda = new SemanticsLambda((byte)2);
@@ -890,7 +895,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             onTap = new TapLambda(attachmentLookup, keyGroup, wrapperRef);
             composer16.updateRememberedValue(onTap);
         }
-        IconKt.BoxLayout(Objects2.clickableWith(withPointer, interactions, null, false, null, null, null, (Function0)onTap, 508), composer16, 0);
+        BoxKt.Box(Objects2.clickableWith(withPointer, interactions, null, false, null, null, null, (Function0)onTap, 508), composer16, 0);
         return unit;
     }
 

@@ -82,7 +82,7 @@ public final class DateRepeatContent implements Function2 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float padding = DateDefaults.defaultPadding;
-            Modifier weightedModifier = PaddingKt.applyWeight(weight, padding, 0.0F, 2);
+            Modifier weightedModifier = SizeModifiers.padding(weight, padding, 0.0F, 2);
             String label = DateDefaults.getLabel(labelRes, composer2);
             Function1 startDate = this.startDate;
             boolean startChanged = composer2.changed(startDate);
@@ -103,7 +103,7 @@ public final class DateRepeatContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier2 = PaddingKt.applyWeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), padding, 0.0F, 2);
+            Modifier weightedModifier2 = SizeModifiers.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), padding, 0.0F, 2);
             boolean showInlineFlag = this.showInline;
             int unitResId = this.unitRes;
             String unitText;

@@ -6,6 +6,7 @@
  * scope, key hash and modifier in the same order.
  */
 package unnamed;
+import kotlin.Function;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,7 +34,7 @@ public final class DualModeComposable implements Function2 {
     public final Object state;
     public final Object content;
 
-    public final ActionTarget label;
+    public final Function label;
 
     public final boolean enabled;
     public final boolean selected;
@@ -41,7 +42,7 @@ public final class DualModeComposable implements Function2 {
 
     public final Object extra;
 
-    public DualModeComposable(Object state, Object content, ActionTarget label, boolean enabled, boolean selected, boolean expanded, Object extra, byte kind) {
+    public DualModeComposable(Object state, Object content, Function label, boolean enabled, boolean selected, boolean expanded, Object extra, byte kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -58,7 +59,7 @@ public final class DualModeComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object extra = this.extra;
-        ActionTarget label = this.label;
+        Function label = this.label;
         Object content = this.content;
         Object state = this.state;
         Modifier modifierCompanion = Modifier2Companion.INSTANCE;
@@ -99,7 +100,7 @@ public final class DualModeComposable implements Function2 {
                     composer2.startReplaceGroup(453016797);
                 }
                 composer2.endReplaceGroup();
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                 // Reduces the composer's long compoundKeyHash to an int so it can be stored on the
                 // node with setCompositeKeyHash.
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -117,7 +118,7 @@ public final class DualModeComposable implements Function2 {
                 // The measure policy, composition scope and key hash are set before applyKeyHash,
                 // and the materialized modifier is set last.
                 MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
+                MiscUtilsKt.setIfChanged(composer2, ComposeNodeSetters.SET_RESOLVED_LOCALS, compositionScope);
                 Integer keyHash = nodeCompositeKeyHash;
                 MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 MiscUtilsKt.emitDefault(composer2);
@@ -151,7 +152,7 @@ public final class DualModeComposable implements Function2 {
                 // A fraction of 1.0f makes the box take the full available extent before the node
                 // is materialized.
                 Modifier modifierFilled = ListConverter.fillFraction(modifierCompanion, 1.0f);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
                 int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, modifierFilled);
@@ -163,7 +164,7 @@ public final class DualModeComposable implements Function2 {
                     composer2.useNode();
                 }
                 MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
+                MiscUtilsKt.setIfChanged(composer2, ComposeNodeSetters.SET_RESOLVED_LOCALS, compositionScope);
                 Integer keyHash = nodeCompositeKeyHash;
                 MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 MiscUtilsKt.emitDefault(composer2);

@@ -7,6 +7,7 @@
  * modifiers when an image source is present, and places the hero text inside it.
  */
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.ranges.RangesKt;
@@ -179,7 +180,7 @@ public final class HeroBannerContent implements Function3 {
                     // title must be non-null here, since concat throws on null; the key ties the
                     // remembered hero image to this title.
                     TaggedValue2 taggedValueRememberHeroImage = ImageSource.rememberHeroImage("hero-image-".concat(str), composer4);
-                    HeroImageState heroImageState = (HeroImageState) ((LazyState) taggedValueRememberHeroImage.tertiary).getValue();
+                    HeroImageState heroImageState = (HeroImageState) ((State) taggedValueRememberHeroImage.tertiary).getValue();
                     ImageState image;
                     boolean loaded;
                     // The hero modifier is told whether the image has loaded; a missing state or

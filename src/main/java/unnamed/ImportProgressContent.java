@@ -6,6 +6,8 @@
  * end in the same order on each run. Keep that pairing intact when adding or moving content.
  */
 package unnamed;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -71,7 +73,7 @@ public final class ImportProgressContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier root = Modifier.Companion;
-        Modifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
+        Modifier padded = SizeModifiers.padding(root, 16.0f, 14.0f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written
         // onto it through the setters below.
@@ -180,8 +182,8 @@ public final class ImportProgressContent implements Function2 {
         // group under its own key, so each state keeps a distinct group.
         if (complete) {
             composer.startReplaceGroup(-1391984298);
-            HorizontalAlign itemAlignment = UiDefaults.ITEM_ALIGNMENT;
-            AlignModifier alignModifier = new AlignModifier(itemAlignment);
+            Horizontal itemAlignment = UiDefaults.ITEM_ALIGNMENT;
+            HorizontalAlignElement alignModifier = new HorizontalAlignElement(itemAlignment);
             Function2 lambda = LambdaCache.doneLabel;
             // The button label lambda is built on first use and kept in a static field, then
             // shared by every instance.

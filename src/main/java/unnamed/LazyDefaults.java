@@ -6,6 +6,7 @@
  * one shared value must keep the first result itself.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -128,7 +129,7 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ConstraintsFactory.copyOf(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
+                return CollectionsKt.toList(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 23: {
                 Iterator iterator;
@@ -137,7 +138,7 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ConstraintsFactory.copyOf(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
+                return CollectionsKt.toList(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 24: {
                 return ComposeHelpers.cachedLambda();

@@ -5,13 +5,14 @@
  * isBeyondBoundsDirection to choose which edge of the visible interval to test.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListMeasureNode extends Modifier.Node implements SizingNode {
     public DragState2 lazyState;
-    public MultiTypeHolder layoutDensity;
+    public LazyLayoutBeyondBoundsInfo layoutDensity;
     public ListOrientation orientation;
     public static final BeyondBoundsHelper DefaultMeasureHelper = new BeyondBoundsHelper();
 

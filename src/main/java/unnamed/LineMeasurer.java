@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -40,8 +41,8 @@ public final class LineMeasurer {
         // the difference of their extents is the height of each further line. Example: extents 20
         // and 44 give a step of 24, so 3 lines need 20 + 2 × 24 = 68.
         if (Float.isNaN(this.firstLineHeight) || Float.isNaN(this.lineHeight)) {
-            LineMetrics lineMetrics = new LineMetrics(new Paragraph(LineText.startText, this.resolvedStyle, EmptyValue.EMPTY, EmptyValue.EMPTY, this.fontResolver, this.density, false), 1, 1, ConstraintValues.create(0, 0, 0, 0, 15));
-            LineMetrics lineMetrics2 = new LineMetrics(new Paragraph(LineText.endText, this.resolvedStyle, EmptyValue.EMPTY, EmptyValue.EMPTY, this.fontResolver, this.density, true), 2, 1, ConstraintValues.create(0, 0, 0, 0, 15));
+            LineMetrics lineMetrics = new LineMetrics(new Paragraph(LineText.startText, this.resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontResolver, this.density, false), 1, 1, ConstraintValues.create(0, 0, 0, 0, 15));
+            LineMetrics lineMetrics2 = new LineMetrics(new Paragraph(LineText.endText, this.resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontResolver, this.density, true), 2, 1, ConstraintValues.create(0, 0, 0, 0, 15));
             float extent2 = lineMetrics2.extent;
             float extent = lineMetrics.extent;
             this.firstLineHeight = extent;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Alignment;
@@ -158,7 +159,7 @@ public final class ListItemContent implements Function2 {
                             }
                             // Edge modifiers are added only on the first and last row. Every other
                             // row chains the plain modifier.
-                            Modifier rowModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock)
+                            Modifier rowModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock)
                                     .then(isFirst ? Objects2.withEdge(modifier, firstEdge) : modifier)
                                     .then(isLast ? Objects2.withEdge(modifier, lastEdge) : modifier);
                             // The non-short-circuit | makes both changed() calls run every time,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -63,7 +64,7 @@ public final class ListingContent implements Function2 {
                     // The box and the button inside it share the same width, weight. The badge is
                     // drawn on top of the button.
                     final Modifier boxModifier = SizeModifiers.width(base, weight);
-                    final MeasurePolicy boxPolicy = IconKt.createIcon(ComposeKeys.BOX_ALIGN, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeKeys.BOX_ALIGN, false);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -112,7 +113,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
 
     public OnboardingPermissionsLambda(Long selection, Function1 onChange, CalendarData calendar,
             TimeRange range, ListState listState, DataState dataState, ResultHolder resultHolder,
-            ServiceStopper stopper, int flags) {
+            FocusRequester stopper, int flags) {
         this.caseIndex = (byte) 1;
         this.captured0 = selection;
         this.captured1 = onChange;
@@ -180,7 +181,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        ComposeNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Every node below follows the same sequence: start, create the node on
                         // first insertion or reuse the existing one, then set the measure policy,
                         // locals, key hash and modifier. The setters run on both paths so changed
@@ -654,7 +655,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     ListState listState = (ListState) captured4;
                     DataState dataState = (DataState) captured6;
                     ResultHolder resultHolder = (ResultHolder) captured7;
-                    ServiceStopper stopper = (ServiceStopper) captured5;
+                    FocusRequester stopper = (FocusRequester) captured5;
                     Composer composerHandle = (Composer) first;
                     ((Integer) second).getClass();
                     DateContent.render(selection, onChange, calendar, range, listState, dataState, resultHolder, stopper,

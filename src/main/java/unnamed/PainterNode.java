@@ -8,6 +8,7 @@
  * measureListener when one is set.
  */
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.Modifier;
@@ -296,7 +297,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         long scaledSize = scaleSize(packedInitialSize);
         float scaledWidth = Float.intBitsToFloat((int) (scaledSize >> 32));
         float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xFFFFFFFFL));
-        return ValueClassForwarders.constraintsCopy(constraints, LayoutForwarders.constrainWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, LayoutForwarders.constrainHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
+        return ValueClassForwarders.constraintsCopy(constraints, LayoutForwarders.constrainWidth(MathKt.roundToInt(scaledWidth), constraints), 0, LayoutForwarders.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpec;
@@ -90,7 +91,7 @@ public final class PlacementFunction implements Function1 {
                 AnimationSpec animationSpec2 = (AnimationSpec) obj4;
                 AnimationSpec animationSpec3 = (AnimationSpec) obj3;
                 AnimationSpec animationSpec4 = (AnimationSpec) obj2;
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 // State value 1 slides entering content with the ColorSpecSelector offset and
                 // exiting content with the AlignmentFactory offset; other values swap them.
                 // animationSpec drives both slides, animationSpec2 the fade-in, animationSpec3 the

@@ -66,7 +66,7 @@ public final class ReminderSectionContent implements Function2 {
                                 if (branch != 2) {
                                     // Any mapped value other than 1 or 2 throws instead of
                                     // rendering.
-                                    throw ComposerSetKt.unexpectedGroup(composer, 2133597969, false);
+                                    throw ComposeOutlines.noBranchMatched(composer, 2133597969, false);
                                 }
                                 composer.startReplaceGroup(2133614298);
                                 Long boxedTimestamp = timestamp;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class ResetTask implements EffectCallback {
      * kind must be 0 or 1 here. Any other value takes the default branch, which then fails casting
      * the maps to Clock.
      */
-    public ResetTask(Map firstMap, AttachmentItem filterItem, ServiceStopper firstExpected, Map secondMap, ServiceStopper secondExpected, byte kind) {
+    public ResetTask(Map firstMap, AttachmentItem filterItem, FocusRequester firstExpected, Map secondMap, FocusRequester secondExpected, byte kind) {
         this.kind = kind;
         this.source = firstMap;
         this.item = filterItem;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -267,7 +268,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     MiscUtilsKt.emitDefault(composer2);
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 20.0F));
-                    Modifier fillModifier = PaddingKt.fillModifier(companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // A second node, nested in the first. It is closed right after TagItem, so the
                     // warnings below sit in the outer node.

@@ -140,7 +140,7 @@ public final class SearchBarContentLambda implements Function2 {
             // The decoration receives the icon tint, the label and the same field value, so it can
             // draw around the field content.
             SearchFieldDecoration decoration = new SearchFieldDecoration((byte) 0, iconColor, this.label, fieldValue = this.shape);
-            BookSyncer.basicTextField(fieldValue, fieldModifier, false, null, textStyle, null, null, options, null, null, cursorBrush, null, decoration, null, composer, 100663344, 0, 22236);
+            Converters.basicTextField(fieldValue, fieldModifier, false, null, textStyle, null, null, options, null, null, cursorBrush, null, decoration, null, composer, 100663344, 0, 22236);
             composer.endNode();
             // The clear button exists only for a non-empty query. An empty query still opens and
             // closes a replace group with its own key, so the group structure stays the same in

@@ -158,7 +158,7 @@ public final class SectionItemContent implements Function4 {
             int bit = flags & 1;
             Composer composer = (Composer) composer2Local;
             if (composer.shouldExecute(skip, bit)) {
-                EventEntry entry = (EventEntry) items.get(intValue);
+                NoteWithItems entry = (NoteWithItems) items.get(intValue);
                 composer.startReplaceGroup(-950765554);
                 // Same caching pattern: the EntryInfo from AppUiUtils.buildRecord is rebuilt only
                 // when composer.g(entry) is true or P() returned EMPTY.
@@ -186,7 +186,7 @@ public final class SectionItemContent implements Function4 {
                 // and second listeners, in that order.
                 Modifier modifier = ColumnScope.a(alignment, first, third, second);
                 InteractionState interaction = (InteractionState) state;
-                boolean assertionsOff = EventEntry.$assertionsOff;
+                boolean assertionsOff = NoteWithItems.assertionsOff;
                 ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.TRASH, modifier, active, composer, 1572864);
                 composer.endReplaceGroup();
                 return unit;
@@ -211,7 +211,7 @@ public final class SectionItemContent implements Function4 {
         int bit = flags & 1;
         Composer composer = (Composer) composer2Local;
         if (composer.shouldExecute(skip, bit)) {
-            EventEntry entry = (EventEntry) items.get(intValue);
+            NoteWithItems entry = (NoteWithItems) items.get(intValue);
             // Archive branch, taken only for kind 0.
             composer.startReplaceGroup(384608299);
             boolean invalid = composer.changed(entry);
@@ -233,7 +233,7 @@ public final class SectionItemContent implements Function4 {
             itemScope.getClass();
             Modifier modifier = ColumnScope.a(alignment, first, third, second);
             InteractionState interaction = (InteractionState) state;
-            boolean assertionsOff = EventEntry.$assertionsOff;
+            boolean assertionsOff = NoteWithItems.assertionsOff;
             ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.ARCHIVE, modifier, active, composer, 1572864);
             composer.endReplaceGroup();
         } else {

@@ -8,6 +8,7 @@
  * order stays the same across compositions.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
@@ -151,17 +152,17 @@ public final class SelectableItemRow implements vf1 {
                     boolean idChanged = composer.changed(longValue);
                     Object cachedFirstTask = composer.rememberedValue();
                     if (idChanged || cachedFirstTask == composerEmpty) {
-                        cachedFirstTask = new UpdateTask();
+                        cachedFirstTask = new FocusRequester();
                         composer.updateRememberedValue(cachedFirstTask);
                     }
-                    UpdateTask firstTask = (UpdateTask) cachedFirstTask;
+                    FocusRequester firstTask = (FocusRequester) cachedFirstTask;
                     boolean idChangedForSecond = composer.changed(longValue);
                     Object cachedSecondTask = composer.rememberedValue();
                     if (idChangedForSecond || cachedSecondTask == composerEmpty) {
-                        cachedSecondTask = new UpdateTask();
+                        cachedSecondTask = new FocusRequester();
                         composer.updateRememberedValue(cachedSecondTask);
                     }
-                    UpdateTask secondTask = (UpdateTask) cachedSecondTask;
+                    FocusRequester secondTask = (FocusRequester) cachedSecondTask;
                     // The item action holds both tasks and the insets, so it is rebuilt whenever
                     // either task instance or the item changes.
                     boolean tasksChanged = composer.changed(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -317,7 +319,7 @@ public final class SettingsContentLambda implements Function3 {
                     String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, tt, 0);
                     // The expanded set holds the section key only while expanded, and is empty
                     // otherwise.
-                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptyItems.INSTANCE;
+                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptySet.INSTANCE;
                     Object rememberedToggle = tt.rememberedValue();
                     // Keyed on nothing, so the toggle is built once per slot and keeps the
                     // expanded state it first captured.
@@ -377,7 +379,7 @@ public final class SettingsContentLambda implements Function3 {
             default: {
                 // Unlike the other kinds, this one returns a Modifier rather than the unit value,
                 // and it has no skip check.
-                TransitionScope transitionScope = (TransitionScope) first;
+                AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) first;
                 EnterSpec enter = (EnterSpec) second;
                 ExitSpec exit = (ExitSpec) third;
                 AnimatedItem item = (AnimatedItem) fourth;

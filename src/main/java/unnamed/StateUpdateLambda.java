@@ -75,7 +75,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             case 3:
-                Visibility visibility = (Visibility) p1;
+                NoteVisibility visibility = (NoteVisibility) p1;
                 visibility.getClass();
                 ((SettingsViewModel) obj).setCategory(visibility);
                 return unit;

@@ -103,7 +103,7 @@ public final class TagEditorContentLambda implements Function3 {
                     }
                     composerImpl.startReplaceGroup(1928682970);
                     // The indicator is aligned by the box scope and sized 48.
-                    BookSyncer.progressIndicator(0, 6, 0L, composerImpl, SizeModifiers.size(boxScope.align(modifierRoot, Alignments.contentAlignment), 48.0F), null);
+                    LoadingIndicators.centered(0, 6, 0L, composerImpl, SizeModifiers.size(boxScope.align(modifierRoot, Alignments.contentAlignment), 48.0F), null);
                     composerImpl.endReplaceGroup();
                     return result;
                 }
@@ -180,7 +180,7 @@ public final class TagEditorContentLambda implements Function3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(481729266);
-                BookSyncer.progressIndicator(0, 6, 0L, composerImpl, SizeModifiers.size(boxScope.align(modifierRoot, Alignments.contentAlignment), 48.0F), null);
+                LoadingIndicators.centered(0, 6, 0L, composerImpl, SizeModifiers.size(boxScope.align(modifierRoot, Alignments.contentAlignment), 48.0F), null);
                 composerImpl.endReplaceGroup();
             }
         } else {

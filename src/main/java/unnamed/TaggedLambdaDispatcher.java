@@ -9,6 +9,7 @@
  * on the instance.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CombinedContext;
@@ -268,7 +269,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 // each read from it by their key.
                 layoutNode.providedValues = values;
                 NodeChain nodeChain = layoutNode.nodeChain;
-                LocalKey densityKey = LocalLocale.densityKey;
+                CompositionLocal densityKey = LocalLocale.densityKey;
                 androidx.compose.runtime.CompositionLocalMap map = (androidx.compose.runtime.CompositionLocalMap) values;
                 layoutNode.setDensity((Density) ListUtils.lookup(map, densityKey));
                 LocalKey layoutDirectionKey = LocalLocale.layoutDirectionKey;

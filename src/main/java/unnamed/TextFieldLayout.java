@@ -49,7 +49,7 @@ public final class TextFieldLayout implements Function2 {
 
    public final Dimension colors;
 
-   public final ChangeFlow shape;
+   public final Shape shape;
    public final PaddingValues paddingValues;
    public final TextStyle placeholderStyle;
    public final TextStyle textColorStyle;
@@ -62,7 +62,7 @@ public final class TextFieldLayout implements Function2 {
                                Shape interactionSource,
                                long minWidth,
                                Function0 trailingIcon,
-                               ChangeFlow shape,
+                               Shape shape,
                                boolean focused,
                                Dimension colors,
                                ViewStyle textStyle,
@@ -179,7 +179,7 @@ public final class TextFieldLayout implements Function2 {
          // source.
          Modifier decorated = ModifierWrappers.wrap(DevOptionsUi.withCutoff(baseModifier.then(leadingModifier), this.minWidth, interactionSource), interactionSource);
 
-         ChangeFlow shape;
+         Shape shape;
          Function0 trailingIcon = this.trailingIcon;
 
          Modifier trailingModifier;

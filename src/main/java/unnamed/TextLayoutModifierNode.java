@@ -6,6 +6,8 @@
  * owner as the node's coordinates.
  */
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -42,7 +44,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     }
 
     @Override
-    public final void dispatch(NodeOwner owner) {
+    public final void dispatch(LayoutCoordinates owner) {
         SizeSpec node = this.modifierNode;
         node.coordinates.setValue(owner);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     public final MeasureResult measure(RasterFactory scope, MeasureSource measurable, long constraints) {
         SizeSpec node = this.modifierNode;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        FontResolver fontResolver = (FontResolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
+        Resolver fontResolver = (Resolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
         LocaleList locales = (LocaleList) CachedLambdas.readLocal(this, LocalLocale.LOCALE_LIST);
         TextLayoutDelegate layoutDelegate = (TextLayoutDelegate) node.layoutDelegate;
         MeasureInputs inputs = new MeasureInputs(scope, layoutDirection, fontResolver, locales, constraints);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -204,7 +205,7 @@ public final class ThumbnailContent implements Function3 {
                     layerLambda = new FloatLambda(padding, (byte) 7);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, LayerModifiers.withLayer(offsetModifier, (Function1) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
+                ComposeUi.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1701584381);
@@ -215,7 +216,7 @@ public final class ThumbnailContent implements Function3 {
                     layerLambda = new FloatLambda(padding, (byte) 6);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, LayerModifiers.withLayer(aligned, (Function1) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
+                ComposeUi.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(aligned, (Function1) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
                 composerImpl.endReplaceGroup();
             }
         } else {

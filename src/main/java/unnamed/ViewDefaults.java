@@ -3,6 +3,7 @@
  * composition.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class ViewDefaults {
     LayoutSpec anchor = new LayoutSpec((byte) 1);
 
 
-    ComposeHost format = ComposeState.hostOf(LayoutKind.DEFAULT);
+    CoroutineScope format = ComposeState.hostOf(LayoutKind.DEFAULT);
 
     ColorHolder colors = ComposeState.defaultColors();
 

@@ -111,7 +111,7 @@ public final class ViewModelState implements Function0 {
             // Case-insensitive match taken before the rename rewrites the lists. Only the add path
             // below uses it.
             for (Object candidate : (List) knownNames.getValue()) {
-                if (StringNumberParser.isSameText((String) candidate, newName, true)) {
+                if (StringsKt.equals((String) candidate, newName, true)) {
                     existingName = (String) candidate;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class ViewModelState implements Function0 {
                 // Drops the old name ignoring case, then puts the new name last. A lone entry
                 // becomes an immutable singleton map, which the add path copies before writing.
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                    if (!StringNumberParser.isSameText((String) entry.getKey(), originalName, true)) {
+                    if (!StringsKt.equals((String) entry.getKey(), originalName, true)) {
                         others.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -147,7 +147,7 @@ public final class ViewModelState implements Function0 {
                 // The old name is replaced in place in the ordered, known, added and removed
                 // lists. Only the ordered list is deduplicated afterwards.
                 for (String name : (Iterable<String>) ordered) {
-                    if (StringNumberParser.isSameText(name, originalName, true)) {
+                    if (StringsKt.equals(name, originalName, true)) {
                         name = newName;
                     }
                     renamedOrdered.add(name);
@@ -167,7 +167,7 @@ public final class ViewModelState implements Function0 {
                 List known = (List) knownNames.getValue();
                 ArrayList renamedKnown = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
                 for (String name : (Iterable<String>) known) {
-                    if (StringNumberParser.isSameText(name, originalName, true)) {
+                    if (StringsKt.equals(name, originalName, true)) {
                         name = newName;
                     }
                     renamedKnown.add(name);
@@ -176,7 +176,7 @@ public final class ViewModelState implements Function0 {
                 List added = (List) addedNames.getValue();
                 ArrayList renamedAdded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(added, 10));
                 for (String name : (Iterable<String>) added) {
-                    if (StringNumberParser.isSameText(name, originalName, true)) {
+                    if (StringsKt.equals(name, originalName, true)) {
                         name = newName;
                     }
                     renamedAdded.add(name);
@@ -185,7 +185,7 @@ public final class ViewModelState implements Function0 {
                 List removed = (List) removedNames.getValue();
                 ArrayList renamedRemoved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removed, 10));
                 for (String name : (Iterable<String>) removed) {
-                    if (StringNumberParser.isSameText(name, originalName, true)) {
+                    if (StringsKt.equals(name, originalName, true)) {
                         name = newName;
                     }
                     renamedRemoved.add(name);
@@ -201,7 +201,7 @@ public final class ViewModelState implements Function0 {
                 List removed = (List) removedNames.getValue();
                 if (!removed.isEmpty()) {
                     for (Object removedName : removed) {
-                        if (StringNumberParser.isSameText((String) removedName, candidate, true)) {
+                        if (StringsKt.equals((String) removedName, candidate, true)) {
                             continue outer;
                         }
                     }
