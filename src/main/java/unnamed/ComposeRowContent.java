@@ -7,6 +7,7 @@
  * its children are emitted.
  */
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -83,7 +84,7 @@ public final class ComposeRowContent implements Function2 {
             int icon = this.iconRes;
             // The icon image is sized 36 when compact and 40 otherwise, and is clipped to the
             // theme's iconShape.
-            ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ErrorMessageFactory.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), AppThemeValues.shapes(engine).small), null, null, 0.0f, engine, 56, 120);
+            ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ClipKt.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), AppThemeValues.shapes(engine).small), null, null, 0.0f, engine, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(alignment2, isCompact ? 8.0f : 10.0f), engine, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), engine, 0);
             int columnKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
@@ -100,7 +101,7 @@ public final class ComposeRowContent implements Function2 {
             MiscUtilsKt.setIfChanged(engine, touchRouter2, columnLocals);
             // Same setter order as the row, but the key hash goes through CompositeKeys instead of
             // the separate set and applyKeyHash calls.
-            CompositeKeys.setKeyHash(columnKeyHash, engine, touchRouter3, engine);
+            SettingsSectionsParts.setKeyHash(columnKeyHash, engine, touchRouter3, engine);
             MiscUtilsKt.setIfChanged(engine, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyle titleStyle;
             if (isCompact) {
