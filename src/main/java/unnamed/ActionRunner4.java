@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ActionRunner4 implements Function0 {
    public final byte kind;
    public final Function1 action;
-   public final PairingResult target;
+   public final Object target;
 
-   public ActionRunner4(Function1 action, PairingResult target, byte kind) {
+   public ActionRunner4(Function1 action, Object target, byte kind) {
       this.kind = kind;
       this.action = action;
       this.target = target;
@@ -22,7 +22,7 @@ public final class ActionRunner4 implements Function0 {
    public final Object invoke() {
       Function1 action = this.action;
       Unit unit = Unit.INSTANCE;
-      PairingResult target = this.target;
+      Object target = this.target;
       byte kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {

@@ -29,15 +29,15 @@ public final class ContextStringAction implements Function0 {
         switch (variant) {
             case 0:
                 result = Unit.INSTANCE;
-                AnimationSetter.perform(context, text);
+                SettingsActionHelpers.openUrl(context, text);
                 return result;
             case 1:
                 result = Unit.INSTANCE;
-                AnimationSetter.perform(context, text);
+                SettingsActionHelpers.openUrl(context, text);
                 return result;
             case 2:
                 result = Unit.INSTANCE;
-                AnimationSetter.perform(context, text);
+                SettingsActionHelpers.openUrl(context, text);
                 return result;
             case 3:
                 result = ContextHelpers.compute(context, text);

@@ -123,7 +123,7 @@ public final class ResumableTask implements Function0 {
             RetargetEntry replacement = animated.entry = new RetargetEntry(previous.snapshot(), key, scopeValue, label);
             // The shared job state moves to the new handle only if it still pointed at the
             // replaced entry's handle.
-            if (((StateHolder4)jobState.getValue()) == previous.handle) {
+            if (((Object)jobState.getValue()) == previous.handle) {
                 jobState.setValue(replacement.handle);
             }
             restart = true;
