@@ -1,18 +1,20 @@
 /*
- * Routes a LongMap given to dispatch into one of two EventRepository loaders, together with the
- * Database held since construction: mode 0 calls loadAttachments, and any other mode calls
+ * Routes a LongSparseArray given to dispatch into one of two NoteDao loaders, together with the
+ * SQLiteConnection held since construction: mode 0 calls loadAttachments, and any other mode calls
  * loadChecklistItems. The result is always UnitValue.INSTANCE.
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
 
 public final class CallbackDispatcher implements Function1 {
     public final byte mode;
-    public final EventRepository target;
-    public final Database argument;
+    public final NoteDao target;
+    public final SQLiteConnection argument;
 
-    public CallbackDispatcher(EventRepository eventRepository, Database database, byte mode) {
+    public CallbackDispatcher(NoteDao eventRepository, SQLiteConnection database, byte mode) {
         this.mode = mode;
         this.target = eventRepository;
         this.argument = database;
@@ -21,9 +23,9 @@ public final class CallbackDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        EventRepository eventRepository = this.target;
-        Database database = this.argument;
-        LongMap longMap = (LongMap) obj;
+        NoteDao eventRepository = this.target;
+        SQLiteConnection database = this.argument;
+        LongSparseArray longMap = (LongSparseArray) obj;
         if (mode == 0) {
             eventRepository.loadAttachments(database, longMap);
         } else {

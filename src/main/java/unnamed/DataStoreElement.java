@@ -27,7 +27,7 @@ public final class DataStoreElement implements Element {
 
     @Override
     public final Key getKey() {
-        return BrushFactory.UPDATE_KEY;
+        return DataStoreUpdateKey.UPDATE_KEY;
     }
 
     @Override
