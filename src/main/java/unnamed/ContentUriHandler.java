@@ -29,7 +29,7 @@ public final class ContentUriHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      StateReference uriSource = this.uriSource;
+      MutableState uriSource = this.uriSource;
       CoroutineScope config = this.config;
       byte mode = this.mode;
       Context context = this.context;
