@@ -26,7 +26,7 @@ public final class BoundsClampFunction implements Function1 {
             // Slide direction follows whether the target state comes after the initial one.
             int direction;
             // Equal ordinals give -1.
-            if (((ColorMode)scope.getTargetState()).ordinal() > ((ColorMode)scope.getInitialState()).ordinal()) {
+            if (((Enum)scope.getTargetState()).ordinal() > ((Enum)scope.getInitialState()).ordinal()) {
                direction = 1;
             } else {
                direction = -1;

@@ -76,7 +76,7 @@ public abstract class TextLayoutUtils {
         Object rememberedValue = composer.rememberedValue();
         // A new `DispatchTask` is remembered when either input changed or nothing was stored yet.
         if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DispatchTask((byte) 3, j, str);
+            rememberedValue = new TextFieldStateTask((byte) 3, j, str);
             composer.updateRememberedValue(rememberedValue);
         }
         return (TextFieldState) StateFactory.getOrCreate(objArr, fileNameUtil, (Function0) rememberedValue, composer, 48);
