@@ -80,7 +80,7 @@ public final class ActionDispatcher7 implements Function0 {
                 TextFieldState textFieldState = (TextFieldState) obj;
                 // True only when the flag holds true and the text selection spans at least one
                 // character; a collapsed caret gives false.
-                if ((Boolean) ((MutableState) obj2).getValue() && !TextRanges.isCollapsed(textFieldState.state.snapshot().selection)) {
+                if ((Boolean) ((MutableState) obj2).getValue() && !TextRangeForwarders.isCollapsed(textFieldState.state.snapshot().selection)) {
                     return true;
                 }
                 return false;
@@ -274,7 +274,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LazyState lazyState = (LazyState) obj;
+                State lazyState = (State) obj;
                 Scrollable scrollable = (Scrollable) obj2;
                 IntervalContent intervalContent = (IntervalContent) lazyState.getValue();
                 // The key map is built from the scroll position's nearest range and the current
@@ -286,7 +286,7 @@ public final class ActionDispatcher7 implements Function0 {
                 ItemOptions itemOptions = (ItemOptions) obj2;
                 return new ItemsBinding(itemSource, EmptyCollectionValue.INSTANCE, itemOptions);
             case 23:
-                LazyState lazyState2 = (LazyState) obj;
+                State lazyState2 = (State) obj;
                 GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
                 SpannedListScope spannedContent = (SpannedListScope) lazyState2.getValue();
                 KeyIndexMap keyIndexMap2 = new KeyIndexMap((YearRange) glanceAppWidgetRef.position.nearestRangeState.getValue(), spannedContent);
