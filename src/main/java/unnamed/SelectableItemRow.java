@@ -8,6 +8,8 @@
  * order stays the same across compositions.
  */
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -34,8 +36,8 @@ public final class SelectableItemRow implements vf1 {
      * toggle action is built.
      */
     public final Set pendingKeys;
-    public final MutableNoteValue leftInset;
-    public final MutableNoteValue rightInset;
+    public final SnapshotStateMap leftInset;
+    public final SnapshotStateMap rightInset;
     public final MutableState selectedIdState;
     public final MutableState primaryIdState;
     public final MutableState secondaryIdState;
@@ -43,7 +45,7 @@ public final class SelectableItemRow implements vf1 {
 
     public SelectableItemRow(List items, Set selectedKeys, MutableState selectedState, boolean isReadOnly,
                              QueueViewModel actions, MutableState enabledState, Set pendingKeys,
-                             MutableNoteValue leftInset, MutableNoteValue rightInset, MutableState selectedIdState,
+                             SnapshotStateMap leftInset, SnapshotStateMap rightInset, MutableState selectedIdState,
                              MutableState primaryIdState, MutableState secondaryIdState, MutableState tagState) {
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -150,24 +152,24 @@ public final class SelectableItemRow implements vf1 {
                     boolean idChanged = composer.changed(longValue);
                     Object cachedFirstTask = composer.rememberedValue();
                     if (idChanged || cachedFirstTask == composerEmpty) {
-                        cachedFirstTask = new UpdateTask();
+                        cachedFirstTask = new FocusRequester();
                         composer.updateRememberedValue(cachedFirstTask);
                     }
-                    UpdateTask firstTask = (UpdateTask) cachedFirstTask;
+                    FocusRequester firstTask = (FocusRequester) cachedFirstTask;
                     boolean idChangedForSecond = composer.changed(longValue);
                     Object cachedSecondTask = composer.rememberedValue();
                     if (idChangedForSecond || cachedSecondTask == composerEmpty) {
-                        cachedSecondTask = new UpdateTask();
+                        cachedSecondTask = new FocusRequester();
                         composer.updateRememberedValue(cachedSecondTask);
                     }
-                    UpdateTask secondTask = (UpdateTask) cachedSecondTask;
+                    FocusRequester secondTask = (FocusRequester) cachedSecondTask;
                     // The item action holds both tasks and the insets, so it is rebuilt whenever
                     // either task instance or the item changes.
                     boolean tasksChanged = composer.changed(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
                     Object cachedItemAction = composer.rememberedValue();
                     if (tasksChanged || cachedItemAction == composerEmpty) {
-                        MutableNoteValue rightInset = this.rightInset;
-                        MutableNoteValue leftInset = this.leftInset;
+                        SnapshotStateMap rightInset = this.rightInset;
+                        SnapshotStateMap leftInset = this.leftInset;
                         cachedItemAction = new ItemActionFunction(secondTask, rightInset, attachmentItem, firstTask, leftInset, (byte) 1);
                         composer.updateRememberedValue(cachedItemAction);
                     }
