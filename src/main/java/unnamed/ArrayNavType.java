@@ -7,7 +7,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import java.util.Arrays;
+import java.lang.reflect.Array;
 import java.util.Objects;
 
 public final class ArrayNavType extends BundleArgType {
@@ -65,38 +65,12 @@ public final class ArrayNavType extends BundleArgType {
         if (previous == null) {
             return parsed;
         }
-        switch (this.variant) {
-            case 0: {
-                boolean[] before = (boolean[]) previous;
-                boolean[] after = Arrays.copyOf(before, before.length + 1);
-                after[before.length] = ((boolean[]) parsed)[0];
-                return after;
-            }
-            case 1: {
-                float[] before = (float[]) previous;
-                float[] after = Arrays.copyOf(before, before.length + 1);
-                after[before.length] = ((float[]) parsed)[0];
-                return after;
-            }
-            case 2: {
-                int[] before = (int[]) previous;
-                int[] after = Arrays.copyOf(before, before.length + 1);
-                after[before.length] = ((int[]) parsed)[0];
-                return after;
-            }
-            case 3: {
-                long[] before = (long[]) previous;
-                long[] after = Arrays.copyOf(before, before.length + 1);
-                after[before.length] = ((long[]) parsed)[0];
-                return after;
-            }
-            default: {
-                String[] before = (String[]) previous;
-                String[] after = Arrays.copyOf(before, before.length + 1);
-                after[before.length] = ((String[]) parsed)[0];
-                return after;
-            }
-        }
+        // The value parsed alone is a one-element array of the variant's type: append it to a copy of the previous one.
+        int length = Array.getLength(previous);
+        Object after = Array.newInstance(previous.getClass().getComponentType(), length + 1);
+        System.arraycopy(previous, 0, after, 0, length);
+        System.arraycopy(parsed, 0, after, length, 1);
+        return after;
     }
 
     @Override

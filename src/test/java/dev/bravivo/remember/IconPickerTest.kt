@@ -43,14 +43,24 @@ class IconPickerTest {
     private fun await(description: String) =
         compose.waitUntil(8_000) { compose.onAllNodesWithContentDescription(description, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Saves a list note with this title, past onboarding. */
+    private fun listNote(title: String): Long {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        return runBlocking { store.saveNote(testNote(title).copy(kind = NoteKind.LIST), emptyList(), ArrayList(), false) }
+    }
+
+    /** Opens the icon picker from the list editor's bar icon and waits for its search button. */
+    private fun openPicker() {
+        await(context.getString(R.string.icon_picker_title))
+        compose.onNodeWithContentDescription(context.getString(R.string.icon_picker_title), useUnmergedTree = true).performClick()
+        await(context.getString(R.string.cd_search))
+    }
+
     @Test
     fun aSymbolPickedFromTheListsIconIsStoredAsItsIcon() {
-        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
-        val id = runBlocking { store.saveNote(testNote("Groceries").copy(kind = NoteKind.LIST), emptyList(), ArrayList(), false) }
+        val id = listNote("Groceries")
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            await(context.getString(R.string.icon_picker_title))
-            compose.onNodeWithContentDescription(context.getString(R.string.icon_picker_title), useUnmergedTree = true).performClick()
-            await(context.getString(R.string.cd_search))
+            openPicker()
             compose.onNodeWithContentDescription(context.getString(R.string.cd_search), useUnmergedTree = true).performClick()
             compose.waitForIdle()
             val fields = compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)
@@ -64,12 +74,9 @@ class IconPickerTest {
 
     @Test
     fun anEmojiPickedOnTheEmojiTabIsStoredAsAnEmojiKey() {
-        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
-        val id = runBlocking { store.saveNote(testNote("Party").copy(kind = NoteKind.LIST), emptyList(), ArrayList(), false) }
+        val id = listNote("Party")
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
-            await(context.getString(R.string.icon_picker_title))
-            compose.onNodeWithContentDescription(context.getString(R.string.icon_picker_title), useUnmergedTree = true).performClick()
-            await(context.getString(R.string.cd_search))
+            openPicker()
             compose.onNodeWithText(context.getString(R.string.icon_picker_tab_emojis), useUnmergedTree = true).performClick()
             compose.onNodeWithText("Smileys and people", useUnmergedTree = true).performClick()
             compose.waitUntil(5_000) { compose.onAllNodesWithText("\uD83D\uDE00", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
