@@ -35,3 +35,17 @@ object GlanceColumnScope : ColumnScope {
     override fun GlanceModifier.defaultWeight(): GlanceModifier =
         throw UnsupportedOperationException("glance's column weight is not in the served version")
 }
+
+/**
+ * SectionListContent's item container (the first commit calls it BaseNode.renderContainer(modifier,
+ * verticalAlignment, content, composer, changed, defaultMask)): the same glance Column copy,
+ * ComposeHelpers.ComposeRootHost, with the defaults the mask leaves out - bit 1 the modifier
+ * (GlanceModifier), bit 2 the vertical alignment (0, top).
+ */
+fun renderContainer(modifier: GlanceModifier?, verticalAlignment: Int, content: Function3<*, *, *, *>,
+                    composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) {
+    ComposeHelpers.ComposeRootHost(
+        if ((defaultMask and 1) != 0 || modifier == null) GlanceModifier else modifier,
+        if ((defaultMask and 2) != 0) 0 else verticalAlignment,
+        content, composer, changed)
+}

@@ -4,7 +4,7 @@
  * lambda key and the variant tag.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class SectionListContent implements Function4 {
             ArrayList arrayList = this.items;
             long j = this.time;
             byte b = this.kind;
-            BaseNode.renderContainer(null, 0, b != 0 ? ComposableLambdaKt.rememberComposableLambda(-995797553, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 1), composer, 54) : ComposableLambdaKt.rememberComposableLambda(-1399565497, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 0), composer, 54), composer, 3072, 7);
+            GlanceColumnPartsKt.renderContainer(null, 0, b != 0 ? ComposableLambdaKt.rememberComposableLambda(-995797553, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 1), composer, 54) : ComposableLambdaKt.rememberComposableLambda(-1399565497, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 0), composer, 54), composer, 3072, 7);
         } else {
             composer.skipCurrentGroup();
         }
