@@ -2,13 +2,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 public final class SourceTargetState {
     public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState collapsed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableFloatCell startFraction = new MutableFloatCell(0.0F);
-    public final MutableLongCell startTime = new MutableLongCell(0L);
-    public final MutableFloatCell endFraction = new MutableFloatCell(1.0F);
+    public final SnapshotMutableFloatStateImpl startFraction = new SnapshotMutableFloatStateImpl(0.0F);
+    public final SnapshotMutableLongStateImpl startTime = new SnapshotMutableLongStateImpl(0L);
+    public final SnapshotMutableFloatStateImpl endFraction = new SnapshotMutableFloatStateImpl(1.0F);
     public final SharedElementTracker sourceTracker;
     public final SharedElementTracker targetTracker;
     public long sourceDownTime;
