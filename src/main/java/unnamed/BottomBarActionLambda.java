@@ -14,12 +14,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of several bottom-bar or header pieces, chosen by kind. Both fields are final, so a
  * given instance always renders the same piece.
  */
-public final class BottomBarActionLambda implements ComposableLambda {
+public final class BottomBarActionLambda implements Function3 {
     /**
      * Values 0 to 16 pick a specific case. Any other value, including a negative one, falls to the
      * default button label.
@@ -53,7 +56,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
                 } else {
                     // Skipped instead of returning early, so the composer still moves past this
                     // group's content.
@@ -67,7 +70,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +82,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("restore_from_trash", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("restore_from_trash", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +94,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +106,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +118,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("delete_sweep", StringResources_androidKt.stringResource(R.string.common_move_to_trash, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("delete_sweep", StringResources_androidKt.stringResource(R.string.common_move_to_trash, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +130,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +143,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +156,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +168,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("label", StringResources_androidKt.stringResource(R.string.home_bulk_tag, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("label", StringResources_androidKt.stringResource(R.string.home_bulk_tag, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +180,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("push_pin", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_pin, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("push_pin", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_pin, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +192,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("star", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("star", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +204,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("check_circle", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_mark_done, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("check_circle", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_mark_done, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +217,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +229,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 itemScope.getClass();
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    NotesScreenKt.SectionHeader("delete", StringResources_androidKt.stringResource(R.string.home_bulk_trash, composer, 0), z, composer, 6);
+                    NotesScreensKt.SettingsSectionHeader("delete", StringResources_androidKt.stringResource(R.string.home_bulk_trash, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,8 +243,8 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // True shows the save text and false the add text. Each branch passes its own
                     // group key, so the two texts are kept in separate groups.
-                    TextCompose.Text(z ? SharedHelpers.groupedStringResource(composer, 996731372, R.string.common_save, composer, false)
-                            : SharedHelpers.groupedStringResource(composer, 996820621, R.string.common_add, composer, false), null, 0L, null, 0L, null, null, null, 0L,
+                    TextCompose.Text(z ? ComposeUtils6.formatWithIndex(composer, 996731372, R.string.common_save, composer, false)
+                            : ComposeUtils6.formatWithIndex(composer, 996820621, R.string.common_add, composer, false), null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +252,7 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 return unit;
             }
             case 16: {
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
                 Composer composer = (Composer) obj2;
@@ -282,11 +285,11 @@ public final class BottomBarActionLambda implements ComposableLambda {
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
                     ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                     TextStyle titleStyle = ((AppThemeValues) composer.consume(localTheme)).typography.titleMedium;
-                    TextWeight weight = TextWeight.emphasized;
+                    FontWeight weight = OnboardingLayout.BOLD;
                     TextCompose.Text(appName, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572864, 0, 131002);
                     // True gives the tighter spacing of 4 instead of 8.
-                    String tagline = SharedHelpers.spacedStringResource(modifier, z ? 4.0f : 8.0f, composer, R.string.app_tagline, composer);
+                    String tagline = ComposeUtils6.formatWithProgress(modifier, z ? 4.0f : 8.0f, composer, R.string.app_tagline, composer);
                     TextStyle bodyStyle = ((AppThemeValues) composer.consume(localTheme)).typography.bodyMedium;
                     TextCompose.Text(tagline, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
