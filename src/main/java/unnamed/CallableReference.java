@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class CallableReference implements Sized, Serializable {
+public abstract class CallableReference implements FunctionBase, Serializable {
 
 	public final Object receiver;
 	public final String signature;
@@ -25,7 +26,7 @@ public abstract class CallableReference implements Sized, Serializable {
 	}
 
 	@Override
-	public final int size() {
+	public final int getArity() {
 		return this.arity;
 	}
 

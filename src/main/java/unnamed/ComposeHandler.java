@@ -7,7 +7,7 @@ public interface ComposeHandler extends Continuation {
     /**
      * The returned token is the value later passed to completeResume.
      */
-    ResumeToken tryResume(Object value, ComposableLambda onCancellation);
+    Object tryResume(Object value, ComposableLambda onCancellation);
 
     boolean cancel(Throwable cause);
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface DatabaseSource {
     boolean isOpen();
 
-    SqlDatabase prepare(String query);
+    SqliteStatement prepare(String query);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TypedIdentifier extends BaseIdentifier {
+public final class TypedIdentifier extends EntryBase {
    public TypedIdentifier(String name, byte kind) {
       super(name, kind);
    }
