@@ -9,16 +9,16 @@ import java.lang.ref.WeakReference;
 
 public abstract class DelegateHolder2 {
     public static final int unsetNightMode;
-    public static final DelegateSet delegates;
+    public static final ArraySet delegates;
     public static final Object delegatesLock;
 
     static {
         unsetNightMode = -100;
-        delegates = new DelegateSet();
+        delegates = new ArraySet();
         delegatesLock = new Object();
     }
 
-    public static void removeDelegate(Delegate delegate) {
+    public static void removeDelegate(DelegateHolder2 delegate) {
         // Within this class every access to delegates happens under delegatesLock. The walk
         // changes the set only through the iterator's remove.
         synchronized (delegatesLock) {
