@@ -1,0 +1,8 @@
+/*
+ * Written in session 14 (not in the first commit): the type of LineBuilder's owner field, a marker.
+ * No first-commit line reads a member of it.
+ */
+package unnamed;
+
+public interface LineOwner {
+}

@@ -1,0 +1,8 @@
+/*
+ * Written in session 14 (not in the first commit): the event type of EventObserver.onEvent, a marker.
+ * Its only user, NoOpListener, ignores the event and reads no member of it.
+ */
+package unnamed;
+
+public interface ObservedEvent {
+}

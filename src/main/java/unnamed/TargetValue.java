@@ -1,0 +1,8 @@
+/*
+ * Written in session 14 (not in the first commit): the value type TargetHolder reads and writes
+ * (getTarget/setTarget), a marker. No first-commit line reads a member of it.
+ */
+package unnamed;
+
+public interface TargetValue {
+}
