@@ -1,9 +1,11 @@
 /*
- * Wraps a single HeldValue as a HolderInterface and adds no behavior.
+ * Wraps a single HeldValue as an Interaction (HolderInterface) and adds no behavior.
  */
 package unnamed;
 
-public final class ItemHolder implements HolderInterface {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class ItemHolder implements Interaction {
     public final HeldValue holder;
 
     public ItemHolder(HeldValue holder) {
