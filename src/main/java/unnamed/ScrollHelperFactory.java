@@ -15,7 +15,7 @@ public final class ScrollHelperFactory {
    public ScrollHelperFactory(NestedScrollView view) {
       super();
       if (Build.VERSION.SDK_INT >= 35) {
-         ModernScrollHelper modernHelper = new ModernScrollHelper(view);
+         ScrollFeedbackHandler modernHelper = new ScrollFeedbackHandler(view);
          this.scrollHelper = (ScrollListener)modernHelper;
       } else {
          byte kind = 15;
