@@ -6,9 +6,9 @@ package unnamed;
 
 import android.view.Window;
 
-public class ux0 extends tx0 {
+public class ux0 extends EdgeToEdgeStyle {
     @Override
-    public void b(Window window) {
+    public void setCutoutMode(Window window) {
         window.getClass();
         window.getAttributes().layoutInDisplayCutoutMode = 3;
     }
