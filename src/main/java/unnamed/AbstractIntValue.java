@@ -1,5 +1,5 @@
 /*
- * Wraps a small integer that is exposed through size() and described by FunctionNames.describe.
+ * Wraps a small integer that is exposed through size() and described by ReminderNotificationsInternals.getFunctionName.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public abstract class AbstractIntValue implements Sized, Serializable {
     @Override
     public final String toString() {
         KotlinReflection.factory.getClass();
-        return FunctionNames.describe(this);
+        return ReminderNotificationsInternals.getFunctionName(this);
     }
 }

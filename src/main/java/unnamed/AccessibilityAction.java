@@ -1,16 +1,17 @@
 /*
- * An immutable value pairing a label with an ActionTarget, with equality, hashing and text form
+ * An immutable value pairing a label with an action function (kotlin.Function), with equality, hashing and text form
  * all derived from both fields.
  */
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
     public final String label;
 
-    public final ActionTarget action;
+    public final Function action;
 
-    public AccessibilityAction(String label, ActionTarget action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -43,7 +44,7 @@ public final class AccessibilityAction {
             i = str.hashCode();
         }
         int i2 = i * 31;
-        ActionTarget target = action;
+        Function target = action;
         return i2 + (target != null ? target.hashCode() : 0);
     }
 

@@ -1,12 +1,13 @@
 /*
  * Holds auto-size settings for a TextView: a mode, minimum and maximum sizes, a step, and a preset
  * size list. sanitizePresetSizes normalises a preset list before it is used. supportsAutoSize
- * turns auto-sizing off for EditTextView instances.
+ * turns auto-sizing off for AppCompatEditText instances.
  */
 package unnamed;
 
 import android.content.Context;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +62,6 @@ public final class AutoSizeHelper {
     }
 
     public final boolean supportsAutoSize() {
-        return !(this.textView instanceof EditTextView);
+        return !(this.textView instanceof AppCompatEditText);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Event that carries the BulkAction that was performed.
+ * Event that carries the bulk action (IdProvider) that was performed.
  */
 public final class BulkActionPerformed {
-    public final BulkAction action;
+    public final IdProvider action;
 
-    public BulkActionPerformed(BulkAction action) {
+    public BulkActionPerformed(IdProvider action) {
         this.action = action;
     }
 

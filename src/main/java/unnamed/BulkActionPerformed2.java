@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BulkActionPerformed2 implements BulkActionPerformed2Interface {
-    public final ActionRef action;
+public final class BulkActionPerformed2 implements NotesListEvent {
+    public final IdProvider action;
 
     /**
      * action must be non-null, or equals and hashCode throw.
      */
-    public BulkActionPerformed2(final ActionRef action) {
+    public BulkActionPerformed2(final IdProvider action) {
         this.action = action;
     }
 

@@ -26,10 +26,10 @@ public final class CollectionFunction implements Function2 {
          // Both branches make the same call, so the branch value does not change behaviour; the
          // constructor's int argument is ignored.
          case 0:
-            Component.content(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            Component.TagList(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return unit;
          default:
-            Component.content(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+            Component.TagList(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return unit;
       }
    }

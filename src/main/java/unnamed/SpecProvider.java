@@ -1,8 +1,12 @@
 /*
- * Provider factory that can also map a SpecInput to a SpecResult.
+ * Provider factory that can also map a TwoWayConverter to a VectorizedDurationBasedAnimationSpec
+ * (a duration-based animation spec's vectorize).
  */
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
 public interface SpecProvider extends ProviderFactory {
-   SpecResult resolveSpec(SpecInput input);
+   VectorizedDurationBasedAnimationSpec resolveSpec(TwoWayConverter input);
 }

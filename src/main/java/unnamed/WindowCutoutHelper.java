@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public abstract class WindowCutoutHelper extends WindowFlagsHelper {
+public abstract class WindowCutoutHelper extends SystemBarsStyler {
 
    public void enableDisplayCutout(Window window) {
       // getClass() throws NullPointerException for a null window before any attributes are read.
