@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -14,9 +16,9 @@ public abstract class ReminderPreferences2 {
             new PropertyReference1Impl(ReminderPreferences2.class, "reminderDataStore", "getReminderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
-    public static final PreferencesDelegate reminderPrefsStore = StringResources.preferencesDelegate("reminder_prefs");
+    public static final PreferenceDataStoreSingletonDelegate reminderPrefsStore = PreferencesDelegates.preferencesDelegate("reminder_prefs");
 
-    public static final CoroutineDispatcher2 getReminderDataStore(Context context) {
+    public static final DataStore getReminderDataStore(Context context) {
         // delegates holds exactly one entry, the reference for getReminderDataStore, so index 0 is
         // always valid.
         KProperty kProperty = delegates[0];
