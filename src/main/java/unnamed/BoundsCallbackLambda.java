@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-runs drawBounds with the arguments captured at creation. The trailing constructor int is not
+ * Re-runs ColorDefaults.OffsetActionItem with the arguments captured at creation. The trailing constructor int is not
  * stored.
  */
 public final class BoundsCallbackLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class BoundsCallbackLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ActionSheetUi.drawBounds(this.count, this.startX, this.startY, this.action, this.modifier, this.endX, this.endY, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+        ColorDefaults.OffsetActionItem(this.count, this.startX, this.startY, this.action, this.modifier, this.endX, this.endY, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

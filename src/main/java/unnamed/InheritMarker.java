@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritMarker {
 
    /**
@@ -21,6 +23,6 @@ public final class InheritMarker {
 
    @Override
    public final int hashCode() {
-      return Boolean.hashCode(true) + Hashes.hashBoolean(InheritMode.Inherit.hashCode() * 31, 29791, true);
+      return Boolean.hashCode(true) + Hashes.hashBoolean(SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
    }
 }

@@ -25,7 +25,7 @@ public final class Shadow {
             Shadow shadow = (Shadow) obj;
             // Color and offset are compared through JulianDay.sameValue and LongCell.sameValue
             // rather than raw ==, and all three fields must match.
-            if (!JulianDay.sameValue(this.color, shadow.color) || !LongCell.sameValue(this.offset, shadow.offset) || this.blurRadius != shadow.blurRadius) {
+            if (!ColorValue.equalsColor(this.color, shadow.color) || !OffsetForwarders.offsetEquals(this.offset, shadow.offset) || this.blurRadius != shadow.blurRadius) {
                 return false;
             }
         }
@@ -44,6 +44,6 @@ public final class Shadow {
     public final String toString() {
         // Color and offset are rendered through ColorValue.describe and LongCell.describe instead
         // of as raw long values.
-        return AttachmentPath.builderOf("Shadow(color=", ColorValue.format(this.color), ", offset=", LongCell.describe(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+        return Hashes.startBuilder("Shadow(color=", ColorValue.format(this.color), ", offset=", OffsetForwarders.offsetToString(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
     }
 }

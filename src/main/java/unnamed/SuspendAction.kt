@@ -380,7 +380,7 @@ class SuspendAction(
                 val animatable = source.animatable
                 val origin = Offset(0L)
                 // 4575657222473777152L packs the float pair (1f, 1f)
-                val springSpec = SpringDefaults.spring(0.0f, 400.0f, Offset(4575657222473777152L), 1)
+                val springSpec = SpringWithDefaults.spring(0.0f, 400.0f, Offset(4575657222473777152L), 1)
                 // Moves to 2 before the second call; activeItem is cleared only after both calls
                 // finish without failure.
                 resumeState = 2

@@ -160,8 +160,8 @@ interface DraggedItemState {
 fun Animatable<Offset, AnimationVector2D>.snapToOn(continuation: Continuation<Any?>, target: Offset): Any? =
     (suspend { snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation)
 
-/** Kind 12: the served spring; bit 1/2/4 of [defaults] takes that argument's default. */
-object SpringDefaults {
+/** Kind 12 (and SpringDefaults.defaultSpec): the served spring; bit 1/2/4 of [defaults] takes that argument's default. */
+object SpringWithDefaults {
     @JvmStatic
     fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, defaults: Int): SpringSpec<T> =
         spring(

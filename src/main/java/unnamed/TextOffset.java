@@ -32,6 +32,6 @@ public final class TextOffset implements TextOffsetInterface {
 
     @Override
     public final String toString() {
-        return NumberUtils.concat(this.offset, "Text(markdownOffset=", ")");
+        return MiscUtils.concatIntStrings(this.offset, "Text(markdownOffset=", ")");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Extends Pollable, and its two members also return Pollable values.
- */
-public interface ValueChannel extends Pollable {
-    Pollable peek();
+import kotlin.sequences.Sequence;
 
-    Pollable take();
+/**
+ * Extends Sequence, and its two members also return Sequence values.
+ */
+public interface ValueChannel extends Sequence {
+    Sequence peek();
+
+    Sequence take();
 }
