@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignmentPosition implements OffsetCalculator {
+public final class HorizontalAlignmentPosition implements MenuHorizontalPosition {
     public final HorizontalBias horizontalBias;
 
     public HorizontalAlignmentPosition(HorizontalBias horizontalBias) {
@@ -28,7 +28,7 @@ public final class HorizontalAlignmentPosition implements OffsetCalculator {
         return Float.hashCode(this.horizontalBias.bias);
     }
 
-    @Override // unnamed.OffsetCalculator
+    @Override // unnamed.MenuHorizontalPosition
     public final int calculateOffset(Rect rect, long j, int i, LayoutDirection layoutDirection) {
         // The upper 32 bits of j are unpacked. For j = (200L << 32) | 80, the bias receives i, 200
         // and the layout direction.

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontVariation;
 
-public final class ItalicVariation implements FontVariation
+public final class ItalicVariation implements VariationSetting
 {
   public final float value;
 

@@ -41,6 +41,6 @@ public final class WeightVariationSetting implements VariationSetting {
 
     @Override
     public final String toString() {
-        return SharedCalls.wrap(this.value, "FontVariation.Setting(axisName='wght', value=", ")");
+        return MiscUtils.concatIntStrings(this.value, "FontVariation.Setting(axisName='wght', value=", ")");
     }
 }
