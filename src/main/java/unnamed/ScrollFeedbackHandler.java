@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
  * Passes scroll-limit and scroll-progress events unchanged to a platform ScrollFeedbackProvider
  * created for the given NestedScrollView.
  */
-public final class ScrollFeedbackHandler implements ScrollFeedbackListener {
+public final class ScrollFeedbackHandler implements ScrollListener {
     public final ScrollFeedbackProvider provider;
 
     public ScrollFeedbackHandler(NestedScrollView nestedScrollView) {
