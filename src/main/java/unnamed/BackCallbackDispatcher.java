@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import unnamed.BackDispatcherCopies.Delegate;
 
 // Forwards a back event to one of several handler kinds
 public final class BackCallbackDispatcher implements OnBackInvokedCallback {
@@ -19,10 +20,10 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback {
         // a Runnable. A mismatched target throws ClassCastException only when back is invoked.
         switch (this.kind) {
             case 0:
-                ((rm) this.target).t();
+                ((Delegate) this.target).handleBackInvoked();
                 return;
             case 1:
-                ((uo3) this.target).a();
+                ((BackCallbackCompat) this.target).handleBack();
                 return;
             default:
                 ((Runnable) this.target).run();

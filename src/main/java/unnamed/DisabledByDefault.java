@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations report disabled unless they override isEnabled themselves.
  */
-public interface DisabledByDefault extends InterpolatorSpec {
+public interface DisabledByDefault extends SelectionPolicy {
     @Override
     default boolean isEnabled() {
         return false;

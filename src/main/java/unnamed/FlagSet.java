@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagSet implements FlagContainer {
-   public final AtomicFlags flags = new AtomicFlags(0);
+public abstract class FlagSet implements StateObject {
+   public final AtomicInteger flags = new AtomicInteger(0);
 
    /**
     * Returns true if the current state has any of the provided flag bits set.
