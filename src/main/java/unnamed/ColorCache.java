@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 public final class ColorCache {
-    public final FlowProvider provider;
-    public final Navigator navigator;
+    public final InteractionSource provider;
+    public final SnapshotMutableIntStateImpl navigator;
 
     /**
-     * The source is stored as its FlowProvider type; each cache gets its own Navigator.
+     * The source is stored as its InteractionSource type; each cache gets its own int state (0 at first).
      */
     public ColorCache(EventChannel source) {
         this.provider = source;
-        this.navigator = new Navigator(0);
+        this.navigator = new SnapshotMutableIntStateImpl(0);
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Contract pairing an accept test on m15 with decoding into n20.
+ * Contract pairing an accept test on a WorkSpec with decoding constraints into a CallbackFlowBuilder
+ * (WorkManager's ConstraintController shape: hasConstraint and track).
  */
 package unnamed;
 
-public abstract interface RequestFilter {
-  public abstract boolean accepts(m15 req);
+import androidx.work.Constraints;
+import androidx.work.impl.model.WorkSpec;
 
-  public abstract n20 decode(Constraints2 ctx);
+public abstract interface RequestFilter {
+  public abstract boolean accepts(WorkSpec req);
+
+  public abstract CallbackFlowBuilder decode(Constraints ctx);
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.OffsetDragCopies.OffsetBox;
 
 public final class ResolvedValue implements TimestampProvider, FunctionAdapter {
 
@@ -18,8 +19,8 @@ public final class ResolvedValue implements TimestampProvider, FunctionAdapter {
 
     @Override
     public final long getTimestamp() {
-        // Runs the action on every call and reads field a of the LongCell it returns.
-        return ((LongCell) this.value.invoke()).a;
+        // Runs the action on every call and reads the packed offset of the OffsetBox it returns.
+        return ((OffsetBox) this.value.invoke()).packed;
     }
 
     @Override
