@@ -1,10 +1,16 @@
+/*
+ * A named white point (colormath's WhitePoint copy: name and xyY chromaticity); equality and hash
+ * use both, toString prints the name. XyzColorSpace (stays out) holds one.
+ */
 package unnamed;
+
+import com.github.ajalt.colormath.model.xyY;
 
 public final class NameKeyPair {
    public final String name;
-   public final ValueType type;
+   public final xyY type;
 
-   public NameKeyPair(String name, ValueType type) {
+   public NameKeyPair(String name, xyY type) {
       this.name = name;
       this.type = type;
    }
