@@ -1,3 +1,8 @@
+/*
+ * An input field's configuration as IndexedItemContent reads it: its input scope (the first commit's
+ * InputScope, the build's GestureInputScope), category, change and submit callbacks, keys, single-line
+ * and enabled flags and the leading and trailing icons.
+ */
 package unnamed;
 
 import java.util.Set;
@@ -5,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InputConfig {
-   public final InputScope scope;
+   public final GestureInputScope scope;
    public final FieldCategory layoutProvider;
    public final Function1 onChange;
    public final Set keys;
@@ -15,7 +20,7 @@ public final class InputConfig {
    public final boolean enabled;
    public final Function0 trailingIcon;
 
-   public InputConfig(InputScope scope, FieldCategory layoutProvider, Function1 onChange, Set keys, Function1 onSubmit, boolean singleLine, Function0 leadingIcon, boolean enabled, Function0 trailingIcon) {
+   public InputConfig(GestureInputScope scope, FieldCategory layoutProvider, Function1 onChange, Set keys, Function1 onSubmit, boolean singleLine, Function0 leadingIcon, boolean enabled, Function0 trailingIcon) {
       // Each getClass() call throws NullPointerException on null, so these six arguments must be
       // non-null; layoutProvider is not checked and may be null.
       scope.getClass();
