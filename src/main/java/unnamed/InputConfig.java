@@ -1,5 +1,5 @@
 /*
- * An input field's configuration as IndexedItemContent reads it: its input scope (the first commit's
+ * An input field's configuration (nothing in the build constructs it): its input scope (the first commit's
  * InputScope, the build's GestureInputScope), category, change and submit callbacks, keys, single-line
  * and enabled flags and the leading and trailing icons.
  */
