@@ -6,7 +6,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityPermissionHelper {
-  public wz4 request;
+  public Object request;
 
   public final Activity activity;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame kept while runBackup is suspended. pending and label survive between resumptions.
+ * Frame kept while doWork is suspended. pending and label survive between resumptions.
  */
 public final class BackupWorkerContinuation extends ContinuationImpl {
     public int label;
@@ -23,9 +23,9 @@ public final class BackupWorkerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit tells runBackup to resume from this frame's label rather than start
+        // Setting the sign bit tells doWork to resume from this frame's label rather than start
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.runBackup(this);
+        return this.worker.doWork(this);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class DismissAction implements Function1 {
     public final byte mode;
     public final Context context;
-    public final ScreenModel listener;
+    public final ViewModel listener;
 
-    public DismissAction(Context context, ScreenModel screenModel, byte b) {
+    public DismissAction(Context context, ViewModel screenModel, byte b) {
         this.mode = b;
         this.context = context;
         this.listener = screenModel;

@@ -10,7 +10,7 @@ public final class EmojiScanState {
     public int count;
     public int lastCodePoint;
     public final EmojiMatcher owner;
-    public EmojiTrieNode sequence;
+    public Object sequence;
     public byte state;
 
     public EmojiScanState(EmojiMatcher owner) {

@@ -4,8 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 
 public interface ItemCollector {
-    public abstract ArrayList collect(final LayoutDensity measuring, final int size, final int offset);
+    public abstract ArrayList collect(final Density measuring, final int size, final int offset);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Maps a TransformInput to a result. The result type is not constrained.
  */
 public interface Transform {
-    Object transform(TransformInput input);
+    Object transform(Object input);
 }
