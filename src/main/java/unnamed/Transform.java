@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
 /**
  * Maps a TransformInput to a result. The result type is not constrained.
  */
 public interface Transform {
-    Object transform(Object input);
+    Object transform(Completer input);
 }
