@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ScopedDataProvider extends ProviderBase {
-    f33 getScope();
+    Object getScope();
 }
