@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FontVariationSetting implements Named2 {
+public final class FontVariationSetting implements VariationSetting {
     public final int weight;
 
     public FontVariationSetting(int i) {

@@ -7,7 +7,7 @@ package unnamed;
 /**
  * 폰트의 이탤릭(ital) 가변 축(Variable Axis) 속성을 정의하는 클래스입니다.
  */
-public final class ItalicVariationSetting implements Named2 {
+public final class ItalicVariationSetting implements VariationSetting {
 
     public final float value;
 
