@@ -8,14 +8,17 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface CoroutineJob extends CoroutineContext.Element {
 
-    ChildJobHandle attachChild(JobHandle2 jobHandle2);
+    ChildHandle attachChild(ChildJob jobHandle2);
 
-    CompletionHandle invokeOnCompletion(Function1 callback3);
+    DisposableHandle invokeOnCompletion(Function1 callback3);
 
-    CompletionHandle invokeOnCompletionWithFlags(boolean z, boolean z2, SuspendTask suspendTask);
+    DisposableHandle invokeOnCompletionWithFlags(boolean z, boolean z2, Function1 suspendTask);
 
     Object join(Continuation continuation2);
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EnumPair implements PairMarker {
-    public final EnumValue end;
-    public final EnumValue start;
+    public final Enum end;
+    public final Enum start;
 
-    public EnumPair(EnumValue enumValue, EnumValue enumValue2) {
+    public EnumPair(Enum enumValue, Enum enumValue2) {
         this.start = enumValue;
         this.end = enumValue2;
     }
