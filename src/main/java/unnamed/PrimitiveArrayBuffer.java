@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PrimitiveArrayBuffer extends StateFactory {
+public final class PrimitiveArrayBuffer extends PrimitiveBufferBase {
     public final byte elementType;
     public Object array;
     public int size;

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback with three modes set by the constructor. Modes 0 and 1 toggle a name in
  * a starred list held in a MutableValue, and mode 0 first normalizes the name with
- * IconNames.normalize. Mode 2 passes a section on to NotesScreensKt.updateTheme, together with a
+ * IconNames.resolveAlias. Mode 2 passes a section on to NotesScreensKt.selectThemeOption, together with a
  * coroutine scope, the state and a back stack. The superclass receives a function name and
  * signature chosen per mode.
  */
@@ -27,22 +27,22 @@ implements Function1 {
     public final byte mode;
     /**
      * context and target change type by mode: a Context and the limit-message String in modes 0
-     * and 1, a CoroutineScope and a NavBackStack in mode 2, and invoke casts them to match.
+     * and 1, a CoroutineScope and a PaneNavigator in mode 2, and invoke casts them to match.
      */
     public final Object context;
     public final Object target;
     public final MutableState state;
 
     public StarredToggleHandler(Context context, String string, MutableState mutableValue, byte b) {
-        super(1, LauncherKt.class, b != 1 ? "togglePendingStarredIcon" : "togglePendingStarredEmoji", b != 1 ? "IconPicker$togglePendingStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V" : "IconPicker$togglePendingStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, UiHelpers.class, b != 1 ? "togglePendingStarredIcon" : "togglePendingStarredEmoji", b != 1 ? "IconPicker$togglePendingStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V" : "IconPicker$togglePendingStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.mode = b;
         this.context = context;
         this.target = string;
         this.state = mutableValue;
     }
 
-    public StarredToggleHandler(CoroutineScope coroutineScope, MutableState mutableValue, NavBackStack navBackStack) {
-        super(1, LauncherKt.class, "showSection", "SettingsTwoPaneRoute$showSection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Ldev/example/remember/ui/settings/SettingsSectionKey;)V", 0);
+    public StarredToggleHandler(CoroutineScope coroutineScope, MutableState mutableValue, PaneNavigator navBackStack) {
+        super(1, UiHelpers.class, "showSection", "SettingsTwoPaneRoute$showSection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Ldev/example/remember/ui/settings/SettingsSectionKey;)V", 0);
         this.mode = 2;
         this.context = coroutineScope;
         this.state = mutableValue;
@@ -63,7 +63,7 @@ implements Function1 {
                 Context ctx = (Context) object3;
                 String limitMessage = (String) object2;
                 // If normalize returns null, the name is toggled as given.
-                String normalized = IconNames.normalize(name);
+                String normalized = IconNames.resolveAlias(name);
                 if (normalized != null) {
                     name = normalized;
                 }
@@ -102,10 +102,10 @@ implements Function1 {
                 break;
             }
             default: {
-                NodeRef section = (NodeRef) object;
+                SettingsSection section = (SettingsSection) object;
                 // Throws NullPointerException on a null section before delegating.
                 section.getClass();
-                NotesScreensKt.updateTheme((CoroutineScope) object3, mutableValue, (NavBackStack) object2, section);
+                NotesScreensKt.selectThemeOption((CoroutineScope) object3, mutableValue, (PaneNavigator) object2, section);
             }
         }
         return unit;
