@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
    /**
     * Both branches store the same fields, so kind matters only in invoke.
     */
-   public ActionFunctionReference(SlotMap slotMap, List slotList, MutableState selectedSlot, MutableState draggedSlot, Function2 onFinish, MutableState pickedAction, byte kind) {
+   public ActionFunctionReference(SnapshotStateMap slotMap, List slotList, MutableState selectedSlot, MutableState draggedSlot, Function2 onFinish, MutableState pickedAction, byte kind) {
       super(0, UiHelpers.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = kind;
       switch (kind) {
@@ -56,19 +57,19 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
       Object slotMap = this.slotMap;
       switch (kind) {
          case 0: {
-            SlotMap map = (SlotMap) slotMap;
+            SnapshotStateMap map = (SnapshotStateMap) slotMap;
             List list = (List) slotList;
             Function2 finish = (Function2) onFinish;
             MutableState pickedAction = this.pickedAction;
-            SwipeSettings.swapItems(map, list, this.selectedSlot, this.draggedSlot, finish, pickedAction);
+            SwipeSettingsUi.swapActions(map, list, this.selectedSlot, this.draggedSlot, finish, pickedAction);
             return unit;
          }
          case 1: {
-            SlotMap map2 = (SlotMap) slotMap;
+            SnapshotStateMap map2 = (SnapshotStateMap) slotMap;
             List list2 = (List) slotList;
             Function2 finish2 = (Function2) onFinish;
             MutableState pickedAction2 = this.pickedAction;
-            SwipeSettings.swapItems(map2, list2, this.selectedSlot, this.draggedSlot, finish2, pickedAction2);
+            SwipeSettingsUi.swapActions(map2, list2, this.selectedSlot, this.draggedSlot, finish2, pickedAction2);
             return unit;
          }
          // In the reset form, slotMap, slotList and onFinish hold Clock states, not a map, a list
