@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
         this.state = clock;
     }
 
-    public IconPickerLambda(CoroutineScope coroutineScope, MutableState clock, SectionNavigator sectionNavigator) {
+    public IconPickerLambda(CoroutineScope coroutineScope, MutableState clock, PaneNavigator sectionNavigator) {
         super(1, UiHelpers.class, "showSection", "SettingsTwoPaneRoute$showSection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Ldev/example/remember/ui/settings/SettingsSectionKey;)V", 0);
         this.stateIndex = (byte) 2;
         this.context = coroutineScope;
@@ -57,13 +58,13 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
                 List list = (List) clock.getValue();
                 String str = (String) obj;
                 if (list.contains(key)) {
-                    list = Collections2.minusElement((List) clock.getValue(), key);
+                    list = CollectionsKt.minus((List) clock.getValue(), key);
                 } else if (((List) clock.getValue()).size() >= 30) {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) obj2, str, 0).show();
                     list = (List) clock.getValue();
                 } else {
-                    list = Collections2.plusElement((List) clock.getValue(), key);
+                    list = CollectionsKt.plus((List) clock.getValue(), key);
                 }
                 clock.setValue(list);
                 return unit;
@@ -73,21 +74,21 @@ public final class IconPickerLambda extends FunctionReferenceImpl implements Fun
                 String str2 = (String) obj;
                 List list2 = (List) clock.getValue();
                 if (list2.contains(key2)) {
-                    list2 = Collections2.minusElement((List) clock.getValue(), key2);
+                    list2 = CollectionsKt.minus((List) clock.getValue(), key2);
                 } else if (((List) clock.getValue()).size() >= 30) {
                     Toast.makeText((Context) obj2, str2, 0).show();
                     list2 = (List) clock.getValue();
                 } else {
-                    list2 = Collections2.plusElement((List) clock.getValue(), key2);
+                    list2 = CollectionsKt.plus((List) clock.getValue(), key2);
                 }
                 clock.setValue(list2);
                 return unit;
             default:
-                NoteFilter filter = (NoteFilter) p1;
+                SettingsSection filter = (SettingsSection) p1;
                 filter.getClass();
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                SectionNavigator sectionNavigator = (SectionNavigator) obj;
-                NotesScreenKt.UpdateFilterAndNotify(coroutineScope, clock, sectionNavigator, filter);
+                PaneNavigator sectionNavigator = (PaneNavigator) obj;
+                NotesScreensKt.selectThemeOption(coroutineScope, clock, sectionNavigator, filter);
                 return unit;
         }
     }
