@@ -1369,12 +1369,12 @@ public abstract class Component {
         // changed.
         int dirty = changed | (composer.changed(tags) ? 4 : 2);
         ScopeUpdateScope scope;
-        TagListRestarter restart;
+        CollectionFunction restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (tags.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new TagListRestarter(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
+                    restart = new CollectionFunction(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1390,7 +1390,7 @@ public abstract class Component {
         if (scope == null) {
             return;
         }
-        restart = new TagListRestarter(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
+        restart = new CollectionFunction(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
         scope.updateScope(restart);
     }
 
