@@ -4,9 +4,11 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat.InitCallback;
+
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardTask extends BaseTask implements Runnable {
+public final class ShowKeyboardTask extends InitCallback implements Runnable {
     /**
      * Held weakly so a pending task does not keep the text field alive.
      */
@@ -17,7 +19,7 @@ public final class ShowKeyboardTask extends BaseTask implements Runnable {
     }
 
     @Override
-    public final void schedule() {
+    public final void onInitialized() {
         View view = (EditText) this.editTextRef.get();
         if (view != null) {
             Handler handler = view.getHandler();
@@ -31,6 +33,6 @@ public final class ShowKeyboardTask extends BaseTask implements Runnable {
     @Override
     public final void run() {
         // The field may have been collected by now, so the value passed can be null.
-        KeyboardHelper.showKeyboard((EditText) this.editTextRef.get(), 1);
+        EmojiTextWatcher.refreshEditable((EditText) this.editTextRef.get(), 1);
     }
 }
