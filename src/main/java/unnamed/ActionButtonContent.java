@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Function2 {
                         // AlignedOffsetLambda. The trailing 48 is passed through to
                         // rememberMeasurePolicy unchanged.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                                SpacedArrangement.of(8.0F, true, new AlignedOffsetLambda(end, (byte) 2)),
+                                SpacedArrangement.of(8.0F, true, new AlignedSpacing(end, (byte) 2)),
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                         MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
-                        KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                        SettingsSectionsParts.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         // The content runs after all four node setters, so its children attach to
                         // this row.
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements Function2 {
                         // The column branch spaces children by 8 vertically and aligns them to the
                         // end horizontally.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                SpacedArrangement.of(8.0F, true, new OffsetLambda((byte) 4)), end, composer, 48);
+                                SpacedArrangement.of(8.0F, true, new ArrangementAlignment((byte) 4)), end, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements Function2 {
                         }
                         MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                         MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
-                        KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                        SettingsSectionsParts.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         content.invoke(composer, contentFlags);
                         composer.endNode();

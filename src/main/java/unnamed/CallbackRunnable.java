@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import unnamed.TaskRunnableParts.LauncherHolder;
+import unnamed.TaskRunnableParts.ListManager;
+
 public final class CallbackRunnable implements Runnable {
     public final LauncherHolder holder;
 

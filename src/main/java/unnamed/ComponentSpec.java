@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ComponentSpec {
 
-   public final FrameSpec frame;
-   public final MenuBuilder border;
+   public final Object frame;
+   public final Object border;
    public final int index;
 
 
-   public ComponentSpec(FrameSpec frame, MenuBuilder border, int index) {
+   public ComponentSpec(Object frame, Object border, int index) {
       this.frame = frame;
       this.border = border;
       this.index = index;

@@ -52,9 +52,14 @@ public final class TaskRunnableParts {
         public Object pendingOpen;
     }
 
-    /** Handed the typeface a request produced. */
+    /**
+     * Handed the typeface a request produced (TaskRunnable kind 1), or the failed request's reason code
+     * (CallbackRunnable).
+     */
     public interface ListManager {
         void onTypefaceRetrieved(Typeface typeface);
+
+        void onRequestFailed(int reason);
     }
 
     /** Holds a typeface request's callback. */
