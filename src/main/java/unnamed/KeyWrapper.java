@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class KeyWrapper implements KeyedValue {
-    public final ContextLocalKey key;
+    public final Object key;
 
-    public KeyWrapper(ContextLocalKey key) {
+    public KeyWrapper(Object key) {
         this.key = key;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof KeyWrapper) {
-            ContextLocalKey otherKey = ((KeyWrapper) o).key;
+            Object otherKey = ((KeyWrapper) o).key;
             if (this.key.equals(otherKey)) {
                 return true;
             }

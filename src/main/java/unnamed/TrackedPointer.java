@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import java.util.ArrayList;
 
-public final class TrackedPointer implements PointerTracker {
+public final class TrackedPointer implements OwnerScope {
     public Float endValue;
     public final int id;
     public final ArrayList members;
-    public PointerPosition startPoint;
+    public ScrollAxisRange startPoint;
     public Float startValue;
-    public PointerPosition endPoint;
+    public ScrollAxisRange endPoint;
     public long startTime;
 
     public TrackedPointer(int i, ArrayList arrayList) {
@@ -26,7 +28,7 @@ public final class TrackedPointer implements PointerTracker {
     }
 
     @Override // unnamed.PointerTracker
-    public final boolean isActive() {
+    public final boolean isValidOwnerScope() {
         // TrackedPointer does not override equals, so contains matches this exact instance, not an
         // equal copy.
         return this.members.contains(this);
