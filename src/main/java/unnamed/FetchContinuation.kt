@@ -1,8 +1,8 @@
 package unnamed
 
 internal suspend fun fetch(
-    state: StateHolder2,
-    dataSource: RemoteDataSource,
+    state: ValueHolder,
+    dataSource: RequestService,
     environmentTopic: String,
     sourceRoot: String,
     snapshotRoot: String,
@@ -10,5 +10,5 @@ internal suspend fun fetch(
     organization: Boolean,
 ) {
     // The fetch result replaces whatever state.result held.
-    state.result = dataSource.fetch(environmentTopic, sourceRoot, snapshotRoot, partitionTag, organization)
+    state.value = dataSource.request(environmentTopic, sourceRoot, snapshotRoot, partitionTag, organization)
 }
