@@ -4,10 +4,11 @@
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AlwaysAcceptFilter extends ContextFilter {
     public static final AlwaysAcceptFilter INSTANCE = new AlwaysAcceptFilter();
-    public static final TaskDispatcher emptyPredicate = Defaults6.DEFAULT;
+    public static final CoroutineDispatcher emptyPredicate = Defaults6.defaultEasing;
 
     @Override
     public final boolean accepts(CoroutineContext context) {
