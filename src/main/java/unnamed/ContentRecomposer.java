@@ -41,7 +41,7 @@ public final class ContentRecomposer implements Function2 {
         Object extra = this.extra;
 
         if (mode != 0) {
-            ColorSchemeData colors = (ColorSchemeData) payload;
+            AppThemeColors colors = (AppThemeColors) payload;
             final String text = (String) extra;
             int changed = (Integer) flags;
             // shouldRender is false only when the low two bits equal 2; it is passed to h.S
@@ -50,7 +50,7 @@ public final class ContentRecomposer implements Function2 {
             int forced = changed & 1;
             Composer h = (Composer) (Composer) composer;
             if (h.shouldExecute(shouldRender, forced)) {
-                Modifier modifier = BookSyncer.paddedModifier(Modifier.Companion, 10.0F, 5.0F);
+                Modifier modifier = SizeModifiers.padding(Modifier.Companion, 10.0F, 5.0F);
                 final TextStyle textStyle = ((AppThemeValues) h.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                 boolean selected = this.selected;
                 boolean highlighted = this.highlighted;
@@ -59,7 +59,7 @@ public final class ContentRecomposer implements Function2 {
                 final FontWeight resolvedModifier = !selected && !highlighted ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
                 // Highlight wins over selection: highlighted uses the captured colour, selected
                 // the primary colour, and otherwise the secondary colour.
-                final long textColor = highlighted ? this.value : (selected ? colors.primaryColor : colors.secondaryColor);
+                final long textColor = highlighted ? this.value : (selected ? colors.primary : colors.secondary);
                 TextCompose.Text(text, modifier, textColor, null, 0L, null, resolvedModifier, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, h, 48, 0, 131000);
             } else {
                 h.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ContentRecomposer implements Function2 {
             final Context context = (Context) extra;
             // The incoming flags are not used here; the constant 3073 is converted instead.
             final int changedBits = RecomposeScopeImplKt.updateChangedFlags(3073);
-            NoteStrings.renderNote(items, context, this.value, this.selected, this.highlighted, (Composer) composer, changedBits);
+            AgendaRows.attachmentItem(items, context, this.value, this.selected, this.highlighted, (Composer) composer, changedBits);
         }
         return unit;
     }
