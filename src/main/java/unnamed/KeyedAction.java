@@ -2,13 +2,16 @@
  * Fixes `getKey` to `d71.y` and leaves `process` to implementers.
  */
 package unnamed;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function1;
 
-public interface KeyedAction extends kg0 {
+public interface KeyedAction extends Element {
    @Override
-   default lg0 getKey() {
-      return d71.y;
+   default Key getKey() {
+      return MonotonicFrameClock.Key;
    }
 
    Object process(Function1 ctx, Continuation continuation);
