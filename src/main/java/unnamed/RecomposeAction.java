@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ public final class RecomposeAction implements Function2 {
     public final Object arg5;
     public final byte kind;
 
-    public RecomposeAction(PickerArgs p0, Function0 p1, PickerCallbacks p2, ComposableLambda p3, int p4, int p5, byte kind) {
+    public RecomposeAction(PopupPositionProvider p0, Function0 p1, PopupProperties p2, ComposableLambda p3, int p4, int p5, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -32,7 +35,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PickerScreens.PickerContent((PickerArgs) this.arg0, (Function0) this.arg1, (PickerCallbacks) this.arg2, (ComposableLambda) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1), (Integer) this.arg5);
+        AndroidPopup_androidKt.Popup((PopupPositionProvider) this.arg0, (Function0) this.arg1, (PopupProperties) this.arg2, (ComposableLambda) this.arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1), (Integer) this.arg5);
         return Unit.INSTANCE;
     }
 }
