@@ -609,7 +609,7 @@ public abstract class AppearanceScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeToggleSectionRestarter(theme, onPrimaryToggle, onSecondaryToggle, changed, (byte) 5));
+            scope.updateScope(new ComposeContentLambda2(theme, onPrimaryToggle, onSecondaryToggle, changed, (byte) 5));
         }
     }
 

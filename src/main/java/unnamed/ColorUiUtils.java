@@ -2128,7 +2128,7 @@ public abstract class ColorUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TagBarItemUpdate(item, progress, modifier, onTagClick, changed));
+            scopeUpdate.updateScope(new ComposableLambda4(item, progress, modifier, onTagClick, changed));
         }
     }
 

@@ -1569,7 +1569,7 @@ public abstract class NotesScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThemeCardRestart((byte) 2, option, onSelect, dark));
+            restartScope.updateScope(new ComposeLambda2((byte) 2, option, onSelect, dark));
         }
     }
 

@@ -268,7 +268,7 @@ public abstract class PickerSectionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableTabLambda(action, selected, text, list, onSelect, secondCallback, thirdCallback, resultModifier, colorSource, (byte) 4));
+            scope.updateScope(new BackupHelpScreen(action, selected, text, list, onSelect, secondCallback, thirdCallback, resultModifier, colorSource, (byte) 4));
         }
     }
 

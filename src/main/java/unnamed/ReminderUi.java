@@ -427,7 +427,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledOptionInvoker(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1));
+            endRestartGroup.updateScope(new ComposableLambda4(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NotificationPermissionCheckRestarter(onConfirm, onDismiss, onClick, changed));
+            endRestartGroup.updateScope(new TwoArgFunction(onConfirm, onDismiss, onClick, changed));
         }
     }
 

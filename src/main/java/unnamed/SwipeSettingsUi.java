@@ -125,7 +125,7 @@ public abstract class SwipeSettingsUi {
         // a g9 that holds number.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowNumberRestarter(number, (byte) 8));
+            scope.updateScope(new BadgeContent(number, (byte) 8));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SwipeSettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowActionPickerRestarter((byte) 14, changed, selected, options, onSelect));
+            scope.updateScope(new ComposableLambda((byte) 14, changed, selected, options, onSelect));
         }
     }
 
