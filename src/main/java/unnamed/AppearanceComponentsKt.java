@@ -1084,7 +1084,7 @@ public abstract class AppearanceComponentsKt {
         // mask.
         int dirty = changed | 2 << (comp.changed(hexColor) ? 1 : 0) | 16 << (comp.changed(editing) ? 1 : 0) | 128 << (comp.changed(fieldValue) ? 1 : 0) | 8192 << (comp.changedInstance(onFieldChanged) ? 1 : 0) | 65536 << (comp.changedInstance(onSubmit) ? 1 : 0) | 524288 << (comp.changedInstance(onFocusChanged) ? 1 : 0);
         ScopeUpdateScope scope;
-        ModeOptionContentHolder restart;
+        ActionWrapper restart;
         if (comp.shouldExecute((598163 & dirty) != 598162, dirty & 1)) {
             Shape roundedShape = CommonShapes.ROUNDED;
             boolean visible = (Boolean) comp.consume(AppLocals.hapticsEnabled);
@@ -1180,7 +1180,7 @@ public abstract class AppearanceComponentsKt {
                 comp.endReplaceGroup();
                 scope = comp.endRestartGroup();
                 if (scope != null) {
-                    restart = new ModeOptionContentHolder(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 0);
+                    restart = new ActionWrapper(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1251,7 +1251,7 @@ public abstract class AppearanceComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new ModeOptionContentHolder(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 1);
+        restart = new ActionWrapper(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 1);
         scope.updateScope(restart);
     }
 

@@ -473,11 +473,11 @@ public abstract class ColorDefaults {
         } else {
             impl.skipToGroupEnd();
         }
-        // Runs after both paths: when u returns a scope, its d gets an IconContentUpdate holding
+        // Runs after both paths: when u returns a scope, its d gets a TwoArgFunction holding
         // the same arguments and the original changed.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconContentUpdate(count, active, emphasized, modifier, changed));
+            scope.updateScope(new TwoArgFunction(count, active, emphasized, modifier, changed));
         }
     }
 

@@ -680,7 +680,7 @@ public abstract class ColorUiUtils {
                 tagChip = null;
             } else {
                 composer.startReplaceGroup(-243117476);
-                tagChip = ComposableLambdaKt.rememberComposableLambda(-1009381777, true, new ChipLambda(singleTagName, (byte) 0), composer, 54);
+                tagChip = ComposableLambdaKt.rememberComposableLambda(-1009381777, true, new ImportActionLambda(singleTagName, (byte) 0), composer, 54);
                 composer.endReplaceGroup();
             }
             FilterChipRow(tagsLabel, tagsActive, hasTagList, tagsOpen, tagsClick, tagChip,
@@ -1404,7 +1404,7 @@ public abstract class ColorUiUtils {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-154984350, true, new ChipLambda(label, (byte) 3), composer, 54), onClick, null,
+            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-154984350, true, new ImportActionLambda(label, (byte) 3), composer, 54), onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(-388955163, true, new CheckLambda((byte) 0, checked), composer, 54), false, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
@@ -1764,7 +1764,7 @@ public abstract class ColorUiUtils {
                 chipClick = new ChipMenuToggle(onClick, (byte) 1);
                 composer.updateRememberedValue(chipClick);
             }
-            MixedWidgets.filterChip(selected, (Function0) chipClick, ComposableLambdaKt.rememberComposableLambda(1905651753, true, new ChipLambda(label, (byte) 2), composer, 54),
+            MixedWidgets.filterChip(selected, (Function0) chipClick, ComposableLambdaKt.rememberComposableLambda(1905651753, true, new ImportActionLambda(label, (byte) 2), composer, 54),
                     chipModifier, enabled, null, trailing, FilterBarParts.chipStyle, null, null, null, null, composer,
                     dirty4 >> 3 & 0xe | 0xc00d80 | dirty4 << 6 & 0xe000 | dirty4 << 3 & 0x380000, 7968);
             int dismissChanged = clickBits == 16384 ? 1 : 0;
@@ -1784,7 +1784,7 @@ public abstract class ColorUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FilterChipRestart(label, selected, enabled, expanded, onClick, trailing, menuContent, changed, defaultsMask));
+            scopeUpdate.updateScope(new LabeledItem(label, selected, enabled, expanded, onClick, trailing, menuContent, changed, defaultsMask));
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class ColorUiUtils {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(211374459, true, new ChipLambda(label, (byte) 4), composer, 54), onClick, null,
+            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(211374459, true, new ImportActionLambda(label, (byte) 4), composer, 54), onClick, null,
                     ComposableLambdaKt.rememberComposableLambda(315846270, true, new CheckLambda((byte) 1, checked), composer, 54), false, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
@@ -2168,7 +2168,7 @@ public abstract class ColorUiUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ChipLambda(label, changed, (byte) 1));
+            scopeUpdate.updateScope(new ImportActionLambda(label, changed, (byte) 1));
         }
     }
 

@@ -2957,7 +2957,7 @@ public abstract class Component {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CountdownLabelRestarter(modifier, color, changed));
+            scope.updateScope(new DeferredLayoutAction(modifier, color, changed));
         }
     }
 

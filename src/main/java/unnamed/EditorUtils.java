@@ -2035,7 +2035,7 @@ public abstract class EditorUtils {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NotesContentRestart(viewModel, scope, hasNote, shareRequested, labels, startEditing, showToolbar,
+            restartScope.updateScope(new ComposeBlockInvoker(viewModel, scope, hasNote, shareRequested, labels, startEditing, showToolbar,
                     showFormatting, backEnabled, onEvent, onClose, onDelete));
         }
     }

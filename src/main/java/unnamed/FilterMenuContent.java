@@ -40,7 +40,7 @@ public final class FilterMenuContent implements Function2 {
                 String label = StringResources_androidKt.stringResource(labels[type.ordinal()], composer, 0);
                 boolean selected = type == (this.current.criterion == null ? FilterType.ALL : this.current.criterion);
                 NotesFilter picked = NotesFilter.copy(this.current, null, null, type, null, null, null, null, null, 251);
-                AndroidMenu_androidKt.DropdownMenuItem(new ChipLambda(label, (byte) 2), new FilterMenuPick(this.onChange, picked), null, null,
+                AndroidMenu_androidKt.DropdownMenuItem(new ImportActionLambda(label, (byte) 2), new FilterMenuPick(this.onChange, picked), null, null,
                         new CheckLambda((byte) 0, selected), false, null, null, null, composer, 0, 492);
             }
         }

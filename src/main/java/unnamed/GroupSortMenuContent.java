@@ -60,7 +60,7 @@ public final class GroupSortMenuContent implements Function2 {
     }
 
     private void item(String label, boolean selected, GroupSortOptions picked, Composer composer) {
-        AndroidMenu_androidKt.DropdownMenuItem(new ChipLambda(label, (byte) 2), new FilterMenuPick(this.onGroupChange, picked), null, null,
+        AndroidMenu_androidKt.DropdownMenuItem(new ImportActionLambda(label, (byte) 2), new FilterMenuPick(this.onGroupChange, picked), null, null,
                 new CheckLambda((byte) 0, selected), false, null, null, null, composer, 0, 492);
     }
 }

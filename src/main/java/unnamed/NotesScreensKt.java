@@ -503,7 +503,7 @@ public abstract class NotesScreensKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures all ten arguments.
-            restartScope.updateScope(new BottomSheetRestart(kind, selectedCount, totalCount, onSelectAll, onClearSelection,
+            restartScope.updateScope(new ContentLambda(kind, selectedCount, totalCount, onSelectAll, onClearSelection,
                     onRestore, onDeleteForever, onArchive, onMoveToTrash, onDelete));
         }
     }
@@ -1123,7 +1123,7 @@ public abstract class NotesScreensKt {
                 // ending is not reached.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex,
+                    restartScope.updateScope(new SelectionBarContent(directive, listContext, onSelectionChanged, scope, tabIndex,
                             onBack, onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 0));
                 }
                 return;
@@ -1374,7 +1374,7 @@ public abstract class NotesScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateScope(new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex, onBack,
+        restartScope.updateScope(new SelectionBarContent(directive, listContext, onSelectionChanged, scope, tabIndex, onBack,
                 onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 1));
     }
 
@@ -1615,7 +1615,7 @@ public abstract class NotesScreensKt {
                 // shared ending runs only for the two-pane path or a skip.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions,
+                    restartScope.updateScope(new RenderTask(directive, onBack, onOpenAbout, onOpenHelp, actions,
                             onOpenBackup, onOpenUpgrade, initialSection, onSectionShown, (byte) 0));
                 }
                 return;
@@ -1695,7 +1695,7 @@ public abstract class NotesScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateScope(new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup,
+        restartScope.updateScope(new RenderTask(directive, onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup,
                 onOpenUpgrade, initialSection, onSectionShown, (byte) 1));
     }
 

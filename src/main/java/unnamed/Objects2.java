@@ -1741,7 +1741,7 @@ public abstract class Objects2 {
         }
         ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ListPanelRowEnd(viewModel, scope, existingNote, readOnly, searchItems, editMode,
+            restart.updateScope(new ContentFunction2(viewModel, scope, existingNote, readOnly, searchItems, editMode,
                     showToolbar, showActions, backEnabled, onClose, onDismiss, changed));
         }
     }

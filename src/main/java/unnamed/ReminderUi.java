@@ -618,7 +618,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope consumer = composer.endRestartGroup();
         if (consumer != null) {
-            consumer.updateScope(new NotificationsRequiredCardInvoker(titleText, titleResId, bodyResId, onClick, flags, changedFlags));
+            consumer.updateScope(new SectionLambda(titleText, titleResId, bodyResId, onClick, flags, changedFlags));
         }
     }
 

@@ -239,7 +239,7 @@ public abstract class SwipeSettingsUi {
         if (scope != null) {
             // cx3 receives size and iconSize as they stand after the defaults step, together with
             // defaults itself.
-            scope.updateScope(new DrawSwipeActionRestarter(action, size, iconSize, changed, defaults));
+            scope.updateScope(new WrappedRenderer(action, size, iconSize, changed, defaults));
         }
     }
 

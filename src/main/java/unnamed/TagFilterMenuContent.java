@@ -45,7 +45,7 @@ public final class TagFilterMenuContent implements Function2 {
                 next.add(tag);
             }
             SwitchRunnable pick = new SwitchRunnable(this.onChange, this.current, LinkedIdSet.toLinkedIdSet(next), (byte) 3);
-            AndroidMenu_androidKt.DropdownMenuItem(new ChipLambda((String) tag, (byte) 2), pick, null, null,
+            AndroidMenu_androidKt.DropdownMenuItem(new ImportActionLambda((String) tag, (byte) 2), pick, null, null,
                     new CheckLambda((byte) 0, selected), false, null, null, null, composer, 0, 492);
         }
         return Unit.INSTANCE;
