@@ -1078,7 +1078,7 @@ public abstract class GoogleTasksImportScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TripleArgRestart(policy, onConfirm, onDismiss, changed, (byte) 11));
+         scope.updateScope(new ComposeContentLambda2(policy, onConfirm, onDismiss, changed, (byte) 11));
       }
    }
 
@@ -1865,7 +1865,7 @@ public abstract class GoogleTasksImportScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TripleArgRestart(title, value, onClick, changed, (byte) 12));
+         scope.updateScope(new ComposeContentLambda2(title, value, onClick, changed, (byte) 12));
       }
    }
 
@@ -2007,7 +2007,7 @@ public abstract class GoogleTasksImportScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TripleArgRestart(email, onContinue, onUseAnother, changed, (byte) 13));
+         scope.updateScope(new ComposeContentLambda2(email, onContinue, onUseAnother, changed, (byte) 13));
       }
    }
 
