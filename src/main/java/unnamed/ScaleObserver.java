@@ -4,16 +4,15 @@
  * resolver and keeps the state true while it is exactly 0 (animations off). Kind 2 listens for
  * wallpaper colour changes of the system wallpaper and keeps the state at its primary colour
  * (packed in the upper 32 bits, boxed), or null. Each unregisters itself when the effect is disposed.
+ * The listeners are the first commit's AnimatorScaleObserver and WallpaperColorsListener, and their
+ * disposals its DeferredAction kinds 20 and 21 (which unregister exactly those two classes).
  */
 package unnamed;
 
-import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
-import android.database.ContentObserver;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.Settings;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -38,23 +37,13 @@ public final class ScaleObserver implements Function1 {
         Handler handler = new Handler(Looper.getMainLooper());
         if (this.kind == 1) {
             ContentResolver resolver = (ContentResolver) this.source;
-            ContentObserver observer = new ContentObserver(handler) {
-                @Override
-                public void onChange(boolean selfChange) {
-                    target.setValue(Settings.Global.getFloat(resolver, "animator_duration_scale", 1.0F) == 0.0F);
-                }
-            };
-            resolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, observer);
-            return (DisposableEffectResult) () -> resolver.unregisterContentObserver(observer);
+            AnimatorScaleObserver observer = new AnimatorScaleObserver(resolver, target, handler);
+            resolver.registerContentObserver(android.provider.Settings.Global.getUriFor("animator_duration_scale"), false, observer);
+            return (DisposableEffectResult) new DeferredAction(observer, resolver, (byte) 20);
         }
         WallpaperManager manager = (WallpaperManager) this.source;
-        WallpaperManager.OnColorsChangedListener listener = (WallpaperColors colors, int which) -> {
-            // Flag 1 is WallpaperManager.FLAG_SYSTEM, the wallpaper the state was read from.
-            if ((which & 1) != 0) {
-                target.setValue(colors != null ? ColorValue.box((long) colors.getPrimaryColor().toArgb() << 32) : null);
-            }
-        };
+        WallpaperColorsListener listener = new WallpaperColorsListener(target);
         manager.addOnColorsChangedListener(listener, handler);
-        return (DisposableEffectResult) () -> manager.removeOnColorsChangedListener(listener);
+        return (DisposableEffectResult) new DeferredAction(listener, manager, (byte) 21);
     }
 }
