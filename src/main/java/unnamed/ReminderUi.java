@@ -427,7 +427,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledOptionInvoker(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1));
+            endRestartGroup.updateScope(new ComposableLambda4(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1));
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope consumer = composer.endRestartGroup();
         if (consumer != null) {
-            consumer.updateScope(new NotificationsRequiredCardInvoker(titleText, titleResId, bodyResId, onClick, flags, changedFlags));
+            consumer.updateScope(new SectionLambda(titleText, titleResId, bodyResId, onClick, flags, changedFlags));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class ReminderUi {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NotificationPermissionCheckRestarter(onConfirm, onDismiss, onClick, changed));
+            endRestartGroup.updateScope(new TwoArgFunction(onConfirm, onDismiss, onClick, changed));
         }
     }
 
