@@ -39,8 +39,8 @@ object GlanceColumnScope : ColumnScope {
 /**
  * SectionListContent's item container (the first commit calls it BaseNode.renderContainer(modifier,
  * verticalAlignment, content, composer, changed, defaultMask)): the same glance Column copy,
- * ComposeHelpers.ComposeRootHost, with the defaults the mask leaves out - bit 1 the modifier
- * (GlanceModifier), bit 2 the vertical alignment (0, top).
+ * ComposeHelpers.ComposeRootHost, with the defaults the mask leaves out - mask & 1 the modifier
+ * (GlanceModifier), mask & 2 the vertical alignment (0, top).
  */
 fun renderContainer(modifier: GlanceModifier?, verticalAlignment: Int, content: Function3<*, *, *, *>,
                     composer: androidx.compose.runtime.Composer, changed: Int, defaultMask: Int) {

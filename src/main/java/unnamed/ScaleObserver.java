@@ -13,6 +13,7 @@ import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class ScaleObserver implements Function1 {
         if (this.kind == 1) {
             ContentResolver resolver = (ContentResolver) this.source;
             AnimatorScaleObserver observer = new AnimatorScaleObserver(resolver, target, handler);
-            resolver.registerContentObserver(android.provider.Settings.Global.getUriFor("animator_duration_scale"), false, observer);
+            resolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, observer);
             return (DisposableEffectResult) new DeferredAction(observer, resolver, (byte) 20);
         }
         WallpaperManager manager = (WallpaperManager) this.source;
