@@ -10,13 +10,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
 
-public abstract class AbstractBuilderSerializer implements KSerializer {
+public abstract class AbstractBuilderSerializer implements Serializer {
     @Override
-    public Object deserialize(Decoder node) {
+    public Object deserialize(ValueNode node) {
         return readFrom(node);
     }
 
@@ -45,8 +42,8 @@ public abstract class AbstractBuilderSerializer implements KSerializer {
         return collection.size();
     }
 
-    public final Object readFrom(Decoder node) {
-        CompositeDecoder reader = node.beginStructure(getDescriptor());
+    public final Object readFrom(ValueNode node) {
+        ValueReader reader = node.lookupType(getDescriptor());
         getDescriptor().getClass();
         Object o = createBuilder();
         // Offset added to every index the reader returns, taken from the builder's size. With a
@@ -54,18 +51,18 @@ public abstract class AbstractBuilderSerializer implements KSerializer {
         int baseIndex = getBaseIndex(o);
         // Reads elements until the reader reports -1
         while (true) {
-            int index = reader.decodeCollectionSize(getDescriptor());
+            int index = reader.getSize(getDescriptor());
             if (index == -1) {
                 break;
             }
             readElement(reader, index + baseIndex, o);
         }
         // Runs only after the loop has seen the -1 end marker, and before build is called.
-        reader.endStructure(getDescriptor());
+        reader.reset(getDescriptor());
         return build(o);
     }
 
-    public abstract void readElement(CompositeDecoder reader, int position, Object builder);
+    public abstract void readElement(ValueReader reader, int position, Object builder);
 
     public Object build(Object o) {
         StateFactory state = (StateFactory) o;

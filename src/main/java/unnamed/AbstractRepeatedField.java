@@ -6,16 +6,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class AbstractRepeatedField extends BaseCodec {
-    public final KSerializer adapter;
+    public final Serializer adapter;
 
-    public AbstractRepeatedField(KSerializer serializer) {
+    public AbstractRepeatedField(Serializer serializer) {
         adapter = serializer;
     }
 
@@ -24,19 +19,19 @@ public abstract class AbstractRepeatedField extends BaseCodec {
         int localNumberOfElements = countOf(obj);
         SerialDescriptor serialDescriptor = descriptor();
         serialDescriptor.getClass();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder compositeEncoder = encoder.beginSequence(serialDescriptor);
         Iterator iterator = iterate(obj);
         // Exactly countOf elements are written. The iterator must yield at least that many or next
         // throws NoSuchElementException, and any extra elements are ignored.
         for (int i = 0; i < localNumberOfElements; i++) {
-            compositeEncoder.encodeSerializableElement(descriptor(), i, (KSerializer) adapter, iterator.next());
+            compositeEncoder.encodeElement(descriptor(), i, (Serializer) adapter, iterator.next());
         }
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.endSequence(serialDescriptor);
     }
 
     @Override
-    public void readInto(CompositeDecoder valueReader, int i, Object obj) {
-        rejectBoxedValue(i, obj, valueReader.readObject(descriptor(), i, (KSerializer) adapter));
+    public void readInto(ValueReader valueReader, int i, Object obj) {
+        rejectBoxedValue(i, obj, valueReader.readObject(descriptor(), i, (Serializer) adapter));
     }
 
     /**

@@ -52,7 +52,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
         NodeInfoWrapper compat = new NodeInfoWrapper(info);
-        WeakHashMap weakHashMap = TagStore.tags;
+        WeakHashMap weakHashMap = TagStore.viewMap;
         info.setScreenReaderFocusable(ScreenReader.isScreenReaderFocusable(host));
         info.setHeading(ScreenReader.isAccessibilityHeading(host));
         info.setPaneTitle(ScreenReader.getPaneTitle(host));

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -40,7 +39,7 @@ public final class AccessibilityStateObserver implements Runnable, ComponentCall
             owner.layoutPending = false;
             PackedLong state = owner.layoutState;
             BlockingAction block = owner.pendingAction;
-            MutableState pv = state.pendingValue;
+            MutableState2 pv = state.pendingValue;
             if (pv != null) {
                 pv.setValue(block.execute());
             }

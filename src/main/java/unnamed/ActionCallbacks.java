@@ -3,7 +3,6 @@
  * Unit.INSTANCE at once.
  */
 package unnamed;
-import kotlin.Unit;
 
 public interface ActionCallbacks {
     default void onEnter() {}

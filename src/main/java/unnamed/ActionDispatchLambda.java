@@ -1,23 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Kinds 0 and 1 read receiver and extraArg as vu4 and g60 and callback as ct1. Any other kind
  * reads them as bt1, bt1 and n63, which is how the nine-argument constructor sets kind 2. A kind
  * that does not match the stored types throws ClassCastException.
  */
-public final class ActionDispatchLambda implements Function2 {
+public final class ActionDispatchLambda implements bt1 {
     public final byte actionKind;
 
-    public final Function0 modifierFactory;
-    public final Modifier modifier;
+    public final ms1 modifierFactory;
+    public final s83 modifier;
     public final boolean enabled;
     public final Object receiver;
     public final Object extraArg;
@@ -29,7 +21,7 @@ public final class ActionDispatchLambda implements Function2 {
      */
     public final short iconSize;
 
-    public ActionDispatchLambda(Function0 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, Function3 content, int flags, int iconSize, byte actionKind) {
+    public ActionDispatchLambda(ms1 modifierFactory, s83 modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
         this.actionKind = actionKind;
         this.modifierFactory = modifierFactory;
         this.modifier = modifier;
@@ -43,9 +35,9 @@ public final class ActionDispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object anyList, Object additionalRoleLabels) {
+    public final Object g(Object anyList, Object additionalRoleLabels) {
         byte kind = this.actionKind;
-        Unit unit = Unit.INSTANCE;
+        vp5 unit = vp5.a;
         // Only case 0 uses this copy. Case 1 and kind 2 read this.flags directly, with the same
         // value.
         int mRecentQuotasLoaded = this.flags;
@@ -55,13 +47,13 @@ public final class ActionDispatchLambda implements Function2 {
                 vu4 statusText = (vu4) this.receiver;
                 g60 dialogState = (g60) this.extraArg;
 
-                Function3 menuItemFilters = (Function3) this.callback;
+                ct1 menuItemFilters = (ct1) this.callback;
 
-                Composer composer = (Composer) anyList;
+                fj0 composer = (fj0) anyList;
 
-                // The low bit is forced on before updateChangedFlags. For example, flags 4 becomes 5, and
+                // The low bit is forced on before oq2.k0. For example, flags 4 becomes 5, and
                 // flags 5 stays 5.
-                int mSlotsToFormat = RecomposeScopeImplKt.updateChangedFlags(mRecentQuotasLoaded | 1);
+                int mSlotsToFormat = oq2.k0(mRecentQuotasLoaded | 1);
                 i00.m(this.modifierFactory, this.modifier, this.enabled, statusText, dialogState, this.scrollState, menuItemFilters, composer, mSlotsToFormat, this.iconSize);
                 return unit;
             }
@@ -69,10 +61,10 @@ public final class ActionDispatchLambda implements Function2 {
                 vu4 dialogState = (vu4) this.receiver;
 
                 g60 fvContext = (g60) this.extraArg;
-                Function3 cohtBudgets = (Function3) this.callback;
-                Composer composer = (Composer) anyList;
+                ct1 cohtBudgets = (ct1) this.callback;
+                fj0 composer = (fj0) anyList;
 
-                int m60Budget = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int m60Budget = oq2.k0(this.flags | 1);
 
                 dr2.p(this.modifierFactory, this.modifier, this.enabled, dialogState, fvContext, this.scrollState, cohtBudgets, composer, m60Budget, this.iconSize);
 
@@ -81,12 +73,12 @@ public final class ActionDispatchLambda implements Function2 {
         }
 
         // Reached for every kind other than 0 and 1, not only kind 2.
-        Function2 receiverContent = (Function2) this.receiver;
-        Function2 extraContent = (Function2) this.extraArg;
+        bt1 receiverContent = (bt1) this.receiver;
+        bt1 extraContent = (bt1) this.extraArg;
         n63 callbackValue = (n63) this.callback;
-        Composer composer = (Composer) anyList;
+        fj0 composer = (fj0) anyList;
 
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = oq2.k0(this.flags | 1);
 
         dr2.f(receiverContent, this.modifierFactory, this.modifier, extraContent, this.enabled, callbackValue, this.scrollState, composer, updatedFlags, this.iconSize);
 
@@ -97,7 +89,7 @@ public final class ActionDispatchLambda implements Function2 {
      * Always sets kind 2. Argument order differs from the other constructor: receiver comes first
      * and enabled comes fifth.
      */
-    public ActionDispatchLambda(Function2 receiver, Function0 modifierFactory, Modifier modifier, Function2 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
+    public ActionDispatchLambda(bt1 receiver, ms1 modifierFactory, s83 modifier, bt1 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
         this.actionKind = 2;
 
         this.receiver = receiver;

@@ -3,10 +3,8 @@
  * choosing one of two collect methods by mode, and returns Unit.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements Callback3 {
     public final byte mode;
     public final TaggedValue2 handler;
     public final Database target;

@@ -7,13 +7,7 @@
  * beyond the two operands.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
-import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,14 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
-public final class ActionDispatcher7 implements Function0 {
+public final class ActionDispatcher7 implements Action {
     /**
      * Selects the branch that invoke runs: 0 through 28 have their own cases, and any other value
      * falls to the default prefetch check.
@@ -57,14 +45,14 @@ public final class ActionDispatcher7 implements Function0 {
             // Runs the first action before the holder's callback, so the callback sees its
             // effects.
             case 0:
-                Function0 firstAction = (Function0) obj;
+                Action firstAction = (Action) obj;
                 CallbackHolder callbackHolder = (CallbackHolder) obj2;
                 firstAction.invoke();
                 callbackHolder.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) obj;
-                Function1 callback3 = (Function1) obj2;
+                Callback3 callback3 = (Callback3) obj2;
                 // A null index skips the callback instead of passing null on.
                 if (num != null) {
                     callback3.invoke(num);
@@ -80,7 +68,7 @@ public final class ActionDispatcher7 implements Function0 {
                 TextFieldState textFieldState = (TextFieldState) obj;
                 // True only when the flag holds true and the text selection spans at least one
                 // character; a collapsed caret gives false.
-                if ((Boolean) ((MutableState) obj2).getValue() && !TextRangeForwarders.isCollapsed(textFieldState.state.snapshot().selection)) {
+                if ((Boolean) ((MutableValue) obj2).getValue() && !TextRanges.isCollapsed(textFieldState.state.snapshot().selection)) {
                     return true;
                 }
                 return false;
@@ -98,7 +86,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return descriptor;
             case 6:
                 File file = (File) obj2;
-                Function0 action = (Function0) obj;
+                Action action = (Action) obj;
                 // The file is deleted before the follow-up action runs, and the boolean result of
                 // delete is ignored, so the action runs even if deletion failed.
                 file.delete();
@@ -111,11 +99,11 @@ public final class ActionDispatcher7 implements Function0 {
                 ((SerializableValueHolder) obj).value = NodeLocals.currentValueOf((ScrollState3) obj2, ProvidedLocal.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) obj).invoke(((ItemHolder) obj2).item.value);
+                ((Callback3) obj).invoke(((ItemHolder) obj2).item.value);
                 return Unit.INSTANCE;
             case 10:
                 IntentDispatcher intentDispatcher = (IntentDispatcher) obj2;
-                Function0 action2 = (Function0) obj;
+                Action action2 = (Action) obj;
                 // The copy is recomputed from the latest value on each pass, so a concurrent
                 // writer is not overwritten. The action only runs once the new state has been
                 // stored.
@@ -129,16 +117,16 @@ public final class ActionDispatcher7 implements Function0 {
                 action2.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) obj).invoke((SelectedItem) obj2);
+                ((Callback3) obj).invoke((SelectedItem) obj2);
                 return Unit.INSTANCE;
             case 12:
                 KindedResult kindedResult = (KindedResult) obj;
-                Function1 resultCallback = (Function1) obj2;
+                Callback3 resultCallback = (Callback3) obj2;
                 boolean nonNull = Objects.nonNull(kindedResult);
                 // Throws when the result is null or its kind does not match 1. For null, nonNull
                 // is false, so !nonNull is true and the error path is taken.
                 if (kindedResult != null ? !Checks.matches(kindedResult.kind, 1) : !nonNull) {
-                    Failures.unexpected(kindedResult);
+                    Errors.unexpected(kindedResult);
                     throw null;
                 }
                 resultCallback.invoke(kindedResult.value);
@@ -152,17 +140,17 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 ResultHolder resultHolder = (ResultHolder) obj;
-                ((MutableState) obj2).setValue(resultHolder.result);
+                ((MutableValue) obj2).setValue(resultHolder.result);
                 return Unit.INSTANCE;
             case 15:
-                ((DelegateHolder) obj).attach((Modifier.Node) obj2);
+                ((DelegateHolder) obj).attach((ModifierNode) obj2);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) obj).invoke((Set) ((State) obj2).getValue());
+                ((Callback3) obj).invoke((Set) ((StateHolder4) obj2).getValue());
                 return Unit.INSTANCE;
             case 17:
-                State stateHolder4 = (State) obj;
-                State selectedState = (MutableState) obj2;
+                StateHolder4 stateHolder4 = (StateHolder4) obj;
+                StateHolder4 selectedState = (MutableValue) obj2;
                 // True only when the first set is non-empty and every string in it also appears in
                 // the second set. For example, {a,b} against {a,b,c} gives true, {a,d} gives false
                 // at d, and an empty first set gives false.
@@ -193,7 +181,7 @@ public final class ActionDispatcher7 implements Function0 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((EmojiInfo) found).emoji, emojiKey));
+                } while (!Objects2.areEqual(((EmojiInfo) found).emoji, emojiKey));
                 EmojiInfo emojiInfo = (EmojiInfo) found;
                 String category;
                 if (emojiInfo == null || (category = emojiInfo.category) == null) {
@@ -201,24 +189,24 @@ public final class ActionDispatcher7 implements Function0 {
                     // "smileys_and_people".
                     category = "smileys_and_people";
                 }
-                return SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
+                return States.mutableStateOf(category);
             case 19:
                 String iconName = (String) obj;
                 String fallbackIconName = (String) obj2;
                 // A null icon name uses the fallback name. OUTLINED is chosen only when isFilled
                 // returns exactly FALSE, so TRUE or null both give FILLED.
-                return SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(IconStyles.isFilled(iconName != null ? iconName : fallbackIconName), Boolean.FALSE) ? IconStyle.OUTLINED : IconStyle.FILLED, SnapshotStateKt.structuralEqualityPolicy());
+                return States.mutableStateOf(Objects2.areEqual(IconStyles.isFilled(iconName != null ? iconName : fallbackIconName), Boolean.FALSE) ? IconStyle.OUTLINED : IconStyle.FILLED);
             case 20:
                 MutableUIState mutableUIState = (MutableUIState) obj;
                 SerializableValueHolder configHolder = (SerializableValueHolder) obj2;
-                Modifier nodes = mutableUIState.nodes;
+                ModifierChain nodes = mutableUIState.nodes;
                 // Kind bit 8 marks nodes that contribute semantics.
                 if ((nodes.anchor.aggregateChildKindSet & 8) != 0) {
                     // Visits each node in the chain whose own kind set has bit 8, and walks it
                     // together with its delegates depth-first.
-                    for (Modifier.Node node = nodes.head; node != null; node = node.child) {
+                    for (ModifierNode node = nodes.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            Modifier.Node current = node;
+                            ModifierNode current = node;
                             NodeVector pending = null;
                             // current is the node being examined and pending holds the delegates
                             // still waiting. The walk for this node ends when current becomes
@@ -239,7 +227,7 @@ public final class ActionDispatcher7 implements Function0 {
                                     }
                                     provider.applySemantics((SemanticsReceiver) configHolder.value);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                                    Modifier.Node delegate = ((DelegatingModifierNode) current).delegate;
+                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                     int matching = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -274,7 +262,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                State lazyState = (State) obj;
+                LazyState lazyState = (LazyState) obj;
                 Scrollable scrollable = (Scrollable) obj2;
                 IntervalContent intervalContent = (IntervalContent) lazyState.getValue();
                 // The key map is built from the scroll position's nearest range and the current
@@ -286,17 +274,17 @@ public final class ActionDispatcher7 implements Function0 {
                 ItemOptions itemOptions = (ItemOptions) obj2;
                 return new ItemsBinding(itemSource, EmptyCollectionValue.INSTANCE, itemOptions);
             case 23:
-                State lazyState2 = (State) obj;
+                LazyState lazyState2 = (LazyState) obj;
                 GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
                 SpannedListScope spannedContent = (SpannedListScope) lazyState2.getValue();
                 KeyIndexMap keyIndexMap2 = new KeyIndexMap((YearRange) glanceAppWidgetRef.position.nearestRangeState.getValue(), spannedContent);
                 return new SpannedItemProvider(glanceAppWidgetRef, spannedContent, keyIndexMap2);
             case 24:
                 String text = (String) obj;
-                ((MutableState) obj2).setValue(text);
+                ((MutableValue) obj2).setValue(text);
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) obj).invoke((PickedOption) obj2);
+                ((Callback3) obj).invoke((PickedOption) obj2);
                 return Unit.INSTANCE;
             case 26:
                 SwitchActionRunner switchActionRunner = (SwitchActionRunner) obj;
@@ -318,7 +306,7 @@ public final class ActionDispatcher7 implements Function0 {
                         // Stops at the first entry equal to popUpTo, dropping it and everything
                         // after it. For example, [A,B,C] popped to B becomes [A]. If popUpTo is
                         // absent, the list is copied unchanged.
-                        if (Intrinsics.areEqual((BackStackEntry) next, popUpTo)) {
+                        if (Objects2.areEqual((BackStackEntry) next, popUpTo)) {
                             break;
                         }
                         arrayList.add(next);
@@ -328,17 +316,17 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 BackEventHandler handler = (EntryBackHandler) obj;
-                State entryState = (MutableState) obj2;
+                StateHolder4 entryState = (MutableValue) obj2;
                 // Back handling is enabled only when there is an entry to go back to, meaning more
                 // than one entry.
                 handler.setEnabled(((List) entryState.getValue()).size() > 1);
-                EntryInfo currentInfo = new EntryInfo((BackStackEntry) CollectionsKt.last((List) entryState.getValue()));
+                EntryInfo currentInfo = new EntryInfo((BackStackEntry) ListJoiner.last((List) entryState.getValue()));
                 List entryList = (List) entryState.getValue();
                 int keep = entryList.size() - 1;
                 // All entries but the last, reversed so the nearest previous entry comes first.
                 // For example, [A,B,C] gives current C and back entries [B,A]. The clamp keeps
                 // take from receiving -1 on an empty list.
-                List previous = CollectionsKt.reversed(CollectionsKt.take(entryList, keep < 0 ? 0 : keep));
+                List previous = ListJoiner.reversed(ListJoiner.take(entryList, keep < 0 ? 0 : keep));
                 ArrayList backInfos = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int i = 0; i < size; i++) {
@@ -346,7 +334,7 @@ public final class ActionDispatcher7 implements Function0 {
                     backInfos.add(new EntryInfo(previousEntry));
                 }
                 // Forward entries are always empty here.
-                EmptyList forwardInfos = EmptyList.INSTANCE;
+                EmptyListValue forwardInfos = EmptyListValue.INSTANCE;
                 handler.current = currentInfo;
                 handler.backEntries = backInfos;
                 handler.forwardEntries = forwardInfos;

@@ -1,24 +1,14 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
 import android.os.Bundle;
 import android.os.Parcel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the types held in
  * first, second and number depend on kind. The constructors set kind 0, 5 or 6, or take it as
  * given.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements UnaryFunction {
     public final byte kind;
     public final Object first, second;
     public final int number;
@@ -38,7 +28,7 @@ public final class ActionFunction implements Function1 {
                 PlacementScope placementScope = (PlacementScope) obj;
                 // x = round((1 + d) * (number - width) / 2), with d = 1 for Ltr and -1 otherwise.
                 // Example: number 100, width 40 gives x = 60 for Ltr and 0 for Rtl.
-                LayoutForwarders.place(placementScope, placeable, Math.round((1.0f + (_text.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.width) / 2.0f)), 0, null, 12);
+                PlacementScope.place$default(placementScope, placeable, Math.round((1.0f + (_text.getLayoutDirection() == LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) * ((number - placeable.width) / 2.0f)), 0, null, 12);
                 return Unit.INSTANCE;
             }
             // Kind 1 appends a ComponentInfo holding the component's canonical class name, index
@@ -92,8 +82,8 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function1 unaryFunction = (Function1) first;
-                MutableState clock = (MutableState) second;
+                UnaryFunction unaryFunction = (UnaryFunction) first;
+                Clock clock = (Clock) second;
                 AnimatedValue load = (AnimatedValue) obj;
                 TimelineValue timelineValue = (TimelineValue) clock.getValue();
                 // No event is sent while the clock has no value. The event index is number plus
@@ -112,7 +102,7 @@ public final class ActionFunction implements Function1 {
                 Owner observer = (Owner) obj;
                 // Pruning runs only when the scope's index equals number, values is the scope's
                 // own key map, and the observer is an OwnerImpl.
-                if (ownerScope.index == number && Intrinsics.areEqual(values, ownerScope.key) && observer instanceof OwnerImpl) {
+                if (ownerScope.index == number && Objects2.equal(values, ownerScope.key) && observer instanceof OwnerImpl) {
                     OwnerImpl ownerImpl = (OwnerImpl) observer;
                     // Each control word packs 8 one-byte slot tags. A byte below 128 marks a full
                     // slot, whose key and value share entryIndex = group * 8 + slot.
@@ -184,7 +174,7 @@ public final class ActionFunction implements Function1 {
                 int y = scrollState.reverseLayout ? offset : 0;
                 // layerEnabled is true only for the duration of this one placement.
                 placementScope.layerEnabled = true;
-                LayoutForwarders.placeWithLayer(placementScope, measurable, x, y, null, 12);
+                PlacementScope.placeWithLayer$default(placementScope, measurable, x, y, null, 12);
                 placementScope.layerEnabled = false;
                 return Unit.INSTANCE;
             }
@@ -194,12 +184,12 @@ public final class ActionFunction implements Function1 {
                 PlacementScope placementScope = (PlacementScope) obj;
                 // The layout result may still be null, and the cursor rectangle is then computed
                 // without a layout.
-                TextLayoutResult layoutResult = (TextLayoutResult) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
+                TextLayoutResult layoutResult = (TextLayoutResult) verticalScrollLayoutModifier.textLayoutResultProvider.get();
                 LayoutCoordinates cursorRect = ScopeKt.computeCursorRect(placementScope, verticalScrollLayoutModifier.cursorOffset, verticalScrollLayoutModifier.transformedText, layoutResult != null ? layoutResult.layout : null, false, placeable3.width);
                 // The scroller is updated before its range is read, since the placement offset
                 // below uses the new max position.
                 verticalScrollLayoutModifier.scrollerPosition.update(Orientation.Vertical, cursorRect, number, placeable3.height);
-                LayoutForwarders.placeRelative(placementScope, placeable3, 0, Math.round(-verticalScrollLayoutModifier.scrollerPosition.range.maxPosition()));
+                PlacementScope.placeWithOffset$default(placementScope, placeable3, 0, Math.round(-verticalScrollLayoutModifier.scrollerPosition.range.maxPosition()));
                 return Unit.INSTANCE;
             }
         }

@@ -8,12 +8,7 @@
  * 21, and `flag` in case 18.
  */
 package unnamed;
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.Remeasurement;
-import androidx.compose.animation.core.Animation;
 import android.app.Dialog;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -24,23 +19,13 @@ import dev.bravivo.remember.gh.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.math.MathKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.sync.Mutex;
-import kotlin.ranges.IntRange;
-import kotlin.collections.IntIterator;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * One `Callback3` implementation serves many unrelated roles, so each instance only works with the
  * target and input types its `kind` branch expects. A mismatched pairing fails with a
  * ClassCastException inside `apply`.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements Callback3 {
     /**
      * Branch selector; any value above 28 falls to the pane-title default branch.
      */
@@ -60,7 +45,7 @@ public final class ActionHandler2 implements Function1 {
      * the boxed `result` float.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object apply(Object input) {
         byte kind = this.kind;
         // Page ratio for case 27; it stays 0 when the page size is 0, so that case then moves no
         // pages.
@@ -101,7 +86,7 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             }
             case 3: {
-                Animatable animatable = ((Animatable) input);
+                Animatable3 animatable = ((Animatable3) input);
                 // Any fractional part of the animated value is dropped by `intValue`.
                 int intValue = ((Number) animatable.getValue()).intValue();
                 ((CounterHolder) target).counter.setValue(intValue);
@@ -161,7 +146,7 @@ public final class ActionHandler2 implements Function1 {
             case 7: {
                 DrawScope3 scope = (DrawScope3) input;
                 CanvasOps canvas = scope.getDrawContext().getCanvas();
-                Function2 callback = ((Holder7) target).drawBlock;
+                ActionCallback callback = ((Holder7) target).drawBlock;
                 // With no draw block set this branch does nothing; otherwise the block gets the
                 // canvas and the draw context's layer.
                 if (callback != null) {
@@ -176,7 +161,7 @@ public final class ActionHandler2 implements Function1 {
                 // The holder is updated before `onChange` runs, so a listener that reads the
                 // holder sees the new state.
                 holder.update(state);
-                Function1 func = ((Holder8) target).onChange;
+                Callback3 func = ((Holder8) target).onChange;
                 if (func != null) {
                     func.apply(state);
                     return unit;
@@ -208,7 +193,7 @@ public final class ActionHandler2 implements Function1 {
                 Long pending = (Long) ((Holder11) target).pendingId;
                 // A null pending id never matches, so `onMatch` runs only for an exact id match.
                 if (pending != null && pending.longValue() == id) {
-                    ((Function0) ((Holder11) target).onMatch).invoke();
+                    ((Action) ((Holder11) target).onMatch).invoke();
                     return unit;
                 }
                 return unit;
@@ -234,7 +219,7 @@ public final class ActionHandler2 implements Function1 {
                         break;
                     }
                     Item item = (Item) entries[index];
-                    if (Intrinsics.areEqual(item, connection)) {
+                    if (Objects2.areEqual(item, connection)) {
                         break;
                     } else {
                         ++index;
@@ -252,7 +237,7 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             }
             case 13: {
-                Animatable animatable = (Animatable) input;
+                Animatable3 animatable = (Animatable3) input;
                 ((Holder13) target).lastValue = animatable.getValue();
                 ((Holder13) target).onUpdate.invoke();
                 return unit;
@@ -272,7 +257,7 @@ public final class ActionHandler2 implements Function1 {
                     // Leftover scroll from an earlier call is expected to be within half a pixel;
                     // a larger value is reported as an illegal state.
                     if (!(Math.abs(table.pendingScroll) <= 0.5f)) {
-                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
+                        Logger2.illegalState("entered drag with non-zero pending scroll");
                     }
                     table.pendingScroll += delta;
                     // Sub-half-pixel amounts are only accumulated. Larger ones are rounded to
@@ -280,7 +265,7 @@ public final class ActionHandler2 implements Function1 {
                     // round to 4 steps.
                     if (Math.abs(table.pendingScroll) > 0.5f) {
                         float pending = table.pendingScroll;
-                        int steps = MathKt.roundToInt(pending);
+                        int steps = Converters.roundToInt(pending);
                         // Tries to shift the current layout by `steps` without a full measure
                         // pass; a null result means the shift is not possible.
                         Item1 info = ((Item1) table.layoutInfo.getValue()).copyWithScrollDelta(steps, !table.isLookahead);
@@ -320,7 +305,7 @@ public final class ActionHandler2 implements Function1 {
                         } else {
                             // Fallback when the layout cannot be shifted: a full remeasure is
                             // forced if a remeasurement hook exists.
-                            Remeasurement remeasurement = table.remeasurement;
+                            ColorScheme remeasurement = table.remeasurement;
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure();
                             }
@@ -371,7 +356,7 @@ public final class ActionHandler2 implements Function1 {
                 return themeKind;
             }
             case 20: {
-                MutableState state = (MutableState) target;
+                LazyState2 state = (LazyState2) target;
                 // Same drag-to-scroll algorithm as case 14, with a different state type and a
                 // different way of notifying.
                 delta = -((Float) input).floatValue();
@@ -381,14 +366,14 @@ public final class ActionHandler2 implements Function1 {
                     delta = 0.0f;
                 } else {
                     if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
+                        Logger2.illegalState("entered drag with non-zero pending scroll");
                     }
                     // Marks the state as scrolling before any scroll is accumulated.
                     state.isScrolling = true;
                     state.pendingScroll += delta;
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         float accumulated = state.pendingScroll;
-                        int steps = MathKt.roundToInt(accumulated);
+                        int steps = Converters.roundToInt(accumulated);
                         StateHolder2 info = ((StateHolder2) layoutState.getValue()).copyWithScrollDelta(steps, !state.isLookahead);
                         if (info != null) {
                             StateHolder2 lookahead = state.lookaheadInfo;
@@ -419,7 +404,7 @@ public final class ActionHandler2 implements Function1 {
                                 }
                             }
                         } else {
-                            Remeasurement scheme = state.remeasurement;
+                            ColorScheme scheme = state.remeasurement;
                             if (scheme != null) {
                                 scheme.forceRemeasure();
                             }
@@ -539,7 +524,7 @@ public final class ActionHandler2 implements Function1 {
                     // 400 gives 2.0, so 2 pages are added to the current page.
                     zero = offset / pagerState.pageSize();
                 }
-                int pages = MathKt.roundToInt(zero);
+                int pages = Converters.roundToInt(zero);
                 int page = pagerState.currentPage() + pages;
                 // The target page is coerced through `coercePage` before it is stored.
                 pagerState.currentPageState.setIntValue(pagerState.coercePage(page));
@@ -550,11 +535,11 @@ public final class ActionHandler2 implements Function1 {
                 value.getClass();
                 MutableState2 state = (MutableState2) target;
                 // Returns the captured transform's result for the input as a float.
-                float transformed = ((Number) ((Function1) state.transform).invoke(value)).floatValue();
+                float transformed = ((Number) ((Callback3) state.transform).apply(value)).floatValue();
                 return transformed;
             }
             default: {
-                ThreePaneScaffoldRole entryKind = (ThreePaneScaffoldRole) target;
+                EntryKind entryKind = (EntryKind) target;
                 NodeScope scope = (NodeScope) input;
                 // The node is always marked as a pane, even for an entry kind that has no title.
                 Ids.markPane(scope);

@@ -6,20 +6,13 @@
  * Cases that produce nothing return Unit.INSTANCE.
  */
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.collections.MapsKt;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ActionHandler4 implements Function1 {
+public final class ActionHandler4 implements Callback3 {
     public final byte kind;
     public final boolean enabled;
     public final Object target;
@@ -40,7 +33,7 @@ public final class ActionHandler4 implements Function1 {
             case 0: {
                 ChannelState channelState = (ChannelState) target;
                 MutableIntState counter = (MutableIntState) channelState.counter;
-                DisposableEffectScope scopeEvent = (DisposableEffectScope) event;
+                Event scopeEvent = (Event) event;
                 scopeEvent.getClass();
                 // The counter goes up only when enabled, e.g. from 4 to 5; a ChannelToggle is
                 // returned either way.
@@ -53,13 +46,13 @@ public final class ActionHandler4 implements Function1 {
                 // Both halves of the pair receive the same enabled value, the first as enabled and
                 // the second as active.
                 TogglePair togglePair = (ToggleHolder) target;
-                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
+                FlowEvent flowEvent = (FlowEvent) event;
                 togglePair.first.setEnabled(enabled);
                 togglePair.second.setActive(enabled);
                 return new PairedToggle(togglePair, (byte) 0);
             }
             case 2: {
-                MutableState selection = (MutableState) target;
+                MutableValue selection = (MutableValue) target;
                 IconCategoryType category = (IconCategoryType) event;
                 category.getClass();
                 // The selection is written only when enabled is false; with enabled true the
@@ -77,19 +70,19 @@ public final class ActionHandler4 implements Function1 {
                 // entry's key in the map; e.g. number 3 and label Work give "  3. Work" when
                 // enabled and "3. Work" otherwise.
                 String indent = enabled ? "  " : "";
-                Object number = MapsKt.getValue(map, entry.key);
+                Object number = MapBuilders.valueFor(map, entry.key);
                 String label = entry.label();
                 return new StringBuilder(indent).append(number).append(". ").append(label).toString();
             }
             case 4: {
                 StateHolderBase holder = (ToggleStateHolder) target;
-                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
+                FlowEvent flowEvent = (FlowEvent) event;
                 holder.setActive(enabled);
                 return new PairedToggle(holder, (byte) 1);
             }
             case 5: {
                 AutofillRequest request = (AutofillRequest) target;
-                DisposableEffectScope flowEvent = (DisposableEffectScope) event;
+                FlowEvent flowEvent = (FlowEvent) event;
                 request.setEnabled(enabled);
                 return new PairedToggle(request, (byte) 2);
             }
@@ -100,7 +93,7 @@ public final class ActionHandler4 implements Function1 {
                 // is true and enabled is false; every other combination opens the platform's
                 // IGNORE_BATTERY_OPTIMIZATION_SETTINGS screen.
                 if (((Boolean) event).booleanValue() && !enabled) {
-                    intent = Component.batteryOptimizationIntent(context);
+                    intent = NormalizeFlags.buildSettingsIntent(context);
                 } else {
                     intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 }
@@ -109,7 +102,7 @@ public final class ActionHandler4 implements Function1 {
             }
             default: {
                 AnimatedValue animatedValue = (AnimatedValue) target;
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) event;
+                DrawScope2 layerScope = (DrawScope2) event;
                 layerScope.getClass();
                 // When enabled, elevation follows the animated value's current number and both
                 // scales become 1.03; when disabled, elevation is 0 and scale is 1. E.g. an
@@ -117,7 +110,7 @@ public final class ActionHandler4 implements Function1 {
                 float elevation = enabled ? ((Number) animatedValue.current.getValue()).floatValue() : 0.0f;
                 float scaleX = enabled ? 1.03f : 1.0f;
                 float scaleY = enabled ? 1.03f : 1.0f;
-                layerScope.setShadowElevation(elevation);
+                layerScope.setElevation(elevation);
                 layerScope.setScaleX(scaleX);
                 layerScope.setScaleY(scaleY);
                 return result;

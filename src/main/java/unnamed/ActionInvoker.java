@@ -7,20 +7,10 @@
  * variants and picks the matching method name and signature from the mode.
  */
 package unnamed;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionInvoker extends FunctionReferenceImpl implements Function1 {
+public final class ActionInvoker extends Callable2 implements Callback3 {
     /**
      * Fixes which branch invoke takes; each branch casts the receiver to its own type, so a mode
      * paired with the wrong receiver throws ClassCastException.
@@ -38,7 +28,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         Object obj2 = this.receiver;
         switch (this.mode) {
             case 0: {
@@ -77,7 +67,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                                     // shifted right by 8 to bring the next byte down.
                                     if ((l & 0xffL) < 128L) {
                                         InteractionEvent interaction = (InteractionEvent) elements[(i1 << 3) + i3];
-                                        BuildersKt.launch(node.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionTask(node, interaction, null, (byte) 6));
+                                        fz1.y(node.nodeScope(), null, 0, new EmitInteractionTask(node, interaction, null, (byte) 6), 3);
                                     }
                                     l >>= 8;
                                 }
@@ -97,7 +87,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                     // the 6 used for press interactions.
                     InteractionEvent hover = node.hoverInteraction;
                     if (hover != null) {
-                        BuildersKt.launch(node.nodeScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionTask(node, hover, null, (byte) 7));
+                        fz1.y(node.nodeScope(), null, 0, new EmitInteractionTask(node, hover, null, (byte) 7), 3);
                     }
                 }
                 // This runs after the tasks are built, so each task has already received its
@@ -209,9 +199,9 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 QueueViewModel queueViewModel = (QueueViewModel) obj2;
                 queueViewModel.getClass();
                 // Number.longValue narrows the argument, so either an Integer or a Long is
-                // accepted; the work is wrapped in a SuspendAction and handed to BuildersKt.launch along with
+                // accepted; the work is wrapped in a SuspendAction and handed to fz1.y along with
                 // the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(queueViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3));
+                fz1.y(SyncManager.scopeOf(queueViewModel), null, 0, new SuspendAction(queueViewModel, ((Number) obj).longValue(), null, (byte) 3), 3);
                 return unit;
             }
             case 21: {
@@ -248,7 +238,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 // Equality.equal compares the stored query with the new string, so repeating the
                 // same query skips refresh. This branch writes through set, while modes 22 and 26
                 // use update(null, value).
-                if (!Intrinsics.areEqual(queryState.getValue(), (String) obj)) {
+                if (!Equality.equal(queryState.getValue(), (String) obj)) {
                     queryState.set(obj);
                     queueViewModel3.refresh();
                 }
@@ -259,7 +249,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 list.getClass();
                 QueueViewModel queueViewModel4 = (QueueViewModel) obj2;
                 StateCell listState = queueViewModel4.listState;
-                if (!Intrinsics.areEqual(listState.getValue(), list)) {
+                if (!Equality.equal(listState.getValue(), list)) {
                     listState.update(null, list);
                     queueViewModel4.refresh();
                 }
@@ -269,29 +259,29 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                 // Modes 27 to 29 call suspend functions. When the callee returns the
                 // COROUTINE_SUSPENDED marker, that marker is passed up so the caller suspends too;
                 // otherwise the unit value is returned.
-                Continuation continuation = (Continuation) obj;
+                ag0 continuation = (ag0) obj;
                 continuation.getClass();
                 Object objF = ((QueueViewModel) obj2).trashCurrent(continuation);
-                if (objF == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objF == ug0.COROUTINE_SUSPENDED) {
                     return objF;
                 }
                 return unit;
             }
             case 28: {
-                Continuation continuation2 = (Continuation) obj;
+                ag0 continuation2 = (ag0) obj;
                 continuation2.getClass();
                 Object objG = ((QueueViewModel) obj2).unarchiveCurrent(continuation2);
-                if (objG == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objG == ug0.COROUTINE_SUSPENDED) {
                     return objG;
                 }
                 return unit;
             }
             // The default branch covers mode 29 and any other value not matched above.
             default: {
-                Continuation continuation3 = (Continuation) obj;
+                ag0 continuation3 = (ag0) obj;
                 continuation3.getClass();
                 Object objR = ((QueueViewModel) obj2).restoreFromTrashCurrent(continuation3);
-                if (objR == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objR == ug0.COROUTINE_SUSPENDED) {
                     return objR;
                 }
                 return unit;

@@ -1,22 +1,12 @@
 package unnamed;
-import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.Channel;
 
 /**
  * A single callback class with four behaviours, selected by kind, which each constructor sets. The
  * fields state and arg1 to arg3 mean different things per kind.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements ValueCallback {
     public final boolean flag;
     public final byte kind;
     public final Object state;
@@ -28,7 +18,7 @@ public final class ActionLambda2 implements Function1 {
      * Kind 0: true launches a task with the panel, session, resources and flag; false launches a
      * dismiss task.
      */
-    public ActionLambda2(CoroutineScope scope, boolean flag, PanelState panelState, SnackbarHostState session, Resources resources) {
+    public ActionLambda2(CoroutineScope scope, boolean flag, PanelState panelState, SessionManager session, Resources resources) {
         this.kind = 0;
         this.state = scope;
         this.flag = flag;
@@ -41,7 +31,7 @@ public final class ActionLambda2 implements Function1 {
      * Kind 1: with flag set, scale and alpha follow the active state (scale 1 or 0.8, alpha 1 or
      * 0). Otherwise the animated values are used.
      */
-    public ActionLambda2(boolean flag, StateHolder holder, Function0 origin, AnimatedValue scale, AnimatedValue alpha) {
+    public ActionLambda2(boolean flag, StateHolder holder, Action2 origin, AnimatedValue scale, AnimatedValue alpha) {
         this.kind = 1;
         this.flag = flag;
         this.state = holder;
@@ -75,19 +65,19 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) target;
                 PanelState panelState = (PanelState) value1;
-                SnackbarHostState session = (SnackbarHostState) value2;
+                SessionManager session = (SessionManager) value2;
                 Resources resources = (Resources) value3;
                 // The argument must be a Boolean. Null throws.
                 if (((Boolean) obj).booleanValue()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask((byte) 1, null, panelState, session, resources, this.flag));
+                    ContextSwitchKt.launch(scope, null, null, new LaunchTask((byte) 1, null, panelState, session, resources, this.flag), 3);
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTask(panelState, null, (byte) 19));
+                    ContextSwitchKt.launch(scope, null, null, new DismissTask(panelState, null, (byte) 19), 3);
                 }
                 return unit;
             }
             case 1: {
-                MutableState active = ((StateHolder) target).active;
-                Function0 origin = (Function0) value1;
+                MutableState2 active = ((StateHolder) target).active;
+                Action2 origin = (Action2) value1;
                 MutableState scale = (MutableState) value2;
                 MutableState alpha = (MutableState) value3;
                 LayerScope layer = (LayerScope) obj;

@@ -1,19 +1,11 @@
 /*
- * Collects a Flow whose behaviour kind selects, and payload is cast to a different type for each
+ * Collects a q91 whose behaviour kind selects, and payload is cast to a different type for each
  * kind. Several kinds forward to an operator through a CoroutineRouter that wraps the collector,
  * one emits payload directly, one runs a callback on a joined collector, and the rest combine an
  * array of flows. A payload of the wrong type for its kind fails with ClassCastException at the
  * cast.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.combineInternal
-import kotlinx.coroutines.internal.ScopeCoroutine
-import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,15 +13,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ActionRunner3(
     val payload: Any,
     val kind: Byte
-) : Flow<Any?> {
-    override suspend fun collect(
-        collector: FlowCollector<Any?>
+) : q91 {
+    override suspend fun a(
+        collector: FlowCollector2
     ) {
         // Any kind outside 0 to 7, including negative values, falls through to the array combine
         // branch.
         when (kind.toInt()) {
             0 -> {
-                (payload as Flow<Any?>).collect(
+                (payload as FlowOperator).a(
                     CoroutineRouter(collector, 2)
                 )
             }
@@ -43,8 +35,8 @@ class ActionRunner3(
                         null,
                         1
                     )
-                    val scope = ScopeCoroutine(continuation.context, continuation)
-                    scope.startUndispatchedOrReturn(scope, block)
+                    val scope = SuspendContinuationScope(continuation, continuation.context)
+                    sg4.o(scope, true, scope, block)
                 }
             }
 
@@ -54,40 +46,40 @@ class ActionRunner3(
             }
 
             3 -> {
-                (payload as Flow<Any?>).collect(
+                (payload as ServiceI).a(
                     CoroutineRouter(collector, 8)
                 )
             }
 
             4 -> {
-                (payload as Flow<Any?>).collect(
+                (payload as MutableFlow).a(
                     CoroutineRouter(collector, 11)
                 )
             }
 
             5 -> {
-                (payload as Flow<Any?>).collect(
+                (payload as ServiceE).a(
                     CoroutineRouter(collector, 23)
                 )
             }
 
             6 -> {
-                val joined = SafeCollector(
+                val joined = JoinedCollector(
                     collector,
                     coroutineContext
                 )
                 // release runs in finally, so it still happens when the callback throws or is
                 // cancelled.
                 try {
-                    (payload as suspend (FlowCollector<Any?>) -> Unit).invoke(joined)
+                    (payload as ActionCallback).invoke(joined)
                 } finally {
-                    joined.releaseIntercepted()
+                    joined.release()
                 }
             }
 
             7 -> {
-                val vg = kotlin.jvm.internal.Ref.BooleanRef()
-                (payload as Flow<Any?>).collect(
+                val vg = StateFlag()
+                (payload as TimerBus).a(
                     WaitHandler(
                         collector,
                         vg,
@@ -97,9 +89,10 @@ class ActionRunner3(
             }
 
             else -> {
-                val flows = payload as Array<Flow<Any?>>
+                val flows = payload as Array<q91>
                 // The same array is passed both directly and wrapped in an ArraySupplier.
-                collector.combineInternal(
+                FlowOperatorRunner.combineInto(
+                    collector,
                     flows,
                     ArraySupplier(flows, 2),
                     EventBlock(

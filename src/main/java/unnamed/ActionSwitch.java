@@ -7,17 +7,6 @@
  */
 package unnamed;
 
-import unnamed.ActionSwitchKinds.SettingsSyncTarget;
-import unnamed.ActionSwitchKinds.TaskHandle;
-
-import androidx.compose.material3.SnackbarHostState;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-
-import androidx.activity.compose.ManagedActivityResultLauncher;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,17 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSwitch implements Function0 {
+public final class ActionSwitch implements Action {
     /**
      * Tags 0 to 8 have their own case, and every other value runs the refresh branch in default.
      */
@@ -62,12 +42,12 @@ public final class ActionSwitch implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         byte classId = this.classId;
         // Used only by tag 8, where it becomes 1 once the filter or query differs from the stored
         // one.
         int changed = 0;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -78,11 +58,11 @@ public final class ActionSwitch implements Function0 {
             case 0:
                 {
                     PackageManager packageManager = (PackageManager) first;
-                    Function1 onShortcut = (Function1) second;
-                    ManagedActivityResultLauncher phonePicker = (ManagedActivityResultLauncher) third;
-                    ManagedActivityResultLauncher emailPicker = (ManagedActivityResultLauncher) fourth;
-                    ManagedActivityResultLauncher addressPicker = (ManagedActivityResultLauncher) fifth;
-                    State actionType = (State) sixth;
+                    ValueAction onShortcut = (ValueAction) second;
+                    LauncherCallback phonePicker = (LauncherCallback) third;
+                    LauncherCallback emailPicker = (LauncherCallback) fourth;
+                    LauncherCallback addressPicker = (LauncherCallback) fifth;
+                    ObservableValue actionType = (PokeDatabase) sixth;
                     ActionType type = (ActionType) actionType.getValue();
                     int branch;
                     if (type == null) {
@@ -96,12 +76,12 @@ public final class ActionSwitch implements Function0 {
                     if (branch != 1 && branch != 2) {
                         if (branch != 3) {
                             if (branch == 4) {
-                                addressPicker.launch(new Intent("android.intent.action.PICK",
+                                addressPicker.onResult(new Intent("android.intent.action.PICK",
                                         ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_URI));
                             }
                             break;
                         }
-                        emailPicker.launch(new Intent("android.intent.action.PICK",
+                        emailPicker.onResult(new Intent("android.intent.action.PICK",
                                 ContactsContract.CommonDataKinds.Email.CONTENT_URI));
                         break;
                     }
@@ -124,17 +104,17 @@ public final class ActionSwitch implements Function0 {
                     // No shortcut activity available: fall back to picking a phone number.
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("vnd.android.cursor.dir/phone_v2");
-                    phonePicker.launch(intent);
+                    phonePicker.onResult(intent);
                     break;
                 }
             case 1:
                 {
-                    MutableState selectedState = (MutableState) sixth;
+                    PokeDatabase selectedState = (PokeDatabase) sixth;
                     List list = (List) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    MutableState pendingState = (MutableState) third;
-                    MutableState kindState = (MutableState) fourth;
-                    NavBackStack pagerPosition = (NavBackStack) fifth;
+                    TaskScope scope = (TaskScope) second;
+                    PokeDatabase pendingState = (PokeDatabase) third;
+                    PokeDatabase kindState = (PokeDatabase) fourth;
+                    PagerPosition pagerPosition = (PagerPosition) fifth;
                     Long noteId = (Long) selectedState.getValue();
                     // Continues only when the selected value is exactly -10 or -11. Any other id,
                     // or null, leaves all states untouched.
@@ -144,7 +124,7 @@ public final class ActionSwitch implements Function0 {
                             break;
                         }
                     }
-                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         ids.add(Long.valueOf(((NoteWithItems) iterator.next()).note.id));
@@ -153,10 +133,10 @@ public final class ActionSwitch implements Function0 {
                     // The pending id wins if it belongs to a listed note, otherwise the first
                     // note's id is used, or null for an empty list. For example, with ids [4, 7],
                     // pending 7 gives 7, and pending 9 gives 4.
-                    if ((Long) pendingState.getValue() != null && CollectionsKt.contains(ids, (Long) pendingState.getValue())) {
+                    if ((Long) pendingState.getValue() != null && ListUtils.contains(ids, (Long) pendingState.getValue())) {
                         selectedId = (Long) pendingState.getValue();
                     } else if (!list.isEmpty()) {
-                        selectedId = ((NoteWithItems) CollectionsKt.first(list)).note.id;
+                        selectedId = ((NoteWithItems) ListUtils.first(list)).note.id;
                     } else {
                         selectedId = null;
                     }
@@ -184,75 +164,75 @@ public final class ActionSwitch implements Function0 {
                         kind = NoteKind.NOTE;
                     }
                     kindState.setValue(kind);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Token(selectedId, pagerPosition, null, (byte) 11));
+                    TaskLauncher.launch(scope, null, 0, new Token(selectedId, pagerPosition, null, (byte) 11), 3);
                     break;
                 }
             case 2:
-                ((ShareHandler) first).handle((Function0) second, (ShareOptions) third, (String) fourth, (Direction) fifth, (ScreenDensity) sixth);
+                ((ShareHandler) first).handle((Action) second, (ShareOptions) third, (String) fourth, (Direction) fifth, (ScreenDensity) sixth);
                 return unit;
             case 3:
                 {
-                    AppearanceScreens.applyHexColor((String) first, (ColorRole) third, (Function1) second, (MutableState) sixth, (MutableState) fourth, (MutableState) fifth);
+                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (ValueAction) second, (PokeDatabase) sixth, (PokeDatabase) fourth, (PokeDatabase) fifth);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    SnackbarHostState host = (SnackbarHostState) second;
+                    TaskScope scope = (TaskScope) first;
+                    MessageHost host = (MessageHost) second;
                     Resources resources = (Resources) third;
-                    Object renderer = (Object) fourth;
+                    PreviewRenderer renderer = (PreviewRenderer) fourth;
                     Context context = (Context) fifth;
-                    MutableState state = (MutableState) sixth;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(context, host, renderer, state, resources, null, (byte) 3));
+                    PokeDatabase state = (PokeDatabase) sixth;
+                    TaskLauncher.launch(scope, null, 0, new BackgroundTask(context, host, renderer, state, resources, null, (byte) 3), 3);
                     return unit;
                 }
             case 5:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    Function1 onResult = (Function1) second;
-                    SnackbarHostState host = (SnackbarHostState) third;
+                    TaskScope scope = (TaskScope) first;
+                    ValueAction onResult = (ValueAction) second;
+                    MessageHost host = (MessageHost) third;
                     String text = (String) fourth;
                     String secondText = (String) fifth;
-                    Function1 onComplete = (Function1) sixth;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(onComplete, host, secondText, text, onResult, null, (byte) 9));
+                    ValueAction onComplete = (ValueAction) sixth;
+                    TaskLauncher.launch(scope, null, 0, new BackgroundTask(onComplete, host, secondText, text, onResult, null, (byte) 9), 3);
                     return unit;
                 }
             case 6:
                 {
                     // The first action runs before the export task is launched.
-                    Function0 before = (Function0) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    Function2 onDone = (Function2) third;
+                    Action before = (Action) first;
+                    TaskScope scope = (TaskScope) second;
+                    PairAction onDone = (PairAction) third;
                     String name = (String) fourth;
                     Context context = (Context) fifth;
                     String extra = (String) sixth;
-                    before.invoke();
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(name, context, onDone, extra, null, (byte) 23));
+                    before.run();
+                    TaskLauncher.launch(scope, null, 0, new ExportTask(name, context, onDone, extra, null, (byte) 23), 3);
                     return unit;
                 }
             case 7:
                 {
-                    Function0 before = (Function0) first;
+                    Action before = (Action) first;
                     Context context = (Context) second;
-                    CoroutineScope scope = (CoroutineScope) third;
-                    Function0 fallback = (Function0) fourth;
-                    Object onSent = (Object) fifth;
+                    TaskScope scope = (TaskScope) third;
+                    Action fallback = (Action) fourth;
+                    TripleAction onSent = (TripleAction) fifth;
                     String message = (String) sixth;
                     // The first action always runs. The notification task is launched only when
                     // the context may post notifications, and otherwise only the fallback runs.
-                    before.invoke();
-                    if (ActionSwitchKinds.canPostNotifications(context)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(onSent, context, message, null, (byte) 15));
+                    before.run();
+                    if (NotificationUi.canPostNotifications(context)) {
+                        TaskLauncher.launch(scope, null, 0, new NotificationTask(onSent, context, message, null, (byte) 15), 3);
                         return unit;
                     }
-                    fallback.invoke();
+                    fallback.run();
                     return unit;
                 }
             case 8:
                 {
                     SettingsSyncTarget settingsSyncTarget = (SettingsSyncTarget) first;
-                    Object slotSpec = (Object) second;
-                    Object filter = (Object) third;
+                    SlotSpec slotSpec = (SlotSpec) second;
+                    Filter filter = (Filter) third;
                     String query = (String) fourth;
                     Object[] extras = (Object[]) sixth;
                     // The filter is compared by reference and the query with Objects.equals, which
@@ -285,15 +265,15 @@ public final class ActionSwitch implements Function0 {
                 }
             default:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    MutableState state = (MutableState) sixth;
+                    TaskScope scope = (TaskScope) first;
+                    PokeDatabase state = (PokeDatabase) sixth;
                     Context context = (Context) second;
-                    SnackbarHostState host = (SnackbarHostState) third;
-                    Object entry = (Object) fourth;
-                    Object store = (Object) fifth;
+                    MessageHost host = (MessageHost) third;
+                    SourceEntry entry = (SourceEntry) fourth;
+                    ValueStore store = (ValueStore) fifth;
                     // The state is cleared before the refresh task is launched, not after it ends.
                     state.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(store, entry, host, context, null, (byte) 13));
+                    TaskLauncher.launch(scope, null, 0, new RefreshTask(store, entry, host, context, null, (byte) 13), 3);
                     return unit;
                 }
         }

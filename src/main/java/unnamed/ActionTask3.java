@@ -5,18 +5,8 @@
  * a slider value. Any other kind re-measures and resets selection state. Every path returns Unit.
  */
 package unnamed;
-import androidx.compose.foundation.text.Handle;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask3 implements Function1 {
     public final byte kind;
@@ -51,11 +41,11 @@ public final class ActionTask3 implements Function1 {
             boolean z = this.$forward$inlined;
             if (b == 1) {
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
-                MutableState flow = booleanHolder.flow;
-                Function0 action = (Function0) obj5;
+                LazyState2 flow = booleanHolder.flow;
+                Action action = (Action) obj5;
                 AnimatedValue animatedValue = (AnimatedValue) obj4;
                 AnimatedValue animatedValue2 = (AnimatedValue) obj3;
-                GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
+                DrawScope2 drawScope = (DrawScope2) obj;
                 // With forward true, the flow flag picks scale 1.0 or 0.8 and alpha 1.0 or 0.0;
                 // otherwise scale comes from the $start$inlined animation and alpha from the
                 // $size$inlined one. scaleX and scaleY give the same result.
@@ -63,7 +53,7 @@ public final class ActionTask3 implements Function1 {
                 drawScope.setScaleY(z ? ((Boolean) flow.getValue()).booleanValue() ? 1.0f : 0.8f : ((Number) animatedValue.state.getValue()).floatValue());
                 drawScope.setAlpha(z ? ((Boolean) flow.getValue()).booleanValue() ? 1.0f : 0.0f : ((Number) animatedValue2.state.getValue()).floatValue());
                 // Elevation comes from the Action's result on every call, whatever forward is.
-                drawScope.setShadowElevation(((FloatUtils) action.invoke()).value);
+                drawScope.setElevation(((FloatUtils) action.invoke()).value);
             } else if (b == 2) {
                 FlagHolder flagHolder = (FlagHolder) obj2;
                 FlagHolder flagHolder2 = (FlagHolder) obj5;
@@ -80,7 +70,7 @@ public final class ActionTask3 implements Function1 {
             } else {
                 Layout2 layout2 = (Layout2) obj2;
                 PainterSource painterSource = (PainterSource) obj5;
-                Handle selectionAnchor = (Handle) obj4;
+                SelectionAnchor selectionAnchor = (SelectionAnchor) obj4;
                 Layout2 layout22 = (Layout2) obj3;
                 DurationValue durationValue = (DurationValue) obj;
                 // Stores the adjusted measurement and passes it to update, then clears the second
@@ -98,9 +88,9 @@ public final class ActionTask3 implements Function1 {
             // A true argument launches AppLockToggleJob with forward; false launches
             // MultiStateLambda with only the security settings.
             if (((Boolean) obj).booleanValue()) {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLockToggleJob(resources, themeState, this.$forward$inlined, securitySettings, null, (byte) 4));
+                LauncherKt.launch(coroutineScope, null, 0, new AppLockToggleJob(resources, themeState, this.$forward$inlined, securitySettings, null, (byte) 4), 3);
             } else {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(securitySettings, null, (byte) 7));
+                LauncherKt.launch(coroutineScope, null, 0, new MultiStateLambda(securitySettings, null, (byte) 7), 3);
             }
         }
         return unit;

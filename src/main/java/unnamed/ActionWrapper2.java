@@ -4,13 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class ActionWrapper2 implements Function2 {
     public final Object target;
     public final boolean flag;
@@ -33,24 +26,24 @@ public final class ActionWrapper2 implements Function2 {
         Object value = this.target;
         switch (this.mode) {
             case 0: {
-                Modifier modifier2 = (Modifier) value;
+                Modifier2 modifier2 = (Modifier2) value;
                 Composer composer = (Composer) composerObj;
                 ListLayout.listRow(modifier2, enabled, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1), currentFlags);
+                        IconModifiers.updateChangedFlags(1), currentFlags);
                 return unit;
             }
             case 1: {
                 Function1 callback = (Function1) value;
                 Composer composer = (Composer) composerObj;
-                GoogleTasksImportScreensKt.overwriteSkipPill(
-                        enabled, callback, composer, RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1));
+                GoogleTasksImportKt.ImportDuplicateOption(
+                        enabled, callback, composer, IconModifiers.updateChangedFlags(currentFlags | 1));
                 return unit;
             }
             // Any mode other than 0 or 1 treats target as a String title.
             default: {
                 String title = (String) value;
                 Composer composer = (Composer) composerObj;
-                CursorColumns.label(RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1), composer, title, enabled);
+                CursorColumns.label(IconModifiers.updateChangedFlags(currentFlags | 1), composer, title, enabled);
                 return unit;
             }
         }

@@ -3,9 +3,8 @@
  * or any other id returns b as xu2.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class ActivityProvider implements Function0 {
+public final class ActivityProvider implements ef1 {
     public final byte $id;
     public final mt3 owner;
 
@@ -15,7 +14,7 @@ public final class ActivityProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         byte b = this.$id;
         if (b != 0) {
             if (b != 1) {

@@ -1,17 +1,13 @@
 /*
- * Binds every column of a NoteEntity onto positional parameters 1 to 27 of a SQLiteStatement record. Flags
+ * Binds every column of a NoteEntity onto positional parameters 1 to 27 of a Cursor2 record. Flags
  * become 1 or 0, enums become their constant names, nullable values become an explicit null, and
  * the action and reminder lists are written as JSON text with the Json instance held by the
  * serializer's NoteConverters; tags and recurrence go through their own converters. The positions
  * are fixed in code, so the statement being bound must list its parameters in this same order.
  */
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.StringFormat;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ActivityRecordEncoder extends ListUtils {
     public final TaggedRecord serializer;
@@ -21,7 +17,7 @@ public final class ActivityRecordEncoder extends ListUtils {
     }
 
     @Override
-    public final void encode(SQLiteStatement record, Object obj) {
+    public final void encode(Cursor2 record, Object obj) {
         NoteEntity value = (NoteEntity) obj;
         record.bindLong(1, value.noteId);
         NoteConverters converters = (NoteConverters) serializer.converters;

@@ -5,14 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class AlarmSetter implements Function0 {
+public final class AlarmSetter implements Action {
 
     public final byte kind;
 	public final long time;
@@ -29,14 +25,14 @@ public final class AlarmSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Object SETTER = Unit.INSTANCE;
+    public final Object run() {
+        Object SETTER = bp4.a;
 		// The three Object slots are cast differently per kind, so passing arguments meant for the
 		// other kind fails with a ClassCastException.
 		switch (this.kind) {
 			case 0: {
-				((MutableState) this.first).setValue(time);
-                ((MutableState) this.third).setValue((Rect) ((MutableState) this.second).getValue());
+				((MutableValue) this.first).setValue(time);
+                ((MutableValue) this.third).setValue((ClipRect) ((MutableValue) this.second).getValue());
                 return SETTER;
 			}
 			default: {

@@ -1,27 +1,19 @@
 /*
  * Composable content for the AM and PM labels of a time picker. A nonzero variant draws the PM
- * string and zero draws the AM string. Each restyles textStyle with FontWeight.Companion.getBold() when
+ * string and zero draws the AM string. Each restyles textStyle with ColorTheme.textColor when
  * TimePickerUtils.isPm(time) says its period is the current one, and otherwise uses textStyle
  * unchanged. Because both read the same time, exactly one of the two labels is highlighted.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class AmPmLabelLambda implements Function3 {
+public final class AmPmLabelLambda implements ComposableFunction {
     public final byte variant;
     public final Selectable time;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
 
-    public AmPmLabelLambda(Selectable time, TextStyle textStyle, byte variant) {
+    public AmPmLabelLambda(Selectable time, TextStyle2 textStyle, byte variant) {
         this.variant = variant;
         this.time = time;
         this.textStyle = textStyle;
@@ -34,8 +26,8 @@ public final class AmPmLabelLambda implements Function3 {
         byte variant = this.variant;
         Selectable time = this.time;
         if (variant != 0) {
-            RowScope modifierApplier = (RowScope) o;
-            Composer composer2 = (Composer) o1;
+            ModifierApplier modifierApplier = (ModifierApplier) o;
+            Composer2 composer2 = (Composer2) o1;
             int intValue = (Integer) obj2;
             // The body runs unless bits 0x11 equal exactly 16. Flags 16 may skip, while 0 or 17
             // always run.
@@ -44,31 +36,31 @@ public final class AmPmLabelLambda implements Function3 {
             }
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(defaultValue, flags)) {
+            if (composer.shouldExecute(flags, defaultValue)) {
                 boolean isPm = TimePickerUtils.isPm(time);
-                TextStyle textStyle = this.textStyle;
+                TextStyle2 textStyle = this.textStyle;
                 // The PM label is recoloured only when isPm is true. In this copy,
-                // FontWeight.Companion.getBold() is the only argument that is not zero or null.
-                TextStyle style = isPm ? TextStyling.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_pm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                // ColorTheme.textColor is the only argument that is not zero or null.
+                TextStyle2 style = isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
+                TextCompose.Text(ComposeUtils.stringResource(R.string.m3c_time_picker_pm, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
-            RowScope modifierApplier = (RowScope) o;
-            Composer composer2 = (Composer) o1;
+            ModifierApplier modifierApplier = (ModifierApplier) o;
+            Composer2 composer2 = (Composer2) o1;
             int intValue = (Integer) obj2;
             if ((intValue & 0x11) != 16) {
                 defaultValue = true;
             }
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(defaultValue, flags)) {
+            if (composer.shouldExecute(flags, defaultValue)) {
                 boolean isPm = TimePickerUtils.isPm(time);
-                TextStyle textStyle = this.textStyle;
+                TextStyle2 textStyle = this.textStyle;
                 // Mirror of the PM branch: the AM label is recoloured only when isPm is false.
-                TextStyle style = !isPm ? TextStyling.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_am, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                TextStyle2 style = !isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
+                TextCompose.Text(ComposeUtils.stringResource(R.string.m3c_time_picker_am, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.text.android.style.PlaceholderSpan.Companion.VerticalAlign;
 
 /**
  * Anchor pairs built once at class load from theme-local alignments.
@@ -26,8 +24,8 @@ public abstract class AnchorPresets {
         new VerticalAnchorPair(verticalEnd, verticalStart);
         startSpec = new SpecWrapper(UiHelpers.negativeOneDoubleSpec);
         endSpec = new SpecWrapper(UiHelpers.positiveOneDoubleSpec);
-        Horizontal horizontalStart;
-        Horizontal horizontalEnd;
+        HorizontalAlign horizontalStart;
+        HorizontalAlign horizontalEnd;
         startEdge = new HorizontalAnchorPair(horizontalStart = ThemeLocals.horizontalStart, horizontalEnd = ThemeLocals.horizontalEnd);
         new HorizontalAnchorPair(horizontalStart, horizontalStart);
         // endEdge reverses startEdge: horizontalEnd first, then horizontalStart.

@@ -6,15 +6,10 @@
  * `PaintWrapper` created on first use.
  */
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTextPaint extends TextPaint {
     /**
@@ -24,7 +19,7 @@ public final class AndroidTextPaint extends TextPaint {
     public long colorValue;
     public FrameDrawer brush;
     public Fraction2 brushSize;
-    public State shaderState;
+    public LazyState shaderState;
     public CachedLambdas drawStyle;
     public Dimension fontStyle;
     public TextShadow shadow;
@@ -72,7 +67,7 @@ public final class AndroidTextPaint extends TextPaint {
             boolean cached = false;
             // The shader is reused only when both the brush and the packed size match what was
             // cached.
-            if (Intrinsics.areEqual(this.brush, frameDrawer)) {
+            if (Objects2.isEqual(this.brush, frameDrawer)) {
                 Fraction2 fraction2 = this.brushSize;
                 cached = fraction2 != null ? Fraction2.isSame(fraction2.packedValue, j) : false;
             }
@@ -80,7 +75,7 @@ public final class AndroidTextPaint extends TextPaint {
             if (!cached && j != 9205357640488583168L) {
                 this.brush = frameDrawer;
                 this.brushSize = new Fraction2(j);
-                this.shaderState = SnapshotStateKt.derivedStateOf(new DispatchTask((byte) 0, j, frameDrawer));
+                this.shaderState = DerivedStates.derivedStateOf(new DispatchTask((byte) 0, j, frameDrawer));
             }
             // The wrapper is created only when there is a shader to set or a wrapper already
             // exists. This avoids allocating one just to set a null shader.
@@ -90,10 +85,10 @@ public final class AndroidTextPaint extends TextPaint {
             }
             // Resets the cached color to packed transparent black in sRGB; alpha is then applied
             // from `f`.
-            this.colorValue = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
+            this.colorValue = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
             ColorDefaults.setTextAlphaClamped(this, f);
         } else {
-            Failures.unsupported();
+            CoroutineErrors.throwUnsupported();
         }
     }
 
@@ -102,7 +97,7 @@ public final class AndroidTextPaint extends TextPaint {
         // drops any brush and shader.
         if (!ColorOps.equalColors(this.colorValue, j) && j != 16L) {
             this.colorValue = j;
-            setColor(ColorValue.toArgb(j));
+            setColor(ComposeUtils3.toArgb(j));
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
@@ -115,7 +110,7 @@ public final class AndroidTextPaint extends TextPaint {
      * copies width, miter, join, cap and path effect. Any other style throws.
      */
     public final void setDrawStyle(CachedLambdas cachedLambdas) {
-        if (cachedLambdas == null || Intrinsics.areEqual(this.drawStyle, cachedLambdas)) {
+        if (cachedLambdas == null || Objects2.isEqual(this.drawStyle, cachedLambdas)) {
             return;
         }
         this.drawStyle = cachedLambdas;
@@ -123,20 +118,20 @@ public final class AndroidTextPaint extends TextPaint {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (cachedLambdas instanceof Stroke) {
+        if (cachedLambdas instanceof StrokeStyle) {
             getPaintHelper().setStyle2(1);
-            getPaintHelper().setStrokeWidth2(((Stroke) cachedLambdas).width);
-            ((Paint) getPaintHelper().target).setStrokeMiter(((Stroke) cachedLambdas).miter);
-            getPaintHelper().setStrokeJoin2(((Stroke) cachedLambdas).join);
-            getPaintHelper().setStrokeCap2(((Stroke) cachedLambdas).cap);
-            getPaintHelper().setPathEffect2(((Stroke) cachedLambdas).pathEffect);
+            getPaintHelper().setStrokeWidth2(((StrokeStyle) cachedLambdas).width);
+            ((Paint) getPaintHelper().target).setStrokeMiter(((StrokeStyle) cachedLambdas).miter);
+            getPaintHelper().setStrokeJoin2(((StrokeStyle) cachedLambdas).join);
+            getPaintHelper().setStrokeCap2(((StrokeStyle) cachedLambdas).cap);
+            getPaintHelper().setPathEffect2(((StrokeStyle) cachedLambdas).pathEffect);
             return;
         }
-        Failures.unsupported();
+        CoroutineErrors.throwUnsupported();
     }
 
     public final void setShadow(TextShadow shadow2) {
-        if (shadow2 == null || Intrinsics.areEqual(this.shadow, shadow2)) {
+        if (shadow2 == null || Objects2.isEqual(this.shadow, shadow2)) {
             return;
         }
         this.shadow = shadow2;
@@ -147,12 +142,12 @@ public final class AndroidTextPaint extends TextPaint {
             // Android's `setShadowLayer` removes the shadow when the radius is 0, so a zero blur
             // is replaced by `Float.MIN_VALUE` to keep a sharp shadow. The X and Y offsets are
             // unpacked from the high and low 32 bits.
-            setShadowLayer(shadow.blurRadius == 0.0f ? Float.MIN_VALUE : shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ColorValue.toArgb(this.shadow.color));
+            setShadowLayer(shadow.blurRadius == 0.0f ? Float.MIN_VALUE : shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ComposeUtils3.toArgb(this.shadow.color));
         }
     }
 
     public final void setTextDecoration(Dimension dimension) {
-        if (dimension == null || Intrinsics.areEqual(this.fontStyle, dimension)) {
+        if (dimension == null || Objects2.isEqual(this.fontStyle, dimension)) {
             return;
         }
         this.fontStyle = dimension;

@@ -10,7 +10,6 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     public final Application b;
@@ -71,7 +70,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
             } else if(!ApplicationViewModel.class.isAssignableFrom(modelClass)) {
                 viewModel = ComposeState.createInstance(modelClass);
             } else {
-                Intrinsics.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
+                CoroutineErrors.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
                 viewModel = null;
             }
         }

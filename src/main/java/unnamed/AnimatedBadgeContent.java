@@ -7,29 +7,8 @@
  * one layout node whose children are the dots and the section, each guarded by a replace group.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.animation.core.Animation;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class AnimatedBadgeContent implements Function3 {
+public final class AnimatedBadgeContent implements ComposableFunction {
     public final Density density;
     public final float maxWidth;
     public final float sizeScale;
@@ -45,21 +24,21 @@ public final class AnimatedBadgeContent implements Function3 {
      * Divisor for the width in invoke, so a zero value gives an infinite or NaN width.
      */
     public final FloatStateHolder endPadding;
-    public final MutableState shapeProvider;
+    public final MutableValue shapeProvider;
 
     /**
      * The dot row is composed only when this is greater than zero.
      */
     public final int dotCount;
-    public final Function0 indicatorContent;
+    public final Action indicatorContent;
     public final float indicatorSpacing;
     /**
      * The section column is skipped when this equals EmptySectionContent.INSTANCE.
      */
     public final SectionContent indicatorShape;
-    public final Function0 startContent;
-    public final Function0 middleContent;
-    public final Function0 endContent;
+    public final Action startContent;
+    public final Action middleContent;
+    public final Action endContent;
 
 
     public AnimatedBadgeContent(
@@ -71,14 +50,14 @@ public final class AnimatedBadgeContent implements Function3 {
             int horizontalPadding,
             FloatStateHolder startPadding,
             FloatStateHolder endPadding,
-            MutableState shapeProvider,
+            MutableValue shapeProvider,
             int dotCount,
-            Function0 indicatorContent,
+            Action indicatorContent,
             float indicatorSpacing,
             SectionContent indicatorShape,
-            Function0 startContent,
-            Function0 middleContent,
-            Function0 endContent
+            Action startContent,
+            Action middleContent,
+            Action endContent
 
     ) {
         this.density          = density;
@@ -103,7 +82,7 @@ public final class AnimatedBadgeContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         int changed2 = (Integer) changed;
         // When neither low change bit (mask 6) is set, the scope is compared now: bit 8 picks
         // changedInstance over changed, and the result sets 2 << 1 (4) if it changed or 2 << 0 (2)
@@ -118,12 +97,12 @@ public final class AnimatedBadgeContent implements Function3 {
         boolean z1 = (changed2 & 0x13) != 18;
         int i1 = changed2 & 0x1;
         Composer composer3 = (Composer) composer2;
-        if (composer3.shouldExecute(z1, i1)) {
+        if (composer3.shouldExecute(i1, z1)) {
             Animation transition = columnScope.getTransition();
             ValueConverter converter = AnimationSetter.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             FileTreeStackNode transitionState = transition.transitionState;
-            Object emptyvalue = Composer.Companion.getEmpty();
+            BoundsSpec emptyvalue = ComposerEmpty.EMPTY;
             Object currentState;
 
             // Outside seeking, the current state is remembered and only read again when the
@@ -134,24 +113,24 @@ public final class AnimatedBadgeContent implements Function3 {
                 currentState = composer3.rememberedValue();
                 if (changedTransition || currentState == emptyvalue) {
                     // read the current state without registering a snapshot read
-                    Snapshot statesnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-                    Function1 readObserver;
+                    StateSnapshot statesnapshot = ReminderNotifications.currentSnapshot();
+                    Callback3 readObserver;
                     if (statesnapshot != null) {
                         readObserver = statesnapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot statesnapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(statesnapshot);
+                    StateSnapshot statesnapshot2 = ReminderNotifications.reuseSnapshot(statesnapshot);
                     // The finally block puts the previous snapshot and read observer back even if
                     // getCurrentState throws.
                     try {
                         currentState = transitionState.getCurrentState();
                     } finally {
-                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(statesnapshot, statesnapshot2, readObserver);
+                        ReminderNotifications.restoreSnapshotObserver(statesnapshot, statesnapshot2, readObserver);
                     }
                     composer3.updateRememberedValue(currentState);
                 }
-                composer3.endReplaceGroup();
+                composer3.end(false);
             } else {
                 // While seeking, the current state is read through ComposerGroups.readValue under
                 // its own group key instead of the remembered path.
@@ -163,33 +142,33 @@ public final class AnimatedBadgeContent implements Function3 {
             VisibilityState visible = VisibilityState.Visible;
             // Visible maps to 1 and every other state, including PostExit, maps to 0.
             float initialValue = initialState == visible ? 1.0F : 0.0F;
-            composer3.endReplaceGroup();
+            composer3.end(false);
             Float initial = initialValue;
             boolean changedTarget = composer3.changed(transition);
             Object targetHolder = composer3.rememberedValue();
             // The derived target state is rebuilt only when the transition changes, so its holder
             // survives recomposition.
             if (changedTarget || targetHolder == emptyvalue) {
-                targetHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 0));
+                targetHolder = DerivedState.create(new ValueProvider3(transition, (byte) 0));
                 composer3.updateRememberedValue(targetHolder);
             }
-            VisibilityState targetState = (VisibilityState) ((State) targetHolder).getValue();
+            VisibilityState targetState = (VisibilityState) ((StateHolder4) targetHolder).getValue();
             composer3.startReplaceGroup(-1508061912);
             float targetValue = targetState == visible ? 1.0F : 0.0F;
-            composer3.endReplaceGroup();
+            composer3.end(false);
             Float target = targetValue;
             boolean changedSegment = composer3.changed(transition);
             Object segmentHolder = composer3.rememberedValue();
             if (changedSegment || segmentHolder == emptyvalue) {
-                segmentHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 1));
+                segmentHolder = DerivedState.create(new ValueProvider3(transition, (byte) 1));
                 composer3.updateRememberedValue(segmentHolder);
             }
-            ((State) segmentHolder).getValue();
+            ((StateHolder4) segmentHolder).getValue();
 
             composer3.startReplaceGroup(-19313286);
             ProviderFactory providerfactory2 = ComposeUtils.toAnimationSpec(
-                    ((AppThemeValues) composer3.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer3);
-            composer3.endReplaceGroup();
+                    ((ThemeHolder) composer3.consume(ColorScheme2.LOCAL)).scheme.defaultSpec(), composer3);
+            composer3.end(false);
 
             // Animates the float from initial to target on the transition, using the theme's
             // default spec converted above and FLOAT_CONVERTER.
@@ -228,40 +207,40 @@ public final class AnimatedBadgeContent implements Function3 {
                 width = 392.0F * sizeScale + 0.0F;
             }
 
-            Modifier defaultInstance = Modifier.Companion;
-            Modifier minWidth = SizeModifiers.width(defaultInstance, width);
+            IdentityModifier defaultInstance = IdentityModifier.defaultInstance;
+            Modifier minWidth = BrushUtils.width(defaultInstance, width);
             // The layer lambda is recreated when density, the animation object or fillMax change;
             // all three are checked with a non-short-circuit OR so each slot is read.
-            boolean changedLayer = composer3.changed(density) | composer3.changed(scale1) | composer3.changed(fillMax);
+            boolean changedLayer = composer3.changed(density) | composer3.changed(scale1) | composer3.changedBoolean(fillMax);
             Object layerBlock = composer3.rememberedValue();
             if (changedLayer || layerBlock == emptyvalue) {
                 layerBlock = new StateLambda2((byte) 0, density, scale1, this.shapeProvider, fillMax);
                 composer3.updateRememberedValue(layerBlock);
             }
-            Modifier a1 = TriggerStats.graphicsLayer(minWidth, (Function1) layerBlock);
+            Modifier a1 = TriggerStats.graphicsLayer(minWidth, (Callback3) layerBlock);
 
             // Children are stacked from the start with 10 times sizeScale of spacing between them.
-            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignedArrangement(10.0F * sizeScale + 0.0F, true, new ArrangementAlignment((byte) 4)),
-                    Alignment.Companion.getStart(), composer3, 0);
-            int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-            CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
-            Modifier a5 = ComposedModifierKt.materializeModifier(composer3, a1);
+            MeasurePolicy a3 = ArgumentsKt.columnMeasurePolicy(
+                    new Sync(10.0F * sizeScale + 0.0F, true, new CoroutineErrors((byte) 4)),
+                    TransferFunction.ALIGN_START, composer3, 0);
+            int keyHash = Long.hashCode(composer3.compoundKeyHash);
+            PersistentHashMap map = composer3.currentCompositionLocalMap();
+            Modifier a5 = EditorUtils.materializeModifier(composer3, a1);
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set only if they differ, and end(true) later
             // closes it.
             composer3.startReusableNode();
-            if (composer3.getInserting()) {
-                composer3.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer3.inserting) {
+                composer3.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer3.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
-            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_MEASURE_POLICY, a3);
+            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_RESOLVED_LOCALS, map);
             Integer value11 = keyHash;
-            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), value11);
+            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_COMPOSITE_KEY_HASH, value11);
             MiscUtilsKt.emitDefault(composer3);
-            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), a5);
+            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_MODIFIER, a5);
 
             int rangee = this.dotCount;
             float spacing = this.indicatorSpacing;
@@ -269,12 +248,12 @@ public final class AnimatedBadgeContent implements Function3 {
             // structure stays aligned whether or not the dots appear.
             if (rangee > 0) {
                 composer3.startReplaceGroup(1786667709);
-                Modifier a7 = SizeKt.fillMaxWidth(defaultInstance, 1.0F);
+                Modifier a7 = BrushUtils.fillMaxWidth(defaultInstance, 1.0F);
                 IndicatorDots.render(rangee, progress, progress, indicatorContent, a7, spacing, sizeScale, composer3, 24576);
-                composer3.endReplaceGroup();
+                composer3.end(false);
             } else {
                 composer3.startReplaceGroup(1787124742);
-                composer3.endReplaceGroup();
+                composer3.end(false);
             }
 
             EmptySectionContent empty = EmptySectionContent.INSTANCE;
@@ -283,15 +262,15 @@ public final class AnimatedBadgeContent implements Function3 {
             // the dot row's call.
             if (!shape.equals(empty)) {
                 composer3.startReplaceGroup(1787224748);
-                Modifier h6 = SizeKt.fillMaxWidth(defaultInstance, 1.0F);
+                Modifier h6 = BrushUtils.fillMaxWidth(defaultInstance, 1.0F);
                 SectionColumn.render(shape, startContent, middleContent, endContent, h6, progress, progress, spacing,
                         sizeScale, composer3, 24576);
-                composer3.endReplaceGroup();
+                composer3.end(false);
             } else {
                 composer3.startReplaceGroup(1787759622);
-                composer3.endReplaceGroup();
+                composer3.end(false);
             }
-            composer3.endNode();
+            composer3.end(true);
         } else {
             // The skip branch leaves the previously composed node and children untouched.
             composer3.skipToGroupEnd();

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.Unit;
 
 /**
  * Painter for a vector image. It honours an explicit alpha and color filter and mirrors the
@@ -10,8 +6,8 @@ import kotlin.Unit;
  */
 public final class AnimatedIconPainter extends BasePainter {
     public Size2 colorFilter;
-    public final MutableState2 intrinsicSize = SnapshotStateKt.mutableStateOf(new SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState2 autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState2 intrinsicSize = BuildersKt2.stateOf(new SizeValue(0L));
+    public final MutableState2 autoMirror = BuildersKt2.stateOf(Boolean.FALSE);
     public final VectorComponent component;
     public final MutableState2 invalidationCount;
     public float alpha;
@@ -47,7 +43,7 @@ public final class AnimatedIconPainter extends BasePainter {
     }
 
     @Override
-    public final void onDraw(DrawScope scope) {
+    public final void onDraw(CanvasPainter scope) {
         Size2 filter = this.colorFilter;
         VectorComponent vectorComponent = this.component;
         // An explicitly set filter takes priority over the component's own.

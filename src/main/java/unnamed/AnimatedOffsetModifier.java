@@ -6,19 +6,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.MapsKt;
-
 public final class AnimatedOffsetModifier extends DelegatingNode {
-    public final LazyState animatableState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final LazyState animatableState = StateFactory.mutableStateOf(null);
     public boolean hasTarget;
 
     public AnimationSpec source;
@@ -72,7 +61,7 @@ public final class AnimatedOffsetModifier extends DelegatingNode {
                 if (!FloatUtils.isEqual(targetOffset, ((FloatUtils) animatable.targetState.getValue()).value) || needsUpdate) {
                     long animPos = ((FloatUtils) animatable.getValue()).value;
                     request.target = animPos;
-                    BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation((byte) 7, targetOffset, null, this, request));
+                    LauncherKt.launch(getScope(), null, 0, new TaskContinuation((byte) 7, targetOffset, null, this, request), 3);
                 }
             } else {
                 request = new Request(new Animatable(new FloatUtils(targetOffset), AnimationSetter.DEFAULT, new FloatUtils(4294967297L), "Animatable"), targetOffset);
@@ -85,7 +74,7 @@ public final class AnimatedOffsetModifier extends DelegatingNode {
         final int iOffsetToX = (int) (targetOffset >> 32);
         final int iOffsetToY = (int) (targetOffset & 4294967295L);
         final PlacementBlock placementBlock = new PlacementBlock(currentSizePacked, iOffsetToX, iOffsetToY, navBackStack, currentState);
-        return navBackStack.layout(iOffsetToX, iOffsetToY, MapsKt.emptyMap(), placementBlock);
+        return navBackStack.layout(iOffsetToX, iOffsetToY, EmptyMaps.EMPTY, placementBlock);
     }
 
     @Override

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class AnimationDefaults {
@@ -21,13 +20,13 @@ public abstract class AnimationDefaults {
         if (iconSizeStyle == null) {
             // Built from three vertex specs, each with its own corner rounding, and then
             // normalized.
-            iconSizeStyle = AnimationDefaults3.fromVertices(defaultAnimation, CollectionsKt.listOf(new VertexSpec[]{new VertexSpec(4539628427544851644L, new CornerSpec(2, 0.172f)), new VertexSpec(4576738085340635464L, new CornerSpec(2, 0.164f)), new VertexSpec(4563263316951585260L, new CornerSpec(2, 0.169f))}), 1, 4).normalized();
+            iconSizeStyle = AnimationDefaults3.fromVertices(defaultAnimation, f80.L(new VertexSpec[]{new VertexSpec(4539628427544851644L, new CornerSpec(2, 0.172f)), new VertexSpec(4576738085340635464L, new CornerSpec(2, 0.164f)), new VertexSpec(4563263316951585260L, new CornerSpec(2, 0.169f))}), 1, 4).normalized();
             ShapeStyles.iconSizeStyle = iconSizeStyle;
         }
 
         IconStyle iconTintStyle = ShapeStyles.iconTintStyle;
         if (iconTintStyle == null) {
-            iconTintStyle = AnimationDefaults3.fromVertices(defaultAnimation, CollectionsKt.listOf(new VertexSpec[]{new VertexSpec(4572846978087501431L, new CornerSpec(2, 0.426f)), new VertexSpec(4575693252943618769L), new VertexSpec(4575657222467217261L, new CornerSpec(2, 1.0f))}), 2, 4).normalized();
+            iconTintStyle = AnimationDefaults3.fromVertices(defaultAnimation, f80.L(new VertexSpec[]{new VertexSpec(4572846978087501431L, new CornerSpec(2, 0.426f)), new VertexSpec(4575693252943618769L), new VertexSpec(4575657222467217261L, new CornerSpec(2, 1.0f))}), 2, 4).normalized();
             ShapeStyles.iconTintStyle = iconTintStyle;
         }
 
@@ -47,7 +46,7 @@ public abstract class AnimationDefaults {
 
         // The order of this list is the order of animationSpecs: primary, secondary, size, tint,
         // tertiary, accent, trailing.
-        animationSpecs = CollectionsKt.listOf(new IconStyle[]{primaryStyle, secondaryStyle, iconSizeStyle, iconTintStyle, tertiaryStyle, accentStyle, trailingIconStyle});
+        animationSpecs = f80.L(new IconStyle[]{primaryStyle, secondaryStyle, iconSizeStyle, iconTintStyle, tertiaryStyle, accentStyle, trailingIconStyle});
         IconStyle leadingIconStyle = ShapeStyles.leadingIconStyle;
         if (leadingIconStyle == null) {
             leadingIconStyle = RegularPolygonDefaults.regularPolygon(14).normalized();
@@ -58,7 +57,7 @@ public abstract class AnimationDefaults {
         // A 14-sided polygon is rotated by 18 degrees and paired with the primary style.
         MatrixOps.rotate(rotationMatrix, 18.0f);
         IconStyle[] styles = new IconStyle[]{leadingIconStyle.transformed(new MatrixTransform(rotationMatrix)), defaultAnimation.primaryStyle()};
-        CollectionsKt.listOf(styles);
+        f80.L(styles);
         defaultCorner = new CornerShape(8);
     }
 }

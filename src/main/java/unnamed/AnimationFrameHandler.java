@@ -6,11 +6,8 @@
  * lastFrameTimeNanos, which the next call measures from.
  */
 package unnamed;
-import kotlin.math.MathKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class AnimationFrameHandler implements Function1 {
+public final class AnimationFrameHandler implements Callback3 {
 
     public final byte kind;
     public final ColorSession animator;
@@ -22,7 +19,7 @@ public final class AnimationFrameHandler implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         byte b = this.kind;
         ColorSession animator = this.animator;
         Long l = (Long) obj;
@@ -52,7 +49,7 @@ public final class AnimationFrameHandler implements Function1 {
             // A zero, negative or NaN durationScale leaves delta at 0. Otherwise the elapsed time
             // is divided by the scale, so a clamped 16,666,667 ns at scale 0.5 gives 33,333,334.
             if (!(f <= 0.0f) && !Float.isNaN(f)) {
-                delta = MathKt.roundToLong((double) destination / animator.durationScale);
+                delta = BookSyncer.roundToLong((double) destination / animator.durationScale);
             }
             if (running.isNotEmpty()) {
                 Object[] content = running.content;

@@ -8,15 +8,12 @@
  * equals, hashCode and toString.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMath, FlingHandler, ContextKey, MenuCallback, ElementProvider, DefaultDisabledState {
     /**
@@ -174,7 +171,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
     @Override
     public final int getMaxIndex() {
         GridState state = (GridState) this.payload;
-        return Math.min(state.totalItemCount() - 1, ((VisibleItem) CollectionsKt.last(state.layoutInfo().visibleItems)).index);
+        return Math.min(state.totalItemCount() - 1, ((VisibleItem) ListUtils.last(state.layoutInfo().visibleItems)).index);
     }
 
     /**
@@ -204,7 +201,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
                     return false;
                 }
                 AnimationSpec2 other = (AnimationSpec2) object;
-                return Intrinsics.areEqual((ThreadLocal) object2, (ThreadLocal) other.payload);
+                return Checks.areEqual((ThreadLocal) object2, (ThreadLocal) other.payload);
             }
             default: {
                 return super.equals(object);
@@ -224,7 +221,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
         FloatJob animationState = AnimationStates.create(0.0f, f4, 28);
         float f5 = Math.abs(f3);
         Object object = DecayAnimations.animateDecay(abstractDelegate, Math.signum(f4) * f5, f3, animationState, (DecaySpec) this.payload, callback, continuation);
-        SuspendMarker marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         if (object == marker) {
             return marker;
         }

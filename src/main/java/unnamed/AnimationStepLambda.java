@@ -6,13 +6,8 @@
  * value to a callback. Every call returns Unit.INSTANCE.
  */
 package unnamed;
-import androidx.compose.ui.graphics.vector.VectorProperty.PathData;
-import kotlin.math.MathKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class AnimationStepLambda implements Function1 {
+public final class AnimationStepLambda implements Callback3 {
     public final byte kind;
     public final float amount;
     public final Object subject;
@@ -99,7 +94,7 @@ public final class AnimationStepLambda implements Function1 {
                 } else {
                     // The elapsed nanoseconds are divided by amount. For example, 16,000,000 ns
                     // with amount 2 gives a play time of 8,000,000.
-                    playTime = MathKt.roundToLong((now - lastTime) / amount);
+                    playTime = MathUtils.roundToLong((now - lastTime) / amount);
                 }
                 // Each tick evaluates the animation from the current value and velocity, so
                 // progress is relative to the previous frame rather than to the start.

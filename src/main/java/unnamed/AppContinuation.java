@@ -1,22 +1,20 @@
 package unnamed;
 
 import dev.bravivo.remember.RememberApp;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class AppContinuation extends ContinuationImpl {
+public final class AppContinuation extends tm0 {
     public final RememberApp app;
     public er5 label;
     public int state;
     public Object value;
 
-    public AppContinuation(RememberApp rememberApp, Continuation continuation) {
+    public AppContinuation(RememberApp rememberApp, tm0 continuation) {
         super(continuation);
         this.app = rememberApp;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object r(Object result) {
         this.value = result;
         // sign bit marks the continuation as resumed
         this.state |= 0x80000000;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AsyncDataSource {
 
@@ -18,13 +15,13 @@ public final class AsyncDataSource {
       this.mutex = new MutexHolder((byte)1);
    }
 
-   public final Object queryByKey(String key, Continuation continuation) {
+   public final Object queryByKey(String key, ContinuationBase continuation) {
       QueryBlock block = new QueryBlock(key, (byte)25);
       // The query passes flags true, false to execute; save passes false, true.
       return BuildersKt.execute(continuation, this.dataSource, true, false, block);
    }
 
-   public final Object save(TagEntity tag, Continuation continuation) {
+   public final Object save(TagEntity tag, ContinuationBase continuation) {
       SaveBlock block = new SaveBlock(this, tag, (byte)0);
       Object result = BuildersKt.execute(continuation, this.dataSource, false, true, block);
       // The suspended marker is passed through so the caller suspends. Any completed result

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlinx.coroutines.Job;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
@@ -106,7 +105,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
             // Removes itself before cancelling with a null cause, so the cancel runs only once for
             // this view.
             view.removeOnAttachStateChangeListener(this);
-            ((Job) target).cancel(null);
+            ((Callback) target).cancel(null);
             break;
         }
     }

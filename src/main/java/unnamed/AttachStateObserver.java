@@ -5,12 +5,8 @@
  * from the request's observers. Both callbacks do nothing while state is null.
  */
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
-import kotlin.Lazy;
 
 public final class AttachStateObserver implements View.OnAttachStateChangeListener {
 
@@ -26,8 +22,8 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
          this.attached = true;
          WidgetConfig config = request.config;
          WidgetSession session = request.session;
-         CoroutineScope host = config.host;
-         ToggleKt.bindJob(session, LauncherKt.launch(2, (CoroutineContext)((Lazy)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
+         ComposeHost host = config.host;
+         ToggleKt.bindJob(session, LauncherKt.launch(2, (TaskContext)((LazyCache)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
       }
 
    }
@@ -36,7 +32,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
    public final void onViewDetachedFromWindow(View view) {
       ViewTargetRequest request = this.state;
       if(request != null) {
-         Lifecycle observers = request.observers;
+         RequestCallback observers = request.observers;
          request.job.cancel(null);
          ViewImageTarget target = request.target;
          // The target is removed only when both it and the observer holder exist. The request

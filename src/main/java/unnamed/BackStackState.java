@@ -11,7 +11,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackState implements Parcelable {
     /**
@@ -41,7 +40,7 @@ public final class BackStackState implements Parcelable {
         // Only records marked addToBackStack are converted; any other record goes to
         // CoroutineErrors.illegalState.
         if (!backStackRecord.addToBackStack) {
-            Intrinsics.throwIllegalState("Not on back stack");
+            CoroutineErrors.illegalState("Not on back stack");
             throw null;
         }
         this.fragmentTags = new ArrayList(size);

@@ -6,16 +6,15 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
 class BackgroundSyncJob(
-    val enabledFlow: MutableState<*>,
-    val sampleFlow: MutableState<*>,
-    val thresholdFlow: MutableState<*>,
+    val enabledFlow: oq2<*>,
+    val sampleFlow: oq2<*>,
+    val thresholdFlow: oq2<*>,
     val tag: String,
     val config: ColorRole,
     val action: Consumer2,
-    val onStart: MutableState<*>,
-    val onStop: MutableState<*>
+    val onStart: oq2<*>,
+    val onStop: oq2<*>
 ) : BaseSuspendFlow(2) {
 
     override suspend fun invokeWithScope(

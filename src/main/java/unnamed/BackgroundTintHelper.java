@@ -8,7 +8,6 @@
  * constructor fills the fields with 32-slot arrays and two new SlotMaps.
  */
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -20,9 +19,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class BackgroundTintHelper {
     /**
@@ -259,18 +255,18 @@ public final class BackgroundTintHelper {
      */
     public final void restartJob(PaintProvider paintProvider) {
         if (paintProvider == ((PaintProvider) this.internalTint)) {
-            Job jobHandle2 = (Job) this.tint;
+            JobHandle2 jobHandle2 = (JobHandle2) this.tint;
             if (jobHandle2 != null && jobHandle2.isActive()) {
                 return;
             }
         }
         this.internalTint = paintProvider;
-        Job jobHandle22 = (Job) this.tint;
+        JobHandle2 jobHandle22 = (JobHandle2) this.tint;
         if (jobHandle22 != null) {
             jobHandle22.cancel(null);
         }
         HostView hostView = (HostView) this.view;
-        this.tint = hostView.active ? BuildersKt.launch(hostView.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(this, paintProvider, null, (byte) 16)) : null;
+        this.tint = hostView.active ? LauncherKt.launch(hostView.getCoroutineScope(), null, 0, new PageSyncLambda(this, paintProvider, null, (byte) 16), 3) : null;
         ArrayList arrayList = (ArrayList) this.tmpTintInfo;
         if (arrayList != null) {
             arrayList.clear();

@@ -3,10 +3,8 @@
  * none relies on call order or shared state.
  */
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.channels.Channel
 
 object BackoffRetryCoroutine {
     fun combine(updatesDue: List<String>, publishChanged: List<String>, cloudDeleteNotes: List<String>,) = ReportBundle(updatesDue, publishChanged, cloudDeleteNotes)
@@ -20,7 +18,7 @@ object BackoffRetryCoroutine {
     }
 
     /** Retry predicate: logs the failure, waits with a capped linear backoff, then asks for another attempt. */
-    suspend fun logAndBackoff(monitor: FlowCollector<Any?>, throwable: Throwable, attempt: Long): Boolean {
+    suspend fun logAndBackoff(monitor: FlowCollector2, throwable: Throwable, attempt: Long): Boolean {
         WorkLogger.getInstance().logErrorWithCause(RetryConfig.tag, "Cannot check for unfinished work", throwable)
         // The wait grows by 30 seconds per attempt up to the cap; for example, attempt 2 waits
         // 60000 ms unless the cap is lower.

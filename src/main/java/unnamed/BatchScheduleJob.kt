@@ -3,7 +3,7 @@ package unnamed
 class BatchScheduleJob(
     val kind: Byte,
     val items: Collection<Number>,
-    val manager: NoteStore,
+    val manager: NoteRepository,
     val delayMillis: Long,
 ) {
 

@@ -7,29 +7,25 @@
  * source's own bounds.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.layout.MeasureResult;
-import kotlin.jvm.functions.Function1;
 
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements DrawModifier, WindowHost {
+public final class BlockGraphicsLayerModifier extends ModifierNode implements DrawModifier, WindowHost {
     /**
      * Runs with a DrawScope2 only when the coordinator is not attached; attach then reads painter
      * and visible back from that scope.
      */
-    public Function1 block;
+    public Callback3 block;
 
     @Override
     public final boolean isIntrinsicEnabled() {
         return false;
     }
 
-    public BlockGraphicsLayerModifier(Function1 callback3) {
+    public BlockGraphicsLayerModifier(Callback3 callback3) {
         this.block = callback3;
     }
 
     @Override
-    public final void attach(SemanticsPropertyReceiver semanticsScope) {
+    public final void attach(SemanticsScope semanticsScope) {
         Painter painter;
         boolean visible;
         NodeOwner coordinator = ProtoDataCodec.findCoordinatorAt(this, 2);
@@ -48,16 +44,16 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements D
             // The restore callback is taken before the block runs and passed back on both the
             // normal path and the throwing path, so the observer is restored even if the block
             // throws.
-            androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-            Function1 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
-            androidx.compose.runtime.snapshots.Snapshot reuseSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
+            StateSnapshot currentSnapshot = ReminderNotifications.currentSnapshot();
+            Callback3 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
+            StateSnapshot reuseSnapshot = ReminderNotifications.reuseSnapshot(currentSnapshot);
             try {
                 this.block.invoke(drawScope2);
-                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, reuseSnapshot, restoreCallback);
+                ReminderNotifications.restoreSnapshotObserver(currentSnapshot, reuseSnapshot, restoreCallback);
                 painter = drawScope2.painter;
                 visible = drawScope2.visible;
             } catch (Throwable th) {
-                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(currentSnapshot, reuseSnapshot, restoreCallback);
+                ReminderNotifications.restoreSnapshotObserver(currentSnapshot, reuseSnapshot, restoreCallback);
                 throw th;
             }
         } else {

@@ -4,18 +4,13 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class BoolFlagsLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final Function2 content;
+    public final ComposableContent2 content;
 
-    public BoolFlagsLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function2 content) {
+    public BoolFlagsLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, ComposableContent2 content) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
@@ -24,9 +19,9 @@ public final class BoolFlagsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        int changedFlags = IconModifiers.createChangedFlags(3073);
         EditorUtils.applyFlags(this.firstFlag, this.secondFlag, this.thirdFlag, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

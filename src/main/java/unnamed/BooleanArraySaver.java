@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serialises boolean[] values element by element as a structure described by an ArrayTypeName.

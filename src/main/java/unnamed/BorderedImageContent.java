@@ -6,15 +6,8 @@
  * are remembered in the composer and rebuilt only when their inputs change.
  */
 package unnamed;
-import androidx.compose.runtime.State;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class BorderedImageContent implements Function3 {
+public final class BorderedImageContent implements ComposableFunction {
    public final HeroFraming border;
    public final String imageUrl;
    public final long imageSize;
@@ -30,9 +23,9 @@ public final class BorderedImageContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object c(Object o, Object o1, Object o2) {
       dy scope = (dy) o;
-      Composer composer = (Composer) o1;
+      Composer2 composer = (Composer2) o1;
       int changed = (Integer) o2;
       scope.getClass();
       long constraints = scope.b;
@@ -40,17 +33,17 @@ public final class BorderedImageContent implements Function3 {
       // changed; the combined bits then decide whether the body runs or the group is skipped
       // through V.
       if ((changed & 6) == 0) {
-         changed |= 2 << (((Composer) composer).changed(scope) ? 1 : 0);
+         changed |= 2 << (((lg1) composer).g(scope) ? 1 : 0);
       }
 
       boolean shouldExecute = (changed & 0x13) != 18;
       int changedBit = changed & 1;
-      Composer lg = (Composer) composer;
-      if (lg.shouldExecute(shouldExecute, changedBit)) {
+      lg1 lg = (lg1) composer;
+      if (lg.S(changedBit, shouldExecute)) {
          // An unbounded width falls back to 1080, and an unbounded height falls back to width
          // divided by 16/9, so 1080 gives 607.5; both are clamped to [1, 4096].
-         float width = Checks2.coerceInFloat(ValueClassForwarders.constraintsHasBoundedWidth(constraints) ? ValueClassForwarders.constraintsMaxWidth(constraints) : 1080.0F, 1.0F, 4096.0F);
-         float height = Checks2.coerceInFloat(ValueClassForwarders.constraintsHasBoundedHeight(constraints) ? ValueClassForwarders.constraintsMaxHeight(constraints) : width / 1.7777778F, 1.0F, 4096.0F);
+         float width = Checks2.coerceInFloat(oe0.d(constraints) ? oe0.h(constraints) : 1080.0F, 1.0F, 4096.0F);
+         float height = Checks2.coerceInFloat(oe0.c(constraints) ? oe0.g(constraints) : width / 1.7777778F, 1.0F, 4096.0F);
          float ratio = width / height;
          HeroFraming framing = this.border;
          float frameHeight;
@@ -73,13 +66,13 @@ public final class BorderedImageContent implements Function3 {
 
          // Rounds the high 32 bits of the LocalLocale.q value up to a multiple of 512 and clamps
          // the result to [512, 2048]; 700 gives (700+511)/512 = 2, shifted to 1024.
-         uq painter = ComposeUtils4.B(y60.C(Checks2.coerceInInt(((int) (((ia2) lg.consume(LocalLocale.q)).a() >> 32) + 511) / 512 << 9, 512, 2048), 0, this.imageSize, lg, this.imageUrl), lg);
-         State painterState = ProtoDataCodec.w(painter.z, lg);
+         uq painter = ComposeUtils4.B(y60.C(Checks2.coerceInInt(((int) (((ia2) lg.k(LocalLocale.q)).a() >> 32) + 511) / 512 << 9, 512, 2048), 0, this.imageSize, lg, this.imageUrl), lg);
+         StateHolder4 painterState = ProtoDataCodec.w(painter.z, lg);
          long intrinsicSize = painter.g();
          int widthBits = (int) (intrinsicSize >> 32);
          float absWidth = Math.abs(Float.intBitsToFloat(widthBits));
          float cornerRadius = this.cornerRadius;
-         Object empty = Composer.Companion.getEmpty();
+         BoundsSpec empty = ComposerEmpty.a;
          int heightBits;
          // heightBits is assigned only after the width test passes, so it is always set when this
          // branch runs.
@@ -87,7 +80,7 @@ public final class BorderedImageContent implements Function3 {
                && Math.abs(Float.intBitsToFloat(heightBits = (int) (intrinsicSize & 0xffffffffL))) <= Float.MAX_VALUE
                && Float.intBitsToFloat(widthBits) > 0.0F && Float.intBitsToFloat(heightBits) > 0.0F
                && painterState.getValue() instanceof sq && framing != null) {
-            lg.startReplaceGroup(1701269297);
+            lg.c0(1701269297);
             float imageWidth = Float.intBitsToFloat(widthBits);
             float imageHeight = Float.intBitsToFloat(heightBits);
             // Taking the larger ratio makes the image cover the frame; framing.c, clamped to [1,
@@ -116,43 +109,43 @@ public final class BorderedImageContent implements Function3 {
             po0 density = this.density;
             float widthDp = density.W0(clampedWidth);
             float heightDp = density.W0(Checks2.coerceInFloat(scaledHeight, 1.0F, 4096.0F));
-            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, widthDp, heightDp);
+            Modifier2 sizeModifier = BrushUtils.j(IdentityModifier.defaultInstance, widthDp, heightDp);
             // d reports whether an input changed and P reads the remembered slot, so a new block
             // is stored with m0 only on a change or on first use.
-            boolean offsetChanged = lg.changed(offsetX) | lg.changed(offsetY);
-            Object offsetBlock = lg.rememberedValue();
+            boolean offsetChanged = lg.d(offsetX) | lg.d(offsetY);
+            Object offsetBlock = lg.P();
             if (offsetChanged || offsetBlock == empty) {
                offsetBlock = new ao0(offsetX, offsetY, (byte) 5);
-               lg.updateRememberedValue(offsetBlock);
+               lg.m0(offsetBlock);
             }
 
-            Modifier offsetModifier = SyncManager.V(sizeModifier, (Function1) offsetBlock);
-            boolean radiusChanged = lg.changed(cornerRadius);
-            Object clipBlock = lg.rememberedValue();
+            Modifier2 offsetModifier = SyncManager.V(sizeModifier, (Callback3) offsetBlock);
+            boolean radiusChanged = lg.d(cornerRadius);
+            Object clipBlock = lg.P();
             if (radiusChanged || clipBlock == empty) {
                clipBlock = new y8(cornerRadius, (byte) 7);
-               lg.updateRememberedValue(clipBlock);
+               lg.m0(clipBlock);
             }
 
-            y60.c(painter, null, AppUiHelpers.d0(offsetModifier, (Function1) clipBlock), null, lf0.f, 0.0F, lg, 24624, 104);
-            lg.endReplaceGroup();
+            y60.c(painter, null, AppUiHelpers.d0(offsetModifier, (Callback3) clipBlock), null, lf0.f, 0.0F, lg, 24624, 104);
+            lg.q(false);
          } else {
-            lg.startReplaceGroup(1700953469);
+            lg.c0(1700953469);
             ModifierNodeElement3 fillModifier = new ModifierNodeElement3(TransferFunction.u, true);
-            boolean radiusChanged = lg.changed(cornerRadius);
-            Object clipBlock = lg.rememberedValue();
+            boolean radiusChanged = lg.d(cornerRadius);
+            Object clipBlock = lg.P();
             if (radiusChanged || clipBlock == empty) {
                clipBlock = new y8(cornerRadius, (byte) 6);
-               lg.updateRememberedValue(clipBlock);
+               lg.m0(clipBlock);
             }
 
-            y60.c(painter, null, AppUiHelpers.d0(fillModifier, (Function1) clipBlock), null, lf0.a, 0.0F, lg, 24624, 104);
-            lg.endReplaceGroup();
+            y60.c(painter, null, AppUiHelpers.d0(fillModifier, (Callback3) clipBlock), null, lf0.a, 0.0F, lg, 24624, 104);
+            lg.q(false);
          }
       } else {
-         lg.skipToGroupEnd();
+         lg.V();
       }
 
-      return Unit.INSTANCE;
+      return bp4.a;
    }
 }

@@ -7,8 +7,6 @@
  * null when the offset is out of range or no segment is left.
  */
 package unnamed;
-import androidx.compose.ui.platform.AccessibilityIterators.TextSegmentIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;
 
@@ -41,13 +39,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     int line;
                     if (n < 0) {
                         if (layoutResult == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            Objects2.throwUninitialized("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(0);
                     } else {
                         if (layoutResult == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            Objects2.throwUninitialized("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(n);
@@ -57,7 +55,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     StateValue current = (StateValue) impl;
                     if (current == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                        Objects2.throwUninitialized("layoutResult");
                         throw null;
                     }
                     if (line < current.paragraphs.lineCount) {
@@ -78,7 +76,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                 while (!isWordChar(n) && (!isWordChar(n) || n != 0 && isWordChar(n - 1))) {
                     BreakIterator breakIterator = (BreakIterator) impl;
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        Objects2.throwUninitialized("impl");
                         throw null;
                     }
                     n = breakIterator.following(n);
@@ -89,7 +87,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                 }
                 BreakIterator breakIterator = (BreakIterator) impl;
                 if (breakIterator == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                    Objects2.throwUninitialized("impl");
                     throw null;
                 }
                 // The segment must end at a word end. For hi there with boundaries 0, 2, 3 and 8,
@@ -121,7 +119,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     BreakIterator current = (BreakIterator) impl;
                     if (!boundary) {
                         if (current == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("impl");
+                            Objects2.throwUninitialized("impl");
                             throw null;
                         }
                         n = current.following(n);
@@ -131,7 +129,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                         return null;
                     }
                     if (current == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        Objects2.throwUninitialized("impl");
                         throw null;
                     }
                     int following = current.following(n);
@@ -140,7 +138,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     return getRange(n, following);
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                Objects2.throwUninitialized("impl");
                 throw null;
             }
         }
@@ -161,14 +159,14 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     int line;
                     if (n > length) {
                         if (layoutResult == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            Objects2.throwUninitialized("layoutResult");
                             throw null;
                         }
                         int textLength = getText().length();
                         line = layoutResult.paragraphs.getLineForOffset(textLength);
                     } else {
                         if (layoutResult == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            Objects2.throwUninitialized("layoutResult");
                             throw null;
                         }
                         line = layoutResult.paragraphs.getLineForOffset(n);
@@ -193,7 +191,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     while (end > 0 && !isWordChar(end - 1) && !isWordEnd(end)) {
                         BreakIterator breakIterator = (BreakIterator) impl;
                         if (breakIterator == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("impl");
+                            Objects2.throwUninitialized("impl");
                             throw null;
                         }
                         end = breakIterator.preceding(end);
@@ -204,7 +202,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     BreakIterator breakIterator = (BreakIterator) impl;
                     if (breakIterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        Objects2.throwUninitialized("impl");
                         throw null;
                     }
                     // The segment is accepted only if it starts a word. For hi there with
@@ -234,7 +232,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     BreakIterator current = (BreakIterator) impl;
                     if (!boundary) {
                         if (current == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("impl");
+                            Objects2.throwUninitialized("impl");
                             throw null;
                         }
                         end = current.preceding(end);
@@ -244,7 +242,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                         return null;
                     }
                     if (current == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        Objects2.throwUninitialized("impl");
                         throw null;
                     }
                     int preceding = current.preceding(end);
@@ -253,7 +251,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
                     }
                     return getRange(preceding, end);
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                Objects2.throwUninitialized("impl");
                 throw null;
             }
         }
@@ -264,13 +262,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
     public final int offsetOf(int n, int n2) {
         StateValue stateValue = (StateValue) impl;
         if (stateValue == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int start = stateValue.getLineStart(n);
         StateValue stateValue2 = (StateValue) impl;
         if (stateValue2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            Objects2.throwUninitialized("layoutResult");
             throw null;
         }
         int direction = stateValue2.getParagraphDirection(start);
@@ -278,13 +276,13 @@ public final class BoundaryFinder extends TextSegmentIterator {
         int result;
         if (n2 != direction) {
             if (stateValue3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
             result = stateValue3.getLineStart(n);
         } else {
             if (stateValue3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                Objects2.throwUninitialized("layoutResult");
                 throw null;
             }
             // For a line spanning 10 to 20, this branch gives 19 and the other gives 10.
@@ -304,7 +302,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
             if (breakIterator != null) {
                 breakIterator.setText(ps);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                Objects2.throwUninitialized("impl");
                 throw null;
             }
         } else {
@@ -313,7 +311,7 @@ public final class BoundaryFinder extends TextSegmentIterator {
             if (breakIterator != null) {
                 breakIterator.setText(ps);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                Objects2.throwUninitialized("impl");
                 throw null;
             }
         }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
 import java.util.Comparator;
 
 // mode：0 = 从左到右；其他 = 从右到左
@@ -27,35 +26,35 @@ public final class BoundsComparator implements Comparator {
          // ClassCastException.
          SemanticsNode2 firstNode = (SemanticsNode2)first;
          SemanticsNode2 secondNode = (SemanticsNode2)second;
-         Rect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
-         Rect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
+         ClipRect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
+         ClipRect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
          // Right-to-left order sorts by right edge from largest to smallest, then by top and
          // bottom ascending, then by left edge largest first. With right edges 80 and 50,
          // compare(node50, node80) returns a positive value, so node80 comes first.
-         result = Float.compare(secondBounds.getRight(), firstBounds.getRight());
+         result = Float.compare(secondBounds.right, firstBounds.right);
          if (result == 0) {
-            result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
+            result = Float.compare(firstBounds.top, secondBounds.top);
             if (result == 0) {
-               result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
+               result = Float.compare(firstBounds.bottom, secondBounds.bottom);
                if (result == 0) {
-                  result = Float.compare(secondBounds.getLeft(), firstBounds.getLeft());
+                  result = Float.compare(secondBounds.left, firstBounds.left);
                }
             }
          }
       } else {
          SemanticsNode2 firstNode = (SemanticsNode2)first;
          SemanticsNode2 secondNode = (SemanticsNode2)second;
-         Rect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
-         Rect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
+         ClipRect firstBounds = AnimationSetter.boundsOf(firstNode, this.descending);
+         ClipRect secondBounds = AnimationSetter.boundsOf(secondNode, this.descending);
          // Left-to-right order compares left, then top, then bottom, then right, all ascending; it
          // returns 0 only when all four edges match.
-         result = Float.compare(firstBounds.getLeft(), secondBounds.getLeft());
+         result = Float.compare(firstBounds.left, secondBounds.left);
          if (result == 0) {
-            result = Float.compare(firstBounds.getTop(), secondBounds.getTop());
+            result = Float.compare(firstBounds.top, secondBounds.top);
             if (result == 0) {
-               result = Float.compare(firstBounds.getBottom(), secondBounds.getBottom());
+               result = Float.compare(firstBounds.bottom, secondBounds.bottom);
                if (result == 0) {
-                  result = Float.compare(firstBounds.getRight(), secondBounds.getRight());
+                  result = Float.compare(firstBounds.right, secondBounds.right);
                }
             }
          }

@@ -3,7 +3,6 @@
  * in toString.
  */
 package unnamed;
-import kotlin.text.CharsKt;
 
 public final class BoundsRequest {
     public final Callback continuation;
@@ -23,7 +22,7 @@ public final class BoundsRequest {
             str = "Room Invalidation Tracker Refresh";
         }
         int hashCode = hashCode();
-        CharsKt.checkRadix(16);
+        ColorDefaults.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         StringBuilder sb = new StringBuilder();

@@ -8,7 +8,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxMeasurePolicy implements LayoutPolicy {
     public final Alignment2 alignment;
@@ -174,7 +173,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             return false;
         }
         BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
-        if (Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
+        if (Objects2.equals(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
             return true;
         }
         return false;

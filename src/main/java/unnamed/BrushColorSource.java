@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-
 public final class BrushColorSource implements ColorSource {
 
     public final byte kind;
@@ -27,7 +24,7 @@ public final class BrushColorSource implements ColorSource {
                 SolidFill fill = brush instanceof SolidFill ? (SolidFill) brush : null;
                 // A solid fill gives its own color, any other brush gives the color built from
                 // four zero components, and no brush gives content.color.
-                long color = fill != null ? fill.color : brush != null ? ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceValues.unspecified) : content.color;
+                long color = fill != null ? fill.color : brush != null ? ColorMath.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.fallback) : content.color;
                 // Unless the color equals 16L, its alpha is multiplied by content.alpha: an alpha
                 // of 0.5 with content.alpha 0.5 becomes 0.25.
                 return color != 16L ? ColorValue.withAlpha(color, ColorValue.alpha(color) * content.alpha) : color;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-
 public final class BrushStyle implements BrushProvider {
     public final CustomBrush value;
     public final float alpha;
@@ -14,10 +11,10 @@ public final class BrushStyle implements BrushProvider {
 
     @Override  // unnamed.BrushProvider
     public final long getColor() {
-        float[] fArr = ColorSpaceValues.srgbPrimaries;
+        float[] fArr = ColorSpaces.IDENTITY;
         // Always returns fully transparent black. This style paints through the brush, not a flat
         // color.
-        return ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceValues.unspecified);
+        return ColorMath.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT_SPACE);
     }
 
     @Override  // unnamed.BrushProvider

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared button sizes and colour lookups. Each colour set is built on first use and stored on the
@@ -33,7 +27,7 @@ public abstract class ButtonDefaults {
         filledContentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
         textContentPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         if (((8.0f >= 0.0f ? 1 : 0) & (8.0f >= 0.0f ? 1 : 0)) == 0) {
-            Intrinsics.throwIllegalArgument("Padding must be non-negative");
+            PreconditionKt.require("Padding must be non-negative");
         }
         // Height ladder: 32, 56, 58, 96, 136.
         largeHeight = 58.0f;
@@ -54,33 +48,33 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getFilledColors(Composer composer) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         // Reads the theme through the composer. The cast throws ClassCastException unless the
         // composer is a Composer2.
-        return getFilledColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
+        return getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
     }
 
     public static ButtonColors getFilledColorsWith(long containerColor, long contentColor, Composer composer) {
-        ColorSpace cs = ColorSpaceValues.srgb;
+        ColorSpace cs = ColorSpaces.srgb;
         // The disabled colours given to copy have all four components zero in sRGB, which replaces
         // the base disabled colours.
-        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer composer2 = (Composer) composer;
-        ButtonColors filledColorsFrom = getFilledColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
+        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        Composer2 composer2 = (Composer2) composer;
+        ButtonColors filledColorsFrom = getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return filledColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static ButtonColors getElevatedColors(Composer composer) {
-        Composer composer2 = (Composer) composer;
-        ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-        AppThemeColors colorScheme = ((AppThemeValues) composer2.consume(local)).colors;
+        Composer2 composer2 = (Composer2) composer;
+        OptionalValueFactory local = AppThemeLocal.current;
+        ColorScheme2 colorScheme = ((AppTheme) composer2.consume(local)).colorScheme;
         ButtonColors cachedColors = colorScheme.elevatedCache;
         if (cachedColors == null) {
             // The first call builds the elevated set and stores it on the scheme. Later calls
             // return that stored set. Disabled container and content use 0.12 and 0.38 with
             // withLightness.
-            return colorScheme.elevatedCache = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 31), ColorSchemeFactory.colorOf(colorScheme, 14), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.12f), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.38f));
+            return colorScheme.elevatedCache = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 31), ColorSchemeFactory.colorOf(colorScheme, 14), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.12f), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.38f));
         }
         return cachedColors;
     }
@@ -89,7 +83,7 @@ public abstract class ButtonDefaults {
         ButtonColors cachedColors = colorScheme.filledCache;
         if (cachedColors == null) {
             // Filled disabled container uses 0.1 here, while the elevated set uses 0.12.
-            cachedColors = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 25), ColorSchemeFactory.colorOf(colorScheme, 9), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(ColorSchemeFactory.colorOf(colorScheme, 25), ColorSchemeFactory.colorOf(colorScheme, 9), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 17), 0.1f), ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.filledCache = cachedColors;
         }
         return cachedColors;
@@ -100,7 +94,7 @@ public abstract class ButtonDefaults {
         if (cachedColors == null) {
             // Text and outlined sets keep container value 0 in both states; only content colours
             // differ.
-            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 18), 0L, ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 18), 0L, ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.textCache = cachedColors;
         }
         return cachedColors;
@@ -109,7 +103,7 @@ public abstract class ButtonDefaults {
     public static ButtonColors getOutlinedColorsFrom(ColorScheme2 colorScheme) {
         ButtonColors cachedColors = colorScheme.outlinedCache;
         if (cachedColors == null) {
-            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
+            cachedColors = new ButtonColors(0L, ColorSchemeFactory.colorOf(colorScheme, 25), 0L, ColorValue.withLightness(ColorSchemeFactory.colorOf(colorScheme, 18), 0.38f));
             colorScheme.outlinedCache = cachedColors;
         }
         return cachedColors;
@@ -121,21 +115,21 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getTextColorsWith(long contentColor, long disabledContentColor, Composer composer) {
-        ColorSpace cs = ColorSpaceValues.srgb;
-        long containerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer composer2 = (Composer) composer;
-        ButtonColors textColorsFrom = getTextColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
+        ColorSpace cs = ColorSpaces.srgb;
+        long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        Composer2 composer2 = (Composer2) composer;
+        ButtonColors textColorsFrom = getTextColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return textColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static ButtonColors getOutlinedColorsWith(long contentColor, Composer composer) {
-        ColorSpace cs = ColorSpaceValues.srgb;
-        long containerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContainerColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        long disabledContentColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer composer2 = (Composer) composer;
-        ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
+        ColorSpace cs = ColorSpaces.srgb;
+        long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
+        Composer2 composer2 = (Composer2) composer;
+        ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return outlinedColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -3,7 +3,6 @@
  * cover every field, so specs built from equal parts match as keys.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonSpec {
 
@@ -38,7 +37,7 @@ public final class ButtonSpec {
                 // Elevation is compared through zt0.b and shape through Objects2.areEqual, while
                 // this instance's colors, border, ripple and indication are dereferenced directly,
                 // so a null one throws.
-                return this.enabled == spec.enabled && zt0.b(this.elevation, spec.elevation) && Intrinsics.areEqual(this.shape, spec.shape) && this.colors.equals(spec.colors) && this.border.equals(spec.border) && this.ripple.equals(spec.ripple) && this.indication.equals(spec.indication);
+                return this.enabled == spec.enabled && zt0.b(this.elevation, spec.elevation) && Objects2.areEqual(this.shape, spec.shape) && this.colors.equals(spec.colors) && this.border.equals(spec.border) && this.ripple.equals(spec.ripple) && this.indication.equals(spec.indication);
             }
             return false;
         }

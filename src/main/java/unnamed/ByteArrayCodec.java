@@ -3,9 +3,6 @@
  * one byte per record to a growable builder, and writing emits one byte per index.
  */
 package unnamed;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ByteArrayCodec extends ArrayCodec {
     /**
@@ -13,7 +10,7 @@ public final class ByteArrayCodec extends ArrayCodec {
      */
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteSerializers.INSTANCE);
 
-    public ByteArrayCodec(KSerializer serializer) {
+    public ByteArrayCodec(Serializer serializer) {
         super(serializer);
     }
 
@@ -27,7 +24,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void readInto(CompositeDecoder reader, int i, Object obj) {
+    public final void readInto(ValueReader reader, int i, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         if (builder != null) {
             AssertionUtil.require(builder.mode, 1);

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function0;
 
 public final class CacheHolder implements FlowProvider {
-   public final Function0 scope;
+   public final Action2 scope;
    public final LinkedHashMap entries;
    public final ConfigCache flow;
 
-   public CacheHolder(EventChannel pager, Function0 scope) {
+   public CacheHolder(EventChannel pager, Action2 scope) {
       this.scope = scope;
       // Insertion-ordered map, so iteration follows the order entries were added.
       this.entries = new LinkedHashMap();
@@ -20,7 +17,7 @@ public final class CacheHolder implements FlowProvider {
    }
 
    @Override
-   public final Flow getFlow() {
+   public final DispatcherProvider getFlow() {
       return this.flow;
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.glance.ImageProvider;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,7 +32,7 @@ public final class CachedImage extends ResultHandler {
             key = ComposeHelpersKt.toOpList(
                 (RemoteSource) ((ReferenceHolder) contentScale).value, ctx);
         } else {
-            Failures.unreachable();
+            Coroutines.abort();
             // throw null leaves key definitely assigned on every path, so the final field
             // compiles.
             throw null;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CallContinuation extends ContinuationImpl {
+public final class CallContinuation extends tm0 {
     public final lv1 helper;
 
     public Class ownerClass;
@@ -11,13 +9,13 @@ public final class CallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public CallContinuation(lv1 helper, Continuation completion) {
+    public CallContinuation(lv1 helper, tm0 completion) {
         super(completion);
         this.helper = helper;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object r(Object value) {
         this.result = value;
         // Sets the top bit of label, keeping the lower bits, before re-entering helper.b with this
         // continuation.

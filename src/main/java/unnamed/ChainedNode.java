@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
-import androidx.compose.ui.draganddrop.DragAndDropEvent;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Node in a chain: left is the child currently under the drag offset, and right is the next node
  * that events are forwarded to.
@@ -67,12 +61,12 @@ public final class ChainedNode extends DrawScope implements Linkable, Resettable
      * Moves left to the child under the event offset. The new child is entered before the old one
      * is detached.
      */
-    public final void updateChild(DragAndDropEvent event) {
+    public final void updateChild(CounterHolder event) {
         ChainedNode chainedNode7;
         ChainedNode leftOld = this.left;
         // The current child is kept while the offset stays inside it. Otherwise a search runs, but
         // only when Features.enabled; with the flag off, losing the child leaves none.
-        if(leftOld == null || !DragTargets.containsOffset(leftOld, DragAndDrop_androidKt.getPositionInRoot(event))) {
+        if(leftOld == null || !DragTargets.containsOffset(leftOld, ColorMath.dragEventOffset(event))) {
             Linkable found = null;
             if(Features.enabled) {
                 StateHolder2 holder = new StateHolder2();
@@ -103,7 +97,7 @@ public final class ChainedNode extends DrawScope implements Linkable, Resettable
             }
             leftOld.detachSubtree();
         }
-        else if(Intrinsics.areEqual(chainedNode7, leftOld)) {
+        else if(Objects2.areEqual(chainedNode7, leftOld)) {
             // Same child as before: it gets the event. When there was none both times, right gets
             // it.
             if(chainedNode7 == null) {

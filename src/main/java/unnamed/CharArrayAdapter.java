@@ -4,14 +4,11 @@
  * encodes the first given count of chars.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class CharArrayAdapter extends ArrayCodec {
     public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharCodecsHolder.INSTANCE);
 
-    public CharArrayAdapter(KSerializer serializer) {
+    public CharArrayAdapter(Serializer serializer) {
         super(serializer);
     }
 
@@ -22,7 +19,7 @@ public final class CharArrayAdapter extends ArrayCodec {
     }
 
     @Override
-    public final void readInto(CompositeDecoder valueReader, int i, Object obj) {
+    public final void readInto(ValueReader valueReader, int i, Object obj) {
         PrimitiveArrayBuffer primitiveArrayBuffer = (PrimitiveArrayBuffer) obj;
         if (primitiveArrayBuffer != null) {
             FieldMarker.mark(primitiveArrayBuffer.kind, 1);
@@ -40,7 +37,7 @@ public final class CharArrayAdapter extends ArrayCodec {
     }
 
     @Override
-    public final void writeTo(Encoder writer, Object obj, int i) {
+    public final void writeTo(ValueWriter writer, Object obj, int i) {
         char[] content = (char[]) obj;
         // Each char is preceded by its element index. i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {

@@ -3,17 +3,10 @@
  * unchanged to ChartRenderer.draw in constructor order and returns UnitResult.INSTANCE.
  */
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ChartDrawLambda implements Function2 {
+public final class ChartDrawLambda implements SuspendFunction2 {
     public final Dimension chart;
-    public final Modifier axis;
+    public final Modifier2 axis;
     public final GlanceAppWidgetRef scale;
     public final LayoutMetrics frame;
     public final float width;
@@ -21,13 +14,13 @@ public final class ChartDrawLambda implements Function2 {
     public final SlideConfig theme;
     public final boolean animated;
     public final TooltipConfig tooltip;
-    public final Function1 renderer;
+    public final Callback3 renderer;
 
     public ChartDrawLambda(
-            Dimension dimension1, Modifier modifier, GlanceAppWidgetRef scaleParams,
+            Dimension dimension1, Modifier2 modifier, GlanceAppWidgetRef scaleParams,
             LayoutMetrics dataPoints, float cornerRadius, SpacedArrangement chartPadding,
             SlideConfig chartTheme, boolean animated, TooltipConfig tooltipRenderer,
-            Function1 semanticsUpdater) {
+            Callback3 semanticsUpdater) {
         // Each field keeps its constructor argument by position even where the names differ; for
         // example, cornerRadius is stored in width.
         this.chart = dimension1;
@@ -44,14 +37,14 @@ public final class ChartDrawLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         ((Integer) changed).getClass();
 
         // The changed argument is only checked for null and is not forwarded; the flags given to
-        // draw come from RecomposeScopeImplKt.updateChangedFlags with a fixed constant instead.
-        int flag = RecomposeScopeImplKt.updateChangedFlags(1769473);
+        // draw come from ComposeUtils.nextVersion with a fixed constant instead.
+        int flag = ComposeUtils.nextVersion(1769473);
 
         ChartRenderer.draw(chart, axis, scale, frame, width, padding, theme, animated, tooltip, renderer, composer2, flag);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

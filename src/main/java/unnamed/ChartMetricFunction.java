@@ -4,10 +4,8 @@
  * read from the shared DEFAULTS. Double results are autoboxed.
  */
 package unnamed;
-import com.materialkolor.dynamiccolor.MaterialDynamicColors;
-import kotlin.jvm.functions.Function1;
 
-public final class ChartMetricFunction implements Function1 {
+public final class ChartMetricFunction implements Callback3 {
 
   public final byte opType;
 
@@ -17,13 +15,13 @@ public final class ChartMetricFunction implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object target2) {
+  public final Object apply(Object target2) {
     ViewConfig target = (ViewConfig) target2;
 
     // The default for cases 4 and 22 when no branch overrides it.
     double nd = 80.0;
 
-    MaterialDynamicColors h = SharedInstances.DEFAULTS;
+    DefaultValueHolder h = SharedInstances.DEFAULTS;
 
     // The default for cases 7 and 13.
     double out = 30.0;

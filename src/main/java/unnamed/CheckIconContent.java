@@ -5,14 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class CheckIconContent implements Function3 {
+public final class CheckIconContent implements ComposableFunction {
     public final boolean checked;
     public final boolean compact;
 
@@ -24,31 +17,31 @@ public final class CheckIconContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) receiver;
-        Composer composerScope = (Composer) composerArg;
+        ComposerScope composerScope = (ComposerScope) composerArg;
         int intValue = (Integer) changedArg;
         buttonScope.getClass();
         boolean render = (intValue & 17) != 16;
-        Composer composer = (Composer) composerScope;
-        if (composer.shouldExecute(render, intValue & 1)) {
+        Composer2 composer = (Composer2) composerScope;
+        if (composer.shouldSkip(intValue & 1, render)) {
             boolean checked = this.checked;
             boolean compact = this.compact;
             if (checked) {
-                composer.startReplaceGroup(1359281699);
+                composer.startGroup(1359281699);
                 // The icon color is read from the current theme's color scheme through the
                 // composer.
-                MaterialSymbols.MaterialSymbolIcon("check_circle", null, compact ? 24.0f : 28.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196614, 978);
-                composer.endReplaceGroup();
+                MaterialSymbols.icon("check_circle", null, compact ? 24.0f : 28.0f, ((ThemeHolder) composer.consume(ColorScheme2.LOCAL)).colors.value, null, IconTint.DEFAULT_TINT, false, false, 0.0f, composer, 196614, 978);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1359573626);
+                composer.startGroup(1359573626);
                 float f = compact ? 24.0f : 28.0f;
-                DevOptionsUi.ShowAppVersion(SizeModifiers.size(Modifier.Companion, f), composer, 0);
-                composer.endReplaceGroup();
+                DevOptionsUi.ShowAppVersion(BrushUtils.sized(IdentityModifier.defaultInstance, f), composer, 0);
+                composer.endGroup(false);
             }
         } else {
             // When nothing changed, composition jumps past this group and leaves the previous
             // output in place.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

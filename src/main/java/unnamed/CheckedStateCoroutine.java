@@ -1,15 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedStateCoroutine extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements BinaryFunction {
     /**
      * Mode 0 sets checkedValue and any other mode sets uncheckedValue; the two paths are otherwise
      * identical.
@@ -17,9 +9,9 @@ public final class CheckedStateCoroutine extends SuspendLambda
     public final byte mode;
     public final BoolHolder state;
     public final AnimationConfig animationSpec;
-    public final MutableState checkedState;
+    public final Clock checkedState;
 
-    public CheckedStateCoroutine(BoolHolder state, AnimationConfig animationSpec, MutableState checkedState, Continuation continuation, byte mode) {
+    public CheckedStateCoroutine(BoolHolder state, AnimationConfig animationSpec, Clock checkedState, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = state;
@@ -30,24 +22,24 @@ public final class CheckedStateCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unitValue = Unit.INSTANCE;
-        CoroutineScope source = (CoroutineScope) scope;
+        DataSource source = (DataSource) scope;
         Continuation completion = (Continuation) continuation;
         // Each call builds a fresh instance through create and runs it once, straight away. The
         // scope argument is only cast.
         switch (mode) {
             case 0: {
-                ((CheckedStateCoroutine) create(source, completion)).invokeSuspend(unitValue);
+                ((CheckedStateCoroutine) create(completion, source)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
-                ((CheckedStateCoroutine) create(source, completion)).invokeSuspend(unitValue);
+                ((CheckedStateCoroutine) create(completion, source)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (mode) {
             case 0: {
                 return new CheckedStateCoroutine(state, animationSpec, checkedState, continuation, (byte) 0);
@@ -63,17 +55,17 @@ public final class CheckedStateCoroutine extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         Unit unitValue = Unit.INSTANCE;
         AnimationConfig animSpec = animationSpec;
-        MutableState checkedState = this.checkedState;
+        Clock checkedState = this.checkedState;
         BoolHolder stateHolder = state;
         switch (mode) {
             case 0: {
                 // Rethrows if the resumed result is a failure.
-                ResultKt.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 Boolean previousChecked = (Boolean) stateHolder.value;
                 Boolean currentChecked = true;
                 // setValue runs only when the holder already holds true. The holder is then set to
                 // true either way, so a first run with null or false sets no value.
-                boolean checkedChanged = Intrinsics.areEqual(previousChecked, currentChecked);
+                boolean checkedChanged = Objects2.equal(previousChecked, currentChecked);
                 if (checkedChanged) {
                     checkedState.setValue(CheckedStateHelper.checkedValue(animSpec));
                 }
@@ -81,10 +73,10 @@ public final class CheckedStateCoroutine extends SuspendLambda
                 return unitValue;
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 Boolean previousChecked = (Boolean) stateHolder.value;
                 Boolean currentChecked = true;
-                boolean checkedChanged = Intrinsics.areEqual(previousChecked, currentChecked);
+                boolean checkedChanged = Objects2.equal(previousChecked, currentChecked);
                 if (checkedChanged) {
                     checkedState.setValue(CheckedStateHelper.uncheckedValue(animSpec));
                 }

@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.Result
-
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callable3 {
+class ChecklistSearchJob : CoroutineLambda, Callable3 {
     @JvmField
     var invoked: Boolean = false
 
@@ -44,7 +40,7 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
         p3: Any?,
     ): Any? {
         val kind = stateIndex
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val target = repository
         return when (kind.toInt()) {
             0 -> {
@@ -81,16 +77,14 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
     /**
      * The first pass starts emitting or collecting. A resume only rethrows a failure. outcome
      * stays Unit unless the call suspends.
      */
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = stateIndex
         val empty = EmptyItems.INSTANCE
-        var outcome: Any? = Unit
+        var outcome: Any? = UnitResult.INSTANCE
         val target = repository
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
@@ -100,13 +94,13 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
                 val started = invoked
                 if (started) {
                     if (started) {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     // Kinds 0 to 2 require a String query. Any other value fails this cast.
                     val s = text as String
                     val blank = TextUtil.isBlank(s)
@@ -157,13 +151,13 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
                 val started = invoked
                 if (started) {
                     if (started) {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     val s = text as String
                     val flow: ValueFlow
                     // Kinds 1 and 2 differ from each other only in the byte passed to
@@ -205,13 +199,13 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
                 val started = invoked
                 if (started) {
                     if (started) {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     val s = text as String
                     val flow: ValueFlow
                     if (TextUtil.isBlank(s)) {
@@ -249,13 +243,13 @@ class ChecklistSearchJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callabl
                 val started = invoked
                 if (started) {
                     if (started) {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     // Forwards every event from the source to the consumer within the event scope.
                     // The source must be non-null.
                     val eventScope = scope as EventScope?

@@ -4,17 +4,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ChipContent implements Function2 {
+public final class ChipContent implements SuspendFunction2 {
 
     public final DialController colors;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final ChipShape shape;
 
@@ -24,7 +18,7 @@ public final class ChipContent implements Function2 {
 
     public final byte variant;
 
-    public ChipContent(DialController colors, Modifier modifier, ChipShape shape, boolean enabled, int flags, byte variant) {
+    public ChipContent(DialController colors, Modifier2 modifier, ChipShape shape, boolean enabled, int flags, byte variant) {
         this.variant = variant;
         this.colors = colors;
         this.modifier = modifier;
@@ -35,7 +29,7 @@ public final class ChipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object counter) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         Unit unit = Unit.INSTANCE;
         int combinedFlags = 1 | flags;
         byte type = variant;
@@ -45,14 +39,14 @@ public final class ChipContent implements Function2 {
         // changedFlags, so 2 becomes 3 before that call.
         if (type != 0) {
             if (type != 1) {
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
+                int updatedFlags = StringResources.changedFlags(combinedFlags);
                 ChipComposables.suggestionChip(updatedFlags, colors, composer2, modifier, shape, enabled);
             } else {
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
+                int updatedFlags = StringResources.changedFlags(combinedFlags);
                 ChipComposables.filterChip(updatedFlags, colors, composer2, modifier, shape, enabled);
             }
         } else {
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
+            int updatedFlags = StringResources.changedFlags(combinedFlags);
             ChipComposables.assistChip(updatedFlags, colors, composer2, modifier, shape, enabled);
         }
         return unit;

@@ -7,27 +7,18 @@
  * again on their own.
  */
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 public abstract class ChipKt {
     /**
      * Fallback size modifier built on the identity modifier; ChipContent uses it only when the
      * painter gives no usable intrinsic size.
      */
-    public static final Modifier DefaultChipModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
+    public static final Modifier2 DefaultChipModifier = BrushUtils.size(IdentityModifier.defaultInstance, 24.0f);
 
-    public static final void Chip(IconImage icon, String label, Modifier modifier, long tint, Composer composer2, int changed, int defaultBits) {
+    public static final void Chip(IconImage icon, String label, Modifier2 modifier, long tint, Composer2 composer2, int changed, int defaultBits) {
         long maskedDefault;
-        Modifier resolvedModifier;
-        Composer composerImpl = (Composer) composer2;
+        Modifier2 resolvedModifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-126890956);
         // Each parameter owns a bit slot: the icon slot gets 4 when the composer sees a change and
         // 2 when not, the label slot 32 or 16, and the caller's flags are ORed in.
@@ -41,7 +32,7 @@ public abstract class ChipKt {
         // The body runs unless the bits under mask 147 equal 146, the all-unchanged pattern
         // 2|16|128 with bit 0 clear; e.g. same icon, label and modifier with changed 0 gives 146,
         // so the group is skipped.
-        if (composerImpl.shouldExecute((changedWithMod & 147) != 146, changedWithMod & 1)) {
+        if (composerImpl.shouldExecute(changedWithMod & 1, (changedWithMod & 147) != 146)) {
             composerImpl.startDefaults();
             int changedMasked;
             // With caller flags and valid defaults, the caller's own modifier and tint are kept as
@@ -52,8 +43,8 @@ public abstract class ChipKt {
                 changedMasked = changedWithMod & 439;
                 resolvedModifier = modifier;
             } else {
-                Modifier defaultMod = (defaultBits & 4) != 0 ? Modifier.Companion : modifier;
-                maskedDefault = ColorValue.unbox((Color) composerImpl.consume(ContentColors.localContentColor));
+                Modifier2 defaultMod = (defaultBits & 4) != 0 ? IdentityModifier.defaultInstance : modifier;
+                maskedDefault = ((ColorMath) composerImpl.consume(ContentColors.localContentColor)).value;
                 resolvedModifier = defaultMod;
                 changedMasked = changedWithMod & 439;
             }
@@ -68,14 +59,14 @@ public abstract class ChipKt {
             resolvedModifier = modifier;
             maskedDefault = tint;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        LayoutNodeRef scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRestartBlock(icon, label, resolvedModifier, maskedDefault, defaultBits));
+            scope.drawScope = new ChipRestartBlock(icon, label, resolvedModifier, maskedDefault, defaultBits);
         }
     }
 
-    public static final void ChipContent(BasePainter painter, String label, Modifier modifier, long tint, Composer composer2, int changed) {
-        Composer composerImpl = (Composer) composer2;
+    public static final void ChipContent(BasePainter painter, String label, Modifier2 modifier, long tint, Composer2 composer2, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         composerImpl.startRestartGroup(-2142239481);
         int changedBits;
         // A painter slot left 0 by the caller is filled here: 2 shifted by one gives 4 (changed),
@@ -98,7 +89,7 @@ public abstract class ChipKt {
         }
         // 1171 covers bit 0 and the low bit of each of the four slots; 1170 means every parameter
         // was reported unchanged, the only case that may skip.
-        if (composerImpl.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
+        if (composerImpl.shouldExecute(changedBits & 1, (changedBits & 1171) != 1170)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -107,19 +98,19 @@ public abstract class ChipKt {
             boolean hasTint = ((changedBits & 7168) ^ 3072) > 2048 && composerImpl.changed(tint)
                     || (changedBits & 3072) == 2048;
             Object cached = composerImpl.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            BoundsSpec emptyValue = ComposerEmpty.empty;
             // The filter is rebuilt when the tint changed or nothing is remembered yet; otherwise
             // the remembered filter is reused.
             if (hasTint || cached == emptyValue) {
-                long black = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceValues.unspecified);
+                long black = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
                 // A tint equal to the all-zero color in the unspecified color space yields a null
                 // filter instead of a filter value.
                 cached = PackedLongs.equal(tint, black) ? null : new ColorFilterValue(5, tint);
                 composerImpl.updateRememberedValue(cached);
             }
             ColorFilterValue colorFilter = (ColorFilterValue) cached;
-            Modifier sizeModifier = Modifier.Companion;
-            Modifier labelModifier;
+            Modifier2 sizeModifier = IdentityModifier.defaultInstance;
+            Modifier2 labelModifier;
             if (label != null) {
                 // Each branch opens a replace group with its own key, so the remembered slot
                 // inside the label branch is not confused with the empty branch.
@@ -132,11 +123,11 @@ public abstract class ChipKt {
                     labelHandler = new StringBlock(label, (byte) 25);
                     composerImpl.updateRememberedValue(labelHandler);
                 }
-                labelModifier = ModifierUtils.wrapWithCallbackFlag(sizeModifier, false, (Function1) labelHandler);
-                composerImpl.endReplaceGroup();
+                labelModifier = ModifierUtils.wrapWithCallbackFlag(sizeModifier, false, (Callback3) labelHandler);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-536844101);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
                 labelModifier = sizeModifier;
             }
             // The default size applies when the painter's size is unspecified or infinite in both directions
@@ -155,16 +146,16 @@ public abstract class ChipKt {
             }
             // Order matters: caller modifier, then size, then the painter background drawn with
             // fit scaling and the filter, then the label callback.
-            Modifier chipModifier = modifier.then(sizeModifier);
-            Modifier backgroundModifier = ComposeUtils5.withBrushBackground(chipModifier, painter, null, ConverterRegistry.fit, 0.0f, colorFilter, 22);
-            Modifier finalModifier = backgroundModifier.then(labelModifier);
-            BoxKt.Box(finalModifier, composerImpl, 0);
+            Modifier2 chipModifier = modifier.then(sizeModifier);
+            Modifier2 backgroundModifier = ComposeUtils5.withBrushBackground(chipModifier, painter, null, ConverterRegistry.fit, 0.0f, colorFilter, 22);
+            Modifier2 finalModifier = backgroundModifier.then(labelModifier);
+            ButtonDefaults2.box(finalModifier, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        LayoutNodeRef scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipContentRestartBlock(painter, label, modifier, tint, changed, (byte) 0));
+            scope.drawScope = new ChipContentRestartBlock(painter, label, modifier, tint, changed, (byte) 0);
         }
     }
 }

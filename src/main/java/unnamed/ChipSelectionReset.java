@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,11 +12,11 @@ import java.util.ListIterator;
  */
 public final class ChipSelectionReset implements a21 {
     public final boolean drop;
-    public final QueueViewModel store;
+    public final ItemListViewModel store;
     public final FilterItem entry;
-    public final MutableState pendingId;
+    public final gc3 pendingId;
 
-    public ChipSelectionReset(boolean drop, QueueViewModel store, FilterItem entry, MutableState pendingId) {
+    public ChipSelectionReset(boolean drop, ItemListViewModel store, FilterItem entry, gc3 pendingId) {
         this.drop = drop;
         this.store = store;
         this.entry = entry;
@@ -29,7 +27,7 @@ public final class ChipSelectionReset implements a21 {
     public final void a() {
         long id = entry.id;
         if (drop) {
-            QueueViewModel vm = store;
+            ItemListViewModel vm = store;
             Long cachedSelectedId = vm.cachedSelectedId;
             // Only the cached selected entry is re-placed. Clearing the cache first means a second
             // call for the same id does nothing here.
@@ -57,7 +55,7 @@ public final class ChipSelectionReset implements a21 {
                     // A kind 0 entry is moved among the sorted items. Any other kind is instead
                     // given a new parent and kind, with list order unchanged.
                     if (target.kind == 0) {
-                        List sorted = CollectionsKt.sortedWith(value, new ItemComparator((byte) 21));
+                        List sorted = de0.N0(value, new ItemComparator((byte) 21));
                         Iterator sortedIterator = sorted.iterator();
                         int index = 0;
                         while (true) {
@@ -71,7 +69,7 @@ public final class ChipSelectionReset implements a21 {
                             index++;
                         }
                         if (index >= 0) {
-                            List before = CollectionsKt.take(sorted, index);
+                            List before = de0.O0(sorted, index);
                             Iterator reversedIterator = new c53(before).iterator();
                             Object previousItem;
                             // Walk backwards to the nearest item of kind 0.
@@ -88,7 +86,7 @@ public final class ChipSelectionReset implements a21 {
                             // order stays as it is.
                             if (previous != null) {
                                 long previousId = previous.id;
-                                List after = CollectionsKt.drop(sorted, index + 1);
+                                List after = de0.t0(index + 1, sorted);
                                 if (!after.isEmpty()) {
                                     Iterator afterIterator = after.iterator();
                                     // Only the first later item whose parentId equals previousId
@@ -126,7 +124,7 @@ public final class ChipSelectionReset implements a21 {
                                                     // position goes negative only if the int count
                                                     // overflows, and that case ends in an exception.
                                                     if (position < 0) {
-                                                        CollectionsKt.throwIndexOverflow();
+                                                        iw.f0();
                                                         throw null;
                                                     }
                                                     Long childParentId = ((FilterItem) child).parentId;
@@ -143,10 +141,10 @@ public final class ChipSelectionReset implements a21 {
                                                 }
                                                 // The target stays previous unless weight is not
                                                 // greater than previous.score. A NaN weight also
-                                                // passes this test. Then the value CollectionsKt.lastOrNull picks from
+                                                // passes this test. Then the value de0.F0 picks from
                                                 // childIndices is used, if there is one.
                                                 if (!(weight > previous.score)) {
-                                                    Integer pickedIndex = (Integer) CollectionsKt.lastOrNull(childIndices);
+                                                    Integer pickedIndex = (Integer) de0.F0(childIndices);
                                                     if (pickedIndex != null) {
                                                         targetIndex = pickedIndex;
                                                     }
@@ -170,7 +168,7 @@ public final class ChipSelectionReset implements a21 {
                                                 }
                                                 // ids follow the order of sorted, the same list that
                                                 // currentIndex and targetIndex index into.
-                                                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                                                ArrayList ids = new ArrayList(ee0.k0(sorted, 10));
                                                 Iterator idIterator = sorted.iterator();
                                                 while (idIterator.hasNext()) {
                                                     ids.add(Long.valueOf(((FilterItem) idIterator.next()).id));
@@ -184,7 +182,7 @@ public final class ChipSelectionReset implements a21 {
                             }
                         }
                     } else {
-                        List sorted = CollectionsKt.sortedWith(value, new ItemComparator((byte) 20));
+                        List sorted = de0.N0(value, new ItemComparator((byte) 20));
                         Iterator sortedIterator = sorted.iterator();
                         int index = 0;
                         while (true) {
@@ -231,7 +229,7 @@ public final class ChipSelectionReset implements a21 {
                             }
                             // The rebuilt list keeps the original unsorted order. Only the item
                             // with the matching id is replaced.
-                            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
+                            ArrayList updated = new ArrayList(ee0.k0(value, 10));
                             for (FilterItem item : (List<FilterItem>) value) {
                                 if (item.id == id) {
                                     item = FilterItem.copy(item, null, false, 0.0, parent, newKind, null, 79);
@@ -249,7 +247,7 @@ public final class ChipSelectionReset implements a21 {
                 vm.cachedWeight = null;
             }
             // Runs whenever drop is true, independent of the cached-selection branch.
-            MutableState pending = pendingId;
+            gc3 pending = pendingId;
             Long pendingValue = (Long) pending.getValue();
             if (pendingValue != null && pendingValue.longValue() == id) {
                 pending.setValue(null);

@@ -7,7 +7,6 @@
  * compares arguments mostly by reference.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipStyle {
    public final FrameDrawer shape;
@@ -58,7 +57,7 @@ public final class ChipStyle {
          return false;
       }
 
-      return !Intrinsics.areEqual(label, other.label) ? false : (!Intrinsics.areEqual(color, other.color) ? false : (!Intrinsics.areEqual(elevation, other.elevation) ? false : (!Intrinsics.areEqual(fontFamily, other.fontFamily) ? false : (!LongUtils.equal(letterSpacing, other.letterSpacing) ? false : Intrinsics.areEqual(shadow, other.shadow)))));
+      return !Objects2.equal(label, other.label) ? false : (!Objects2.equal(color, other.color) ? false : (!Objects2.equal(elevation, other.elevation) ? false : (!Objects2.equal(fontFamily, other.fontFamily) ? false : (!LongUtils.equal(letterSpacing, other.letterSpacing) ? false : Objects2.equal(shadow, other.shadow)))));
    }
 
    /**
@@ -77,7 +76,7 @@ public final class ChipStyle {
          return false;
       }
 
-      return !Intrinsics.areEqual(shape, other.shape) ? false : (Float.compare(this.width, other.width) != 0 ? false : (!Intrinsics.areEqual(this.alignment, other.alignment) ? false : Intrinsics.areEqual(this.tint, other.tint)));
+      return !Objects2.equal(shape, other.shape) ? false : (Float.compare(this.width, other.width) != 0 ? false : (!Objects2.equal(this.alignment, other.alignment) ? false : Objects2.equal(this.tint, other.tint)));
    }
 
    /**
@@ -181,7 +180,7 @@ public final class ChipStyle {
          return false;
       } else if (this.label != label) {
          return false;
-      } else if (!Intrinsics.areEqual(this.color, color)) {
+      } else if (!Objects2.equal(this.color, color)) {
          return false;
       } else if (this.elevation != elevation) {
          return false;

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy with two layouts chosen by variant. 0 scales a row of two or three children to
@@ -35,20 +30,20 @@ public final class CircleLayoutPolicy implements MeasurePolicy3 {
                 int iA02 = measureScope.roundToPx(16.0f);
                 int iA03 = measureScope.roundToPx(56.0f);
                 int iA04 = measureScope.roundToPx(f);
-                long jA = ValueClassForwarders.constraintsCopy(j, 0, Integer.MAX_VALUE, 0, 0, 8);
+                long jA = Constraints.copy(j, 0, Integer.MAX_VALUE, 0, 0, 8);
                 Placeable placeableD2 = ((Measurable)list.get(0)).measure(jA);
-                long jA2 = ValueClassForwarders.constraintsCopy(jA, 0, 0, 0, Integer.MAX_VALUE, 7);
+                long jA2 = Constraints.copy(jA, 0, 0, 0, Integer.MAX_VALUE, 7);
                 Placeable placeableD3 = ((Measurable)list.get(1)).measure(jA2);
                 // The third child is optional. Without it, placeableD stays null and is passed on
                 // as null.
-                Measurable measurable = (Measurable)CollectionsKt.getOrNull(list, 2);
+                Measurable measurable = (Measurable)Collections2.getOrNull(2, list);
                 if(measurable != null) {
                     placeableD = measurable.measure(jA2);
                 }
                 float f2 = 1;
                 // With unbounded width the layout takes the natural row width: first child, one 16
                 // gap, second child.
-                int i2 = ValueClassForwarders.constraintsHasBoundedWidth(j) ? ValueClassForwarders.constraintsMaxWidth(j) : placeableD2.width + iA02 + placeableD3.width;
+                int i2 = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : placeableD2.width + iA02 + placeableD3.width;
                 int i3 = i2;
                 // Width the content needs: the first child plus two 16 gaps and two 56 gaps, all
                 // in px.
@@ -76,7 +71,7 @@ public final class CircleLayoutPolicy implements MeasurePolicy3 {
                 // Ring radius is the constraint extent times gap. For example, an extent of 400
                 // with gap 0.4 gives 160.
                 float f4 = ((float)Constraints.extent(j)) * f;
-                long jA3 = ValueClassForwarders.constraintsCopy(j, 0, 0, 0, 0, 10);
+                long jA3 = Constraints.copy(j, 0, 0, 0, 0, 10);
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 while(i < size) {

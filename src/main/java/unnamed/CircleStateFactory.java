@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CircleStateFactory extends FunctionReferenceImpl implements Function0 {
+public final class CircleStateFactory extends FunctionReference implements Action2 {
    /**
     * A single shared constructor reference. Arity is 0, so run takes no arguments.
     */
@@ -13,7 +11,7 @@ public final class CircleStateFactory extends FunctionReferenceImpl implements F
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       ModifierBase modifier = ModifierBase.INSTANCE;
       IconButtonShape shape = IconButtonShape.Circle;
       // Each call builds a new circle style in which only the shape and modifier are set.

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.util.MathHelpersKt;
-import androidx.compose.ui.unit.Density;
-
 public final class ClampedFloatLerp implements FloatLerp {
    public final FloatLerp start;
    public final FloatLerp end;
@@ -20,7 +17,7 @@ public final class ClampedFloatLerp implements FloatLerp {
 
    @Override
    public final float lerp(long size, Density density) {
-      float value = MathHelpersKt.lerp(this.start.lerp(size, density), this.end.lerp(size, density), this.fraction);
+      float value = StringResources.lerp(this.start.lerp(size, density), this.end.lerp(size, density), this.fraction);
       float clamped = value;
       // E.g. -3.5 becomes 0.0; NaN fails this comparison and is returned unchanged.
       if (value < 0.0F) {

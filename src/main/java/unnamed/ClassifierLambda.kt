@@ -15,7 +15,7 @@ internal class ClassifierLambda private constructor(
 
     constructor(time : Long, callback : ClassifierCallback, text : CharSequence) : this(1, time, text, callback)
 
-    constructor(time : Long, repository : NoteStore, output : HandlerOutput) : this(0, time, repository, output)
+    constructor(time : Long, repository : NoteRepository, output : HandlerOutput) : this(0, time, repository, output)
 
     constructor(logic : ScrollLogic, time : Long, progress : FloatHolder) : this(2, time, progress, logic)
 
@@ -23,7 +23,7 @@ internal class ClassifierLambda private constructor(
         when (kind) {
             //NOTE the time is checked in regards to note repository grabbing
             0.toByte() -> {
-                val repo = input as NoteStore
+                val repo = input as NoteRepository
                 val output = source as HandlerOutput
                 // A filled output or a non-positive time skips the lookup, so a set value is never
                 // replaced.

@@ -1,24 +1,14 @@
 /*
  * Runs a disposal step chosen by mode. The constructor arguments land in fields with different
  * names: value becomes scope, res becomes first, lifecycle becomes second and job becomes owner.
- * Mode 0 acts only while the MutableState in second holds true: it launches a DiagnosticsReportCoroutine
+ * Mode 0 acts only while the oq2 in second holds true: it launches a DiagnosticsReportCoroutine
  * for the task in first on scope, calls owner if the flag is still true, then resets the flag.
  * Other modes call f on owner's j() with second, call b(true) on first, and call a() on scope when
  * it is non-null.
  */
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
-public final class CleanupAction implements DisposableEffectResult {
+public final class CleanupAction implements gt0 {
     public final byte mode;
     public final Object scope;
     public final Object first;
@@ -34,19 +24,19 @@ public final class CleanupAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (mode) {
             case 0:
-                MutableState pending = (MutableState) this.second;
+                oq2 pending = (oq2) this.second;
                 if ((Boolean) pending.getValue()) {
-                    TaskRunnable task = (TaskRunnable) ((MutableState) this.first).getValue();
+                    TaskRunnable task = (TaskRunnable) ((oq2) this.first).getValue();
                     if (task != null) {
                         // The launch is skipped when the task is null, but the owner call and the
                         // reset below still run.
-                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(task, null, (byte) 11));
+                        fz1.y((tg0) this.scope, null, 0, new DiagnosticsReportCoroutine(task, null, (byte) 11), 3);
                     }
                     if ((Boolean) pending.getValue()) {
-                        ((Function0) this.owner).invoke();
+                        ((ef1) this.owner).a();
                     }
                     // Resetting the flag makes a later call in mode 0 do nothing until it is set
                     // true again.
@@ -55,8 +45,8 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             default:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.second);
-                ((FocusManager) (FocusManager) this.first).clearFocus(true);
+                ((ya2) this.owner).j().f((fy0) this.second);
+                ((ya1) (va1) this.first).b(true);
                 b54 job = (b54) this.scope;
                 if (job != null) {
                     ((on0) job).a();

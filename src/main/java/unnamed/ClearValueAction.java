@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Id 0 clears a MutableState, and id 1 removes the key from an ActionRequest. Which one runs
  * depends on the constructor used.
  */
-public final class ClearValueAction implements Function0 {
+public final class ClearValueAction implements Action2 {
     public final byte id;
     public final long key;
     public final Object target;

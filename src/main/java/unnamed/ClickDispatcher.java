@@ -7,7 +7,6 @@ package unnamed;
 import android.os.Message;
 import android.view.View;
 
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 
 public final class ClickDispatcher implements View.OnClickListener {
@@ -24,7 +23,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       Object target = this.target;
       byte type = this.type;
       if (type != 0) {
-         MenuItemImpl item = null;
+         ActionViewItem item = null;
          Message message = null;
          if (type != 1) {
             ToolbarMenuHolder holder = ((Toolbar) target).T;

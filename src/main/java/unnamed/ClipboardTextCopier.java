@@ -7,13 +7,8 @@
 package unnamed;
 
 import android.content.ClipData;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class ClipboardTextCopier implements Function2 {
+public final class ClipboardTextCopier implements ActionCallback {
     public final byte kind;
     public final TextFieldViewModel viewModel;
 
@@ -72,8 +67,8 @@ public final class ClipboardTextCopier implements Function2 {
                 TextFieldViewModel owner = this.viewModel;
                 // The update runs on the model's scope, and Unit comes back at once without
                 // waiting for it.
-                BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new StateUpdateTask(modeEnum, owner, checked, null, (byte) 11));
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(owner.getScope(), null, 4, new StateUpdateTask(modeEnum, owner, checked, null, (byte) 11), 1);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,14 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ClockDialElement extends ModifierNodeElement {
+public final class ClockDialElement extends ModifierNodeElement2 {
     public final DialController state;
     public final boolean autoSwitchToMinute;
     public final int selection;
@@ -26,7 +19,7 @@ public final class ClockDialElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final ModifierNode createNode() {
         int i = this.selection;
         ProviderFactory animationSpec = this.animationSpec;
         DialController state = this.state;
@@ -35,7 +28,7 @@ public final class ClockDialElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(Modifier.Node modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         ClockDialNode node = (ClockDialNode) modifierNode;
         node.state = this.state;
         node.autoSwitchToMinute = this.autoSwitchToMinute;
@@ -48,7 +41,7 @@ public final class ClockDialElement extends ModifierNodeElement {
         // own scope with the new state and animation spec.
         if (i != j) {
             node.selection = j;
-            BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this.state, provider, null, (byte) 7));
+            LauncherKt.launch(node.coroutineScope(), null, 0, new CoroutineBlock(this.state, provider, null, (byte) 7), 3);
         }
     }
 
@@ -61,7 +54,7 @@ public final class ClockDialElement extends ModifierNodeElement {
                 // state is compared by reference while animationSpec goes through Objects2.equal.
                 // Two elements holding distinct controllers are never equal, even if the
                 // controllers match in content.
-                if (this.state != other2.state || this.autoSwitchToMinute != other2.autoSwitchToMinute || this.selection != other2.selection || !Intrinsics.areEqual(this.animationSpec, other2.animationSpec)) {
+                if (this.state != other2.state || this.autoSwitchToMinute != other2.autoSwitchToMinute || this.selection != other2.selection || !Objects2.equal(this.animationSpec, other2.animationSpec)) {
                 } else {
                     equal = true;
                 }

@@ -4,33 +4,23 @@
  * starts a fresh instance. The state byte records whether the run is waiting on snapTo (1) or
  * animateTo (2).
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-
-import kotlin.Result
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
-import kotlin.coroutines.Continuation
 
 class ClockHandAnimator(
     @JvmField val dial: DialController,
     @JvmField val angle: Float,
     @JvmField val isAm: Boolean,
     @JvmField val callback: Listener,
-    completion: Continuation<Any?>?,
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+    completion: Continuation?,
+) : SuspendLambda(1, completion), OneArgFunction {
     @JvmField var state: Byte = 0
 
     override fun invoke(value: Any?): Any? {
-        val completion = value as Continuation<Any?>?
-        return ClockHandAnimator(dial, angle, isAm, callback, completion).invokeSuspend(Unit)
+        val completion = value as Continuation?
+        return ClockHandAnimator(dial, angle, isAm, callback, completion).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val dial = this.dial
         val time = dial.time
         val state = this.state
@@ -39,15 +29,15 @@ class ClockHandAnimator(
             if (state.toInt() != 1) {
                 // State 2 hands the resumed animateTo result back as this coroutine's result.
                 if (state.toInt() == 2) {
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                     return result
                 }
-                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Result<Any?>(result).throwOnFailure()
+            Checks2.throwIfFailure(result)
         } else {
-            Result<Any?>(result).throwOnFailure()
+            Checks2.throwIfFailure(result)
             val selection = time.getSelection()
             val angle = this.angle
             val d = angle.toDouble()
@@ -67,7 +57,7 @@ class ClockHandAnimator(
                 time.setMinute(((minuteAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
             }
             val isAm = this.isAm
-            outcome = COROUTINE_SUSPENDED
+            outcome = CoroutineMarker.COROUTINE_SUSPENDED
             // With isAm, the hand is animated with callback as listener and the run returns
             // animateTo's result. Otherwise the angle is set at once with snapTo and the run ends
             // with unit.
@@ -94,7 +84,7 @@ class ClockHandAnimator(
                 return outcome
             }
         }
-        outcome = Unit
+        outcome = UnitResult.INSTANCE
         return outcome
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
-public final class ClosingSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class ClosingSuspendLambda extends SuspendLambda implements UnaryFunction {
     public final String key;
-    public final Function1 block;
+    public final UnaryFunction block;
     public final StatementSource repository;
 
-    public ClosingSuspendLambda(StatementSource statementSource, String str, Function1 unaryFunction, Continuation continuation) {
+    public ClosingSuspendLambda(StatementSource statementSource, String str, UnaryFunction unaryFunction, Continuation continuation) {
         super(1, continuation);
         this.repository = statementSource;
         this.key = str;
@@ -19,11 +13,11 @@ public final class ClosingSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object convert(Object obj) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         Continuation continuation = (Continuation) obj;
         String str = this.key;
-        Function1 unaryFunction = this.block;
+        UnaryFunction unaryFunction = this.block;
         return new ClosingSuspendLambda(this.repository, str, unaryFunction, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -32,7 +26,7 @@ public final class ClosingSuspendLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // The key is what gets prepared on the repository's connection.
         SQLiteStatementWrapper wrapper = this.repository.connection.prepare(this.key);
-        Function1 unaryFunction = this.block;
+        UnaryFunction unaryFunction = this.block;
         Object convert;
         try {
             convert = unaryFunction.convert(wrapper);
@@ -42,11 +36,11 @@ public final class ClosingSuspendLambda extends SuspendLambda implements Functio
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(wrapper, th);
+                ColorUiUtils.closeFinally(wrapper, th);
             }
         }
         // On success the statement is closed with no error before the block's result is returned.
-        CloseableKt.closeFinally(wrapper, null);
+        ColorUiUtils.closeFinally(wrapper, null);
         return convert;
     }
 }

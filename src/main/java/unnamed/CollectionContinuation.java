@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectionContinuation extends ContinuationImpl {
-    public NoteStore owner;
+public final class CollectionContinuation extends ContinuationBase {
+    public NoteRepository owner;
     public Collection collection;
     public Object value;
     public int stateBits;

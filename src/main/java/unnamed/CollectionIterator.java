@@ -6,11 +6,10 @@
  * a skip-and-limit window over its item iterator and cannot be modified.
  */
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class CollectionIterator implements Iterator, KMappedMarker
+public final class CollectionIterator implements Iterator, KotlinIterableMarker
 {
     public final Object source;
     /**

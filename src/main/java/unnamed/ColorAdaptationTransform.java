@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-
 public final class ColorAdaptationTransform extends ColorTransformBase {
    public final ColorSpace source;
    public final ColorSpace end;

@@ -31,7 +31,7 @@ public final class ColorForegroundStyle implements BrushProvider {
     @Override
     public final float getAlpha() {
         // The alpha is taken from the packed color, not stored separately.
-        return ColorValue.alpha(this.value);
+        return ColorValue.alphaOf(this.value);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ColorForegroundStyle implements BrushProvider {
 
     @Override
     public final String toString() {
-        return BuilderUtils.concat("ColorStyle(value=", ColorValue.format(this.value), ")");
+        return Hashes.join("ColorStyle(value=", ColorValue.colorString(this.value), ")");
     }
 }

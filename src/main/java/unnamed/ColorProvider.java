@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 /**
  * Supplies a color, chosen by kind, either from a jv owner's brush or from an sh4's stored value.
  */
-public final class ColorProvider extends ColorProducerAdapter {
+public final class ColorProvider implements ne0 {
     public final byte kind;
 
     public final java.lang.Object source;
 
     @Override
-    public final long produceColor() {
+    public final long a() {
         long colorValue;
         switch (this.kind) {
             case 0:
@@ -29,7 +27,7 @@ public final class ColorProvider extends ColorProducerAdapter {
                 } else if (brush != null) {
                     // A non-null brush that is not a g25 yields the color zy.e builds from all
                     // components 0.
-                    colorValue = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, df0.u);
+                    colorValue = zy.e(0.0f, 0.0f, 0.0f, 0.0f, df0.u);
                 } else {
                     colorValue = owner.s;
                 }
@@ -37,7 +35,7 @@ public final class ColorProvider extends ColorProducerAdapter {
                 if (colorValue == 16L) {
                     return colorValue;
                 }
-                return ColorValue.withAlpha(colorValue, ColorValue.alpha(colorValue) * owner.u);
+                return ke0.c(colorValue, ke0.d(colorValue) * owner.u);
             default:
                 return ((sh4) this.source).c;
         }

@@ -1,21 +1,14 @@
 package unnamed;
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocal;
-import com.materialkolor.scheme.DynamicScheme;
-import com.materialkolor.scheme.Variant;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One class serves many selectors, with mode choosing the case. The input must have the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class ColorSpecSelector implements Function1 {
+public final class ColorSpecSelector implements UnaryFunction {
     public final byte mode;
     public ColorSpecSelector(byte b) {
         this.mode = b;
@@ -31,13 +24,13 @@ public final class ColorSpecSelector implements Function1 {
                 scope.getClass();
                 TonalSpec tonal = scope.tonalSpec;
                 boolean dark = scope.isDark;
-                if (scope.deviceType == DynamicScheme.Platform.WATCH) {
+                if (scope.deviceType == DeviceType.WATCH) {
                     v2 = 30.0;
                 } else {
-                    Variant variant = scope.variant;
-                    if (variant == Variant.VIBRANT) {
+                    ColorVariant variant = scope.variant;
+                    if (variant == ColorVariant.VIBRANT) {
                         v2 = dark ? FloatRange.scoreAscending(tonal, 30.0, 40.0) : FloatRange.scoreClamped(tonal, 84.0, 90.0);
-                    } else if (variant == Variant.EXPRESSIVE) {
+                    } else if (variant == ColorVariant.EXPRESSIVE) {
                         v2 = dark ? 15.0 : FloatRange.scoreClamped(tonal, 90.0, 95.0);
                     } else if (dark) {
                         v2 = 25.0;
@@ -49,13 +42,13 @@ public final class ColorSpecSelector implements Function1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 // Phones need contrast 4.5 and every other device type 7.0.
-                return scope.deviceType == DynamicScheme.Platform.PHONE ? FloatRange.contrastOf(4.5) : FloatRange.contrastOf(7.0);
+                return scope.deviceType == DeviceType.PHONE ? FloatRange.contrastOf(4.5) : FloatRange.contrastOf(7.0);
             }
             case 2: {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 // Null unless the device is a phone and contrastLevel is above zero.
-                return scope.deviceType == DynamicScheme.Platform.PHONE && scope.contrastLevel > 0.0 ? FloatRange.contrastOf(1.5) : null;
+                return scope.deviceType == DeviceType.PHONE && scope.contrastLevel > 0.0 ? FloatRange.contrastOf(1.5) : null;
             }
             case 3: {
                 Scope scope = (Scope) input;
@@ -66,12 +59,12 @@ public final class ColorSpecSelector implements Function1 {
                 Scope scope = (Scope) input;
                 scope.getClass();
                 Double contrast;
-                if (scope.deviceType == DynamicScheme.Platform.PHONE) {
-                    Variant variant = scope.variant;
+                if (scope.deviceType == DeviceType.PHONE) {
+                    ColorVariant variant = scope.variant;
                     // Expressive variants with wide chroma give 3.0 when dark and 2.3 when light,
                     // and 1.6 otherwise. Variants not listed give 1.0, and non-phones always give
                     // 1.0.
-                    contrast = variant == Variant.NEUTRAL ? 2.2 : variant == Variant.TONAL_SPOT ? 1.7 : variant == Variant.EXPRESSIVE ? scope.palette.chroma.isWide() ? scope.isDark ? 3.0 : 2.3 : 1.6 : 1.0;
+                    contrast = variant == ColorVariant.NEUTRAL ? 2.2 : variant == ColorVariant.TONAL_SPOT ? 1.7 : variant == ColorVariant.EXPRESSIVE ? scope.palette.chroma.isWide() ? scope.isDark ? 3.0 : 2.3 : 1.6 : 1.0;
                 } else {
                     contrast = 1.0;
                 }
@@ -80,14 +73,14 @@ public final class ColorSpecSelector implements Function1 {
             case 5: {
                 Scope scope = (Scope) input;
                 scope.getClass();
-                DynamicScheme.Platform deviceType = scope.deviceType;
+                DeviceType deviceType = scope.deviceType;
                 SchemeProvider schemeProvider = Singletons.shared;
-                return deviceType == DynamicScheme.Platform.PHONE ? (scope.isDark ? schemeProvider.darkPhone() : schemeProvider.lightPhone()) : schemeProvider.defaultScheme();
+                return deviceType == DeviceType.PHONE ? (scope.isDark ? schemeProvider.darkPhone() : schemeProvider.lightPhone()) : schemeProvider.defaultScheme();
             }
             case 6: {
                 Scope scope = (Scope) input;
                 scope.getClass();
-                return scope.deviceType == DynamicScheme.Platform.PHONE ? FloatRange.contrastOf(3.0) : FloatRange.contrastOf(4.5);
+                return scope.deviceType == DeviceType.PHONE ? FloatRange.contrastOf(3.0) : FloatRange.contrastOf(4.5);
             }
             case 7: {
                 Scope scope = (Scope) input;
@@ -99,22 +92,22 @@ public final class ColorSpecSelector implements Function1 {
                 scope.getClass();
                 TonalSpec spec = scope.chromaSpec;
                 boolean dark = scope.isDark;
-                DynamicScheme.Platform deviceType = scope.deviceType;
-                Variant variant = scope.variant;
+                DeviceType deviceType = scope.deviceType;
+                ColorVariant variant = scope.variant;
                 double tone;
-                if (deviceType == DynamicScheme.Platform.WATCH) {
+                if (deviceType == DeviceType.WATCH) {
                     // On watches only tonal spot is clamped (0 to 90); other variants use the raw
                     // tone.
-                    tone = variant == Variant.TONAL_SPOT ? FloatRange.scoreClamped(spec, 0.0, 90.0) : FloatRange.toneOf(spec);
-                } else if (variant == Variant.NEUTRAL) {
+                    tone = variant == ColorVariant.TONAL_SPOT ? FloatRange.scoreClamped(spec, 0.0, 90.0) : FloatRange.toneOf(spec);
+                } else if (variant == ColorVariant.NEUTRAL) {
                     tone = dark ? FloatRange.scoreClamped(spec, 0.0, 93.0) : FloatRange.scoreClamped(spec, 0.0, 96.0);
                 } else {
                     // Upper bound defaults to 100. For expressive it drops to 88 for narrow chroma
                     // (dark or light) or to 93 when dark, with a lower bound of 75.
                     int maxTone = 100;
-                    if (variant == Variant.TONAL_SPOT) {
+                    if (variant == ColorVariant.TONAL_SPOT) {
                         tone = FloatRange.scoreClamped(spec, 0.0, dark ? 93 : maxTone);
-                    } else if (variant == Variant.EXPRESSIVE) {
+                    } else if (variant == ColorVariant.EXPRESSIVE) {
                         if (spec.chroma.isNarrow()) {
                             maxTone = 88;
                         } else if (dark) {
@@ -133,7 +126,7 @@ public final class ColorSpecSelector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeUiNode node = (ComposeUiNode) input;
+                ComposerAutoKey node = (ComposerAutoKey) input;
                 ComposeUnit unit = node instanceof ComposeUnit ? (ComposeUnit) node : null;
                 // Only a deactivated ComposeUnit triggers the warning; nothing is thrown.
                 if (unit != null && unit.isDeactivated) {
@@ -146,14 +139,14 @@ public final class ColorSpecSelector implements Function1 {
                 return !((ExpressionNode) input instanceof LeafNode);
             }
             case 12: {
-                CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) input;
-                CompositionLocal key = CompositionLocalsDefaults.localLocale;
+                ComposeNode node = (ComposeNode) input;
+                LocalKey key = CompositionLocalsDefaults.localLocale;
                 node.getClass();
                 return Collections2.firstElement((Iterable) AppUtils2.resolveLocalValue(node, key));
             }
             case 13: {
-                CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) input;
-                CompositionLocal key = CompositionLocalsDefaults.localUriHandler;
+                ComposeNode node = (ComposeNode) input;
+                LocalKey key = CompositionLocalsDefaults.localUriHandler;
                 node.getClass();
                 return ((UriHost) (ValueBox) AppUtils2.resolveLocalValue(node, key)).getUriHandler();
             }

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedViewModelFactory implements ModelFactory {
 
@@ -71,11 +70,11 @@ public final class CombinedViewModelFactory implements ModelFactory {
                 Object obj2 = Collections.EMPTY_MAP.get(cls);
                 if (obj2 == null) {
                     if (creationCallback != null) {
-                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel."));
+                        CoroutineErrors.report("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
                         return null;
                     }
                     if (instanceProvider == null) {
-                        Intrinsics.throwIllegalState(BuilderUtils.concat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
+                        CoroutineErrors.report("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return null;
                     }
                     fromSpec = (Task) instanceProvider.get();
@@ -86,7 +85,7 @@ public final class CombinedViewModelFactory implements ModelFactory {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     }
                     if (creationCallback == null) {
-                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras."));
+                        CoroutineErrors.report("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         return null;
                     }
                     fromSpec = (Task) creationCallback.apply(obj2);
@@ -126,7 +125,7 @@ public final class CombinedViewModelFactory implements ModelFactory {
             if (fromSpec != null) {
                 return fromSpec;
             }
-            Intrinsics.throwIllegalState(MiscUtils.concatStrings("No initializer set for given class ", classRef.getQualifiedName()));
+            CoroutineErrors.fail(MiscUtils.concatStrings("No initializer set for given class ", classRef.getQualifiedName()));
             return null;
         }
         ExtrasHolder extrasHolder = new ExtrasHolder(creationExtras);

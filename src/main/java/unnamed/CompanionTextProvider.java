@@ -7,10 +7,8 @@
 package unnamed;
 
 import dev.bravivo.remember.webcompanion.WebCompanionService;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class CompanionTextProvider implements Function1 {
+public final class CompanionTextProvider implements Callback3 {
 
     public final byte mode;
     public final WebCompanionService service;
@@ -21,7 +19,7 @@ public final class CompanionTextProvider implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object apply(Object input) {
         byte mode = this.mode;
         WebCompanionService service = this.service;
         Object obj;
@@ -57,7 +55,7 @@ public final class CompanionTextProvider implements Function1 {
                 // After the store, the notification gets id2 and ListJoiner.t0 of the c field of
                 // the state read from e.i.
                 service.updateNotification(id2, (String) ListJoiner.t0(((WebCompanionRuntimeState) service.getWebCompanionController().e.i.getValue()).c));
-                obj = Unit.INSTANCE;
+                obj = bp4.a;
                 return obj;
             }
         }

@@ -8,29 +8,19 @@
  * order the chosen mode expects.
  */
 package unnamed;
-import androidx.compose.material3.DatePickerColors;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ComposableBlock3 implements Function2 {
+public final class ComposableBlock3 implements ActionCallback {
     public final byte mode;
     public final Object stateHolder;
     public final Object actions;
     public final Object thirdContent;
-    public final Function0 onAction;
+    public final Action onAction;
     public final Object route;
     public final Object config;
     public final Object settings;
     public final Object model;
     public final Object callbacks;
-    public final Function1 content;
+    public final Consumer2 content;
     public final Object firstContent;
     public final Object secondContent;
 
@@ -38,7 +28,7 @@ public final class ComposableBlock3 implements Function2 {
      * There is no obj9 parameter; consumer fills the content slot, which every mode passes through
      * unchanged.
      */
-    public ComposableBlock3(Object obj, Object obj2, Object obj3, Function0 action, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Function1 consumer, Object obj10, Object obj11, byte b) {
+    public ComposableBlock3(Object obj, Object obj2, Object obj3, Action action, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Consumer2 consumer, Object obj10, Object obj11, byte b) {
         this.mode = b;
         this.stateHolder = obj;
         this.actions = obj2;
@@ -58,7 +48,7 @@ public final class ComposableBlock3 implements Function2 {
     public final Object invoke(Object composer2, Object obj) {
         byte b = this.mode;
         Object obj2 = this.stateHolder;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj3 = this.thirdContent;
         Object obj4 = this.secondContent;
         Object obj5 = this.firstContent;
@@ -79,28 +69,28 @@ public final class ComposableBlock3 implements Function2 {
                     Long selectedDate = (Long) obj7;
                     DataBuilder dateValidator = (DataBuilder) obj6;
                     BoundsSpec dateFormatter = (BoundsSpec) obj5;
-                    DatePickerColors datePickerColors = (DatePickerColors) obj4;
+                    PickerColors datePickerColors = (PickerColors) obj4;
                     KeyCallback locale = (KeyCallback) obj3;
-                    Composer composerArg = (Composer) composer2;
-                    Function0 action = onAction;
+                    Composer2 composerArg = (Composer2) composer2;
+                    Action action = onAction;
                     int changed = (Integer) obj;
                     // z is false only when the low two bits of changed equal 2; shouldExecute
                     // combines it with bit 0 to decide between drawing and skipping.
                     boolean z = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    Composer composer = (Composer) composerArg;
-                    if (!composer.shouldExecute(z, skipFlag)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (!composer.shouldExecute(skipFlag, z)) {
                         composer.skipToGroupEnd();
                     } else {
                         // rememberedValue returns ComposerDefaults.EMPTY on first composition, so
                         // the modifier lambda is created once and reused afterwards.
                         Object objT = composer.rememberedValue();
-                        Object obj12 = Composer.Companion.getEmpty();
+                        Object obj12 = ComposerDefaults.EMPTY;
                         if (objT == obj12) {
                             objT = new ModifierLambda((byte) 15);
                             composer.updateRememberedValue(objT);
                         }
-                        Modifier modifier = ModifierUtils.wrapWithCallbackFlag(UiModifierRoot.INSTANCE, false, (Function1) objT);
+                        UiModifier modifier = ModifierUtils.wrapWithCallbackFlag(UiModifierRoot.INSTANCE, false, (Consumer2) objT);
                         DateInputFields dateInputFields = DateInputFields.INSTANCE;
                         // A new TwoFloatValue and holder are made on every pass;
                         // composer.changed(holder) decides whether the cached record below is
@@ -133,7 +123,7 @@ public final class ComposableBlock3 implements Function2 {
                         }
                         // Draws the month list with the remembered modifier, density, record and
                         // content lambda; the remaining arguments are left null or false.
-                        ComposeHelpers.cachedLambdaM(modifier, density, null, null, null, proposedLabelBottomY, false, null, null, (Function1) objP2, composer, 0, 956);
+                        ComposeHelpers.cachedLambdaM(modifier, density, null, null, null, proposedLabelBottomY, false, null, null, (Consumer2) objP2, composer, 0, 956);
                     }
                     return unit;
                 }
@@ -143,13 +133,13 @@ public final class ComposableBlock3 implements Function2 {
                 AdminState admin = (AdminState) obj9;
                 SecuritySettings onCustomStatusSelected = (SecuritySettings) obj8;
                 IdleTracker onBack = (IdleTracker) obj7;
-                CoroutineScope thirdContent = (CoroutineScope) obj6;
-                Function1 route = (Function1) obj5;
-                Function1 config = (Function1) obj4;
-                Function1 settings = (Function1) obj3;
-                Composer actions2 = (Composer) composer2;
+                TaskScope thirdContent = (TaskScope) obj6;
+                Consumer2 route = (Consumer2) obj5;
+                Consumer2 config = (Consumer2) obj4;
+                Consumer2 settings = (Consumer2) obj3;
+                Composer2 actions2 = (Composer2) composer2;
                 ((Integer) obj).getClass();
-                int callbacks2 = RecomposeScopeImplKt.updateChangedFlags(100958793);
+                int callbacks2 = IconModifiers.changedFlags(100958793);
                 // The stateHolder field carries the ScreenState and the actions field carries the
                 // NoteStore, so slots are filled by position, not by field name.
                 AppUtils.render(actions, stateHolder, callbacks, admin, onCustomStatusSelected, onBack, thirdContent, content, route, config, settings, onAction, actions2, callbacks2);
@@ -160,13 +150,13 @@ public final class ComposableBlock3 implements Function2 {
                 AdminState onCheckClick = (AdminState) obj9;
                 SecuritySettings onStepsChanged = (SecuritySettings) obj8;
                 IdleTracker highlightFlow = (IdleTracker) obj7;
-                CoroutineScope onCancel = (CoroutineScope) obj6;
-                Function1 currentStep = (Function1) obj5;
-                Function1 description = (Function1) obj4;
-                Function1 onToggleComplete = (Function1) obj3;
-                Composer composer3 = (Composer) composer2;
+                TaskScope onCancel = (TaskScope) obj6;
+                Consumer2 currentStep = (Consumer2) obj5;
+                Consumer2 description = (Consumer2) obj4;
+                Consumer2 onToggleComplete = (Consumer2) obj3;
+                Composer2 composer3 = (Composer2) composer2;
                 ((Integer) obj).getClass();
-                int idDetail = RecomposeScopeImplKt.updateChangedFlags(100958793);
+                int idDetail = IconModifiers.changedFlags(100958793);
                 // This is the same call as in modes 0 and 2, so choosing among these three modes
                 // does not change the output.
                 AppUtils.render(t, onStepBack, onFinish, onCheckClick, onStepsChanged, highlightFlow, onCancel, content, currentStep, description, onToggleComplete, onAction, composer3, idDetail);
@@ -178,13 +168,13 @@ public final class ComposableBlock3 implements Function2 {
             AdminState onCheckClick = (AdminState) obj9;
             SecuritySettings onStepsChanged = (SecuritySettings) obj8;
             IdleTracker highlightFlow = (IdleTracker) obj7;
-            CoroutineScope onCancel = (CoroutineScope) obj6;
-            Function1 currentStep = (Function1) obj5;
-            Function1 description = (Function1) obj4;
-            Function1 onToggleComplete = (Function1) obj3;
-            Composer composer3 = (Composer) composer2;
+            TaskScope onCancel = (TaskScope) obj6;
+            Consumer2 currentStep = (Consumer2) obj5;
+            Consumer2 description = (Consumer2) obj4;
+            Consumer2 onToggleComplete = (Consumer2) obj3;
+            Composer2 composer3 = (Composer2) composer2;
             ((Integer) obj).getClass();
-            int idDetail = RecomposeScopeImplKt.updateChangedFlags(100958793);
+            int idDetail = IconModifiers.changedFlags(100958793);
             AppUtils.render(t, onStepBack, onFinish, onCheckClick, onStepsChanged, highlightFlow, onCancel, content, currentStep, description, onToggleComplete, onAction, composer3, idDetail);
         }
         return unit;

@@ -1,27 +1,8 @@
 package unnamed;
-import java.util.Collections;
-import kotlin.jvm.internal.Ref;
 
-import kotlin.Pair;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 /**
  * One Function2 whose behaviour is chosen by caseIndex. Every case reads the same items list, and
@@ -48,16 +29,16 @@ public final class ComposableBlockLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // group's earlier output.
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeHelpers.CardContainer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(936277222, true, new ComposableBlockLambda(list, (byte) 1), composer2, 54), composer2, 54, 0);
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeHelpers.CardContainer(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ComposeHelpers2.composableLambda(936277222, new ComposableBlockLambda(list, (byte) 1), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,8 +47,8 @@ public final class ComposableBlockLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -76,14 +57,14 @@ public final class ComposableBlockLambda implements Function2 {
                         // Catches index wrapping negative past Integer.MAX_VALUE. The throw null
                         // is reached only if the helper returns.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            AppUtils2.throwIndexOverflow();
                             throw null;
                         }
                         DevAction devAction = (DevAction) obj;
                         int size = list.size();
                         // The slot depends on position and size. A single item is ONLY. Three
                         // items give FIRST, MIDDLE, LAST.
-                        SettingsGroupItems.settingsGroupItem(size <= 1 ? GroupItemPosition.ONLY : index == 0 ? GroupItemPosition.FIRST : index == size - 1 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(686879403, true, new ItemContentLambda(devAction, (byte) 16), composer2, 54), composer2, 3072, 6);
+                        ComposeHelpers.SegmentItem(size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE, null, null, ComposeHelpers2.composableLambda(686879403, new ItemContentLambda(devAction, (byte) 16), composer2), composer2, 3072, 6);
                         index = nextIndex;
                     }
                 } else {
@@ -94,26 +75,26 @@ public final class ComposableBlockLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Function2 content = (Function2) list.get(i2);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        DefaultValueProvider factory = ThemeLocals.nodeConstructor;
                         // Each content gets its own node: it is created while inserting and reused
                         // otherwise. endNode must close it before the next item opens.
                         composer2.startReusableNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
                         // The node receives the composer's compound key hash, folded from a long
                         // to an int.
-                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposerSetKt.set(composer2, ThemeLocals.setCompositeKeyHash, Integer.valueOf(hashCode));
                         content.invoke(composer2, 0);
-                        composer2.endNode();
+                        composer2.endNode(true);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -123,15 +104,15 @@ public final class ComposableBlockLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The count is list.size() - 1, so four tags give 3. An empty list would give
                     // -1.
-                    String str = MiscUtils.concatIntStrings(list.size() - 1, "+", " more");
-                    AppThemeValues appTheme = (AppThemeValues) composer2.consume(AppThemeLocal.LOCAL);
+                    String str = StringConcat.joinAround(list.size() - 1, "+", " more");
+                    AppTheme appTheme = (AppTheme) composer2.consume(AppThemeLocals.localTheme);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
-                    TextStyle textStyle = TextStyling.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                    TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, TextWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
+                    TextStyle2 textStyle = TextStyle2.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    TextComponents.Text(str, ActionSheetUi.padding(modifierCompanion, 4.0f, 1.0f), 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -148,8 +129,8 @@ public final class ComposableBlockLambda implements Function2 {
                 int lineSpacing = measureScope.roundToPx(6.0f);
                 ComposableBlockLambda tagsContent = new ComposableBlockLambda(list, (byte) 6);
                 Integer num = null;
-                Iterable measurables = measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-770396237, true, tagsContent), "tags");
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
+                Iterable measurables = measureScope.subcompose(new Callback2(-770396237, true, tagsContent), "tags");
+                ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(measurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) measurables) {
                     arrayList.add(measurable.measure(childConstraints));
                 }
@@ -172,7 +153,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (LayoutConstraints.hasBoundedWidth(constraintsValue)) {
                     availableWidth = LayoutConstraints.maxWidth(constraintsValue);
                 }
-                Ref.ObjectRef holder = new Ref.ObjectRef();
+                ObjectRef holder = new ObjectRef();
                 // If no attempt fits, this stays empty and nothing is placed.
                 holder.element = EmptyList.INSTANCE;
                 int visibleCount = arrayList.size();
@@ -184,13 +165,13 @@ public final class ComposableBlockLambda implements Function2 {
                     if (overflowCount > 0) {
                         // The count is part of the key, so each distinct count gets its own
                         // subcomposition slot.
-                        String key = MiscUtils.concatStringInt("overflow:", overflowCount);
+                        String key = StringConcat.withNumber("overflow:", overflowCount);
                         CountLambda overflowContent = new CountLambda(overflowCount, (byte) 1);
-                        placeable = ((Measurable) CollectionsKt.first(measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-944484226, true, overflowContent), key))).measure(childConstraints);
+                        placeable = ((Measurable) Collections2.first(measureScope.subcompose(new Callback2(-944484226, true, overflowContent), key))).measure(childConstraints);
                     }
                     // With no overflow, all measured chips are laid out. Otherwise the first
                     // visibleCount chips are followed by the overflow chip.
-                    List rowItems = placeable == null ? arrayList : CollectionsKt.plus(CollectionsKt.take(arrayList, visibleCount), placeable);
+                    List rowItems = placeable == null ? arrayList : Collections2.plus(Collections2.take(arrayList, visibleCount), placeable);
                     ArrayList arrayList2 = new ArrayList();
                     int itemCount = rowItems.size();
                     int lines = 1;
@@ -245,22 +226,22 @@ public final class ComposableBlockLambda implements Function2 {
                     }
                 }
                 int height = ComposeHelpers.coerceInInt(num != null ? num.intValue() : 0, LayoutConstraints.minHeight(constraintsValue), LayoutConstraints.maxHeight(constraintsValue));
-                return measureScope.layout(coerceInInt, height, Collections.EMPTY_MAP, new PlacementLambda(holder, (byte) 6));
+                return measureScope.layout(coerceInInt, height, Modifier2.INSTANCE, new PlacementLambda(holder, (byte) 6));
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                TagRowLayout.TagRow(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils2.TagRow(list, composer, ComposeUtilsKt.spreadBits(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         // One TagChip per string, in list order.
-                        ComposeHelpersKt.RemovableTagChip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer2, 805306368, 510);
+                        ComposeHelpersKt.TagChip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer2, 805306368, 510);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -270,9 +251,9 @@ public final class ComposableBlockLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TagRowLayout.TagRow(list, composer2, 0);
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeUtils2.TagRow(list, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -284,14 +265,14 @@ public final class ComposableBlockLambda implements Function2 {
             default: {
                 CharSequence sequence = (CharSequence) p1;
                 int intValue = (Integer) p2;
-                Pair stop;
+                ColorStop stop;
                 found:
                 {
                     // A one-element list uses a plain indexOf search.
                     if (list.size() == 1) {
-                        String str3 = (String) CollectionsKt.single(list);
-                        int index = StringsKt.indexOf(sequence, str3, intValue, false);
-                        stop = index >= 0 ? new Pair(Integer.valueOf(index), str3) : null;
+                        String str3 = (String) Collections2.single(list);
+                        int index = StringUtils.indexOf(sequence, str3, intValue, false, 4);
+                        stop = index >= 0 ? new ColorStop(Integer.valueOf(index), str3) : null;
                     } else {
                         // A negative start is treated as 0 on the multi-string path.
                         if (intValue < 0) {
@@ -316,7 +297,7 @@ public final class ComposableBlockLambda implements Function2 {
                                         }
                                     }
                                     if (match != null) {
-                                        stop = new Pair(Integer.valueOf(intValue), match);
+                                        stop = new ColorStop(Integer.valueOf(intValue), match);
                                         break found;
                                     }
                                     if (intValue == last) {
@@ -333,13 +314,13 @@ public final class ComposableBlockLambda implements Function2 {
                                     String match = null;
                                     while (it6.hasNext()) {
                                         String candidate = (String) it6.next();
-                                        if (StringsKt.regionMatchesImpl(candidate, 0, sequence, intValue, candidate.length(), false)) {
+                                        if (StringUtils.regionMatchesImpl(candidate, 0, sequence, intValue, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }
                                     }
                                     if (match != null) {
-                                        stop = new Pair(Integer.valueOf(intValue), match);
+                                        stop = new ColorStop(Integer.valueOf(intValue), match);
                                         break found;
                                     }
                                     if (intValue == last) {
@@ -355,7 +336,7 @@ public final class ComposableBlockLambda implements Function2 {
                 if (stop != null) {
                     // Replaces the matched string with its length. For example, "ab" found at 5
                     // gives (5, 2).
-                    return new Pair(stop.getFirst(), Integer.valueOf(((String) stop.getSecond()).length()));
+                    return new ColorStop(stop.first, Integer.valueOf(((String) stop.second).length()));
                 }
                 return null;
             }

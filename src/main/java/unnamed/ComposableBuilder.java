@@ -6,31 +6,23 @@
  * and the two longs are passed straight through.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableBuilder implements Function2 {
+public final class ComposableBuilder implements SuspendFunction2 {
     public final Modifier modifier;
     public final FloatStateHolder state;
     public final ProviderFactory transitionA;
     public final ProviderFactory transitionB;
-    public final Function0 enabled;
+    public final Action enabled;
     public final long startTime;
     public final long endTime;
     public final ContentSpec spec;
-    public final Function2 onStart;
-    public final Function2 onEnd;
+    public final ComposableContent2 onStart;
+    public final ComposableContent2 onEnd;
 
     public ComposableBuilder(Modifier modifier, FloatStateHolder state, ProviderFactory transitionA,
-                             ProviderFactory transitionB, Function0 enabled, long startTime, long endTime,
-                             ContentSpec spec, Function2 onStart,
-                             Function2 onEnd) {
+                             ProviderFactory transitionB, Action enabled, long startTime, long endTime,
+                             ContentSpec spec, ComposableContent2 onStart,
+                             ComposableContent2 onEnd) {
         this.modifier = modifier;
         this.state = state;
         this.transitionA = transitionA;
@@ -45,22 +37,22 @@ public final class ComposableBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Composer composerEmpty = (Composer) $composer;
+        ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
         int intValue = (Integer) $changed;
         Composer composer = (Composer) composerEmpty;
         // Example: a $changed of 2 gives (2 & 3) == 2, so the changed argument is false and the
         // force bit is 0; a $changed of 3 gives true and 1.
-        boolean shouldRebuild = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
+        boolean shouldRebuild = composer.shouldRebuild(intValue & 1, (intValue & 3) != 2);
         if (!shouldRebuild) {
             composer.skipCurrentGroup();
 
         } else {
             FloatStateHolder floatStateHolder = state;
             Modifier modifier = this.modifier.then(new ProviderPair(floatStateHolder, transitionA, transitionB));
-            Shape resolve = TypeResolver.resolveFromComposer(6, composer);
+            PainterFactory resolve = TypeResolver.resolveFromComposer(6, composer);
             // The fixed key is handed to composableLambda together with the wrapped content; the
             // same state object goes to both the modifier and the content.
-            Function2 composableContent2 = ComposableLambdaKt.rememberComposableLambda(-267751263, true, new PairingContentLambda(spec, floatStateHolder, onStart, onEnd, (byte) 18), composer, 54);
+            ComposableContent2 composableContent2 = ComposableLambdas.composableLambda(-267751263, new PairingContentLambda(spec, floatStateHolder, onStart, onEnd, (byte) 18), composer);
 
             Surfaces.Surface(enabled, modifier, false, resolve, startTime, endTime, 0.0f, 0.0f, null, null, composableContent2, composer, 964);
 

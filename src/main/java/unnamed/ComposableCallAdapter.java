@@ -5,28 +5,21 @@
  * refreshed with bit 1 set before the call, and the result is always Unit.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableCallAdapter implements Function2 {
+public final class ComposableCallAdapter implements ActionCallback {
    public final ImportState state;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final PaintProvider paintProvider;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final ShapeSet shapes;
-   public final Shape painterFactory;
+   public final PainterFactory painterFactory;
    public final float firstDimension;
    public final float secondDimension;
    public final int changed;
    public final short defaults;
 
-   public ComposableCallAdapter(ImportState state, boolean firstFlag, boolean secondFlag, PaintProvider paintProvider, Modifier modifier, ShapeSet shapes, Shape painterFactory, float firstDimension, float secondDimension, int changed, int defaults) {
+   public ComposableCallAdapter(ImportState state, boolean firstFlag, boolean secondFlag, PaintProvider paintProvider, Modifier2 modifier, ShapeSet shapes, PainterFactory painterFactory, float firstDimension, float secondDimension, int changed, int defaults) {
       super();
       this.state = state;
       this.firstFlag = firstFlag;
@@ -44,11 +37,11 @@ public final class ComposableCallAdapter implements Function2 {
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      Composer composer = (Composer) composerValue;
+      Composer2 composer = (Composer2) composerValue;
       ((Integer) changedValue).getClass();
       // Or-ing in 1 sets the lowest flag bit first, so a stored 4 is passed to updateChangedFlags
       // as 5.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
       this.state.Content(this.firstFlag, this.secondFlag, this.paintProvider, this.modifier, this.shapes, this.painterFactory, this.firstDimension, this.secondDimension, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

@@ -6,31 +6,24 @@
  * are always the stored bits with the lowest bit set, run through updateChangedFlags.
  */
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements SuspendFunction2 {
     public final CornerShape shape;
     public final byte variant;
     public final ColorSet colors;
-    public final PaddingValues tint;
+    public final PaddingSpec tint;
     public final UiMarker typography;
-    public final Function2 trailing;
-    public final Function0 content;
+    public final ComposableContent2 trailing;
+    public final Action content;
     public final int bits;
     /**
      * Stored as a short, so a spacing argument above 32767 wraps when narrowed in the constructor.
      */
     public final short spacing;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ComposableCallLambda(final Function0 content, final Modifier modifier, final int bits, final int spacing, final boolean enabled, final CornerShape shape, final ColorSet colors, final UiMarker typography, final PaddingValues tint, final Function2 trailing, final byte variant) {
+    public ComposableCallLambda(final Action content, final Modifier2 modifier, final int bits, final int spacing, final boolean enabled, final CornerShape shape, final ColorSet colors, final UiMarker typography, final PaddingSpec tint, final ComposableContent2 trailing, final byte variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -50,19 +43,19 @@ public final class ComposableCallLambda implements Function2 {
         final int bits = this.bits;
         switch (this.variant) {
             default: {
-                final Function0 content = this.content;
-                final Composer composer = (Composer)composerArg;
+                final Action content = this.content;
+                final Composer2 composer = (Composer2)composerArg;
                 ((Integer)changedArg).getClass();
                 // bits | 1 sets the lowest bit before updateChangedFlags; for example bits 6
                 // becomes 7 and bits 7 stays 7.
-                ButtonComposables.button(content, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.tint, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), this.spacing);
+                ButtonComposables.button(content, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.tint, this.trailing, composer, StringResources.updateChangedFlags(bits | 1), this.spacing);
                 return result;
             }
             case 0: {
-                final Function0 content2 = this.content;
-                final Composer composer2 = (Composer)composerArg;
+                final Action content2 = this.content;
+                final Composer2 composer2 = (Composer2)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeUiUtils.button(content2, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.tint, this.trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(bits | 1), this.spacing);
+                ComposeUiUtils.button(content2, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.tint, this.trailing, composer2, StringResources.updateChangedFlags(bits | 1), this.spacing);
                 return result;
             }
         }

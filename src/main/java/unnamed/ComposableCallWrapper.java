@@ -7,17 +7,9 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements SuspendFunction2 {
     /**
      * Both change-flag words are passed through StringResources.updateChangedFlags on every invoke
      * before reaching the composable call.
@@ -36,9 +28,9 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object $result;
     public final Object $resultText;
     public final boolean $sizeForWidthFold;
-    public final Function1 callback;
+    public final Callback3 callback;
 
-    public ComposableCallWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i, int i2, Object obj8, boolean z, Function1 callback3, byte b) {
+    public ComposableCallWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i, int i2, Object obj8, boolean z, Callback3 callback3, byte b) {
         this.variant = b;
         this.$anchor$delegate = obj;
         this.$result = obj2;
@@ -62,23 +54,23 @@ public final class ComposableCallWrapper implements Function2 {
         if (this.variant != 0) {
             ArrayList list = (ArrayList) this.$anchor$delegate;
             ArrayList list2 = (ArrayList) this.$result;
-            // In this branch $maxLines is read as the TextStyle and $onNavigateBack as the
+            // In this branch $maxLines is read as the TextStyle2 and $onNavigateBack as the
             // LineLayoutConfig; in the panel branch they become a Dimension and an Action.
-            TextStyle textStyle2 = (TextStyle) this.$maxLines;
+            TextStyle2 textStyle2 = (TextStyle2) this.$maxLines;
             LineLayoutConfig lineConfig = (LineLayoutConfig) this.$onNavigateBack;
-            Function1 callback3 = (Function1) this.$headers;
-            Function1 callback32 = (Function1) this.$requirements;
-            Function1 callback33 = (Function1) this.$line;
-            Function1 callback34 = (Function1) this.$fontHolder;
-            Composer composer2 = (Composer) obj;
+            Callback3 callback3 = (Callback3) this.$headers;
+            Callback3 callback32 = (Callback3) this.$requirements;
+            Callback3 callback33 = (Callback3) this.$line;
+            Callback3 callback34 = (Callback3) this.$fontHolder;
+            Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
             // Bit 1 is forced on in the first flags word before conversion, while the second word
             // is converted as is; the panel branch does the same.
-            int c0 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-            int c02 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1);
+            int c0 = StringResources.updateChangedFlags(this.$$dirty | 1);
+            int c02 = StringResources.updateChangedFlags(this.$$dirty1);
             MarkdownComponents.renderTextLines(list, list2, textStyle2, lineConfig, this.$sizeForWidthFold, this.callback, callback3, callback32, callback33, callback34, composer2, c0, c02);
         } else {
-            PanelComponents.renderPanel((Modifier) this.$anchor$delegate, (Function2) this.$result, (Dimension) this.$maxLines, this.$sizeForWidthFold, this.callback, (Function0) this.$onNavigateBack, (PanelState) this.$headers, (NavBackStack) this.$requirements, (AnimationDefaults3) this.$line, (PanelStyle) this.$fontHolder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1));
+            PanelComponents.renderPanel((Modifier2) this.$anchor$delegate, (ComposableContent2) this.$result, (Dimension) this.$maxLines, this.$sizeForWidthFold, this.callback, (Action) this.$onNavigateBack, (PanelState) this.$headers, (NavBackStack) this.$requirements, (AnimationDefaults3) this.$line, (PanelStyle) this.$fontHolder, (Composer2) obj, StringResources.updateChangedFlags(this.$$dirty | 1), StringResources.updateChangedFlags(this.$$dirty1));
         }
         // Both branches return Unit.INSTANCE.
         return unit;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Compose content lambda that renders with the given content and args when the state is true, and
  * with the default renderer and resolved theme otherwise. Kind 0 and every other kind run the same
@@ -12,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ComposableContent implements Function2 {
     public final byte kind;
-    public final Object content;
-    public final Object args;
+    public final ContentFn content;
+    public final ArgsFn args;
     public final MutableState state;
 
-    public ComposableContent(Object contentFn, Object argsFn, MutableState mutableState, byte kind) {
+    public ComposableContent(ContentFn contentFn, ArgsFn argsFn, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.content = contentFn;
         this.args = argsFn;
@@ -35,23 +30,23 @@ public final class ComposableContent implements Function2 {
                 mutableState = this.state;
                 composer = (Composer) obj;
                 i = (Integer) obj2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.S(i & 1, (i & 3) != 2)) {
                     // The state decides the rendering path on every invocation, so changing it
                     // swaps between the args renderer and the default renderer.
-                    if (EditorUtils.getBooleanValue(mutableState)) {
-                        composer2.startReplaceGroup(-296160807);
+                    if (DateDefaults.isTrue(mutableState)) {
+                        composer2.c0(-296160807);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                         break;
                     } else {
-                        composer2.startReplaceGroup(-296005187);
+                        composer2.c0(-296005187);
                         ContentRenderer.renderDefault(0, composer2, null, ThemeSource.resolve(composer2), this.content);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                         break;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.V();
                     break;
                 }
             }
@@ -59,21 +54,21 @@ public final class ComposableContent implements Function2 {
                 mutableState = this.state;
                 composer = (Composer) obj;
                 i = (Integer) obj2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
-                    if (EditorUtils.getBooleanValue(mutableState)) {
-                        composer2.startReplaceGroup(-385034508);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.S(i & 1, (i & 3) != 2)) {
+                    if (DateDefaults.isTrue(mutableState)) {
+                        composer2.c0(-385034508);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                         break;
                     } else {
-                        composer2.startReplaceGroup(-384878888);
+                        composer2.c0(-384878888);
                         ContentRenderer.renderDefault(0, composer2, null, ThemeSource.resolve(composer2), this.content);
-                        composer2.endReplaceGroup();
+                        composer2.q(false);
                         break;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.V();
                     break;
                 }
             }

@@ -7,16 +7,8 @@
  * constant.
  */
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.SwitchColors;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements SuspendFunction2 {
     public final byte kind;
     public final Object owner;
     public final int count;
@@ -53,7 +45,7 @@ public final class ComposableDispatcher implements Function2 {
             if (kind != 1) {
                 if (kind != 2) {
                     boolean enabled = this.enabled;
-                    final Function0 action = (Function0) modifier;
+                    final Action action = (Action) modifier;
                     final GradientStyle gradientStyle = (GradientStyle) owner;
                     // Kinds 3 and above share the enabled flag, the Action and the GradientStyle,
                     // but swap the roles of extra and content. Kind 3 reads a CollectorState from
@@ -61,48 +53,48 @@ public final class ComposableDispatcher implements Function2 {
                     // and the lambda from extra.
                     if (kind != 3) {
                         final Modifier modifier2 = (Modifier) content;
-                        final Function2 callback2 = (Function2) extra;
-                        Composer composerEmpty = (Composer) $composer;
+                        final ComposableContent2 callback2 = (ComposableContent2) extra;
+                        ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
                         ((Integer) $changed).getClass();
                         // The low bit is always set in the flags, so a count of 4 becomes 5 before
                         // changedFlags.
-                        GradientContents.GradientContent(enabled, action, gradientStyle, modifier2, callback2, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                        GradientContents.GradientContent(enabled, action, gradientStyle, modifier2, callback2, composerEmpty, StringResources.changedFlags(count | 1));
                     } else {
                         final CollectorState collectorState = (CollectorState) extra;
-                        final Function2 callback22 = (Function2) content;
-                        Composer composerEmpty2 = (Composer) $composer;
+                        final ComposableContent2 callback22 = (ComposableContent2) content;
+                        ComposerEmpty composerEmpty2 = (ComposerEmpty) $composer;
                         ((Integer) $changed).getClass();
-                        GradientContents.GradientContentWithState(enabled, action, gradientStyle, collectorState, callback22, composerEmpty2, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                        GradientContents.GradientContentWithState(enabled, action, gradientStyle, collectorState, callback22, composerEmpty2, StringResources.changedFlags(count | 1));
                     }
                 } else {
                     NotesFilter filter = (NotesFilter) owner;
-                    final Function0 action2 = (Function0) modifier;
-                    final Function0 action3 = (Function0) extra;
+                    final Action action2 = (Action) modifier;
+                    final Action action3 = (Action) extra;
                     final Modifier modifier3 = (Modifier) content;
-                    Composer composerEmpty5 = (Composer) $composer;
+                    ComposerEmpty composerEmpty5 = (ComposerEmpty) $composer;
                     ((Integer) $changed).getClass();
                     // Kind 2 uses a fixed flag word and hands count to the screen as a value.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    BitmapScaler.ComposeNoResultsState(filter, this.count, action2, action3, modifier3, this.enabled, composerEmpty5, changedFlags);
+                    int changedFlags = StringResources.changedFlags(24577);
+                    NoResultsContents.ComposeNoResultsState(filter, this.count, action2, action3, modifier3, this.enabled, composerEmpty5, changedFlags);
                 }
             } else {
                 Modifier modifier4 = (Modifier) content;
                 SwitchColors switchColors = (SwitchColors) owner;
                 SwitchState switchState = (SwitchState) modifier;
                 FlagToggleAction flagToggleAction = (FlagToggleAction) extra;
-                Composer composerEmpty3 = (Composer) $composer;
+                ComposerEmpty composerEmpty3 = (ComposerEmpty) $composer;
                 ((Integer) $changed).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int changedFlags = StringResources.changedFlags(count | 1);
                 ToggleRows.ToggleRow(modifier4, this.enabled, switchColors, switchState, flagToggleAction, composerEmpty3, changedFlags);
             }
         } else {
             ActionVariant actionVariant = (ActionVariant) owner;
-            final Function0 action4 = (Function0) modifier;
-            final Function0 action5 = (Function0) extra;
+            final Action action4 = (Action) modifier;
+            final Action action5 = (Action) extra;
             Modifier modifier5 = (Modifier) content;
-            Composer composerEmpty4 = (Composer) $composer;
+            ComposerEmpty composerEmpty4 = (ComposerEmpty) $composer;
             ((Integer) $changed).getClass();
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int changedFlags = StringResources.changedFlags(1);
             // Kind 0 likewise passes count as a value, with flags built from 1.
             NotesScreensKt.DeleteActionButton(actionVariant, this.count, this.enabled, action4, action5, modifier5, composerEmpty4, changedFlags);
         }

@@ -8,16 +8,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.DatePickerColors;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableLambda3 implements Function2 {
+public final class ComposableLambda3 implements ActionCallback {
    // Selects which composable this lambda forwards to.
    public final byte kind;
    public final Object first;
@@ -44,65 +35,65 @@ public final class ComposableLambda3 implements Function2 {
       // arguments fails here with ClassCastException, not at construction.
       switch (this.kind) {
       case 0: {
-         Modifier modifier = (Modifier) first;
-         Function1 callback = (Function1) second;
-         Composer composer = (Composer) composerValue;
+         Modifier2 modifier = (Modifier2) first;
+         Callback3 callback = (Callback3) second;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
          // Or-ing in 1 forces the lowest flag bit on before the update, so a stored changed of 6
          // is passed in as 7.
-         ComposeUtils2.ClickableSurface(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         ComposeUtils2.ClickableSurface(modifier, callback, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       case 1: {
          StateProviderValue providerValue = (StateProviderValue) first;
-         Function2 content = (Function2) second;
-         Composer composer = (Composer) composerValue;
+         ComposableContent2 content = (ComposableContent2) second;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         BitmapScaler.ComposeStateProvider(providerValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         BitmapScaler.ComposeStateProvider(providerValue, content, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       case 2: {
          DatePickerColors colors = (DatePickerColors) first;
          ImportListener listener = (ImportListener) second;
-         Composer composer = (Composer) composerValue;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         ImportRunner.run(colors, listener, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         ImportRunner.run(colors, listener, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       case 3: {
          ImportMode mode = (ImportMode) first;
-         Function1 callback = (Function1) second;
-         Composer composer = (Composer) composerValue;
+         Callback3 callback = (Callback3) second;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         GoogleTasksImportKt.ImportSourceHint(mode, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         GoogleTasksImportKt.ImportSourceHint(mode, callback, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       case 4: {
          // This branch reads its fields in reverse order: first is the modifier and second is the
          // text. Kind 4 must therefore be constructed as (4, changed, modifier, text).
          String text = (String) second;
-         Modifier modifier = (Modifier) first;
-         Composer composer = (Composer) composerValue;
+         Modifier2 modifier = (Modifier2) first;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         OptionTimestamps.createdRow(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         AppUiUtils.SubtitleText(text, modifier, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       case 5: {
          SwipeModeState modeState = (SwipeModeState) first;
-         Function1 callback = (Function1) second;
-         Composer composer = (Composer) composerValue;
+         Callback3 callback = (Callback3) second;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         SwipeSettingsUi.showModeChooser(modeState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         SwipeSettingsUi.showModeChooser(modeState, callback, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       // Any kind other than 0 to 5, including negative bytes, lands here and is treated as the
       // text-rendering case rather than being rejected.
       default: {
-         TextStyle style = (TextStyle) first;
-         Function2 content = (Function2) second;
-         Composer composer = (Composer) composerValue;
+         TextStyle2 style = (TextStyle2) first;
+         ActionCallback content = (ActionCallback) second;
+         Composer2 composer = (Composer2) composerValue;
          ((Integer) changedValue).getClass();
-         TextCompose.render(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         TextCompose.render(style, content, composer, StringResources.updateChangedFlags(changed | 1));
          break;
       }
       }

@@ -7,15 +7,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableLambda5 implements Function2 {
+public final class ComposableLambda5 implements tf1 {
     public final byte kind;
     public Object payload;
     public final int flags;
@@ -39,7 +31,7 @@ public final class ComposableLambda5 implements Function2 {
      * Kind 1: iconDescriptionResId is stored only as a boolean, nonzero meaning true. d turns it
      * back into 1 or 0 for dk4.k, so a value such as 5 arrives there as 1.
      */
-    public ComposableLambda5(Modifier icon, int iconDescriptionResId, fk4 enabled, boolean expandedState, int contentDesc) {
+    public ComposableLambda5(mn2 icon, int iconDescriptionResId, fk4 enabled, boolean expandedState, int contentDesc) {
         this.kind = (byte) 1;
         this.payload = icon;
         this.firstFlag = iconDescriptionResId != 0;
@@ -52,7 +44,7 @@ public final class ComposableLambda5 implements Function2 {
      * Kind 2: d forwards the two booleans and the ef1 to ConstraintsFactory.SelectionItem, with
      * flags | 1 passed through l92.c0.
      */
-    public ComposableLambda5(boolean title, Function0 isSelected, boolean content, int onClick) {
+    public ComposableLambda5(boolean title, ef1 isSelected, boolean content, int onClick) {
         this.kind = (byte) 2;
         this.firstFlag = title;
         this.target = isSelected;
@@ -62,9 +54,9 @@ public final class ComposableLambda5 implements Function2 {
 
     /**
      * Kind 0: the last int is cast to a byte, keeping only its low 8 bits. d passes those bits to
-     * Checks2.toggleBox as given, while content goes through flags | 1 and l92.c0.
+     * Checks2.ToggleSection as given, while content goes through flags | 1 and l92.c0.
      */
-    public ComposableLambda5(boolean isSelected, boolean isExpanded, Function1 onToggle, Function0 title, int content, int onClick) {
+    public ComposableLambda5(boolean isSelected, boolean isExpanded, pf1 onToggle, ef1 title, int content, int onClick) {
         this.kind = (byte) 0;
         this.firstFlag = isSelected;
         this.secondFlag = isExpanded;
@@ -75,43 +67,43 @@ public final class ComposableLambda5 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object changed, Object changedFlags) {
+    public final Object d(Object changed, Object changedFlags) {
         Object icon = this.target;
         Object iconDescriptionResId = this.payload;
-        Unit value = Unit.INSTANCE;
+        bp4 value = bp4.a;
         int onSettingsClick = this.flags;
         byte kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     String composer = (String) iconDescriptionResId;
-                    Composer enabled = (Composer) changed;
+                    zc0 enabled = (zc0) changed;
                     ((Integer) changedFlags).getClass();
                     // Setting the low bit before l92.c0 means, for example, that bits 4 is sent as
                     // 5.
-                    SwipeSettingsUi.showSwipeHint(composer, onSettingsClick, enabled, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                    SwipeSettingsUi.showSwipeHint(composer, onSettingsClick, enabled, l92.c0(this.bits | 1));
                 } else {
-                    Function0 expandedState = (Function0) icon;
-                    Composer contentDesc = (Composer) changed;
+                    ef1 expandedState = (ef1) icon;
+                    zc0 contentDesc = (zc0) changed;
                     ((Integer) changedFlags).getClass();
-                    int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
+                    int changedFlag1 = l92.c0(onSettingsClick | 1);
                     ConstraintsFactory.SelectionItem(this.firstFlag, expandedState, this.secondFlag, contentDesc, changedFlag1);
                 }
             } else {
-                Modifier iconDescription = (Modifier) iconDescriptionResId;
+                mn2 iconDescription = (mn2) iconDescriptionResId;
                 fk4 expanded = (fk4) icon;
-                Composer enabled = (Composer) changed;
+                zc0 enabled = (zc0) changed;
                 ((Integer) changedFlags).getClass();
-                int changedFlag2 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
+                int changedFlag2 = l92.c0(onSettingsClick | 1);
                 dk4.k(iconDescription, this.firstFlag ? 1 : 0, expanded, this.secondFlag, enabled, changedFlag2);
             }
         } else {
-            Function1 onClick = (Function1) iconDescriptionResId;
-            Function0 showCheckedBackground = (Function0) icon;
-            Composer composer = (Composer) changed;
+            pf1 onClick = (pf1) iconDescriptionResId;
+            ef1 showCheckedBackground = (ef1) icon;
+            zc0 composer = (zc0) changed;
             ((Integer) changedFlags).getClass();
-            int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
-            Checks2.toggleBox(this.firstFlag, this.secondFlag, onClick, showCheckedBackground, composer, changedFlag1, this.bits);
+            int changedFlag1 = l92.c0(onSettingsClick | 1);
+            Checks2.ToggleSection(this.firstFlag, this.secondFlag, onClick, showCheckedBackground, composer, changedFlag1, this.bits);
         }
         return value;
     }

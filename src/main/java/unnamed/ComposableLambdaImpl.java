@@ -1,44 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.Color;
-
-import kotlin.Pair;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
 
 /**
  * Holds two captured values and dispatches to one of several lambda bodies selected by {@code opcode}.
  */
-public final class ComposableLambdaImpl implements Function2 {
+public final class ComposableLambdaImpl implements BinaryFunction {
     /**
      * The runtime types of these values depend on opcode, and each case casts them, so a pair that
      * doesn't match the opcode throws ClassCastException when invoked.
@@ -67,9 +35,9 @@ public final class ComposableLambdaImpl implements Function2 {
         // Locals are read once before the switch; key is the sentinel for a remember slot that has
         // never been written.
         byte opcode = this.opcode;
-        Object key = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifier = Modifier.Companion;
+        EmptyValue key = EmptyState.EMPTY;
+        ComposeSetter nodeFactory = ComposeUnit.FACTORY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int index = 0;
         // Most cases return Unit; cases 8 and 10 return a measured value and case 12 may return
         // null.
@@ -79,34 +47,34 @@ public final class ComposableLambdaImpl implements Function2 {
 
         switch (opcode) {
             case 0: {
-                Function0 action2 = (Function0) first;
-                Function0 function = (Function0) second;
+                Action2 action2 = (Action2) first;
+                Action2 function = (Action2) second;
                 Composer composer = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
                 // The incoming flags are unboxed only to enforce the Integer type; the call gets
                 // spreadBits(1) instead of the caller's flags.
-                GoogleTasksImportScreensKt.takeoutInstructions(action2, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GoogleTasksImportScreensKt.takeoutInstructions(action2, function, composer, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 1: {
                 final DismissState dismissState = (DismissState) first;
-                final State errorHolder = (State) second;
+                final ValueHolder2 errorHolder = (ValueHolder2) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
 
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 // The body runs unless shouldExecute allows a skip; the second argument is false
                 // only when the low two flag bits are exactly 2.
-                if (composer2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The close icon is emitted only when the error text is not blank.
-                    if (!StringsKt.isBlank((String) errorHolder.getValue())) {
+                    if (!StringUtils.isBlank((String) errorHolder.getValue())) {
                         // Each branch opens a group with its own key, so switching branches is
                         // seen as a structural change.
-                        composer2.startReplaceGroup(-236424659);
-                        Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
-                        ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
-                        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.small);
+                        composer2.startGroup(-236424659);
+                        IconPainter clearModifier = PaddingKt.sized(modifier, 32.0F);
+                        OptionalValueFactory local = AppThemeLocal.LOCAL;
+                        IconPainter clippedModifier = ImportError.clip(clearModifier, ((AppTheme) composer2.consume(local)).shapes.iconShape);
 
                         // The click lambda is rebuilt only when dismissState is a different
                         // instance or the slot is still empty; otherwise the remembered one is
@@ -118,37 +86,37 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer2.updateRememberedValue(it);
                         }
 
-                        Modifier clickableModifier = ValueClassForwarders.clickable(clippedModifier, false, null, null, null, null, (Function0) it, 31);
+                        IconPainter clickableModifier = ChannelFactory.clickable(31, (Action2) it, null, clippedModifier, null, null, false);
 
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
+                        MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.iconAlignment, false);
+                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap localMap = composer2.currentLocalMap();
+                        IconPainter badgeModifier = NoteUpdater.rememberScopedModifier(composer2, clickableModifier);
                         // A node is created while inserting; on recomposition the existing node is
                         // reused and only the setters below update it.
                         composer2.startNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         // The setters run after the node is started so they apply to it;
                         // updateKeyHash follows the key hash setter.
-                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
+                        ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
                         Integer hashBox = keyHash;
-                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-                        MiscUtilsKt.emitDefault(composer2);
-                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
-                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppThemeValues) composer2.consume(local)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer2, 196998, 978);
+                        ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
+                        ComposerSetKt.updateKeyHash(composer2);
+                        ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, badgeModifier);
+                        ButtonKt2.icon("close", null, 18.0F, ((AppTheme) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
                         // end(true) closes the node, and end(false) closes the group opened above.
-                        composer2.endNode();
-                        composer2.endReplaceGroup();
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
                         // An empty group keeps the group structure the same shape when no icon is
                         // shown.
-                        composer2.startReplaceGroup(-235606848);
-                        composer2.endReplaceGroup();
+                        composer2.startGroup(-235606848);
+                        composer2.end(false);
                     }
                 } else {
                     // A skipped run must still move the reader past this group.
@@ -158,11 +126,11 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 2: {
                 ToggleState state = (ToggleState) first;
-                Modifier activeModifier = (Modifier) second;
+                IconPainter activeModifier = (IconPainter) second;
                 Composer composer = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppUtils.StatusIcon(state, activeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.StatusIcon(state, activeModifier, composer, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 3: {
@@ -170,8 +138,8 @@ public final class ComposableLambdaImpl implements Function2 {
                 String forKey = (String) second;
                 Composer composer = (Composer) arg1;
                 int changed1 = ((Integer) arg2).intValue();
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     // Only FILLED shows the checked icon; the enabled flag comes from the kind
                     // itself.
                     boolean filled = radioKind == RadioKind.FILLED;
@@ -188,7 +156,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.updateRememberedValue(it2);
                     }
 
-                    MaterialSymbols.MaterialSymbolIcon(iconName, Clickables.clickable(modifier, false, (Function1) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
+                    ButtonKt2.icon(iconName, Clickables.clickable(modifier, false, (UnaryFunction) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -196,39 +164,39 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 4: {
                 SurfaceSpec surfaceSpec = (SurfaceSpec) first;
-                Function3 content = (Function3) second;
+                Callback2 content = (Callback2) second;
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppUtils2.ThemeSurface(surfaceSpec, content, composer1, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppUtils2.ThemeSurface(surfaceSpec, content, composer1, ComposeUtilsKt.spreadBits(49));
                 return result;
             }
             case 5: {
                 StateHolder2 currentSelection = (StateHolder2) first;
-                Function3 function2 = (Function3) second;
+                Callback2 function2 = (Callback2) second;
                 Composer composer = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    Modifier selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    IconPainter selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
 
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer2, selectableModifier);
+                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap = composer2.currentLocalMap();
+                    IconPainter modifier1 = NoteUpdater.rememberScopedModifier(composer2, selectableModifier);
 
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
+                    ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
                     Integer hashBox = keyHash;
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-                    MiscUtilsKt.emitDefault(composer2);
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier1);
+                    ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
+                    ComposerSetKt.updateKeyHash(composer2);
+                    ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, modifier1);
 
                     ScreenLayouts.boxContent(0, function2, composer2, true);
                 } else {
@@ -237,7 +205,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 return result;
             }
             case 6: {
-                Function3 content2 = (Function3) first;
+                Callback2 content2 = (Callback2) first;
                 FlowSpec flowSpec = (FlowSpec) second;
                 Composer composer4 = (Composer) arg1;
                 int changed11 = ((Integer) arg2).intValue();
@@ -246,8 +214,8 @@ public final class ComposableLambdaImpl implements Function2 {
                 // 6.
                 boolean shouldRun = (changed11 & 3) != 2;
                 int dirty = changed11 & 1;
-                Composer composer2 = (Composer) composer4;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer4;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     content2.invoke(flowSpec, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -256,14 +224,14 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 7: {
                 ToggleHolder toggleHolder = (ToggleHolder) first;
-                Function2 content3 = (Function2) second;
+                BinaryFunction content3 = (BinaryFunction) second;
                 Composer composer3 = (Composer) arg1;
                 int changed10 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed10 & 3) != 2;
                 int dirty = changed10 & 1;
-                Composer composer2 = (Composer) composer3;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer3;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     // The toggle is read once; its boxed value keys the data group, so flipping it
                     // counts as a structural change.
                     Boolean boxedAttached = (Boolean) toggleHolder.state.getValue();
@@ -272,7 +240,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                     // changedFlag records whether attached differs from the last composition; a
                     // change means the old content must be removed.
-                    boolean changed = composer2.changed(attached);
+                    boolean changed = composer2.changedFlag(attached);
                     if (attached) {
                         content3.invoke(composer2, 0);
                     } else {
@@ -282,7 +250,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no earlier content to remove.
-                        if (!composer2.getInserting()) {
+                        if (!composer2.inserting) {
                             if (!changed) {
                                 // Still detached as before, so the group is skipped without
                                 // changes.
@@ -313,7 +281,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.reusingGroup = -1;
                         composer2.reusing = false;
                     }
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -327,14 +295,14 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 // An unbounded width (Integer.MAX_VALUE) cannot be split into columns, so it
                 // fails.
-                int availableSize = ValueClassForwarders.constraintsMaxWidth(constraints.value);
+                int availableSize = Constraints.maxWidth(constraints.value);
                 if (availableSize == Integer.MAX_VALUE) {
                     LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                int measuredWidths = ValueClassForwarders.constraintsMaxWidth(constraints.value);
+                int measuredWidths = Constraints.maxWidth(constraints.value);
                 // Column widths come from the max width and the spacing converted to pixels.
-                int[] widths = CollectionsKt.toIntArray(sizing.calculate(density, measuredWidths, density.toPixels(helper.spacing())));
+                int[] widths = Collections2.toIntArray(sizing.calculate(density, measuredWidths, density.toPixels(helper.spacing())));
 
                 // There is one slot per column; arrange fills it, always left to right.
                 int[] mapping = new int[widths.length];
@@ -348,8 +316,8 @@ public final class ComposableLambdaImpl implements Function2 {
                 int changed5 = ((Integer) arg2).intValue();
                 boolean shouldRun = (changed5 & 3) != 2;
                 int dirty = changed5 & 1;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     // The provider is read fresh on each run, so the item's stored index may be
                     // out of date.
                     ItemProvider provider = (ItemProvider) itemsHolder.itemProvider.get();
@@ -368,12 +336,12 @@ public final class ComposableLambdaImpl implements Function2 {
                     // An item whose key has vanished renders nothing, inside a group with its own
                     // key.
                     if (itemIndex != -1) {
-                        composer2.startReplaceGroup(-1664741271);
+                        composer2.startGroup(-1664741271);
                         ScopeKt.renderItem(provider, itemsHolder.content, itemIndex, keyedItem.value, composer2, 0);
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                     } else {
-                        composer2.startReplaceGroup(-1664505826);
-                        composer2.endReplaceGroup();
+                        composer2.startGroup(-1664505826);
+                        composer2.end(false);
                     }
 
                     // The effect lambda is remembered per keyedItem instance and keyed by itemKey.
@@ -384,7 +352,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.updateRememberedValue(it3);
                     }
 
-                    ColorUiUtils.rememberKeyed(itemKey, (Function1) it3, composer2);
+                    ColorUiUtils.rememberKeyed(itemKey, (UnaryFunction) it3, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -399,10 +367,10 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 11: {
                 ModifierAction modifierAction = (ModifierAction) first;
-                Function1 content1 = (Function1) second;
+                UnaryFunction content1 = (UnaryFunction) second;
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                StringResourcesKt.ActionContent(modifierAction, content1, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
+                StringResourcesKt.ActionContent(modifierAction, content1, composer1, ComposeUtilsKt.spreadBits(1));
 
                 return result;
             }
@@ -414,8 +382,8 @@ public final class ComposableLambdaImpl implements Function2 {
                 // This case skips only when the low bits are 2 and the composer reports it can
                 // skip.
                 if ((changed7 & 3) == 2) {
-                    Composer composer2 = (Composer) composer5;
-                    if (composer2.getSkipping()) {
+                    Composer2 composer2 = (Composer2) composer5;
+                    if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         return result;
                     }
@@ -429,13 +397,13 @@ public final class ComposableLambdaImpl implements Function2 {
                     // index counts the items emitted and is checked for int overflow before use.
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        AppUtils2.throwIndexOverflow();
                         throw null;
                     }
 
-                    Pair colorItem = (Pair) item;
-                    Long itemKey = (Long) colorItem.getFirst();
-                    ComposableLambda itemContent = (ComposableLambda) colorItem.getSecond();
+                    ColorStop colorItem = (ColorStop) item;
+                    Long itemKey = (Long) colorItem.key;
+                    ComposableLambda itemContent = (ComposableLambda) colorItem.content;
 
                     // A key of Long.MIN_VALUE counts as missing. For synthetic ids, index 0 gives
                     // -4611686018427387904 (-2^62) and index 3 gives that value minus 3.
@@ -445,25 +413,25 @@ public final class ComposableLambdaImpl implements Function2 {
                     // Long.MIN_VALUE is never passed on as an item key.
                     if (keyValue != Long.MIN_VALUE) {
                         // Each item's content is wrapped in a composable lambda under a fixed key.
-                        StringResourcesKt.LazyItem(keyValue, lazyScope, ComposableLambdaKt.rememberComposableLambda(1419565165, true, new ItemLambda(itemContent, (byte) 2), composer5, 54), composer5, 384);
+                        StringResourcesKt.LazyItem(keyValue, lazyScope, LambdaFactory.composableLambda(1419565165, new ItemLambda(itemContent, (byte) 2), composer5), composer5, 384);
                         index = nextIndex;
                     } else {
-                        Intrinsics.throwIllegalState("Implicit list item ids exhausted.");
+                        Companion.illegalState("Implicit list item ids exhausted.");
                         return null;
                     }
                 }
                 return result;
             }
             case 13: {
-                Function3 content4 = (Function3) first;
+                Callback2 content4 = (Callback2) first;
                 ContentSpec contentSpec = (ContentSpec) second;
                 Composer composer8 = (Composer) arg1;
                 int changed13 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed13 & 3) != 2;
                 int dirty = changed13 & 1;
-                Composer composer2 = (Composer) composer8;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer8;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     content4.invoke(contentSpec, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -471,18 +439,18 @@ public final class ComposableLambdaImpl implements Function2 {
                 return result;
             }
             case 14: {
-                Function3 content6 = (Function3) first;
+                Callback2 content6 = (Callback2) first;
                 ImageHolder imgState = (ImageHolder) second;
                 Composer composer7 = (Composer) arg1;
                 int changed12 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed12 & 3) != 2;
                 int dirty = changed12 & 1;
-                Composer composer2 = (Composer) composer7;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
-                    Color animateColorAsState = (Color) imgState.colorState.getValue();
+                Composer2 composer2 = (Composer2) composer7;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
+                    ColorValue animateColorAsState = (ColorValue) imgState.colorState.getValue();
                     // The content is given the current animated color value.
-                    IconRenderer.ProvideColor(ColorValue.unbox(animateColorAsState), content6, composer2, 0);
+                    IconRenderer.ProvideColor(animateColorAsState.value, content6, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -496,29 +464,29 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 boolean shouldRun = (changed17 & 3) != 2;
                 int dirty = changed17 & 1;
-                Composer composer2 = (Composer) composer12;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer12;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     Brush brush1 = Brush.PRIMARY;
                     // The style counts as selected when both captured styles are the same
                     // instance.
                     boolean selected = snoozeStyle2 == snoozeStyle;
 
-                    MaterialSymbols.MaterialSymbolIcon(snoozeStyle.label, null, 0.0F, 0L, null, brush1, selected, false, 0.0F, composer2, 196608, 862);
+                    ButtonKt2.icon(snoozeStyle.label, null, 0.0F, 0L, null, brush1, selected, false, 0.0F, composer2, 196608, 862);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
-                Function2 prefix = (Function2) first;
-                Function2 content7 = (Function2) second;
+                BinaryFunction prefix = (BinaryFunction) first;
+                BinaryFunction content7 = (BinaryFunction) second;
                 Composer composer9 = (Composer) arg1;
                 int changed14 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed14 & 3) != 2;
                 int dirty = changed14 & 1;
-                Composer composer2 = (Composer) composer9;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer9;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     // The weight is fixed at 1; the check and the clamp keep it above zero and no
                     // greater than Float.MAX_VALUE.
                     float weight = 1.0F;
@@ -527,27 +495,27 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
 
                     // Start padding is 12 only when a prefix is present, and 0 otherwise.
-                    Modifier weightedModifier = SizeModifiers.padding(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    IconPainter weightedModifier = ActionSheetUi.paddingEdgesDefault(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap = composer2.currentLocalMap();
 
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
+                    IconPainter modifier3 = NoteUpdater.rememberScopedModifier(composer2, weightedModifier);
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
+                    ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
                     Integer hashBox = keyHash;
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-                    MiscUtilsKt.emitDefault(composer2);
-                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3);
+                    ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
+                    ComposerSetKt.updateKeyHash(composer2);
+                    ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, modifier3);
 
                     content7.invoke(composer2, 0);
-                    composer2.endNode();
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -555,14 +523,14 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 17: {
                 PreviewParams previewParams = (PreviewParams) first;
-                Function3 content8 = (Function3) second;
+                Callback2 content8 = (Callback2) second;
                 Composer composer10 = (Composer) arg1;
                 int changed18 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed18 & 3) != 2;
                 int dirty = changed18 & 1;
-                Composer composer2 = (Composer) composer10;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer10;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     // The same preview params are provided under all three locals.
                     AppUtils.ProvideValues(new ProvidedValue[]{FirstParamsLocal.LOCAL.provides(previewParams), SecondParamsLocal.LOCAL.provides(previewParams), ThirdParamsLocal.LOCAL.provides(previewParams)}, content8, composer2, 8);
                 } else {
@@ -572,11 +540,11 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 18: {
                 ViewModelKey vmKey = (ViewModelKey) first;
-                Function3 content9 = (Function3) second;
+                Callback2 content9 = (Callback2) second;
                 Composer composer11 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppHelpers.drawViewModelHost(vmKey, content9, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppHelpers.drawViewModelHost(vmKey, content9, composer11, ComposeUtilsKt.spreadBits(49));
                 return result;
             }
             case 19: {
@@ -587,8 +555,8 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 boolean shouldRun = (changed8 & 3) != 2;
                 int dirty = changed8 & 1;
-                Composer composer2 = (Composer) composer6;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer6;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     ItemState state2 = params.itemState;
                     state2.getClass();
                     ((ItemHost) state2).renderer.render(viewState, params, composer2, 0);
@@ -605,9 +573,9 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 boolean shouldRun = (changed9 & 3) != 2;
                 int dirty = changed9 & 1;
-                Composer composer7 = (Composer) composer2;
-                if (composer7.shouldExecute(shouldRun, dirty)) {
-                    Modifier clickableData = ImportError.clip(UiHelpers.modifierWithTag(modifier, "indicatorRipple"), scope);
+                Composer2 composer7 = (Composer2) composer2;
+                if (composer7.shouldExecute(dirty, shouldRun)) {
+                    IconPainter clickableData = ImportError.clip(UiHelpers.modifierWithTag(modifier, "indicatorRipple"), scope);
                     IconKt.box(IndicatorFactory.indication(clickableData, cacheHolder, RippleFactory.ripple(false, 0.0F, 0L, scope, 247)), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -645,7 +613,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composerLocal = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppHelpers2.ShimmerPlaceholder(icon, colorScheme, composerLocal, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers2.ShimmerPlaceholder(icon, colorScheme, composerLocal, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 23: {
@@ -654,7 +622,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer2 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                NoteActions.TrashActions(note, spec, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoteActions.TrashActions(note, spec, composer2, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 24: {
@@ -697,28 +665,28 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                ComposeUtilsKt.ToolbarSection(params, state, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtilsKt.ToolbarSection(params, state, composer1, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 27: {
                 Set set = (Set) first;
-                Function1 content = (Function1) second;
+                UnaryFunction content = (UnaryFunction) second;
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                DateDefaults.DateSelection(set, content, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
+                DateDefaults.DateSelection(set, content, composer1, ComposeUtilsKt.spreadBits(1));
                 return result;
             }
             case 28: {
-                Function3 content10 = (Function3) first;
+                Callback2 content10 = (Callback2) first;
                 ItemPayload itemPayload = (ItemPayload) second;
                 Composer composer13 = (Composer) arg1;
                 int changed19 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed19 & 3) != 2;
                 int dirty = changed19 & 1;
-                Composer composer2 = (Composer) composer13;
-                if (composer2.shouldExecute(shouldRun, dirty)) {
+                Composer2 composer2 = (Composer2) composer13;
+                if (composer2.shouldExecute(dirty, shouldRun)) {
                     content10.invoke(itemPayload, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

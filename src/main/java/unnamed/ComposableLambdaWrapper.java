@@ -7,16 +7,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements ActionCallback {
     public final byte           kind;
     public final Object         first;
     public final Object         second;
@@ -47,7 +40,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds the kind-3 wrapper. The slot order differs from the parameter order: insets goes to
      * first and modifier to second, which is what case 3 in invoke expects.
      */
-    public ComposableLambdaWrapper(final Modifier modifier, final Insets insets, final Border border, final AlignmentVertical vertical, final Function2 content, final int changedFlags) {
+    public ComposableLambdaWrapper(final Modifier2 modifier, final Insets insets, final Border border, final AlignmentVertical vertical, final ComposableContent2 content, final int changedFlags) {
         kind = (byte) 3;
         final ObserverKey observerKey = ObserverKey.DEFAULT;
         second = modifier;
@@ -66,53 +59,53 @@ public final class ComposableLambdaWrapper implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit instance = Unit.INSTANCE;
+        final UnitValue instance = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 final SelectionModel selection = (SelectionModel)first;
-                final Modifier modifier2 = (Modifier)second;
+                final Modifier2 modifier2 = (Modifier2)second;
                 final DisplayStyle style = (DisplayStyle)third;
-                final Function1 onSelect = (Function1)fourth;
-                final Function2 content = (Function2)fifth;
-                final Composer composer = (Composer)o;
+                final Callback3 onSelect = (Callback3)fourth;
+                final ComposableContent2 content = (ComposableContent2)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
                 // Every case sets bit 0x1 in the stored flags before updateChangedFlags; for
                 // example a stored 0x6 becomes 0x7.
-                SelectionLayouts.selectionPanel(selection, modifier2, style, onSelect, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                SelectionLayouts.selectionPanel(selection, modifier2, style, onSelect, content, composer, IconModifiers.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             case 1: {
                 // Unlike case 0, the modifier sits in second and first holds an Action.
-                final Modifier modifier2 = (Modifier)second;
-                final Function0 firstAction = (Function0)first;
-                final Function0 secondAction = (Function0)third;
-                final Function0 thirdAction = (Function0)fourth;
-                final Function2 content = (Function2)fifth;
-                final Composer composer = (Composer)o;
+                final Modifier2 modifier2 = (Modifier2)second;
+                final Action firstAction = (Action)first;
+                final Action secondAction = (Action)third;
+                final Action thirdAction = (Action)fourth;
+                final ComposableContent2 content = (ComposableContent2)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                RangeFactory.actionBar(modifier2, firstAction, secondAction, thirdAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                RangeFactory.actionBar(modifier2, firstAction, secondAction, thirdAction, content, composer, IconModifiers.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             case 2: {
-                final Modifier modifier2 = (Modifier)second;
+                final Modifier2 modifier2 = (Modifier2)second;
                 final SurfaceColors colors = (SurfaceColors)first;
                 final SurfaceShape shape = (SurfaceShape)third;
                 final SurfaceElevation elevation = (SurfaceElevation)fourth;
-                final Function2 content = (Function2)fifth;
-                final Composer composer = (Composer)o;
+                final ComposableContent2 content = (ComposableContent2)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                ComposableLambdas.styledSurface(modifier2, colors, shape, elevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposableLambdas.styledSurface(modifier2, colors, shape, elevation, content, composer, IconModifiers.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             case 3: {
-                final Modifier modifier2 = (Modifier)second;
+                final Modifier2 modifier2 = (Modifier2)second;
                 final Insets insets = (Insets)first;
                 final Border border = (Border)third;
                 final AlignmentVertical verticalAlignment = (AlignmentVertical)fourth;
-                final Function2 content = (Function2)fifth;
-                final Composer composer = (Composer)o;
+                final ComposableContent2 content = (ComposableContent2)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+                final int changed = IconModifiers.updateChangedFlags(this.changedFlags | 0x1);
                 ComposableLambdas.insetSurface(modifier2, insets, border, verticalAlignment, content, composer, changed);
                 break;
             }
@@ -123,10 +116,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 final PanelStyle style = (PanelStyle)fourth;
                 // The fifth slot is itself an ActionCallback, so wrappers of this kind can be
                 // nested.
-                final Function2 callback = (Function2)fifth;
-                final Composer composer = (Composer)o;
+                final ActionCallback callback = (ActionCallback)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                PanelLayouts.panel(header, body, footer, style, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                PanelLayouts.panel(header, body, footer, style, callback, composer, IconModifiers.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             case 5: {
@@ -134,12 +127,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // twoListPanel does with them.
                 final List firstList = (List)first;
                 final List secondList = (List)second;
-                final Function2 callback = (Function2)third;
+                final ActionCallback callback = (ActionCallback)third;
                 final QuadCallback quadCallback = (QuadCallback)fourth;
-                final Function0 action = (Function0)fifth;
-                final Composer composer = (Composer)o;
+                final Action action = (Action)fifth;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                ListLayouts.twoListPanel(firstList, secondList, callback, quadCallback, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ListLayouts.twoListPanel(firstList, secondList, callback, quadCallback, action, composer, IconModifiers.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             // Any kind outside 0 to 5, negative bytes included, lands here. fourth and fifth are
@@ -149,9 +142,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 final DetailState state = (DetailState)first;
                 final DetailController controller = (DetailController)second;
                 final DisplayStyle style = (DisplayStyle)third;
-                final Composer composer = (Composer)o;
+                final Composer2 composer = (Composer2)o;
                 ((Number)o2).intValue();
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+                final int changed = IconModifiers.updateChangedFlags(this.changedFlags | 0x1);
                 DetailLayouts.detailPanel(state, controller, this.fourth, this.fifth, style, composer, changed);
                 break;
             }

@@ -5,18 +5,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda implements SuspendFunction2 {
     public final byte variant;
-    public final Function0 content;
+    public final Action content;
     public final AccountSwitchAction state;
 
-    public ComposableSlotLambda(Function0 content, AccountSwitchAction state, byte variant) {
+    public ComposableSlotLambda(Action content, AccountSwitchAction state, byte variant) {
         this.variant = variant;
         this.content = content;
         this.state = state;
@@ -28,8 +22,8 @@ public final class ComposableSlotLambda implements Function2 {
         AccountSwitchAction state = this.state;
         boolean defaultValue = false;
         byte variant = this.variant;
-        Function0 content = this.content;
-        Composer composer2 = (Composer) o;
+        Action content = this.content;
+        Composer2 composer2 = (Composer2) o;
         if (variant != 0) {
             int intValue = (Integer) o1;
             // The body must run unless the low two bits are exactly 2. Flags 2 may skip, while 0
@@ -37,10 +31,10 @@ public final class ComposableSlotLambda implements Function2 {
             boolean skip = (intValue & 3) != 2 ? true : defaultValue;
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(skip, flags)) {
+            if (composer.shouldExecute(flags, skip)) {
                 // The distinct keys here and in the other branch keep each variant's inner lambda
                 // apart in the composition.
-                ComposeUtils.Surface(content, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1747304096, true, new SlotContent(state, (byte) 1), composer, 54), composer, 805306368, 510);
+                ComposeUtils.Surface(content, null, false, null, null, null, ComposableLambdas.composableLambda(-1747304096, new SlotContent(state, (byte) 1), composer), composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -49,8 +43,8 @@ public final class ComposableSlotLambda implements Function2 {
             boolean skip = (intValue & 3) != 2;
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(skip, flags)) {
-                ComposeUtils.Surface(content, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-22695774, true, new SlotContent(state, (byte) 0), composer, 54), composer, 805306368, 510);
+            if (composer.shouldExecute(flags, skip)) {
+                ComposeUtils.Surface(content, null, false, null, null, null, ComposableLambdas.composableLambda(-22695774, new SlotContent(state, (byte) 0), composer), composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }

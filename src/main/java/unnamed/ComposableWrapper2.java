@@ -5,21 +5,15 @@
  * unchanged.
  */
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements ActionCallback {
     public final byte kind;
     public final long token;
     public final Object target;
-    public final Function2 content;
+    public final ActionCallback content;
     public final short flags;
 
-    public ComposableWrapper2(long token, Object target, Function2 content, int flags, byte kind) {
+    public ComposableWrapper2(long token, Object target, ActionCallback content, int flags, byte kind) {
         this.kind = kind;
         this.token = token;
         this.target = target;
@@ -29,19 +23,19 @@ public final class ComposableWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // The low bit is forced on before merging, and the changed value from the caller plays no
         // part in the flags passed on.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = StringResources.mergeChangedFlags(this.flags | 1);
         if (this.kind != 0) {
-            TextStyle textColor = (TextStyle) this.target;
+            TextColor textColor = (TextColor) this.target;
             ComposableBlock block = (ComposableBlock) this.content;
-            Composer composer = (Composer) composerArg;
+            Composer2 composer = (Composer2) composerArg;
             ((Integer) changedArg).intValue();
             AnimationSetter.provideTextStyle(this.token, textColor, block, composer, changedFlags);
         } else {
             HighlightColors colors = (HighlightColors) this.target;
-            Composer composer2 = (Composer) composerArg;
+            Composer2 composer2 = (Composer2) composerArg;
             ((Integer) changedArg).intValue();
             Coroutines.provideColors(changedFlags, this.token, composer2, this.content, colors);
         }

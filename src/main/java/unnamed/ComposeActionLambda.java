@@ -7,12 +7,7 @@
  * and the default return a new object built from the same captures.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,18 +18,8 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 
-public final class ComposeActionLambda implements Function1 {
+public final class ComposeActionLambda implements Callback3 {
 
     /**
      * kind is fixed at construction and selects the branch of invoke. The meaning of first through
@@ -60,7 +45,7 @@ public final class ComposeActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = 0;
         Object third = this.third;
         Object second = this.second;
@@ -70,10 +55,10 @@ public final class ComposeActionLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Resources resources = (Resources) first;
-                MutableState titleState = (MutableState) second;
-                MutableState secondaryState = (MutableState) third;
-                MutableState emailState = (MutableState) fourth;
-                MutableState iconState = (MutableState) fifth;
+                MutableValue titleState = (MutableValue) second;
+                MutableValue secondaryState = (MutableValue) third;
+                MutableValue emailState = (MutableValue) fourth;
+                MutableValue iconState = (MutableValue) fifth;
                 PickResult result = (PickResult) obj;
                 if (result != null) {
                     AssertionUtil.verify(result.kind, 0);
@@ -82,7 +67,7 @@ public final class ComposeActionLambda implements Function1 {
                 // The title is rewritten only for a non-blank email, formatted from the email verb
                 // string and the address. A blank email leaves the previous title and stores null
                 // as the email.
-                if (!StringsKt.isBlank(email)) {
+                if (!StringUtils.isBlank(email)) {
                     String string = resources.getString(R.string.actions_contact_title_format, new Object[]{resources.getString(R.string.action_contact_verb_email), email});
                     string.getClass();
                     titleState.setValue(string);
@@ -90,14 +75,14 @@ public final class ComposeActionLambda implements Function1 {
                 // The secondary text and the icon are overwritten on every pick, whether or not an
                 // email was found.
                 secondaryState.setValue(result.secondary);
-                emailState.setValue(StringsKt.isBlank(email) ? null : email);
+                emailState.setValue(StringUtils.isBlank(email) ? null : email);
                 iconState.setValue(result.icon);
                 return unit;
             }
             case 1: {
                 Iterable iterable = (List) first;
                 GroupState side = (GroupState) second;
-                Function1 callback = (Function1) third;
+                Callback3 callback = (Callback3) third;
                 List list2 = (List) fourth;
                 TextStyleKey selectionState = (TextStyleKey) fifth;
                 ItemRegistry registry = (ItemRegistry) obj;
@@ -109,21 +94,21 @@ public final class ComposeActionLambda implements Function1 {
                 for (Object element : iterable) {
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.indexOverflow();
                         throw null;
                     }
-                    Pair pair = (Pair) element;
-                    GroupState direction = (GroupState) pair.getFirst();
-                    String str = (String) pair.getSecond();
+                    ValuePair pair = (ValuePair) element;
+                    GroupState direction = (GroupState) pair.first;
+                    String str = (String) pair.second;
                     TabItemContent itemContent = new TabItemContent(side, direction, callback, list2, i2, selectionState, str, (byte) 0);
-                    Function2 content = ComposableLambdaKt.composableLambdaInstance(-1562689798, true, itemContent);
+                    ComposableContent2 content = new ComposableContent2(-1562689798, true, itemContent);
                     // The trailing lambda is built once and cached in ComposeState.cachedContent,
                     // so every item registered here, in this call and in later ones, shares one
                     // instance.
-                    Function2 cachedLambda = ComposeState.cachedContent;
+                    ComposableContent2 cachedLambda = ComposeState.cachedContent;
                     if (cachedLambda == null) {
                         ToolbarActionContent toolbarActionContent = new ToolbarActionContent((byte) 8);
-                        cachedLambda = ComposableLambdaKt.composableLambdaInstance(196684726, false, toolbarActionContent);
+                        cachedLambda = new ComposableContent2(196684726, false, toolbarActionContent);
                         ComposeState.cachedContent = cachedLambda;
                     }
                     registry.add(content, cachedLambda);
@@ -136,7 +121,7 @@ public final class ComposeActionLambda implements Function1 {
                 ContactSearch contactSearch = (ContactSearch) third;
                 String query = (String) fourth;
                 AppUtils preferences = (AppUtils) fifth;
-                MutableState dismissFunction = (MutableState) second;
+                MutableValue dismissFunction = (MutableValue) second;
                 Event event = (Event) obj;
                 // The search result is stored on the holder before the Wrapper is built, so the
                 // returned object sees the new launcher.
@@ -144,16 +129,16 @@ public final class ComposeActionLambda implements Function1 {
                 return new Wrapper(holder, (byte) 0);
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) first;
-                MutableState iconView = (MutableState) second;
-                LazyListState state = (LazyListState) third;
+                TaskScope scope = (TaskScope) first;
+                MutableValue iconView = (MutableValue) second;
+                ScrollRegion state = (ScrollRegion) third;
                 YearRange yearRange = (YearRange) fourth;
                 CalendarMonth calendarMonth = (CalendarMonth) fifth;
                 int intValue = (Integer) obj;
                 // The boolean state is flipped before the scroll task is launched. The task gets
                 // the integer argument together with the captured year range and month.
                 iconView.setValue(!((Boolean) iconView.getValue()).booleanValue());
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(state, intValue, yearRange, calendarMonth, null, (byte) 1));
+                LauncherKt.launch(scope, null, 0, new ScrollTask(state, intValue, yearRange, calendarMonth, null, (byte) 1), 3);
                 return unit;
             }
             case 4: {
@@ -183,22 +168,22 @@ public final class ComposeActionLambda implements Function1 {
             }
             case 6: {
                 PickerState picker = (PickerState) first;
-                MutableState searchQuery = (MutableState) second;
-                State searchResults = (MutableState) third;
-                Function1 selectedRegionId = (Function1) fifth;
-                MutableState selectedRegionName = (MutableState) fourth;
+                MutableValue searchQuery = (MutableValue) second;
+                StateHolder4 searchResults = (MutableValue) third;
+                Callback3 selectedRegionId = (Callback3) fifth;
+                MutableValue selectedRegionName = (MutableValue) fourth;
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 listScope.getClass();
                 SearchFieldContent searchField = new SearchFieldContent(picker, searchQuery, (byte) 14);
                 // The search field is always the first item, keyed "search". A "no_results" item
                 // follows only when the result list is empty; its lambda is built once and cached
                 // in BitmapScaler.cachedLambdaF.
-                LazyListBuilder.item(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-1572655814, true, searchField), 2);
+                LazyListBuilder.item(listScope, "search", new ComposableContent2(-1572655814, true, searchField), 2);
                 if (((List) searchResults.getValue()).isEmpty()) {
-                    Function2 emptyContent = BitmapScaler.cachedLambdaF;
+                    ComposableContent2 emptyContent = BitmapScaler.cachedLambdaF;
                     if (emptyContent == null) {
                         SwitchComposableLambda switchComposableLambda = new SwitchComposableLambda((byte) 19);
-                        emptyContent = ComposableLambdaKt.composableLambdaInstance(1647367125, false, switchComposableLambda);
+                        emptyContent = new ComposableContent2(1647367125, false, switchComposableLambda);
                         BitmapScaler.cachedLambdaF = emptyContent;
                     }
                     LazyListBuilder.item(listScope, "no_results", emptyContent, 2);
@@ -210,23 +195,23 @@ public final class ComposeActionLambda implements Function1 {
                 for (LabeledGroup group : (List<LabeledGroup>) searchResults.getValue()) {
                     String str2 = "label_".concat(group.label);
                     GroupLambda header = new GroupLambda(group, (byte) 10);
-                    LazyListBuilder.item(listScope, str2, ComposableLambdaKt.composableLambdaInstance(-1528039161, true, header), 2);
+                    LazyListBuilder.item(listScope, str2, new ComposableContent2(-1528039161, true, header), 2);
                     List list1 = group.items;
                     ImageParams people = new ImageParams(group, (byte) 0);
                     int size = list1.size();
                     SwitchFunction people2 = new SwitchFunction(list1, people, (byte) 12);
                     SectionKeyFactory localizedSpec = new SectionKeyFactory(list1, (byte) 3);
                     SectionItemContent section = new SectionItemContent(group, selectedRegionId, picker, selectedRegionName, list1, (byte) 2);
-                    listScope.items(size, people2, localizedSpec, ComposableLambdaKt.composableLambdaInstance(2039820996, true, section));
+                    listScope.items(size, people2, localizedSpec, new ComposableContent2(2039820996, true, section));
                 }
                 return unit;
             }
             case 7: {
                 ScrollRegion scroll = (ScrollRegion) first;
-                MutableState scrollPos = (MutableState) second;
-                MutableState isRefreshingState = (MutableState) third;
-                MutableState stateSnapshot = (MutableState) fourth;
-                MutableState isBusy = (MutableState) fifth;
+                MutableValue scrollPos = (MutableValue) second;
+                MutableValue isRefreshingState = (MutableValue) third;
+                MutableValue stateSnapshot = (MutableValue) fourth;
+                MutableValue isBusy = (MutableValue) fifth;
                 ((Event) obj).getClass();
                 ScrollEffect scrollEffect = new ScrollEffect(isBusy, scrollPos, isRefreshingState, stateSnapshot, scroll, (byte) 2);
                 return scrollEffect;
@@ -257,7 +242,7 @@ public final class ComposeActionLambda implements Function1 {
                 // Integer.MIN_VALUE sentinel, so nothing is reported.
                 if (offset.value == valueProvider.size()) {
                     if (!(inPlaceChangeHandler == null || arrayList == null)) {
-                        Function1 function1 = inPlaceChangeHandler.delegate;
+                        Callback3 function1 = inPlaceChangeHandler.delegate;
                         int size2 = arrayList.size();
                         int i6 = Integer.MIN_VALUE;
                         while (i < size2) {
@@ -275,12 +260,12 @@ public final class ComposeActionLambda implements Function1 {
             }
             case 9: {
                 TaggedValue2 till = (TaggedValue2) first;
-                Function1 text = (Function1) third;
-                Function1 image = (Function1) fourth;
-                Function1 factory = (Function1) fifth;
-                State activeLink = (MutableState) second;
+                Callback3 text = (Callback3) third;
+                Callback3 image = (Callback3) fourth;
+                Callback3 factory = (Callback3) fifth;
+                StateHolder4 activeLink = (MutableValue) second;
                 LongCell event = (LongCell) obj;
-                LinePattern pattern = MarkdownRenderer.indentedCodePattern;
+                LinePattern pattern = MarkdownComponents.indentedLinePattern;
                 StateValue linkInfo = (StateValue) activeLink.getValue();
                 // Nothing happens when no link info is stored. Otherwise the event position maps
                 // to a text offset, and that offset's annotation picks the handler. AnimationSpec2
@@ -317,7 +302,7 @@ public final class ComposeActionLambda implements Function1 {
                             return unit;
                         }
                     }
-                    Failures.unexpected(annotation);
+                    Errors.unexpected(annotation);
                     throw null;
                 }
                 return unit;
@@ -344,7 +329,7 @@ public final class ComposeActionLambda implements Function1 {
                     list = items.subList(i7, i8);
                     offset2.value = i8;
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = EmptyList3.INSTANCE;
                 }
                 scrollableState.dispatch(item2.key, sourceInfo, item2, list);
                 return unit;
@@ -353,8 +338,8 @@ public final class ComposeActionLambda implements Function1 {
                 LifecycleHost owner = (LifecycleHost) first;
                 Context context = (Context) fourth;
                 PowerManager powerManager = (PowerManager) fifth;
-                MutableState isScrubbing = (MutableState) second;
-                MutableState scrubPositionX = (MutableState) third;
+                MutableValue isScrubbing = (MutableValue) second;
+                MutableValue scrubPositionX = (MutableValue) third;
                 ((Event) obj).getClass();
                 // Follows the same register-then-return steps as kinds 4 and 5, but returns a
                 // DeferredAction holding the observer and owner.
@@ -368,8 +353,8 @@ public final class ComposeActionLambda implements Function1 {
                 LifecycleHost owner = (LifecycleHost) first;
                 AlarmManager alarmManager = (AlarmManager) fourth;
                 Context context = (Context) fifth;
-                MutableState value = (MutableState) second;
-                MutableState isIconSpringInFlight = (MutableState) third;
+                MutableValue value = (MutableValue) second;
+                MutableValue isIconSpringInFlight = (MutableValue) third;
                 ((Event) obj).getClass();
                 LifecycleResumeObserver lifecycleResumeObserver = new LifecycleResumeObserver(alarmManager, value, isIconSpringInFlight, context, (byte) 3);
                 owner.lifecycle().addObserver(lifecycleResumeObserver);

@@ -6,16 +6,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements SuspendFunction2 {
     public final byte variant;
-    public final Function3 content;
+    public final ComposableFunction content;
 
-    public ComposeContentWrapper(Function3 composableFunction, byte b) {
+    public ComposeContentWrapper(ComposableFunction composableFunction, byte b) {
         this.variant = b;
         this.content = composableFunction;
     }
@@ -24,28 +19,28 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte b = this.variant;
-        Function3 composableFunction = this.content;
-        Composer composer = (Composer) obj;
+        ComposableFunction composableFunction = this.content;
+        Composer2 composer = (Composer2) obj;
         int changed = (Integer) obj2;
         if (b != 0) {
             // For example, changed 6 (binary 110) gives 2, so a skipping composer jumps to the
             // group end; changed 7 gives 3, and the content runs.
             if ((changed & 3) == 2) {
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnding();
                     return unit;
                 }
             }
             composableFunction.invoke(new PlaceholderContent(), composer, 0);
         } else {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Bit 0 of the flags, and whether the low two bits differ from 2, decide through
             // shouldExecute.
-            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composableFunction.invoke(ImageScope.INSTANCE, composerImpl, 0);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.skipToGroupEnding();
             }
         }
         return unit;

@@ -19,15 +19,13 @@ import android.view.WindowManager;
 import dev.bravivo.remember.gh.R;
 
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeDialog extends jb0 {
 
     /**
      * Run on every touch the base dialog handles, and replaced on each update.
      */
-    public Function0 content;
+    public Action content;
 	public AnimationDefaults3 properties;
 	public final View anchorView;
 
@@ -39,7 +37,7 @@ public final class ComposeDialog extends jb0 {
 	 */
 	public long color;
 
-    public ComposeDialog(final Function0 action, final AnimationDefaults3 alignment, final long sides, final View container, final q32 fill, final po0 direction, final UUID bias) {
+    public ComposeDialog(final Action action, final AnimationDefaults3 alignment, final long sides, final View container, final q32 fill, final po0 direction, final UUID bias) {
         super(new ContextThemeWrapper(container.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.content = action;
 		this.properties = alignment;
@@ -49,7 +47,7 @@ public final class ComposeDialog extends jb0 {
 		// A missing window is fatal, and the throw null stops construction even if the helper
 		// returns.
 		if ((window = this.getWindow()) == null) {
-			Intrinsics.throwIllegalState("Dialog has no window");
+			CoroutineErrors.throwIllegalState("Dialog has no window");
 			throw null;
 		}
 		window.requestFeature(1);
@@ -82,7 +80,7 @@ public final class ComposeDialog extends jb0 {
      * for the first setup. The getClass calls serve as null checks that throw a
      * NullPointerException early.
      */
-    public final void update(final Function0 action, final AnimationDefaults3 contentAlignment, final long containerColor, final q32 layoutDirection) {
+    public final void update(final Action action, final AnimationDefaults3 contentAlignment, final long containerColor, final q32 layoutDirection) {
 		this.content = action;
 		this.properties = contentAlignment;
 		this.color = containerColor;
@@ -109,7 +107,7 @@ public final class ComposeDialog extends jb0 {
 		if (w != 0) {
 			if (w != 1) {
 				if (w != 2) {
-					Failures.unreachable();
+					CoroutineErrors.unreachable();
 					return;
 				}
 				n = 0;
@@ -129,7 +127,7 @@ public final class ComposeDialog extends jb0 {
 		int n4;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
-				Failures.unreachable();
+				CoroutineErrors.unreachable();
 				return;
 			}
 			n4 = 1;
@@ -160,10 +158,10 @@ public final class ComposeDialog extends jb0 {
 			v0 = new VariantHolder(window3);
 		}
 		// Dark system bar icons only on a light, non-transparent background.
-		v0.setLightNavigationBars(!Intrinsics.areEqual(containerColor, 0L) && ColorValue.luminance(containerColor) <= 0.5);
+		v0.setLightNavigationBars(!PackedValues.areEqual(containerColor, 0L) && ComposeUtils3.luminance(containerColor) <= 0.5);
 		// Traced: color 0 gives false for both bars; a non-zero color with luminance 0.3 gives
 		// true for both, and one with luminance 0.8 gives false.
-		v0.setLightStatusBars(Intrinsics.areEqual(containerColor, 0L) || !(ColorValue.luminance(containerColor) <= 0.5) ? false : true);
+		v0.setLightStatusBars(PackedValues.areEqual(containerColor, 0L) || !(ComposeUtils3.luminance(containerColor) <= 0.5) ? false : true);
     }
 
     @Override
@@ -172,7 +170,7 @@ public final class ComposeDialog extends jb0 {
         // passed back unchanged.
         final boolean onTouchEvent = super.onTouchEvent(motionEvent);
         if (onTouchEvent) {
-            this.content.invoke();
+            this.content.run();
         }
         return onTouchEvent;
     }

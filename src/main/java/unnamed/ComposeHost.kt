@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 class ComposeHost(private val owner: ComposableContent2) : PipelineStep {
     private val runner = TypedHolder(7)
     private val currentState =
-        androidx.compose.runtime.mutableStateOf<HostedContent?>(null)
+        StateFactory.stateOf<HostedContent?>(null)
 
     override suspend fun load(delegate: LayoutDelegate) {
         val next = HostedContent(delegate)
@@ -23,7 +23,7 @@ class ComposeHost(private val owner: ComposableContent2) : PipelineStep {
 
     @Composable
     fun Render(action: Action) {
-        val state: HostedContent? = currentState.value
+        val state: HostedContent? = currentState.getValue()
         // currentState starts as null, so Render emits nothing until content is set.
         if (state != null) {
             val delegate = state.delegate

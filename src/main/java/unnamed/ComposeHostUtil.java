@@ -6,19 +6,11 @@
  * tag, sets the content and installs a frame-end scheduler.
  */
 package unnamed;
-import kotlinx.coroutines.channels.Channel;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
 
-import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 
 import dev.bravivo.remember.gh.R;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHostUtil {
     /**
@@ -26,17 +18,17 @@ public abstract class ComposeHostUtil {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setComposeContent(AbstractComposeView abstractComposeView, ViewCompositionContext vcc, Function2 pb) {
+    public static final WrappedComposition setComposeContent(AbstractComposeView abstractComposeView, ViewCompositionContext vcc, ComposableContent2 pb) {
         // compareAndSet lets only one caller run the one-time setup, even when several threads
         // arrive together.
         boolean compareAndSet = SnapshotNotifier.started.compareAndSet(false, true);
         WrappedComposition wrappedComposition2 = null;
         if (compareAndSet) {
-            Channel channel = DevOptionsUi.createChannel(1, 0, 6);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
+            FrameSource channel = DevOptionsUi.createChannel(1, 0, 6);
+            CoroutineLauncher.launch(ColorConverter.scopeOf((TaskContext) UiDispatchers.mainContext.getValue()), null, 0, new SuspendBlock(channel, null, (byte) 8), 3);
             ActionHandler2 g = new ActionHandler2(channel, (byte) 5);
             synchronized (StateRegistry.lock) {
-                StateRegistry.writeObservers = CollectionsKt.plus(StateRegistry.writeObservers, g);
+                StateRegistry.writeObservers = ListJoiner.append(StateRegistry.writeObservers, g);
             }
             StateRegistry.notifyWriteObservers();
         }

@@ -2,26 +2,18 @@
  * Android view that hosts a Compose content function kept in observable state and renders it
  * inside its composition. setContent stores the function and builds the composition at once when
  * the view is attached or already has a compose context. Otherwise it only marks that a
- * composition should be built on attach. Content reads the stored function and calls it with
+ * composition should be built on attach. renderContent reads the stored function and calls it with
  * the composer, or renders nothing while it is null.
  */
 package unnamed;
-import android.content.Context;
-import androidx.compose.ui.platform.AbstractComposeView;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends AbstractComposeView {
     public boolean shouldCreateComposition;
-    public final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final LazyState2 content = StateFactory.mutableStateOf(null);
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
 
-    public ComposeHostView(Context context) {
+    public ComposeHostView(HostActivity context) {
         super(context);
     }
 
@@ -38,15 +30,15 @@ public final class ComposeHostView extends AbstractComposeView {
     }
 
     @Override
-    public final void Content(Composer composer, int i) {
+    public final void renderContent(int i, Composer2 composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(420213850);
         // Dirty bits: 4 when this view changed since the last pass, else 2.
         int dirty = i | 2 << (composerImpl.changed(this) ? 1 : 0);
         // With nothing changed and i of 0, dirty is 2, so (dirty & 3) != 2 is false and the body
         // may be skipped. When this view changed, dirty is 4 and the body runs.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Function2 suspendFunction2 = (Function2) this.content.getValue();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content.getValue();
             if (suspendFunction2 == null) {
                 // Separate group keys for the empty and filled cases keep the composer from
                 // matching one shape of content against the other.
@@ -55,25 +47,25 @@ public final class ComposeHostView extends AbstractComposeView {
                 composerImpl.startReplaceGroup(98585282);
                 suspendFunction2.invoke(composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        LayoutNodeRef scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Only set when endRestartGroup returns a scope; the stored ComposeLambda4 is bound to
             // this view with tag 11.
-            scope.updateScope(new ComposeLambda4(this, (byte) 11));
+            scope.drawScope = new ComposeLambda4(this, (byte) 11);
         }
     }
 
-    public final void setContent(Function2 suspendFunction2) {
+    public final void setContent(SuspendFunction2 suspendFunction2) {
         // Set before the state update so that getShouldCreateCompositionOnAttachedToWindow returns
         // true from now on. A later attach can then build the composition when none is created
         // here.
         this.shouldCreateComposition = true;
         this.content.setValue(suspendFunction2);
-        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
+        if (isAttachedToWindow() || getComposeViewContext$androidx_compose_ui_ui() != null) {
             createComposition();
         }
     }

@@ -8,30 +8,7 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -42,18 +19,12 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composable three-argument lambda whose body is chosen by {@link #kind}; the four captured
  * values are interpreted differently by each body.
  */
-public final class ComposeLambdaWrapper implements Function3 {
+public final class ComposeLambdaWrapper implements ComposableFunction {
     /**
      * Selects the body that invoke runs. Values 0 through 11 each have a case, 12 runs
      * composeBody, and every other value, including negatives and 13 and above, reaches the
@@ -102,33 +73,33 @@ public final class ComposeLambdaWrapper implements Function3 {
         RouteKey target = (RouteKey) this.captured1;
         ItemAction action = (ItemAction) captured2;
         String label = (String) this.captured3;
-        Function2 content = (Function2) receiver;
-        Composer handle = (Composer) composerObject;
+        BiCallback content = (BiCallback) receiver;
+        ComposerHandle handle = (ComposerHandle) composerObject;
         int flags = (Integer) flagsObject;
         // The values 2 and 4 in flags describe the receiver. When both are clear the caller gave
         // no answer, so the composer compares the content instance and merges 2 << 1 = 4 on a
         // change, or 2 << 0 = 2 when it is unchanged.
         if ((flags & 6) == 0) {
-            flags |= 2 << (((Composer) handle).changedInstance(content) ? 1 : 0);
+            flags |= 2 << (((ComposerRuntime) handle).changedInstance(content) ? 1 : 0);
         }
         // Masking with 0x13 keeps the force value 1 together with 2 and 16. Only the exact result
         // 18 (receiver unchanged, 16 set, no force) lets shouldExecute skip. Example: flags 18
         // gives false; flags 20 gives 20 & 19 = 16, so the body must run.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        Composer composer = (Composer) handle;
+        ComposerRuntime composer = (ComposerRuntime) handle;
         // The else branch calls skipToGroupEnd instead of composing, the same split every body in
         // this class uses.
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             // selected sets the starting alpha and scale, keys both launched effects and feeds the
             // semantics.
-            boolean selected = Intrinsics.areEqual(current, target);
+            boolean selected = ComposeUtils.areEqual(current, target);
             MotionSpec alphaSpec = MotionSpecs.spec(2, composer);
             // The bitwise | evaluates every changed call on each pass, so the number and order of
             // composer calls stay the same whether or not an earlier check reported a change.
             boolean callbackChanged = composer.changed(current) | composer.changedInstance(action);
             Object callbackValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             // rememberedValue returns ComposerCompanion.EMPTY for a slot that was never written.
             // The route callback is built on first composition, or again when current or action
             // changed; otherwise the stored instance is reused. Successive rememberedValue calls
@@ -152,14 +123,14 @@ public final class ComposeLambdaWrapper implements Function3 {
             Boolean alphaKey = selected;
             // The alpha effect captures the route callback, the spec, the selection and the
             // animatable, so a change in any of them rebuilds it.
-            boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected)
+            boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(selected)
                     | composer.changedInstance(alphaSpec) | composer.changed(routeCallback);
             Object alphaEffect = composer.rememberedValue();
             if (alphaChanged || alphaEffect == empty) {
                 alphaEffect = new AlphaAnimationEffect(routeCallback, alphaSpec, selected, alpha, null, (byte) 5);
                 composer.updateRememberedValue(alphaEffect);
             }
-            EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composer, 0);
+            Effects.launchedEffect(composer, (BiCallback) alphaEffect, alphaKey);
             AnimationState alphaState = alpha.state;
             // A separate spec is fetched for the scale animation.
             MotionSpec scaleSpec = MotionSpecs.spec(3, composer);
@@ -173,14 +144,14 @@ public final class ComposeLambdaWrapper implements Function3 {
             FloatAnimatable scale = (FloatAnimatable) scaleValue;
             Boolean scaleKey = selected;
             // The scale effect does not capture the route callback, so its rebuild check omits it.
-            boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected)
+            boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected)
                     | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
                 scaleEffect = new ScaleAnimationEffect(scale, scaleSpec, selected, null, (byte) 8);
                 composer.updateRememberedValue(scaleEffect);
             }
-            EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composer, 0);
+            Effects.launchedEffect(composer, (BiCallback) scaleEffect, scaleKey);
             AnimationState scaleState = scale.state;
             // Both axes read the same animated value, so the item scales uniformly. Alpha is read
             // from its own animatable's state.
@@ -189,54 +160,54 @@ public final class ComposeLambdaWrapper implements Function3 {
             float alphaNow = ((Number) alphaState.value.getValue()).floatValue();
             // The layer takes the current scale and alpha values; the two zeros that follow are
             // passed unchanged.
-            Modifier layered = UiLayouts.graphicsLayer(Modifier.Companion, scaleX, scaleY, alphaNow, 0.0F,
+            UiModifier layered = LayerModifiers.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
                     0.0F, null, false, 1048568);
             // SemanticsAction captures the label, the route and the selection, so a change in any
             // of them rebuilds it.
-            boolean semanticsChanged = composer.changed(selected) | composer.changed(current)
+            boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(current)
                     | composer.changed(label);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsAction((byte) 5, label, current, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier withSemantics = Semantics.semantics(layered, false, (Function1) semanticsValue);
+            UiModifier withSemantics = Semantics.semantics(layered, false, (ValueCallback) semanticsValue);
             // From here to end(true) is the node-emission sequence also used by kinds 4, 6 and 8.
             // It gathers a measure policy, the compound key hash, the current locals and the
             // materialized modifier, then opens a reusable node.
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.TOP_START, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a fresh layout node is created from LAYOUT_NODE; otherwise the node
             // already at this position is reused.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
             // Policy, locals and key hash are set before refreshNode and the modifier after it,
             // the same order the other node-emitting bodies here follow.
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            MiscUtilsKt.emitDefault(composer);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.refreshNode(composer);
+            NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
             // flags & 0xe passes only the receiver's change values 2, 4 and 8 to the content,
             // dropping force and 16.
             content.invoke(composer, flags & 0xe);
             // end(true) closes the reusable node that startReusableNode opened.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Returned on both the execute and the skip path.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -248,11 +219,11 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier root = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        EmptySentinel empty = ComposerCompanion.EMPTY;
         Object captured2 = this.captured2;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         Object captured = this.captured;
@@ -265,23 +236,23 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // modifier, captured2 the layout content and captured3 the state handed to the
                     // factory.
                     PrefetchState prefetchState = (PrefetchState) captured;
-                    Modifier modifier = (Modifier) captured1;
+                    UiModifier modifier = (UiModifier) captured1;
                     LayoutContent layoutContent = (LayoutContent) captured2;
-                    MutableState state = (MutableState) captured3;
+                    MutableValueState state = (MutableValueState) captured3;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     // Here the value 8 chooses the comparison: when 8 is clear, changed compares
                     // the holder; when 8 is set, changedInstance is used. Either way a change
                     // merges 4 and no change merges 2.
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(holder) ? 1 : 0
-                                : ((Composer) handle).changedInstance(holder) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(holder) ? 1 : 0
+                                : ((ComposerRuntime) handle).changedInstance(holder) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The factory is remembered with no keys, so it keeps the holder and state
                         // seen on the first composition of this slot for as long as the slot
                         // lives.
@@ -325,7 +296,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (ImmediateScheduler) schedulerValue;
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1345729441);
                                 // Otherwise the current View comes from LOCAL_VIEW, and the
@@ -353,11 +324,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (TaskScheduler) schedulerValue;
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
                             // Closes the scheduler group keyed 887527095. The group keyed
                             // 1743490539 stays open until after prefetchEffect.
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             // The effect is rebuilt when prefetchState changes by equality or when
                             // the factory, subcompose state or scheduler changes by instance.
                             boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
@@ -379,16 +350,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // prefetchEffect receives the effect together with the four inputs it
                             // was built from.
                             Effects.prefetchEffect(prefetchState, factory, subcomposeState, scheduler,
-                                    (Function1) effect, composer);
-                            composer.endReplaceGroup();
+                                    (ValueCallback) effect, composer);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1744076749);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         // A PrefetchElement is chained onto the caller's modifier only when
                         // prefetching is on; if then returned null, the original modifier is kept.
                         if (prefetchState != null) {
-                            Modifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
+                            UiModifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
                             if (withPrefetch != null) {
                                 modifier = withPrefetch;
                             }
@@ -404,7 +375,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // The layout receives the shared subcompose state, the modifier (extended
                         // for prefetch when on) and the measure lambda. The break leads to the
                         // return of unit after the switch.
-                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (Function2) measureLambda,
+                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (BiCallback) measureLambda,
                                 composer, 8);
                         break;
                     }
@@ -420,16 +391,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                     EntryHolder entryHolder = (EntryHolder) captured2;
                     ComposableBlock block = (ComposableBlock) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(scope) ? 1 : 0
-                                : ((Composer) handle).changedInstance(scope) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(scope) ? 1 : 0
+                                : ((ComposerRuntime) handle).changedInstance(scope) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The dispose lambda captures host, key and entry holder, so a change in
                         // any of them rebuilds it.
                         boolean changed = composer.changed(host) | composer.changedInstance(captured)
@@ -442,7 +413,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // bindEffect ties the dispose lambda to the scope and key. The transition
                         // is then put into entryHolder.entries on every execution, not only when
                         // the effect is rebuilt.
-                        Effects.bindEffect(scope, captured, (Function1) disposeValue, composer);
+                        Effects.bindEffect(scope, captured, (ValueCallback) disposeValue, composer);
                         EntryMap entries = entryHolder.entries;
                         // getClass throws NullPointerException for a null scope before the cast,
                         // and any scope that is not a VisibilityScopeImpl fails that cast.
@@ -471,7 +442,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Navigator navigator = (Navigator) captured2;
                     ScreenState screenState = (ScreenState) captured3;
                     SectionKind section = (SectionKind) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null section before its ordinal
                     // is read.
@@ -480,16 +451,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // The enum receiver is compared through its ordinal with changedInt,
                         // merging 4 when the ordinal changed and 2 otherwise.
                         int ordinal = section.ordinal();
-                        flags |= 2 << (((Composer) handle).changed(ordinal) ? 1 : 0);
+                        flags |= 2 << (((ComposerRuntime) handle).changedInt(ordinal) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The content lambda is remembered under a fixed key. flags & 0xe forwards
                         // the section's change values, and 0xc00 is merged in alongside them.
-                        Sections.enumSection(section, null, null, ComposableLambdaKt.rememberComposableLambda(-538037658, true,
-                                new ScreenContentLambda(model, context, navigator, screenState, (byte) 12), composer, 54),
+                        Sections.enumSection(section, null, null, ComposableLambdas.remember(-538037658,
+                                new ScreenContentLambda(model, context, navigator, screenState, (byte) 12), composer),
                                 composer, flags & 0xe | 0xc00, 6);
                         return unit;
                     }
@@ -503,9 +474,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     List list = (List) captured;
                     Set set = (Set) captured1;
                     Resources resources = (Resources) captured2;
-                    Function2 callback = (Function2) captured3;
+                    BiCallback callback = (BiCallback) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     // Bodies that never merge receiver bits use mask 0x11, which checks only force
@@ -513,31 +484,31 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // flags 16 may skip; flags 17 forces execution.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The empty and non-empty branches open replace groups under different
                         // keys, and each closes its own group before returning.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1112753025);
-                            String text = StringResources_androidKt.stringResource(R.string.device_pairing_sessions_empty, composer, 0);
-                            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                            String text = TextResources.string(R.string.device_pairing_sessions_empty, composer);
+                            LocalKey themeKey = ThemeLocals.THEME;
                             // Caption style and secondary text color both come from the theme
                             // local, which is consumed once for each.
-                            TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
-                            long color = ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
-                            TextCompose.Text(text, SizeModifiers.padding(root, 0.0F, 8.0F, 1), color, null, 0L, null,
+                            TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.caption;
+                            long color = ((ThemeData) composer.consume(themeKey)).colors.secondaryText;
+                            TextComposables.text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             return unit;
                         }
                         composer.startReplaceGroup(-1112421077);
                         // The non-empty content lambda is remembered under a fixed key while
                         // capturing all four values.
-                        Sections.sectionColumn(null, ComposableLambdaKt.rememberComposableLambda(-806729300, true,
-                                new ScreenContentLambda(list, set, resources, callback, (byte) 14), composer, 54),
+                        Sections.sectionColumn(null, ComposableLambdas.remember(-806729300,
+                                new ScreenContentLambda(list, set, resources, callback, (byte) 14), composer),
                                 composer, 48, 1);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -549,27 +520,27 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // medium shape and is clickable, and it shows an add icon, a 12-wide spacer
                     // and a label in the primary color.
                     ItemEditor editor = (ItemEditor) captured;
-                    MutableState state = (MutableState) captured3;
-                    MutableState firstState = (MutableState) captured1;
-                    MutableState secondState = (MutableState) captured2;
+                    MutableValueState state = (MutableValueState) captured3;
+                    MutableValueState firstState = (MutableValueState) captured1;
+                    MutableValueState secondState = (MutableValueState) captured2;
                     ListItemScope itemScope = (ListItemScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null item scope before it is
                     // compared.
                     itemScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= 2 << (((Composer) handle).changed(itemScope) ? 1 : 0);
+                        flags |= 2 << (((ComposerRuntime) handle).changed(itemScope) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
-                        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                        Modifier decorated = ListItemScope.decorate(itemScope, fullWidth,
-                                Material.clipShape(((AppThemeValues) composer.consume(themeKey)).shapes.medium, composer),
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        VerticalAlign verticalAlign = LayoutConstants.CENTER_VERTICALLY;
+                        UiModifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
+                        LocalKey themeKey = ThemeLocals.THEME;
+                        UiModifier decorated = ListItemScope.decorate(itemScope, fullWidth,
+                                Material.clipShape(((ThemeData) composer.consume(themeKey)).shapes.medium(), composer),
                                 5);
                         // Only editor and state are checked. firstState and secondState are
                         // captured without comparison, so the stored click lambda keeps the first
@@ -580,40 +551,40 @@ public final class ComposeLambdaWrapper implements Function3 {
                             clickValue = new StateActionLambda(editor, firstState, secondState, state, (byte) 13);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Modifier padded = SizeModifiers.padding(ValueClassForwarders.clickable(decorated, false, null, null,
-                                null, null, (Function0) clickValue, 31), 0.0F, 14.0F, 1);
+                        UiModifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
+                                null, null, (Callback) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
+                        RowColumnPolicy policy = RowLayouts.measurePolicy(Arrangements.START, verticalAlign, composer,
                                 48);
                         // Node emission follows the same sequence as composeBody, here with the
                         // row policy and the padded, clickable modifier.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        MiscUtilsKt.emitDefault(composer);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Icons.icon("add", null, 24.0F, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
-                                TextWeights.NORMAL, false, false, 0.0F, composer, 196998, 978);
-                        SpacerKt.Spacer(SizeModifiers.width(root, 12.0F), composer, 0);
-                        String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
-                        TextStyle style = ((AppThemeValues) composer.consume(themeKey)).typography.labelMedium;
-                        TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.refreshNode(composer);
+                        NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                        Icons.icon("add", null, 24.0F, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
+                                FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
+                        Spacers.spacer(composer, Sizes.width(root, 12.0F));
+                        String text = TextResources.string(R.string.edit_list_add_item, composer);
+                        TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.label;
+                        TextComposables.text(text, null, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                         // end(true) closes the row node after the icon, spacer and text have been
                         // emitted into it.
-                        composer.endNode();
+                        composer.end(true);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -623,31 +594,31 @@ public final class ComposeLambdaWrapper implements Function3 {
                 {
                     // Kind 5: a menu of four items. In order, each pairs a text block and an icon
                     // block with one of the four captured callbacks.
-                    Function0 firstAction = (Function0) captured;
-                    Function0 secondAction = (Function0) captured1;
-                    Function0 thirdAction = (Function0) captured2;
-                    Function0 fourthAction = (Function0) captured3;
+                    Callback firstAction = (Callback) captured;
+                    Callback secondAction = (Callback) captured1;
+                    Callback thirdAction = (Callback) captured2;
+                    Callback fourthAction = (Callback) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The text and icon blocks take no per-instance values, so each is built
                         // on first use, stored in a static field of MenuLambdas and reused by
                         // every later instance and composition.
                         ComposableBlock firstText = MenuLambdas.firstText;
                         if (firstText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 4);
-                            firstText = ComposableLambdaKt.composableLambdaInstance(-32135263, false, lambda);
+                            firstText = new ComposableBlock(-32135263, false, lambda);
                             MenuLambdas.firstText = firstText;
                         }
                         ComposableBlock firstIcon = MenuLambdas.firstIcon;
                         if (firstIcon == null) {
                             MenuIconLambda lambda = new MenuIconLambda((byte) 24);
-                            firstIcon = ComposableLambdaKt.composableLambdaInstance(202228004, false, lambda);
+                            firstIcon = new ComposableBlock(202228004, false, lambda);
                             MenuLambdas.firstIcon = firstIcon;
                         }
                         // All four menuItem calls pass the same trailing arguments, so the items
@@ -657,13 +628,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                         ComposableBlock secondText = MenuLambdas.secondText;
                         if (secondText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 3);
-                            secondText = ComposableLambdaKt.composableLambdaInstance(-770205288, false, lambda);
+                            secondText = new ComposableBlock(-770205288, false, lambda);
                             MenuLambdas.secondText = secondText;
                         }
                         ComposableBlock secondIcon = MenuLambdas.secondIcon;
                         if (secondIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 7);
-                            secondIcon = ComposableLambdaKt.composableLambdaInstance(1114594907, false, lambda);
+                            secondIcon = new ComposableBlock(1114594907, false, lambda);
                             MenuLambdas.secondIcon = secondIcon;
                         }
                         Material.menuItem(secondText, secondAction, null, secondIcon, null, false, null, null,
@@ -671,13 +642,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                         ComposableBlock thirdText = MenuLambdas.thirdText;
                         if (thirdText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 2);
-                            thirdText = ComposableLambdaKt.composableLambdaInstance(702073305, false, lambda);
+                            thirdText = new ComposableBlock(702073305, false, lambda);
                             MenuLambdas.thirdText = thirdText;
                         }
                         ComposableBlock thirdIcon = MenuLambdas.thirdIcon;
                         if (thirdIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 1);
-                            thirdIcon = ComposableLambdaKt.composableLambdaInstance(-1708093796, false, lambda);
+                            thirdIcon = new ComposableBlock(-1708093796, false, lambda);
                             MenuLambdas.thirdIcon = thirdIcon;
                         }
                         Material.menuItem(thirdText, thirdAction, null, thirdIcon, null, false, null, null, composer,
@@ -685,13 +656,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                         ComposableBlock fourthText = MenuLambdas.fourthText;
                         if (fourthText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 5);
-                            fourthText = ComposableLambdaKt.composableLambdaInstance(-2120615398, false, lambda);
+                            fourthText = new ComposableBlock(-2120615398, false, lambda);
                             MenuLambdas.fourthText = fourthText;
                         }
                         ComposableBlock fourthIcon = MenuLambdas.fourthIcon;
                         if (fourthIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 0);
-                            fourthIcon = ComposableLambdaKt.composableLambdaInstance(-235815203, false, lambda);
+                            fourthIcon = new ComposableBlock(-235815203, false, lambda);
                             MenuLambdas.fourthIcon = fourthIcon;
                         }
                         Material.menuItem(fourthText, fourthAction, null, fourthIcon, null, false, null, null,
@@ -709,36 +680,36 @@ public final class ComposeLambdaWrapper implements Function3 {
                     EntryGroup group = (EntryGroup) captured;
                     Set selectedIds = (Set) captured1;
                     Set highlightedIds = (Set) captured2;
-                    Function1 onToggle = (Function1) captured3;
+                    ValueCallback onToggle = (ValueCallback) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        UiModifier padded = Paddings.paddingSides(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                                SpacedArrangement.of(4.0F, true, new AlignmentLambda((byte) 4)), Alignment.Companion.getStart(),
+                        RowColumnPolicy policy = ColumnLayouts.measurePolicy(
+                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), LayoutConstants.START,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                        MiscUtilsKt.emitDefault(composer);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.refreshNode(composer);
+                        NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
                         // The loop runs inside its own replace group, whose end(false) comes
                         // before the column node's end(true).
                         composer.startReplaceGroup(-1740579395);
@@ -756,12 +727,12 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 clickValue = new EntryClickLambda(onToggle, entry, (byte) 9);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Function0 onClick = (Function0) clickValue;
+                            Callback onClick = (Callback) clickValue;
                             boolean assertionsOff = TagEntry.$assertionsOff;
                             EntryRows.tagRow(entry, selected, highlighted, onClick, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.end(false);
+                        composer.end(true);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -772,18 +743,18 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // Kind 7: builds a dismiss callback and five forwarding callbacks, then passes
                     // them with the detail and its enabled flag to detailCard.
                     DetailState detail = (DetailState) captured;
-                    MutableState state = (MutableState) captured3;
-                    Function0 onDismiss = (Function0) captured1;
-                    Function1 onAction = (Function1) captured2;
+                    MutableValueState state = (MutableValueState) captured3;
+                    Callback onDismiss = (Callback) captured1;
+                    ValueCallback onAction = (ValueCallback) captured2;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier padded = SizeModifiers.padding(root, 16.0F, 0.0F);
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        UiModifier padded = Paddings.padding(root, 16.0F, 0.0F);
                         boolean enabled = detail.enabled;
                         // The dismiss lambda captures onDismiss and state and is rebuilt when
                         // either changes.
@@ -793,7 +764,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             dismissValue = new DismissLambda(onDismiss, state, (byte) 10);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Function0 dismiss = (Function0) dismissValue;
+                        Callback dismiss = (Callback) dismissValue;
                         // Five ForwardLambda instances wrap the same onAction and differ only in
                         // their kind byte. Each has its own slot and is rebuilt whenever onAction
                         // changes.
@@ -803,28 +774,28 @@ public final class ComposeLambdaWrapper implements Function3 {
                             firstValue = new ForwardLambda(onAction, (byte) 16);
                             composer.updateRememberedValue(firstValue);
                         }
-                        Function0 firstCallback = (Function0) firstValue;
+                        Callback firstCallback = (Callback) firstValue;
                         boolean secondChanged = composer.changed(onAction);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
                             secondValue = new ForwardLambda(onAction, (byte) 17);
                             composer.updateRememberedValue(secondValue);
                         }
-                        Function0 secondCallback = (Function0) secondValue;
+                        Callback secondCallback = (Callback) secondValue;
                         boolean thirdChanged = composer.changed(onAction);
                         Object thirdValue = composer.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
                             thirdValue = new ForwardLambda(onAction, (byte) 18);
                             composer.updateRememberedValue(thirdValue);
                         }
-                        Function0 thirdCallback = (Function0) thirdValue;
+                        Callback thirdCallback = (Callback) thirdValue;
                         boolean fourthChanged = composer.changed(onAction);
                         Object fourthValue = composer.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
                             fourthValue = new ForwardLambda(onAction, (byte) 19);
                             composer.updateRememberedValue(fourthValue);
                         }
-                        Function0 fourthCallback = (Function0) fourthValue;
+                        Callback fourthCallback = (Callback) fourthValue;
                         boolean fifthChanged = composer.changed(onAction);
                         Object fifthValue = composer.rememberedValue();
                         if (fifthChanged || fifthValue == empty) {
@@ -834,7 +805,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Arguments go in the order: modifier, detail, enabled, dismiss, then the
                         // five forwarding callbacks from first to fifth.
                         EntryRows.detailCard(padded, detail, enabled, dismiss, firstCallback, secondCallback,
-                                thirdCallback, fourthCallback, (Function0) fifthValue, composer, 70);
+                                thirdCallback, fourthCallback, (Callback) fifthValue, composer, 70);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -844,45 +815,45 @@ public final class ComposeLambdaWrapper implements Function3 {
                 {
                     // The setters are hoisted because both the row node and every option's box
                     // node use them.
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     // Kind 8: a padded row of reaction buttons, one per ReactionOption in the
                     // captured ArrayList. Each is a 44-size circle with click and long-click
                     // lambdas and a 30 sp label.
                     ArrayList list = (ArrayList) captured;
-                    MutableState state = (MutableState) captured3;
-                    Function1 onSelect = (Function1) captured1;
-                    Function2 onLongSelect = (Function2) captured2;
+                    MutableValueState state = (MutableValueState) captured3;
+                    ValueCallback onSelect = (ValueCallback) captured1;
+                    BiCallback onLongSelect = (BiCallback) captured2;
                     ColumnArea column = (ColumnArea) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier padded = SizeModifiers.padding(root, 4.0F, 2.0F);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                                SpacedArrangement.of(2.0F, true, new AlignmentLambda((byte) 4)),
-                                Alignment.Companion.getCenterVertically(), composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        UiModifier padded = Paddings.padding(root, 4.0F, 2.0F);
+                        RowColumnPolicy policy = RowLayouts.measurePolicy(
+                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 4)),
+                                LayoutConstants.CENTER_VERTICALLY, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, policy);
-                        MiscUtilsKt.setIfChanged(composer, setLocals, locals);
+                        NodeUpdater.set(composer, setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, setLocals, locals);
                         // Here the key hash goes through NodeKeys.setKeyHash, and no separate
                         // refreshNode call precedes the modifier setter.
                         NodeKeys.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         composer.startReplaceGroup(1828126595);
                         // size is read once, so the list has to stay the same length while this
                         // loop runs, or get throws IndexOutOfBoundsException. An empty list still
@@ -893,7 +864,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             Object element = list.get(index);
                             index++;
                             ReactionOption option = (ReactionOption) element;
-                            Modifier clipped = Clipping.clip(SizeModifiers.size(root, 44.0F), Shapes.CIRCLE);
+                            UiModifier clipped = Clipping.clip(Sizes.size(root, 44.0F), Shapes.CIRCLE);
                             // The click lambda captures onSelect, the option and state; the
                             // long-click lambda captures onLongSelect with the same option and
                             // state. Each is rebuilt when one of its own inputs changes.
@@ -904,7 +875,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 clickValue = new OptionLambda(onSelect, option, state, (byte) 7);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Function0 onClick = (Function0) clickValue;
+                            Callback onClick = (Callback) clickValue;
                             boolean longClickChanged = composer.changed(state) | composer.changed(onLongSelect)
                                     | composer.changedInstance(option);
                             Object longClickValue = composer.rememberedValue();
@@ -912,39 +883,39 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 longClickValue = new OptionLambda(onLongSelect, option, state, (byte) 8);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            Modifier clickable = ValueClassForwarders.combinedClickable(clipped, onClick,
-                                    (Function0) longClickValue, null, null, null, null, 252);
+                            UiModifier clickable = Clickables.combinedClickable(clipped, onClick,
+                                    (Callback) longClickValue, null, null, null, null, 252);
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next
                             // iteration starts.
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.CENTER, false);
-                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap boxLocals = composer.currentLocals();
+                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
                             UiNode.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, setLocals, boxLocals);
                             NodeKeys.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
+                            NodeUpdater.set(composer, setModifier, boxModifier);
                             // The label uses the theme body style, copied with its size set to
                             // TextUnits.sp(30).
-                            TextCompose.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextComposables.text(option.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium,
+                                    TextStyling.copy(((ThemeData) composer.consume(ThemeLocals.THEME)).typography.body,
                                             0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null, null, 0,
                                             16777213),
                                     composer, 0, 0, 131070);
-                            composer.endNode();
+                            composer.end(true);
                         }
                         // Closes the loop's replace group first, then the row node.
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.end(false);
+                        composer.end(true);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -956,16 +927,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // captured current mode.
                     DisplayMode current = (DisplayMode) captured;
                     SettingsStore store = (SettingsStore) captured1;
-                    Function1 onSelect = (Function1) captured2;
-                    MutableState state = (MutableState) captured3;
+                    ValueCallback onSelect = (ValueCallback) captured2;
+                    MutableValueState state = (MutableValueState) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Every DisplayMode in ENTRIES is iterated. Since DisplayMode is an enum,
                         // the == test is identity of constants.
                         for (DisplayMode mode : (Iterable<DisplayMode>) DisplayMode.ENTRIES) {
@@ -973,7 +944,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // The click lambda captures onSelect, the mode, store and state, and
                             // the mode is compared by its ordinal.
                             boolean changed = composer.changed(store) | composer.changed(onSelect)
-                                    | composer.changed(mode.ordinal()) | composer.changed(state);
+                                    | composer.changedInt(mode.ordinal()) | composer.changed(state);
                             Object clickValue = composer.rememberedValue();
                             if (changed || clickValue == empty) {
                                 clickValue = new StateActionLambda(onSelect, mode, store, state, (byte) 20);
@@ -981,11 +952,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                             }
                             // Both composable blocks are remembered under fixed keys: the first
                             // captures mode and current, the second only mode.
-                            ComposeUtils.selectableItem(selected, (Function0) clickValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-1633200886, true,
-                                            new PairCaptureLambda(mode, current, (byte) 20), composer, 54),
+                            ComposeUtils.selectableItem(selected, (Callback) clickValue,
+                                    ComposableLambdas.remember(-1633200886,
+                                            new PairCaptureLambda(mode, current, (byte) 20), composer),
                                     null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(903338637, true, new ModeLabelLambda(mode, (byte) 4), composer, 54),
+                                    ComposableLambdas.remember(903338637, new ModeLabelLambda(mode, (byte) 4), composer),
                                     false, null, composer, 196992);
                         }
                         // The break leads to the return of unit after the switch.
@@ -999,25 +970,25 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // Kind 10: places block, wrapped with modifier and the scope, into shared
                     // content named after the entry's key. captured2 is not read in this case.
                     SharedElementEntry entry = (SharedElementEntry) captured;
-                    Modifier modifier = (Modifier) captured1;
+                    UiModifier modifier = (UiModifier) captured1;
                     ComposableBlock block = (ComposableBlock) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(scope) ? 1 : 0
-                                : ((Composer) handle).changedInstance(scope) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(scope) ? 1 : 0
+                                : ((ComposerRuntime) handle).changedInstance(scope) ? 1 : 0);
                     }
                     // The mask test is the same as in the other bodies, with the constant false
                     // written out for the skip case.
                     boolean shouldRun = (flags & 0x13) != 18 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The entry key is turned into a string with toString, so a null key
                         // throws NullPointerException here.
-                        entry.host.scope().content(entry.key.toString(), ComposableLambdaKt.rememberComposableLambda(705959895, true,
-                                new SharedContentLambda(modifier, block, scope, (byte) 24), composer, 54), composer, 48);
+                        entry.host.scope().content(entry.key.toString(), ComposableLambdas.remember(705959895,
+                                new SharedContentLambda(modifier, block, scope, (byte) 24), composer), composer, 48);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -1029,16 +1000,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // scope is only null-checked.
                     List list = (List) captured;
                     ListConfig config = (ListConfig) captured1;
-                    Function1 onClick = (Function1) captured2;
-                    Function1 onLongClick = (Function1) captured3;
+                    ValueCallback onClick = (ValueCallback) captured2;
+                    ValueCallback onLongClick = (ValueCallback) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The incoming flags are not forwarded; itemList receives 0.
                         ListScreens.itemList(list, config, onClick, onLongClick, composer, 0);
                         return unit;
@@ -1057,19 +1028,19 @@ public final class ComposeLambdaWrapper implements Function3 {
                     MotionSpec fadeInSpec = (MotionSpec) captured;
                     MotionSpec sizeSpec = (MotionSpec) captured1;
                     MotionSpec fadeOutSpec = (MotionSpec) captured2;
-                    State visibleState = (MutableState) captured3;
+                    ReadableState visibleState = (MutableValueState) captured3;
                     AnimatedScopeHost host = (AnimatedScopeHost) receiver;
-                    Composer handle = (Composer) composerObject;
+                    ComposerHandle handle = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null host before it is compared.
                     host.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= 2 << (((Composer) handle).changed(host) ? 1 : 0);
+                        flags |= 2 << (((ComposerRuntime) handle).changed(host) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    Composer composer = (Composer) handle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Unboxing throws NullPointerException if the state holds null rather than
                         // a Boolean.
                         boolean visible = (Boolean) visibleState.getValue();
@@ -1084,7 +1055,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         ComposableBlock content = AnimatedLambdas.content;
                         if (content == null) {
                             VisibilityContentLambda lambda = new VisibilityContentLambda((byte) 25);
-                            content = ComposableLambdaKt.composableLambdaInstance(1168787171, false, lambda);
+                            content = new ComposableBlock(1168787171, false, lambda);
                             AnimatedLambdas.content = content;
                         }
                         // flags & 0xe forwards the host's change values, and 0x180000 is merged in

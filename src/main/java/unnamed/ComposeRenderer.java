@@ -1,28 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FlowRowScope;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -31,11 +8,6 @@ import dev.bravivo.remember.gh.R;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type serves many screens. kind selects the body, and the meaning and type of first,
@@ -71,7 +43,7 @@ public final class ComposeRenderer implements ComposableLambda {
     /**
      * Always produces kind 9, the section body with a title and optional chips.
      */
-    public ComposeRenderer(Content content, List list, Function1 unaryFunction) {
+    public ComposeRenderer(Content content, List list, UnaryFunction unaryFunction) {
         this.kind = (byte) 9;
         this.first = content;
         this.second = list;
@@ -83,18 +55,18 @@ public final class ComposeRenderer implements ComposableLambda {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // These are shared by most cases. floatRange holds the empty-slot marker compared against
         // remembered values.
-        Unit unit = Unit.INSTANCE;
-        Function0 composeUnit = ComposeUiNode.Companion.getConstructor();
-        Modifier.Companion modifier = Modifier.Companion;
-        Object floatRange = Composer.Companion.getEmpty();
+        Unit unit = Unit.instance;
+        ComposeUnit composeUnit = NodeFactories.layoutNode;
+        ModifierCompanion modifier = ModifierCompanion.companion;
+        FloatRange floatRange = EmptyState.empty;
         // Kinds above 14 all take the default branch.
         switch (this.kind) {
             case 0: {
                 ListOwner listOwner = (ListOwner) this.first;
-                Function2 binaryFunction = (Function2) this.third;
+                BinaryFunction binaryFunction = (BinaryFunction) this.third;
                 List list = (List) this.second;
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     // Bits 2 and 4 carry the receiver's state. When the caller left both clear,
@@ -105,9 +77,9 @@ public final class ComposeRenderer implements ComposableLambda {
                 // The second argument is false only when the flags hold bits 2 and 16 but not bit
                 // 1 (for example 18). Bit 2 is set only when the receiver is reported unchanged,
                 // so a changed or unknown receiver always yields true.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier paddingHvDefault = SizeModifiers.padding(SizeModifiers.padding(LayoutSizes.defaultModifier, paddingValues), 16.0F, 0.0F, 2);
-                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Path paddingHvDefault = PaddingKt.paddingHvDefault(PaddingKt.withHighlight(LayoutSizes.defaultModifier, paddingValues), 16.0F, 0.0F, 2);
+                    CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2));
                     // Plain | rather than || makes every check run on every pass, whatever an
                     // earlier one returned. The composer then sees the same sequence of calls each
                     // time.
@@ -121,7 +93,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         rememberedValue = new ItemsLambda(list, listOwner, binaryFunction, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChannelFactory.card(paddingHvDefault, null, null, spacing, null, null, false, null, (Function1) rememberedValue, composer, 24576, 494);
+                    ChannelFactory.card(paddingHvDefault, null, null, spacing, null, null, false, null, (UnaryFunction) rememberedValue, composer, 24576, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,97 +101,97 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 1: {
                 ThemeState themeState = (ThemeState) this.first;
-                Function1 onThemeModeChange = (Function1) this.third;
-                Function1 onBlackThemeChange = (Function1) this.second;
+                UnaryFunction onThemeModeChange = (UnaryFunction) this.third;
+                UnaryFunction onBlackThemeChange = (UnaryFunction) this.second;
                 WindowSize windowSize = (WindowSize) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(windowSize) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Widths under 340 dp use 10 rather than 16 horizontal padding.
                     boolean compact = Dp.compareFloats(windowSize.widthDp(), 340.0F) < 0;
                     boolean notLight = themeState.themeMode != ThemeVariant.LIGHT;
                     // In non-light modes the bottom padding drops from 14 to 4, and 4 spacing is
                     // added for the extra row.
-                    Modifier paddingEdges = SizeModifiers.padding(SizeModifiers.padding(modifier, 1.0F), compact ? 10.0F : 16.0F, 14.0F, compact ? 10.0F : 16.0F,
+                    Path paddingEdges = PaddingKt.paddingEdges(LayoutSizes.paddingAll(modifier, 1.0F), compact ? 10.0F : 16.0F, 14.0F, compact ? 10.0F : 16.0F,
                             notLight ? 4.0F : 14.0F);
                     float spacing = notLight ? 4.0F : 0.0F;
-                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(spacing, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingEdges);
+                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(spacing, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Path rememberScopedModifier = NoteUpdater.rememberScopedModifier(composer, paddingEdges);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeUnit);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
-                    MiscUtilsKt.emitDefault(composer);
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier);
+                    NodeSetter setModifier = ShapeTokens.setModifier;
+                    ComposerSetKt.set(composer, setModifier, columnPolicy);
+                    NodeSetter setCompositionLocalMap = ShapeTokens.setCompositionLocalMap;
+                    ComposerSetKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ShapeTokens.setCompositeKeyHash;
+                    ComposerSetKt.set(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposerSetKt.reconcile(composer);
+                    NodeSetter setMeasurePolicy = ShapeTokens.setMeasurePolicy;
+                    ComposerSetKt.set(composer, setMeasurePolicy, rememberScopedModifier);
                     AppearanceScreens.ThemeModeSelector(themeState.themeMode, onThemeModeChange, composer, 0);
                     if (notLight) {
                         // Everything inside this group is shown only for the non-light theme
                         // modes.
                         composer.startReplaceableGroup(-437678094);
-                        Modifier paddingAll = SizeModifiers.padding(modifier, 1.0F);
+                        Path paddingAll = LayoutSizes.paddingAll(modifier, 1.0F);
                         boolean changed = composer.changed(onBlackThemeChange) | composer.changedInstance(themeState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == floatRange) {
                             rememberedValue = new ValueLambda(onBlackThemeChange, themeState, (byte) 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickableBox = ChannelFactory.clickableBox(31, (Function0) rememberedValue, null, paddingAll, null, null, false);
+                        Path clickableBox = ChannelFactory.clickableBox(31, (Action2) rememberedValue, null, paddingAll, null, null, false);
                         AlignmentSpec centerAlignment = ShapeTokens.centerAlignment;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.defaultArrangement, centerAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier rememberScopedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableBox);
+                        MeasurePolicy rowPolicy = RememberProgressKt.rememberBackground(ArrangementDefaults.defaultArrangement, centerAlignment, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                        ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        Path rememberScopedModifier2 = NoteUpdater.rememberScopedModifier(composer, clickableBox);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeUnit);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap2);
+                        ComposerSetKt.set(composer, setModifier, rowPolicy);
+                        ComposerSetKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
                         Hashing.finishBlock(hashCode2, composer, setCompositeKeyHash, composer);
-                        MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier2);
-                        String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
-                        TextStyle bodyMedium = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
-                        TextCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposerSetKt.set(composer, setMeasurePolicy, rememberScopedModifier2);
+                        String label = StringResourcesKt.stringResource(R.string.appearance_use_black_theme, composer);
+                        ColorValue2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocal.local)).typography.bodyMedium;
+                        TextKt.Text(label, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMedium, composer, 0, 0, 131068);
                         SettingsRows.ToggleSwitch(themeState.useBlackTheme, true, onBlackThemeChange, null, composer, 48, 8);
                         // The first end(true) closes the row node and the next end(false) closes
                         // this group. The end(true) after the branch closes the outer column node.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // The light branch opens and closes an empty group under its own key, so
                         // each branch always occupies exactly one group.
                         composer.startReplaceableGroup(-436889113);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Function1 onSelect = (Function1) this.first;
+                UnaryFunction onSelect = (UnaryFunction) this.first;
                 ThemeVariant themeVariant = (ThemeVariant) this.third;
                 String label = (String) this.second;
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     // Bit 8 chooses the kind of comparison: changed when it is clear,
@@ -227,19 +199,19 @@ public final class ComposeRenderer implements ComposableLambda {
                     // as above.
                     flags |= ((flags & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Function2 text = ComposableLambdaKt.rememberComposableLambda(1555783846, true, new ImportActionLambda(label, (byte) 5), composer, 54);
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Callback2 text = ComposeHelpers2.rememberResettableJob(1555783846, new ImportActionLambda(label, (byte) 5), composer);
                     // The receiver counts as changed if bit 4 came in set ((flags & 0xe) == 4), or
                     // if bit 8 is set and the instance differs. Any of the three inputs rebuilds
                     // the selection lambda.
-                    boolean changed = composer.changed(onSelect) | composer.changed(themeVariant.ordinal())
+                    boolean changed = composer.changed(onSelect) | composer.changedInt(themeVariant.ordinal())
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(rowScope));
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == floatRange) {
                         rememberedValue = new StateLambda(onSelect, themeVariant, rowScope, (byte) 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScopeKt.menuItem(text, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                    ScopeKt.menuItem(text, (Action2) rememberedValue, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,40 +219,40 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 3: {
                 List list = (List) this.second;
-                Function0 onAttach = (Function0) this.first;
-                Function1 onOpen = (Function1) this.third;
+                Action2 onAttach = (Action2) this.first;
+                UnaryFunction onOpen = (UnaryFunction) this.third;
                 BoxScope boxScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 // The receiver is not compared in this kind, so only bits 1 and 16 decide. The
                 // second argument is false only for 16 without 1.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An empty list shows only a message. The spacer and attach button below are
                     // drawn in both cases.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-240679620);
-                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                        TextStyle labelLarge = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
-                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null,
+                        LocalKey themeLocal = AppThemeLocal.local;
+                        ColorValue2 labelLarge = ((AppTheme) composer.consume(themeLocal)).typography.labelLarge;
+                        TextKt.Text("No files attached yet.", null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-240474307);
-                        ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Path rememberScopedModifier = NoteUpdater.rememberScopedModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeUnit);
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                        MiscUtilsKt.emitDefault(composer);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
+                        ComposerSetKt.set(composer, ShapeTokens.setModifier, columnPolicy);
+                        ComposerSetKt.set(composer, ShapeTokens.setCompositionLocalMap, currentCompositionLocalMap);
+                        ComposerSetKt.set(composer, ShapeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
+                        ComposerSetKt.reconcile(composer);
+                        ComposerSetKt.set(composer, ShapeTokens.setMeasurePolicy, rememberScopedModifier);
                         composer.startReplaceableGroup(-872910258);
                         // Each attachment has its own open lambda, rebuilt when onOpen or that
                         // attachment changes.
@@ -291,7 +263,7 @@ public final class ComposeRenderer implements ComposableLambda {
                                 rememberedValue = new ValueLambda(onOpen, attachmentEntity, (byte) 12);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            AppHelpers2.AttachmentRow(attachmentEntity, (Function0) rememberedValue, composer, 0);
+                            AppHelpers2.AttachmentRow(attachmentEntity, (Action2) rememberedValue, composer, 0);
                         }
                         // This is the only close for the loop group, the column node and the
                         // branch group opened above. Any change to what is opened in this branch
@@ -299,7 +271,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         GroupEnds.endGroups(composer, false, true, false);
                     }
                     AppHelpers.drawSpacer(composer, LayoutSizes.paddingVertical(modifier, 12.0F));
-                    ScopeKt.button(onAttach, SizeModifiers.padding(modifier, 1.0F), false, null, null, null, null, ButtonContents.attachButtonContent, composer, 805306416, 508);
+                    ScopeKt.button(onAttach, LayoutSizes.paddingAll(modifier, 1.0F), false, null, null, null, null, ButtonContents.attachButtonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,9 +282,9 @@ public final class ComposeRenderer implements ComposableLambda {
                 Map map = (Map) this.first;
                 Map map2 = (Map) this.third;
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     for (BulkTagCoverage bulkTagCoverage : (Iterable<BulkTagCoverage>) iterable) {
                         String tagDisplayName = Component.tagDisplayName(bulkTagCoverage.tag);
                         // The lookups are keyed by display name rather than by the tag. A missing
@@ -322,7 +294,7 @@ public final class ComposeRenderer implements ComposableLambda {
                             colorRole = ColorRole.NEUTRAL;
                         }
                         String colorText = (String) map2.get(tagDisplayName);
-                        Color parseColor;
+                        ColorValue parseColor;
                         if (colorText != null) {
                             parseColor = ComposeHelpersKt.parseColor(colorText);
                         } else {
@@ -334,24 +306,24 @@ public final class ComposeRenderer implements ComposableLambda {
                         if (parseColor == null) {
                             composer.startReplaceableGroup(-1088464895);
                             color = ComposeHelpersKt.colorForTag(bulkTagCoverage.tag, composer);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             // This group is empty but keeps the group structure the same in both
                             // branches.
                             composer.startReplaceableGroup(-1088466166);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             color = parseColor.value;
                         }
                         // The row's lambda is rebuilt when the map, the name, the entry or the
                         // role ordinal changes. The color is not among these inputs.
                         boolean changedInstance = composer.changedInstance(map) | composer.changed(tagDisplayName) | composer.changedInstance(bulkTagCoverage)
-                                | composer.changed(colorRole.ordinal());
+                                | composer.changedInt(colorRole.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == floatRange) {
                             rememberedValue = new ItemLambda(map, tagDisplayName, bulkTagCoverage, colorRole, (byte) 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Component.TagRow(bulkTagCoverage, color, colorRole, (Function0) rememberedValue, composer, 0);
+                        Component.TagRow(bulkTagCoverage, color, colorRole, (Action2) rememberedValue, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -361,18 +333,18 @@ public final class ComposeRenderer implements ComposableLambda {
             case 5: {
                 IndexRange indexRange = (IndexRange) this.first;
                 RowScope rowScope = (RowScope) this.third;
-                State valueHolder = (State) this.second;
+                ValueHolder2 valueHolder = (ValueHolder2) this.second;
                 BoxScope boxScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     int index = indexRange.from.getFirst();
                     int end = indexRange.to.getFirst();
                     // The loop runs from from's first value up to but not including to's. For
                     // example, 2 and 5 render indices 2, 3 and 4. If end is not above index,
                     // nothing is drawn. An index past the renderer list fails in List.get.
                     for (; index < end; index++) {
-                        ((ChildRenderer) ((Modifier) valueHolder.getValue()).renderers.get(index)).render(rowScope, composer, 6);
+                        ((ChildRenderer) ((Modifier3) valueHolder.getValue()).renderers.get(index)).render(rowScope, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -381,26 +353,26 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 6: {
                 String text = (String) this.first;
-                TextStyle style = (TextStyle) this.third;
+                ColorValue2 style = (ColorValue2) this.third;
                 String placeholder = (String) this.second;
-                Function2 binaryFunction = (Function2) receiver;
-                Composer composer = (Composer) composerArg;
+                BinaryFunction binaryFunction = (BinaryFunction) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(binaryFunction) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The placeholder is drawn only when the text is empty, at 40% alpha of
                     // onSurfaceVariant. The inner field is invoked after it in either case.
                     if (text.length() == 0) {
                         composer.startReplaceableGroup(-519752238);
-                        TextCompose.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                TextStyling.copy(style, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
+                        TextKt.Text(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                ColorValue2.copy(style, ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.local)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
                                 null, null, 0, 16777214), composer, 0, 24960, 110590);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-519213985);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     // Only bits 1 to 3, the receiver's state, are passed on to the inner field.
                     binaryFunction.invoke(composer, flags & 0xe);
@@ -411,8 +383,8 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 7: {
                 Density density = (Density) this.first;
-                Function1 radiusOf = (Function1) this.third;
-                Function0 radiusSource = (Function0) this.second;
+                UnaryFunction radiusOf = (UnaryFunction) this.third;
+                Action2 radiusSource = (Action2) this.second;
                 OutlineBuilder outlineBuilder = (OutlineBuilder) receiver;
                 // This kind is not a composable body: the second and third parameters carry a Size
                 // and a LayoutDirection here. The method returns right after adding the outline.
@@ -442,12 +414,12 @@ public final class ComposeRenderer implements ComposableLambda {
             }
             case 8: {
                 GoogleTasksImportUiState googleTasksImportUiState = (GoogleTasksImportUiState) this.first;
-                Function1 onModeChange = (Function1) this.third;
-                Function1 onOverwriteChange = (Function1) this.second;
+                UnaryFunction onModeChange = (UnaryFunction) this.third;
+                UnaryFunction onOverwriteChange = (UnaryFunction) this.second;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ImportGroupScreens.importSourceCard(googleTasksImportUiState.importMode, googleTasksImportUiState.overwriteAlreadyImported, onModeChange, onOverwriteChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,88 +429,88 @@ public final class ComposeRenderer implements ComposableLambda {
             case 9: {
                 Content content = (Content) this.first;
                 List list = (List) this.second;
-                Function1 unaryFunction = (Function1) this.third;
+                UnaryFunction unaryFunction = (UnaryFunction) this.third;
                 SectionScope sectionScope = (SectionScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier paddingEdges = SizeModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingEdges);
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Path paddingEdges = PaddingKt.paddingEdgesDefault(ModifierCompanion.companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    ColumnMeasurePolicy columnPolicy = Surface.surfaceWith(new CircularProgressSpec(12.0F, true, new Coroutines((byte) 2)), ShapeTokens.surfaceColor, composer, 6);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Path rememberScopedModifier = NoteUpdater.rememberScopedModifier(composer, paddingEdges);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeUnit);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
+                    ComposerSetKt.set(composer, ShapeTokens.setModifier, columnPolicy);
+                    ComposerSetKt.set(composer, ShapeTokens.setCompositionLocalMap, currentCompositionLocalMap);
+                    ComposerSetKt.set(composer, ShapeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposerSetKt.reconcile(composer);
+                    ComposerSetKt.set(composer, ShapeTokens.setMeasurePolicy, rememberScopedModifier);
                     String title = content.title;
-                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                    LocalKey themeLocal = AppThemeLocal.local;
                     // The title goes through the markdown renderer with titleMedium in onSurface.
                     MarkdownRenderer.renderMarkdown(title, null,
-                            TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
+                            ColorValue2.copy(((AppTheme) composer.consume(themeLocal)).typography.titleMedium, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, composer, 0, 0, 4090);
                     // The chip row, with 8 spacing both ways, is built only when there are chips.
                     // An empty list keeps only the title.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(760251205);
-                        FlowLayouts.flowRow(null, new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)),
-                                null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new ChipListLambda(list, unaryFunction, (byte) 0), composer, 54), composer, 1573296, 57);
-                        composer.endReplaceGroup();
+                        FlowLayouts.flowRow(null, new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)),
+                                null, 0, 0, ComposeHelpers2.rememberResettableJob(853253506, new ChipListLambda(list, unaryFunction, (byte) 0), composer), composer, 1573296, 57);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(761045952);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Function1 onSelect = (Function1) this.first;
+                UnaryFunction onSelect = (UnaryFunction) this.first;
                 SortMode sortMode = (SortMode) this.third;
                 String label = (String) this.second;
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Function2 text = ComposableLambdaKt.rememberComposableLambda(-1580568867, true, new ImportActionLambda(label, (byte) 14), composer, 54);
-                    boolean changed = composer.changed(onSelect) | composer.changed(sortMode.ordinal())
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Callback2 text = ComposeHelpers2.rememberResettableJob(-1580568867, new ImportActionLambda(label, (byte) 14), composer);
+                    boolean changed = composer.changed(onSelect) | composer.changedInt(sortMode.ordinal())
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(rowScope));
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == floatRange) {
                         rememberedValue = new StateLambda(onSelect, sortMode, rowScope, (byte) 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScopeKt.menuItem(text, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                    ScopeKt.menuItem(text, (Action2) rememberedValue, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                Function0 onFirstItem = (Function0) this.first;
-                Function0 onSecondItem = (Function0) this.third;
-                Function0 onThirdItem = (Function0) this.second;
+                Action2 onFirstItem = (Action2) this.first;
+                Action2 onSecondItem = (Action2) this.third;
+                Action2 onThirdItem = (Action2) this.second;
                 NavigationItem navigationItem = (NavigationItem) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? composer.changed(navigationItem) : composer.changedInstance(navigationItem)) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Function2 firstItemIcon = AppHelpers2.firstItemIcon;
-                    Function2 firstItemLabel = AppHelpers2.firstItemLabel;
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Callback2 firstItemIcon = AppHelpers2.firstItemIcon;
+                    Callback2 firstItemLabel = AppHelpers2.firstItemLabel;
                     // & binds before |, so this is (flags & 0xe) | 0xd80. The receiver's state
                     // bits are passed on and the fixed bits are added for the constant arguments.
                     // For example, flags 0x14 gives 0xd84.
@@ -556,44 +528,44 @@ public final class ComposeRenderer implements ComposableLambda {
             case 12: {
                 TextSource textSource = (TextSource) this.first;
                 String placeholder = (String) this.third;
-                TextStyle style = (TextStyle) this.second;
-                Function2 binaryFunction = (Function2) receiver;
-                Composer composer = (Composer) composerArg;
+                ColorValue2 style = (ColorValue2) this.second;
+                BinaryFunction binaryFunction = (BinaryFunction) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(binaryFunction) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier paddingAll = SizeModifiers.padding(modifier, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Path paddingAll = LayoutSizes.paddingAll(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ShapeTokens.boxAlignment, false);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Path rememberScopedModifier = NoteUpdater.rememberScopedModifier(composer, paddingAll);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeUnit);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
+                    ComposerSetKt.set(composer, ShapeTokens.setModifier, boxPolicy);
+                    ComposerSetKt.set(composer, ShapeTokens.setCompositionLocalMap, currentCompositionLocalMap);
+                    ComposerSetKt.set(composer, ShapeTokens.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposerSetKt.reconcile(composer);
+                    ComposerSetKt.set(composer, ShapeTokens.setMeasurePolicy, rememberScopedModifier);
                     // The placeholder uses the style's own color at 35% alpha. It is drawn before
                     // the inner field inside the same box, so the field comes after it.
                     if (textSource.text().length() == 0) {
                         composer.startReplaceableGroup(669696766);
-                        TextCompose.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copy(style, ColorValue.withAlpha(style.colorOf(), 0.35F), 0L, null, null, null, 0L, null, 0L, null, null, 0,
+                        TextKt.Text(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ColorValue2.copy(style, ColorValue.withAlpha(style.colorOf(), 0.35F), 0L, null, null, null, 0L, null, 0L, null, null, 0,
                                 16777214), composer, 0, 0, 131070);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(669927406);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     binaryFunction.invoke(composer, flags & 0xe);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -604,15 +576,15 @@ public final class ComposeRenderer implements ComposableLambda {
                 Context context = (Context) this.third;
                 Long updatedAt = (Long) this.second;
                 WindowSize windowSize = (WindowSize) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(windowSize) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The formatted text is cached per createdAt and context. createdAt must be
                     // non-null, because longValue is called on it when the text is built.
-                    boolean changed = composer.changed(createdAt) | composer.changed(context);
+                    boolean changed = composer.changedLong(createdAt) | composer.changed(context);
                     Object createdText = composer.rememberedValue();
                     if (changed || createdText == floatRange) {
                         Date date = new Date(createdAt.longValue());
@@ -620,12 +592,12 @@ public final class ComposeRenderer implements ComposableLambda {
                         createdText = DateFormat.getMediumDateFormat(context).format(date) + " " + ComposeUtils2.formatTimeMillis(context, createdAt);
                         composer.updateRememberedValue(createdText);
                     }
-                    String createdLabel = StringResources_androidKt.stringResource(R.string.options_created, new Object[]{(String) createdText}, composer, 0);
+                    String createdLabel = StringResourcesKt.stringResourceArgs(R.string.options_created, new Object[]{(String) createdText}, composer);
                     // A null, zero or negative updatedAt counts as absent, and only the created
                     // line is shown.
                     if (updatedAt != null && updatedAt > 0L) {
                         composer.startReplaceableGroup(1169659042);
-                        boolean updatedChanged = composer.changed(updatedAt) | composer.changed(context);
+                        boolean updatedChanged = composer.changedLong(updatedAt) | composer.changed(context);
                         Object updatedText = composer.rememberedValue();
                         if (updatedChanged || updatedText == floatRange) {
                             Date date = new Date(updatedAt.longValue());
@@ -634,13 +606,13 @@ public final class ComposeRenderer implements ComposableLambda {
                         }
                         // The two lines stack when the orientation for the current width and
                         // density is STACKED.
-                        SettingsRows.TwoLineRow(createdLabel, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
+                        SettingsRows.TwoLineRow(createdLabel, StringResourcesKt.stringResourceArgs(R.string.options_updated, new Object[]{(String) updatedText}, composer),
                                 LayoutOrientations.orientationFor(windowSize.widthDp(), ((Density) composer.consume(CompositionLocals.density)).getDensity()) == LayoutOrientation.STACKED, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1170873095);
-                        SettingsRows.LabelText(createdLabel, SizeModifiers.padding(modifier, 1.0F), composer, 48);
-                        composer.endReplaceGroup();
+                        SettingsRows.LabelText(createdLabel, LayoutSizes.paddingAll(modifier, 1.0F), composer, 48);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -651,18 +623,18 @@ public final class ComposeRenderer implements ComposableLambda {
                 return renderContent(receiver, composerArg, flagsArg);
             default: {
                 TitledItem titledItem = (TitledItem) this.first;
-                MutableState expandedState = (MutableState) this.third;
-                Function1 onSelect = (Function1) this.second;
+                BooleanState expandedState = (BooleanState) this.third;
+                UnaryFunction onSelect = (UnaryFunction) this.second;
                 ItemScope itemScope = (ItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String label = Navigation.labelFor(titledItem, composer);
                     // Only the part before the first colon is shown as the title.
-                    int colonIndex = StringsKt.indexOf(label, ':', 0, false);
+                    int colonIndex = Strings.indexOf(label, ':', 0, 6);
                     // For "Work: inbox" the title is "Work", trimmed. A label with no colon is
                     // shown whole.
-                    TextCompose.Text(colonIndex >= 0 ? StringsKt.trim(label.substring(0, colonIndex)).toString() : label, null, 0L, null, 0L, null, null, null, 0L, null,
+                    TextKt.Text(colonIndex >= 0 ? Strings.trim(label.substring(0, colonIndex)).toString() : label, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object rememberedValue = composer.rememberedValue();
@@ -672,8 +644,8 @@ public final class ComposeRenderer implements ComposableLambda {
                         rememberedValue = new ToggleLambda(expandedState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Component.ExpandableRow(expanded, (Function0) rememberedValue, null, 0L, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(102032707, true, new ExpandedContentLambda(onSelect, expandedState, (byte) 3), composer, 54), composer, 48, 1916);
+                    Component.ExpandableRow(expanded, (Action2) rememberedValue, null, 0L, null, null, null, ((AppTheme) composer.consume(AppThemeLocal.local)).colors.accent, 0.0F,
+                            ComposeHelpers2.rememberResettableJob(102032707, new ExpandedContentLambda(onSelect, expandedState, (byte) 3), composer), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -687,29 +659,29 @@ public final class ComposeRenderer implements ComposableLambda {
      * option's ordinal.
      */
     private final Object renderContent(Object receiver, Object composerArg, Object flagsArg) {
-        Function1 onSelect = (Function1) this.first;
+        UnaryFunction onSelect = (UnaryFunction) this.first;
         SelectableOption option = (SelectableOption) this.third;
         String label = (String) this.second;
         RowScope rowScope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
             flags |= ((flags & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Function2 text = ComposableLambdaKt.rememberComposableLambda(-556607642, true, new TextLambda(label, (byte) 2), composer, 54);
-            boolean changed = composer.changed(onSelect) | composer.changed(option.ordinal())
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Callback2 text = ComposeHelpers2.rememberResettableJob(-556607642, new TextLambda(label, (byte) 2), composer);
+            boolean changed = composer.changed(onSelect) | composer.changedInt(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(rowScope));
             Object rememberedValue = composer.rememberedValue();
             // Same empty-slot check as in invoke, read directly from EmptyState.empty.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == EmptyState.empty) {
                 rememberedValue = new SelectionLambda(onSelect, option, rowScope, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScopeKt.menuItem(text, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+            ScopeKt.menuItem(text, (Action2) rememberedValue, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

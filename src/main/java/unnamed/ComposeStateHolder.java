@@ -1,36 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.ui.text.TextRangeKt;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -39,12 +8,6 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 // Holds up to four captured values and renders one of several composable bodies, picked by kind.
 public final class ComposeStateHolder implements ComposableFunction2 {
@@ -80,11 +43,11 @@ public final class ComposeStateHolder implements ComposableFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeFactory nodeFactory = NodeFactories.nodeFactory;
+        Modifier3 modifier = ModifierCompanion.instance;
+        FloatRange empty = EmptyState.empty;
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        ComposeUnit unit = ComposeUnit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -93,19 +56,19 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             case 0: {
                 String label = (String)first;
                 Intent intent = (Intent)second;
-                Function0 action2 = (Function0)fourth;
-                Function1 valueCallback = (Function1)third;
-                Composer composer = (Composer)arg1;
+                Action2 action2 = (Action2)fourth;
+                ValueCallback valueCallback = (ValueCallback)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // arg2 is only unboxed, which throws on null. A fixed value from spreadBits(1) is
                 // passed instead of the incoming flags.
-                UiComponents.IntentActionRow(label, intent, action2, valueCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComponents.IntentActionRow(label, intent, action2, valueCallback, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 1: {
-                CoroutineScope dataSource = (CoroutineScope)first;
-                MutableState selectedTime = (MutableState)second;
-                MutableState selectedKind = (MutableState)fourth;
+                DataSource dataSource = (DataSource)first;
+                MutableValue selectedTime = (MutableValue)second;
+                MutableValue selectedKind = (MutableValue)fourth;
                 SelectionTarget target = (SelectionTarget)third;
                 Long time = (Long)arg1;
                 // Unboxing throws NullPointerException on a null time.
@@ -120,105 +83,105 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 if (current == null || current.longValue() != timeValue) {
                     selectedTime.setValue(time);
                     selectedKind.setValue(noteKind);
-                    BuildersKt.launch(dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCall(target, timeValue, null, (byte)0));
+                    ContextSwitchKt.launch(dataSource, null, null, new DelayedCall(target, timeValue, null, (byte)0), 3);
                 }
                 return unit;
             }
             case 2: {
                 String title = (String)first;
                 WeightModifierHolder weightModifierHolder = (WeightModifierHolder)second;
-                Function1 valueCallback = (Function1)third;
-                Function1 valueCallback2 = (Function1)fourth;
-                Composer composer = (Composer)arg1;
+                ValueCallback valueCallback = (ValueCallback)third;
+                ValueCallback valueCallback2 = (ValueCallback)fourth;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                ActionSheetUi.Title(title, weightModifierHolder, valueCallback, valueCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionSheetUi.Title(title, weightModifierHolder, valueCallback, valueCallback2, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 3: {
-                Function0 action2 = (Function0)fourth;
+                Action2 action2 = (Action2)fourth;
                 AttachmentEntity attachment = (AttachmentEntity)first;
                 Context context = (Context)second;
-                MutableState deleteState = (MutableState)third;
-                Composer scope = (Composer)arg1;
+                MutableValue deleteState = (MutableValue)third;
+                ComposerScope scope = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 // Only the low two bits of changed decide whether to render. changed = 2 (binary
                 // 10) gives shouldRender false and skip bit 0, which lets shouldExecute skip.
                 // Values 0, 1 or 3 in those bits always give shouldRender true.
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composer2 = (Composer)scope;
-                if (!composer2.shouldExecute(shouldRender, changed & 1)) {
+                Composer2 composer2 = (Composer2)scope;
+                if (!composer2.shouldExecute(changed & 1, shouldRender)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier rowModifier = SizeModifiers.padding(modifier, 12.0f, 10.0f);
-                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy background = ColumnKt.columnMeasurePolicy(UiHelpers.fillStyle, centerAlignment, composer2, 48);
+                Modifier3 rowModifier = UiComponents.padding(modifier, 12.0f, 10.0f);
+                CenterAlignment centerAlignment = ThemeLocals.centerAlignment;
+                Background background = RememberProgressKt.rememberIcon(UiHelpers.fillStyle, centerAlignment, composer2, 48);
                 // Folds the 64-bit key hash into an int as the high word XOR the low word. For
                 // example, 0x1_0000_0002 gives 3.
-                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode = composer2.getCurrentCompositionLocalMap();
-                Modifier rowScoped = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                int rowHash = Long.hashCode(composer2.compositeKeyHash);
+                ComposeNode composeNode = composer2.currentCompositionLocals();
+                Modifier3 rowScoped = NoteUpdater.rememberScopedModifier(composer2, rowModifier);
+                ComposerAutoKey.instance.getClass();
                 composer2.startReusableNode();
                 // While inserting, a new node is created from nodeFactory. Otherwise the existing
                 // node is reused, and the setters below update it in place.
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 // The measure policy, composition locals and hash are set before endNode, and the
                 // modifier after it. Every node built in this method follows the same order.
-                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                MiscUtilsKt.setIfChanged(composer2, nodeSetter, background);
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                MiscUtilsKt.setIfChanged(composer2, localMapSetter, composeNode);
+                NodeSetter nodeSetter = ThemeLocals.setMeasurePolicy;
+                ComposerSetKt.set(composer2, nodeSetter, background);
+                NodeSetter localMapSetter = ThemeLocals.setLocalMap;
+                ComposerSetKt.set(composer2, localMapSetter, composeNode);
                 Integer rowHashValue = rowHash;
-                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                MiscUtilsKt.setIfChanged(composer2, hashSetter, rowHashValue);
-                MiscUtilsKt.emitDefault(composer2);
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                MiscUtilsKt.setIfChanged(composer2, modifierSetter, rowScoped);
-                ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppThemeValues) composer2.consume(themeLocal)).colors.primary, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer2, 196998, 978);
+                NodeSetter hashSetter = ThemeLocals.setHash;
+                ComposerSetKt.set(composer2, hashSetter, rowHashValue);
+                ComposerSetKt.endNode(composer2);
+                NodeSetter modifierSetter = ThemeLocals.setModifier;
+                ComposerSetKt.set(composer2, modifierSetter, rowScoped);
+                OptionalValueFactory themeLocal = AppThemeLocal.themeLocal;
+                SymbolIcon.Symbol("attach_file", null, 22.0f, ((AppTheme)composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
-                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, Alignment.Companion.getCenterHorizontally(), composer2, 0);
-                int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode2 = composer2.getCurrentCompositionLocalMap();
-                Modifier columnScoped = ComposedModifierKt.materializeModifier(composer2, weightModifier);
+                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
+                int columnHash = Long.hashCode(composer2.compositeKeyHash);
+                ComposeNode composeNode2 = composer2.currentCompositionLocals();
+                Modifier3 columnScoped = NoteUpdater.rememberScopedModifier(composer2, weightModifier);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer2, nodeSetter, columnPolicy);
-                MiscUtilsKt.setIfChanged(composer2, localMapSetter, composeNode2);
+                ComposerSetKt.set(composer2, nodeSetter, columnPolicy);
+                ComposerSetKt.set(composer2, localMapSetter, composeNode2);
                 Hashes.setCompositeKey(columnHash, composer2, hashSetter, composer2);
-                MiscUtilsKt.setIfChanged(composer2, modifierSetter, columnScoped);
+                ComposerSetKt.set(composer2, modifierSetter, columnScoped);
                 String title = attachment.title;
                 // A blank title falls back to the literal "Attachment".
-                String label = StringsKt.isBlank(title) ? "Attachment" : title;
-                TextStyle titleStyle = ((AppThemeValues) composer2.consume(themeLocal)).typography.titleSmall;
-                TextUi.TextLine(label, null, ((AppThemeValues) composer2.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer2, 0, 24576, 114682);
+                String label = StringUtils.isBlank(title) ? "Attachment" : title;
+                TextStyleSpec titleStyle = ((AppTheme)composer2.consume(themeLocal)).typography.titleSmall;
+                TextUi.TextLine(label, null, ((AppTheme)composer2.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer2, 0, 24576, 114682);
                 String subtitle = attachment.subtitle;
                 // The subtitle line is emitted only for a non-null, non-blank subtitle. The null
                 // test comes first, so isBlank never receives null.
-                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                     // The two branches open groups with different keys. Switching between showing
                     // and hiding the subtitle therefore replaces the group instead of reusing the
                     // other branch's slots.
                     composer2.startReplaceableGroup(1196818871);
                     String subtitleText = attachment.subtitle;
-                    TextStyle subtitleStyle = ((AppThemeValues) composer2.consume(themeLocal)).typography.labelMedium;
-                    TextUi.TextLine(subtitleText, null, ((AppThemeValues) composer2.consume(themeLocal)).colors.tertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer2, 0, 24576, 114682);
-                    composer2.endReplaceGroup();
+                    TextStyleSpec subtitleStyle = ((AppTheme)composer2.consume(themeLocal)).typography.labelMedium;
+                    TextUi.TextLine(subtitleText, null, ((AppTheme)composer2.consume(themeLocal)).colors.tertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer2, 0, 24576, 114682);
+                    composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(1197080821);
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 }
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 6.0f));
                 String path = attachment.path;
@@ -229,10 +192,10 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 StatusRows.MediaStorageStatus(AppHelpers2.resolveAttachmentFile(context, path) != null, null, composer2, 0);
                 // Closes the column opened for the texts. The download and remove buttons that
                 // follow therefore sit in the outer row, which the second endGroup(true) closes.
-                composer2.endNode();
-                String downloadLabel = StringResources_androidKt.stringResource(R.string.common_download, composer2, 0);
-                ScopeKt.Container(action2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(236418786, true, new ImportActionLambda(downloadLabel, (byte)6), composer2, 54), composer2, 0x180000, 62);
-                String removeLabel = StringResources_androidKt.stringResource(R.string.common_remove, composer2, 0);
+                composer2.endGroup(true);
+                String downloadLabel = StringResourcesKt.stringResource(R.string.common_download, composer2);
+                ScopeKt.Container(action2, null, false, null, null, null, ComposeHelpers2.rememberLambda(236418786, new ImportActionLambda(downloadLabel, (byte)6), composer2), composer2, 0x180000, 62);
+                String removeLabel = StringResourcesKt.stringResource(R.string.common_remove, composer2);
                 // The remove handler is created when the slot is empty and then kept. A different
                 // deleteState on a later pass does not replace it, because no change check guards
                 // it.
@@ -241,20 +204,20 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onRemove = new ToggleLambda(deleteState, (byte)24);
                     composer2.updateRememberedValue(onRemove);
                 }
-                ScopeKt.Container((Function0)onRemove, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(285774425, true, new ImportActionLambda(removeLabel, (byte)7), composer2, 54), composer2, 1572870, 62);
-                composer2.endNode();
+                ScopeKt.Container((Action2)onRemove, null, false, null, null, null, ComposeHelpers2.rememberLambda(285774425, new ImportActionLambda(removeLabel, (byte)7), composer2), composer2, 1572870, 62);
+                composer2.endGroup(true);
                 return unit;
             }
             case 4: {
-                Modifier baseModifier = (Modifier)first;
-                MutableState mutableState = (MutableState)second;
-                Function2 callback2 = (Function2)fourth;
+                Modifier3 baseModifier = (Modifier3)first;
+                MutableValue mutableState = (MutableValue)second;
+                Callback2 callback2 = (Callback2)fourth;
                 StateFlowHolder2 holder = (StateFlowHolder2)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composer3 = (Composer)composer;
-                if (!composer3.shouldExecute(shouldRender, changed & 1)) {
+                Composer2 composer3 = (Composer2)composer;
+                if (!composer3.shouldExecute(changed & 1, shouldRender)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -265,24 +228,24 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onSize = new StateSetLambda(mutableState, (byte)9);
                     composer3.updateRememberedValue(onSize);
                 }
-                Modifier clipped = FontLoader.withClip(baseModifier, (Function1)onSize);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
-                int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode3 = composer3.getCurrentCompositionLocalMap();
-                Modifier scoped = ComposedModifierKt.materializeModifier(composer3, clipped);
-                ComposeUiNode.Companion.getClass();
+                Modifier3 clipped = FontLoader.withClip(baseModifier, (ValueCallback)onSize);
+                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, true);
+                int hash = Long.hashCode(composer3.compositeKeyHash);
+                ComposeNode composeNode3 = composer3.currentCompositionLocals();
+                Modifier3 scoped = NoteUpdater.rememberScopedModifier(composer3, clipped);
+                ComposerAutoKey.instance.getClass();
                 composer3.startReusableNode();
-                if (composer3.getInserting()) {
+                if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode3);
+                ComposerSetKt.set(composer3, ThemeLocals.setMeasurePolicy, boxPolicy);
+                ComposerSetKt.set(composer3, ThemeLocals.setLocalMap, composeNode3);
                 Integer hashValue = hash;
-                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                MiscUtilsKt.emitDefault(composer3);
-                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), scoped);
+                ComposerSetKt.set(composer3, ThemeLocals.setHash, hashValue);
+                ComposerSetKt.endNode(composer3);
+                ComposerSetKt.set(composer3, ThemeLocals.setModifier, scoped);
                 // The caller's content is emitted inside the box before holder.content, so it
                 // comes first in child order.
                 callback2.invoke(composer3, 0);
@@ -291,40 +254,40 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onToggle = new ToggleLambda(mutableState, (byte)26);
                     composer3.updateRememberedValue(onToggle);
                 }
-                holder.content((Function0)onToggle, composer3, 6);
-                composer3.endNode();
+                holder.content((Action2)onToggle, composer3, 6);
+                composer3.endGroup(true);
                 return unit;
             }
             case 5: {
-                Function2 callback2 = (Function2)first;
+                Callback2 callback2 = (Callback2)first;
                 MenuState menuState = (MenuState)second;
-                TextStyle colorValue2 = (TextStyle)fourth;
-                State fontSource = (State)third;
-                Composer composer = (Composer)arg1;
+                ColorValue2 colorValue2 = (ColorValue2)fourth;
+                FontSource fontSource = (FontSource)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                Composer composer4 = (Composer)composer;
-                if (!composer4.shouldExecute(shouldRender, changed & 1)) {
+                Composer2 composer4 = (Composer2)composer;
+                if (!composer4.shouldExecute(changed & 1, shouldRender)) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode4 = composer4.getCurrentCompositionLocalMap();
-                Modifier scoped = ComposedModifierKt.materializeModifier(composer4, modifier);
-                ComposeUiNode.Companion.getClass();
+                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, false);
+                int hash = Long.hashCode(composer4.compositeKeyHash);
+                ComposeNode composeNode4 = composer4.currentCompositionLocals();
+                Modifier3 scoped = NoteUpdater.rememberScopedModifier(composer4, modifier);
+                ComposerAutoKey.instance.getClass();
                 composer4.startReusableNode();
-                if (composer4.getInserting()) {
+                if (composer4.inserting) {
                     composer4.createNode(nodeFactory);
                 } else {
                     composer4.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode4);
+                ComposerSetKt.set(composer4, ThemeLocals.setMeasurePolicy, boxPolicy);
+                ComposerSetKt.set(composer4, ThemeLocals.setLocalMap, composeNode4);
                 Integer hashValue = hash;
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                MiscUtilsKt.emitDefault(composer4);
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetModifier(), scoped);
+                ComposerSetKt.set(composer4, ThemeLocals.setHash, hashValue);
+                ComposerSetKt.endNode(composer4);
+                ComposerSetKt.set(composer4, ThemeLocals.setModifier, scoped);
                 callback2.renderWith(menuState, composer4, 6);
                 // expanded is read after the menu content is rendered, on every pass.
                 boolean expanded = (Boolean)menuState.expanded.getValue();
@@ -335,21 +298,21 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onDismiss = new ClickLambda(menuState, (byte)1);
                     composer4.updateRememberedValue(onDismiss);
                 }
-                Component.Divider(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1656627541, true, new RenderLambda(colorValue2, menuState, fontSource, (byte)5), composer4, 54), composer4, 48, 0x7fc);
-                composer4.endNode();
+                Component.Divider(expanded, (Action2)onDismiss, null, 0L, null, null, null, 0L, 0.0f, ComposeHelpers2.rememberLambda(1656627541, new RenderLambda(colorValue2, menuState, fontSource, (byte)5), composer4), composer4, 48, 0x7fc);
+                composer4.endGroup(true);
                 return unit;
             }
             case 6: {
                 BoundedSource boundedSource = (BoundedSource)first;
                 TransitionSpec transitionSpec = (TransitionSpec)second;
-                Function2 callback2 = (Function2)third;
-                Composer composer = (Composer)arg1;
+                Callback2 callback2 = (Callback2)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 Integer zero = 0;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composer5 = (Composer)composer;
-                if (!composer5.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer5 = (Composer2)composer;
+                if (!composer5.shouldExecute(skipBit, shouldRender)) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -366,7 +329,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     currentValue = composer5.rememberedValue();
                     if (sourceChanged || currentValue == empty) {
                         SnapshotFrame snapshot = Snapshots.current();
-                        Function1 readObserver;
+                        ValueCallback readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -382,7 +345,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                         }
                         composer5.updateRememberedValue(currentValue);
                     }
-                    composer5.endReplaceGroup();
+                    composer5.endGroup(false);
                 } else {
                     // While animating, the value is read through readState under its own group key
                     // and is not taken from the remembered slot.
@@ -392,8 +355,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // Alpha is 1.0 only when the value equals fourth, otherwise 0.0. For example, a
                 // current value equal to fourth and a target that differs give a transition from 1
                 // to 0.
-                float initialAlpha = Intrinsics.areEqual(currentValue, fourth) ? 1.0f : 0.0f;
-                composer5.endReplaceGroup();
+                float initialAlpha = Objects2.areEqual(currentValue, fourth) ? 1.0f : 0.0f;
+                composer5.endGroup(false);
                 Float initial = initialAlpha;
                 boolean sourceChanged = composer5.changed(boundedSource);
                 Object targetState = composer5.rememberedValue();
@@ -403,10 +366,10 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     targetState = CoroutineHelpers.derivedState(new ComposeLambda4(boundedSource, (byte)10));
                     composer5.updateRememberedValue(targetState);
                 }
-                Object targetValue = ((State)targetState).getValue();
+                Object targetValue = ((FontSource)targetState).getValue();
                 composer5.startReplaceableGroup(1378811975);
-                float targetAlpha = Intrinsics.areEqual(targetValue, fourth) ? 1.0f : 0.0f;
-                composer5.endReplaceGroup();
+                float targetAlpha = Objects2.areEqual(targetValue, fourth) ? 1.0f : 0.0f;
+                composer5.endGroup(false);
                 Float target = targetAlpha;
                 boolean sourceChanged2 = composer5.changed(boundedSource);
                 Object segmentState = composer5.rememberedValue();
@@ -414,9 +377,9 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     segmentState = CoroutineHelpers.derivedState(new ComposeLambda4(boundedSource, (byte)11));
                     composer5.updateRememberedValue(segmentState);
                 }
-                StateSegment segment = (StateSegment)((State)segmentState).getValue();
+                StateSegment segment = (StateSegment)((FontSource)segmentState).getValue();
                 composer5.startReplaceableGroup(955869654);
-                composer5.endReplaceGroup();
+                composer5.endGroup(false);
                 // Runs the transition from the initial alpha to the target alpha, using
                 // transitionSpec and the float converter.
                 TransitionHandle transition = ComposeHelpersKt.rememberTransition(boundedSource, initial, target, transitionSpec, converter, composer5, 0);
@@ -428,40 +391,40 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     offsetLambda = new ComposeLambda3(transition, (byte)1);
                     composer5.updateRememberedValue(offsetLambda);
                 }
-                Modifier offsetModifier = OffsetKt.offset(modifier, (Function1)offsetLambda);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode5 = composer5.getCurrentCompositionLocalMap();
-                Modifier scoped = ComposedModifierKt.materializeModifier(composer5, offsetModifier);
-                ComposeUiNode.Companion.getClass();
+                Modifier3 offsetModifier = FontLoader.withOffset(modifier, (ValueCallback)offsetLambda);
+                BoxPolicy boxPolicy = IconKt.boxPolicy(ThemeLocals.iconLocal, false);
+                int hash = Long.hashCode(composer5.compositeKeyHash);
+                ComposeNode composeNode5 = composer5.currentCompositionLocals();
+                Modifier3 scoped = NoteUpdater.rememberScopedModifier(composer5, offsetModifier);
+                ComposerAutoKey.instance.getClass();
                 composer5.startReusableNode();
-                if (composer5.getInserting()) {
+                if (composer5.inserting) {
                     composer5.createNode(nodeFactory);
                 } else {
                     composer5.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode5);
+                ComposerSetKt.set(composer5, ThemeLocals.setMeasurePolicy, boxPolicy);
+                ComposerSetKt.set(composer5, ThemeLocals.setLocalMap, composeNode5);
                 ComposerSetKt.setInt(composer5, hash);
-                MiscUtilsKt.emitDefault(composer5);
-                MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetModifier(), scoped);
+                ComposerSetKt.endNode(composer5);
+                ComposerSetKt.set(composer5, ThemeLocals.setModifier, scoped);
                 // The content receives fourth, the same value the alphas are compared against.
-                callback2.invoke(fourth, composer5, zero);
-                composer5.endNode();
+                callback2.renderWith(fourth, composer5, zero);
+                composer5.endGroup(true);
                 return unit;
             }
             case 7: {
                 Context context = (Context)first;
                 AppHelpers appHelpers = (AppHelpers)second;
                 NotificationHelper notificationHelper = (NotificationHelper)fourth;
-                CoroutineScope dataSource = (CoroutineScope)third;
-                Composer composer = (Composer)arg1;
+                DataSource dataSource = (DataSource)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = 1 & changed;
-                Composer composer6 = (Composer)composer;
-                if (composer6.shouldExecute(shouldRender, skipBit)) {
-                    String label = StringResources_androidKt.stringResource(R.string.dev_options_notif_overdue, composer6, 0);
+                Composer2 composer6 = (Composer2)composer;
+                if (composer6.shouldExecute(skipBit, shouldRender)) {
+                    String label = StringResourcesKt.stringResource(R.string.dev_options_notif_overdue, composer6);
                     // The non-short-circuit | runs every changed check on each pass, whichever
                     // input differs first. The click handler is rebuilt if any of the four inputs
                     // changed.
@@ -471,24 +434,24 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                         onClick = new RemoveLambda(context, appHelpers, notificationHelper, dataSource);
                         composer6.updateRememberedValue(onClick);
                     }
-                    DevOptionsUi.SettingsTitle1(label, (Function0)onClick, false, composer6, 0, 4);
+                    Navigation.SettingsItem(label, (Action2)onClick, false, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                CoroutineScope dataSource = (CoroutineScope)first;
+                DataSource dataSource = (DataSource)first;
                 GroupQuery groupQuery = (GroupQuery)second;
                 Context context = (Context)fourth;
                 Resources resources = (Resources)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = 1 & changed;
-                Composer composer7 = (Composer)composer;
-                if (composer7.shouldExecute(shouldRender, skipBit)) {
-                    String label = StringResources_androidKt.stringResource(R.string.dev_options_reset_first_launch, composer7, 0);
+                Composer2 composer7 = (Composer2)composer;
+                if (composer7.shouldExecute(skipBit, shouldRender)) {
+                    String label = StringResourcesKt.stringResource(R.string.dev_options_reset_first_launch, composer7);
                     // As above, all four checks always run. Any changed instance rebuilds the
                     // click handler.
                     boolean inputsChanged = composer7.changedInstance(dataSource) | composer7.changedInstance(groupQuery) | composer7.changedInstance(context) | composer7.changedInstance(resources);
@@ -498,7 +461,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                         composer7.updateRememberedValue(removeLambda);
                         onClick = removeLambda;
                     }
-                    DevOptionsUi.SettingsTitle1(label, (Function0)onClick, false, composer7, 0, 4);
+                    Navigation.SettingsItem(label, (Action2)onClick, false, composer7, 0, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -509,12 +472,12 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 ScopeHolder scopeHolder = (ScopeHolder)second;
                 Callback2Holder callbackHolder = (Callback2Holder)fourth;
                 ComposableFunction2 content = (ComposableFunction2)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = 1 & changed;
-                Composer composer8 = (Composer)composer;
-                if (!composer8.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer8 = (Composer2)composer;
+                if (!composer8.shouldExecute(skipBit, shouldRender)) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -524,15 +487,15 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 10: {
                 String noteId = (String)first;
-                MutableState timeState = (MutableState)second;
-                State textSource = (State)fourth;
-                MutableState attachmentState = (MutableState)third;
-                Composer composer = (Composer)arg1;
+                MutableValue timeState = (MutableValue)second;
+                FontSource textSource = (FontSource)fourth;
+                MutableValue attachmentState = (MutableValue)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composer9 = (Composer)composer;
-                if (!composer9.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer9 = (Composer2)composer;
+                if (!composer9.shouldExecute(skipBit, shouldRender)) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -549,14 +512,14 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer9.updateRememberedValue(onClick);
                 }
                 // The card spans the full width at a fixed height of 220.
-                AppHelpers2.NoteAttachmentCard(noteId, time, text, hasAttachment, (Function0)onClick, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 220.0f), composer9, 196608);
+                AppHelpers2.NoteAttachmentCard(noteId, time, text, hasAttachment, (Action2)onClick, SizeModifiers.height(SizeModifiers.fullWidth(modifier, 1.0f), 220.0f), composer9, 196608);
                 return unit;
             }
             case 11: {
                 ToggleState toggleState = (ToggleState)first;
-                MutableState activeState = (MutableState)second;
-                MutableState clearedState = (MutableState)fourth;
-                MutableState selectedState = (MutableState)third;
+                MutableValue activeState = (MutableValue)second;
+                MutableValue clearedState = (MutableValue)fourth;
+                MutableValue selectedState = (MutableValue)third;
                 int start = (Integer)arg1;
                 int end = (Integer)arg2;
                 Boolean isTrue = Boolean.TRUE;
@@ -569,7 +532,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 // text give the range 0 to 5.
                 int clampedStart = MathUtils.clamp(start, 0, toggleState.text().length());
                 int clampedEnd = MathUtils.clamp(end, 0, toggleState.text().length());
-                toggleState.setState(TextValues.copy(toggleState.state(), null, TextRangeKt.TextRange(Math.min(clampedStart, clampedEnd), Math.max(clampedStart, clampedEnd)), 5));
+                toggleState.setState(TextValues.copy(toggleState.state(), null, TextRanges.of(Math.min(clampedStart, clampedEnd), Math.max(clampedStart, clampedEnd)), 5));
                 // Each call raises the edit count and the selection count by exactly one, even
                 // when the clamped range equals the current one.
                 toggleState.setEditCount(toggleState.editCount.get() + 1);
@@ -580,15 +543,15 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 12: {
                 ItemSource itemSource = (ItemSource)first;
-                MutableState mutableState = (MutableState)second;
-                Function2 callback2 = (Function2)fourth;
-                Function2 labelContent = (Function2)third;
-                Composer composer = (Composer)arg1;
+                MutableValue mutableState = (MutableValue)second;
+                Callback2 callback2 = (Callback2)fourth;
+                Callback2 labelContent = (Callback2)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composer10 = (Composer)composer;
-                if (!composer10.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer10 = (Composer2)composer;
+                if (!composer10.shouldExecute(skipBit, shouldRender)) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
@@ -602,66 +565,66 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 }
                 // Enforces a 56 by 56 minimum size, then applies padding of 24 on the start and
                 // end sides.
-                Modifier rowModifier = UiComponents.paddingWithDefaults(SizeModifiers.minSize(UiComponents.layout(modifier, (ComposableFunction3)layoutLambda), 56.0f, 56.0f, 0.0f, 12), 24.0f, 0.0f, 24.0f, 0.0f, 10);
-                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                Modifier3 rowModifier = UiComponents.paddingWithDefaults(SizeModifiers.minSize(UiComponents.layout(modifier, (ComposableFunction3)layoutLambda), 56.0f, 56.0f, 0.0f, 12), 24.0f, 0.0f, 24.0f, 0.0f, 10);
+                CenterAlignment centerAlignment = ThemeLocals.centerAlignment;
                 CornerSpec cornerSpec = ThemeLocals.cornerSpec;
-                MeasurePolicy background = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ShapeLambda(cornerSpec, (byte)1)), centerAlignment, composer10, 48);
-                int hash = Long.hashCode(composer10.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode = composer10.getCurrentCompositionLocalMap();
-                Modifier scoped = ComposedModifierKt.materializeModifier(composer10, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                Background background = RememberProgressKt.rememberIcon(new CircularProgressSpec(8.0f, true, new ShapeLambda(cornerSpec, (byte)1)), centerAlignment, composer10, 48);
+                int hash = Long.hashCode(composer10.compositeKeyHash);
+                ComposeNode composeNode = composer10.currentCompositionLocals();
+                Modifier3 scoped = NoteUpdater.rememberScopedModifier(composer10, rowModifier);
+                ComposerAutoKey.instance.getClass();
                 composer10.startReusableNode();
-                if (composer10.getInserting()) {
+                if (composer10.inserting) {
                     composer10.createNode(nodeFactory);
                 } else {
                     composer10.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), background);
-                MiscUtilsKt.setIfChanged(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                ComposerSetKt.set(composer10, ThemeLocals.setMeasurePolicy, background);
+                ComposerSetKt.set(composer10, ThemeLocals.setLocalMap, composeNode);
                 Integer hashValue = hash;
-                MiscUtilsKt.setIfChanged(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                MiscUtilsKt.emitDefault(composer10);
-                MiscUtilsKt.setIfChanged(composer10, ComposeUiNode.Companion.getSetModifier(), scoped);
+                ComposerSetKt.set(composer10, ThemeLocals.setHash, hashValue);
+                ComposerSetKt.endNode(composer10);
+                ComposerSetKt.set(composer10, ThemeLocals.setModifier, scoped);
                 callback2.invoke(composer10, 0);
-                AppUtils.ProvideStyle(TextUi.localStyle.withValue(((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).typography.labelLarge), labelContent, composer10, 8);
-                composer10.endNode();
+                AppUtils.ProvideStyle(TextUi.localStyle.withValue(((AppTheme)composer10.consume(AppThemeLocal.themeLocal)).typography.labelLarge), labelContent, composer10, 8);
+                composer10.endGroup(true);
                 return unit;
             }
             case 13: {
                 FilterResult filterResult = (FilterResult)first;
                 Set set = (Set)second;
-                Function1 valueCallback = (Function1)third;
-                Modifier rowModifier = (Modifier)fourth;
-                Composer composer = (Composer)arg1;
+                ValueCallback valueCallback = (ValueCallback)third;
+                Modifier3 rowModifier = (Modifier3)fourth;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                AppUtils.TaskRow(filterResult, set, valueCallback, rowModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.TaskRow(filterResult, set, valueCallback, rowModifier, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 14: {
-                Function0 action2 = (Function0)fourth;
-                Modifier sectionModifier = (Modifier)first;
+                Action2 action2 = (Action2)fourth;
+                Modifier3 sectionModifier = (Modifier3)first;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler)second;
                 SectionPolicy sectionPolicy = (SectionPolicy)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                SettingsSection2.Section(action2, sectionModifier, prefetchScheduler, sectionPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsSection2.Section(action2, sectionModifier, prefetchScheduler, sectionPolicy, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 15: {
                 SnoozeStyle snoozeStyle = (SnoozeStyle)first;
                 IntCounter counter = (IntCounter)second;
-                Function1 valueCallback = (Function1)third;
-                MutableState state = (MutableState)fourth;
-                Composer composer = (Composer)arg1;
+                ValueCallback valueCallback = (ValueCallback)third;
+                MutableValue state = (MutableValue)fourth;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composer11 = (Composer)composer;
-                if (!composer11.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer11 = (Composer2)composer;
+                if (!composer11.shouldExecute(skipBit, shouldRender)) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
@@ -673,7 +636,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onSelect = new RowLambda(valueCallback, counter, state, (byte)28);
                     composer11.updateRememberedValue(onSelect);
                 }
-                ComposeHelpersKt.ChoiceDialog(snoozeStyle, (Function1)onSelect, null, composer11, 0);
+                ComposeHelpersKt.ChoiceDialog(snoozeStyle, (ValueCallback)onSelect, null, composer11, 0);
                 return unit;
             }
             case 16: {
@@ -681,18 +644,18 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 FormatActionContinuation onClick = (FormatActionContinuation)fourth;
                 ColorSpec colors = (ColorSpec)third;
                 String label = (String)first;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = changed & 1;
-                Composer composer12 = (Composer)composer;
-                if (composer12.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer12 = (Composer2)composer;
+                if (composer12.shouldExecute(skipBit, shouldRender)) {
                     Object remembered = composer12.rememberedValue();
                     // The stored interaction channel is reused on recomposition, so indication and
                     // Container share one channel. rememberSource is called only when the slot is
                     // empty.
                     EventChannel interactions = (EventChannel)(remembered == empty ? Hashes.rememberSource(composer12) : remembered);
-                    ScopeKt.Container(onClick, indication.apply(modifier, interactions), false, colors, interactions, null, ComposableLambdaKt.rememberComposableLambda(-475609054, true, new TextLambda(label, (byte)21), composer12, 54), composer12, 0x186000, 36);
+                    ScopeKt.Container(onClick, indication.apply(modifier, interactions), false, colors, interactions, null, ComposeHelpers2.rememberLambda(-475609054, new TextLambda(label, (byte)21), composer12), composer12, 0x186000, 36);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -703,24 +666,24 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 AndroidResourceImageProvider androidResourceImageProvider = (AndroidResourceImageProvider)fourth;
                 Intent intent = (Intent)second;
                 PointerCallback pointerCallback = (PointerCallback)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                DispatchHelper.AppTarget(label, androidResourceImageProvider, intent, pointerCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchHelper.AppTarget(label, androidResourceImageProvider, intent, pointerCallback, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 18: {
-                Function0 action2 = (Function0)fourth;
+                Action2 action2 = (Action2)fourth;
                 ComposableFunction2 content = (ComposableFunction2)first;
-                MutableState state = (MutableState)second;
-                MutableState state3 = (MutableState)third;
-                Composer composer = (Composer)arg1;
+                MutableValue state = (MutableValue)second;
+                MutableValue state3 = (MutableValue)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = 1 & changed;
-                Composer composer13 = (Composer)composer;
-                if (!composer13.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer13 = (Composer2)composer;
+                if (!composer13.shouldExecute(skipBit, shouldRender)) {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
@@ -734,26 +697,26 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     composer13.updateRememberedValue(removeLambda);
                     onConfirm = removeLambda;
                 }
-                ScopeKt.Decorated2((Function0)onConfirm, null, false, null, null, null, null, UiComponents.defaultTrailingAlt, composer13, 0x30000000, 510);
+                ScopeKt.Decorated2((Action2)onConfirm, null, false, null, null, null, null, UiComponents.defaultTrailingAlt, composer13, 0x30000000, 510);
                 return unit;
             }
             case 19: {
                 String title = (String)first;
                 String subtitle = (String)second;
-                Function0 action2 = (Function0)fourth;
+                Action2 action2 = (Action2)fourth;
                 ComposableFunction2 content = (ComposableFunction2)third;
-                Composer composer = (Composer)arg1;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // This row passes spreadBits(7), not the spreadBits(1) used by the other
                 // pass-through kinds.
-                StatusRows.DetailRow(title, subtitle, action2, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                StatusRows.DetailRow(title, subtitle, action2, content, composer, ComposeUtils.spreadBits(7));
                 return unit;
             }
             case 20: {
                 VisibilityOption visibility = (VisibilityOption)first;
-                Function1 valueCallback = (Function1)third;
+                ValueCallback valueCallback = (ValueCallback)third;
                 ImportanceOption importance = (ImportanceOption)second;
-                Function1 valueCallback2 = (Function1)fourth;
+                ValueCallback valueCallback2 = (ValueCallback)fourth;
                 VisibilityOption newVisibility = (VisibilityOption)arg1;
                 ImportanceOption newImportance = (ImportanceOption)arg2;
                 // Null option values throw here, before either callback runs.
@@ -773,25 +736,25 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 NoteRowState noteRowState = (NoteRowState)first;
                 List list = (List)second;
                 ComposableFunction2 content = (ComposableFunction2)third;
-                Function0 action2 = (Function0)fourth;
-                Composer composer = (Composer)arg1;
+                Action2 action2 = (Action2)fourth;
+                ComposerScope composer = (ComposerScope)arg1;
                 ((Integer)arg2).intValue();
                 // The incoming flags are not forwarded. The fixed spreadBits(1) value goes
                 // instead.
-                NoteRows.NoteList(noteRowState, list, content, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoteRows.NoteList(noteRowState, list, content, action2, composer, ComposeUtils.spreadBits(1));
                 return unit;
             }
             case 22: {
-                CoroutineScope dataSource = (CoroutineScope)first;
+                DataSource dataSource = (DataSource)first;
                 UpdateService updateService = (UpdateService)second;
                 Navigator2 navigator2 = (Navigator2)fourth;
-                State fontSource = (State)third;
-                Composer composer = (Composer)arg1;
+                FontSource fontSource = (FontSource)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
                 int skipBit = 1 & changed;
-                Composer composer14 = (Composer)composer;
-                if (!composer14.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer14 = (Composer2)composer;
+                if (!composer14.shouldExecute(skipBit, shouldRender)) {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
@@ -804,26 +767,26 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     onAction = new OnDismissLambda(dataSource, updateService, navigator2, (byte)8);
                     composer14.updateRememberedValue(onAction);
                 }
-                Navigation.UpdateStatusCard(updateCheckState, (Function1)onAction, SizeKt.fillMaxWidth(modifier, 1.0f), composer14, 384);
+                Navigation.UpdateStatusCard(updateCheckState, (ValueCallback)onAction, SizeModifiers.fullWidth(modifier, 1.0f), composer14, 384);
                 return unit;
             }
             case 23: {
                 ShapeSpec shapeSpec = (ShapeSpec)first;
-                PaddingValues paddingSpec = (PaddingValues)second;
+                PaddingSpec paddingSpec = (PaddingSpec)second;
                 LayoutDirectionSpec direction = (LayoutDirectionSpec)fourth;
-                Function2 callback2 = (Function2)third;
-                Composer composer = (Composer)arg1;
+                Callback2 callback2 = (Callback2)third;
+                ComposerScope composer = (ComposerScope)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composer15 = (Composer)composer;
-                if (!composer15.shouldExecute(shouldRender, skipBit)) {
+                Composer2 composer15 = (Composer2)composer;
+                if (!composer15.shouldExecute(skipBit, shouldRender)) {
                     composer15.skipToGroupEnd();
                     return unit;
                 }
                 // Size limits are built from the base modifier before it is reassigned below. The
                 // final chain is size limits, then any shape inset layout, then padding.
-                Modifier sized = SizeModifiers.sizeBetween(modifier, Dimensions.minSize, Dimensions.maxSize);
+                Modifier3 sized = SizeModifiers.sizeBetween(modifier, Dimensions.minSize, Dimensions.maxSize);
                 // Shape-specific insets are applied as an extra layout step
                 if (shapeSpec instanceof CornerShape) {
                     CornerShape cornerShape = (CornerShape)shapeSpec;
@@ -838,26 +801,26 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 }
                 // Shapes other than CornerShape and PathShape get no inset layout; only size
                 // limits and padding apply to them.
-                Modifier padded = UiComponents.paddingValues(sized.then(modifier), paddingSpec);
-                MeasurePolicy background = ColumnKt.columnMeasurePolicy(UiHelpers.centeredStyle, Alignment.Companion.getCenterHorizontally(), composer15, 54);
-                int hash = Long.hashCode(composer15.getCompositeKeyHashCode());
-                CompositionLocalMap composeNode = composer15.getCurrentCompositionLocalMap();
-                Modifier scoped = ComposedModifierKt.materializeModifier(composer15, padded);
-                ComposeUiNode.Companion.getClass();
+                Modifier3 padded = UiComponents.paddingValues(sized.then(modifier), paddingSpec);
+                Background background = RememberProgressKt.rememberIcon(UiHelpers.centeredStyle, ThemeLocals.centerAlignment, composer15, 54);
+                int hash = Long.hashCode(composer15.compositeKeyHash);
+                ComposeNode composeNode = composer15.currentCompositionLocals();
+                Modifier3 scoped = NoteUpdater.rememberScopedModifier(composer15, padded);
+                ComposerAutoKey.instance.getClass();
                 composer15.startReusableNode();
-                if (composer15.getInserting()) {
+                if (composer15.inserting) {
                     composer15.createNode(nodeFactory);
                 } else {
                     composer15.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), background);
-                MiscUtilsKt.setIfChanged(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                ComposerSetKt.set(composer15, ThemeLocals.setMeasurePolicy, background);
+                ComposerSetKt.set(composer15, ThemeLocals.setLocalMap, composeNode);
                 Integer hashValue = hash;
-                MiscUtilsKt.setIfChanged(composer15, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
-                MiscUtilsKt.emitDefault(composer15);
-                MiscUtilsKt.setIfChanged(composer15, ComposeUiNode.Companion.getSetModifier(), scoped);
+                ComposerSetKt.set(composer15, ThemeLocals.setHash, hashValue);
+                ComposerSetKt.endNode(composer15);
+                ComposerSetKt.set(composer15, ThemeLocals.setModifier, scoped);
                 callback2.renderWith(RowScopeValue.instance, composer15, 6);
-                composer15.endNode();
+                composer15.endGroup(true);
                 return unit;
             }
         }
@@ -868,26 +831,26 @@ public final class ComposeStateHolder implements ComposableFunction2 {
         KeyGroup keyGroup = (KeyGroup)second;
         EventChannel interactions = (EventChannel)fourth;
         WrapperRef wrapperRef = (WrapperRef)third;
-        Composer composer = (Composer)arg1;
+        ComposerScope composer = (ComposerScope)arg1;
         int changed = (Integer)arg2;
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = 1 & changed;
-        Composer composer16 = (Composer)composer;
-        if (!composer16.shouldExecute(shouldRender, skipBit)) {
+        Composer2 composer16 = (Composer2)composer;
+        if (!composer16.shouldExecute(skipBit, shouldRender)) {
             composer16.skipToGroupEnd();
             return unit;
         }
         // The position lambda is created anew on every pass, while the semantics lambda below is
         // kept from the first pass that found the slot empty.
-        Modifier positioned = OffsetKt.offset(modifier, new PositionLambda(attachmentLookup, keyGroup, (byte)29));
+        Modifier3 positioned = FontLoader.withOffset(modifier, new PositionLambda(attachmentLookup, keyGroup, (byte)29));
         Object semanticsLambda = composer16.rememberedValue();
         if (semanticsLambda == empty) {
             semanticsLambda = new SemanticsLambda((byte)2);
             composer16.updateRememberedValue(semanticsLambda);
         }
-        Modifier withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifierKt.semantics(positioned, false, (Function1)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
+        Modifier3 withSemantics = ComposeHelpersKt.withInteraction(SemanticsModifiers.semantics(positioned, false, (ValueCallback)semanticsLambda).then(new KeyModifier(new ExecutorSuspendTask(attachmentLookup, keyGroup, (byte)2))), interactions);
         PointerIcons.instance.getClass();
-        Modifier withPointer = ScopeKt.withPointerIcon(withSemantics, AppHelpers2.textPointer);
+        Modifier3 withPointer = ScopeKt.withPointerIcon(withSemantics, AppHelpers2.textPointer);
         // The tap handler is rebuilt when attachmentLookup, keyGroup or wrapperRef changes.
         boolean inputsChanged = composer16.changedInstance(attachmentLookup) | composer16.changed(keyGroup) | composer16.changedInstance(wrapperRef);
         Object onTap = composer16.rememberedValue();
@@ -895,7 +858,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             onTap = new TapLambda(attachmentLookup, keyGroup, wrapperRef);
             composer16.updateRememberedValue(onTap);
         }
-        BoxKt.Box(Objects2.clickableWith(withPointer, interactions, null, false, null, null, null, (Function0)onTap, 508), composer16, 0);
+        IconKt.BoxLayout(Objects2.clickableWith(withPointer, interactions, null, false, null, null, null, (Action2)onTap, 508), composer16, 0);
         return unit;
     }
 
@@ -914,7 +877,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
     /**
      * Builds kind 14. flags is not stored.
      */
-    public ComposeStateHolder(Function0 action2, Modifier modifier, PrefetchScheduler prefetchScheduler, SectionPolicy sectionPolicy, int flags) {
+    public ComposeStateHolder(Action2 action2, Modifier3 modifier, PrefetchScheduler prefetchScheduler, SectionPolicy sectionPolicy, int flags) {
         this.kind = (byte)14;
         this.fourth = action2;
         this.first = modifier;
@@ -926,7 +889,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
      * action2 always goes to fourth and mutableState to third, so kind must name a case that reads
      * them there, such as 3 or 18.
      */
-    public ComposeStateHolder(Function0 action2, Object value, Object value1, MutableState mutableState, byte kind) {
+    public ComposeStateHolder(Action2 action2, Object value, Object value1, MutableValue mutableState, byte kind) {
         this.kind = kind;
         this.fourth = action2;
         this.first = value;
@@ -937,7 +900,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
     /**
      * Builds kind 15 with the slots in declaration order.
      */
-    public ComposeStateHolder(SnoozeStyle snoozeStyle, IntCounter counter, Function1 valueCallback, MutableState mutableState) {
+    public ComposeStateHolder(SnoozeStyle snoozeStyle, IntCounter counter, ValueCallback valueCallback, MutableValue mutableState) {
         this.kind = (byte)15;
         this.first = snoozeStyle;
         this.second = counter;
@@ -949,7 +912,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
      * Builds kind 20. The captured options are the current values that case 20 compares new ones
      * against.
      */
-    public ComposeStateHolder(VisibilityOption visibility, Function1 valueCallback, ImportanceOption importance, Function1 valueCallback2) {
+    public ComposeStateHolder(VisibilityOption visibility, ValueCallback valueCallback, ImportanceOption importance, ValueCallback valueCallback2) {
         this.kind = (byte)20;
         this.first = visibility;
         this.third = valueCallback;
@@ -983,7 +946,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
      * The caller chooses the kind: label goes in first, value in second, composeCallback in third
      * and action2 in fourth. flags is not stored.
      */
-    public ComposeStateHolder(String label, Object value, Function0 action2, ComposeCallback composeCallback, int flags, byte kind) {
+    public ComposeStateHolder(String label, Object value, Action2 action2, ComposeCallback composeCallback, int flags, byte kind) {
         this.kind = kind;
         this.first = label;
         this.second = value;

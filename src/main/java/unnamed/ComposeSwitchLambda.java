@@ -1,33 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.material3.SheetState;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -36,18 +8,14 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
- * One Function2 shared by many call sites; kind picks the branch, first and second hold the
+ * One PairFunction shared by many call sites; kind picks the branch, first and second hold the
  * values captured when the instance was built, and p0 and p1 are the per-call arguments. Each
  * branch casts them to its own types, so a wrong kind for the captured values fails with
  * ClassCastException.
  */
-public final class ComposeSwitchLambda implements Function2 {
+public final class ComposeSwitchLambda implements PairFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -70,17 +38,17 @@ public final class ComposeSwitchLambda implements Function2 {
             case 0: {
                 IconImage image = (IconImage) first;
                 String description = (String) second;
-                Composer composer = (Composer) p0;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 // Only the low two bits of the changed flags matter here. A value of 2 lets
                 // shouldCompose decide the inputs are unchanged, and the branch then skips instead
                 // of emitting.
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
+                if (composer.shouldCompose(flags & 1, cond)) {
                     Palette.icon(
                         image,
                         description,
-                        SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                        SizeModifiers.fullSize,
                         null,
                         ColorConstants.tint,
                         0.0f,
@@ -95,18 +63,18 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 // Every composable branch returns the shared unit instance; callers get no result
                 // from the call.
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 1: {
                 InsetsSpec insets = (InsetsSpec) first;
-                Function3 content = (Function3) second;
-                Composer composer = (Composer) p0;
+                Callback2 content = (Callback2) second;
+                Composer2 composer = (Composer2) p0;
                 int bits = (Integer) p1;
                 boolean cond = (bits & 3) != 2;
-                if (composer.shouldExecute(cond, bits & 1)) {
-                    Modifier scaledModifier = SemanticsModifierKt.semantics(
+                if (composer.shouldCompose(bits & 1, cond)) {
+                    Modifier3 scaledModifier = Semantics.semantics(
                         ActionSheetUi.paddingOf(
-                            SizeModifiers.sizeIn(Controls.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), insets), 80.0f, 0.0f, 2),
+                            SizeModifiers.sizeIn(Controls.insetsPadding(SizeModifiers.fullWidth, insets), 80.0f, 0.0f, 2),
                             0.0f,
                             4.0f,
                             1
@@ -118,79 +86,79 @@ public final class ComposeSwitchLambda implements Function2 {
                     // lambda is then stored and the same instance is reused on every
                     // recomposition.
                     Object cached = composer.rememberedValue();
-                    if (cached == Composer.Companion.getEmpty()) {
+                    if (cached == ComposerDefaults.empty) {
                         cached = new BlockLambda((byte) 20);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier withSemantics = SemanticsModifierKt.semantics(scaledModifier, false, (Function1) cached);
-                    Arrangement.HorizontalOrVertical arrangement = ValueClassForwarders.spacedBy(4.0f);
-                    Alignment.Horizontal contentSlot = Alignment.Companion.getStart();
-                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, contentSlot, composer, 48);
+                    Modifier3 withSemantics = Semantics.semantics(scaledModifier, false, (ValueCallback) cached);
+                    SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new Logger2((byte) 2));
+                    HorizontalAlignment contentSlot = ComposeKeys.startAlignment;
+                    Background layout = ColumnLayouts.policy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so
                     // they describe this call site and not the new node.
-                    int composerApplier = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, withSemantics);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    int composerApplier = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode node = composer.currentLocals();
+                    Modifier3 layoutModifier = Layout2.materialize(composer, withSemantics);
+                    UiNodes.companion.getClass();
                     // The node must be started and then created or reused before any of the
                     // setters below run. Creating happens only while inserting; on recomposition
                     // the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written in this order on
                     // every pass, so each updates the node only if its value changed.
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        ComposeKeys.setMeasurePolicy,
                         layout
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                        ComposeKeys.setLocals,
                         node
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                        ComposeKeys.setKeyHash,
                         Integer.valueOf(composerApplier)
                     );
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.applyKeyHash(composer);
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetModifier(),
+                        ComposeKeys.setModifier,
                         layoutModifier
                     );
                     // This replace group is empty. It stays paired with the endGroup(false) right
                     // after it, so the group structure matches across compositions.
                     composer.startReplaceGroup(-381406283);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Content runs inside the node just set up; endGroup(true) then closes that
                     // node.
-                    content.invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
-                    composer.endNode();
+                    content.call(ColumnContent.instance, composer, (Integer) 6);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 2: {
                 String label = (String) second;
                 ItemColors colors = (ItemColors) first;
-                Composer composer = (Composer) p0;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon(
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    TextViews.text(
                         label,
                         null,
                         20.0f,
                         colors.textColor,
                         null,
-                        TextWeights.NORMAL,
+                        FontWeights.weight,
                         false,
                         false,
                         0.0f,
@@ -201,7 +169,17 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
+            }
+            case 3: {
+                OffsetAnimator animator = (OffsetAnimator) first;
+                FloatHolder holder = (FloatHolder) second;
+                // The animator gets both floats first; only afterwards does the holder record the
+                // first one.
+                float value = (Float) p0;
+                animator.update(value, (Float) p1);
+                holder.value = value;
+                return UnitResult.instance;
             }
             case 4: {
                 ItemFilter animatable = (ItemFilter) first;
@@ -212,221 +190,410 @@ public final class ComposeSwitchLambda implements Function2 {
                 // for them. Each insert emits exactly one event.
                 if (!animatable.filtered.contains(item.key)) {
                     lazyList.insert(index, item);
-                    lazyList.changes.emit(Unit.INSTANCE);
+                    lazyList.changes.emit(UnitResult.instance);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             // This kind and the other branches that take a ComposerHandle re-enter a composable
             // with fixed changed flags. The incoming Integer is only unboxed, so a null p1 throws
             // before the call.
             case 5: {
-                Modifier modifier = (Modifier) first;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) p0;
+                Modifier3 modifier = (Modifier3) first;
+                PairFunction content = (PairFunction) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                Effects.IconLabelRow(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Effects.IconLabelRow(modifier, content, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 6: {
                 ShortcutItem shortcut = (ShortcutItem) first;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) p0;
+                Action action = (Action) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                Effects.AppShortcutRow(shortcut, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Effects.AppShortcutRow(shortcut, action, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 7: {
                 ThemeVariant a = (ThemeVariant) first;
-                Function1 b = (Function1) second;
-                Composer composer = (Composer) p0;
+                ValueCallback b = (ValueCallback) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                AppearanceScreens.ThemeModeSelector(a, b, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AppearanceScreens.ThemeModeSelector(a, b, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 8: {
                 AttachmentEntity attachment = (AttachmentEntity) first;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) p0;
+                Action action = (Action) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                AppHelpers2.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                BrushUtils.AttachmentRow(attachment, action, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 9: {
-                Function2 content = (Function2) first;
+                Callback2 content = (Callback2) first;
                 String label = (String) second;
-                Composer composer = (Composer) p0;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
+                if (composer.shouldCompose(flags & 1, cond)) {
                     boolean cond2 = composer.changed(label);
                     Object cached2 = composer.rememberedValue();
-                    if (cond2 || cached2 == Composer.Companion.getEmpty()) {
+                    if (cond2 || cached2 == ComposerDefaults.empty) {
                         cached2 = new TextLambda(label, (byte) 7);
                         composer.updateRememberedValue(cached2);
                     }
-                    Modifier withSemantics2 = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) cached2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                        Alignment.Companion.getTopStart(), false
+                    Modifier3 withSemantics2 = Semantics.semantics(EmptyModifier.instance, false, (ValueCallback) cached2);
+                    MeasurePolicy3 measurePolicy = BackgroundRenderer.boxPolicy(
+                        ComposeKeys.topStartAlignment, false
                     );
-                    int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(
+                    int composerApplier2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode node2 = composer.currentLocals();
+                    Modifier3 layoutModifier2 = Layout2.materialize(
                         composer, withSemantics2
                     );
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    UiNodes.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        ComposeKeys.setMeasurePolicy,
                         measurePolicy
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                        ComposeKeys.setLocals,
                         node2
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                        ComposeKeys.setKeyHash,
                         Integer.valueOf(composerApplier2)
                     );
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.applyKeyHash(composer);
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetModifier(),
+                        ComposeKeys.setModifier,
                         layoutModifier2
                     );
                     BoxContent.render(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
+            }
+            case 10: {
+                MeasurePolicy3 policy = (MeasurePolicy3) first;
+                Callback2 content = (Callback2) second;
+                SubcomposeScope scope = (SubcomposeScope) p0;
+                LayoutConstraints constraints = (LayoutConstraints) p1;
+                // The scope is built from these constraints before subcomposition, so the content
+                // composed in kind 11 sees the same constraints that measure later receives.
+                ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.value);
+                ComposeSwitchLambda body = new ComposeSwitchLambda(
+                    content, constrainedScope, (byte) 11
+                );
+                // Content is subcomposed once per measure pass, and its result goes straight to
+                // the policy along with the constraints.
+                return policy.measure(scope, scope.subcompose(new Callback2(-431986394, true, body), UnitResult.instance), constraints.value);
+            }
+            case 11: {
+                Callback2 content = (Callback2) first;
+                ConstrainedScope scope = (ConstrainedScope) second;
+                Composer2 composer = (Composer2) p0;
+                int flags = (Integer) p1;
+                boolean cond = (flags & 3) != 2;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    // Content is always called with changed flags 0, so it gets no hint that its
+                    // inputs are unchanged.
+                    content.call(scope, composer, (Integer) 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
             }
             case 12: {
                 Shape2 shape = (Shape2) first;
                 ContentLambda composable = (ContentLambda) second;
-                Composer composer = (Composer) p0;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
+                if (composer.shouldCompose(flags & 1, cond)) {
                     // The row's required size comes from the touch target values, so it keeps that
                     // minimum even when its content is smaller.
-                    Modifier withSize = SizeModifiers.requiredSize(
-                        Modifier.Companion, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
+                    Modifier3 withSize = SizeModifiers.requiredSize(
+                        EmptyModifier.instance, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
                     );
-                    Modifier withHighlight = ActionSheetUi.withHighlight(withSize, shape);
-                    RowPolicy composable2 = RowKt.rowMeasurePolicy(
-                        UiHelpers.centerAlignment, Alignment.Companion.getCenterVertically(), composer, 54
+                    Modifier3 withHighlight = ActionSheetUi.withHighlight(withSize, shape);
+                    RowPolicy composable2 = Border.policy(
+                        UiHelpers.centerAlignment, ComposeKeys.centerVerticalAlignment, composer, 54
                     );
-                    int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, withHighlight);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    int composerApplier2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode node1 = composer.currentLocals();
+                    Modifier3 layoutModifier2 = Layout2.materialize(composer, withHighlight);
+                    UiNodes.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        ComposeKeys.setMeasurePolicy,
                         composable2
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                        ComposeKeys.setLocals,
                         node1
                     );
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                        ComposeKeys.setKeyHash,
                         Integer.valueOf(composerApplier2)
                     );
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(
+                    ComposerUtils.applyKeyHash(composer);
+                    ComposerUtils.set(
                         composer,
-                        ComposeUiNode.Companion.getSetModifier(),
+                        ComposeKeys.setModifier,
                         layoutModifier2
                     );
-                    composable.call(RowScopeInstance.INSTANCE, composer, (Integer) 6);
+                    composable.call(RowContent.instance, composer, (Integer) 6);
                     // Closes the node opened by startReusableNode above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
-            case 19: {
-                Painter painter = (Painter) first;
-                String description = (String) second;
-                Composer composer = (Composer) p0;
+            case 13: {
+                ProvidedValue value = (ProvidedValue) first;
+                Callback2 content = (Callback2) second;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
-                    VectorIcons.Icon(painter, description, null, 0L, composer, 0, 12);
-                    return Unit.INSTANCE;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    // The group is opened and closed around provide on every pass, so its slots
+                    // stay together whatever provide emits.
+                    composer.startReplaceGroup(1759209312);
+                    CompositionLocalsDefaults.provide(value, content, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+            case 14: {
+                ProvidedValues values = (ProvidedValues) first;
+                Callback2 content = (Callback2) second;
+                ComposerHandle composer = (ComposerHandle) p0;
+                ((Integer) p1).getClass();
+                CompositionLocalsDefaults.provide(values, content, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
+            }
+            case 15: {
+                ContextMenuRenderer renderer = (ContextMenuRenderer) first;
+                ContextMenuColors colors = (ContextMenuColors) second;
+                ComposerHandle composer = (ComposerHandle) p0;
+                ((Integer) p1).getClass();
+                renderer.render(colors, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
+            }
+            case 16: {
+                ItemRenderer renderer = (ItemRenderer) first;
+                ItemScope scope = (ItemScope) second;
+                ComposerHandle composer = (ComposerHandle) p0;
+                ((Integer) p1).getClass();
+                renderer.render(scope, composer, ChangedFlags.update(7));
+                return UnitResult.instance;
+            }
+            case 17: {
+                DateSource source = (DateSource) first;
+                PickerStyle style = (PickerStyle) second;
+                Composer2 composer = (Composer2) p0;
+                int flags = (Integer) p1;
+                boolean cond = (flags & 3) != 2;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    Modifier3 withHighlight2 = ActionSheetUi.withHighlight(
+                        EmptyModifier.instance, PagerViews.pageShape
+                    );
+                    // The page count is read on each composition; only the page lambda is
+                    // remembered.
+                    int countOfState = source.pageCount();
+                    boolean cond2 = composer.changed(source);
+                    Object cached3 = composer.rememberedValue();
+                    // The page lambda is rebuilt when the source instance changes, so it never
+                    // serves pages from an old source.
+                    if (cond2 || cached3 == ComposerDefaults.empty) {
+                        cached3 = new PageLambda(source, (byte) 0);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    PagerViews.pager(
+                        withHighlight2,
+                        countOfState,
+                        (ValueCallback) cached3,
+                        style,
+                        composer,
+                        6
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+            case 18: {
+                String label = (String) second;
+                PickerStyle style = (PickerStyle) first;
+                Composer2 composer = (Composer2) p0;
+                int flags = (Integer) p1;
+                boolean cond = (flags & 3) != 2;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    // Keying on the label rebuilds the semantics lambda only when the text
+                    // changes.
+                    boolean cond2 = composer.changed(label);
+                    Object cached4 = composer.rememberedValue();
+                    if (cond2 || cached4 == ComposerDefaults.empty) {
+                        cached4 = new TextLambda(label, (byte) 14);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    TextItem.text(
+                        label,
+                        Semantics.semantics(EmptyModifier.instance, false, (ValueCallback) cached4),
+                        style.textColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262136
+                    );
+                    return UnitResult.instance;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitResult.instance;
+            }
+            case 19: {
+                IconPainter painter = (IconPainter) first;
+                String description = (String) second;
+                Composer2 composer = (Composer2) p0;
+                int flags = (Integer) p1;
+                boolean cond = (flags & 3) != 2;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    IconViews.icon(painter, description, null, 0L, composer, 0, 12);
+                    return UnitResult.instance;
+                }
+                composer.skipToGroupEnd();
+                return UnitResult.instance;
+            }
+            case 20: {
+                TextMenuSource source = (TextMenuSource) first;
+                Dismissible dismissible = (Dismissible) second;
+                Composer2 composer = (Composer2) p0;
+                int flags = (Integer) p1;
+                boolean cond = (flags & 3) != 2;
+                if (composer.shouldCompose(flags & 1, cond)) {
+                    boolean cond2 = composer.changed(source);
+                    Object cached5 = composer.rememberedValue();
+                    if (cond2 || cached5 == ComposerDefaults.empty) {
+                        // The derived state is created once per source. A new source gives a new
+                        // derived state; otherwise the same one keeps tracking data().
+                        cached5 = DerivedStates.derivedOf(
+                            new PropertyReference(
+                                0, source, TextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
+                                0, (byte) 13
+                            )
+                        );
+                        composer.updateRememberedValue(cached5);
+                    }
+                    // getValue is read during composition, so this branch recomposes when the
+                    // derived menu data changes.
+                    TextMenus.menu(
+                        dismissible,
+                        (TextMenuData) ((FontSource) cached5).getValue(),
+                        composer,
+                        0
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+            case 21: {
+                Dismissible dismissible = (Dismissible) first;
+                TextMenuData contextMenuData = (TextMenuData) second;
+                ComposerHandle composer = (ComposerHandle) p0;
+                ((Integer) p1).getClass();
+                TextMenus.menu(dismissible, contextMenuData, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 22: {
                 Context context = (Context) first;
                 Resources resources = (Resources) second;
-                Composer composer2 = (Composer) p0;
+                Composer2 composer2 = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer2.shouldExecute(cond, flags & 1)) {
-                    String str = StringResources_androidKt.stringResource(
-                        R.string.dev_options_clear_logs, composer2, 0);
+                if (composer2.shouldCompose(flags & 1, cond)) {
+                    String str = CustomSchemeFactory.stringResource(
+                        R.string.dev_options_clear_logs, composer2
+                    );
                     boolean cond2 = composer2.changedInstance(context);
                     boolean cond3 = composer2.changedInstance(resources);
                     Object cached6 = composer2.rememberedValue();
                     // The action is rebuilt when either the context or the resources instance
                     // changes, so it never holds an older one.
-                    if (cond2 || cond3 || cached6 == Composer.Companion.getEmpty()) {
+                    if (cond2 || cond3 || cached6 == ComposerDefaults.empty) {
                         cached6 = new DevOptionsActionHandler(
                             context, resources, (byte) 1
                         );
                         composer2.updateRememberedValue(cached6);
                     }
                     Controls.textButton(
-                        str, (Function0) cached6, false, composer2, 0, 4
+                        str, (Action) cached6, false, composer2, 0, 4
                     );
-                    return Unit.INSTANCE;
+                    return UnitResult.instance;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 23: {
                 List items = (List) first;
                 Collection selected = (Collection) second;
-                Composer composer = (Composer) p0;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                Palette.LaunchItemEffects(items, selected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                Palette.LaunchItemEffects(items, selected, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 24: {
                 PreviewHost host = (PreviewHost) first;
                 PreviewParams params = (PreviewParams) second;
-                Composer composer = (Composer) p0;
+                Composer2 composer = (Composer2) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldExecute(cond, flags & 1)) {
+                if (composer.shouldCompose(flags & 1, cond)) {
                     host.content.call(params, composer, (Integer) 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 25: {
                 NoteEditorState editor = (NoteEditorState) first;
-                Function1 onChange = (Function1) second;
+                ValueCallback onChange = (ValueCallback) second;
                 int index = (Integer) p0;
                 boolean checked = (Boolean) p1;
                 // Toggles one checklist line. The text is split into lines, the line is rewritten
@@ -434,10 +601,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 String rawContent = editor.text();
                 MarkdownParser markdownParser = Checklists.pattern;
                 rawContent.getClass();
-                List<String> list = StringsKt.lines(rawContent);
+                List<String> list = LineSplitter.lines(rawContent);
                 ArrayList arrayList = new ArrayList(list);
                 // An index past the last line yields null, and the text is left as it was.
-                String line = (String) CollectionsKt.getOrNull(arrayList, index);
+                String line = (String) ListUtils.getOrNull(index, arrayList);
                 if (line != null) {
                     ParsedNode match = Checklists.pattern.match(line);
                     if (match != null) {
@@ -453,8 +620,9 @@ public final class ComposeSwitchLambda implements Function2 {
                         // rawContent keeps its original form.
                         if (!res.equals(line)) {
                             arrayList.set(index, res);
-                            rawContent = CollectionsKt.joinToString(
-                                arrayList, "\n", "", "", -1, "...", null);
+                            rawContent = ListUtils.joinToString(
+                                arrayList, "\n", null, null, null, 62
+                            );
                         }
                     }
                 }
@@ -462,23 +630,23 @@ public final class ComposeSwitchLambda implements Function2 {
                 // callback for every toggle, including no-ops.
                 editor.setText(rawContent, false);
                 onChange.invoke(rawContent);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             case 26: {
                 NoteStatus status = (NoteStatus) first;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) p0;
+                Modifier3 modifier = (Modifier3) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                StatusViews.statusBadge(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                StatusViews.statusBadge(status, modifier, composer, ChangedFlags.update(55));
+                return UnitResult.instance;
             }
             case 27: {
                 AnimationHost host = (AnimationHost) first;
-                Function0 action = (Function0) second;
-                Composer composer = (Composer) p0;
+                Action action = (Action) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                AnimatedViews.animatedItem(host, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AnimatedViews.animatedItem(host, action, composer, ChangedFlags.update(1));
+                return UnitResult.instance;
             }
             case 28: {
                 RememberTracker tracker = (RememberTracker) first;
@@ -493,24 +661,24 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The slot is released before the observer is forgotten; values of any other
                     // type are ignored.
                     if (p1 instanceof RememberObserverHolder) {
-                        AppHelpers2.releaseSlot(slots, index, p1);
+                        BrushUtils.releaseSlot(slots, index, p1);
                         tracker.forget((RememberObserverHolder) p1);
                     } else if (p1 instanceof ScopeUpdate) {
-                        AppHelpers2.releaseSlot(slots, index, p1);
+                        BrushUtils.releaseSlot(slots, index, p1);
                         ((ScopeUpdate) p1).release();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
             // Any kind not listed above, kind 29 included, lands here, and first must then be a
             // SheetState.
             default: {
                 SheetState bottomSheetScaffoldState = (SheetState) first;
-                Function2 callback = (Function2) second;
-                Composer composer = (Composer) p0;
+                Callback2 callback = (Callback2) second;
+                ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();
-                Layout2.sheetContent(bottomSheetScaffoldState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                Layout2.sheetContent(bottomSheetScaffoldState, callback, composer, ChangedFlags.update(49));
+                return UnitResult.instance;
             }
         }
     }

@@ -6,17 +6,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ComposeTaskRunner implements Function2 {
+public final class ComposeTaskRunner implements tf1 {
     public final byte $id;
     public final Object value;
-    public final Modifier modifier;
+    public final mn2 modifier;
     public final Object style;
     public final Object action;
     public final int intValue;
@@ -27,7 +20,7 @@ public final class ComposeTaskRunner implements Function2 {
     public final int changed;
     public short defaults;
 
-    public ComposeTaskRunner(String value, Modifier modifier, gh4 style, Function1 action, int intValue, boolean flag, int secondIntValue, int flags, uc4 content, int changed, int defaults) {
+    public ComposeTaskRunner(String value, mn2 modifier, gh4 style, pf1 action, int intValue, boolean flag, int secondIntValue, int flags, uc4 content, int changed, int defaults) {
         this.$id = 0;
         this.value = value;
         this.modifier = modifier;
@@ -45,7 +38,7 @@ public final class ComposeTaskRunner implements Function2 {
         this.defaults = (short) defaults;
     }
 
-    public ComposeTaskRunner(Modifier modifier, op value, rp style, vt action, int intValue, int secondIntValue, Function2 content, int changed, int flags) {
+    public ComposeTaskRunner(mn2 modifier, op value, rp style, vt action, int intValue, int secondIntValue, pb0 content, int changed, int flags) {
         this.$id = 1;
         this.modifier = modifier;
         this.value = value;
@@ -59,14 +52,14 @@ public final class ComposeTaskRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         if (this.$id != 0) {
             // ORing 1 into changed sets its lowest bit before l92.c0. A changed of 6 becomes 7,
             // and an odd value is left unchanged.
-            f60.g(this.modifier, (op) this.value, (rp) this.style, (vt) this.action, this.intValue, this.secondIntValue, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+            f60.g(this.modifier, (op) this.value, (rp) this.style, (vt) this.action, this.intValue, this.secondIntValue, (pb0) this.content, (zc0) obj, l92.c0(this.changed | 1), this.flags);
         } else {
-            ze3.f((String) this.value, this.modifier, (gh4) this.style, (Function1) this.action, this.intValue, this.flag, this.secondIntValue, this.flags, (uc4) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            ze3.f((String) this.value, this.modifier, (gh4) this.style, (pf1) this.action, this.intValue, this.flag, this.secondIntValue, this.flags, (uc4) this.content, (zc0) obj, l92.c0(this.changed | 1), this.defaults);
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

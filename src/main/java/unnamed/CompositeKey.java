@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * first and second must be non-null, because equals and hashCode call them directly. A null extra

@@ -5,13 +5,8 @@
  * others return the unit value.
  */
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class CompositionLambda implements Function2 {
+public final class CompositionLambda implements Callback2 {
     public final byte kind;
     public final Object captured;
 
@@ -22,21 +17,21 @@ public final class CompositionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = Unit.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 GroupContent content = (GroupContent) captured;
-                Composer composerApi = (Composer) first;
+                ComposerApi composerApi = (ComposerApi) first;
                 int changed = (Integer) second;
                 // The group may be skipped only when the low two bits of changed equal 2; the
                 // lowest bit is passed to shouldExecute separately.
                 boolean shouldRun = (changed & 3) != 2;
-                Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                ComposerCore composer = (ComposerCore) composerApi;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     ContentState state = content.state;
-                    composer.startReplaceGroup(-653008044);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-653008044);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +39,7 @@ public final class CompositionLambda implements Function2 {
             }
             case 1: {
                 ActionHandler5 actionHandler5 = (ActionHandler5) captured;
-                Unit ignored = (Unit) second;
+                UnitValue ignored = (UnitValue) second;
                 // The second argument is cast but not used.
                 actionHandler5.invoke(first);
                 break;
@@ -54,7 +49,7 @@ public final class CompositionLambda implements Function2 {
                 // of the result stays 0.
                 HorizontalBias horizontalBias = (HorizontalBias) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDirection direction = (LayoutDirection) second;
+                LayoutDir direction = (LayoutDir) second;
                 // x goes into the high 32 bits
                 long offset = (long) horizontalBias.align(0, (int) (size.value >> 32), direction) << 32;
                 result = new PackedOffset(offset);
@@ -63,7 +58,7 @@ public final class CompositionLambda implements Function2 {
             case 3: {
                 Align align = (Align) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDirection direction = (LayoutDirection) second;
+                LayoutDir direction = (LayoutDir) second;
                 // y goes into the low 32 bits
                 long offset = align.align(0, (int) (size.value & 0xffffffffL)) & 0xffffffffL;
                 result = new PackedOffset(offset);
@@ -72,7 +67,7 @@ public final class CompositionLambda implements Function2 {
             default: {
                 BoxAlign boxAlign = (BoxAlign) captured;
                 Duration2 size = (Duration2) first;
-                LayoutDirection direction = (LayoutDirection) second;
+                LayoutDir direction = (LayoutDir) second;
                 long offset = boxAlign.align(0L, size.value, direction);
                 result = new PackedOffset(offset);
                 break;

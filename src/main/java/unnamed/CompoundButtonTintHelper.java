@@ -93,7 +93,7 @@ public final class CompoundButtonTintHelper {
         TypedArray typedArray = (TypedArray) attributes.holder;
         Context viewContext = ((CompoundButton) textView).getContext();
         TypedArray typedArray2 = (TypedArray) attributes.holder;
-        WeakHashMap weakHashMap = TagStore.tags;
+        WeakHashMap weakHashMap = TagStore.map;
         ViewStyleHelper.saveAttributes(textView, viewContext, attrs, attributeSet, typedArray2, i, 0);
         try {
             // The drawable at index 1 wins; index 0 is only used when it is missing or fails to load

@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.util.MathHelpersKt;
-import kotlin.jvm.functions.Function0;
-
-public final class ComputedSize implements Function0 {
+public final class ComputedSize implements Action {
    public final byte kind;
    public final DensityHolder sizeProvider;
 
@@ -17,16 +14,16 @@ public final class ComputedSize implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object computeSize() {
       byte kind = this.kind;
       DensityHolder sizeProvider = this.sizeProvider;
-      Object size;
+      SizeUtil size;
       if (kind != 0) {
-         float value = MathHelpersKt.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
-         size = SizeUtil.box(value);
+         float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
+         size = new SizeUtil(value);
       } else {
-         float value = MathHelpersKt.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
-         size = SizeUtil.box(value);
+         float value = IconModifiers.lerp(24.0F, 16.0F, sizeProvider.fraction()) + 0.0F;
+         size = new SizeUtil(value);
       }
 
       return size;

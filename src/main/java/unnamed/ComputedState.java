@@ -5,16 +5,12 @@
  * observer and brackets the run with CalculationObserver calls.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedState implements StateValue
 {
-	public final Function0 calculation;
+	public final Action calculation;
 
-	public ComputedState(Function0 calculation)
+	public ComputedState(Action calculation)
 	{
 		this.calculation = calculation;
 	}
@@ -26,8 +22,8 @@ public final class ComputedState implements StateValue
 	@Override
 	public final boolean hasChanged(Object obj)
 	{
-		Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-		Function1 callback;
+		StateSnapshot snapshot = ReminderNotifications.current();
+		Callback3 callback;
 		if(snapshot != null)
 		{
 			callback = snapshot.getObserver();
@@ -36,11 +32,11 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+		StateSnapshot snapshot2 = ReminderNotifications.enter(snapshot);
 		Object value;
 		try
 		{
-			Function0 calc = this.calculation;
+			Action calc = this.calculation;
 			NestedSnapshot nested = StateRegistry.nestedFor(StateRegistry.currentSnapshot());
 			StateSnapshot snapshot3 = null;
 			if(nested != null)
@@ -62,16 +58,16 @@ public final class ComputedState implements StateValue
 		}
 		finally
 		{
-			androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, callback);
+			ReminderNotifications.leave(snapshot, snapshot2, callback);
 		}
-		return !Intrinsics.areEqual(value, obj);
+		return !Objects2.areEqual(value, obj);
 	}
 
 	@Override
 	public final Object getValue()
 	{
 		Object value;
-		Function1 callback;
+		Callback3 callback;
 		StateSnapshot snapshot;
 
 		callback = StateRegistry.currentSnapshot().getObserver();
@@ -92,7 +88,7 @@ public final class ComputedState implements StateValue
 			}
 			try
 			{
-				NodeStack observerList = PaintPool.obtainPaint();
+				ObjectList observerList = PaintPool.obtainPaint();
 				Object[] observers = observerList.content;
 				int count = observerList.size;
 				int i2 = 0;
@@ -172,9 +168,9 @@ public final class ComputedState implements StateValue
 	@Override
 	public final String toString()
 	{
-		Function0 calc = calculation;
-		Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-		Function1 callback;
+		Action calc = calculation;
+		StateSnapshot snapshot = ReminderNotifications.current();
+		Callback3 callback;
 		if(snapshot != null)
 		{
 			callback = snapshot.getObserver();
@@ -183,7 +179,7 @@ public final class ComputedState implements StateValue
 		{
 			callback = null;
 		}
-		Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+		StateSnapshot snapshot2 = ReminderNotifications.enter(snapshot);
 		Object obj;
 		try
 		{
@@ -191,7 +187,7 @@ public final class ComputedState implements StateValue
 		}
 		finally
 		{
-			androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, callback);
+			ReminderNotifications.leave(snapshot, snapshot2, callback);
 		}
 		int hashCode = hashCode();
 		return "ComputedState(calculation=" + calc + ": " + obj + ")@" + hashCode;

@@ -1,22 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * The constructor fixes the mode. The two-argument constructor selects mode 1, which draws the
  * padded box. The three-argument one selects mode 0, which delegates to Divider.render.
  */
-public final class ConditionalBoxContent implements Function2 {
+public final class ConditionalBoxContent implements BinaryFunction {
     public final boolean visible;
-    public final Function0 content;
+    public final Action2 content;
     public final byte mode;
 
-    public ConditionalBoxContent(boolean visible, Function0 content) {
+    public ConditionalBoxContent(boolean visible, Action2 content) {
         this.mode = 1;
         this.visible = visible;
         this.content = content;
@@ -31,7 +24,7 @@ public final class ConditionalBoxContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = ComposeUtilsKt.spreadBits(1);
                 Divider.render(visible, content, composer, bits);
                 return unit;
             default:
@@ -40,20 +33,20 @@ public final class ConditionalBoxContent implements Function2 {
                 // composer, which decides whether this group runs.
                 boolean needsRecompose = (integerValue & 3) != 2;
                 int skipFlag = 1 & integerValue;
-                Composer composerImpl = (Composer) ((Composer) composerArg);
-                if (composerImpl.shouldExecute(needsRecompose, skipFlag)) {
+                Composer2 composerImpl = (Composer2) ((Composer) composerArg);
+                if (composerImpl.shouldSkip(skipFlag, needsRecompose)) {
                     if (visible) {
-                        composerImpl.startReplaceGroup(363238813);
+                        composerImpl.startGroup(363238813);
                         float dimen = ScopeKt.dimen(7, composerImpl);
-                        Modifier modifier = SizeModifiers.padding(Modifier.Companion, dimen);
-                        Function2 callback2 = FontLoader.defaultContent;
+                        IconPainter modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, dimen);
+                        Callback2 callback2 = FontLoader.defaultContent;
                         ScopeKt.ContentBox(content, modifier, false, null, null, null, callback2, composerImpl, 1572864, 60);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         // A hidden box still opens an empty group with its own key, so each branch
                         // keeps a distinct group.
-                        composerImpl.startReplaceGroup(363848087);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.startGroup(363848087);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     // Reached only when shouldSkip returns false; the whole group is then skipped.
@@ -63,7 +56,7 @@ public final class ConditionalBoxContent implements Function2 {
         }
     }
 
-    public ConditionalBoxContent(boolean visible, Function0 content, int variant) {
+    public ConditionalBoxContent(boolean visible, Action2 content, int variant) {
         this.mode = 0;
         this.visible = visible;
         this.content = content;

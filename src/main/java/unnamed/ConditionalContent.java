@@ -6,17 +6,8 @@
  * with an optional size, and any other kind a section title card.
  */
 package unnamed;
-import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements SuspendFunction2 {
     public final byte kind;
     public final boolean enabled;
     public final Object first;
@@ -45,10 +36,10 @@ public final class ConditionalContent implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 StateUpdateFunction updateFunction = (StateUpdateFunction) this.third;
-                Composer composer2 = (Composer) obj;
+                Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Bitwise | rather than || so both changed calls run on every pass, keeping
                     // the composer's sequence of checks the same whether or not the first reports
                     // a change.
@@ -58,22 +49,22 @@ public final class ConditionalContent implements Function2 {
                         remembered = new StateUpdateAction(updateFunction, str, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    Action action = (Action) remembered;
                     // Fills the full width, then fixes the size at 220.
-                    Modifier modifier = SizeKt.fixedSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 220.0f);
+                    Modifier2 modifier = SizeKt.fixedSize(SizeKt.fillFraction(IdentityModifier.defaultInstance, 1.0f), 220.0f);
                     ComposeUiUtils.SectionTitleCard(str, this.timeout, str2, this.enabled, action, modifier, composer, 196608);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.skip();
                 return unit;
             }
-            Modifier modifier = (Modifier) this.first;
+            Modifier2 modifier = (Modifier2) this.first;
             AlignmentVertical alignmentVertical = (AlignmentVertical) this.second;
             TimestampProvider timestampProvider = (TimestampProvider) this.third;
-            Composer composer2 = (Composer) obj;
+            Composer2 composer2 = (Composer2) obj;
             int intValue = (Integer) obj2;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                 // This packed value marks an unspecified size
                 if (timeout != 9205357640488583168L) {
                     // A specified size is unpacked into height and width bounds on the caller's
@@ -85,22 +76,22 @@ public final class ConditionalContent implements Function2 {
                 boolean changed = composer.changedInstance(timestampProvider);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ProducerTaskApp(timestampProvider, (byte) 5);
+                    remembered = new ProducerTask(timestampProvider, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                DevOptionsUi.CheckmarkIcon(modifier, (Function0) remembered, this.enabled, composer, 0);
+                DevOptionsUi.CheckmarkIcon(modifier, (Action) remembered, this.enabled, composer, 0);
                 return unit;
             }
-            composer.skipToGroupEnd();
+            composer.skip();
             return unit;
         }
         PickerState pickerState = (PickerState) this.first;
-        MutableState mutableValue = (MutableState) this.second;
-        Function0 action = (Function0) this.third;
-        Composer composer2 = (Composer) obj;
+        MutableValue mutableValue = (MutableValue) this.second;
+        Action action = (Action) this.third;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             DisplayMode value = (DisplayMode) mutableValue.getValue();
             int index;
             // A null mode gives -1 and shows the placeholder. Otherwise DisplayModeSwitch.ordinals
@@ -116,12 +107,12 @@ public final class ConditionalContent implements Function2 {
                     if (index != 2) {
                         // An unmapped mode opens and closes its own group before failing, so the
                         // composer's groups stay paired.
-                        composer.startReplaceGroup(2133598149);
-                        composer.endReplaceGroup();
+                        composer.startGroup(2133598149);
+                        composer.endGroup(false);
                         BranchErrors.unmatched(value);
                         throw null;
                     }
-                    composer.startReplaceGroup(2133617268);
+                    composer.startGroup(2133617268);
                     Long selected = timeout;
                     // A non-positive timeout means no preselection. For example, 0 becomes null,
                     // while 5 is passed through as 5.
@@ -136,10 +127,10 @@ public final class ConditionalContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The same action is passed for both of the two action parameters.
-                    SecondaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Function1) remembered, action, action, composer, 0, 120);
-                    composer.endReplaceGroup();
+                    SecondaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Callback3) remembered, action, action, composer, 0, 120);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceGroup(2133600596);
+                    composer.startGroup(2133600596);
                     Long selected = timeout;
                     if (timeout <= 0L) {
                         selected = null;
@@ -150,18 +141,18 @@ public final class ConditionalContent implements Function2 {
                         remembered = new StateSetter(mutableValue, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    PrimaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Function1) remembered, action, action, composer, 0, 120);
-                    composer.endReplaceGroup();
+                    PrimaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Callback3) remembered, action, action, composer, 0, 120);
+                    composer.endGroup(false);
                 }
             } else {
                 // Each branch uses its own group key, so switching modes replaces the composed
                 // content, not just updates it.
-                composer.startReplaceGroup(2133632223);
+                composer.startGroup(2133632223);
                 Placeholder.show(SizeKt.fillModifier, composer, 6);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.skip();
         }
         return unit;
     }

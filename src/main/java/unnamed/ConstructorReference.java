@@ -3,15 +3,13 @@
  * mode, a false flag and null for the other three arguments.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
+public final class ConstructorReference extends FunctionRef implements Action {
     public static final ConstructorReference INSTANCE =
             new ConstructorReference(0, ShapeSettings.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         DefaultMode mode = DefaultMode.INSTANCE;
         ShapeKind kind = ShapeKind.Circle;
         return new ShapeSettings(null, null, null, kind, mode, false);

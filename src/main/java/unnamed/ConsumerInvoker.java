@@ -4,7 +4,6 @@
  * drawing. ONE_KIND and TWO_KIND therefore behave the same here.
  */
 package unnamed;
-import kotlin.Unit;
 
 public final class ConsumerInvoker implements uf1 {
     public static final ConsumerInvoker ONE_KIND = new ConsumerInvoker((byte) 1);
@@ -20,7 +19,7 @@ public final class ConsumerInvoker implements uf1 {
     public final Object c(Object drawScope, Object offset, Object color) {
         if (this.$id != 0) {
             l24.h((sv0) drawScope, ((uz2) offset).a, ((m80) color).a);
-            return Unit.INSTANCE;
+            return bp4.a;
         }
         // the zero variant draws nothing
         return null;

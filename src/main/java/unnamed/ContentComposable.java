@@ -6,12 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements tf1 {
     public final byte kind;
     public final NoteSettingsStore content;
     public final NoteSettingsOptions modifier;
@@ -23,12 +18,12 @@ public final class ContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Unit where = Unit.INSTANCE;
+    public final Object d(Object composer, Object changed) {
+        bp4 where = bp4.a;
         NoteSettingsOptions modifier = this.modifier;
         byte kind = this.kind;
         NoteSettingsStore content = this.content;
-        Composer composer2 = (Composer) composer;
+        zc0 composer2 = (zc0) composer;
         Integer changed2 = (Integer) changed;
         if (kind != 0) {
             int changed3 = changed2;
@@ -36,17 +31,17 @@ public final class ContentComposable implements Function2 {
             // For example, changed 2 gives (0, false) and changed 3 gives (1, true).
             boolean shouldImplicitGroup = (changed3 & 3) != 2;
             int groupKey = changed3 & 1;
-            Composer composer3 = (Composer) composer2;
-            if (composer3.shouldExecute(shouldImplicitGroup, groupKey)) {
+            lg1 composer3 = (lg1) composer2;
+            if (composer3.S(groupKey, shouldImplicitGroup)) {
                 // This path passes a fixed 8 as the flag word rather than going through l92.c0.
                 ComposeUtils.NoteSettingsContent(content, modifier, composer3, 8);
             } else {
-                composer3.skipToGroupEnd();
+                composer3.V();
             }
         } else {
             // Only a null check on the Integer; its value is not used on this path.
             changed2.getClass();
-            ComposeUtils.NoteSettingsContent(content, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+            ComposeUtils.NoteSettingsContent(content, modifier, composer2, l92.c0(9));
         }
         return where;
     }

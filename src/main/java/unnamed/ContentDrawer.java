@@ -6,25 +6,18 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ContentDrawer implements Function2 {
+public final class ContentDrawer implements tf1 {
 
    public final ConsistentInsets state;
-   public final Modifier modifier;
+   public final mn2 modifier;
 
    public final float width;
 
-   public final Function0 leadingContent;
+   public final ef1 leadingContent;
 
-   public final Function0 trailingContent;
+   public final ef1 trailingContent;
 
-   public final Function0 supportingContent;
+   public final ef1 supportingContent;
 
    public final float height;
 
@@ -33,7 +26,7 @@ public final class ContentDrawer implements Function2 {
    public final float paddingEnd;
    public final byte mode;
 
-   public ContentDrawer(ConsistentInsets state, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Modifier modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
+   public ContentDrawer(ConsistentInsets state, ef1 leadingContent, ef1 trailingContent, ef1 supportingContent, mn2 modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
       super();
       // mode only picks a switch branch, and all the branches do identical work.
       this.mode = mode;
@@ -49,27 +42,27 @@ public final class ContentDrawer implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Unit unit = Unit.INSTANCE;
-      Composer composer;
+   public final Object d(Object o, Object o1) {
+      bp4 unit = bp4.a;
+      zc0 composer;
       int flags;
       switch(this.mode){
          default:
-            composer = (Composer)o;
-            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+            composer = (zc0)o;
+            flags = l92.c0(24577);
             // The arguments are passed in the order state, leading, trailing, supporting,
             // modifier, width, height, paddingStart, paddingEnd, so a new argument must keep that
             // sequence.
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
             break;
          case 1:
-            composer = (Composer)o;
-            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+            composer = (zc0)o;
+            flags = l92.c0(24577);
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
             break;
          case 0:
-            composer = (Composer)o;
-            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+            composer = (zc0)o;
+            flags = l92.c0(24577);
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
 
       }

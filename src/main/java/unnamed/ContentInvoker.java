@@ -3,12 +3,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements ActionCallback {
     public final ScopeHolder scope;
     public final byte kind;
 
@@ -19,10 +14,10 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer)o;
+        Composer2 composer = (Composer2)o;
         ((Integer)o1).getClass();
         // The low bit is forced on, so kinds 0 and 1 both pass 1.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(kind | 1);
+        int flags = StringResources.computeFlags(kind | 1);
         ComposeHelpers.apply(this.scope, composer, flags);
         return Unit.INSTANCE;
     }

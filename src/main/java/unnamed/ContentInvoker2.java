@@ -7,31 +7,22 @@
  * of invoke is ignored and the result is always bp4.a.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import kotlin.Function;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ContentInvoker2 implements Function2 {
-    public final Function startValue;
+public final class ContentInvoker2 implements SuspendFunction2 {
+    public final ActionTarget startValue;
     /**
      * Holds a List when variant is 1 and a String when variant is 0; the same sharing by variant
      * applies to first, second, callback, startValue, endValue and extra.
      */
     public final Object items;
     public final String label;
-    public final Function endValue;
+    public final ActionTarget endValue;
     public final Object callback;
     public final Object extra;
     public final Object first;
-    public final Modifier settings;
+    public final Modifier2 settings;
     /**
      * level, mode, enabled, visible, focusable, checked and weight are each set by only one
      * constructor and keep their zero or false defaults under the other.
@@ -44,16 +35,16 @@ public final class ContentInvoker2 implements Function2 {
     public final byte variant;
     public boolean visible;
     public boolean focusable;
-    public final Function0 options;
+    public final Action options;
     public boolean checked;
     public short weight;
-    public final Function1 modifier;
+    public final Callback3 modifier;
 
     /**
      * Variant 1 constructor; mode is narrowed to a byte, so values outside -128..127 wrap, for
      * example 200 is stored as -56.
      */
-    public ContentInvoker2(final String label, final int level, final int mode, final List items, final Integer first, final Integer second, final long duration, final SnapshotStateMap callback, final Function2 startValue, final Function2 endValue, final Function1 modifier, final Function0 options, final Function2 extra, final Modifier settings) {
+    public ContentInvoker2(final String label, final int level, final int mode, final List items, final Integer first, final Integer second, final long duration, final MutableNoteValue callback, final SuspendFunction2 startValue, final SuspendFunction2 endValue, final Callback3 modifier, final Action options, final SuspendFunction2 extra, final Modifier2 settings) {
                 this.variant = (byte)1;
                 this.label = label;
                 this.level = level;
@@ -75,7 +66,7 @@ public final class ContentInvoker2 implements Function2 {
      * Variant 0 constructor; weight is narrowed to a short, so a weight of 70000 would be stored
      * as 4464.
      */
-    public ContentInvoker2(final boolean enabled, final String label, final long duration, final String items, final Function0 options, final Modifier settings, final String first, final Function0 second, final Function0 callback, final Function0 startValue, final Function0 endValue, final HeroFraming extra, final boolean visible, final boolean focusable, final boolean checked, final Function1 modifier, final int weight) {
+    public ContentInvoker2(final boolean enabled, final String label, final long duration, final String items, final Action options, final Modifier2 settings, final String first, final Action second, final Action callback, final Action startValue, final Action endValue, final HeroFraming extra, final boolean visible, final boolean focusable, final boolean checked, final Callback3 modifier, final int weight) {
                 this.variant = 0;
                 this.enabled = enabled;
                 this.label = label;
@@ -102,33 +93,33 @@ public final class ContentInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit result = Unit.INSTANCE;
+        final bp4 result = bp4.a;
         if (this.variant != 0) {
             final List list = (List)this.items;
             final Integer firstValue = (Integer)this.first;
             final Integer secondValue = (Integer)this.second;
-            final SnapshotStateMap mutableNoteValue = (SnapshotStateMap)this.callback;
-            final Function2 suspendFunction2 = (Function2)this.startValue;
-            final Function2 suspendFunction3 = (Function2)this.endValue;
-            final Function2 suspendFunction4 = (Function2)this.extra;
-            final Composer composer2 = (Composer)o;
+            final MutableNoteValue mutableNoteValue = (MutableNoteValue)this.callback;
+            final SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.startValue;
+            final SuspendFunction2 suspendFunction3 = (SuspendFunction2)this.endValue;
+            final SuspendFunction2 suspendFunction4 = (SuspendFunction2)this.extra;
+            final Composer2 composer2 = (Composer2)o;
             // This key is always computed from the same fixed constant, unlike the variant 0 path,
             // whose key depends on weight.
-            final int key = RecomposeScopeImplKt.updateChangedFlags(918553009);
+            final int key = StringResources.computeKey(918553009);
             SwipeSettingsUi.showActionSlots(this.label, this.level, this.mode, list, firstValue, secondValue, this.duration, mutableNoteValue, suspendFunction2, suspendFunction3, this.modifier, this.options, suspendFunction4, this.settings, composer2, key);
         }
         else {
             final String items = (String)this.items;
             final String first = (String)this.first;
-            final Function0 second = (Function0)this.second;
-            final Function0 callback = (Function0)this.callback;
-            final Function0 startValue = (Function0)this.startValue;
-            final Function0 endValue = (Function0)this.endValue;
+            final Action second = (Action)this.second;
+            final Action callback = (Action)this.callback;
+            final Action startValue = (Action)this.startValue;
+            final Action endValue = (Action)this.endValue;
             final HeroFraming extra = (HeroFraming)this.extra;
-            final Composer composer3 = (Composer)o;
+            final Composer2 composer3 = (Composer2)o;
             // The key is derived from weight with its lowest bit forced on, so a weight of 4 gives
             // computeKey(5) and a weight of 5 also gives computeKey(5).
-            final int key = RecomposeScopeImplKt.updateChangedFlags(this.weight | 0x1);
+            final int key = StringResources.computeKey(this.weight | 0x1);
             ProtoDataCodec.renderBody(this.enabled, this.label, this.duration, items, this.options, this.settings, first, second, callback, startValue, endValue, extra, this.visible, this.focusable, this.checked, this.modifier, composer3, key);
         }
         return result;

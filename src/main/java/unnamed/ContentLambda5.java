@@ -6,27 +6,18 @@
  * padding, state, typography, shape and enabled values, and every call returns the bp4.a unit.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements tf1 {
     public final byte mode;
-    public final Function0 content;
+    public final ef1 content;
     public final boolean enabled;
     public final PackedColors colors;
-    public final Function2 contentPadding;
-    public final Shape shape;
-    public final Modifier state;
+    public final pb0 contentPadding;
+    public final PainterFactory shape;
+    public final Modifier2 state;
     public final ChangeFlow typography;
 
-    public ContentLambda5(Function0 action, Modifier modifier2, boolean z, Shape painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
+    public ContentLambda5(ef1 action, Modifier2 modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, pb0 paddingContent, byte b) {
         this.mode = b;
         this.content = action;
         this.state = modifier2;
@@ -38,55 +29,55 @@ public final class ContentLambda5 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object d(Object obj, Object obj2) {
+        bp4 unit = bp4.a;
         byte b = this.mode;
         PackedColors packedColors = this.colors;
-        Function0 action = this.content;
-        Function2 paddingContent = this.contentPadding;
+        ef1 action = this.content;
+        pb0 paddingContent = this.contentPadding;
         if (b != 0) {
             if (b != 1) {
-                Composer composer2 = (Composer) obj;
+                zc0 composer2 = (zc0) obj;
                 int intValue = (Integer) obj2;
                 // z is false only when the low two bits of the flags equal 2, e.g. 6 gives false
                 // while 7 or 4 give true; the body runs only when composer.S returns true,
                 // otherwise composer.V is called.
                 boolean z = (intValue & 3) != 2 ? true : false;
                 int changedBit = intValue & 1;
-                Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(z, changedBit)) {
-                    boolean changed = composer.changed(action);
-                    Object remembered = composer.rememberedValue();
+                lg1 composer = (lg1) composer2;
+                if (composer.S(changedBit, z)) {
+                    boolean changed = composer.g(action);
+                    Object remembered = composer.P();
                     // The p wrapper is rebuilt and stored through m0 only when g reports the
                     // action as changed or the remembered slot equals yc0.a, so later passes with
                     // the same action reuse it.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == yc0.a) {
                         remembered = new p(action, (byte) 14);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
-                    Function0 rememberedAction = (Function0) remembered;
-                    Modifier modifier2 = this.state;
+                    ef1 rememberedAction = (ef1) remembered;
+                    Modifier2 modifier2 = this.state;
                     EditorUtils.editorContent(0, packedColors, paddingContent, composer, rememberedAction, modifier2, this.typography, this.shape, this.enabled);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
             } else {
-                Composer composer3 = (Composer) obj;
+                zc0 composer3 = (zc0) obj;
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2 ? true : false;
                 int changedBit2 = intValue2 & 1;
-                Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(z2, changedBit2)) {
+                lg1 composer4 = (lg1) composer3;
+                if (composer4.S(changedBit2, z2)) {
                     float f = Float.NaN;
-                    b80.e(ky1.c.a(new zt0(f)), ComposableLambdaKt.rememberComposableLambda(1937964535, true, new ContentLambda5(action, this.state, this.enabled, this.shape, packedColors, this.typography, paddingContent, (byte) 2), composer4, 54), composer4, 56);
+                    b80.e(ky1.c.a(new zt0(f)), f60.O(1937964535, new ContentLambda5(action, this.state, this.enabled, this.shape, packedColors, this.typography, paddingContent, (byte) 2), composer4), composer4, 56);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.V();
                 }
             }
         } else {
-            Composer composer5 = (Composer) obj;
+            zc0 composer5 = (zc0) obj;
             ((Integer) obj2).getClass();
-            EditorUtils.editorContent(RecomposeScopeImplKt.updateChangedFlags(1), packedColors, paddingContent, composer5, this.content, this.state, this.typography, this.shape, this.enabled);
+            EditorUtils.editorContent(l92.c0(1), packedColors, paddingContent, composer5, this.content, this.state, this.typography, this.shape, this.enabled);
         }
         return unit;
     }

@@ -7,26 +7,8 @@
  * and modifier, or skip the group.
  */
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements Lambda2 {
     // Selects which of the three composable bodies runs
     public final byte variant;
     public final boolean highlighted;
@@ -50,10 +32,10 @@ public final class ContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object flagsArg) {
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
+        NodeFactory factory = LayoutNodeFactories.constructor;
+        IdentityModifier modifier = IdentityModifier.INSTANCE;
         boolean highlighted = this.highlighted;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object content = this.content;
         Object model = this.model;
         byte variant = this.variant;
@@ -62,7 +44,7 @@ public final class ContentLambda6 implements Function2 {
                 ItemModel item = (ItemModel) model;
                 Lambda0 onClick = (Lambda0) content;
                 ComposeScope scope = (ComposeScope) scopeArg;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedFlags.update(1);
                 ItemComposables.render(item, this.highlighted, active, onClick, scope, changed);
                 return unit;
             }
@@ -74,42 +56,42 @@ public final class ContentLambda6 implements Function2 {
             int flags = (Integer) flagsArg;
             boolean changed = (flags & 3) != 2;
             int skipBit = flags & 1;
-            Composer composer = (Composer) scope;
-            if (composer.shouldExecute(changed, skipBit)) {
-                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeContext composer = (ComposeContext) scope;
+            if (composer.shouldExecute(skipBit, changed)) {
+                UiModifier fillModifier = Sizes.fillWidth(modifier, 1.0F);
+                LayoutPolicy policy = BoxPolicies.rememberPolicy(UiConstants.topStart, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues locals = composer.currentLocals();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 // Emit the layout node that hosts the text
                 composer.startNode();
                 // A new node is created while the composer is inserting; on recomposition the
                 // existing node is reused and only its properties are updated.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdater.set(composer, UiConstants.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiConstants.setLocals, locals);
                 Integer boxedHash = keyHash;
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                MiscUtilsKt.emitDefault(composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.set(composer, UiConstants.setKeyHash, boxedHash);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(composer, UiConstants.setModifier, materialized);
                 // The semantics lambda is created only on the first composition, when the slot
                 // still holds the empty marker, and reused afterwards.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposerEmpty.VALUE) {
                     remembered = new VariantLambda((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
                 // The colour target prefers active over highlighted over default, so an active and
                 // highlighted item animates to activeColor.
-                TextCompose.Text(text, LayoutForwarders.semantics(modifier, (Lambda1) remembered),
-                        ColorValue.unbox((Color) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
-                                MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()), null, 0L, null,
-                        null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                composer.endNode();
+                Texts.text(text, SemanticsModifiers.semantics(modifier, (Lambda1) remembered),
+                        ((ColorValue) ColorAnimations.animate(active ? colors.activeColor : highlighted ? colors.highlightColor : colors.defaultColor,
+                                MotionSchemes.effectsSpec(0, composer), null, composer, 0, 12).getValue()).value, null, 0L,
+                        null, null, 0L, null, new TaggedInt(3, (byte) 28), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+                composer.endNode(true);
                 return unit;
             }
             // Nothing changed, so the composer jumps past this group and keeps what it emitted
@@ -123,33 +105,33 @@ public final class ContentLambda6 implements Function2 {
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 3) != 2;
         int skipBit = flags & 1;
-        Composer composer = (Composer) scope;
-        if (composer.shouldExecute(changed, skipBit)) {
+        ComposeContext composer = (ComposeContext) scope;
+        if (composer.shouldExecute(skipBit, changed)) {
             // A highlighted item fills the width and wraps its height; otherwise the full-width
             // modifier is made selectable from the interaction state and active flag. Both get 16
             // of padding.
-            Modifier padded = highlighted
-                    ? SizeModifiers.padding(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
-                    : SizeModifiers.padding(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            UiModifier padded = highlighted
+                    ? Paddings.all(Sizes.wrapHeight(Sizes.fillWidth(modifier, 1.0F)), 16.0F)
+                    : Paddings.all(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
+            ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Emit the column node that hosts the label
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, UiConstants.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiConstants.setLocals, locals);
             Integer boxedHash = keyHash;
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-            MiscUtilsKt.emitDefault(composer);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Labels.label(text, SizeKt.fillMaxWidth(modifier, 1.0F), 0, composer, 48, 4);
-            composer.endNode();
+            NodeUpdater.set(composer, UiConstants.setKeyHash, boxedHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, UiConstants.setModifier, materialized);
+            Labels.label(text, Sizes.fillWidth(modifier, 1.0F), 0, composer, 48, 4);
+            composer.endNode(true);
         } else {
             // Nothing changed, so the composer jumps past this group and keeps what it emitted
             // before.

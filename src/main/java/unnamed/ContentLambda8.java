@@ -4,18 +4,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ContentLambda8 implements Function2 {
+public final class ContentLambda8 implements Callback2 {
    public final byte kind;
    public final String text;
    public final boolean enabled;
-   public final Function2 textStyle;
+   public final ComposableContent2 textStyle;
    public final int maxLines;
 
-   public ContentLambda8(String text, boolean enabled, Function2 textStyle, int maxLines, byte kind) {
+   public ContentLambda8(String text, boolean enabled, ComposableContent2 textStyle, int maxLines, byte kind) {
       this.kind = kind;
       this.text = text;
       this.enabled = enabled;
@@ -25,13 +21,13 @@ public final class ContentLambda8 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       int maxLines = this.maxLines;
-      Function2 textStyle = this.textStyle;
+      ComposableContent2 textStyle = this.textStyle;
       boolean enabled = this.enabled;
       byte kind = this.kind;
       String text = this.text;
-      Composer uiComposer = (Composer)composer;
+      UiComposer uiComposer = (UiComposer)composer;
       // The stored maxLines is ORed with 1 and passed through mergeFlags as the render flags, so a
       // maxLines of 6 gives 7 and an odd value stays unchanged; the incoming changed argument is
       // not read.

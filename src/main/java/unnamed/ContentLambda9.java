@@ -6,35 +6,15 @@
  * is the one extra input every branch reads, though each branch gives it a different effect.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The instance is immutable, so the same branch and payload run on every recomposition.
  */
-public final class ContentLambda9 implements Function3 {
+public final class ContentLambda9 implements ComposableFunction {
     /**
      * Picks the branch: 0 through 3 are matched explicitly, and any other value falls through to
      * the ActivationContent branch.
@@ -76,9 +56,9 @@ public final class ContentLambda9 implements Function3 {
                 int flags = (bits & 6) != 0 ? bits : ((composer.changed(task)) ? 4 : 2) | bits;
                 // The body runs unless the masked bits equal 18 and the composer allows skipping.
                 // For example, flags 18 gives (18 & 19) == 18, which may lead to a skip.
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    Function2 body = ComposableLambdaKt.rememberComposableLambda(971076452, true, new TaskLambda(task, (byte) 0), composer, 54);
-                    Function2 header = ComposableLambdaKt.rememberComposableLambda(-1985590135, true, new ComposeLambda4(changeFlow, (byte) 5), composer, 54);
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    ComposableContent2 body = ComposableLambdas.composableLambda(971076452, new TaskLambda(task, (byte) 0), composer);
+                    ComposableContent2 header = ComposableLambdas.composableLambda(-1985590135, new ComposeLambda4(changeFlow, (byte) 5), composer);
                     boolean mode = this.yearMode;
                     // Both lambdas are keyed and remembered through the composer, so they keep
                     // their identity across recompositions instead of being new objects each time.
@@ -89,46 +69,46 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) this.payload;
-                RowScope ModifierApplier = (RowScope) p0;
+                ModifierApplier ModifierApplier = (ModifierApplier) p0;
                 Composer composer2 = (Composer) p1;
                 int bits2 = (Integer) p2;
                 ModifierApplier.getClass();
                 // This branch has no change check on its argument, so only bits2 decides whether
                 // it runs.
-                if (composer2.shouldExecute((bits2 & 17) != 16, bits2 & 1)) {
-                    TextStyle textStyle;
+                if (composer2.shouldExecute(bits2 & 1, (bits2 & 17) != 16)) {
+                    TextStyle2 textStyle;
                     // Each style is read inside its own replaceable group with a distinct key, so
                     // switching yearMode swaps the group instead of confusing the slot table.
                     if (this.yearMode) {
                         composer2.startReplaceableGroup(-1036595917);
-                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
-                        composer2.endReplaceGroup();
+                        textStyle = ((ThemeHolder) composer2.consume(ColorScheme2.THEME_LOCAL)).typography.selectedStyle;
+                        composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1036475854);
-                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
-                        composer2.endReplaceGroup();
+                        textStyle = ((ThemeHolder) composer2.consume(ColorScheme2.THEME_LOCAL)).typography.unselectedStyle;
+                        composer2.endReplaceableGroup(false);
                     }
-                    Modifier identityModifier = Modifier.Companion;
+                    IdentityModifier identityModifier = IdentityModifier.defaultInstance;
                     // The text fills the full width of its parent, and the chosen style is passed
                     // as the final style argument.
-                    TextCompose.Text(text, SizeKt.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
+                    TextCompose.Text(text, BrushUtils.fillMaxWidth(identityModifier, 1.0f), 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 28032, 101372);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Function2 content = (Function2) this.payload;
-                RowScope ModifierApplier2 = (RowScope) p0;
+                ComposableContent2 content = (ComposableContent2) this.payload;
+                ModifierApplier ModifierApplier2 = (ModifierApplier) p0;
                 Composer composer3 = (Composer) p1;
                 int bits3 = (Integer) p2;
-                if (!composer3.shouldExecute((bits3 & 17) != 16, bits3 & 1)) {
+                if (!composer3.shouldExecute(bits3 & 1, (bits3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The caller's content is drawn first, then a spacer, then the arrow chip.
                     content.invoke(composer3, 0);
                     float padding = Defaults2.iconSpacing;
-                    Modifier identityModifier2 = Modifier.Companion;
-                    SpacerKt.Spacer(SizeModifiers.padding(identityModifier2, padding), composer3, 0);
+                    Modifier identityModifier2 = IdentityModifier.defaultInstance;
+                    CursorColumns.Spacer(composer3, BrushUtils.padding(identityModifier2, padding));
                     VectorImage ArrowDropDown = ListUtils.ArrowDropDown;
                     // The arrow vector is built lazily on first use and cached in a static field,
                     // so later calls reuse the same VectorImage.
@@ -150,12 +130,12 @@ public final class ContentLambda9 implements Function3 {
                     // rotation.
                     if (this.yearMode) {
                         composer3.startReplaceableGroup(1509384391);
-                        stringResource = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_day_selection, composer3, 0);
-                        composer3.endReplaceGroup();
+                        stringResource = ComposeUtils.stringResource(R.string.m3c_date_picker_switch_to_day_selection, composer3);
+                        composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(1509478662);
-                        stringResource = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_year_selection, composer3, 0);
-                        composer3.endReplaceGroup();
+                        stringResource = ComposeUtils.stringResource(R.string.m3c_date_picker_switch_to_year_selection, composer3);
+                        composer3.endReplaceableGroup(false);
                         rotation = 0.0f;
                     }
                     float iconRotation = rotation;
@@ -169,62 +149,62 @@ public final class ContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 EditListController listController = (EditListController) this.payload;
-                LazyItemScope itemScope = (LazyItemScope) p0;
+                ItemScope itemScope = (ItemScope) p0;
                 Composer composer5 = (Composer) p1;
                 int bits5 = (Integer) p2;
                 itemScope.getClass();
-                if (composer5.shouldExecute((bits5 & 17) != 16, bits5 & 1)) {
-                    Modifier sized = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 140.0f);
+                if (composer5.shouldExecute(bits5 & 1, (bits5 & 17) != 16)) {
+                    Modifier sized = BrushUtils.height(BrushUtils.fillMaxWidth(IdentityModifier.defaultInstance, 1.0f), 140.0f);
                     // Clicks are enabled only when yearMode is false.
                     boolean clickEnabled = !this.yearMode;
                     boolean controllerChanged = composer5.changed(listController);
                     Object onClick = composer5.rememberedValue();
                     // The callback is rebuilt when the controller changes or when nothing has been
                     // remembered yet. Otherwise the cached StateCallback is reused.
-                    if (controllerChanged || onClick == Composer.Companion.getEmpty()) {
+                    if (controllerChanged || onClick == EmptyMarker.INSTANCE) {
                         onClick = new StateCallback(listController, (byte) 7);
                         composer5.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ValueClassForwarders.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
+                    Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
-                    int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickable);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), UiKeys.CENTER_HORIZONTALLY, composer5, 6);
+                    int keyHash = Long.hashCode(composer5.compoundKeyHash);
+                    LocalMap localMap = composer5.currentLocalMap();
+                    Modifier materialized = Materializer.materializeModifier(composer5, clickable);
                     UiNode.COMPANION.getClass();
                     // Emits the column layout node holding the empty-list texts
                     composer5.startNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (composer5.getInserting()) {
-                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer5.inserting) {
+                        composer5.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer5.useNode();
                     }
                     // The measure policy, locals and key hash are set before update, and the
                     // modifier after it. This order follows the composer's node-update protocol.
-                    MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer5, UiKeys.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer5, UiKeys.SET_LOCAL_MAP, localMap);
                     Integer boxedKeyHash = keyHash;
-                    MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    Updater.set(composer5, UiKeys.SET_KEY_HASH, boxedKeyHash);
                     Updater.update(composer5);
-                    MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    String title = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_title, composer5, 0);
-                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                    TextStyle titleStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.titleMedium;
-                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
-                    String hint = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_hint, composer5, 0);
-                    TextStyle bodyStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.bodyMedium;
+                    Updater.set(composer5, UiKeys.SET_MODIFIER, materialized);
+                    String title = StringResources.stringResource(R.string.edit_list_empty_view_title, composer5);
+                    CompositionLocal2 themeLocal = ColorScheme2.THEME_LOCAL;
+                    TextStyle2 titleStyle = ((ThemeHolder) composer5.consume(themeLocal)).typography.titleStyle;
+                    TextCompose.Text(title, null, ((ThemeHolder) composer5.consume(themeLocal)).colors.contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
+                    String hint = StringResources.stringResource(R.string.edit_list_empty_view_hint, composer5);
+                    TextStyle2 bodyStyle = ((ThemeHolder) composer5.consume(themeLocal)).typography.bodyStyle;
                     Dimension.verify(1);
                     // The hint uses a copy of the body style with one changed dimension, so the
                     // theme's own style object is left as it is.
-                    TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, 1, null, 0L, null, 0L, null, null, 0, 16777207);
+                    TextStyle2 hintStyle = TextStyle2.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
-                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
+                    TextCompose.Text(hint, null, ColorUtils.withAlpha(((ThemeHolder) composer5.consume(themeLocal)).colors.contentColor, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
                     // This closes the group opened for the node, so it must follow both Text calls
                     // to keep them as the column's children.
-                    composer5.endNode();
+                    composer5.endReplaceableGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -237,7 +217,7 @@ public final class ContentLambda9 implements Function3 {
                 int bits4 = (Integer) p2;
                 // The change bits are computed the same way as in case 0, using task2.
                 int flags2 = (bits4 & 6) != 0 ? bits4 : ((composer4.changed(task2)) ? 4 : 2) | bits4;
-                if (composer4.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
+                if (composer4.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     // Only the task's change bits (flags2 & 14) are forwarded, combined with a
                     // fixed flag constant.
                     ActivationSection.INSTANCE.render(task2, null, this.yearMode, content2, null, null, 0.0f, 0.0f, composer4, (flags2 & 14) | 100663296);

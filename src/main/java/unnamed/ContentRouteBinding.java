@@ -4,7 +4,6 @@
  * route key changed, so a node made by create first gets a job on an update with a different key.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 final class ContentRouteBinding extends NodeElement {
     public final RouteLookup lookup;
@@ -27,7 +26,7 @@ final class ContentRouteBinding extends NodeElement {
     public final void update(ModifierNodeBase node) {
         PagerController controller = (PagerController) node;
         controller.scope = this.lookup;
-        if (Intrinsics.areEqual(this.routeKey, controller.state)) {
+        if (Equality.areEqual(this.routeKey, controller.state)) {
             return;
         }
         // The route changed: replace the delegated job with one bound to the new route.
@@ -47,7 +46,7 @@ final class ContentRouteBinding extends NodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Route keys compare by value but lookups by identity; both feed the hash.
-            return (obj instanceof ContentRouteBinding) && Intrinsics.areEqual(this.routeKey, ((ContentRouteBinding) obj).routeKey) && this.lookup == ((ContentRouteBinding) obj).lookup;
+            return (obj instanceof ContentRouteBinding) && Equality.areEqual(this.routeKey, ((ContentRouteBinding) obj).routeKey) && this.lookup == ((ContentRouteBinding) obj).lookup;
         }
         return true;
     }

@@ -5,27 +5,18 @@
  * Last, it restores the stored selection if the items differ from the current selection.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
 
-import androidx.compose.ui.unit.Density;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContentSyncAction extends SuspendLambda implements Function1<Object, Object> {
+public final class ContentSyncAction extends SuspendLambda implements Callback3 {
    public final NoteSyncer wrapper;
    public final TaggedRecord content;
    public final List items;
    public final Selection selection;
-   public final Animatable callback;
+   public final Animatable2 callback;
 
 
-   public ContentSyncAction(NoteSyncer wrapper, TaggedRecord content, List items, Selection selection, Animatable callback, Continuation continuation) {
+   public ContentSyncAction(NoteSyncer wrapper, TaggedRecord content, List items, Selection selection, Animatable2 callback, Continuation continuation) {
       super(1, continuation);
       this.wrapper = wrapper;
       this.content = content;
@@ -38,7 +29,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
    public final Object invoke(Object value) {
       Continuation continuation = (Continuation)value;
       Selection currentSelection = this.selection;
-      Animatable currentCallback = this.callback;
+      Animatable2 currentCallback = this.callback;
       // A new instance is built so the continuation passed in becomes the one this run is tied to;
       // the captured fields are copied over unchanged.
       ContentSyncAction action = new ContentSyncAction(this.wrapper, this.content, this.items, currentSelection, currentCallback, continuation);
@@ -50,11 +41,11 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure carried in the resumed result before any state is written.
-      ResultKt.throwOnFailure(result);
+      UiHelpers.throwIfFailure(result);
       TaggedRecord currentContent = this.content;
       NoteSyncer syncer = this.wrapper;
       syncer.contentState.setValue(currentContent);
-      MutableState itemsState = syncer.itemsState;
+      LazyState2 itemsState = syncer.itemsState;
       List currentItems = this.items;
       itemsState.setValue(currentItems);
       Density density = syncer.density;
@@ -64,8 +55,8 @@ public final class ContentSyncAction extends SuspendLambda implements Function1<
       }
 
       // only reset the selection when the item list really changed
-      if(!Intrinsics.areEqual(currentItems, syncer.selectionModel().selectedItems())) {
-         ((MutableState)syncer.selectionModel().selectionState).setValue(this.selection);
+      if(!ListJoiner.contentEquals(currentItems, syncer.selectionModel().selectedItems())) {
+         ((LazyState2)syncer.selectionModel().selectionState).setValue(this.selection);
       }
 
       return Unit.INSTANCE;

@@ -5,15 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentUriHandler implements Function1 {
+public final class ContentUriHandler implements Consumer2 {
    public final byte mode;
    public final Context context;
    public final CoroutineScope config;
@@ -27,9 +22,9 @@ public final class ContentUriHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object handleUri(Object value) {
       Unit unit = Unit.INSTANCE;
-      MutableState uriSource = this.uriSource;
+      StateReference uriSource = this.uriSource;
       CoroutineScope config = this.config;
       byte mode = this.mode;
       Context context = this.context;
@@ -40,11 +35,11 @@ public final class ContentUriHandler implements Function1 {
             ErrorMessageFactory.prepareUri(context, uri);
             // The state is read at call time, so the callback used is whichever one the state
             // holds now, not the one held when the handler was built.
-            ErrorMessageFactory.processUri(context, uri, config, (Function2)uriSource.getValue());
+            ErrorMessageFactory.processUri(context, uri, config, (ActionCallback)uriSource.getValue());
          }
       } else if (uri != null) {
          ErrorMessageFactory.prepareUri(context, uri);
-         ErrorMessageFactory.processUri(context, uri, config, (Function2)uriSource.getValue());
+         ErrorMessageFactory.processUri(context, uri, config, (ActionCallback)uriSource.getValue());
       }
 
       return unit;

@@ -6,10 +6,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class ContextStringAction implements Function0 {
+public final class ContextStringAction implements Action {
     public final byte variant;
     public final Context context;
     public final String text;
@@ -28,16 +26,16 @@ public final class ContextStringAction implements Function0 {
         String text = this.text;
         switch (variant) {
             case 0:
-                result = Unit.INSTANCE;
-                SettingsActionHelpers.openUrl(context, text);
+                result = VoidResult.INSTANCE;
+                AnimationSetter.perform(context, text);
                 return result;
             case 1:
-                result = Unit.INSTANCE;
-                SettingsActionHelpers.openUrl(context, text);
+                result = VoidResult.INSTANCE;
+                AnimationSetter.perform(context, text);
                 return result;
             case 2:
-                result = Unit.INSTANCE;
-                SettingsActionHelpers.openUrl(context, text);
+                result = VoidResult.INSTANCE;
+                AnimationSetter.perform(context, text);
                 return result;
             case 3:
                 result = ContextHelpers.compute(context, text);

@@ -4,16 +4,14 @@
  * cancels any callback found there. Finally it replaces the completion with a sentinel.
  */
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import sun.misc.Unsafe;
-import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationBase extends AbstractContinuation {
-    public transient Continuation completion;
+    public transient Resumable completion;
     public final ExecutionContext context;
 
-    public ContinuationBase(Continuation completion) {
+    public ContinuationBase(Resumable completion) {
         // With no completion the context is null, and `getContext` will then throw.
         this(completion, completion != null ? completion.getContext() : null);
     }
@@ -29,10 +27,10 @@ public abstract class ContinuationBase extends AbstractContinuation {
 
     @Override
     public final void releaseIntercepted() {
-        Continuation continuation = completion;
+        Resumable continuation = completion;
         // Nothing is released when there is no completion or the completion is this object.
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(TransferFunction.Key);
+            CoroutineElement element = getContext().get(TransferFunction.Key);
             element.getClass();
             ContextInterceptor interceptor = (ContextInterceptor) element;
             DispatchingResumable dispatchedContinuation = (DispatchingResumable) continuation;
@@ -54,7 +52,7 @@ public abstract class ContinuationBase extends AbstractContinuation {
         completion = Sentinels.Null;
     }
 
-    public ContinuationBase(Continuation completion, ExecutionContext context) {
+    public ContinuationBase(Resumable completion, ExecutionContext context) {
         super(completion);
         this.context = context;
     }

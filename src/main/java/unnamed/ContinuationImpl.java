@@ -7,10 +7,8 @@
  * fields, which makes these fields state shared between this object and its owner.
  */
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationImpl extends ContinuationBase {
     /**
      * Kind 4 stores its resumed value here instead of in result, so that owner has to read this
      * field.

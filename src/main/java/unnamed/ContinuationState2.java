@@ -1,19 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for ProgressOwner.collect.
  */
-public final class ContinuationState2 extends ContinuationImpl
+public final class ContinuationState2 extends ContinuationBase
 {
   public StoreHandle dataStore;
-  public Function0 callback;
+  public Action2 callback;
   public float progress;
 
   public ContinuationState2(ProgressOwner outer,
-      Continuation completion)
+      ContinuationBase completion)
   {
     super(completion);
     this.owner = outer;

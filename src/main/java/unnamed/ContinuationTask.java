@@ -1,20 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutInfo;
-import androidx.compose.ui.layout.Remeasurement;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * One suspend lambda serves four variants. The variant byte decides the payload's type and what is
  * done with level.
  */
-public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationTask extends SuspendLambda implements BinaryFunction {
    public final byte variant;
    public final int level;
    public final Object payload;
@@ -33,29 +23,29 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
       switch (variant) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
+            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             ScrollingScope scope = (ScrollingScope)receiver;
-            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
+            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
             ScrollingScope scope = (ScrollingScope)receiver;
-            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
+            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
+            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation create(Continuation completion, Object value) {
       // Copies keep the variant, level and payload; only the completion differs.
       switch (this.variant) {
          case 0: {
@@ -67,7 +57,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
          case 2:
             return new ContinuationTask((IndexedScrollState)this.payload, this.level, completion, (byte)2);
          default: {
-            Function0 action = (Function0)this.payload;
+            Action2 action = (Action2)this.payload;
             return new ContinuationTask((byte)3, this.level, completion, action);
          }
       }
@@ -82,7 +72,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
       switch (variant) {
          case 0:
             // Rethrows if the resumed result carries a failure, before any state is touched.
-            ResultKt.throwOnFailure(result);
+            UiHelpersKt.throwOnFailure(result);
             // The state is cleared only for a positive level. Zero or negative levels leave it
             // untouched.
             if (level > 0) {
@@ -91,7 +81,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
 
             return unit;
          case 1: {
-            ResultKt.throwOnFailure(result);
+            UiHelpersKt.throwOnFailure(result);
             // Jump straight to the item at index `level` with zero offset.
             ListScrollState state = (ListScrollState)payload;
             ScrollPosition position = state.scrollPosition;
@@ -127,14 +117,14 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
             return unit;
          }
          case 2:
-            ResultKt.throwOnFailure(result);
+            UiHelpersKt.throwOnFailure(result);
             ((IndexedScrollState)payload).snapToItem(level);
             return unit;
          default:
-            ResultKt.throwOnFailure(result);
+            UiHelpersKt.throwOnFailure(result);
             // The action runs only for a positive level.
             if (level > 0) {
-               ((Function0)payload).invoke();
+               ((Action2)payload).run();
             }
 
             return unit;

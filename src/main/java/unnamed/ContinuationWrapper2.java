@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends ContinuationBase {
 
    public LifecycleRegistry lifecycleOwner;
    public StateHolder2 job;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper4 extends ContinuationImpl {
+public final class ContinuationWrapper4 extends Continuation2 {
    public SourceHolder source;
    public StateHolder target;
    public FlagHolder helper;
@@ -18,7 +16,7 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
       return Coroutines.continueWith(null, 0L, this);
    }
 
-   public ContinuationWrapper4(Continuation completion) {
+   public ContinuationWrapper4(CallerContinuation completion) {
       super(completion);
    }
 }

@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /** A CornerBase that has curves. */
 public final class Corner extends CornerBase {
@@ -20,7 +19,7 @@ public final class Corner extends CornerBase {
 
     @Override
     public final CornerBase transform(PointTransformation f) {
-        GrowableList cubics = CollectionsKt.createListBuilder();
+        GrowableList cubics = ListUtils.newBuilder();
         List list = this.cubics;
         int size2 = list.size();
         for (int i = 0; i < size2; i++) {
@@ -29,7 +28,7 @@ public final class Corner extends CornerBase {
             // the same order.
             cubics.add(((CubicCurve) next).transform(f));
         }
-        List cubics2 = CollectionsKt.build(cubics);
+        List cubics2 = ListUtils.build(cubics);
 
         return new Corner(cubics2, this.convex);
     }
@@ -39,8 +38,8 @@ public final class Corner extends CornerBase {
         StringBuilder sb = new StringBuilder();
         sb.append("Corner: cubics=");
         List list = this.cubics;
-        sb.append(CollectionsKt.joinToString(
-                list, ", ", "", "", -1, "...", new CubicFormatter((byte) 18)));
+        sb.append(IterableUtils.joinToString(
+                list, ", ", null, null, new CubicFormatter((byte) 18), 30));
         sb.append(" convex=");
         sb.append(this.convex);
         return sb.toString();

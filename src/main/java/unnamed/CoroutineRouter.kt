@@ -7,19 +7,15 @@
  * at construction and no state is kept between emissions. Casts are unchecked against the mode, so
  * an upstream value of the wrong type fails with ClassCastException.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each value collected from upstream according to [mode] and forwards the result to [delegate].
  */
 class CoroutineRouter(
-    val delegate: FlowCollector<Any?>,
+    val delegate: FlowCollector2<Any?>,
     val mode: Byte,
-) : FlowCollector<Any?> {
+) : FlowCollector2<Any?> {
     /**
      * The mode is read as an Int on every call. Values 0 through 28 select their own branch, and
      * any other value, including a negative byte, falls through to the update-schedule branch.
@@ -56,8 +52,8 @@ class CoroutineRouter(
             2 -> {
                 // Unwraps the stored state: read failures are rethrown, data is forwarded.
                 when (value) {
-                    is androidx.datastore.core.ReadException<*> -> throw (value).readException
-                    is androidx.datastore.core.Data<*> -> delegate.emit(value.value)
+                    is ThrowableHolder -> throw (value).value
+                    is SlotValue -> delegate.emit(value.value)
                     else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 return
@@ -67,13 +63,14 @@ class CoroutineRouter(
                 // Stored enum names are parsed inside runCatching, so an unknown constant falls
                 // back to DEFAULT instead of failing the flow. Reminder minutes must lie in [0,
                 // 1440); for example, a stored 1500 or -5 is replaced by 540. The recurrence entry
-                // is kept as stored, so it is null when the key is absent.
+                // is passed to SettingsJson.parse as is, so parse receives null when the key is
+                // absent.
                 val reminderSettings =
-                    DefaultNoteSettings(
-                        visibility = prefs[DefaultNoteKeys.visibility]?.let { runCatching { NoteVisibility.valueOf(it) }.getOrNull() } ?: NoteVisibility.DEFAULT,
-                        importance = prefs[DefaultNoteKeys.importance]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
-                        reminderTime = prefs[DefaultNoteKeys.reminderMinutes]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
-                        recurrence = prefs[DefaultNoteKeys.recurrence],
+                    ReminderSettings(
+                        defaultVisibility = prefs[ComposeUtils2.visibilityKey]?.let { runCatching { RequestData.valueOf(it) }.getOrNull() } ?: RequestData.DEFAULT,
+                        defaultImportance = prefs[ComposeUtils2.importanceKey]?.let { runCatching { Importance.valueOf(it) }.getOrNull() } ?: Importance.DEFAULT,
+                        defaultReminderTimeMinutes = prefs[ComposeUtils2.reminderMinutesKey]?.takeIf { it >= 0 && it < 24 * 60 } ?: (9 * 60),
+                        recurrenceSettings = SettingsJson.parse(prefs[ComposeUtils2.recurrenceJsonKey]),
                     )
                 delegate.emit(reminderSettings)
                 return
@@ -139,22 +136,22 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val state =
                     InteractionState(
-                        hapticFeedbackEnabled = prefs[InteractionKeys.enabled] ?: true,
-                        swipeGestureMode = prefs[InteractionKeys.revealMode]?.let { runCatching { RevealMode.valueOf(it) }.getOrNull() } ?: RevealMode.REVEAL_ACTIONS,
-                        swipeStartToEndAction = prefs[InteractionKeys.firstEntry]?.let(ConfigStore::parseConsentState) ?: InteractionPrefs.defaultPrimaryAction,
-                        swipeEndToStartAction = prefs[InteractionKeys.secondEntry]?.let(ConfigStore::parseConsentState) ?: InteractionPrefs.defaultSecondaryAction,
+                        hapticFeedbackEnabled = prefs[ComposeUiUtils.HAPTIC_FEEDBACK_KEY] ?: true,
+                        swipeGestureMode = prefs[ComposeUiUtils.SWIPE_GESTURE_MODE_KEY]?.let { runCatching { SwipeGestureMode.valueOf(it) }.getOrNull() } ?: SwipeGestureMode.REVEAL_ACTIONS,
+                        swipeStartToEndAction = prefs[ComposeUiUtils.SWIPE_START_TO_END_KEY]?.let(ListSpec::parseAction) ?: InteractionPrefs.defaultSwipeStartToEndAction,
+                        swipeEndToStartAction = prefs[ComposeUiUtils.SWIPE_END_TO_START_KEY]?.let(ListSpec::parseAction) ?: InteractionPrefs.defaultSwipeEndToStartAction,
                         revealActionsStartToEnd =
                             listOf(
-                                prefs[InteractionKeys.thirdEntry],
-                                prefs[InteractionKeys.fourthEntry],
-                                prefs[InteractionKeys.fifthEntry],
-                            ).let { ConfigStore.resolveValues(it, InteractionPrefs.primaryActions) },
+                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_1_KEY],
+                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_2_KEY],
+                                prefs[ComposeUiUtils.SWIPE_START_TO_END_REVEAL_3_KEY],
+                            ).let { ListSpec.restrictTo(it, InteractionPrefs.defaultRevealActionsStartToEnd) },
                         revealActionsEndToStart =
                             listOf(
-                                prefs[InteractionKeys.sixthEntry],
-                                prefs[InteractionKeys.seventhEntry],
-                                prefs[InteractionKeys.eighthEntry],
-                            ).let { ConfigStore.resolveValues(it, InteractionPrefs.secondaryActions) },
+                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_1_KEY],
+                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_2_KEY],
+                                prefs[ComposeUiUtils.SWIPE_END_TO_START_REVEAL_3_KEY],
+                            ).let { ListSpec.restrictTo(it, InteractionPrefs.defaultRevealActionsEndToStart) },
                     )
                 delegate.emit(state)
                 return
@@ -163,10 +160,10 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val state =
                     BiometricPinState(
-                        prefs[SecuritySettings.PIN_LENGTH]?.coerceIn(4, 6) ?: 6,
-                        prefs[SecuritySettings.ENABLED] ?: false,
-                        prefs[SecuritySettings.BIOMETRIC] ?: false,
-                        prefs[SecuritySettings.PIN_HASH] != null,
+                        pinLength = prefs[ComposeUiUtils.PIN_LENGTH_KEY]?.coerceIn(4, 6) ?: 6,
+                        pinEnabled = prefs[ComposeUiUtils.ENABLED_KEY] ?: false,
+                        biometricEnabled = prefs[ComposeUiUtils.BIOMETRIC_KEY] ?: false,
+                        hasPin = prefs[ComposeUiUtils.PIN_HASH_KEY] != null,
                     )
                 delegate.emit(state)
                 return
@@ -292,13 +289,13 @@ class CoroutineRouter(
                 val prefs = value as Preferences
                 val updateState =
                     ScheduledUpdate(
-                        schedule = prefs[UpdateKeys.updateCheckSchedule]?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() } ?: UpdateSchedule.NEVER,
-                        notifyEnabled = prefs[UpdateKeys.notifyOnNewUpdates] ?: false,
-                        dedupeKey = prefs[UpdateKeys.updateLastNotifiedDedupeKey] ?: "",
-                        savePdfToDownloads = prefs[UpdateKeys.saveUpdateApkToDownloads] ?: false,
-                        keepDownloadCopy = prefs[UpdateKeys.updateApkDownloadsCopySucceeded] ?: false,
-                        neverAskReview = prefs[UpdateKeys.inAppReviewAutoNeverAskAgain] ?: false,
-                        lastPromptedTime = prefs[UpdateKeys.playAutoReviewPromptedForLastUpdateTime] ?: 0L,
+                        schedule = prefs[ComposeUtils5.UPDATE_CHECK_SCHEDULE_KEY]?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() } ?: UpdateSchedule.NEVER,
+                        notifyEnabled = prefs[ComposeUtils5.NOTIFY_ON_NEW_UPDATES_KEY] ?: false,
+                        dedupeKey = prefs[ComposeUtils5.UPDATE_NOTIFIED_DEDUPE_KEY] ?: "",
+                        savePdfToDownloads = prefs[ComposeUtils5.SAVE_UPDATE_APK_TO_DOWNLOADS_KEY] ?: false,
+                        keepDownloadCopy = prefs[ComposeUtils5.UPDATE_APK_DOWNLOAD_COPY_KEY] ?: false,
+                        neverAskReview = prefs[ComposeUtils5.IN_APP_REVIEW_NEVER_ASK_KEY] ?: false,
+                        lastPromptedTime = prefs[ComposeUtils5.PLAY_REVIEW_PROMPTED_TIME_KEY] ?: 0L,
                     )
                 delegate.emit(updateState)
                 return
@@ -408,48 +405,48 @@ class CoroutineRouter(
         // SYSTEM. The raw string is also compared with "BLACK" directly, so a stored "BLACK"
         // forces the black theme whether or not it parses as a ThemeMode, and useBlackThemeKey can
         // force it on its own.
-        val themeModeRaw = prefs[themeModeKey] ?: ""
+        val themeModeRaw = prefs[AppUtils.themeModeKey] ?: ""
         val themeMode = runCatching { ThemeMode.valueOf(themeModeRaw) }.getOrNull() ?: ThemeMode.SYSTEM
         val blackTheme = themeModeRaw == "BLACK"
         val themeMode2 = normalizeTheme(themeMode)
-        val forceBlack = (prefs[useBlackThemeKey] ?: false) || blackTheme
+        val forceBlack = (prefs[AppUtils.useBlackThemeKey] ?: false) || blackTheme
 
         // The color source defaults to MATERIAL_YOU and the palette style to TONAL_SPOT when
         // absent or unparsable; the color source is then passed through toCuratedPalette.
-        val colorSourceParsed = runCatching { ColorSource.valueOf(prefs[colorSourceKey] ?: "") }.getOrNull() ?: ColorSource.MATERIAL_YOU
+        val colorSourceParsed = runCatching { ColorSource2.valueOf(prefs[AppUtils.colorSourceKey] ?: "") }.getOrNull() ?: ColorSource2.MATERIAL_YOU
         val currentColorSource = toCuratedPalette(colorSourceParsed)
 
-        val paletteStyle = runCatching { PaletteStyle.valueOf(prefs[paletteStyleKey] ?: "") }.getOrNull() ?: PaletteStyle.TONAL_SPOT
+        val paletteStyle = runCatching { PaletteStyle.valueOf(prefs[AppUtils.paletteStyleKey] ?: "") }.getOrNull() ?: PaletteStyle.TONAL_SPOT
 
-        val customSeedsRaw = prefs[customSeedsKey] ?: ""
-        // A null result from parseSeeds becomes emptyList(), and a null result from
+        val customSeedsRaw = prefs[AppUtils.customSeedsKey] ?: ""
+        // A null result from parseSeeds becomes EmptyList3.EMPTY, and a null result from
         // normalizeHexList becomes an empty active seed.
-        val seeds = AppRepository.parseSeeds(customSeedsRaw) ?: emptyList()
+        val seeds = AppRepository.parseSeeds(customSeedsRaw) ?: EmptyList3.EMPTY
 
-        val activeSeedRaw = prefs[activeCustomSeedKey] ?: ""
+        val activeSeedRaw = prefs[AppUtils.activeCustomSeedKey] ?: ""
         val activeSeed = normalizeHexList(activeSeedRaw) ?: ""
 
-        val gradient = prefs[useGradientKey] ?: true
+        val gradient = prefs[AppUtils.useGradientKey] ?: true
 
         // The shading factor is resolved in order. An explicit factor entry wins. Otherwise the
         // intensity enum name is parsed and passed to scaleForSize, and any exception there is
         // caught as well. If that yields nothing, useEnhancedShadingKey set to true gives 0f, and
         // anything else gives 1f.
-        val shadingIntensityFactor = prefs[shadingIntensityFactorKey]
+        val shadingIntensityFactor = prefs[AppUtils.shadingIntensityFactorKey]
             ?: run {
                 runCatching {
-                    val value = prefs[shadingIntensityKey]
+                    val value = prefs[AppUtils.shadingIntensityKey]
                     scaleForSize(EmphasisLevel.valueOf(value ?: ""))
                 }
-                    .getOrNull() ?: if (prefs[useEnhancedShadingKey] == true) 0f else 1f
+                    .getOrNull() ?: if (prefs[AppUtils.useEnhancedShadingKey] == true) 0f else 1f
             }
 
         // The scale defaults to 1f before clamping, blurBars defaults to true, and the font path
         // and name default to empty strings.
-        val uiScale = clampScale(prefs[uiScaleKey] ?: 1f)
-        val blurBars = prefs[blurBarsKey] ?: true
-        val customFontPath = prefs[customFontPathKey] ?: ""
-        val customFontName = prefs[customFontNameKey] ?: ""
+        val uiScale = clampScale(prefs[AppUtils.uiScaleKey] ?: 1f)
+        val blurBars = prefs[AppUtils.blurBarsKey] ?: true
+        val customFontPath = prefs[AppUtils.customFontPathKey] ?: ""
+        val customFontName = prefs[AppUtils.customFontNameKey] ?: ""
 
         // Arguments are positional, so their order must match the Result2 constructor's parameter
         // order.

@@ -3,8 +3,6 @@
  * Unit.
  */
 package unnamed;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineStep implements ResultProducer {
   public final Object target;

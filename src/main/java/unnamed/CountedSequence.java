@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.sequences.Sequence;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -13,7 +11,7 @@ public final class CountedSequence implements Sequence, ValueChannel {
       this.count = count;
       // Negative counts are rejected at construction.
       if (count < 0) {
-         Intrinsics.throwIllegalArgument(BuilderUtils.concat("count must be non-negative, but was ", count, '.'));
+         Coroutines.throwIllegalArgument(count, 46, "count must be non-negative, but was ");
          throw null;
       }
    }

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import java.util.Collections;
-import androidx.compose.ui.draw.DrawModifier;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the state's items in width order, re-sorting only when the layout changes.
@@ -37,7 +27,7 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
    }
 
    @Override
-   public final void draw(ContentDrawScope drawContext) {
+   public final void draw(DrawContext2 drawContext) {
       drawContext.flush();
       ConnectionState driver = this.state;
       TargetHolder graphicsContext = ((OwnerView) LayoutNodes.getOwner(this)).getGraphicsContext();
@@ -85,11 +75,11 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
    @Override
    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
       // Reports the child's measured size unchanged.
-      Placeable placeable = MeasureForwarders.measurePacked(measurable, constraints);
-      int width = placeable.getWidth();
-      int height = placeable.getHeight();
+      Placeable placeable = measurable.measure(constraints);
+      int width = placeable.width;
+      int height = placeable.height;
       MeasureLambda callback = new MeasureLambda(measureScope, this, placeable, (byte) 9);
-      MeasureResult result = measureScope.layout(width, height, Collections.EMPTY_MAP, callback);
+      MeasureResult result = measureScope.layout(width, height, Modifier2.EMPTY_LINES, callback);
       return result;
    }
 }

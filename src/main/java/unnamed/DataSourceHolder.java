@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class DataSourceHolder {
     public final ot cache;
@@ -16,7 +15,7 @@ public final class DataSourceHolder {
      * Collection is handed to e00.Q with the stored dispatcher, and whatever that returns is
      * passed straight back to the caller.
      */
-    public final Object collect(fb flow, Continuation continuation) {
+    public final Object collect(fb flow, tm0 continuation) {
         cb0 block = new cb0(this, flow, (byte) 1);
         return e00.Q(continuation, this.dispatcher, false, true, block);
     }

@@ -9,9 +9,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer implements Function0 {
+public final class DataStoreInitializer implements ef1 {
     public final byte variant;
     public final vi0 source;
 
@@ -21,7 +20,7 @@ public final class DataStoreInitializer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             m71 dataStoreFactory;
             Object result;
@@ -46,7 +45,7 @@ public final class DataStoreInitializer implements Function0 {
                 if (entry != null) {
                     Checks.a(entry.i, 15);
                 }
-                ProducerTaskApp update = new ProducerTaskApp(canonicalFile, (byte) 26);
+                ProducerTask update = new ProducerTask(canonicalFile, (byte) 26);
                 result = new n71(canonicalFile, coroutineScope, entry, update);
             } else {
                 result = ((n71) this.source.i.getValue()).k;

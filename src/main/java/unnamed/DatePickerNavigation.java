@@ -7,47 +7,36 @@
  * skipped to its group end.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.DatePickerColors;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class DatePickerNavigation implements Function2 {
+public final class DatePickerNavigation implements SuspendFunction2 {
 
-    public final Function0 header;
+    public final Action header;
 
     public final boolean yearSelection;
 
     public final FixedScaleSpec calendarState;
 
-    public final Function0 onYearClick;
+    public final Action onYearClick;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final String title;
 
     public final DatePickerColors config;
 
-    public final Function0 onPreviousClick;
+    public final Action onPreviousClick;
 
     public final boolean previousEnabled;
 
-    public final Function0 onNextClick;
+    public final Action onNextClick;
 
     public final boolean nextEnabled;
 
-    public DatePickerNavigation(Function0 header, boolean yearSelection, FixedScaleSpec calendarState, Function0 onYearClick, String title, DatePickerColors config, Function0 onPreviousClick, boolean previousEnabled, Function0 onNextClick, Modifier modifier, boolean nextEnabled) {
+    public DatePickerNavigation(Action header, boolean yearSelection, FixedScaleSpec calendarState, Action onYearClick, String title, DatePickerColors config, Action onPreviousClick, boolean previousEnabled, Action onNextClick, Modifier2 modifier, boolean nextEnabled) {
         this.header = header;
         this.yearSelection = yearSelection;
         this.calendarState = calendarState;
@@ -63,62 +52,62 @@ public final class DatePickerNavigation implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         int maskValue = (Integer) bitmask;
-        if (((Composer) composer2).shouldExecute((maskValue & 3) != 2, maskValue & 1)) {
+        if (((ActiveComposer) composer2).shouldExecute(maskValue & 1, (maskValue & 3) != 2)) {
             // The layout modifier depends on calendarState and is the base that the click block is
             // applied to.
-            Modifier layoutModifier = SyncManager.applyLayout(Modifier.Companion, calendarState);
+            Modifier2 layoutModifier = SyncManager.applyLayout(IdentityModifier.defaultInstance, calendarState);
             boolean isYearMode = yearSelection;
             // Both checks are joined with a non-short-circuit |, so each input is recorded with
             // the composer even when the first one already changed.
-            boolean inputsChanged = ((Composer) composer2).changed(isYearMode) | ((Composer) composer2).changedInstance(onYearClick);
+            boolean inputsChanged = ((ActiveComposer) composer2).changed(isYearMode) | ((ActiveComposer) composer2).changedInstance(onYearClick);
             // Reuse the remembered block unless its inputs changed
-            Object yearClickBlock = ((Composer) composer2).rememberedValue();
+            Object yearClickBlock = ((ActiveComposer) composer2).rememberedValue();
             // A new YearPickerLambda is built when either input changed or nothing was remembered
             // yet. Otherwise the stored block is reused, so the modifier keeps the same callback
             // object.
-            if (inputsChanged || yearClickBlock == Composer.Companion.getEmpty()) {
+            if (inputsChanged || yearClickBlock == RememberSentinel.EMPTY) {
                 yearClickBlock = new YearPickerLambda((byte) 0, onYearClick, isYearMode);
-                ((Composer) composer2).updateRememberedValue(yearClickBlock);
+                ((ActiveComposer) composer2).updateRememberedValue(yearClickBlock);
             }
             // The cast is needed because rememberedValue returns a plain Object.
-            Modifier baseModifier = AppUiHelpers.applyModifier(layoutModifier, (Function1) yearClickBlock);
+            Modifier2 baseModifier = AppUiHelpers.applyModifier(layoutModifier, (Callback3) yearClickBlock);
             // The title content carries config and title into DatePickerContent under a fixed key.
-            Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(494733983, true, new DatePickerContent(config, title, (byte) 21), (Composer) composer2, 54);
-            ImportRunner.launch(header, isYearMode, baseModifier, titleContent, (Composer) composer2, 3072);
+            ComposableContent2 titleContent = ComposableLambdas.rememberComposableLambda(494733983, new DatePickerContent(config, title, (byte) 21), (ActiveComposer) composer2);
+            ImportRunner.launch(header, isYearMode, baseModifier, titleContent, (ActiveComposer) composer2, 3072);
 
             // In year mode only an empty group is emitted in place of the arrow row.
             if (isYearMode) {
-                ((Composer) composer2).startReplaceGroup(-345577801);
-                ((Composer) composer2).endReplaceGroup();
+                ((ActiveComposer) composer2).startGroup(-345577801);
+                ((ActiveComposer) composer2).endGroup(false);
             } else {
-                ((Composer) composer2).startReplaceGroup(-346335069);
+                ((ActiveComposer) composer2).startGroup(-346335069);
                 // The arrow row is a layout node. Its measure policy, composite key hash,
                 // composition locals and modifier are all gathered before the node is created or
                 // reused.
-                MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(LauncherKt.defaultArrangement, TransferFunction.BoxMeasureBlock, (Composer) composer2, 0);
+                Anchor measurePolicy = LayoutPolicies.rememberMeasurePolicy(LauncherKt.defaultArrangement, TransferFunction.BoxMeasureBlock, (ActiveComposer) composer2, 0);
                 // The composer's compound key hash is folded into an int with Long.hashCode before
                 // it is stored on the node.
-                int compositeKeyHash = Long.hashCode(((Composer) composer2).getCompositeKeyHashCode());
-                CompositionLocalsMap compositionLocals = ((Composer) composer2).getCurrentCompositionLocalMap();
-                Modifier materializedModifier = EditorUtils.currentModifier((Composer) composer2, Modifier.Companion);
+                int compositeKeyHash = Long.hashCode(((ActiveComposer) composer2).compoundKeyHash);
+                CompositionLocalsMap compositionLocals = ((ActiveComposer) composer2).currentCompositionLocalScope();
+                Modifier2 materializedModifier = EditorUtils.currentModifier((ActiveComposer) composer2, IdentityModifier.defaultInstance);
                 Defaults3.defaultInstance.getClass();
-                ((Composer) composer2).startDefaults();
+                ((ActiveComposer) composer2).startDefaults();
                 // On first insertion a new node is created from NodeFactory; otherwise the
                 // existing node is used. Each setIfChanged below then pushes one property into
                 // that node.
-                if (((Composer) composer2).getInserting()) {
-                    ((Composer) composer2).createNode(ComposeUiNode.Companion.getConstructor());
+                if (((ActiveComposer) composer2).inserting) {
+                    ((ActiveComposer) composer2).createNode(UiNodeFactories.NodeFactory);
                 } else {
-                    ((Composer) composer2).useNode();
+                    ((ActiveComposer) composer2).useNode();
                 }
-                MiscUtilsKt.setIfChanged((Composer) composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                MiscUtilsKt.setIfChanged((Composer) composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                MiscUtilsKt.setIfChanged((ActiveComposer) composer2, TransferFunction.SetMeasurePolicy, measurePolicy);
+                MiscUtilsKt.setIfChanged((ActiveComposer) composer2, TransferFunction.SetCompositionLocals, compositionLocals);
                 Integer boxedKeyHash = compositeKeyHash;
-                MiscUtilsKt.setIfChanged((Composer) composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                MiscUtilsKt.emitDefault((Composer) composer2);
-                MiscUtilsKt.setIfChanged((Composer) composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                MiscUtilsKt.setIfChanged((ActiveComposer) composer2, TransferFunction.SetCompositeKeyHash, boxedKeyHash);
+                MiscUtilsKt.emitDefault((ActiveComposer) composer2);
+                MiscUtilsKt.setIfChanged((ActiveComposer) composer2, TransferFunction.SetModifier, materializedModifier);
                 VectorImage leftIcon = BitmapScaler.keyboardArrowLeftIcon;
                 // Built only on first use and then stored on BitmapScaler, so later calls skip the
                 // build.
@@ -140,8 +129,8 @@ public final class DatePickerNavigation implements Function2 {
                 }
                 // The previous-month button passes a null modifier, and previousEnabled decides
                 // whether it is enabled.
-                String prevDesc = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_previous_month, (Composer) composer2, 0);
-                ImportRunner.iconButton(onPreviousClick, leftIcon, prevDesc, null, previousEnabled, (Composer) composer2, 0, 8);
+                String prevDesc = ComposeUtils.stringResource(R.string.m3c_date_picker_switch_to_previous_month, (ActiveComposer) composer2);
+                ImportRunner.iconButton(onPreviousClick, leftIcon, prevDesc, null, previousEnabled, (ActiveComposer) composer2, 0, 8);
 
                 // Same lazy build and cache as the left arrow, using the right arrow's own static
                 // field.
@@ -162,16 +151,16 @@ public final class DatePickerNavigation implements Function2 {
                     rightIcon = builder.build();
                     BitmapScaler.keyboardArrowRightIcon = rightIcon;
                 }
-                String nextDesc = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_next_month, (Composer) composer2, 0);
+                String nextDesc = ComposeUtils.stringResource(R.string.m3c_date_picker_switch_to_next_month, (ActiveComposer) composer2);
                 // Only the next-month button receives this class's modifier, and nextEnabled
                 // decides whether it is enabled.
-                ImportRunner.iconButton(onNextClick, rightIcon, nextDesc, modifier, nextEnabled, (Composer) composer2, 0, 0);
+                ImportRunner.iconButton(onNextClick, rightIcon, nextDesc, modifier, nextEnabled, (ActiveComposer) composer2, 0, 0);
 
-                ((Composer) composer2).endNode();
-                ((Composer) composer2).endReplaceGroup();
+                ((ActiveComposer) composer2).endGroup(true);
+                ((ActiveComposer) composer2).endGroup(false);
             }
         } else {
-            ((Composer) composer2).skipToGroupEnd();
+            ((ActiveComposer) composer2).skipToGroupEnd();
         }
         // Unit is returned whether the body ran or was skipped.
         return Unit.INSTANCE;

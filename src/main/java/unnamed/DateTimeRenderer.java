@@ -5,20 +5,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.DatePickerColors;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Composer;
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class DateTimeRenderer implements Function2 {
 
     public final CalendarMonth calendarMonth;
-    public final Function1 onSelected;
+    public final Callback3 onSelected;
     public final long initialTimestamp;
     public final Long minTimestamp;
     public final DataBuilder builder;
@@ -27,20 +19,20 @@ public final class DateTimeRenderer implements Function2 {
     public final Locale locale;
     public final Density density;
     public final KeyCallback keyCallback;
-    public final Function0 action;
+    public final Action action;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
         // Fixed flags from ChangedFlags.update replace the caller's flags, so the dialog gets the
         // same changed information on every call.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(221185);
+        int flags = ChangedFlags.update(221185);
         DateTimeDialog.render(this.calendarMonth, this.onSelected, this.initialTimestamp, this.minTimestamp, this.builder, this.bounds, this.colors, this.locale, this.density, this.keyCallback, this.action, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public DateTimeRenderer(CalendarMonth calendarMonth, Function1 onSelected, long initialTimestamp, Long minTimestamp, DataBuilder builder, BoundsSpec bounds, DatePickerColors colors, Locale locale, Density density, KeyCallback keyCallback, Function0 action) {
+    public DateTimeRenderer(CalendarMonth calendarMonth, Callback3 onSelected, long initialTimestamp, Long minTimestamp, DataBuilder builder, BoundsSpec bounds, DatePickerColors colors, Locale locale, Density density, KeyCallback keyCallback, Action action) {
         this.calendarMonth = calendarMonth;
         this.onSelected = onSelected;
         this.initialTimestamp = initialTimestamp;

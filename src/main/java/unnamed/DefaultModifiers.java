@@ -4,21 +4,13 @@
  * coordinates into zero.
  */
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public abstract class DefaultModifiers {
 
     public static final SuspendContinuation defaultForward = new SuspendContinuation(3, null, (byte) 0);
     public static final SuspendContinuation defaultReverse = new SuspendContinuation(3, null, (byte) 1);
 
-    public static Modifier applyWithDefaults(Modifier base, ResultProducer producer, f33 orientation, boolean enabled, MutableInteractionSource reverseDirection, Function3 contentDescription, boolean register, int flags) {
+    public static Modifier2 applyWithDefaults(Modifier2 base, ResultProducer producer, f33 orientation, boolean enabled, ChangeFlow reverseDirection, ComposableFunction contentDescription, boolean register, int flags) {
         // Each set bit replaces the caller's value with a default: 0x4 makes enabled true, 0x8
         // clears reverseDirection and 0x80 makes register false. For example, flags 0x84 forces
         // both the enabled and the register defaults.
@@ -32,18 +24,18 @@ public abstract class DefaultModifiers {
             register = false;
         }
         // The fifth cv0 argument is always false and the sixth is always defaultForward.
-        return base.then(new cv0(producer, orientation, enabled, reverseDirection, false, defaultForward, contentDescription, register));
+        return base.S(new cv0(producer, orientation, enabled, reverseDirection, false, defaultForward, contentDescription, register));
     }
 
-    public static final ResultProducer rememberLazyState(Function1 initialStateGetter, Composer composer) {
-        MutableState state = StringResources_androidKt.stringResource(initialStateGetter, composer, 0);
-        Object updater = composer.rememberedValue();
+    public static final ResultProducer rememberLazyState(Callback3 initialStateGetter, lg1 composer) {
+        MutableValue state = StateFactory.a0(initialStateGetter, composer);
+        Object updater = composer.P();
         // An empty slot means the first composition, so the wrapper is built once and stored with
         // m0, and later calls return the stored instance.
-        if (updater == Composer.Companion.getEmpty()) {
+        if (updater == ComposerEmpty.a) {
             i4 value = new i4(state, (byte) 25);
             updater = new al0(value);
-            composer.updateRememberedValue(updater);
+            composer.m0(updater);
         }
         return (ResultProducer) updater;
     }

@@ -3,7 +3,6 @@
  * read from the style field, which always holds SpecStyles.DEFAULT.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultSpec implements GeometrySource {
     public final SpecStyle style = SpecStyles.DEFAULT;
@@ -25,7 +24,7 @@ public final class DefaultSpec implements GeometrySource {
      */
     @Override
     public final boolean equals(Object other) {
-        return Intrinsics.areEqual(SpecStyles.DEFAULT, other);
+        return Objects2.areEqual(SpecStyles.DEFAULT, other);
     }
 
     @Override

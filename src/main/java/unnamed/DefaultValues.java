@@ -1,22 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineDispatcher;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.enums.EnumEntries;
 
 /**
  * One factory class for many default values: the byte kind picks the branch, and each run call
  * builds a fresh value for that kind.
  */
-public final class DefaultValues implements Function0 {
+public final class DefaultValues implements Action2 {
     public final byte kind;
 
     public DefaultValues(byte kind) {
@@ -24,7 +18,7 @@ public final class DefaultValues implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 19 return Unit. Any kind not listed, including negatives, falls to default
@@ -33,7 +27,7 @@ public final class DefaultValues implements Function0 {
             case 0:
                 return unit;
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 2:
                 ActionType[] values = ActionType.values();
                 values.getClass();
@@ -48,35 +42,35 @@ public final class DefaultValues implements Function0 {
             case 5:
                 return Boolean.TRUE;
             case 6:
-                return SnapshotStateKt.mutableStateOf(ToggleState.NOTE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(ToggleState.NOTE);
             case 7:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 8:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(null);
             case 9:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(null);
             case 10:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 11:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 12:
-                return SnapshotStateKt.mutableStateOf(Placeholders.empty, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Placeholders.empty);
             case 13:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(null);
             case 14:
-                return SnapshotStateKt.mutableStateOf(ToggleState.NOTE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(ToggleState.NOTE);
             case 15:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 16:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 17:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 18:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             case 19:
                 return unit;
             case 20:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(null);
             case 21:
                 // If missingLocal returns instead of throwing, throw null still ends the call with
                 // a NullPointerException.
@@ -96,7 +90,7 @@ public final class DefaultValues implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.defaultDispatcher;
                     // Fetch the main thread's Choreographer from another thread
                     choreographer = (Choreographer) Blocking.runBlocking(DispatcherKt.unconfined, new ScopeConfig(2, null, (byte) 0));
                 }
@@ -111,9 +105,9 @@ public final class DefaultValues implements Function0 {
                 // -3.4028235E38f equals -Float.MAX_VALUE.
                 return new PropertyTarget(-3.4028235E38f, 0.0f, 0.0f);
             case 28:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(Boolean.FALSE);
             default:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return BuildersKt2.stateOf(null);
         }
     }
 }

@@ -3,17 +3,15 @@
  * then returns unit.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class DeferredCall implements Function0 {
+public final class DeferredCall implements Action {
    public final ComposeDialog owner;
-   public final Function0 callback;
+   public final Action callback;
    public final AnimationDefaults3 target;
    public final long delayMillis;
    public final q32 options;
 
-   public DeferredCall(ComposeDialog owner, Function0 callback, AnimationDefaults3 target, long delayMillis, q32 options) {
+   public DeferredCall(ComposeDialog owner, Action callback, AnimationDefaults3 target, long delayMillis, q32 options) {
       this.owner = owner;
       this.callback = callback;
       this.target = target;
@@ -22,12 +20,12 @@ public final class DeferredCall implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       long delayMillis = this.delayMillis;
       q32 options = this.options;
       // Passes the callback, target, delay and options to owner.update in the same order as the
       // constructor received them.
       this.owner.update(this.callback, this.target, delayMillis, options);
-      return Unit.INSTANCE;
+      return bp4.a;
    }
 }

@@ -5,17 +5,8 @@
  * per kind, so each constructor call must put values in the slots its kind expects.
  */
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements SuspendFunction2 {
     public final byte kind;
     public final Object color;
     public final Object title;
@@ -45,61 +36,61 @@ public final class DeferredComposable implements Function2 {
         Object rootViewHandle = this.color;
         switch (kind) {
             case 0: {
-                Function0 content = (Function0) rootViewHandle;
-                Modifier modifier = (Modifier) title;
+                Action content = (Action) rootViewHandle;
+                Modifier2 modifier = (Modifier2) title;
                 TextStyleSpec textStyle = (TextStyleSpec) onWidgetTap;
-                Function2 maxLines = (Function2) onScrollToTop;
-                Composer composer = (Composer) p1;
+                ComposableContent2 maxLines = (ComposableContent2) onScrollToTop;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
                 // Kinds 0, 2 and 3 set bit 0 before updateChangedFlags; for example, startAt = 6
                 // passes 7 in.
-                int b1 = RecomposeScopeImplKt.updateChangedFlags(startAt | 1);
+                int b1 = StringResources.updateChangedFlags(startAt | 1);
                 ListItemRow.render(content, modifier, textStyle, maxLines, composer, b1);
                 break;
             }
             case 1: {
                 Object b2 = bodyFont;
-                Function2 content = (Function2) onScrollToTop;
-                Composer composer = (Composer) p1;
+                ComposableContent2 content = (ComposableContent2) onScrollToTop;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
                 // Kind 1 sets bit 0 after updateChangedFlags instead, then passes the three stored
                 // objects uncast to content.
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(startAt) | 1;
+                int i1 = StringResources.updateChangedFlags(startAt) | 1;
                 content.invoke(color, title, b2, composer, i1);
                 break;
             }
             case 2: {
-                Function0 onClick = (Function0) rootViewHandle;
-                Function1 onDismiss = (Function1) title;
+                Action onClick = (Action) rootViewHandle;
+                Callback3 onDismiss = (Callback3) title;
                 SearchHint icon = (SearchHint) onWidgetTap;
                 String minLabel = (String) onScrollToTop;
-                Composer composer = (Composer) p1;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
-                int b3 = RecomposeScopeImplKt.updateChangedFlags(startAt | 1);
+                int b3 = StringResources.updateChangedFlags(startAt | 1);
                 ListUtils.renderItem(onClick, onDismiss, icon, minLabel, composer, b3);
                 break;
             }
             case 3: {
                 Boolean isScrolling = (Boolean) rootViewHandle;
-                LifecycleOwner state = (LifecycleOwner) onWidgetTap;
-                Function1 onScroll = (Function1) onScrollToTop;
-                Composer composer = (Composer) p1;
+                LocalDensity state = (LocalDensity) onWidgetTap;
+                Callback3 onScroll = (Callback3) onScrollToTop;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
-                int b4 = RecomposeScopeImplKt.updateChangedFlags(startAt | 1);
+                int b4 = StringResources.updateChangedFlags(startAt | 1);
                 // title is passed through uncast.
                 AppUiUtils.ObserveState(isScrolling, title, state, onScroll, composer, b4);
                 break;
             }
             default: {
                 String query = (String) rootViewHandle;
-                Function1 onSearch = (Function1) onWidgetTap;
+                Callback3 onSearch = (Callback3) onWidgetTap;
                 String placeholder = (String) onScrollToTop;
-                Modifier modifier = (Modifier) title;
-                Composer composer = (Composer) p1;
+                Modifier2 modifier = (Modifier2) title;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
                 // The default kind passes fixed flags derived from 1 and hands startAt to
                 // SearchBar as its first argument.
-                int b5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b5 = StringResources.updateChangedFlags(1);
                 ComposeUtils4.SearchBar(this.startAt, query, onSearch, placeholder, modifier, composer, b5);
                 break;
             }

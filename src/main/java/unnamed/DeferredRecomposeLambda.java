@@ -5,22 +5,16 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class DeferredRecomposeLambda implements Function2 {
+public final class DeferredRecomposeLambda implements Callback2 {
     public final byte kind;
-    public final Function0 content;
+    public final Action content;
     public final int modifierType;
     public final int severity;
     public final Object callback;
     public final short changed;
 
     public DeferredRecomposeLambda(
-        int modifierType, int severity, Object callback, Function0 content, int changed, byte kind) {
+        int modifierType, int severity, Object callback, Action content, int changed, byte kind) {
         this.kind = kind;
         this.modifierType = modifierType;
         this.severity = severity;
@@ -32,27 +26,27 @@ public final class DeferredRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         short rawChanged = this.changed;
         Object callback = this.callback;
         int modifier = this.modifierType;
         switch (kind) {
             case 0: {
                 SelectableDateItemEntry entry = (SelectableDateItemEntry) callback;
-                Composer composerApi = (Composer) composer;
+                ComposerApi composerApi = (ComposerApi) composer;
                 ((Integer) value).getClass();
                 // Sets the lowest bit of the stored flags before
                 // StringResources.updateChangedFlags adjusts them; the second invoke argument is
                 // only null-checked.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
+                int updatedChanged = StringResources.updateChangedFlags(rawChanged | 1);
                 DateItemUi.DateItemHost(modifier, severity, entry, content, composerApi, updatedChanged);
                 return unit;
             }
             default: {
-                Function2 dialogContent = (Function2) callback;
-                Composer composerApi = (Composer) composer;
+                Callback2 dialogContent = (Callback2) callback;
+                ComposerApi composerApi = (ComposerApi) composer;
                 ((Integer) value).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
+                int updatedChanged = StringResources.updateChangedFlags(rawChanged | 1);
                 // Here content comes before the callback, the reverse of the date item host's
                 // order.
                 ReminderUi.ConfirmationDialogHost(modifier, severity, content, dialogContent, composerApi, updatedChanged);

@@ -1,24 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class DeferredUpdate implements Function2 {
+public final class DeferredUpdate implements BinaryFunction {
    public final byte kind;
    public final boolean enabled;
-   public final Function1 onChange;
-   public final Modifier icon;
-   public final Function2 content;
+   public final UnaryFunction onChange;
+   public final IconPainter icon;
+   public final BinaryFunction content;
    public final boolean visible;
-   public final SwitchColorSet style;
+   public final StyleSpec style;
    public final int changed;
    public final byte defaults;
 
-   public DeferredUpdate(boolean enabled, Function1 onChange, Modifier icon, Function2 content, boolean visible, SwitchColorSet style, int changed, int defaults, byte kind) {
+   public DeferredUpdate(boolean enabled, UnaryFunction onChange, IconPainter icon, BinaryFunction content, boolean visible, StyleSpec style, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.onChange = onChange;
@@ -33,23 +26,23 @@ public final class DeferredUpdate implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      vp5 unit = vp5.a;
       int changed = this.changed;
       // Kind 0 renders through renderItem. Every other kind goes through the alternate call with
       // the same arguments.
       switch(kind) {
       case 0:
-         Composer firstComposer = (Composer)composer;
+         fj0 firstComposer = (fj0)composer;
          ((Integer)changedArgument).getClass();
          // Reuses the flags stored from the original call with bit 0 set.
-         int firstFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+         int firstFlags = ComposeUtilsKt.updateChangedFlags(changed | 1);
          ScopeKt.renderItem(this.enabled, this.onChange, this.icon, this.content, this.visible, this.style, firstComposer, firstFlags, this.defaults);
          break;
       default:
-         Composer secondComposer = (Composer)composer;
+         fj0 secondComposer = (fj0)composer;
          ((Integer)changedArgument).getClass();
-         int secondFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-         Component.HistoryCard(this.enabled, this.onChange, this.icon, this.content, this.visible, this.style, secondComposer, secondFlags, this.defaults);
+         int secondFlags = ComposeUtilsKt.updateChangedFlags(changed | 1);
+         zd.C(this.enabled, this.onChange, this.icon, this.content, this.visible, this.style, secondComposer, secondFlags, this.defaults);
          break;
       }
 

@@ -5,31 +5,25 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class DeferredValue extends ModifierNodeElement {
+public final class DeferredValue extends ModifierNodeElement2 {
     /**
      * Stays null until the first await, which creates it; from then on it is never replaced here.
      */
     public CallbackHandler scope;
     public DeferredNode delegate;
 
-    @Override // node.ModifierNodeElement
-    public final Modifier.Node createNode() {
+    @Override // unnamed.ModifierNodeElement2
+    public final ModifierNode createNode() {
         return new DeferredNode(this);
     }
 
-    @Override // node.ModifierNodeElement
-    public final void copyFrom(Modifier.Node modifierNode) {
+    @Override // unnamed.ModifierNodeElement2
+    public final void copyFrom(ModifierNode modifierNode) {
         // Does nothing when the node is updated, so an existing DeferredNode keeps its state.
         return;
     }
 
-    public final Object await(Continuation continuation) {
+    public final Object await(ContinuationBase continuation) {
         CallbackHandler scope = this.scope;
         if (scope == null) {
             scope = ConstraintsFactory.newHandler();

@@ -4,24 +4,20 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+final class DelegateElement extends ModifierNodeElement2 {
+    public final SuspendFunction2 owner;
 
-final class DelegateElement extends ModifierNodeElement {
-    public final Function2 owner;
-
-    public DelegateElement(Function2 owner) {
+    public DelegateElement(SuspendFunction2 owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final ModifierNode createNode() {
         return new DelegateNode(this.owner);
     }
 
     @Override
-    public final void updateNode(Modifier.Node node) {
+    public final void updateNode(ModifierNode node) {
         ((DelegateNode) node).owner = this.owner;
     }
 
@@ -46,7 +42,7 @@ final class DelegateElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        Function2 owner = this.owner;
+        SuspendFunction2 owner = this.owner;
         int hash = 0;
         // A null owner hashes to 0.
         if (owner != null) {

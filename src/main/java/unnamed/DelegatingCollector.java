@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 public final class DelegatingCollector implements DataStoreFlow {
    public final DataStoreFlow $this_unsafeFlow;
@@ -10,7 +8,7 @@ public final class DelegatingCollector implements DataStoreFlow {
    }
 
    @Override
-   public final Object collect(Function2 collector, Continuation completion) {
+   public final Object collect(BinaryFunction collector, ContinuationBase completion) {
       // Each collector is wrapped before it reaches the upstream flow. The flow identity reported
       // is the upstream's own.
       ForwardingCollector wrapper = new ForwardingCollector(collector, null, (byte)1);

@@ -6,18 +6,12 @@
  * lower owner.A, so calls to them must pair.
  */
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 import java.util.Set;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposition extends fd0 {
-    public final Composer owner;
+    public final lg1 owner;
     public final boolean tracking;
     public final boolean enabled;
     /**
@@ -26,26 +20,26 @@ public final class DelegatingComposition extends fd0 {
     public HashSet subscribers;
     public final kq2 entries;
     public long generation;
-    public final MutableState lazyState;
+    public final LazyState2 lazyState;
 
-    public DelegatingComposition(Composer owner, long generation, boolean tracking, boolean enabled) {
+    public DelegatingComposition(lg1 owner, long generation, boolean tracking, boolean enabled) {
         this.owner = owner;
         this.generation = generation;
         this.tracking = tracking;
         this.enabled = enabled;
         kq2 emptySet = Constants2.ZERO;
         this.entries = new kq2();
-        CompositionLocalMap initialState = CompositionLocalMap.Companion.getEmpty();
-        this.lazyState = SnapshotStateKt.mutableStateOf(initialState, DefaultTagSource.STATE_POLICY);
+        h83 initialState = h83.l;
+        this.lazyState = new LazyState2(initialState, DefaultTagSource.STATE_POLICY);
     }
 
     @Override
-    public final void a(CacheEntry entry, Function2 content) {
+    public final void a(CacheEntry entry, tf1 content) {
         this.owner.b.a(entry, content);
     }
 
     @Override
-    public final kq2 b(CacheEntry entry, ReadScope scope, Function2 content) {
+    public final kq2 b(CacheEntry entry, ReadScope scope, tf1 content) {
         return this.owner.b.b(entry, scope, content);
     }
 
@@ -80,12 +74,12 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final CompositionLocalMap i() {
-        return (CompositionLocalMap) this.lazyState.getValue();
+    public final h83 i() {
+        return (h83) this.lazyState.getValue();
     }
 
     @Override
-    public final CoroutineContext j() {
+    public final mg0 j() {
         return this.owner.b.j();
     }
 
@@ -96,7 +90,7 @@ public final class DelegatingComposition extends fd0 {
 
     @Override
     public final void l(CacheEntry entry) {
-        Composer owner = this.owner;
+        lg1 owner = this.owner;
         fd0 parent = owner.b;
         // The owner's own h entry reaches the parent before the given entry.
         parent.l(owner.h);
@@ -124,7 +118,7 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final void p(Composer composer) {
+    public final void p(lg1 composer) {
         entries.a(composer);
     }
 
@@ -149,7 +143,7 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final void u(Composer composer) {
+    public final void u(lg1 composer) {
         HashSet subscribers = this.subscribers;
         if (subscribers != null) {
             // Every subscriber set drops this composer's y() before the composer is removed from
@@ -193,7 +187,7 @@ public final class DelegatingComposition extends fd0 {
 
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((0xFFL & word) < 128L) {
-                                    Composer composer = (Composer) elements[(group << 3) + slot];
+                                    lg1 composer = (lg1) elements[(group << 3) + slot];
                                     for (Set set : (HashSet<Set>) subscribers) {
                                         set.remove(composer.y());
                                     }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.execute. Resuming re-enters execute with this object, so suspended state
  * must live in these fields.
  */
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends ContinuationBase {
     public Object data;
     public Throwable error;
     public boolean isLive;
@@ -14,9 +12,9 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public final SuspendTask owner;
 
-    public DelegatingContinuation(SuspendTask owner, Continuation continuation2) {
-        super(continuation2);
+    public DelegatingContinuation(SuspendTask owner, ContinuationBase continuation2) {
         this.owner = owner;
+        super(continuation2);
     }
 
     @Override  // unnamed.ContinuationBase

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.internal.FusibleFlow;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that forwards collection unchanged to the wrapped source.
@@ -23,7 +18,7 @@ public final class DelegatingFlow implements Flow, FusibleFlow, FlowMarker {
     }
 
     @Override
-    public final FusibleFlow fuse(CoroutineContext context, int capacity, BufferPolicy onBufferOverflow) {
+    public final FusibleFlow fuse(Cursor2 context, int capacity, BufferPolicy onBufferOverflow) {
         // Fusion is applied to this wrapper, not the delegate.
         return FlowFusion.fuse(this, context, capacity, onBufferOverflow);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A job nested in another {@link JobNode}; applying it merges its changes into that job.
@@ -16,7 +14,7 @@ public final class DelegatingJob extends JobNode {
      * Registers this job with the enclosing job through activateNested; the released flag makes
      * sure exactly one matching deactivateNested follows.
      */
-    public DelegatingJob(long id, IdSet invalid, Function1 readObserver, Function1 writeObserver,
+    public DelegatingJob(long id, IdSet invalid, UnaryFunction readObserver, UnaryFunction writeObserver,
             JobNode source) {
         super(id, invalid, readObserver, writeObserver);
         this.source = source;
@@ -71,7 +69,7 @@ public final class DelegatingJob extends JobNode {
                     closeAndRelease();
                 }
 
-                if (Intrinsics.compare(source.getId(), previousId) < 0) {
+                if (Objects2.compare(source.getId(), previousId) < 0) {
                     source.advance();
                 }
 

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 public final class DelegatingPadding implements k43 {
-   public final y63 paddingState = SnapshotStateKt.mutableStateOf(new n43(0.0F, 0.0F, 0.0F, 0.0F), SnapshotStateKt.structuralEqualityPolicy());
+   public final y63 paddingState = v82.Q(new n43(0.0F, 0.0F, 0.0F, 0.0F));
 
    @Override
    public final float a(q32 direction) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class DelegatingSink implements Cursor2, MdInterface {
     public final Cursor2 delegate;
     public final NavigationHost holder;
@@ -12,12 +10,12 @@ public final class DelegatingSink implements Cursor2, MdInterface {
     }
 
     @Override
-    public final void set(SemanticsPropertyReceiver key, Object value) {
+    public final void set(SemanticsScope key, Object value) {
         this.delegate.set(key, value);
     }
 
     @Override
-    public final Modifier.Node getNode() {
+    public final ModifierNode getNode() {
         return this.holder.node;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 /**
  * Forwards every read and write to delegate and reports the cursor fixed at construction.
  */
-public final class DelegatingState implements MutableState, DataSource {
-   public final MutableState delegate;
+public final class DelegatingState implements Clock, DataSource {
+   public final Clock delegate;
    public final Cursor2 scope;
-   public DelegatingState(MutableState clock, Cursor2 cursor) {
+   public DelegatingState(Clock clock, Cursor2 cursor) {
       this.delegate = clock;
       this.scope = cursor;
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates density conversions to another {@link DensityProvider} and reports a fixed layout direction.
@@ -60,8 +59,8 @@ public final class DensityScopeDelegate implements SizingScope, DensityProvider 
      * error.
      */
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 rulers,
-            Function1 placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, UnaryFunction rulers,
+            UnaryFunction placementBlock) {
         if (width < 0) {
             width = 0;
         }

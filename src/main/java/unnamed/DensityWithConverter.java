@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class DensityWithConverter implements po0 {
    public final mc1 converter;
    public final float density;
@@ -81,7 +80,7 @@ public final class DensityWithConverter implements po0 {
       if (x03.d(lh4.b(sp), 4294967296L)) {
          px = this.converter.b(lh4.c(sp));
       } else {
-         Intrinsics.throwIllegalState("Only Sp can convert to Px");
+         t41.l("Only Sp can convert to Px");
          px = 0.0F;
       }
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import dev.bravivo.remember.data.RememberDatabase;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Factory per binding, where kind selects what get() builds. Most branches construct a new
@@ -66,7 +64,7 @@ public final class DependencyFactory implements Factory {
                 final ContextSwitchKt contextSwitch = (ContextSwitchKt)container.contextSwitchProvider.get();
                 final BackupManager backupManager = (BackupManager)container.backupManagerProvider.get();
                 final DispatcherImpl defaultDispatcher = AppDispatchers.DEFAULT;
-                final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 // Both dispatchers are null-checked. The repository receives the IO dispatcher and
                 // the default dispatcher as separate arguments.
                 Preconditions.checkNotNull(ioDispatcher);
@@ -209,7 +207,7 @@ public final class DependencyFactory implements Factory {
                 final AppScope scope = (AppScope)container.scopeProvider.get();
                 final NoteRepository noteRepository = (NoteRepository)container.noteRepositoryProvider.get();
                 final DispatcherImpl defaultDispatcher = AppDispatchers.DEFAULT;
-                final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 Preconditions.checkNotNull(ioDispatcher);
                 scope.getClass();
                 noteRepository.getClass();

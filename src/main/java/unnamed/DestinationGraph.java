@@ -6,13 +6,9 @@
  * destination id and the children keyed by id.
  */
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public class DestinationGraph extends DestinationNode implements Iterable, MappedMarker {
     public static final boolean $assertionsDisabled$;
@@ -92,7 +88,7 @@ public class DestinationGraph extends DestinationNode implements Iterable, Mappe
                 break;
             }
             DestinationNode next = (DestinationNode) nodeIterator.next();
-            if (!Intrinsics.areEqual(next, navDestination)) {
+            if (!Equality.areEqual(next, navDestination)) {
                 if (next instanceof DestinationGraph) {
                     match = ((DestinationGraph) next).findDeepLinkMatch(uri, false, navGraph);
                 } else {
@@ -104,11 +100,11 @@ public class DestinationGraph extends DestinationNode implements Iterable, Mappe
             }
         }
         // This is the first child match in iteration order, not a ranked best match.
-        RouteMatch childMatch = (RouteMatch) CollectionsKt.firstOrNull(arrayList);
+        RouteMatch childMatch = (RouteMatch) ListJoiner.firstOrNull(arrayList);
         DestinationGraph parent = navGraph.parent;
         // When the parent isn't searched, the third slot gets match, which is always null after
         // the loop because the loop only exits after resetting it.
-        return (RouteMatch) CollectionsKt.firstOrNull(ArraysKt.asList(new RouteMatch[]{selfMatch, childMatch, parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match}));
+        return (RouteMatch) ListJoiner.firstOrNull(ArrayHelpers.asList(new RouteMatch[]{selfMatch, childMatch, parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match}));
     }
 
     @Override // java.lang.Object
@@ -141,7 +137,7 @@ public class DestinationGraph extends DestinationNode implements Iterable, Mappe
         // The start destination is looked up by route when the route is non-blank, and by id
         // otherwise. If neither finds a node, the text falls back to the route string, then the
         // name, then the hex id, so id 255 prints "0xff".
-        DestinationNode findByRoute = (str == null || StringsKt.isBlank(str)) ? null : navGraphState.findByRoute(str, true);
+        DestinationNode findByRoute = (str == null || StringOps.isBlank(str)) ? null : navGraphState.findByRoute(str, true);
         if (findByRoute == null) {
             findByRoute = navGraphState.findById(navGraphState.startDestinationId);
         }

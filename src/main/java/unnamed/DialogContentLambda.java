@@ -1,21 +1,13 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two variants, picked by which constructor ran. resumeState 0 shows the
  * emoji category list, and 1 shows the preferences screen. Fields are typed Object because both
  * variants share them, so each branch casts them back.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements bt1 {
     // Selects which content variant is composed.
     public final byte resumeState;
     public final Object tag;
@@ -36,7 +28,7 @@ public final class DialogContentLambda implements Function2 {
      * Preferences-screen variant. The argument types here must match the casts in the default
      * branch, or g throws ClassCastException.
      */
-    public DialogContentLambda(ReminderPrefs tag, QuickCapturePrefs label, NoteStore hint, StringTable items, boolean isDark, CoroutineScope extras, State options, State formatter, State first, State second, State third, State callback, tw3 next) {
+    public DialogContentLambda(ReminderPrefs tag, QuickCapturePrefs label, NoteRepository hint, StringTable items, boolean isDark, DataSource extras, w35 options, w35 formatter, gc3 first, gc3 second, gc3 third, gc3 callback, tw3 next) {
         resumeState = 1;
         this.tag = tag;
         this.label = label;
@@ -54,9 +46,9 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
-        Unit unit = Unit.INSTANCE;
+        vp5 unit = vp5.a;
         Object next = this.next;
         Object callback = this.callback;
         Object third = this.third;
@@ -76,44 +68,44 @@ public final class DialogContentLambda implements Function2 {
                     // resumeState 0.
                     String tagText = (String) tag;
                     List itemList = (List) items;
-                    EmojiSkinToneIndex index = (EmojiSkinToneIndex) formatter;
+                    FilterItemIndex index = (FilterItemIndex) formatter;
                     String labelText = (String) label;
                     String hintText = (String) hint;
                     List extraList = (List) extras;
                     List optionList = (List) options;
-                    Function1 onFirst = (Function1) first;
-                    Function0 onCallback = (Function0) callback;
-                    Function1 onSecond = (Function1) second;
-                    Function2 onNext = (Function2) next;
-                    Function1 onThird = (Function1) third;
-                    Composer composer = (Composer) composerArg;
+                    xs1 onFirst = (xs1) first;
+                    ms1 onCallback = (ms1) callback;
+                    xs1 onSecond = (xs1) second;
+                    bt1 onNext = (bt1) next;
+                    xs1 onThird = (xs1) third;
+                    fj0 composer = (fj0) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    IconPicker.EmojiSection(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
+                    int flags = ComposeUtilsKt.spreadBits(1);
+                    IconPicker.EmojiCategoryList(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
                     return unit;
                 }
             default:
                 {
                     ReminderPrefs reminderPrefs = (ReminderPrefs) tag;
                     QuickCapturePrefs quickCapturePrefs = (QuickCapturePrefs) label;
-                    NoteStore repository = (NoteStore) hint;
+                    NoteRepository repository = (NoteRepository) hint;
                     StringTable strings = (StringTable) items;
-                    CoroutineScope dataSource = (CoroutineScope) extras;
-                    State outcomeState = (State) options;
-                    State prefsState = (State) formatter;
-                    State firstFlag = (State) first;
-                    State secondFlag = (State) second;
-                    State thirdFlag = (State) third;
-                    State textState = (State) callback;
+                    DataSource dataSource = (DataSource) extras;
+                    w35 outcomeState = (w35) options;
+                    w35 prefsState = (w35) formatter;
+                    w35 firstFlag = (gc3) first;
+                    w35 secondFlag = (gc3) second;
+                    w35 thirdFlag = (gc3) third;
+                    w35 textState = (gc3) callback;
                     tw3 intState = (tw3) next;
-                    Composer composer = (Composer) composerArg;
+                    fj0 composer = (fj0) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false only when the low two bits of changed equal 2. It is
                     // passed to the composer together with bit 0 of changed.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    tt1 composerImpl = (tt1) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
                         // State values are read during composition, so the screen is built from
                         // their current values.
                         Outcome outcome = (Outcome) outcomeState.getValue();
@@ -125,7 +117,7 @@ public final class DialogContentLambda implements Function2 {
                         int intValue = intState.h();
                         PreferencesFactory.PreferencesScreen(outcome, reminderPrefs, prefs, quickCapturePrefs, repository, firstValue, strings, isDark, secondValue, thirdValue, dataSource, text, intValue, composerImpl, 14716992);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.V();
                     }
                     return unit;
                 }
@@ -135,7 +127,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Emoji-list variant. The changed parameter is accepted but not stored.
      */
-    public DialogContentLambda(String tag, List items, EmojiSkinToneIndex formatter, String label, String hint, List extras, List options, boolean isDark, Function1 first, Function0 callback, Function1 second, Function2 next, Function1 third, int changed) {
+    public DialogContentLambda(String tag, List items, FilterItemIndex formatter, String label, String hint, List extras, List options, boolean isDark, xs1 first, ms1 callback, xs1 second, bt1 next, xs1 third, int changed) {
         resumeState = 0;
         this.tag = tag;
         this.items = items;

@@ -5,21 +5,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DialogContentRenderer implements Function2 {
+public final class DialogContentRenderer implements SuspendFunction2 {
     public final byte kind;
     public final nm4 config;
-    public final Function1 resolver;
-    public final Modifier pipeline;
+    public final pf1 resolver;
+    public final mn2 pipeline;
     public final n41 descriptor;
     public final n51 types;
-    public final Function2 handler;
+    public final pb0 handler;
     public final int flags;
     public final byte variant;
 
@@ -27,7 +20,7 @@ public final class DialogContentRenderer implements Function2 {
      * Parameter names differ from field names: contentAlpha is stored in flags, and defaultFlags,
      * narrowed to a byte, is stored in variant and passed as the last argument.
      */
-    public DialogContentRenderer(final nm4 transitionState, final Function1 resolver, final Modifier modifier, final n41 painter, final n51 backgroundColor, final Function2 contentColor, final int contentAlpha, final int defaultFlags, final byte kind) {
+    public DialogContentRenderer(final nm4 transitionState, final pf1 resolver, final mn2 modifier, final n41 painter, final n51 backgroundColor, final pb0 contentColor, final int contentAlpha, final int defaultFlags, final byte kind) {
         this.kind = kind;
         this.config = transitionState;
         this.resolver = resolver;
@@ -41,12 +34,12 @@ public final class DialogContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final zc0 composer = (zc0)o;
         ((Integer)o2).intValue();
         // The incoming int argument is read but not used; the changed flags come from the stored
         // flags with bit 0 forced on and passed through updateChangedFlags.
-        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        final Unit instance = Unit.INSTANCE;
+        final int changedFlags = StringResources.updateChangedFlags(this.flags | 0x1);
+        final bp4 instance = bp4.a;
         final byte kind = this.kind;
         final nm4 config = this.config;
         if (kind != 0) {

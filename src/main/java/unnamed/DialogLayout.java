@@ -7,16 +7,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function2;
 
 public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     public boolean shouldCreateComposition;
@@ -38,7 +34,7 @@ public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = SnapshotStateKt.mutableStateOf(VideoModeEntry.opaqueSpec, SnapshotStateKt.structuralEqualityPolicy());
+        this.content = v82.Q(VideoModeEntry.opaqueSpec);
         WeakHashMap weakHashMap = TagStore.tags;
         ViewTreeSetup.setOwners(this, this);
         CompanionServiceBridge.setInsetsCallback(this, new InsetsListener(this));
@@ -69,21 +65,21 @@ public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     }
 
     @Override
-    public final void b(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1735448596);
+    public final void b(int changed, zc0 composer) {
+        lg1 composerImpl = (lg1) composer;
+        composerImpl.e0(1735448596);
         // 4 when this instance changed, otherwise 2
-        int flags = changed | 2 << (composerImpl.changedInstance(this) ? 1 : 0);
+        int flags = changed | 2 << (composerImpl.i(this) ? 1 : 0);
         // Worked with changed 0: flags 4 gives (4 & 3) = 0, so S gets true as its second argument;
         // flags 2 gives 2, so S gets false. V runs whenever S returns false.
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ((Function2) this.content.getValue()).invoke(composerImpl, 0);
+        if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
+            ((tf1) this.content.getValue()).d(composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.V();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        bg3 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.updateScope(new r0(this, (byte) 21));
+            restartScope.d = new r0(this, (byte) 21);
         }
     }
 

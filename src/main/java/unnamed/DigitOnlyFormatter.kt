@@ -5,7 +5,6 @@
  * count reaches the limit, then aborts.
  */
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
 
 class DigitOnlyFormatter(
     private val mode: Byte,
@@ -13,7 +12,7 @@ class DigitOnlyFormatter(
     private val state: Any,
     private val watcherRef: Any,
     private val editorRef: Any,
-) : FlowCollector<Any?> {
+) : FlowCollector2 {
     /**
      * Also the emission limit in counting mode; values above 127 wrap when converted to Byte.
      */
@@ -27,7 +26,7 @@ class DigitOnlyFormatter(
 
             val remainingDigits = stringValue
                 .filter { it.isDigit() }
-                .let { it.take(maxDigits.toInt()) }
+                .let { StringUtils.truncate(maxDigits.toInt(), it) }
             if (remainingDigits != stringValue) {
                 val buffer = stateRef.startEdit()
                 // finishEdit runs even if replace or commit throws, so the edit session is closed
@@ -50,7 +49,7 @@ class DigitOnlyFormatter(
         } else {
             val stateRef = state as Counter
             stateRef.count++
-            val delegate = editorRef as FlowCollector<Any?>
+            val delegate = editorRef as FlowCollector2
             // The count is raised before the check, so with a limit of 3 and a count starting at
             // 0, two values pass and the third aborts.
             if (stateRef.count < maxDigits) {

@@ -5,9 +5,8 @@
  * config's enabled flag, its colornumber and, for some variants, its scale.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class DimensionSelector implements Function1 {
+public final class DimensionSelector implements Callback3 {
     public final byte variant;
 
     public DimensionSelector(byte variant) {
@@ -19,7 +18,7 @@ public final class DimensionSelector implements Function1 {
      * so other input throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object select(Object o) {
         double result = 0;
         switch (this.variant) {
             case 0:

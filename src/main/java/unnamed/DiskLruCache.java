@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
@@ -23,18 +20,18 @@ public final class DiskLruCache implements AutoCloseable {
         // Zero and negative limits are rejected; if if1.h returns normally, throw null raises
         // NullPointerException.
         if (maxSize <= 0) {
-            Intrinsics.throwIllegalArgument("maxSize <= 0");
+            if1.h("maxSize <= 0");
             throw null;
         }
         directory.d("journal");
         directory.d("journal.tmp");
         directory.d("journal.bkp");
         new LinkedHashMap(0, 0.75f, true);
-        e65 job = SupervisorKt.SupervisorJob(null);
+        e65 job = qs4.h();
         mu0 sharedContext = r11.a;
         yn0 dispatcher = au0.g;
         xn0 dispatcherKey = yn0.f;
-        CoroutineScopeKt.CoroutineScope(wz.T(job, dispatcher.N(1)));
+        dv.l(wz.T(job, dispatcher.N(1)));
         new i11(fileSystem);
     }
 

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * A sheet that starts hidden. visibleState drives isVisible and dismiss, while visibleFlow is a
@@ -11,14 +6,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class DismissibleSheetState implements DialogHandle {
     public final MutationGuard host;
-    public final MutableState visibleState;
+    public final MutableState2 visibleState;
     public final StateHolder visibleFlow;
-    public Continuation job;
+    public Continuation2 job;
 
     public DismissibleSheetState(MutationGuard host) {
         this.host = host;
         Boolean bool = Boolean.FALSE;
-        this.visibleState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = BuildersKt2.mutableStateOf(bool);
         this.visibleFlow = new StateHolder(bool);
     }
 
@@ -29,7 +24,7 @@ public final class DismissibleSheetState implements DialogHandle {
 
     @Override // unnamed.DialogHandle
     public final void cancelJob() {
-        Continuation continuation2 = this.job;
+        Continuation2 continuation2 = this.job;
         if (continuation2 != null) {
             continuation2.cancel(null);
         }
@@ -40,11 +35,11 @@ public final class DismissibleSheetState implements DialogHandle {
         MultiStateSuspendLambda multiStateSuspendLambda = new MultiStateSuspendLambda(this, null, (byte) 0);
         BackgroundTaskRunner backgroundTaskRunner = new BackgroundTaskRunner(this, coroutineDispatchers, multiStateSuspendLambda, null, (byte) 0);
         Object result = this.host.mutate(coroutineDispatchers, backgroundTaskRunner, continuation);
-        go0 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        go0 coroutineSingletons = go0.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
-            result = Unit.INSTANCE;
+            result = vp5.a;
         }
-        return result == coroutineSingletons ? result : Unit.INSTANCE;
+        return result == coroutineSingletons ? result : vp5.a;
     }
 
     @Override // unnamed.DialogHandle

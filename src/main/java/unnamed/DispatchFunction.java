@@ -5,22 +5,9 @@
  * pair each id with slot objects of exactly those types or a ClassCastException follows. Most
  * branches perform side effects and return bp4.a; a few return a computed value instead, such as a
  * wrapper, a traversal decision, a packed origin or a boolean.
- * Kinds 2/6/7/8/9/10/11/16/17/23/24/25/27/default stand in DispatchFunctionApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.runtime.State;
-import androidx.core.content.IntentCompat;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlinx.coroutines.ExceptionsKt;
 
-import androidx.compose.ui.graphics.Color;
-
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
@@ -43,16 +30,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 // One callback class shared by many call sites; the id selects which behaviour runs.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Callback3 {
     /**
      * Selector for the switch in invoke; being a byte, any value outside 0 to 28, negatives
      * included, lands in the default branch.
@@ -93,9 +73,9 @@ public final class DispatchFunction implements Function1 {
                 // The delegate is added to the owner's scope before the wrapper is built, so it is
                 // already registered by the time the wrapper exists.
                 ScopeOwner owner = (ScopeOwner) this.first;
-                ScopedListener delegate = new ScopedListener((Function1) this.second, (byte) 0);
+                ScopedListener delegate = new ScopedListener((Callback3) this.second, (byte) 0);
                 owner.getScope().add(delegate);
-                return new SuspendWrapper(owner, delegate, (Function0) this.third, (byte) 0);
+                return new SuspendWrapper(owner, delegate, (Action) this.third, (byte) 0);
             }
             case 1: {
                 String name = (String) this.first;
@@ -142,7 +122,28 @@ public final class DispatchFunction implements Function1 {
                 ((ActionProto) actionBuilder.instance).setCallback(callback);
                 // This branch only mutates the builder passed in as obj and returns nothing of its
                 // own.
-                return Unit.INSTANCE;
+                return bp4.a;
+            }
+            case 2: {
+                RangeValue rangeValue = (RangeValue) obj;
+                rangeValue.getClass();
+                // The clamped bounds supply the left edge that is stored in the first holder.
+                BoundsRect bounds = ComposeUtils3.getClampedBounds(rangeValue, true);
+                float left = bounds.left;
+                ((FloatStateHolder) this.first).setFloatValue(left);
+                float f = 1.0f;
+                // The high 32 bits of the packed size are read as an int width; for example a span
+                // of 50 over a width of 200 gives 0.25, and a span of 50 over a width of 10000
+                // gives 0.005, which is raised to 0.01.
+                if (((int) (rangeValue.getPackedSize() >> 32)) > 0) {
+                    f = (bounds.right - left) / ((int) (rangeValue.getPackedSize() >> 32));
+                    if (f < 0.01f) {
+                        f = 0.01f;
+                    }
+                }
+                ((FloatStateHolder) this.second).setFloatValue(f);
+                ((MutableValue) this.third).setValue(Boolean.TRUE);
+                return bp4.a;
             }
             case 3: {
                 ProgressClipModifier progressClipModifier = (ProgressClipModifier) this.first;
@@ -151,7 +152,7 @@ public final class DispatchFunction implements Function1 {
                 ColorTarget colorTarget = (ColorTarget) obj;
                 // Nothing happens when the target has no color.
                 if (colorTarget.getColor() != null) {
-                    Function1 offsetMapper = progressClipModifier.offsetMapper;
+                    Callback3 offsetMapper = progressClipModifier.offsetMapper;
                     long offset = rect.getOffset();
                     long mapped = ((PackedOffset) offsetMapper.invoke(new PackedOffset(offset))).packed;
                     RangeValue source = progressClipModifier.layout.coordinates.resolve(colorTarget);
@@ -161,9 +162,9 @@ public final class DispatchFunction implements Function1 {
                     // offsetMapper, plus the rounded position of the resolved source within the
                     // target's color.
                     ColorTarget.applyColor(colorTarget, paintContext, PackedOffset.plus(mapped, BitmapScaler.roundOffset(source.positionIn(target, 0L))));
-                    return Unit.INSTANCE;
+                    return bp4.a;
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 4: {
                 EntryList entryList = (EntryList) this.first;
@@ -194,7 +195,114 @@ public final class DispatchFunction implements Function1 {
                 if (Math.abs(value - abs) > 0.5f) {
                     lazyHandle.dispose();
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
+            }
+            case 6: {
+                ShortcutData shortcutData = (ShortcutData) obj;
+                Resources resources = (Resources) this.first;
+                shortcutData.getClass();
+                // Only entries with type -1 that carry an intent go through the legacy shortcut
+                // extras; anything else returns without invoking the callback.
+                if (shortcutData.type == -1 && shortcutData.intent != null) {
+                    Intent intent = shortcutData.intent;
+                    Intent intent2 = (Intent) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.INTENT", Intent.class);
+                    if (intent2 != null) {
+                        String str = "";
+                        // The shortcut name falls back to the empty string when the extra is
+                        // missing.
+                        String stringExtra = intent.getStringExtra("android.intent.extra.shortcut.NAME");
+                        if (stringExtra != null) {
+                            str = stringExtra;
+                        }
+                        PackageManager packageManager = ((Context) this.third).getPackageManager();
+                        packageManager.getClass();
+                        Drawable drawable = null;
+                        // A bitmap icon extra is preferred; the icon-resource extra is consulted
+                        // only when no bitmap is present.
+                        Bitmap bitmap = (Bitmap) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.ICON", Bitmap.class);
+                        if (bitmap != null) {
+                            drawable = new BitmapDrawable(resources, bitmap);
+                        } else {
+                            Intent.ShortcutIconResource shortcutIconResource = (Intent.ShortcutIconResource) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.class);
+                            if (shortcutIconResource != null) {
+                                Object icon;
+                                try {
+                                    Resources resourcesForApplication = packageManager.getResourcesForApplication(shortcutIconResource.packageName);
+                                    resourcesForApplication.getClass();
+                                    // getIdentifier returns 0 when no resource matches, in which
+                                    // case no drawable is loaded.
+                                    int identifier = resourcesForApplication.getIdentifier(shortcutIconResource.resourceName, null, null);
+                                    if (identifier != 0) {
+                                        ThreadLocal threadLocal = ResourceCache.cache;
+                                        icon = resourcesForApplication.getDrawable(identifier, null);
+                                    } else {
+                                        icon = null;
+                                    }
+                                } catch (Throwable th) {
+                                    // Any failure while loading the other package's resources is
+                                    // wrapped in Failure2 and then mapped to a null drawable, so
+                                    // the pick still goes ahead without an icon.
+                                    icon = new Failure2(th);
+                                }
+                                drawable = (Drawable) (icon instanceof Failure2 ? null : icon);
+                            }
+                        }
+                        String uri = "";
+                        try {
+                            // Flag 1 is Intent.URI_INTENT_SCHEME, which produces an intent: URI
+                            // for the target intent.
+                            uri = intent2.toUri(1);
+                        } catch (Throwable unused) {
+                            // keeps the empty URI, which is rejected below
+                        }
+                        uri.getClass();
+                        // A blank URI, including the empty default left when toUri threw,
+                        // suppresses the callback entirely.
+                        if (!StringUtils.isBlank(uri)) {
+                            ((Callback3) this.second).invoke(new PickResult(drawable, str, uri, (byte) 1));
+                        }
+                        return bp4.a;
+                    }
+                }
+                return bp4.a;
+            }
+            case 7:
+                ((MutableValue) this.second).setValue(AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.second).getValue(), (String) obj, (ColorRole) this.first));
+                ((MutableValue) this.third).setValue(AppearanceComponentsKt.toTextFieldValue((String) obj));
+                return bp4.a;
+            case 8: {
+                // Unlike the previous case, the new palette is stored and also passed on to the
+                // callback in the second slot; the text field is not touched.
+                String updatePalette = AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.third).getValue(), (String) obj, (ColorRole) this.first);
+                ((MutableValue) this.third).setValue(updatePalette);
+                ((Callback3) this.second).invoke(updatePalette);
+                return bp4.a;
+            }
+            case 9:
+                // A WidgetWorkLambda built from the second and third slots and the keyed argument
+                // is passed to fz1.y along with the tg0 held in the first slot.
+                fz1.y((tg0) this.first, null, 0, new WidgetWorkLambda((MutableValue) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
+                return bp4.a;
+            case 10: {
+                DispatchRunnable dispatchRunnable = new DispatchRunnable((tg0) this.second, (Repository) this.third, (byte) 19);
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                // Adds one semantics entry under SemanticKeys.key that pairs the label from the
+                // first slot with a runnable built from the tg0 and the repository.
+                semanticsScope.add(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
+                return bp4.a;
+            }
+            case 11: {
+                AttachmentItem attachmentItem = (AttachmentItem) this.first;
+                StateHolder4 stateHolder = (MutableValue) this.third;
+                // Empty text always reports 0; otherwise the measurer result is used when a state
+                // value exists, and the full text length when it does not.
+                int i = 0;
+                if (attachmentItem.text.length() != 0) {
+                    StateValue stateValue = (StateValue) stateHolder.getValue();
+                    i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.text.length();
+                }
+                ((Callback3) this.second).invoke(Integer.valueOf(i));
+                return bp4.a;
             }
             case 12: {
                 AttachmentDownloader attachmentDownloader = (AttachmentDownloader) this.first;
@@ -214,10 +322,10 @@ public final class DispatchFunction implements Function1 {
                 // with a message quoting both magnitudes; consuming everything leaves the job
                 // running.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    job.cancel(ExceptionsKt.CancellationException(BuilderUtils.concat("Scroll animation cancelled because scroll was not consumed (|", consumed, "| < |", floatValue, "|)"), null));
-                    return Unit.INSTANCE;
+                    job.cancel(ErrorMessageFactory.create(BuilderUtils.concat("Scroll animation cancelled because scroll was not consumed (|", consumed, "| < |", floatValue, "|)"), null));
+                    return bp4.a;
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 13: {
                 LazyHandle lazyHandle2 = (LazyHandle) obj;
@@ -225,18 +333,18 @@ public final class DispatchFunction implements Function1 {
                 float value2 = ((Number) lazyHandle2.valueState.getValue()).floatValue() - floatValue4.value;
                 // Same bookkeeping as the earlier handle case, except that the consumed amount
                 // comes from the mapper rather than from a holder's before-and-after values.
-                float map = ((ScrollScope) this.second).scrollBy(value2);
+                float map = ((FloatMapper) this.second).map(value2);
                 floatValue4.value = ((Number) lazyHandle2.valueState.getValue()).floatValue();
                 ((FloatValue) this.third).value = ((Number) lazyHandle2.retrieve()).floatValue();
                 if (Math.abs(value2 - map) > 0.5f) {
                     lazyHandle2.dispose();
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 14: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj;
                 if (multiTypeHolder != null) {
-                    Checks.check(multiTypeHolder.kind, 11);
+                    ValueChecks.check(multiTypeHolder.kind, 11);
                 }
                 // Items are walked in order, each one adding at most one tracked item or divider
                 // to the holder.
@@ -253,7 +361,7 @@ public final class DispatchFunction implements Function1 {
                         ActionContext2 actionContext2 = (ActionContext2) valueHolder3;
                         ActionItemContent actionItemContent = new ActionItemContent(actionContext2, (byte) 15);
                         // No icon content is attached when the action's index is 0.
-                        Function2 composableContent2 = actionContext2.index == 0 ? null : ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new DrawableComposable(actionContext2, (byte) 2));
+                        ComposableContent2 composableContent2 = actionContext2.index == 0 ? null : new ComposableContent2(-1930700965, true, new DrawableComposable(actionContext2, (byte) 2));
                         MultiTypeHolder.addTrackedItem(multiTypeHolder, actionItemContent, composableContent2, new DispatchRunnable(actionContext2, actionRegistry, (byte) 29), 6);
                     } else {
                         if (isAction) {
@@ -272,12 +380,12 @@ public final class DispatchFunction implements Function1 {
                                 // index in the classification's actions is used.
                                 if (i3 < 0) {
                                     ImageParams imageParams = new ImageParams(textClassification, (byte) 27);
-                                    Function2 composableContent22 = drawable2 != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableComposable(drawable2, (byte) 0)) : null;
+                                    ComposableContent2 composableContent22 = drawable2 != null ? new ComposableContent2(-1123224187, true, new DrawableComposable(drawable2, (byte) 0)) : null;
                                     MultiTypeHolder.addTrackedItem(multiTypeHolder, imageParams, composableContent22, new SwitchTask(context, textClassification, (byte) 18), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
                                     ImageParams imageParams2 = new ImageParams(remoteAction, (byte) 28);
-                                    Function2 composableContent23 = drawable2 != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableComposable(drawable2, (byte) 1)) : null;
+                                    ComposableContent2 composableContent23 = drawable2 != null ? new ComposableContent2(1106162332, true, new DrawableComposable(drawable2, (byte) 1)) : null;
                                     MultiTypeHolder.addTrackedItem(multiTypeHolder, imageParams2, composableContent23, new DispatchTask2(remoteAction, (byte) 22), 6);
                                 }
                             }
@@ -286,7 +394,7 @@ public final class DispatchFunction implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 15: {
                 k63 directive = (k63) this.first;
@@ -300,13 +408,44 @@ public final class DispatchFunction implements Function1 {
                     // A null element, or a null result from the delegate's mapping, throws
                     // NullPointerException here.
                     next.getClass();
-                    Object invoke = ((Function1) editTextDelegate.state).invoke(next);
+                    Object invoke = ((Callback3) editTextDelegate.state).invoke(next);
                     invoke.getClass();
                     arrayList.add((BackEntry) invoke);
                 }
                 // The mapped entries keep the input's order and are combined with the directive
                 // and entry state from the slots.
                 return new xk(arrayList, directive, entryState);
+            }
+            case 16: {
+                boolean bool = (Boolean) obj;
+                // An EdgeToEdgeCoroutine carrying the new boolean and the toggle state is passed
+                // to fz1.y; the third action runs only when the value is false.
+                fz1.y((tg0) this.first, null, 0, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7), 3);
+                if (!bool) {
+                    ((Action) this.third).invoke();
+                }
+                return bp4.a;
+            }
+            case 17: {
+                CompanionController companionController = (CompanionController) this.third;
+                if (((Boolean) obj).booleanValue()) {
+                    // On SDK 37 and above, a missing local-network permission (checkPermission not
+                    // returning PERMISSION_GRANTED, which is 0) is requested through the launcher
+                    // instead of starting the service.
+                    if (Build.VERSION.SDK_INT >= 37 && ComposeUtils2.checkPermission((Context) this.first, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                        ((LauncherCallback) this.second).onResult("android.permission.ACCESS_LOCAL_NETWORK");
+                    } else {
+                        companionController.startService();
+                    }
+                    return bp4.a;
+                }
+                // Turning the feature off sends a stop action to the service through startService,
+                // rather than calling stopService.
+                Context serviceContext = companionController.context;
+                Intent intent = new Intent(serviceContext, WebCompanionService.class);
+                intent.setAction("dev.example.remember.webcompanion.STOP");
+                serviceContext.startService(intent);
+                return bp4.a;
             }
             case 18: {
                 EntryList entryList = (EntryList) this.first;
@@ -326,7 +465,7 @@ public final class DispatchFunction implements Function1 {
                 if (dragNode2.dropTarget != null) {
                     Trace2.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                Function1 callback3 = dragNode2.targetFactory;
+                Callback3 callback3 = dragNode2.targetFactory;
                 // The node's dropTarget is replaced on every session start: set from its factory
                 // when it has one, and set to null when it does not.
                 DropTarget dropTarget = callback3 != null ? (DropTarget) callback3.invoke(dragAndDropEvent) : null;
@@ -369,7 +508,7 @@ public final class DispatchFunction implements Function1 {
                 colorTarget2.dirty = true;
                 ColorTarget.update(colorTarget2, paintContext2, BookSyncer.toPixels(x), BookSyncer.toPixels(y));
                 colorTarget2.dirty = false;
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 21: {
                 FloatConsumer floatConsumer = (FloatConsumer) this.first;
@@ -377,7 +516,7 @@ public final class DispatchFunction implements Function1 {
                 f33 orientation = (f33) this.third;
                 TimestampedFlag timestampedFlag = (TimestampedFlag) obj;
                 if (timestampedFlag != null) {
-                    Checks.check(timestampedFlag.kind, 0);
+                    ValueChecks.check(timestampedFlag.kind, 0);
                 }
                 // The delta is negated when slider.Z is set.
                 long delta = timestampedFlag.inputCodeRange;
@@ -390,7 +529,7 @@ public final class DispatchFunction implements Function1 {
                 // Vertical orientation takes the low 32 bits of the scaled value and any other
                 // orientation the high 32 bits, each reinterpreted as float bits.
                 floatConsumer.accept(Float.intBitsToFloat((int) (orientation == f33.Vertical ? scaled & 4294967295L : scaled >> 32)));
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 22: {
                 ScrollEffect scrollEffect = (ScrollEffect) this.first;
@@ -413,12 +552,37 @@ public final class DispatchFunction implements Function1 {
                             // a later draw never inherits the mirror.
                             BuilderUtils.restore(themeAttributes, lineHeight);
                         }
-                        return Unit.INSTANCE;
+                        return bp4.a;
                     }
                     DrawScope3.drawContentPath(drawTarget, (ContentDrawer) this.second, (ColorFilterValue) this.third);
-                    return Unit.INSTANCE;
+                    return bp4.a;
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
+            }
+            case 23: {
+                Uri uri2 = (Uri) obj;
+                // A null URI is ignored, and no task is created.
+                if (uri2 != null) {
+                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (SuspendFunction2) this.third, null, (byte) 11), 3);
+                }
+                return bp4.a;
+            }
+            case 24: {
+                Uri uri3 = (Uri) obj;
+                if (uri3 != null) {
+                    // The task list is turned into markdown now, before the task is handed off, so
+                    // the text reflects the list as it is at this moment.
+                    String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Action) this.third).invoke());
+                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10), 3);
+                }
+                return bp4.a;
+            }
+            case 25: {
+                String text = (String) obj;
+                // A null string throws here, before anything is started.
+                text.getClass();
+                fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Callback3) this.second, null, (byte) 9), 3);
+                return bp4.a;
             }
             case 26: {
                 em4 origin = (em4) this.first;
@@ -431,7 +595,7 @@ public final class DispatchFunction implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Intrinsics.throwIllegalState();
+                            CoroutineErrors.fail();
                             return null;
                         }
                         ScaleConfig specConfig = colorSpec.scaleConfig;
@@ -455,15 +619,27 @@ public final class DispatchFunction implements Function1 {
                 long j = origin != null ? origin.a : OriginUtils.packOrigin(0.5f, 0.5f);
                 return new em4(j);
             }
+            case 27: {
+                ForwardConverter forwardConverter = (ForwardConverter) this.first;
+                Action action = (Action) this.third;
+                Callback3 colorProvider = (Callback3) this.second;
+                DrawScope3 drawScope3 = (DrawScope3) obj;
+                // The action is invoked twice, once for the size and once for the color.
+                float px = drawScope3.toPx(((zt0) forwardConverter.apply(action.invoke())).i);
+                // The same pixel value is packed into both 32-bit halves, so the two components of
+                // the packed argument are equal.
+                DrawScope3.drawRect(drawScope3, ((ColorMath) colorProvider.invoke(action.invoke())).value, 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);
+                return bp4.a;
+            }
             case 28: {
                 FocusNode focusNode2 = (FocusNode) this.first;
                 FocusSearchState focusSearchState = (FocusSearchState) this.third;
-                Function1 callback3 = (Function1) this.second;
+                Callback3 callback3 = (Callback3) this.second;
                 FocusNode focusNode = (FocusNode) obj;
                 boolean result = false;
                 // Reaching the starting node returns false without calling the callback.
-                if (!Intrinsics.areEqual(focusNode, focusNode2)) {
-                    if (Intrinsics.areEqual(focusNode, focusSearchState.root)) {
+                if (!Objects2.isSame(focusNode, focusNode2)) {
+                    if (Objects2.isSame(focusNode, focusSearchState.root)) {
                         // Landing on the search root logs a warning and returns null instead of a
                         // boolean.
                         CoroutineErrors.warn("Focus search landed at the root.");
@@ -473,8 +649,18 @@ public final class DispatchFunction implements Function1 {
                 }
                 return result;
             }
-            default:
-                throw new IllegalStateException("kind " + this.id);
+            default: {
+                Callback3 callback3 = (Callback3) this.second;
+                FloatStateHolder floatStateHolder = (FloatStateHolder) this.first;
+                MutableValue text = (MutableValue) this.third;
+                float floatValue = (Float) obj;
+                // The float is stored, formatted into the text state, and the callback receives
+                // the text read back from that state.
+                floatStateHolder.setFloatValue(floatValue);
+                text.setValue(FloatFormatter.format(floatValue));
+                callback3.invoke((String) text.getValue());
+                return bp4.a;
+            }
         }
     }
 }

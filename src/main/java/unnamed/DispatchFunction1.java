@@ -1,28 +1,15 @@
 package unnamed;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavGraphBuilder;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
 
 /**
  * Unary callback; the constructor used sets tag 0, 1 or 2, and the invoke branch casts fields to
  * match.
  */
-public final class DispatchFunction1 implements Function1 {
+public final class DispatchFunction1 implements UnaryFunction {
     public final byte tag;
     public final Object first;
     public final boolean flag;
@@ -41,7 +28,7 @@ public final class DispatchFunction1 implements Function1 {
         this.fifth = fifth;
     }
 
-    public DispatchFunction1(ResultSource first, Function1 second, Function1 third, MutableState fourth, boolean flag, View fifth) {
+    public DispatchFunction1(ResultSource first, UnaryFunction second, UnaryFunction third, Clock fourth, boolean flag, View fifth) {
         this.tag = 2;
         this.first = first;
         this.second = second;
@@ -51,7 +38,7 @@ public final class DispatchFunction1 implements Function1 {
         this.fifth = fifth;
     }
 
-    public DispatchFunction1(ToggleState first, CoroutineScope second, Long third, boolean flag, Function2 fourth, Function0 fifth) {
+    public DispatchFunction1(ToggleState first, DataSource second, Long third, boolean flag, BinaryFunction fourth, Action2 fifth) {
         this.tag = 0;
         this.first = first;
         this.second = second;
@@ -72,16 +59,16 @@ public final class DispatchFunction1 implements Function1 {
         switch (tag) {
             case 0: {
                 ToggleState toggleState = (ToggleState) this.first;
-                CoroutineScope dataSource = (CoroutineScope) this.second;
+                DataSource dataSource = (DataSource) this.second;
                 Long itemId = (Long) this.third;
-                Function2 content = (Function2) this.fourth;
-                Function0 onBack = (Function0) this.fifth;
-                NavGraphBuilder builder = (NavGraphBuilder) param;
+                BinaryFunction content = (BinaryFunction) this.fourth;
+                Action2 onBack = (Action2) this.fifth;
+                NavBuilder builder = (NavBuilder) param;
                 builder.getClass();
                 // Argument names must match the placeholders in the route template below.
-                List arguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new ArgumentType((byte) 5)), NamedNavArgumentKt.navArgument("type", new ArgumentType((byte) 6)), NamedNavArgumentKt.navArgument("prefill", new ArgumentType((byte) 7)), NamedNavArgumentKt.navArgument("forceEdit", new ArgumentType((byte) 8))});
+                List arguments = AppUtils2.listOf(new NamedArgument[]{ComposeUtils2.createNamedValue(new ArgumentType((byte) 5), "id"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 6), "type"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 7), "prefill"), ComposeUtils2.createNamedValue(new ArgumentType((byte) 8), "forceEdit")});
                 EditContentScreen screen = new EditContentScreen(toggleState, dataSource, itemId, this.flag, content, onBack);
-                NavGraphComposable.composable(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(820774618, true, screen), 252, null);
+                PreferencesFactory.addDestination(builder, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", arguments, null, null, null, null, new Callback2(820774618, true, screen), 252);
                 return unit;
             }
             case 1: {
@@ -134,7 +121,7 @@ public final class DispatchFunction1 implements Function1 {
                                     ValueCallback2 callback = new ValueCallback2(anchorNode, (byte) 8);
                                     BoundsRect bounds = ActionSheetUi.computeBoundsRect(anchorNode);
                                     BoundsRect relativeBounds = anchorNode.boundsIn(rootNode, false);
-                                    if (Intrinsics.areEqual((LazyState) lazyState.registry.current.get(), lazyState)) {
+                                    if (Objects2.areEqual((LazyState) lazyState.registry.current.get(), lazyState)) {
                                         lazyState.listener.onUpdate(payload, context, extent, callback, bounds, relativeBounds);
                                     }
                                 }
@@ -146,9 +133,9 @@ public final class DispatchFunction1 implements Function1 {
             }
             default: {
                 ResultSource source = (ResultSource) this.first;
-                Function1 onSuccess = (Function1) this.second;
-                Function1 onFailure = (Function1) this.third;
-                State valueHolder = (MutableState) this.fourth;
+                UnaryFunction onSuccess = (UnaryFunction) this.second;
+                UnaryFunction onFailure = (UnaryFunction) this.third;
+                ValueHolder2 valueHolder = (Clock) this.fourth;
                 View view = (View) this.fifth;
                 AnimatedValue animatedValue = (AnimatedValue) param;
                 MarkdownParser parser = MarkdownFlavor.DEFAULT;
@@ -176,7 +163,7 @@ public final class DispatchFunction1 implements Function1 {
                             onFailure.invoke(new ErrorValue(((Failure) outcome).value));
                         }
                     } else {
-                        Failures.unreachable();
+                        Coroutines.unreachable();
                         // An outcome that is neither Success nor Failure returns null instead of
                         // unit.
                         unit = null;

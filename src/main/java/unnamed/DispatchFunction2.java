@@ -7,23 +7,13 @@
  * the casts of the chosen body, or invoke throws ClassCastException.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
 
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements Callback3 {
     /**
      * Selects the branch in invoke. Only 0, 1 and 2 have their own bodies, and every other value
      * takes the default body.
@@ -55,7 +45,7 @@ public final class DispatchFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0: {
@@ -64,14 +54,14 @@ public final class DispatchFunction2 implements Function1 {
                 String dismissLabel = (String) this.second;
                 String expandLabel = (String) this.third;
                 String collapseLabel = (String) this.fourth;
-                Function0 dismissAction = (Function0) this.fifth;
-                CoroutineScope scope = (CoroutineScope) this.sixth;
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
+                Action dismissAction = (Action) this.fifth;
+                LaunchScope scope = (LaunchScope) this.sixth;
+                SemanticsScope semanticsScope = (SemanticsScope) arg;
                 // With flag false nothing is added, and the scope is returned unchanged.
                 if (flag) {
                     ActionInvoker dismiss = new ActionInvoker(dismissAction, (byte) 4);
-                    KProperty[] properties = SemanticsKeys.ALL;
-                    semanticsScope.set(SemanticsSpanType.DISMISS, new LabeledAction(dismissLabel, dismiss));
+                    PropertyHandle[] properties = SemanticsKeys.ALL;
+                    semanticsScope.put(SemanticsSpanType.DISMISS, new LabeledAction(dismissLabel, dismiss));
                     ExpandState current = sheetState.currentValue();
                     ExpandState partiallyExpanded = ExpandState.PartiallyExpanded;
                     // At most one of expand or partial-expand is offered. Expand is offered when
@@ -80,10 +70,10 @@ public final class DispatchFunction2 implements Function1 {
                     // that anchor gets neither.
                     if (current == partiallyExpanded) {
                         SheetLaunchLambda expand = new SheetLaunchLambda(scope, sheetState, sheetState, (byte) 10);
-                        semanticsScope.set(SemanticsSpanType.EXPAND, new LabeledAction(expandLabel, expand));
+                        semanticsScope.put(SemanticsSpanType.EXPAND, new LabeledAction(expandLabel, expand));
                     } else if (sheetState.anchoredState.anchors().hasAnchorFor(partiallyExpanded)) {
                         SheetActionLambda collapse = new SheetActionLambda(sheetState, scope, (byte) 20);
-                        semanticsScope.set(SemanticsSpanType.PARTIAL_EXPAND, new LabeledAction(collapseLabel, collapse));
+                        semanticsScope.put(SemanticsSpanType.PARTIAL_EXPAND, new LabeledAction(collapseLabel, collapse));
                     }
                 }
                 return unit;
@@ -93,7 +83,7 @@ public final class DispatchFunction2 implements Function1 {
                 ItemCollection items = (ItemCollection) this.first;
                 ArrayList labels = (ArrayList) this.second;
                 ColorTheme colorTheme = (ColorTheme) this.third;
-                Function1 callback = (Function1) this.fourth;
+                Callback3 callback = (Callback3) this.fourth;
                 ArrayList extras = (ArrayList) this.fifth;
                 ElementProvider elementProvider = (ElementProvider) this.sixth;
                 ComposeRowContent rowContent = (ComposeRowContent) arg;
@@ -110,7 +100,7 @@ public final class DispatchFunction2 implements Function1 {
                     // Guards against the counter wrapping negative past Integer.MAX_VALUE items
                     // before it is used as a label index.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.indexOverflow();
                         throw null;
                     }
                     ColorTheme itemTheme = (ColorTheme) next;
@@ -119,9 +109,9 @@ public final class DispatchFunction2 implements Function1 {
                     // theme, label and index. Both are wrapped in composable content with fixed
                     // keys.
                     ComposableLambda1 header = new ComposableLambda1(colorTheme, flag, itemTheme, callback, extras, label, elementProvider, index, (byte) 3);
-                    Function2 headerContent = ComposableLambdaKt.composableLambdaInstance(2001324765, true, header);
+                    ComposableContent2 headerContent = new ComposableContent2(2001324765, true, header);
                     ContentLambda10 body = new ContentLambda10(label, flag, callback, itemTheme, (byte) 2);
-                    rowContent.addRow(headerContent, ComposableLambdaKt.composableLambdaInstance(1026936993, true, body));
+                    rowContent.addRow(headerContent, new ComposableContent2(1026936993, true, body));
                     index = nextIndex;
                 }
                 return unit;
@@ -129,10 +119,10 @@ public final class DispatchFunction2 implements Function1 {
             case 2: {
                 // Hands a tap to the callback of the element under it
                 TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
-                Function1 onLink = (Function1) this.second;
-                Function1 onEntry = (Function1) this.third;
-                Function1 onDimension = (Function1) this.fourth;
-                State layoutState = (MutableStateHolder) this.fifth;
+                Callback3 onLink = (Callback3) this.second;
+                Callback3 onEntry = (Callback3) this.third;
+                Callback3 onDimension = (Callback3) this.fourth;
+                StateHolder4 layoutState = (MutableStateHolder) this.fifth;
                 View view = (View) this.sixth;
                 ImageHolder imageHolder = (ImageHolder) arg;
                 TextLayoutConfig config = TextLayoutDefaults.DEFAULT;
@@ -174,7 +164,7 @@ public final class DispatchFunction2 implements Function1 {
                             // failUnexpected, and that includes a null hit, since null matches no
                             // instanceof.
                             if (isDimension ? !ContinuationUtils.matchesKind(((Dimension) hit).kind, 19) : !isDimension) {
-                                Failures.unexpected(hit);
+                                Errors.failUnexpected(hit);
                                 throw null;
                             }
                             if (onDimension != null) {
@@ -195,10 +185,10 @@ public final class DispatchFunction2 implements Function1 {
                 // Keeps a running offset per key between transition states
                 FloatIndex floatIndex = (FloatIndex) this.first;
                 FlagState flagState = (FlagState) this.second;
-                Function1 startMapper = (Function1) this.third;
-                Function1 endMapper = (Function1) this.fourth;
-                Function1 valueMapper = (Function1) this.fifth;
-                State stateHolder4 = (State) this.sixth;
+                Callback3 startMapper = (Callback3) this.third;
+                Callback3 endMapper = (Callback3) this.fourth;
+                Callback3 valueMapper = (Callback3) this.fifth;
+                StateHolder4 stateHolder4 = (StateHolder4) this.sixth;
                 PairInput segment = (PairInputImpl) arg;
                 // Only segments whose first state is in the held list get an offset. Other
                 // segments return NONE start and end states, offset 0, and only the value mapper's

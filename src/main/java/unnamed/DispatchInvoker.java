@@ -6,21 +6,10 @@
  * argument is only checked as an Integer. Every branch returns the same unit value `bp4.a`.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class DispatchInvoker implements Function2 {
+public final class DispatchInvoker implements SuspendFunction2 {
     /**
      * 0 calls `SyncManager.render`, 1 calls `ComposeRowContent.render`, 2 calls `Checks2.render`,
      * and any other value calls `ActionHandler2.render`.
@@ -35,17 +24,17 @@ public final class DispatchInvoker implements Function2 {
     public final Object second;
     public final int flags;
     public final short shortArg;
-    public final Modifier third;
+    public final Modifier2 third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
     public final boolean flag;
-    public final Function3 callback;
+    public final ComposableFunction callback;
     
     public DispatchInvoker(Object first, Object second, int flags, int bits,
-            Modifier modifier, Object fourth, Object fifth, Object sixth,
-            Object seventh, boolean flag, Function3 callback, byte kind) {
+            Modifier2 modifier, Object fourth, Object fifth, Object sixth,
+            Object seventh, boolean flag, ComposableFunction callback, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -63,9 +52,9 @@ public final class DispatchInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        Function3 callback = this.callback;
+        ComposableFunction callback = this.callback;
         Object first = this.first;
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         int flags = this.flags;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -77,17 +66,17 @@ public final class DispatchInvoker implements Function2 {
             if (kind != 1) {
                 if (kind != 2) {
                     ActivationTask task = (ActivationTask) first;
-                    Function1 onChange = (Function1) second;
-                    Function0 action = (Function0) fourth;
+                    Callback3 onChange = (Callback3) second;
+                    Action action = (Action) fourth;
                     s40 selection = (s40) fifth;
                     ChangeFlow changeFlow = (ChangeFlow) sixth;
-                    Function2 content = (Function2) callback;
-                    Function2 extraContent = (Function2) seventh;
-                    Composer currentComposer = (Composer) composer;
+                    ComposableContent2 content = (ComposableContent2) callback;
+                    ComposableContent2 extraContent = (ComposableContent2) seventh;
+                    Composer2 currentComposer = (Composer2) composer;
                     ((Integer) changedInt).getClass();
                     // `flags | 1` sets the low bit before adjusting, e.g. stored flags 6 are
                     // passed in as 7.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changed = StringResources.adjustFlags(flags | 1);
                     ActionHandler2.render(task, onChange, this.third, flag, action, selection,
                             changeFlow, content, extraContent, currentComposer, changed, shortArg);
                     return unit;
@@ -96,24 +85,24 @@ public final class DispatchInvoker implements Function2 {
                 String fourthText = (String) fourth;
                 String fifthText = (String) fifth;
                 Set set = (Set) sixth;
-                Function1 onChange = (Function1) second;
+                Callback3 onChange = (Callback3) second;
                 String seventhText = (String) seventh;
-                Function2 content = (Function2) callback;
-                Composer currentComposer = (Composer) composer;
+                ComposableContent2 content = (ComposableContent2) callback;
+                Composer2 currentComposer = (Composer2) composer;
                 ((Integer) changedInt).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = StringResources.adjustFlags(flags | 1);
                 Checks2.render(firstText, fourthText, fifthText, set, onChange, this.third, flag, seventhText, content,
                         currentComposer, changed, shortArg);
             } else {
-                Function0 action = (Function0) first;
-                Shape painterFactory = (Shape) second;
+                Action action = (Action) first;
+                PainterFactory painterFactory = (PainterFactory) second;
                 l00 fourthValue = (l00) fourth;
                 BoundsSpec bounds = (BoundsSpec) fifth;
-                Color color = (Color) sixth;
+                ColorValue color = (ColorValue) sixth;
                 Defaults6 defaults = (Defaults6) seventh;
-                Composer currentComposer = (Composer) composer;
+                Composer2 currentComposer = (Composer2) composer;
                 ((Integer) changedInt).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = StringResources.adjustFlags(flags | 1);
                 // This branch passes the raw `callback` field uncast, while the others cast it to
                 // `ComposableContent2`.
                 ComposeRowContent.render(action, this.third, flag, painterFactory, fourthValue, bounds, color, defaults,
@@ -121,15 +110,15 @@ public final class DispatchInvoker implements Function2 {
             }
         } else {
             nm4 animation = (nm4) first;
-            Function1 onChange = (Function1) second;
+            Callback3 onChange = (Callback3) second;
             AnimationArgs args = (AnimationArgs) fourth;
             n51 animationState = (n51) fifth;
-            Function2 block = (Function2) sixth;
+            SuspendFunction2 block = (SuspendFunction2) sixth;
             AnimationDefaults3 defaults = (AnimationDefaults3) seventh;
-            Function2 content = (Function2) callback;
-            Composer currentComposer = (Composer) composer;
+            ComposableContent2 content = (ComposableContent2) callback;
+            Composer2 currentComposer = (Composer2) composer;
             ((Integer) changedInt).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changed = StringResources.adjustFlags(flags | 1);
             SyncManager.render(animation, onChange, this.third, args, animationState, block, defaults, flag,
                     content, currentComposer, changed, shortArg);
         }

@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Two-argument callback that stores the arguments for one of three render calls and replays that
@@ -28,7 +20,7 @@ public final class DispatchLambda2 implements Function2 {
 
     public final int changedBits;
 
-    public DispatchLambda2(ArrayList firstArg, ArrayList secondArg, ListStyle thirdArg, MarkdownFlavor fourthArg, boolean flag, Function1 fifthArg, Function1 sixthArg, Function1 seventhArg, int changedBits) {
+    public DispatchLambda2(ArrayList firstArg, ArrayList secondArg, ListStyle thirdArg, MarkdownFlavor fourthArg, boolean flag, ValueCallback fifthArg, ValueCallback sixthArg, ValueCallback seventhArg, int changedBits) {
         // The list overload sets caseIndex 2, which invoke handles in its default branch.
         this.caseIndex = 2;
         this.firstArg = firstArg;
@@ -45,7 +37,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * This overload sets caseIndex 0, which routes to CloseUtils.render.
      */
-    public DispatchLambda2(Function0 firstArg, Modifier secondArg, boolean flag, Scope2 thirdArg, BarConfig fourthArg, Modifier fifthArg, Shape sixthArg, ComposableLambda seventhArg, int changedBits) {
+    public DispatchLambda2(Action firstArg, Modifier3 secondArg, boolean flag, Scope2 thirdArg, BarConfig fourthArg, Modifier2 fifthArg, Shape2 sixthArg, ComposableLambda seventhArg, int changedBits) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -61,7 +53,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * This overload sets caseIndex 1, which routes to Button.show.
      */
-    public DispatchLambda2(boolean flag, Function1 firstArg, Modifier secondArg, Function1 thirdArg, Placement fourthArg, Function1 fifthArg, Function1 sixthArg, ContentBlock seventhArg, int changedBits) {
+    public DispatchLambda2(boolean flag, ValueCallback firstArg, Modifier3 secondArg, ValueCallback thirdArg, Placement fourthArg, ValueCallback fifthArg, ValueCallback sixthArg, ContentBlock seventhArg, int changedBits) {
         this.caseIndex = 1;
         this.flag = flag;
         this.firstArg = firstArg;
@@ -88,32 +80,32 @@ public final class DispatchLambda2 implements Function2 {
         Object firstArg = this.firstArg;
         switch (caseIndex) {
             case 0:
-                Function0 ms = (Function0) firstArg;
-                Modifier s = (Modifier) secondArg;
+                Action ms = (Action) firstArg;
+                Modifier3 s = (Modifier3) secondArg;
                 Scope2 vu = (Scope2) thirdArg;
                 BarConfig g1 = (BarConfig) fourthArg;
-                Modifier g2 = (Modifier) fifthArg;
-                Shape yt = (Shape) sixthArg;
+                Modifier2 g2 = (Modifier2) fifthArg;
+                Shape2 yt = (Shape2) sixthArg;
                 ComposableLambda ct = (ComposableLambda) seventhArg;
-                Composer fj = (Composer) o;
+                Composer2 fj = (Composer2) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is forced on before spreading, so changedBits 6 is passed as 7. Bits
                 // already set are kept.
-                int k0 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int k0 = CursorUtil.spreadBits(changedBits | 1);
                 int da = k0;
                 CloseUtils.render(ms, s, this.flag, vu, g1, g2, yt, ct, fj, da);
                 return a;
             case 1:
-                Function1 xs = (Function1) firstArg;
-                Modifier s2 = (Modifier) secondArg;
-                Function1 xs2 = (Function1) thirdArg;
+                ValueCallback xs = (ValueCallback) firstArg;
+                Modifier3 s2 = (Modifier3) secondArg;
+                ValueCallback xs2 = (ValueCallback) thirdArg;
                 Placement mb1 = (Placement) fourthArg;
-                Function1 xs3 = (Function1) fifthArg;
-                Function1 xs4 = (Function1) sixthArg;
+                ValueCallback xs3 = (ValueCallback) fifthArg;
+                ValueCallback xs4 = (ValueCallback) sixthArg;
                 ContentBlock th = (ContentBlock) seventhArg;
-                Composer fj2 = (Composer) o;
+                Composer2 fj2 = (Composer2) o;
                 ((Integer) o1).getClass();
-                int k1 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int k1 = CursorUtil.spreadBits(changedBits | 1);
                 int da1 = k1;
                 Button.show(this.flag, xs, s2, xs2, mb1, xs3, xs4, th, fj2, da1);
                 return a;
@@ -124,12 +116,12 @@ public final class DispatchLambda2 implements Function2 {
                 ArrayList list1 = (ArrayList) secondArg;
                 ListStyle te = (ListStyle) thirdArg;
                 MarkdownFlavor f = (MarkdownFlavor) fourthArg;
-                Function1 xs5 = (Function1) fifthArg;
-                Function1 xs6 = (Function1) sixthArg;
-                Function1 xs7 = (Function1) seventhArg;
-                Composer fj3 = (Composer) o;
+                ValueCallback xs5 = (ValueCallback) fifthArg;
+                ValueCallback xs6 = (ValueCallback) sixthArg;
+                ValueCallback xs7 = (ValueCallback) seventhArg;
+                Composer2 fj3 = (Composer2) o;
                 ((Integer) o1).getClass();
-                int k2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int k2 = CursorUtil.spreadBits(changedBits | 1);
                 int da2 = k2;
                 MarkdownLists.renderList(list, list1, te, f, this.flag, xs5, xs6, xs7, fj3, da2);
                 return a;

@@ -3,10 +3,8 @@
  * of the handler's two methods, chosen by kind.
  */
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda3 implements Function1 {
+public final class DispatchLambda3 implements xs1 {
     public final byte kind;
     public final k06 $handler;
     public final cj4 $datagram;
@@ -18,8 +16,8 @@ public final class DispatchLambda3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object i(Object obj) {
+        vp5 unit = vp5.a;
         k06 handler = this.$handler;
         cj4 datagram = this.$datagram;
         js exchange = (js) obj;

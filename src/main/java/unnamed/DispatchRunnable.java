@@ -5,15 +5,9 @@
  * performs it. Most branches forward a value to a callback, update a held field or launch a
  * coroutine task, then return the shared bp4.a value. A few return a computed result instead: a
  * Boolean, a list, a size or a layout-related object.
- * Kinds 0/1/3/4/5/6/9/11/12/13/14/17/19 stand in DispatchRunnableApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import androidx.compose.runtime.State;
 
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Rect;
@@ -30,17 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchRunnable implements Function0 {
+public final class DispatchRunnable implements Action {
    /**
     * Picks the branch in invoke(); any value not matched by cases 0 to 28, including negative
     * bytes, falls to the default branch.
@@ -66,6 +51,25 @@ public final class DispatchRunnable implements Function0 {
    @Override
    public final Object invoke() {
       switch(this.caseId) {
+         // Tries the fixed-prefix identifier URI first, then falls back to the route label when no
+         // activity can handle it; other exceptions are not caught and reach the caller.
+         case 0: {
+            Context context = (Context)this.target;
+            Route route = (Route)this.payload;
+
+            try {
+               context.startActivity(AnimationSetter.toIntent("fdroid.app:".concat(route.identifier)));
+            } catch (ActivityNotFoundException e) {
+               context.startActivity(AnimationSetter.toIntent(route.label));
+            }
+
+            return bp4.a;
+         }
+         // Hands the callback the same prefixed identifier string that case 0 tries to open,
+         // without starting anything.
+         case 1:
+            ((Callback3)this.target).accept("fdroid.app:".concat(((Route)this.payload).identifier));
+            return bp4.a;
          // Unregisters the listeners held by the callbacks object; the touch-exploration listener
          // and the state tracker are optional, so each removal is skipped when its field is null.
          case 2: {
@@ -86,7 +90,47 @@ public final class DispatchRunnable implements Function0 {
                }
             }
 
-            return Unit.INSTANCE;
+            return bp4.a;
+         }
+         case 3:
+            ((Callback3)this.target).accept((ActionType)this.payload);
+            return bp4.a;
+         // Copies the current set held by the MutableValue into the selection, replacing whatever
+         // was selected before.
+         case 4: {
+            QueryHandler handler = (QueryHandler)this.target;
+            Set value = (Set)((MutableValue)this.payload).getValue();
+            ClaimRequest selection = handler.selection;
+            ValueSet ids = ListUtils.toSet((Iterable)value);
+            selection.setValue(null, ids);
+            return bp4.a;
+         }
+         // Builds the selection from the ids of the notes in the list; for notes with ids 4, 7 and
+         // 4 the list holds three ids and the set two.
+         case 5: {
+            ListHolder holder = (ListHolder)this.target;
+            List items = (List)this.payload;
+            // The list is sized from the items up front, so the loop only appends one id per note.
+            ArrayList ids = new ArrayList(CollectionSizes.sizeOf(items, 10));
+            Iterator iterator = items.iterator();
+
+            while(iterator.hasNext()) {
+               NoteWithItems item = (NoteWithItems)iterator.next();
+               Note note = item.note;
+               ids.add(Long.valueOf(note.id));
+            }
+
+            Set idSet = ListJoiner.toSet(ids);
+            ClaimRequest selection = holder.selection;
+            selection.setValue(null, idSet);
+            return bp4.a;
+         }
+         // Starts the task without waiting; the return value does not say whether it ran.
+         case 6: {
+            tg0 scope = (tg0)this.target;
+            ActionSource source = (ActionSource)this.payload;
+            LauncherKt.launch(scope, null, 0, new SuspendTask2(source, null, (byte)3), 3);
+            return bp4.a;
          }
          case 7:
             return AutofillRequest.handleKey((AutofillRequest)this.target, (KeyEvent)this.payload);
@@ -176,20 +220,24 @@ public final class DispatchRunnable implements Function0 {
                pointer.endValue = (Float)endPoint.provider.invoke();
             }
 
-            return Unit.INSTANCE;
+            return bp4.a;
          }
+         // Evaluates the payload action right away and keeps its result, not the action itself.
+         case 9:
+            ((SerializableValueHolder)this.target).value = ((Action)this.payload).invoke();
+            return bp4.a;
          // True only when the holder's current state and the pending state are both PostExit and
          // the predicate accepts the pair; because of short-circuiting the predicate runs only
          // once both states match.
          case 10: {
             nm4 transition = (om4)this.target;
-            MutableState pendingState = transition.pendingState;
-            Function2 predicate = (Function2)this.payload;
-            State holder = transition.holder;
-            Object current = holder.getValue();
+            LazyState2 pendingState = transition.pendingState;
+            SuspendFunction2 predicate = (SuspendFunction2)this.payload;
+            StateHolder4 holder = transition.holder;
+            Object current = holder.current();
             ExitState postExit = ExitState.PostExit;
             boolean finished;
-            if (current == postExit && pendingState.getValue() == postExit && (Boolean)predicate.invoke(holder.getValue(), pendingState.getValue())) {
+            if (current == postExit && pendingState.getValue() == postExit && (Boolean)predicate.invoke(holder.current(), pendingState.getValue())) {
                finished = true;
             } else {
                finished = false;
@@ -197,13 +245,28 @@ public final class DispatchRunnable implements Function0 {
 
             return finished;
          }
+         // Parses a snapshot of the task content at the moment of the call, not the live content.
+         case 11:
+            ((Callback3)this.target).accept(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
+            return bp4.a;
+         // Passes the opposite of the current enabled flag, so the callback receives the toggled
+         // value.
+         case 12:
+            ((Callback3)this.target).accept(!((ToggleState)this.payload).enabled);
+            return bp4.a;
+         case 13:
+            ((Callback3)this.target).accept(((AttachmentInfo)this.payload).attached);
+            return bp4.a;
+         case 14:
+            ((ActionHolder)this.target).action = (Action)this.payload;
+            return bp4.a;
          // Recomputes the result from the current size and layout direction each call and
          // overwrites the previous one.
          case 15: {
             MeasureHolder holder = (MeasureHolder)this.target;
             j42 scope = (j42)this.payload;
             holder.result = holder.layoutProvider.create(scope.context.getSize(), scope.getLayoutDirection(), scope);
-            return Unit.INSTANCE;
+            return bp4.a;
          }
          case 16: {
             ConditionalPredicate owner = (ConditionalPredicate)this.target;
@@ -219,7 +282,18 @@ public final class DispatchRunnable implements Function0 {
                }
             }
 
-            return Unit.INSTANCE;
+            return bp4.a;
+         }
+         // True only when both the payload value and the flow state are true; the flow state is
+         // not read when the payload is false.
+         case 17: {
+            FlowValue flowValue = (FlowValue)this.target;
+            boolean active = false;
+            if ((Boolean)((MutableValue)this.payload).getValue() && (Boolean)((BooleanFlowValue)flowValue).state.getValue()) {
+               active = true;
+            }
+
+            return active;
          }
          // A null attributes object returns the fallback unchanged. With no entries the cached
          // value is returned as it stands. Otherwise a fresh ThemeAttributes is built, every
@@ -238,7 +312,7 @@ public final class DispatchRunnable implements Function0 {
                   int count = listeners.size();
 
                   for(int index = 0; index < count; index++) {
-                     ((Function1)listeners.get(index)).invoke(derived);
+                     ((Callback3)listeners.get(index)).accept(derived);
                   }
 
                   if (!((HashMap)derived.holder).isEmpty()) {
@@ -256,13 +330,20 @@ public final class DispatchRunnable implements Function0 {
 
             return fallback;
          }
+         // Always reports true; the settings work runs in the launched task.
+         case 19: {
+            tg0 scope = (tg0)this.target;
+            SettingsState settings = (SettingsState)this.payload;
+            LauncherKt.launch(scope, null, 0, new SuspendTask2(settings, null, (byte)18), 3);
+            return Boolean.TRUE;
+         }
          // Launches only when PartiallyExpanded is one of the allowed states, but reports true
          // either way.
          case 20: {
             i04 sheetState = (i04)this.target;
-            CoroutineScope scope = (CoroutineScope)this.payload;
+            tg0 scope = (tg0)this.payload;
             if ((Boolean)sheetState.allowedStates.contains(ExpandState.PartiallyExpanded)) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(sheetState, null, (byte)27));
+               LauncherKt.launch(scope, null, 0, new SuspendTask2(sheetState, null, (byte)27), 3);
             }
 
             return Boolean.TRUE;
@@ -270,7 +351,7 @@ public final class DispatchRunnable implements Function0 {
          // The provider's non-null result wins. Without one, an attached node yields a rectangle
          // at offset 0 sized from the owner's size, and a detached node yields null.
          case 21: {
-            Function0 provider = (Function0)this.target;
+            Action provider = (Action)this.target;
             NodeOwner owner = (NodeOwner)this.payload;
             if (provider != null) {
                jg3 placeable = (jg3)provider.invoke();
@@ -289,16 +370,16 @@ public final class DispatchRunnable implements Function0 {
          // moment, and the same instance is returned to the caller.
          case 22: {
             ProviderFactory factory = (ProviderFactory)this.target;
-            State callbackValue = (MutableState)this.payload;
+            ObservableValue callbackValue = (MutableValue)this.payload;
             ProviderListener listener = new ProviderListener(factory);
-            ((Function1)callbackValue.getValue()).accept(listener);
+            ((Callback3)callbackValue.getValue()).accept(listener);
             return listener;
          }
          case 23: {
             Observers observers = (Observers)this.target;
             Observer observer = (Observer)this.payload;
             observers.registry.add(observer);
-            return Unit.INSTANCE;
+            return bp4.a;
          }
          case 24: {
             String name = (String)this.target;
@@ -309,7 +390,7 @@ public final class DispatchRunnable implements Function0 {
             WorkerTask task = new WorkerTask(database, name, noteTarget, (byte)1);
             database.o(new DispatchTask2(task, (byte)1));
             WorkSpecUpdater.schedule(noteTarget.configuration, database, noteTarget.schedulers);
-            return Unit.INSTANCE;
+            return bp4.a;
          }
          // Mirrors case 24 for a single UUID: the task is queued through the database, then
          // schedulers are run with the same configuration.
@@ -320,19 +401,19 @@ public final class DispatchRunnable implements Function0 {
             DispatchRunnable3 task = new DispatchRunnable3(noteTarget, id, (byte)2);
             database.o(new DispatchTask2(task, (byte)1));
             WorkSpecUpdater.schedule(noteTarget.configuration, noteTarget.database, noteTarget.schedulers);
-            return Unit.INSTANCE;
+            return bp4.a;
          }
          case 26: {
             Pair2 first = (Pair2)this.target;
             g60 second = (g60)this.payload;
-            // Wraps the two values into one kotlin Pair and returns it as a list holding only that
+            // Wraps the two values into one d53 and returns it as a list holding only that
             // element.
-            return CollectionsKt.listOf(new Pair(first, second));
+            return ListUtils.asList(new d53(first, second));
          }
          case 27: {
             SlotSearcher searcher = (SlotSearcher)this.target;
             Object key = this.payload;
-            Composer composer = (Composer)searcher.target;
+            lg1 composer = (lg1)searcher.target;
             u24 slotTable = composer.c;
             ViewerState reader = slotTable.f();
 
@@ -390,18 +471,18 @@ public final class DispatchRunnable implements Function0 {
                   pathReader.close();
                }
 
-               slots = ListJoiner.plus(collected, composer.getCurrentCompositionLocalMap());
+               slots = ListJoiner.plus(collected, composer.locals());
             } else {
-               // Without a match the result carries EmptyList.INSTANCE in place of a collected path, and
+               // Without a match the result carries n31.i in place of a collected path, and
                // composer.parent is still passed along.
-               slots = EmptyList.INSTANCE;
+               slots = n31.i;
             }
 
             return new ChangeResult((byte)1, slots, composer.parent);
          }
          case 28: {
             LayoutDelegate delegate = (LayoutDelegate)this.target;
-            PlaceableInfo info = (PlaceableInfo)((Function0)this.payload).invoke();
+            PlaceableInfo info = (PlaceableInfo)((Action)this.payload).invoke();
             // The measured size is rounded before being wrapped, so the result holds whole-number
             // offset values.
             long offset = BitmapScaler.roundOffset(delegate.measureSize(info));
@@ -412,8 +493,8 @@ public final class DispatchRunnable implements Function0 {
          default: {
             ActionContext2 context = (ActionContext2)this.target;
             ActionPayload actionPayload = (ActionPayload)this.payload;
-            ((Function1)context.listener).accept(actionPayload);
-            return Unit.INSTANCE;
+            ((Callback3)context.listener).accept(actionPayload);
+            return bp4.a;
          }
       }
    }

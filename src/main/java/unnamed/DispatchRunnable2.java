@@ -10,14 +10,12 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import androidx.lifecycle.LifecycleRegistry;
 import android.os.Trace;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.nio.MappedByteBuffer;
-import kotlin.Unit;
 
 public final class DispatchRunnable2 implements Runnable {
     /**
@@ -112,7 +110,7 @@ public final class DispatchRunnable2 implements Runnable {
                                         // queues one event and sends one trySend signal.
                                         if (!syncTarget.currentNodes().contains(id)) {
                                             syncTarget.pendingEvents.add(new CaptureEvent(id, null, syncTarget.eventTime, 2, (byte) 0));
-                                            syncTarget.changeSignal.trySend(Unit.INSTANCE);
+                                            syncTarget.changeSignal.trySend(UnitValue.INSTANCE);
                                         }
                                     }
                                     word >>= 8;
@@ -235,7 +233,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 9:
                 AppLifecycleTracker tracker = (AppLifecycleTracker) this.target;
-                LifecycleRegistry registry = tracker.registry;
+                RequestCallback registry = tracker.registry;
                 // ON_PAUSE is sent when resumedCount is zero. ON_STOP follows only when
                 // startedCount is zero and a pause was already sent, so stop never comes before
                 // pause.

@@ -5,7 +5,6 @@
  * executes. Every branch performs one action and returns, and no state is shared between branches.
  */
 package unnamed;
-import androidx.activity.ComponentActivity;
 
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
@@ -14,8 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-import kotlin.Unit;
-import kotlin.text.MatchResult;
 
 public final class DispatchRunnable3 implements Runnable {
     public final byte kind;
@@ -55,7 +52,7 @@ public final class DispatchRunnable3 implements Runnable {
                 AnimationSetter.setValue(noteTarget, uuid);
                 return;
             case 3:
-                ComponentActivity hostActivity = (ComponentActivity) this.first;
+                HostActivity hostActivity = (HostActivity) this.first;
                 VariantHolder variantHolder = (VariantHolder) this.second;
                 hostActivity.dispatcher.register(new LifecycleBackObserver(variantHolder, hostActivity, (byte) 2));
                 return;

@@ -3,11 +3,8 @@
  * returns that action's result, or bp4.a.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Action {
     public final byte kind;
     public final Object payload;
     public final long argument;
@@ -29,17 +26,17 @@ public final class DispatchTask implements Function0 {
             }
             case 1: {
                 ((ValueSetter) this.payload).set(argument);
-                result = Unit.INSTANCE;
+                result = bp4.a;
                 break;
             }
             case 2: {
-                ((Function1) ((HttpRequest) this.payload).path).invoke(argument);
-                result = Unit.INSTANCE;
+                ((Callback3) ((HttpRequest) this.payload).path).invoke(argument);
+                result = bp4.a;
                 break;
             }
             default: {
-                // Any kind above 2 builds a TextFieldState, so the payload must be a String.
-                result = TextFieldStateValues.textFieldStateOf((String) this.payload, argument);
+                // Any kind above 2 builds an EditableSource, so the payload must be a String.
+                result = new EditableSource(argument, (String) this.payload);
             }
         }
 

@@ -5,15 +5,9 @@
  * ClassCastException only when invoke runs. Side-effect actions return Unit.INSTANCE, and the
  * others return a computed value, a Boolean or null. Any Throwable thrown by a branch leaves
  * through sneakyThrow, so callers see the original exception object, not a wrapper.
- * Kinds 0/1/5/8/10/11/13/15/17/18/24/26 stand in DispatchTask2App; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.animation.core.Animation;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -26,22 +20,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.Callable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Kinds 0 to 28 each have their own case. Any other kind value goes to the default branch, which
  * expects a DialController or null as the target.
  */
-public final class DispatchTask2 implements Function0 {
+public final class DispatchTask2 implements Action {
 
     /**
      * Chooses the branch of invoke. The value is fixed at construction, so one instance always
@@ -69,6 +53,12 @@ public final class DispatchTask2 implements Function0 {
             // Without this, the localBounds field would be given an unassigned value.
             LocalBounds localBounds = null;
             switch (this.kind) {
+                case 0:
+                    return ((Callable) this.target).call();
+                case 1:
+                    ((Runnable) this.target).run();
+                    result = Unit.INSTANCE;
+                    break;
                 case 2:
                     // Both classes are loaded through the holder's own loader, so the return-type
                     // comparison is made between classes from that loader. If a class or the
@@ -89,7 +79,7 @@ public final class DispatchTask2 implements Function0 {
                     if (obj != null) {
                         return resolver.resolve(lazyValue, obj);
                     }
-                    Intrinsics.throwIllegalState("Value should be initialized");
+                    CoroutineErrors.fail("Value should be initialized");
                     return null;
                 case 4:
                     TaggedHolder taggedHolder = ((SavedStateOwner) this.target).savedState;
@@ -104,6 +94,8 @@ public final class DispatchTask2 implements Function0 {
                         return bundle;
                     }
                     return null;
+                case 5:
+                    return Objects2.fromSource((SourceProvider) this.target);
                 case 6:
                     LocalDensity localDensity = (DensityHolder) this.target;
                     // Registers a callback built around the same holder with its registry, so
@@ -124,6 +116,11 @@ public final class DispatchTask2 implements Function0 {
                     configHolder.localBounds = localBounds;
                     result = Unit.INSTANCE;
                     break;
+                case 8:
+                    ModeHolder modeHolder = (ModeHolder) this.target;
+                    // Builds a descriptor with no type-parameter descriptors. The ModeCallback
+                    // wraps the holder.
+                    return CursorColumns.buildSerialDescriptor("dev.example.remember.data.MonthlyMode", CalendarMode.Companion, new SerialDescriptor[0], new ModeCallback(modeHolder, (byte) 0));
                 case 9:
                     ColorSession colorSession = (ColorSession) this.target;
                     Animation animation = colorSession.animation;
@@ -132,11 +129,29 @@ public final class DispatchTask2 implements Function0 {
                     colorSession.value = animation != null ? ((Number) animation.valueState.getValue()).longValue() : 0L;
                     result = Unit.INSTANCE;
                     break;
+                case 10:
+                    Activity activity = (SelectedNotesWidgetConfigActivity) this.target;
+                    activity.finish();
+                    result = Unit.INSTANCE;
+                    break;
+                case 11:
+                    // Returns the target itself unchanged.
+                    return this.target;
                 case 12:
                     SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
                     // The hash is computed from the descriptor together with its type-parameter
                     // descriptors.
                     return DividerKt.computeHashCode(serialDescriptorImpl, serialDescriptorImpl.typeParameterDescriptors);
+                case 13:
+                    ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.target;
+                    // Resets the dialog flag to false, clears the message and restores the default
+                    // theme, in that order.
+                    changelogViewModel.dialogState.updateState(null, Boolean.FALSE);
+                    changelogViewModel.messageState.setValue(null);
+                    changelogViewModel.themeState.updateState(null, ThemeDefaults.DEFAULT);
+                    LogEntry logEntry = (LogEntry) changelogViewModel.logger.state.getValue();
+                    result = Unit.INSTANCE;
+                    break;
                 case 14:
                     // Yields null when the packed size is the two-NaN marker or empty, so no
                     // shader is created for a missing size. Otherwise the shader spec receives the
@@ -144,6 +159,10 @@ public final class DispatchTask2 implements Function0 {
                     ShaderTextSpan shaderTextSpan = (ShaderTextSpan) this.target;
                     // 9205357640488583168L packs two NaN floats
                     return (((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue == 9205357640488583168L || Fraction2.isEmpty(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue)) ? null : shaderTextSpan.shaderSpec.createShader(((Fraction2) shaderTextSpan.sizeState.getValue()).packedValue);
+                case 15:
+                    ((ShareViewModel) this.target).trySubmit(false);
+                    result = Unit.INSTANCE;
+                    break;
                 case 16:
                     // Does its one-shot work at most once per state. It runs only while done is
                     // false, the selector is active and the animation is running. The first
@@ -153,7 +172,7 @@ public final class DispatchTask2 implements Function0 {
                     // factory is not a Subject. Every path returns the animatable's current value.
                     SelectionState selectionState = (SelectionState) this.target;
                     boolean z = selectionState.done;
-                    Animatable animatable = selectionState.animatable;
+                    Animatable3 animatable = selectionState.animatable;
                     Selector selector = selectionState.selector;
                     if (!z && selector.isActive() && animatable.isRunning()) {
                         List items = selectionState.getItems();
@@ -182,12 +201,18 @@ public final class DispatchTask2 implements Function0 {
                                 float first = subject.first;
                                 float second = subject.second;
                                 Subject subject2 = new Subject(first, second, new DurationValue(4575657222473777152L));
-                                BuildersKt.launch(selector.selectorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(selectionState, subject2, null, (byte) 22));
+                                LauncherKt.launch(selector.selectorScope, null, 0, new ColorProvider(selectionState, subject2, null, (byte) 22), 3);
                             }
                             selectionState.done = true;
                         }
                     }
                     result = (DurationValue) animatable.getValue();
+                    break;
+                case 17:
+                    return Boolean.valueOf(((Selector) this.target).isActive());
+                case 18:
+                    EditorUtils.invalidateNode((ActionSource) this.target);
+                    result = Unit.INSTANCE;
                     break;
                 case 19:
                     // Drains the queued buckets while holding the lock. The running flag stops a
@@ -207,7 +232,7 @@ public final class DispatchTask2 implements Function0 {
                                         Bucket bucket = (Bucket) elements[bucketIndex];
                                         ObjectSet objectSet = bucket.values;
                                         if (objectSet != null && objectSet.isNotEmpty()) {
-                                            Function1 callback = bucket.callback;
+                                            Callback3 callback = bucket.callback;
                                             Object[] slots = objectSet.elements;
                                             long[] metadata = objectSet.metadata;
                                             // A metadata array of length 1 gives lastGroup -1, so
@@ -225,7 +250,7 @@ public final class DispatchTask2 implements Function0 {
                                                         int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                                         for (int slot = 0; slot < slotCount; slot++) {
                                                             if ((255 & word) < 128) {
-                                                                callback.invoke(slots[(group << 3) + slot]);
+                                                                callback.computeConstraints(slots[(group << 3) + slot]);
                                                             }
                                                             // Shifts the next slot's control byte into the low
                                                             // position.
@@ -321,18 +346,35 @@ public final class DispatchTask2 implements Function0 {
                     break;
                 case 22:
                     // Sends the RemoteAction's action intent.
-                    TextClassificationHelperApi28.INSTANCE.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
+                    StateFactory.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                     result = Unit.INSTANCE;
                     break;
                 case 23:
-                    Modifier.Node pipelineNode = (PipelineJob) this.target;
+                    ModifierNode pipelineNode = (PipelineJob) this.target;
                     // Disabled nodes yield Sentinel.NONE instead of collected filters.
                     result = pipelineNode.enabled ? UiHelpers.collectFilters(pipelineNode) : Sentinel.NONE;
                     break;
+                case 24:
+                    AnimatedImagePainter animatedImagePainter = (AnimatedImagePainter) this.target;
+                    // The computed size is wrapped in a DurationValue. The size is taken from the
+                    // current packed progress value.
+                    return new DurationValue(RequestFactory.computeSize(animatedImagePainter.coroutineScope, animatedImagePainter.painterSource, animatedImagePainter.sizeSpec, ((PackedSize) animatedImagePainter.progressState.getValue()).packedValue));
                 case 25:
                     Presenter presenter = (Presenter) this.target;
                     // fullEditor is false, so the connection is not a full editor.
                     return new BaseInputConnection((View) presenter.view, false);
+                case 26:
+                    // Returns null unless both the text params and the layout constraints are
+                    // present. Only then is text laid out.
+                    TextLayoutDelegate textLayoutDelegate = (TextLayoutDelegate) ((SizeSpec) this.target).source;
+                    TextParams value = (TextParams) textLayoutDelegate.paramsState.getValue();
+                    if (value != null) {
+                        LayoutConstraints constraints = (LayoutConstraints) textLayoutDelegate.constraintsState.getValue();
+                        if (constraints != null) {
+                            return textLayoutDelegate.layoutText(value, constraints);
+                        }
+                    }
+                    return null;
                 case 27:
                     Rect2 rect2 = (Rect2) this.target;
                     return new IntOffset(rect2.getPosition());

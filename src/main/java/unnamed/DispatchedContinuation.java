@@ -6,18 +6,13 @@
  * result over once and resets state.
  */
 package unnamed;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     // Memory offset of the field below, used for atomic access to it
     public static final long reusableContinuationOffset;
     private volatile Object _reusableCancellableContinuation$volatile;
     public final CoroutineDispatcher context;
-    public final Continuation continuation;
+    public final ContinuationBase continuation;
     public Object state;
     public final Object countOrElement;
 
@@ -37,7 +32,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
         return this;
     }
 
-    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuationBase) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationBase continuationBase) {
         super(-1);
         this.context = dispatcher;
         this.continuation = continuationBase;
@@ -60,10 +55,10 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
     @Override
     public final void resumeWith(Object obj) {
         Throwable exception = Result.exceptionOrNull(obj);
-        // Failures are wrapped in CompletedExceptionally before being parked so they stay distinguishable
+        // Failures are wrapped in ErrorResult2 before being parked so they stay distinguishable
         // from values; the inline path passes the raw result instead.
-        Object errorResult2 = exception == null ? obj : new CompletedExceptionally(exception, false);
-        Continuation continuationBase = this.continuation;
+        Object errorResult2 = exception == null ? obj : new ErrorResult2(exception, false);
+        ContinuationBase continuationBase = this.continuation;
         CoroutineContext context = continuationBase.getContext();
         CoroutineDispatcher dispatcher = this.context;
         if (DispatchHelpers.isDispatchNeeded(dispatcher, context)) {

@@ -5,12 +5,8 @@
  * and the state, and may override how a state is read as a failure or a value.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
 public abstract class DispatchedTask extends ScheduledTask {
     /**
@@ -96,7 +92,7 @@ public abstract class DispatchedTask extends ScheduledTask {
         } catch (CancelSignal signal) {
             // A CancelSignal's cause goes straight to the context's exception handler; any other
             // throwable is wrapped by handleFatalException.
-            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), signal.cause);
+            ErrorMessageFactory.handleException(getDelegate().getContext(), signal.cause);
         } catch (Throwable th3) {
             handleFatalException(th3);
         }
@@ -107,6 +103,6 @@ public abstract class DispatchedTask extends ScheduledTask {
     public final void handleFatalException(Throwable exception) {
         FatalCoroutineException exceptionally = new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
         CoroutineContext context = getDelegate().getContext();
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exceptionally);
+        ErrorMessageFactory.handleException(context, exceptionally);
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * The kind field picks the call made by invoke, and each constructor sets it. The fields hold
  * different types per kind, so the casts in invoke must match that constructor's assignments.
  */
-public final class DispatchingFunction implements Function2 {
+public final class DispatchingFunction implements BinaryFunction {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -29,9 +22,9 @@ public final class DispatchingFunction implements Function2 {
         long number,
         ToggleState toggleState,
         boolean flag,
-        CoroutineScope scope,
-        Function2 content,
-        Function0 action2,
+        DataSource scope,
+        BinaryFunction content,
+        Action2 action2,
         int intArg)
     {
         this.kind = 0;
@@ -47,7 +40,7 @@ public final class DispatchingFunction implements Function2 {
 
     @Override
     public Object invoke(Object target, Object extraFlags) {
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         switch (this.kind)
         {
             case 0:
@@ -55,19 +48,19 @@ public final class DispatchingFunction implements Function2 {
                 TimeLabels.RelativeTimeLabel(this.number,
                     (ToggleState) this.firstArg,
                     this.flag,
-                    (CoroutineScope) this.secondArg,
-                    (Function2) this.thirdArg,
-                    (Function0) this.fourthArg,
-                    (Composer) target,
-                    RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                    (DataSource) this.secondArg,
+                    (BinaryFunction) this.thirdArg,
+                    (Action2) this.fourthArg,
+                    (ComposeContext) target,
+                    ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
             case 1:
-                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Function0) this.fourthArg, (IconPainter) this.thirdArg, (Composer) target, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Action2) this.fourthArg, (IconPainter) this.thirdArg, (ComposeContext) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
             default:
-                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (Composer) target, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (ComposeContext) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
         }
@@ -100,7 +93,7 @@ public final class DispatchingFunction implements Function2 {
         long timestamp,
         String subject,
         boolean canDelete,
-        Function0 action2,
+        Action2 action2,
         IconPainter icon,
         int intArg)
     {

@@ -4,9 +4,8 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
-public final class DisplayFeatureMapper implements Function1 {
+public final class DisplayFeatureMapper implements Consumer2 {
     @Override
     public final Object invoke(Object feature) {
         return SidecarFeatureConverter.toDisplayFeature((SidecarDisplayFeature) feature);

@@ -4,27 +4,23 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
-final class DisplayFeatureNodeAdapter extends ModifierNodeElement {
-    public final Function1 converter;
+final class DisplayFeatureNodeAdapter extends ModifierNodeElement2 {
+    public final Consumer2 converter;
 
     public DisplayFeatureNodeAdapter(
-            Function1 converter) {
+            Consumer2 converter) {
         this.converter = converter;
     }
 
     @Override
-    public Modifier.Node create() {
+    public ModifierNode create() {
         DisplayFeatureNode modifierImpl = new DisplayFeatureNode();
         modifierImpl.converter = converter;
         return modifierImpl;
     }
 
     @Override
-    public void update(Modifier.Node node) {
+    public void update(ModifierNode node) {
         ((DisplayFeatureNode) node).converter = converter;
     }
 

@@ -6,11 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
-final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     public final LazyLayoutMeasurer animator;
 
     public DisplayingDisappearingItemsElement(LazyLayoutMeasurer lazyLayoutMeasurer) {
@@ -18,7 +14,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         VariantModifierNode displayNode = new VariantModifierNode((byte) 2);
         displayNode.payload = this.animator;
         return displayNode;
@@ -29,7 +25,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DisplayingDisappearingItemsElement) && Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement) obj).animator);
+        return (obj instanceof DisplayingDisappearingItemsElement) && Objects2.areEqual(this.animator, ((DisplayingDisappearingItemsElement) obj).animator);
     }
 
     @Override
@@ -38,14 +34,14 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         VariantModifierNode displayNode = (VariantModifierNode) modifierNode;
         // Checks the node's kind against 2, the kind that create assigns.
         AssertionUtil.checkKind(displayNode.kind, 2);
         LazyLayoutMeasurer lazyLayoutMeasurer = (LazyLayoutMeasurer) displayNode.payload;
         LazyLayoutMeasurer lazyLayoutMeasurer2 = this.animator;
         // Equal measurers need no work, so the node keeps its current payload untouched.
-        if (Intrinsics.areEqual(lazyLayoutMeasurer, lazyLayoutMeasurer2)) {
+        if (Objects2.areEqual(lazyLayoutMeasurer, lazyLayoutMeasurer2)) {
             return;
         }
         // The new animator is only handed over while the node is attached.

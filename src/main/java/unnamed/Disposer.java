@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.AnimationScope;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.view.View;
@@ -10,7 +7,6 @@ import android.view.View;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One disposal action for many registrations. kind decides the types of first and second, and a
@@ -25,7 +21,7 @@ public final class Disposer implements a21 {
     /**
      * Shortcut for kind 20: removes the callback from the registry's callbacks.
      */
-    public Disposer(Registry first, Function1 second) {
+    public Disposer(Registry first, xs1 second) {
         kind = 20;
         this.first = first;
         this.second = second;
@@ -40,8 +36,8 @@ public final class Disposer implements a21 {
             // Clears second before first.
             case 0:
                 {
-                    ((Function1) second).invoke(null);
-                    ((Function1) first).invoke(null);
+                    ((xs1) second).i(null);
+                    ((xs1) first).i(null);
                     return;
                 }
             case 1:
@@ -84,7 +80,7 @@ public final class Disposer implements a21 {
                 ((SetHolder) second).listeners.remove(first);
                 return;
             case 10:
-                for (PreviewParams params : (List<PreviewParams>) ((State) second).getValue()) {
+                for (PreviewParams params : (List<PreviewParams>) ((w35) second).getValue()) {
                     ((RegistryOwner) first).registry().unregister(params);
                 }
                 return;
@@ -131,7 +127,7 @@ public final class Disposer implements a21 {
                 return;
             case 19:
                 {
-                    MutableState state = (MutableState) second;
+                    gc3 state = (gc3) second;
                     TimeValue value = (TimeValue) state.getValue();
                     // The snapshot is offered only when a channel exists. The state is cleared
                     // either way, so each value is handed off at most once.
@@ -147,7 +143,7 @@ public final class Disposer implements a21 {
                 }
             case 20:
                 {
-                    ((Registry) first).callbacks.remove((Function1) second);
+                    ((Registry) first).callbacks.remove((xs1) second);
                     return;
                 }
             case 21:

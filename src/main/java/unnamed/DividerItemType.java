@@ -26,7 +26,7 @@ public final class DividerItemType extends AppUiUtils {
         if (kind != 0) {
             if (this != o) {
                 if (o instanceof DividerItemType) {
-                    if (!ContinuationUtils.matches(((DividerItemType)o).kind, 1)) {
+                    if (!ContinuationUtil.matches(((DividerItemType)o).kind, 1)) {
                         return b;
                     }
                 }
@@ -38,7 +38,7 @@ public final class DividerItemType extends AppUiUtils {
         }
         if (this != o) {
             if (o instanceof DividerItemType) {
-                if (!ContinuationUtils.matches(((DividerItemType)o).kind, 0)) {
+                if (!ContinuationUtil.matches(((DividerItemType)o).kind, 0)) {
                     return b;
                 }
             }

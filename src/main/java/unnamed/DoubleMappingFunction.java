@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps forward. Any other mode value takes the inverse path.
  */
-public final class DoubleMappingFunction implements Function1 {
+public final class DoubleMappingFunction implements UnaryFunction {
     public final byte mode;
     public final AxisScale scale;
 

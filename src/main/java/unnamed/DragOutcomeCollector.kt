@@ -3,65 +3,51 @@
  * through create, which keeps the pointer scope. invokeSuspend then runs an ImageParams block
  * under withTimeout and classifies the outcome.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-
-import kotlin.Result
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
-import kotlin.coroutines.Continuation
 
 class DragOutcomeCollector(
     @JvmField val timeout: Long,
     @JvmField val touchEvent: Layout2,
-    completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation?,
+) : BaseSuspendFlow(2, completion), TwoArgFunction {
     @JvmField var started = false
-    @JvmField var scope: Continuation<Any?>? = null
+    @JvmField var scope: Continuation? = null
 
     override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
         val pointerScope = p1 as Settings2?
-        return (create(p2 as Continuation<Any?>?, pointerScope) as DragOutcomeCollector).invokeSuspend(Unit)
+        return (create(p2 as Continuation?, pointerScope) as DragOutcomeCollector).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    fun create(
-        p1: Continuation<Any?>?,
+    override fun create(
+        p1: Continuation?,
         p2: Any?,
-    ): Continuation<Any?> {
+    ): Continuation {
         val boxed = DragOutcomeCollector(timeout, touchEvent, p1)
-        boxed.scope = p2 as Continuation<Any?>?
+        boxed.scope = p2 as Continuation?
         return boxed
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
-
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val l = scope as Settings2?
         var j: Any? = result
         if (started) {
             if (!started) {
-                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Result<Any?>(j).throwOnFailure()
+            Checks2.throwIfFailure(j)
         } else {
-            Result<Any?>(j).throwOnFailure()
+            Checks2.throwIfFailure(j)
             val yl = ImageParams(touchEvent, 17)
             scope = l
             started = true
             // If the timed block suspends, started is already true, so the resume skips straight
             // to classification with the block's result.
             j = ContinuationUtil.withTimeout(l, timeout, yl, this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (j === suspended) {
                 return suspended
             }

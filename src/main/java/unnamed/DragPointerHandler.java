@@ -5,30 +5,24 @@
  * ThemeCoroutinesKt.detectGestures.
  */
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final TaggedValue2 layoutState;
-    public final Function1 onDragStart;
-    public final Function1 onDrag;
-    public final Function1 onDragEnd;
-    public final MutableState dragConfig;
+    public final Callback3 onDragStart;
+    public final Callback3 onDrag;
+    public final Callback3 onDragEnd;
+    public final MutableValue dragConfig;
     public final boolean enabled;
     public final View view;
-    public final Function1 onTap;
-    public final Function1 onLongPress;
-    public final Function1 onDoubleTap;
+    public final Callback3 onTap;
+    public final Callback3 onLongPress;
+    public final Callback3 onDoubleTap;
 
-    public DragPointerHandler(TaggedValue2 layoutState, Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, MutableState dragConfig, boolean enabled, View view, Function1 onTap, Function1 onLongPress, Function1 onDoubleTap) {
+    public DragPointerHandler(TaggedValue2 layoutState, Callback3 onDragStart, Callback3 onDrag, Callback3 onDragEnd, MutableValue dragConfig, boolean enabled, View view, Callback3 onTap, Callback3 onLongPress, Callback3 onDoubleTap) {
         this.layoutState = layoutState;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
@@ -42,9 +36,9 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(FlowSource scope, Continuation continuation) {
         TaggedValue2 layoutState;
-        MutableState dragConfig;
+        MutableValue dragConfig;
         DispatchFunction2 dispatch = new DispatchFunction2((byte) 2, layoutState = this.layoutState, onDragStart, onDrag, onDragEnd, dragConfig = this.dragConfig, view, enabled);
         ComposeActionLambda action;
         action = new ComposeActionLambda(layoutState, dragConfig, onTap, onLongPress, onDoubleTap, (byte) 9);

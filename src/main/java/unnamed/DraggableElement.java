@@ -1,26 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.gestures.Orientation;
-import kotlin.jvm.internal.Intrinsics;
-
-final class DraggableElement extends ModifierNodeElement {
+final class DraggableElement extends ModifierNodeElement2 {
 
     public final DragState2 state;
-    public final LazyLayoutBeyondBoundsInfo config;
+    public final MultiTypeHolder config;
     public final Orientation direction;
 
-    public DraggableElement(DragState2 state, LazyLayoutBeyondBoundsInfo config, Orientation direction) {
+    public DraggableElement(DragState2 state, MultiTypeHolder config, Orientation direction) {
         this.state = state;
         this.config = config;
         this.direction = direction;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         LazyListMeasureNode delegate = new LazyListMeasureNode();
         delegate.lazyState = this.state;
         delegate.layoutDensity = this.config;
@@ -29,7 +22,7 @@ final class DraggableElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ((LazyListMeasureNode) node).lazyState = this.state;
         ((LazyListMeasureNode) node).layoutDensity = this.config;
         ((LazyListMeasureNode) node).orientation = this.direction;
@@ -41,7 +34,7 @@ final class DraggableElement extends ModifierNodeElement {
         if (this != other) {
             if (other instanceof DraggableElement) {
                 DraggableElement it = (DraggableElement) other;
-                if (Intrinsics.areEqual(this.state, it.state) && Intrinsics.areEqual(this.config, it.config) && this.direction == it.direction) {
+                if (Objects2.areEqual(this.state, it.state) && Objects2.areEqual(this.config, it.config) && this.direction == it.direction) {
                     result = true;
                 } else {
                     result = false;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableFloatState;
-
 /**
  * equals compares shape and brush by identity and stroke width with ==. Equal but distinct shape
  * or brush objects therefore count as different elements.
@@ -40,14 +37,14 @@ public final class DrawBorderElement extends NodeElement {
         BorderNode node = (BorderNode) elementNode;
         node.shape = this.shape;
         node.brush = this.brush;
-        MutableFloatState floatState = node.strokeWidthState;
+        FloatState floatState = node.strokeWidthState;
         float current = floatState.getFloatValue();
         float strokeWidth = this.strokeWidth;
         if (current != strokeWidth) {
             floatState.setFloatValue(strokeWidth);
             // Only a change in stroke width bumps the shape version; swapping shape or brush alone
             // does not. The bump goes to the shape that was just assigned.
-            MutableIntState version = node.shape.version;
+            IntState version = node.shape.version;
             version.setIntValue(version.getIntValue() + 1);
         }
     }

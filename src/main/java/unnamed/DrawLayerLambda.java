@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Shared lambda body selected by kind. Kind 0 computes the eased, clamped draw progress and
  * registers a kind 1 block, which draws the rotated indicator paths.
  */
-public final class DrawLayerLambda implements Function1 {
+public final class DrawLayerLambda implements UnaryFunction {
     public final byte kind;
     public final ProgressIndicatorNode node;
 
@@ -53,7 +50,7 @@ public final class DrawLayerLambda implements Function1 {
                 paths.update(target.getSize(), scope.toPx(node.thickness), node.progressValues(), rotation, rotation > 0.0f ? node.sweep.getFloatValue() : 0.0f, scope.toPx(node.gap), node.trackStyle, node.indicatorStyle);
                 IndicatorPaths currentPaths = node.paths;
                 // mirror the drawing for right-to-left layouts
-                if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
+                if (scope.getLayoutDirection() != LayoutDir.Ltr) {
                     // f is reused as the mirror angle and stays 0 for left-to-right layouts.
                     f = 180.0f;
                 }
@@ -73,7 +70,7 @@ public final class DrawLayerLambda implements Function1 {
                         }
                     }
                     CommonDefaults.drawEndCap(scope, node.progressValues()[1], canvasContext.getSize(), node.capColor, currentPaths.endPath, node.indicatorStyle, node.trackColor);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     Hashes.restoreTransform(drawState, size);
                 }

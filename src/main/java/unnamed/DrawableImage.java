@@ -7,7 +7,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements ImageSource {
     public final Drawable drawable;
@@ -63,7 +62,7 @@ public final class DrawableImage implements ImageSource {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.drawable, ((DrawableImage)other).drawable)) {
+        if(!Objects2.areEqual(this.drawable, ((DrawableImage)other).drawable)) {
             return false;
         }
 

@@ -1,22 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable body with two variants chosen by kind. Kind 0 uses o53.k0 with cx2.e, and any other
  * kind uses o53.j0 with cx2.i.
  */
-public final class DrawingCompositionLambda implements Function2 {
+public final class DrawingCompositionLambda implements bt1 {
     public final byte kind;
     public final yt3 painterSource;
     public final cm2 contentScale;
-    public final State colorState;
+    public final w35 colorState;
 
-    public DrawingCompositionLambda(yt3 painterSource, cm2 contentScale, State colorState, byte kind) {
+    public DrawingCompositionLambda(yt3 painterSource, cm2 contentScale, w35 colorState, byte kind) {
         this.kind = kind;
         this.painterSource = painterSource;
         this.contentScale = contentScale;
@@ -24,13 +18,13 @@ public final class DrawingCompositionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit u = Unit.INSTANCE;
-        State colorState = this.colorState;
+        vp5 u = vp5.a;
+        w35 colorState = this.colorState;
         cm2 contentScale = this.contentScale;
         yt3 painterSource = this.painterSource;
-        Composer composer = (Composer) composerObject;
+        fj0 composer = (fj0) composerObject;
         int type = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -39,22 +33,22 @@ public final class DrawingCompositionLambda implements Function2 {
                 // read.
                 boolean shouldCompose = (type & 3) != 2;
                 int flags = type & 1;
-                Composer comp = (Composer) composer;
-                if (comp.shouldExecute(shouldCompose, flags)) {
-                    cx2.e(o53.k0(painterSource, contentScale), 0, ColorValue.unbox((Color) colorState.getValue()), comp);
+                tt1 comp = (tt1) composer;
+                if (comp.S(flags, shouldCompose)) {
+                    cx2.e(o53.k0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp);
                 } else {
-                    comp.skipToGroupEnd();
+                    comp.V();
                 }
                 return u;
             }
             default: {
                 boolean shouldCompose = (type & 3) != 2;
                 int flags = type & 1;
-                Composer comp3 = (Composer) composer;
-                if (comp3.shouldExecute(shouldCompose, flags)) {
-                    cx2.i(o53.j0(painterSource, contentScale), 0, ColorValue.unbox((Color) colorState.getValue()), comp3);
+                tt1 comp3 = (tt1) composer;
+                if (comp3.S(flags, shouldCompose)) {
+                    cx2.i(o53.j0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp3);
                 } else {
-                    comp3.skipToGroupEnd();
+                    comp3.V();
                 }
                 return u;
             }

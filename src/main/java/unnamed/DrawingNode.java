@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw node that builds its draw result once and reuses it until invalidated.
  */
 public final class DrawingNode extends BaseNode implements ReadObserverNode, ObservingNode, DrawNode {
     public final DrawCache holder;
-    public Function1 drawer;
+    public UnaryFunction drawer;
     public boolean drawn;
 
     /**
      * The holder is tied to this node through its owner field.
      */
-    public DrawingNode(DrawCache holder, Function1 drawer) {
+    public DrawingNode(DrawCache holder, UnaryFunction drawer) {
         this.holder = holder;
         this.drawer = drawer;
         holder.owner = this;
@@ -48,7 +45,7 @@ public final class DrawingNode extends BaseNode implements ReadObserverNode, Obs
     }
 
     @Override
-    public final void draw(DrawContext contentDrawScope) {
+    public final void draw(DrawContext2 contentDrawScope) {
         // Rebuilds only after invalidation; the result is cleared first so a missing onDraw call
         // is detected below.
         if (!this.drawn) {
@@ -63,7 +60,7 @@ public final class DrawingNode extends BaseNode implements ReadObserverNode, Obs
         // Runs the cached block on every draw, even when it was not rebuilt.
         CounterHolder drawResult = this.holder.drawResult;
         drawResult.getClass();
-        ((Function1) drawResult.block).invoke(contentDrawScope);
+        ((UnaryFunction) drawResult.block).invoke(contentDrawScope);
     }
 
     @Override

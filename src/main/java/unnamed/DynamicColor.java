@@ -8,8 +8,6 @@
 package unnamed;
 
 import java.util.HashMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicColor {
     /**
@@ -18,17 +16,17 @@ public final class DynamicColor {
      */
     public final HashMap cache;
     public final String name;
-    public final Function1 palette;
-    public final Function1 tone;
+    public final Callback3 palette;
+    public final Callback3 tone;
     public final boolean isBackground;
-    public final Function1 chromaMultiplier;
-    public final Function1 background;
-    public final Function1 secondBackground;
-    public final Function1 contrastCurve;
-    public final Function1 toneDeltaPair;
+    public final Callback3 chromaMultiplier;
+    public final Callback3 background;
+    public final Callback3 secondBackground;
+    public final Callback3 contrastCurve;
+    public final Callback3 toneDeltaPair;
     public final OpacityFunction opacity;
 
-    public DynamicColor(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 chromaMultiplier, Function1 background, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair, OpacityFunction opacity) {
+    public DynamicColor(String name, Callback3 palette, Callback3 tone, boolean isBackground, Callback3 chromaMultiplier, Callback3 background, Callback3 secondBackground, Callback3 contrastCurve, Callback3 toneDeltaPair, OpacityFunction opacity) {
         // name, palette and tone are required: getClass throws NullPointerException on null. The
         // remaining function fields may be null.
         name.getClass();
@@ -83,7 +81,7 @@ public final class DynamicColor {
         DynamicColor dynamicColor = (DynamicColor) obj;
         // name, palette and tone are compared directly because the constructor rejects null for
         // them. The optional fields go through a null-aware compare.
-        if (this.name.equals(dynamicColor.name) && this.palette.equals(dynamicColor.palette) && this.tone.equals(dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && Intrinsics.areEqual(this.chromaMultiplier, dynamicColor.chromaMultiplier) && Intrinsics.areEqual(this.background, dynamicColor.background) && Intrinsics.areEqual(this.secondBackground, dynamicColor.secondBackground) && Intrinsics.areEqual(this.contrastCurve, dynamicColor.contrastCurve) && Intrinsics.areEqual(this.toneDeltaPair, dynamicColor.toneDeltaPair) && Intrinsics.areEqual(this.opacity, dynamicColor.opacity)) {
+        if (this.name.equals(dynamicColor.name) && this.palette.equals(dynamicColor.palette) && this.tone.equals(dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && Objects2.equals(this.chromaMultiplier, dynamicColor.chromaMultiplier) && Objects2.equals(this.background, dynamicColor.background) && Objects2.equals(this.secondBackground, dynamicColor.secondBackground) && Objects2.equals(this.contrastCurve, dynamicColor.contrastCurve) && Objects2.equals(this.toneDeltaPair, dynamicColor.toneDeltaPair) && Objects2.equals(this.opacity, dynamicColor.opacity)) {
             return true;
         }
         return false;
@@ -96,15 +94,15 @@ public final class DynamicColor {
         int nameHash = this.name.hashCode() * 31;
         int paletteHash = (this.palette.hashCode() + nameHash) * 31;
         int hashBoolCombine = ComposeUtils6.hashBoolCombine((this.tone.hashCode() + paletteHash) * 31, 31, this.isBackground);
-        Function1 chromaMultiplier = this.chromaMultiplier;
+        Callback3 chromaMultiplier = this.chromaMultiplier;
         int chromaHash = (hashBoolCombine + (chromaMultiplier == null ? 0 : chromaMultiplier.hashCode())) * 31;
-        Function1 background = this.background;
+        Callback3 background = this.background;
         int backgroundHash = (chromaHash + (background == null ? 0 : background.hashCode())) * 31;
-        Function1 secondBackground = this.secondBackground;
+        Callback3 secondBackground = this.secondBackground;
         int secondBackgroundHash = (backgroundHash + (secondBackground == null ? 0 : secondBackground.hashCode())) * 31;
-        Function1 contrastCurve = this.contrastCurve;
+        Callback3 contrastCurve = this.contrastCurve;
         int contrastHash = (secondBackgroundHash + (contrastCurve == null ? 0 : contrastCurve.hashCode())) * 31;
-        Function1 toneDeltaPair = this.toneDeltaPair;
+        Callback3 toneDeltaPair = this.toneDeltaPair;
         int pairHash = (contrastHash + (toneDeltaPair == null ? 0 : toneDeltaPair.hashCode())) * 31;
         OpacityFunction opacity = this.opacity;
         return pairHash + (opacity != null ? opacity.hashCode() : 0);

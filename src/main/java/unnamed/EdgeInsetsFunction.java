@@ -3,9 +3,8 @@
  * the top and bottom insets, and any other kind pairs the start and end insets.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class EdgeInsetsFunction implements Function1 {
+public final class EdgeInsetsFunction implements Callback3 {
     public final byte kind;
     public final ProviderFactory density;
 

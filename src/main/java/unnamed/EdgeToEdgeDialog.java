@@ -11,21 +11,19 @@ import android.view.WindowManager;
 import dev.bravivo.remember.gh.R;
 
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog hosting a compose view, styled with the edge-to-edge floating theme on top of the
  * anchor's context.
  */
 public final class EdgeToEdgeDialog extends nh0 {
-    public Function0 dismissAction;
+    public ms1 dismissAction;
     public n83 properties;
     public long contentOffset;
     public final View anchorView;
     public final j83 composeView;
 
-    public EdgeToEdgeDialog(Function0 dismissAction, n83 properties, long contentOffset, View anchorView, cm2 layoutDirection, ex0 composer, UUID uuid) {
+    public EdgeToEdgeDialog(ms1 dismissAction, n83 properties, long contentOffset, View anchorView, cm2 layoutDirection, ex0 composer, UUID uuid) {
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.dismissAction = dismissAction;
         this.properties = properties;
@@ -33,7 +31,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         this.anchorView = anchorView;
         Window window = getWindow();
         if (window == null) {
-            Intrinsics.throwIllegalState("Dialog has no window");
+            Coroutines.fail("Dialog has no window");
             throw null;
         }
         // Feature requests must come before setContentView, which Android enforces.
@@ -64,7 +62,7 @@ public final class EdgeToEdgeDialog extends nh0 {
     /**
      * Can be called again to replace the callback, properties and offset on the live window.
      */
-    public final void updateWindow(Function0 dismissAction, n83 properties, long contentOffset, cm2 layoutDirection) {
+    public final void updateWindow(ms1 dismissAction, n83 properties, long contentOffset, cm2 layoutDirection) {
         this.dismissAction = dismissAction;
         this.properties = properties;
         this.contentOffset = contentOffset;
@@ -89,7 +87,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only two layout directions are expected.
-                Failures.unreachable();
+                Coroutines.unreachable();
                 return;
             }
             direction = 1;
@@ -120,8 +118,8 @@ public final class EdgeToEdgeDialog extends nh0 {
         }
         // Both calls get true only when contentOffset is not 0 and zy.P of it is at most 0.5.
         // Because light is always true, the two arguments are always equal.
-        controller.z(!vo5.a(contentOffset, 0L) && ColorValue.luminance(contentOffset) <= 0.5);
-        controller.y(vo5.a(contentOffset, 0L) || !(ColorValue.luminance(contentOffset) <= 0.5) ? false : light);
+        controller.z(!vo5.a(contentOffset, 0L) && zy.P(contentOffset) <= 0.5);
+        controller.y(vo5.a(contentOffset, 0L) || !(zy.P(contentOffset) <= 0.5) ? false : light);
     }
 
     @Override
@@ -129,7 +127,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         boolean onTouchEvent = super.onTouchEvent(event);
         if (onTouchEvent) {
             // dismissAction runs only for touches the base dialog reports as handled.
-            dismissAction.invoke();
+            dismissAction.a();
         }
         return onTouchEvent;
     }

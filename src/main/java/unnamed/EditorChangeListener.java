@@ -1,33 +1,28 @@
 /*
  * Reacts to each edit of a markdown text field. It rebuilds the edit as before and after states,
  * normalizes carriage returns, replays the edit through a MarkdownEditor, and then updates the
- * shared state held by MarkdownEditorState. That state includes a pending range carried across edits,
+ * shared state held by TextFieldState. That state includes a pending range carried across edits,
  * the snapshot of text, selection and active formats, and the undo history. The order matters: the
  * pending range and pending formats are settled before the new snapshot is built, and the history
  * entry compares the old snapshot with the new one.
  */
 package unnamed;
-import androidx.compose.ui.text.TextRangeKt;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
 
 public final class EditorChangeListener implements ResultCallback3 {
-    public final MarkdownEditorState state;
+    public final TextFieldState state;
     public final boolean allowMerge;
 
-    public EditorChangeListener(MarkdownEditorState state, boolean allowMerge) {
+    public EditorChangeListener(TextFieldState state, boolean allowMerge) {
         this.state = state;
         this.allowMerge = allowMerge;
     }
 
     @Override
     public final void onResult(EditableBuffer d) {
-        MarkdownEditorState editorState = this.state;
-        MutableState pendingRange = editorState.pendingRange;
+        TextFieldState editorState = this.state;
+        StateCell pendingRange = editorState.pendingRange;
         BufferSnapshot original;
         // previous comes from d.i, the buffer before the edit; before is the stored snapshot,
         // whose text and formats are the baseline for the diffs below.
@@ -42,7 +37,7 @@ public final class EditorChangeListener implements ResultCallback3 {
         // When the new text contains '\r', each selection end is moved back by IconModifiers.p's
         // count for that position and clamped to 0 through the normalized length, so neither end
         // can fall outside the new string.
-        if (StringsKt.contains(rawText, '\r', false)) {
+        if (StringUtils.h0(rawText, '\r')) {
             String normalized = NewlineNormalizer.d(rawText);
             boolean assertionsOff = TextRange.$assertionsOff;
             long rawSelection = after.b;
@@ -50,8 +45,8 @@ public final class EditorChangeListener implements ResultCallback3 {
             int deltaStart = IconModifiers.p(start, rawText);
             int end = (int) (rawSelection & 0xFFFFFFFFL);
             int deltaEnd = IconModifiers.p(end, rawText);
-            after = EditState.a(normalized, TextRangeKt.TextRange(RangesKt.coerceIn(start - deltaStart, 0, normalized.length()),
-                    RangesKt.coerceIn(end - deltaEnd, 0, normalized.length())), null);
+            after = EditState.a(normalized, RangeCodec.a(UiHelpers.coerceInInt(start - deltaStart, 0, normalized.length()),
+                    UiHelpers.coerceInInt(end - deltaEnd, 0, normalized.length())), null);
         }
 
         StyledText sanitizedState = after.a;
@@ -96,7 +91,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                         // delta: range 5..8 with two characters inserted at 2 (start 2, old end 2,
                         // new end 4) becomes 7..10.
                         if (diffOldEnd <= packedStart) {
-                            long shiftedRange = TextRangeKt.TextRange(packedStart + delta, (int) (packedRange & 0xFFFFFFFFL) + delta);
+                            long shiftedRange = RangeCodec.a(packedStart + delta, (int) (packedRange & 0xFFFFFFFFL) + delta);
                             candidateRange = new TextRange(shiftedRange);
                             break rangeResolved;
                         }
@@ -122,7 +117,7 @@ public final class EditorChangeListener implements ResultCallback3 {
                                     }
                                     break rangeDropped;
                                 }
-                                long extendedRange = TextRangeKt.TextRange(packedStart, packedEnd + delta);
+                                long extendedRange = RangeCodec.a(packedStart, packedEnd + delta);
                                 candidateRange = new TextRange(extendedRange);
                                 break rangeResolved;
                             }
@@ -149,13 +144,13 @@ public final class EditorChangeListener implements ResultCallback3 {
             int diffNewEnd = diff.updatedEnd;
             int diffStart = diff.start;
             if (diff.originalEnd == diffStart && diffNewEnd != diffStart
-                    && !StringsKt.contains(sanitized.getText().substring(diffStart, diffNewEnd), '\n', false)) {
-                sanitized.applyEdit(new EditState(sanitized.getText(), TextRangeKt.TextRange(diffStart, diffNewEnd), null), false, false);
+                    && !StringUtils.h0(sanitized.getText().substring(diffStart, diffNewEnd), '\n')) {
+                sanitized.applyEdit(new EditState(sanitized.getText(), RangeCodec.a(diffStart, diffNewEnd), null), false, false);
                 EditState editStateA = sanitized.a;
                 sanitized.applyEdit(UiHelpers.applyMarkdownStyle(editStateA, editStateA, null, formats, 4), false, false);
                 int editStartCollapsed;
                 sanitized.applyEdit(new EditState(sanitized.getText(),
-                        TextRangeKt.TextRange(editStartCollapsed = TextRange.getMax(sanitized.a.b), editStartCollapsed), null), false, false);
+                        RangeCodec.a(editStartCollapsed = TextRange.getMax(sanitized.a.b), editStartCollapsed), null), false, false);
             }
         }
 
@@ -179,11 +174,11 @@ public final class EditorChangeListener implements ResultCallback3 {
                 // IconModifiers.A.
                 if (TextRange.isCollapsed(selection) && TextRange.isCollapsed(after.b)) {
                     int cursorPosition = (int) (selection >> 32);
-                    if (start <= cursorPosition && cursorPosition <= end && Intrinsics.areEqual(sanitized.getText(), newText)
+                    if (start <= cursorPosition && cursorPosition <= end && Objects2.u(sanitized.getText(), newText)
                             && (addedText.length() > 0 || removedText.length() > 0)) {
                         String textBeingTyped = addedText.concat(removedText);
                         for (int i = 0; i < textBeingTyped.length(); i++) {
-                            if (StringsKt.contains("*~`<>\n", textBeingTyped.charAt(i), false)) {
+                            if (StringUtils.h0("*~`<>\n", textBeingTyped.charAt(i))) {
                                 break markupTouched;
                             }
                         }
@@ -198,7 +193,7 @@ public final class EditorChangeListener implements ResultCallback3 {
         boolean keepPendingFormats;
         // Pending formats survive only while the added text is non-empty and has no newline, so
         // pressing Enter or deleting ends them.
-        if (pendingFormats && addedText.length() > 0 && !StringsKt.contains(addedText, '\n', false)) {
+        if (pendingFormats && addedText.length() > 0 && !StringUtils.h0(addedText, '\n')) {
             keepPendingFormats = true;
         } else {
             keepPendingFormats = false;
@@ -219,7 +214,7 @@ public final class EditorChangeListener implements ResultCallback3 {
 
         // The new snapshot is stored before history is touched, and history receives both the old
         // and the new snapshot.
-        editorState.pendingValue.setValue(updatedSelectionTracker);
+        editorState.snapshotState.setValue(updatedSelectionTracker);
 
         if (!text.equals(textAfterEdit)) {
             boolean wasCollapsed = TextRange.isCollapsed(selection);

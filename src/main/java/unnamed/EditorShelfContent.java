@@ -9,18 +9,11 @@
  */
 package unnamed;
 
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class EditorShelfContent implements Function1 {
+public final class EditorShelfContent implements Callback3 {
     /**
      * Used twice in invoke: by the top padding entry and, paired with the options panel content,
      * by the final options_panel entry.
@@ -46,52 +39,52 @@ public final class EditorShelfContent implements Function1 {
      * holds.
      */
     public final List selectedItems;
-    public final MutableState pictureUrl;
-    public final MutableState pictureId;
-    public final MutableState pictureTitle;
-    public final MutableState pictureOwner;
+    public final oq2 pictureUrl;
+    public final oq2 pictureId;
+    public final oq2 pictureTitle;
+    public final oq2 pictureOwner;
     /**
      * Read at three points: it gates the empty placeholder, gates the add button, and is passed on
      * to both row lambdas.
      */
-    public final MutableState canAddItems;
+    public final oq2 canAddItems;
     public final Set expandedKeys;
-    public final MutableState searchQuery;
+    public final oq2 searchQuery;
     public final jl3 dragState;
     /**
      * Shared with the add button, both row renderers and the options panel, so every entry acts
      * through the same instance.
      */
     public final QueueViewModel actions;
-    public final MutableState sortOrder;
+    public final oq2 sortOrder;
     public final Set hiddenKeys;
-    public final MutableState focusedKey;
+    public final oq2 focusedKey;
     public final MutableNoteValue leftInset;
     public final MutableNoteValue rightInset;
-    public final MutableState selectedCount;
-    public final MutableState hoverState;
-    public final MutableState scrollState;
-    public final MutableState dismissState;
-    public final MutableState hasCheckedItems;
+    public final oq2 selectedCount;
+    public final oq2 hoverState;
+    public final oq2 scrollState;
+    public final oq2 dismissState;
+    public final oq2 hasCheckedItems;
     public final Set selectedSet;
-    public final MutableState lastSelected;
+    public final oq2 lastSelected;
     public final Set disabledKeys;
     public final boolean isReordering;
-    public final MutableState isLoading;
+    public final oq2 isLoading;
     public final EditTextDelegate dividerStyle;
-    public final MutableState headerState;
-    public final MutableState sectionState;
-    public final MutableState toolbarState;
-    public final Function0 menuState;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState groupState;
-    public final MutableState pinState;
-    public final MutableState archiveState;
-    public final MutableState shareState;
-    public final MutableState moreState;
-    public final MutableState extraState;
-    public final MutableState trailingState;
+    public final oq2 headerState;
+    public final oq2 sectionState;
+    public final oq2 toolbarState;
+    public final Action menuState;
+    public final oq2 filterState;
+    public final oq2 sortState;
+    public final oq2 groupState;
+    public final oq2 pinState;
+    public final oq2 archiveState;
+    public final oq2 shareState;
+    public final oq2 moreState;
+    public final oq2 extraState;
+    public final oq2 trailingState;
 
     /**
      * Stores every argument by reference with no checks, so mutations to the lists or sets made
@@ -99,20 +92,20 @@ public final class EditorShelfContent implements Function1 {
      */
     public EditorShelfContent(LayoutMetrics editorState, ButtonStyle shelfStatus, boolean isEditable,
                               List primaryItems, List secondaryItems, List items, boolean selectionMode,
-                              ArrayList selectedKeys, List selectedItems, MutableState pictureUrl,
-                              MutableState pictureId, MutableState pictureTitle, MutableState pictureOwner,
-                              MutableState canAddItems, Set expandedKeys, MutableState searchQuery,
-                              jl3 dragState, QueueViewModel actions, MutableState sortOrder,
-                              Set hiddenKeys, MutableState focusedKey, MutableNoteValue leftInset,
-                              MutableNoteValue rightInset, MutableState selectedCount, MutableState hoverState,
-                              MutableState scrollState, MutableState dismissState, MutableState hasCheckedItems,
-                              Set selectedSet, MutableState lastSelected, Set disabledKeys,
-                              boolean isReordering, MutableState isLoading, EditTextDelegate dividerStyle,
-                              MutableState headerState, MutableState sectionState, MutableState toolbarState,
-                              Function0 menuState, MutableState filterState, MutableState sortState,
-                              MutableState groupState, MutableState pinState, MutableState archiveState,
-                              MutableState shareState, MutableState moreState, MutableState extraState,
-                              MutableState trailingState) {
+                              ArrayList selectedKeys, List selectedItems, oq2 pictureUrl,
+                              oq2 pictureId, oq2 pictureTitle, oq2 pictureOwner,
+                              oq2 canAddItems, Set expandedKeys, oq2 searchQuery,
+                              jl3 dragState, QueueViewModel actions, oq2 sortOrder,
+                              Set hiddenKeys, oq2 focusedKey, MutableNoteValue leftInset,
+                              MutableNoteValue rightInset, oq2 selectedCount, oq2 hoverState,
+                              oq2 scrollState, oq2 dismissState, oq2 hasCheckedItems,
+                              Set selectedSet, oq2 lastSelected, Set disabledKeys,
+                              boolean isReordering, oq2 isLoading, EditTextDelegate dividerStyle,
+                              oq2 headerState, oq2 sectionState, oq2 toolbarState,
+                              Action menuState, oq2 filterState, oq2 sortState,
+                              oq2 groupState, oq2 pinState, oq2 archiveState,
+                              oq2 shareState, oq2 moreState, oq2 extraState,
+                              oq2 trailingState) {
         this.editorState = editorState;
         this.shelfStatus = shelfStatus;
         this.isEditable = isEditable;
@@ -168,7 +161,7 @@ public final class EditorShelfContent implements Function1 {
         // state is read.
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         LazyColumn.getClass();
-        Function2 heroContent = null;
+        ComposableContent2 heroContent = null;
         // The picture state is read once here; heroContent stays null unless the URL is non-null,
         // and that null check later decides whether picture_hero is added.
         String url = (String) this.pictureUrl.getValue();
@@ -176,38 +169,38 @@ public final class EditorShelfContent implements Function1 {
         String title = (String) this.pictureTitle.getValue();
         // Only presence matters here: hasOwner is true whenever the owner holder's value is not
         // null.
-        boolean hasOwner = ((Pair) this.pictureOwner.getValue()) != null;
+        boolean hasOwner = ((d53) this.pictureOwner.getValue()) != null;
         StateUpdateFunction updateFunction = new StateUpdateFunction(this.pictureId, this.pictureOwner, (byte) 3);
 
         if (url != null) {
             ConditionalContent customHandler = new ConditionalContent((byte) 2, longValue, url, title, updateFunction, hasOwner);
-            heroContent = ComposableLambdaKt.composableLambdaInstance(-741860551, true, customHandler);
+            heroContent = new ComposableContent2(-741860551, true, customHandler);
         }
 
         LayoutMetrics editorState = this.editorState;
         ComposeLambda titleField = new ComposeLambda(editorState, (byte) 5);
         // String keys name each single entry. Each appears at most once per invoke, so an entry
         // keeps its key when entries before it come and go.
-        LazyListBuilder.addItem(LazyColumn, "top_padding", ComposableLambdaKt.composableLambdaInstance(-413234233, true, titleField), 2);
+        LazyListBuilder.addItem(LazyColumn, "top_padding", new ComposableContent2(-413234233, true, titleField), 2);
 
         // Skipped when the URL was null, so the list then goes straight from top padding to the
         // notice or spacing.
         if (heroContent != null) {
             ContentHolderLambda editActionCallback = new ContentHolderLambda(heroContent, (byte) 6);
-            LazyListBuilder.addItem(LazyColumn, "picture_hero", ComposableLambdaKt.composableLambdaInstance(-1070329886, true, editActionCallback), 2);
+            LazyListBuilder.addItem(LazyColumn, "picture_hero", new ComposableContent2(-1070329886, true, editActionCallback), 2);
         }
 
         ButtonStyle shelfStatus = this.shelfStatus;
         // Any status other than ACTIVE adds the notice; ACTIVE adds nothing here.
         if (shelfStatus != ButtonStyle.ACTIVE) {
             ComposeLambda noticeLambda = new ComposeLambda(shelfStatus, (byte) 6);
-            LazyListBuilder.addItem(LazyColumn, "editor_shelf_notice", ComposableLambdaKt.composableLambdaInstance(-335583719, true, noticeLambda), 2);
+            LazyListBuilder.addItem(LazyColumn, "editor_shelf_notice", new ComposableContent2(-335583719, true, noticeLambda), 2);
         }
 
         SimpleContentLambda spacing = new SimpleContentLambda((byte) 29);
-        LazyListBuilder.addItem(LazyColumn, "body_top_spacing", ComposableLambdaKt.composableLambdaInstance(-226853698, true, spacing), 2);
+        LazyListBuilder.addItem(LazyColumn, "body_top_spacing", new ComposableContent2(-226853698, true, spacing), 2);
 
-        MutableState canAdd = this.canAddItems;
+        oq2 canAdd = this.canAddItems;
         List primary = this.primaryItems;
         List secondary = this.secondaryItems;
         boolean inSelectionMode = this.selectionMode;
@@ -217,7 +210,7 @@ public final class EditorShelfContent implements Function1 {
         if (
         ((isEditable) && !(Boolean) canAdd.getValue()) && primary.isEmpty() && secondary.isEmpty()) {
             ContentLambda9 placeholder = new ContentLambda9((byte) 3, canAdd, inSelectionMode);
-            LazyListBuilder.addItem(LazyColumn, "empty_list_view_placeholder", ComposableLambdaKt.composableLambdaInstance(2065673501, true, placeholder), 2);
+            LazyListBuilder.addItem(LazyColumn, "empty_list_view_placeholder", new ComposableContent2(2065673501, true, placeholder), 2);
         }
 
         // The key and type functions both look up entries in the same items list that sets the row
@@ -235,24 +228,24 @@ public final class EditorShelfContent implements Function1 {
         );
         // One row per element of items; the row lambda receives the index and reads the element
         // and the shared states itself.
-        LazyColumn.addItems(itemList.size(), keyFunction, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, lambda));
+        LazyColumn.addItems(itemList.size(), keyFunction, typeLambda, new ComposableContent2(802480018, true, lambda));
 
-        MutableState addState = this.canAddItems;
+        oq2 addState = this.canAddItems;
         // The add button needs canAddItems true and selection mode off; in selection mode it is
         // hidden even when adding is allowed.
         if (((Boolean) addState.getValue()) && !this.selectionMode) {
             ComposeLambdaWrapper composable = new ComposeLambdaWrapper(this.actions, this.selectedCount, this.dismissState, addState, (byte) 4);
-            LazyListBuilder.addItem(LazyColumn, "add_item_btn", ComposableLambdaKt.composableLambdaInstance(1869564500, true, composable), 2);
+            LazyListBuilder.addItem(LazyColumn, "add_item_btn", new ComposableContent2(1869564500, true, composable), 2);
         }
 
         // The checked section depends on two separate states. A non-empty selectedKeys adds the
         // header. hasCheckedItems then decides whether the rows follow. For example, two keys with
         // hasCheckedItems false gives a header with no rows beneath it.
         boolean isEmpty = this.selectedKeys.isEmpty();
-        MutableState checkedState = this.hasCheckedItems;
+        oq2 checkedState = this.hasCheckedItems;
         if (!isEmpty) {
             PairedContentLambda customComposable = new PairedContentLambda(checkedState, this.selectedKeys, (byte) 8);
-            LazyListBuilder.addItem(LazyColumn, "checked_header", ComposableLambdaKt.composableLambdaInstance(2137109397, true, customComposable), 2);
+            LazyListBuilder.addItem(LazyColumn, "checked_header", new ComposableContent2(2137109397, true, customComposable), 2);
 
             if (((Boolean) checkedState.getValue()).booleanValue()) {
                 // Uses different lambda variants from the main rows, each bound to selectedItems
@@ -268,27 +261,27 @@ public final class EditorShelfContent implements Function1 {
                 );
                 // Reuses the same content id as the main rows but a SelectableItemRow renderer,
                 // which reads from selectedItems.
-                LazyColumn.addItems(this.selectedItems.size(), checkedKeyFunction, checkedTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, selectableItemRow));
+                LazyColumn.addItems(this.selectedItems.size(), checkedKeyFunction, checkedTypeLambda, new ComposableContent2(802480018, true, selectableItemRow));
             }
         }
 
         boolean isReordering = this.isReordering;
-        MutableState pinLabel = this.isLoading;
+        oq2 pinLabel = this.isLoading;
         EditTextDelegate editTextActions = this.dividerStyle;
-        MutableState pickerButtonState = this.headerState;
-        MutableState timePickerState = this.sectionState;
-        MutableState repeatPickerState = this.toolbarState;
-        Function0 editorTitleState = this.menuState;
-        MutableState searchButtonState = this.filterState;
-        MutableState languageButtonState = this.sortState;
-        MutableState languagePickerState = this.groupState;
-        MutableState autoSaveField = this.pinState;
-        MutableState characterCountField = this.archiveState;
-        MutableState autoSaveState = this.shareState;
-        MutableState symbolsLoadingState = this.moreState;
-        MutableState str2TileState = this.extraState;
-        MutableState str1TileState = this.trailingState;
-        MutableState urlState = this.pictureUrl;
+        oq2 pickerButtonState = this.headerState;
+        oq2 timePickerState = this.sectionState;
+        oq2 repeatPickerState = this.toolbarState;
+        Action editorTitleState = this.menuState;
+        oq2 searchButtonState = this.filterState;
+        oq2 languageButtonState = this.sortState;
+        oq2 languagePickerState = this.groupState;
+        oq2 autoSaveField = this.pinState;
+        oq2 characterCountField = this.archiveState;
+        oq2 autoSaveState = this.shareState;
+        oq2 symbolsLoadingState = this.moreState;
+        oq2 str2TileState = this.extraState;
+        oq2 str1TileState = this.trailingState;
+        oq2 urlState = this.pictureUrl;
 
         // Gathers the remaining state holders, including the picture URL, into the panel content;
         // the panel is added unconditionally.
@@ -299,14 +292,14 @@ public final class EditorShelfContent implements Function1 {
                 autoSaveField, characterCountField, autoSaveState, symbolsLoadingState,
                 str2TileState, str1TileState
         );
-        Function2 customComposable2 = ComposableLambdaKt.composableLambdaInstance(-649596939, true, bannerComposable);
+        ComposableContent2 customComposable2 = new ComposableContent2(-649596939, true, bannerComposable);
         // The panel content is wrapped together with editorState before being added as the last
         // list entry, options_panel.
         PairedContentLambda navAction = new PairedContentLambda(customComposable2, editorState, (byte) 9);
-        LazyListBuilder.addItem(LazyColumn, "options_panel", ComposableLambdaKt.composableLambdaInstance(-1328896808, true, navAction), 2);
+        LazyListBuilder.addItem(LazyColumn, "options_panel", new ComposableContent2(-1328896808, true, navAction), 2);
 
         // Always returns the shared bp4.a value; the list is built only through the builder calls
         // above.
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

@@ -8,11 +8,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
-final class ElementFactory extends ModifierNodeElement {
+final class ElementFactory extends ModifierNodeElement2 {
 
     public final AnimationSource source;
     public final TaggedValue2 lhs;
@@ -21,10 +17,10 @@ final class ElementFactory extends ModifierNodeElement {
     public final SizeConfig config;
     public final ShapeConfig shape;
     public final TransformState border;
-    public final Function0 mode;
+    public final Action mode;
     public final ValueResolver resolver;
 
-    public ElementFactory(AnimationSource source, TaggedValue2 lhs, TaggedValue2 rhs, TaggedValue2 extra, SizeConfig config, ShapeConfig shape, TransformState border, Function0 mode, ValueResolver resolver) {
+    public ElementFactory(AnimationSource source, TaggedValue2 lhs, TaggedValue2 rhs, TaggedValue2 extra, SizeConfig config, ShapeConfig shape, TransformState border, Action mode, ValueResolver resolver) {
         this.source = source;
         this.lhs = lhs;
         this.rhs = rhs;
@@ -54,7 +50,7 @@ final class ElementFactory extends ModifierNodeElement {
         TransformState border = this.border;
         // Objects2.equal guards the provide call, so repeated updates with an equal border do not
         // provide it again.
-        if (!Intrinsics.areEqual(current, border)) {
+        if (!Objects2.equal(current, border)) {
             node.border = border;
             if (border != null) {
                 node.provide(LocalKeys.TRANSFORM, border);
@@ -71,7 +67,7 @@ final class ElementFactory extends ModifierNodeElement {
         ElementFactory other = (ElementFactory) obj;
         // shape is compared with equals, so other.shape must be non-null. mode is compared by
         // reference identity, not by equals.
-        if (Intrinsics.areEqual(other.source, this.source) && Intrinsics.areEqual(other.lhs, this.lhs) && Intrinsics.areEqual(other.rhs, this.rhs) && Intrinsics.areEqual(other.extra, this.extra) && Intrinsics.areEqual(other.config, this.config) && other.shape.equals(this.shape) && Intrinsics.areEqual(other.border, this.border) && other.mode == this.mode && Intrinsics.areEqual(other.resolver, this.resolver)) {
+        if (Objects2.equal(other.source, this.source) && Objects2.equal(other.lhs, this.lhs) && Objects2.equal(other.rhs, this.rhs) && Objects2.equal(other.extra, this.extra) && Objects2.equal(other.config, this.config) && other.shape.equals(this.shape) && Objects2.equal(other.border, this.border) && other.mode == this.mode && Objects2.equal(other.resolver, this.resolver)) {
             return true;
         }
         return false;

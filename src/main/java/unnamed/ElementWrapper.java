@@ -4,24 +4,22 @@
  * identity, and hashCode follows the handler, so the two stay consistent.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 final class ElementWrapper
 extends NodeElement {
-    public final Function0 handler;
+    public final Action handler;
 
-    public ElementWrapper(Function0 action) {
+    public ElementWrapper(Action action) {
         this.handler = action;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new ActionNode(this.handler);
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((ActionNode)modifierNode).handler = this.handler;
     }
 

@@ -6,12 +6,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public final class EmittableRow extends ChildContainer {
-    public Rule modifier = Modifier.Companion;
+    public Rule modifier = ModifierCompanion.EMPTY;
     public int horizontalAlignment = 0;
     public byte verticalAlignment = 0;
 
@@ -26,7 +24,7 @@ public final class EmittableRow extends ChildContainer {
         row.horizontalAlignment = this.horizontalAlignment;
         row.verticalAlignment = this.verticalAlignment;
         ArrayList list = this.children;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         int size = list.size();
         int i = 0;
         // The indexed loop copies children in order, so the copy keeps the source order. Every

@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class EmittableSpacer implements CopyableModifierNode {
-    public Rule modifier = Modifier.Companion;
+    public Rule modifier = ModifierCompanion.INSTANCE;
 
     @Override
     public final CopyableModifierNode copy() {

@@ -6,16 +6,15 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.os.BaseBundle;
 import android.view.inputmethod.EditorInfo;
 
 public final class EmojiSupportCheck extends ListUtils {
     public final LauncherHolder result;
     public final EditorProvider editor;
-    public final MutableState state;
+    public final LazyState2 state;
 
-    public EmojiSupportCheck(LauncherHolder result, EditorProvider editor, MutableState state) {
+    public EmojiSupportCheck(LauncherHolder result, EditorProvider editor, LazyState2 state) {
         this.result = result;
         this.editor = editor;
         this.state = state;

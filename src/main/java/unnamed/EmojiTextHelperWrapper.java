@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.widget.TextView;
-import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     public final EmojiHelper helper;
@@ -16,7 +15,7 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
      */
     @Override
     public final void setInitialized(boolean initialized) {
-        if (!EmojiCompat.isConfigured()) {
+        if (!ListenerRegistry.isConfigured()) {
             return;
         }
         this.helper.setInitialized(initialized);
@@ -26,7 +25,7 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     public final void setEnabled(boolean enabledByDefault) {
         // When unconfigured, only the flag is stored on the helper, so the value is still kept for
         // later.
-        if (!EmojiCompat.isConfigured()) {
+        if (!ListenerRegistry.isConfigured()) {
             this.helper.enabled = enabledByDefault;
         } else {
             this.helper.setEnabled(enabledByDefault);
@@ -36,6 +35,6 @@ public final class EmojiTextHelperWrapper extends EmojiTextHelperBase {
     @Override
     public final InputFilter[] filterInputs(InputFilter[] inputFilters) {
         // Unconfigured filters pass through unchanged.
-        return EmojiCompat.isConfigured() ? this.helper.filterInputs(inputFilters) : inputFilters;
+        return ListenerRegistry.isConfigured() ? this.helper.filterInputs(inputFilters) : inputFilters;
     }
 }

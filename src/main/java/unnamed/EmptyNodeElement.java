@@ -5,34 +5,31 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-final class EmptyNodeElement extends ModifierNodeElement {
-    @Override // node.ModifierNodeElement
-    public final Modifier.Node create() {
+final class EmptyNodeElement extends ModifierNodeElement2 {
+    @Override // unnamed.ModifierNodeElement2
+    public final ModifierNode create() {
         BufferedState2 bufferedState2 = new BufferedState2((byte) 0);
         bufferedState2.mode = 1;
         bufferedState2.enabled = true;
         return bufferedState2;
     }
 
-    @Override // node.ModifierNodeElement
-    public final void update(Modifier.Node modifierNode) {
+    @Override // unnamed.ModifierNodeElement2
+    public final void update(ModifierNode modifierNode) {
         BufferedState2 bufferedState2 = (BufferedState2) modifierNode;
         AssertionUtil.check(bufferedState2.flags, 0);
         bufferedState2.mode = 1;
         bufferedState2.enabled = true;
     }
 
-    @Override // node.ModifierNodeElement
+    @Override // unnamed.ModifierNodeElement2
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof EmptyNodeElement);
     }
 
-    @Override // node.ModifierNodeElement
+    @Override // unnamed.ModifierNodeElement2
     public final int hashCode() {
-        return Integer.hashCode(1) * 31 + 1231;
+        return BuilderUtils.hashValue(1) * 31 + 1231;
     }
 
     public EmptyNodeElement() {}

@@ -6,10 +6,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
-public final class EntryListMapper implements Function2 {
+public final class EntryListMapper implements SuspendFunction2 {
     public final byte kind;
     public final EditTextDelegate keyMapper;
     public final EditTextDelegate valueMapper;
@@ -28,19 +26,19 @@ public final class EntryListMapper implements Function2 {
         // A nonzero kind handles one Map.Entry and yields [mapped key, mapped value]; kind zero
         // handles a whole Map.
         if (kind != 0) {
-            return CollectionsKt.listOf(new Object[] { ((Function2)keyMapper.first).invoke(scope, ((Map.Entry)o2).getKey()), ((Function2)valueMapper.first).invoke(scope, ((Map.Entry)o2).getValue()) });
+            return ListUtils.listOf(new Object[] { ((SuspendFunction2)keyMapper.first).invoke(scope, ((Map.Entry)o2).getKey()), ((SuspendFunction2)valueMapper.first).invoke(scope, ((Map.Entry)o2).getValue()) });
         }
         // Pairs a per-entry mapper with an EntryRestorer, then maps the entries in iteration
         // order, throwing NullPointerException on a null result. Example: {a=1} gives [[mapped a,
         // mapped 1]].
         final EditTextDelegate entryMapper = StateFactory.pairOf(new EntryListMapper(keyMapper, valueMapper, (byte)1), new EntryRestorer(keyMapper, valueMapper, (byte)1));
         final Iterator iterator = ((Map)o2).entrySet().iterator();
-        final ElementList list = CollectionsKt.createListBuilder();
+        final ElementList list = ListUtils.createListBuilder();
         while (iterator.hasNext()) {
-            final Object invoke = ((Function2)entryMapper.first).invoke(scope, iterator.next());
+            final Object invoke = ((SuspendFunction2)entryMapper.first).invoke(scope, iterator.next());
             invoke.getClass();
             list.add(invoke);
         }
-        return CollectionsKt.build(list);
+        return ListUtils.build(list);
     }
 }

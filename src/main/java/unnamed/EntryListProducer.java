@@ -5,17 +5,14 @@
  * count descriptors named from a prefix and the enumDescriptor's names.
  */
 package unnamed;
-import kotlin.text.StringsKt;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function0;
 
-public final class EntryListProducer implements Function0 {
+public final class EntryListProducer implements ef1 {
     public final byte $r8$classId;
     public final int f$0;
     public final Object f$1;
@@ -29,7 +26,7 @@ public final class EntryListProducer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = 0;
         byte b = this.$r8$classId;
         Object second = this.f$2;
@@ -51,7 +48,7 @@ public final class EntryListProducer implements Function0 {
         List list = (List) first;
         EntryList entries = (EntryList) second;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList(g80.d0(entries, 10));
         ListIterator listIterator = entries.listIterator();
         while (true) {
             b74 iterator = (b74) listIterator;
@@ -63,7 +60,7 @@ public final class EntryListProducer implements Function0 {
         }
         // Existing entries come before the new ones in combined, so putIfAbsent keeps an existing
         // entry over a new one that shares its key.
-        ArrayList combined = (ArrayList) CollectionsKt.plus(list, arrayList);
+        ArrayList combined = e80.F0(list, arrayList);
         int size = combined.size();
         while (i < size) {
             Object item = combined.get(i);
@@ -71,8 +68,8 @@ public final class EntryListProducer implements Function0 {
             BulkTagCoverage bulkTagCoverage = (BulkTagCoverage) item;
             // The stored name is the b84.R0 form of the original, and names for which b84.r0
             // returns true never reach the map.
-            String string = StringsKt.trim(bulkTagCoverage.a).toString();
-            if (!StringsKt.isBlank(string)) {
+            String string = b84.R0(bulkTagCoverage.a).toString();
+            if (!b84.r0(string)) {
                 // StringResources.G yields the deduplication key, so names differing only in ways
                 // G ignores collapse to the first one seen.
                 String key = StringResources.G(string);
@@ -81,8 +78,8 @@ public final class EntryListProducer implements Function0 {
         }
         Collection collectionValues = linkedHashMap.values();
         collectionValues.getClass();
-        // LinkedHashMap keeps first-insertion order until the values are handed to CollectionsKt.sortedWith with
+        // LinkedHashMap keeps first-insertion order until the values are handed to e80.L0 with
         // SyncManager.k.
-        return CollectionsKt.sortedWith(collectionValues, SyncManager.k);
+        return e80.L0(collectionValues, SyncManager.k);
     }
 }

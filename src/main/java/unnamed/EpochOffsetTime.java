@@ -5,9 +5,6 @@
  * out-of-range sums.
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
     public final byte kind;
@@ -29,14 +26,14 @@ public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
         long maxSize = this.epochSecond;
         // max(0, …) keeps the upper bound from dropping below 0 when the box is wider than the
         // maximum.
-        int x = RangesKt.coerceIn(startX, 0, Math.max(0, (int) (maxSize >> 32) - spaceWidth));
+        int x = UiHelpers.coerceInInt(startX, 0, Math.max(0, (int) (maxSize >> 32) - spaceWidth));
         int top = bounds.top;
         int spaceHeight = (int) (space & 4294967295L);
         int offset = this.nanos;
         // If placing the box above goes negative, it goes below instead: top 40, spaceHeight 30
         // and gap 20 give -10, so y becomes bounds.bottom + 20.
         int remaining = top - spaceHeight - offset;
-        return (long) x << 32 | RangesKt.coerceIn(remaining < 0 ? bounds.bottom + offset : remaining, 0, Math.max(0, ((int) (maxSize & 4294967295L)) - spaceHeight)) & 4294967295L;
+        return (long) x << 32 | UiHelpers.coerceInInt(remaining < 0 ? bounds.bottom + offset : remaining, 0, Math.max(0, ((int) (maxSize & 4294967295L)) - spaceHeight)) & 4294967295L;
     }
 
     @Override

@@ -2,25 +2,22 @@
  * Callback taking a Throwable that runs onCancel whenever the captured rw4 reports false from f.
  */
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandlerLambda implements Function1 {
+public final class ErrorHandlerLambda implements xs1 {
     public final byte kind;
     public final rw4 $deferred;
-    public final Function0 $onCancel;
+    public final ms1 $onCancel;
 
-    public ErrorHandlerLambda(rw4 deferred, Function0 onCancel, byte kind) {
+    public ErrorHandlerLambda(rw4 deferred, ms1 onCancel, byte kind) {
         this.kind = kind;
         this.$deferred = deferred;
         this.$onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        Function0 onCancel = this.$onCancel;
+    public final Object i(Object obj) {
+        vp5 unit = vp5.a;
+        ms1 onCancel = this.$onCancel;
         rw4 deferred = this.$deferred;
         Throwable throwable = (Throwable) obj;
 
@@ -29,17 +26,17 @@ public final class ErrorHandlerLambda implements Function1 {
         switch (kind) {
             case 0:
                 if (!deferred.f()) {
-                    onCancel.invoke();
+                    onCancel.a();
                 }
                 break;
             case 1:
                 if (!deferred.f()) {
-                    onCancel.invoke();
+                    onCancel.a();
                 }
                 break;
             default:
                 if (!deferred.f()) {
-                    onCancel.invoke();
+                    onCancel.a();
                 }
         }
 

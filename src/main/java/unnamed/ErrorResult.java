@@ -10,8 +10,6 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Collection;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends ComputedValue {
     public final Object value;
@@ -39,17 +37,17 @@ public final class ErrorResult extends ComputedValue {
         int count = limit >= 0 ? limit : 0;
         Collection result;
         if (count < 0) {
-            Intrinsics.throwIllegalState(BuilderUtils.concat("Requested element count ", count, " is less than zero."));
+            CoroutineErrors.report(MiscUtils.wrapInt(count, "Requested element count ", " is less than zero."));
             throw null;
         }
         if (count == 0) {
             result = EmptyItems.EMPTY;
         } else if (count >= length) {
-            result = ArraysKt.toList(original);
+            result = ArrayOps.toList(original);
         } else if (count == 1) {
             result = ListOps.singletonList(original[length - 1]);
         } else {
-            result = Arrays.asList(ArraysKt.copyOfRange(original, length - count, length));
+            result = Arrays.asList(ArrayOps.copyOfRange(original, length - count, length));
             result.getClass();
         }
         // The StackTraceElement[0] argument makes toArray return a StackTraceElement array, which
@@ -61,7 +59,7 @@ public final class ErrorResult extends ComputedValue {
 
     @Override
     public final Object computeValue() {
-        switch (BuilderUtils.ordinalOf(this.state)) {
+        switch (BuilderUtils.kindOf(this.state)) {
             case 0:
                 // The captured exception is rethrown as is, without wrapping; the outer throw only
                 // ends the branch, since sneakyThrow never returns normally.
@@ -72,7 +70,7 @@ public final class ErrorResult extends ComputedValue {
             case 2:
                 break;
             default:
-                Failures.unreachable();
+                CoroutineErrors.unreachable();
         }
         return null;
     }

@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.gestures.DragEvent.DragStarted;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the list of active events and starts an animation when the latest one changes.
@@ -19,10 +10,10 @@ public final class EventCollector implements SuspendCallback {
     public final InteractionHost viewModel;
     public final ArrayList pending;
     public final StateHolder2 current;
-    public final CoroutineScope scope;
+    public final TaskScope scope;
 
     public EventCollector(FlagHolder state, InteractionHost viewModel, ArrayList pending, StateHolder2 current,
-            CoroutineScope scope) {
+            TaskScope scope) {
         this.state = state;
         this.viewModel = viewModel;
         this.pending = pending;
@@ -36,7 +27,7 @@ public final class EventCollector implements SuspendCallback {
      * tracked types.
      */
     @Override
-    public final Object invoke(Object valueArg, Continuation p) {
+    public final Object invoke(Object valueArg, Resumable p) {
         UiEvent event = (UiEvent) valueArg;
         boolean z = event instanceof PressEvent;
         InteractionHost viewModel = this.viewModel;
@@ -48,7 +39,7 @@ public final class EventCollector implements SuspendCallback {
             }
         }
         boolean z2 = event instanceof HoverEnter;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ArrayList pending = this.pending;
         // Start events are appended, and each end event removes the start event it carries. Event
         // types not listed here return before any animation is started.
@@ -87,11 +78,11 @@ public final class EventCollector implements SuspendCallback {
         }
         // The most recent start event still pending picks the target. Nothing animates unless it
         // differs from current.value.
-        UiEvent latest = (UiEvent) CollectionsKt.lastOrNull(pending);
+        UiEvent latest = (UiEvent) Collections2.lastOrNull(pending);
         StateStyle snackbarState = viewModel.currentStyle(false);
         StateHolder2 current = this.current;
-        if (!Intrinsics.areEqual(current.value, latest)) {
-            CoroutineScope scope = this.scope;
+        if (!Objects2.areEqual(current.value, latest)) {
+            TaskScope scope = this.scope;
             if (latest != null) {
                 boolean isHover = latest instanceof HoverEnter;
                 // Alpha stays 0 when the style does not match the event. Example: a hover event
@@ -118,8 +109,8 @@ public final class EventCollector implements SuspendCallback {
                         animationSpec = new TweenAnim(45, 0, Easings.standard);
                     }
                 }
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AnimateToTask(viewModel, alpha, animationSpec, null, (byte) 1));
+                AppUtils2.startCoroutineDefault(scope, null, null,
+                        new AnimateToTask(viewModel, alpha, animationSpec, null, (byte) 1), 3);
             } else {
                 UiEvent prev = (UiEvent) current.value;
                 TweenAnim animation = AnimDefaults.DEFAULT_TWEEN;
@@ -127,11 +118,11 @@ public final class EventCollector implements SuspendCallback {
                 // event uses the default tween.
                 TweenAnim animationSpec2 = !(prev instanceof HoverEnter) && !(prev instanceof FocusGained)
                         && prev instanceof DragStarted ? new TweenAnim(150, 0, Easings.standard) : animation;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new AnimateOutTask(viewModel, animationSpec2, null, (byte) 27));
+                AppUtils2.startCoroutineDefault(scope, null, null,
+                        new AnimateOutTask(viewModel, animationSpec2, null, (byte) 27), 3);
             }
             if (event instanceof FocusReset) {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimpleTask(viewModel, null, (byte) 23));
+                AppUtils2.startCoroutineDefault(scope, null, null, new SimpleTask(viewModel, null, (byte) 23), 3);
             }
             // Updated after the animation is launched, so the next event is compared against this
             // one.

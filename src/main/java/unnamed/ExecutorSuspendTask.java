@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
 
 /**
  * Two roles in one class. As a pending condition, first and second are a tracker and a weight
@@ -66,7 +65,7 @@ public final class ExecutorSuspendTask implements Transform, PendingCondition {
                     future2.addListener(listener2, sameThread);
                 }
                 executor.execute(new CompleterRunnable(cancelled2, completer, workSource, (byte) 6));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -4,26 +4,22 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
+final class FieldAdapter extends ModifierNodeElement2 {
+   public final Consumer2 key;
 
-final class FieldAdapter extends ModifierNodeElement {
-   public final Function1 key;
-
-   public FieldAdapter(Function1 key) {
+   public FieldAdapter(Consumer2 key) {
       this.key = key;
    }
 
    @Override
-   public final Modifier.Node newObject() {
+   public final ModifierNode newObject() {
       FieldNode mv = new FieldNode((byte) 1);
       mv.key = key;
       return mv;
    }
 
    @Override
-   public final void copyInto(Modifier.Node ln) {
+   public final void copyInto(ModifierNode ln) {
       FieldNode mv = (FieldNode) ln;
       Checks.check(mv.flags, 1);
       mv.key = key;
@@ -36,7 +32,7 @@ final class FieldAdapter extends ModifierNodeElement {
          if (!(o instanceof FieldAdapter)) {
             equal = false;
          } else {
-            Function1 other = ((FieldAdapter) o).key;
+            Consumer2 other = ((FieldAdapter) o).key;
             // Keys are compared by reference rather than with equals, while hashCode uses the
             // key's own hashCode.
             if (!(key == other)) {

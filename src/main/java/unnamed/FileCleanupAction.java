@@ -8,17 +8,16 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.jvm.functions.Function0;
 
-public final class FileCleanupAction implements Function0 {
+public final class FileCleanupAction implements Action {
     public final String name;
-    public final Function0 onNamed;
-    public final Function0 onUnnamed;
+    public final Action onNamed;
+    public final Action onUnnamed;
     public final ObjectHolder fileHolder;
     public final EditTextDelegate owner;
     public final byte variant;
 
-    public FileCleanupAction(final ObjectHolder fileHolder, final String name, final Function0 onNamed, final Function0 onUnnamed, final EditTextDelegate owner, final byte variant) {
+    public FileCleanupAction(final ObjectHolder fileHolder, final String name, final Action onNamed, final Action onUnnamed, final EditTextDelegate owner, final byte variant) {
         this.variant = variant;
         this.fileHolder = fileHolder;
         this.name = name;
@@ -28,13 +27,13 @@ public final class FileCleanupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         final BoundsSpec result = BoundsSpec.instance;
         switch (this.variant) {
             default: {
                 final EditTextDelegate delegate = this.owner;
-                final Function0 onUnnamed = this.onUnnamed;
-                final Function0 onNamed = this.onNamed;
+                final Action onUnnamed = this.onUnnamed;
+                final Action onNamed = this.onNamed;
                 final String name = this.name;
                 final ObjectHolder data = this.fileHolder;
                 // A null holder or a null held file skips deletion; the result of delete is not
@@ -48,18 +47,18 @@ public final class FileCleanupAction implements Function0 {
                 // Exactly one callback runs: onNamed when a name is set, even an empty one, and
                 // onUnnamed when it is null.
                 if (name != null) {
-                    onNamed.invoke();
+                    onNamed.run();
                 }
                 else {
-                    onUnnamed.invoke();
+                    onUnnamed.run();
                 }
                 ((PickerLauncherAction)delegate.state).launchPicker();
                 return result;
             }
             case 0: {
                 final EditTextDelegate delegate2 = this.owner;
-                final Function0 onUnnamed2 = this.onUnnamed;
-                final Function0 onNamed2 = this.onNamed;
+                final Action onUnnamed2 = this.onUnnamed;
+                final Action onNamed2 = this.onNamed;
                 final String name2 = this.name;
                 final ObjectHolder data2 = this.fileHolder;
                 if (data2 != null) {
@@ -69,10 +68,10 @@ public final class FileCleanupAction implements Function0 {
                     }
                 }
                 if (name2 != null) {
-                    onNamed2.invoke();
+                    onNamed2.run();
                 }
                 else {
-                    onUnnamed2.invoke();
+                    onUnnamed2.run();
                 }
                 ((PickerLauncherAction)delegate2.owner).launchPicker();
                 return result;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FileHandleSource implements Source {
     public final FileHandle fileHandle;
@@ -71,9 +70,9 @@ public final class FileHandleSource implements Source {
                 }
                 return result;
             }
-            Intrinsics.throwIllegalArgument(ComposeUtils6.appendLong(byteCount, "byteCount < 0: "));
+            CoroutineErrors.illegalArgument(ComposeUtils6.appendLong(byteCount, "byteCount < 0: "));
         } else {
-            Intrinsics.throwIllegalState("closed");
+            CoroutineErrors.illegalState("closed");
         }
         return result;
     }

@@ -6,11 +6,9 @@
  * location stay distinct.
  */
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePath implements Comparable {
    /**
@@ -69,9 +67,9 @@ public final class FilePath implements Comparable {
    public final String fileName() {
       Bytes slash = PathUtil.SLASH;
       Bytes bytes = this.bytes;
-      int index = ArraysKt.lastIndexOf(bytes, slash);
+      int index = Bytes.lastIndexOf(bytes, slash);
       if (index == -1) {
-         index = ArraysKt.lastIndexOf(bytes, PathUtil.BACKSLASH);
+         index = Bytes.lastIndexOf(bytes, PathUtil.BACKSLASH);
       }
 
       if (index != -1) {
@@ -97,12 +95,12 @@ public final class FilePath implements Comparable {
       Bytes bytes = this.bytes;
       FilePath root = rootLength == -1 ? null : new FilePath(bytes.substring(0, rootLength));
       int otherRootLength = PathUtil.rootLength(other);
-      if (Intrinsics.areEqual(root, otherRootLength == -1 ? null : new FilePath(otherBytes.substring(0, otherRootLength)))) {
+      if (Equality.areEqual(root, otherRootLength == -1 ? null : new FilePath(otherBytes.substring(0, otherRootLength)))) {
          ArrayList segments = this.segments();
          ArrayList otherSegments = other.segments();
          int min = Math.min(segments.size(), otherSegments.size());
          int common;
-         for (common = 0; common < min && Intrinsics.areEqual(segments.get(common), otherSegments.get(common)); common++) {
+         for (common = 0; common < min && Equality.areEqual(segments.get(common), otherSegments.get(common)); common++) {
          }
 
          // Every segment of the shorter list matched and the byte lengths agree, so both paths are
@@ -172,7 +170,7 @@ public final class FilePath implements Comparable {
    public final Character driveLetter() {
       Bytes slash = PathUtil.SLASH;
       Bytes bytes = this.bytes;
-      int index = ArraysKt.indexOf(bytes, slash);
+      int index = Bytes.indexOf(bytes, slash);
       Character letter = null;
       // A drive prefix such as "C:" (58 is ':')
       if (index == -1 && bytes.size() >= 2 && bytes.getByte(1) == 58) {

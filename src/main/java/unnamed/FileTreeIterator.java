@@ -112,7 +112,7 @@ public final class FileTreeIterator extends LookaheadIterator {
         } else if (ordinal == 1) {
             fileTreeDirNode = new FileTreeDirNode(file, (byte) 0);
         } else {
-            Failures.unreachable();
+            CoroutineErrors.unreachable();
             fileTreeDirNode = null;
         }
         return fileTreeDirNode;

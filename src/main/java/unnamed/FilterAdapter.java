@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 public final class FilterAdapter implements xo3 {
     public final yo3 delegate;
@@ -16,7 +15,7 @@ public final class FilterAdapter implements xo3 {
     }
 
     @Override
-    public final b50 a(String str, Function0 provider) {
+    public final b50 a(String str, ef1 provider) {
         return this.delegate.a(str, provider);
     }
 

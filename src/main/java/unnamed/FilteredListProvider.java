@@ -6,15 +6,13 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function0;
 
-public final class FilteredListProvider implements Function0 {
+public final class FilteredListProvider implements Action {
     public final m1 items;
     public final FilterContext context;
     public final byte kind;
@@ -45,9 +43,9 @@ public final class FilteredListProvider implements Function0 {
                     }
                 }
                 Collection values = linkedHashMap.values();
-                // The collected uuids pass through CollectionsKt.toList before Converters.merge combines them
+                // The collected uuids pass through e80.Q0 before Converters.merge combines them
                 // with the base list.
-                return Converters.merge(this.context.baseList, CollectionsKt.toList((Iterable) values));
+                return Converters.merge(this.context.baseList, e80.Q0((Iterable) values));
             default:
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -56,7 +54,7 @@ public final class FilteredListProvider implements Function0 {
                     ListEntry listEntry2 = (ListEntry) itListIterator2.next();
                     // Stays null for anything that is not a NoteRow or is rejected, so only
                     // accepted rows are added.
-                    NoteWithItems noteEntry = null;
+                    EventEntry noteEntry = null;
                     if (listEntry2 instanceof NoteRow) {
                         NoteRow noteRow2 = (NoteRow) listEntry2;
                         long id = noteRow2.key.id;

@@ -5,12 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
-final class FixedScaleElement extends ModifierNodeElement {
+final class FixedScaleElement extends ModifierNodeElement2 {
     public final MutableIntState anchor;
 
     public FixedScaleElement(MutableIntState mutableIntState) {
@@ -18,7 +13,7 @@ final class FixedScaleElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode createNode() {
         FractionalSizeNode node = new FractionalSizeNode((byte) 0);
         node.fraction = 1.0f;
         node.fractionState = anchor;
@@ -26,11 +21,11 @@ final class FixedScaleElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         FractionalSizeNode node = (FractionalSizeNode) modifierNode;
         // The node passed back must be one this element created in mode 0; the mode is checked
         // before the fields are overwritten.
-        AssertionUtil.check(node.kind, 0);
+        AssertionUtil.check(node.mode, 0);
         node.fraction = 1.0f;
         node.fractionState = anchor;
     }
@@ -44,7 +39,7 @@ final class FixedScaleElement extends ModifierNodeElement {
             return false;
         }
         FixedScaleElement other = (FixedScaleElement) obj;
-        return Intrinsics.areEqual(anchor, other.anchor);
+        return Objects2.equal(anchor, other.anchor);
     }
 
     @Override

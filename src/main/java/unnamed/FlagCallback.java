@@ -4,19 +4,12 @@
  * semantics entry, and any other opcode opens a settings screen; every path returns bp4.a.
  */
 package unnamed;
-import androidx.compose.foundation.text.Handle;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class FlagCallback implements Function1 {
+public final class FlagCallback implements Callback3 {
     public final byte opcode;
     public final Object target;
     public final boolean variant;
@@ -30,30 +23,30 @@ public final class FlagCallback implements Function1 {
     }
 
     @Override // unnamed.Callback3
-    public final Object invoke(Object o) {
+    public final Object handle(Object o) {
         Intent intent;
         boolean z = this.visibility;
         Object obj = this.target;
         // The variant flag as 0 or 1; case 0 uses it as a shift, so 3 >>> i is 3 when false and 1
         // when true.
         int i = this.variant ? 1 : 0;
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         switch (this.opcode) {
             case 1:
-                Function0 action = (Function0) obj;
+                Action action = (Action) obj;
                 ListBuilder ListBuilder = (ListBuilder) o;
                 ItemTypeLambda itemType = new ItemTypeLambda((byte) 8);
-                Function2 h = ComposableLambdas.cachedContent;
+                pb0 h = ComposableLambdas.cachedContent;
                 // The content lambda is built on first use and cached in ComposableLambdas for
                 // later calls.
                 if (h == null) {
-                    h = ComposableLambdaKt.composableLambdaInstance(628960396, false, new ContentLambda((byte) 5));
+                    h = new pb0(628960396, false, new ContentLambda((byte) 5));
                     ComposableLambdas.cachedContent = h;
                 }
                 ListBuilder.addItem(ListBuilder, null, itemType, h, 5);
                 // The edit item is added only when visibility is set and variant is not.
                 if (z && i == 0) {
-                    ListBuilder.addItem(ListBuilder, "starred_emoji_edit", null, ComposableLambdaKt.composableLambdaInstance(289107111, true, new EmojiEditAction(action, (byte) 3)), 6);
+                    ListBuilder.addItem(ListBuilder, "starred_emoji_edit", null, new pb0(289107111, true, new EmojiEditAction(action, (byte) 3)), 6);
                 }
                 break;
             case 0:
@@ -62,7 +55,7 @@ public final class FlagCallback implements Function1 {
                 long position = ((TimestampProvider) obj).getPosition();
                 // The packed value 0x7fc000007fc00000 marks an unspecified position.
                 boolean z2 = (0x7fffffff7fffffffL & position) != 9205357640488583168L;
-                ((SemanticsPropertyReceiver) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? Handle.SelectionStart : Handle.SelectionEnd, position, 3 >>> i, z2));
+                ((SemanticsScope) o).set(SelectionHandles.selectionHandleTag, new oe4(z ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, 3 >>> i, z2));
                 break;
             default:
                 Context context = (Context) obj;
@@ -75,7 +68,7 @@ public final class FlagCallback implements Function1 {
                     Uri parse = Uri.parse("package:" + context.getPackageName());
                     intent.setData(parse);
                 } else if (requested && i == 0) {
-                    intent = Component.batteryOptimizationIntent(context);
+                    intent = StringResources.createSettingsIntent(context);
                 } else {
                     intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 }

@@ -1,22 +1,15 @@
 package unnamed;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every kind first sets flag to false. Kinds 0 and 2 then start ActionJob 1 and 0 in the target's
  * view-model scope, and any other kind calls finish.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Action2 {
     public final byte kind;
     public final ActionRequest target;
-    public final MutableState flag;
+    public final Clock flag;
 
-    public FlagResetAction(byte kind, ActionRequest target, MutableState flag) {
+    public FlagResetAction(byte kind, ActionRequest target, Clock flag) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -29,7 +22,7 @@ public final class FlagResetAction implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
                 // Mask 3 marks the two null arguments, so they take their default values.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 1));
+                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(this.target), null, null, new ActionJob(this.target, null, (byte) 1), 3);
                 return unit;
             }
             case 1: {
@@ -41,7 +34,7 @@ public final class FlagResetAction implements Function0 {
             case 2: {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 0));
+                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(this.target), null, null, new ActionJob(this.target, null, (byte) 0), 3);
                 return unit;
             }
             default: {

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
-import kotlin.jvm.functions.Function1;
 
-public final class FlaggedIterable implements Sequence {
+public final class FlaggedIterable implements LazySequence {
     public final byte flag;
-    public final Function1 transform;
-    public final Sequence source;
+    public final Consumer2 transform;
+    public final LazySequence source;
 
-    public FlaggedIterable(Function1 transform, Sequence source, byte flag) {
+    public FlaggedIterable(Consumer2 transform, LazySequence source, byte flag) {
         this.flag = flag;
         this.transform = transform;
         this.source = source;

@@ -6,7 +6,6 @@
  * their input to Integer.MAX_VALUE on a freed axis and clamp negative results to 0.
  */
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class FlexMeasurePolicy extends ln2 implements y32 {
     public final byte $id;
@@ -15,7 +14,7 @@ public final class FlexMeasurePolicy extends ln2 implements y32 {
      * mode 1, 2 or 3.
      */
     public int dimension;
-    public Function2 rulersBlock;
+    public tf1 rulersBlock;
     public boolean unbounded;
 
     public FlexMeasurePolicy(byte b) {
@@ -43,16 +42,16 @@ public final class FlexMeasurePolicy extends ln2 implements y32 {
     @Override
     public final uk2 g(xk2 scope, ok2 measurable, long constraints) {
         if (this.$id != 0) {
-            int minWidth = this.dimension == 1 ? ValueClassForwarders.constraintsMinWidth(constraints) : 0;
+            int minWidth = this.dimension == 1 ? oe0.j(constraints) : 0;
             int i = this.dimension;
             // Example: mode 1, unbounded, incoming width 100..300 and height 50..200. The child
             // then gets width 100..300 and height 0..MAX, because a freed axis also drops its
             // minimum to 0.
-            o93 placeable = measurable.e(pe0.a(minWidth, (i == 1 || !this.unbounded) ? ValueClassForwarders.constraintsMaxWidth(constraints) : Integer.MAX_VALUE, i == 2 ? ValueClassForwarders.constraintsMinHeight(constraints) : 0, (i == 2 || !this.unbounded) ? ValueClassForwarders.constraintsMaxHeight(constraints) : Integer.MAX_VALUE));
-            int coerceInInt = w82.z(placeable.i, ValueClassForwarders.constraintsMinWidth(constraints), ValueClassForwarders.constraintsMaxWidth(constraints));
+            o93 placeable = measurable.e(pe0.a(minWidth, (i == 1 || !this.unbounded) ? oe0.h(constraints) : Integer.MAX_VALUE, i == 2 ? oe0.i(constraints) : 0, (i == 2 || !this.unbounded) ? oe0.g(constraints) : Integer.MAX_VALUE));
+            int coerceInInt = w82.z(placeable.i, oe0.j(constraints), oe0.h(constraints));
             // The child's size is forced back into the original constraints. In the example above,
             // a child 500 tall is reported as 200.
-            int coerceInInt2 = w82.z(placeable.j, ValueClassForwarders.constraintsMinHeight(constraints), ValueClassForwarders.constraintsMaxHeight(constraints));
+            int coerceInInt2 = w82.z(placeable.j, oe0.i(constraints), oe0.g(constraints));
             return scope.z0(coerceInInt, coerceInInt2, o31.i, new d25(this, coerceInInt, placeable, coerceInInt2, scope));
         }
         o93 measurable2 = measurable.e(constraints);

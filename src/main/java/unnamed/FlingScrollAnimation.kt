@@ -8,7 +8,6 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.sign
-import kotlinx.coroutines.CoroutineScope
 
 class FlingScrollAnimation(
     private val scope: CoroutineScope,

@@ -7,7 +7,6 @@
  * creates the velocity tracker, so it must run before addPointerPosition.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FlingTracker implements ScopedDataProvider {
 
@@ -145,7 +144,7 @@ public final class FlingTracker implements ScopedDataProvider {
       TaggedHolder existing = this.velocityTracker;
       TaggedHolder tracker = existing;
       if(existing == null) {
-         Intrinsics.throwIllegalState("Velocity Tracker not initialized.");
+         Logger3.reportError("Velocity Tracker not initialized.");
          tracker = null;
       }
 

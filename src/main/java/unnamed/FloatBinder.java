@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
-import kotlin.jvm.functions.Function2;
 
-public final class FloatBinder implements Function2 {
+public final class FloatBinder implements BinaryFunction {
 
    public final byte kind;
    public final Anchor[] items;

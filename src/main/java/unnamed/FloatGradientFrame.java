@@ -6,14 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class FloatGradientFrame implements Function2 {
+public final class FloatGradientFrame implements Callback2 {
    public final float offset;
    public final float endOffset;
    public final float startOffset;
@@ -32,36 +25,36 @@ public final class FloatGradientFrame implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer uiComposer = (Composer)composer;
+      UiComposer uiComposer = (UiComposer)composer;
       int flags = (Integer)changed;
       // Bit 1 forces a run; when the low two bits equal 2, the composer may skip.
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      Composer impl = (Composer)uiComposer;
-      if (impl.shouldExecute(shouldRun, forced)) {
+      UiComposerImpl impl = (UiComposerImpl)uiComposer;
+      if (impl.shouldRun(forced, shouldRun)) {
          // Plain float division: an offset of 3 over an endOffset of 12 gives 0.25, and an
          // endOffset of 0 yields infinity or NaN.
          float ratio = this.offset / this.endOffset;
-         Modifier base = Modifier.Companion;
-         boolean changedRatio = impl.changed(ratio);
+         BaseModifier base = SizeModifiers.baseModifier;
+         boolean changedRatio = impl.changedFloat(ratio);
          float startOffset = this.startOffset;
          // The non-short-circuit | makes every changedFloat call run on every pass, whatever an
          // earlier comparison returned.
-         boolean changedStart = changedRatio | impl.changed(startOffset);
+         boolean changedStart = changedRatio | impl.changedFloat(startOffset);
          float extent = this.extent;
-         boolean changedAny = changedStart | impl.changed(extent);
-         Object remembered = impl.rememberedValue();
-         if (changedAny || remembered == Composer.Companion.getEmpty()) {
+         boolean changedAny = changedStart | impl.changedFloat(extent);
+         Object remembered = impl.peekSlot();
+         if (changedAny || remembered == SlotMarkers.EMPTY) {
             remembered = new FloatState(ratio, startOffset, extent, (byte)0);
-            impl.updateRememberedValue(remembered);
+            impl.storeSlot(remembered);
          }
 
-         Modifier modifier = ModifierOps.applyCallback(base, (Function1)remembered);
+         Modifier2 modifier = ModifierOps.applyCallback(base, (Callback3)remembered);
          ErrorMessageFactory.drawText(this.brush, this.text, modifier, null, ConverterRegistry.converter16, 0.0F, impl, 24576, 104);
       } else {
-         impl.skipToGroupEnd();
+         impl.skip();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -5,12 +5,11 @@
  * toPackedFloat.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class FloatLongOps implements PackedFloatArithmetic {
-    public final Function0 source;
+    public final Action source;
 
-    public FloatLongOps(Function0 action) {
+    public FloatLongOps(Action action) {
         this.source = action;
     }
 
@@ -32,7 +31,7 @@ public final class FloatLongOps implements PackedFloatArithmetic {
         // kept only if it is at least as large, and 0 is returned otherwise. With it false, the
         // high half is kept only if it is strictly larger, and 0 is returned otherwise. For low 3
         // and high -5, false gives -5 and true gives 0.
-        boolean preferSmaller = ((Boolean) source.invoke()).booleanValue();
+        boolean preferSmaller = ((Boolean) source.run()).booleanValue();
 
         int aInt = (int) (a & 0xFFFFFFFFL);
         float bFloat = Math.abs(Float.intBitsToFloat(aInt));
@@ -63,7 +62,7 @@ public final class FloatLongOps implements PackedFloatArithmetic {
      */
     public final long toPackedFloat(long a) {
         float aFloat = bitsToFloat(a);
-        if (((Boolean) source.invoke()).booleanValue()) {
+        if (((Boolean) source.run()).booleanValue()) {
             // Masking with 0xFFFFFFFFL removes the sign extension that the other methods leave on
             // negative results.
             return Float.floatToRawIntBits(aFloat) & 0xFFFFFFFFL;

@@ -1,18 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.TransformOriginKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.math.MathKt;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.animation.core.AnimationScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class whose behaviour is chosen by mode; amount and target mean something different
  * in each case.
  */
-public final class FloatParamAction implements Function1 {
+public final class FloatParamAction implements UnaryFunction {
     public final byte mode;
     public final float amount;
     public final Object target;
@@ -35,7 +27,7 @@ public final class FloatParamAction implements Function1 {
                 {
                     DragState dragState = (DragState) target;
                     DrawTarget sg = (DrawTarget) obj;
-                    float h = ((FloatState) dragState.draggable.offset).getFloatValue();
+                    float h = ((FloatState) dragState.draggable.offset).floatValue();
                     float intBitsToFloat = Float.intBitsToFloat((int) (sg.size & 0xffffffffL));
                     // The transform is skipped on a NaN offset, a NaN height or a zero height,
                     // because the origin divides by the height. An offset of -50 and a height of
@@ -43,7 +35,7 @@ public final class FloatParamAction implements Function1 {
                     if (!Float.isNaN(h) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F) {
                         sg.setScaleX(ChannelFactory.scaleX(sg, f));
                         sg.setScaleY(ChannelFactory.scaleY(sg, f));
-                        sg.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, (h + intBitsToFloat) / intBitsToFloat));
+                        sg.setTransformOrigin(ComposeUtils.transformOrigin(0.5F, (h + intBitsToFloat) / intBitsToFloat));
                     }
                     return unit;
                 }
@@ -60,7 +52,7 @@ public final class FloatParamAction implements Function1 {
                 {
                     FlagHolder flagHolder = (FlagHolder) target;
                     DragSession session = (DragSession) obj;
-                    boolean waiting = Intrinsics.areEqual(session.status(), "waiting");
+                    boolean waiting = Objects2.areEqual(session.status(), "waiting");
                     boolean matches;
                     if (session.orientation() != null) {
                         Axis axis = session.orientation();
@@ -93,13 +85,13 @@ public final class FloatParamAction implements Function1 {
                         // start time and flags the animation as running.
                         if (timerState.getLong() == Long.MIN_VALUE) {
                             timerState.setLong(longValue);
-                            ((MutableState) scope.runningHolder.state).setValue(Boolean.TRUE);
+                            ((MutableState2) scope.runningHolder.state).setValue(Boolean.TRUE);
                         }
                         long elapsed = longValue - timerState.getLong();
                         // Elapsed time is divided by amount, so 1000 with amount 2 becomes 500. A
                         // zero amount leaves it unscaled and passes true to onFrame.
                         if (f != 0.0F) {
-                            elapsed = MathKt.roundToLong((double) elapsed / f);
+                            elapsed = ActionSheetUi.roundToLong((double) elapsed / f);
                         }
                         scope.setPlayTime(elapsed);
                         scope.onFrame(elapsed, f == 0.0F ? true : z);

@@ -3,7 +3,6 @@
  * construction the i-th x and the i-th y need not come from the same input pair.
  */
 package unnamed;
-import kotlin.Pair;
 
 public final class FloatPointArray {
     public final GrowableFloatList xs;

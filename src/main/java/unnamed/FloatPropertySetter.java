@@ -3,22 +3,19 @@
  * and 2 set both start and end, while mode 0 and every other mode set the value.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.animation.core.Animatable;
 
-public final class FloatPropertySetter implements Function1 {
+public final class FloatPropertySetter implements Callback3 {
     public final byte mode;
-    public final Animatable valueProvider;
+    public final Animatable3 valueProvider;
 
-    public FloatPropertySetter(Animatable provider, byte b) {
+    public FloatPropertySetter(Animatable3 provider, byte b) {
         this.mode = b;
         this.valueProvider = provider;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable provider = this.valueProvider;
+        Animatable3 provider = this.valueProvider;
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         // Modes above 2 and negative modes reach the same setValue path as mode 0.

@@ -3,9 +3,8 @@
  * chosen by kind.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplier implements Function0 {
+public final class FloatSupplier implements Action {
     public final byte kind;
     public final ForeignKeyInfo holder;
 

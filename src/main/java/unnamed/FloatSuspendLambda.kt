@@ -5,12 +5,9 @@
  * and starts it with invokeSuspend. The started flag makes a resume after suspension skip the work
  * and only rethrow a failure.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
-
-import kotlin.Result
-import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -28,7 +25,7 @@ internal class FloatSuspendLambda(private val threshold: Float, private val sour
      */
     private var started = false
     /**
-     * Filled only for variant 3, from the first lambda argument, and read as the ScrollScope.
+     * Filled only for variant 3, from the first lambda argument, and read as the FloatMapper.
      */
     private var target: Any? = null
 
@@ -48,15 +45,15 @@ internal class FloatSuspendLambda(private val threshold: Float, private val sour
         val value = threshold
         val src = source
         when (variant.toInt()) {
-        0 -> { data.throwOnFailure(); if (!outer.started) { val repository = src as ListsRepository; outer.started = true; if (repository.setPrimaryValue(value, this) == tag) return tag } }
-        1 -> { data.throwOnFailure(); if (!outer.started) { val repository = src as ListsRepository; outer.started = true; if (repository.setSecondaryValue(value, this) == tag) return tag } }
+        0 -> { throwIfFailure(data); if (!outer.started) { val repository = src as ListsRepository; outer.started = true; if (repository.setPrimaryValue(value, this) == tag) return tag } }
+        1 -> { throwIfFailure(data); if (!outer.started) { val repository = src as ListsRepository; outer.started = true; if (repository.setSecondaryValue(value, this) == tag) return tag } }
         // The spec is trackTint when the number from d() is below threshold, otherwise
         // indicatorTint; with d() 0.2 and threshold 0.5 trackTint is used, and equal values pick
         // indicatorTint.
-        2 -> if (!outer.started) { data.throwOnFailure(); val animatable = src as ug; val f = value; val spec = if ((animatable.d() as Number).toFloat() < value) ProgressIndicators.trackTint else ProgressIndicators.indicatorTint; outer.started = true; if (ug.a(animatable, f, spec, null, null, this, 12) == tag) return tag } else data.throwOnFailure()
+        2 -> if (!outer.started) { throwIfFailure(data); val animatable = src as ug; val f = value; val spec = if ((animatable.d() as Number).toFloat() < value) ProgressIndicators.trackTint else ProgressIndicators.indicatorTint; outer.started = true; if (ug.a(animatable, f, spec, null, null, this, 12) == tag) return tag } else throwIfFailure(data)
         // Never suspends, so it finishes in a single call and needs no started flag.
-        3 -> { data.throwOnFailure(); val mapper = outer.target as ScrollScope; (src as FloatValue).value = mapper.scrollBy(value) }
-        else -> if (!outer.started) { data.throwOnFailure(); val progress = src as ProgressSource; val animatable = progress.animatable; if (animatable != null) { val f = value; val spec = progress.animationSpec; outer.started = true; val outcome = ug.a(animatable, f, spec, null, null, this, 12); if (outcome == tag) return tag } } else data.throwOnFailure()
+        3 -> { throwIfFailure(data); val mapper = outer.target as FloatMapper; (src as FloatValue).value = mapper.map(value) }
+        else -> if (!outer.started) { throwIfFailure(data); val progress = src as ProgressSource; val animatable = progress.animatable; if (animatable != null) { val f = value; val spec = progress.animationSpec; outer.started = true; val outcome = ug.a(animatable, f, spec, null, null, this, 12); if (outcome == tag) return tag } } else throwIfFailure(data)
         }
         return Unit
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectCoroutine(
-    private val viewModel: QueueViewModel,
+    private val viewModel: ItemListViewModel,
     private val mode: Byte,
 ) {
     suspend fun invoke(scope: CoroutineScope) {

@@ -3,8 +3,6 @@
  * the wrapped dispatcher's source as its own.
  */
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 public final class FlowCollector3 implements CoroutineDispatcher2 {
     public final CoroutineDispatcher2 delegate;
@@ -14,7 +12,7 @@ public final class FlowCollector3 implements CoroutineDispatcher2 {
     }
 
     @Override
-    public final Object collect(Function2 suspendFunction2, Continuation continuation) {
+    public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation) {
         Object collect;
         // The caller's function is not passed on directly but inside a new AppTaskCoroutine, built
         // fresh on every call with a null second argument and tag 1.

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class FlushAction implements Function0 {
+public final class FlushAction implements Action2 {
 
    public final byte kind;
    public final PendingWriter target;
@@ -14,7 +12,7 @@ public final class FlushAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       PendingWriter target = this.target;

@@ -4,10 +4,8 @@
  * bounds key. The result is TRUE, the search outcome, or null.
  */
 package unnamed;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import kotlin.jvm.functions.Function1;
 
-public final class FocusMoveHandler implements Function1 {
+public final class FocusMoveHandler implements Callback3 {
     public final byte mode;
     public final FocusNode focusOwner;
     public final FocusNode source;
@@ -42,7 +40,7 @@ public final class FocusMoveHandler implements Function1 {
             SearchScope dispatch = (SearchScope) obj;
             // getOwnerOrThrow throws when target has no owner. If focusOwner is not the owner's
             // focused node, no search runs and TRUE is returned.
-            boolean activeBound = source == ((ActionHandler7) DelegatableNodeKt.requireOwner(target).getFocusOwner()).focusedNode();
+            boolean activeBound = source == ((ActionHandler7) ColorBits.getOwnerOrThrow(target).getFocusOwner()).focusedNode();
             Boolean boolValueOf = Boolean.TRUE;
             if (activeBound) {
                 boolean handled = BoundsFocusSearch.search(direction, focusManager, target, bounds);
@@ -57,7 +55,7 @@ public final class FocusMoveHandler implements Function1 {
         } else {
             FocusNode node = (FocusNode) key;
             SearchScope dispatch = (SearchScope) obj;
-            boolean activeNode = source == ((ActionHandler7) DelegatableNodeKt.requireOwner(target).getFocusOwner()).focusedNode();
+            boolean activeNode = source == ((ActionHandler7) ColorBits.getOwnerOrThrow(target).getFocusOwner()).focusedNode();
             Boolean boolValueOf = Boolean.TRUE;
             if (activeNode) {
                 boolean handled = NodeFocusSearch.search(target, node, direction, focusManager);

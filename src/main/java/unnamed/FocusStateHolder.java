@@ -1,33 +1,30 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Only the down, next and previous requesters have setters here. The other requesters are assigned
  * through their public fields.
  */
 public final class FocusStateHolder implements FocusOwner {
-   public FocusRequester upRequester;
-   public FocusRequester downRequester;
-   public FocusRequester leftRequester;
-   public FocusRequester rightRequester;
-   public FocusRequester nextRequester;
-   public FocusRequester previousRequester;
+   public ServiceStopper upRequester;
+   public ServiceStopper downRequester;
+   public ServiceStopper leftRequester;
+   public ServiceStopper rightRequester;
+   public ServiceStopper nextRequester;
+   public ServiceStopper previousRequester;
    public boolean focused;
    public LayoutCoordinates layoutCoords;
-   public FocusRequester focusRequester;
-   public Function1 inputSession;
-   public FocusRequester focusRequesterInit;
+   public ServiceStopper focusRequester;
+   public UnaryFunction inputSession;
+   public ServiceStopper focusRequesterInit;
    public FocusStateValue focusState;
 
    @Override
-   public final void setDownRequester(FocusRequester downRequester) {
+   public final void setDownRequester(ServiceStopper downRequester) {
       this.downRequester = downRequester;
    }
 
    @Override
-   public final void setNextRequester(FocusRequester nextRequester) {
+   public final void setNextRequester(ServiceStopper nextRequester) {
       this.nextRequester = nextRequester;
    }
 
@@ -47,7 +44,7 @@ public final class FocusStateHolder implements FocusOwner {
    }
 
    @Override
-   public final void setPreviousRequester(FocusRequester previousRequester) {
+   public final void setPreviousRequester(ServiceStopper previousRequester) {
       this.previousRequester = previousRequester;
    }
 }

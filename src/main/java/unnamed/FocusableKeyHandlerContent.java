@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.platform.Clipboard;
-
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a modifier that routes key events to KeyHandler.process for a text field.
@@ -17,10 +11,10 @@ public final class FocusableKeyHandlerContent implements ComposableLambda {
     public final boolean readOnly;
     public final ScrollState scrollState;
     public final Clipboard clipboard;
-    public final Function1 onKeyEvent;
+    public final UnaryFunction onKeyEvent;
     public final int maxLines;
 
-    public FocusableKeyHandlerContent(DragStateHolder dispatcher, SyncTask focusState, TextFieldState textState, boolean singleLine, boolean readOnly, ScrollState scrollState, Clipboard clipboard, Function1 onKeyEvent, int maxLines) {
+    public FocusableKeyHandlerContent(DragStateHolder dispatcher, SyncTask focusState, TextFieldState textState, boolean singleLine, boolean readOnly, ScrollState scrollState, Clipboard clipboard, UnaryFunction onKeyEvent, int maxLines) {
         this.dispatcher = dispatcher;
         this.focusState = focusState;
         this.textState = textState;
@@ -34,7 +28,7 @@ public final class FocusableKeyHandlerContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ActiveComposer composer = (ActiveComposer) obj2;
         composer.startReplaceGroup(851809892);
         Object keyStateValue = composer.rememberedValue();
         EmptySlot empty = Composers.EMPTY;
@@ -61,9 +55,9 @@ public final class FocusableKeyHandlerContent implements ComposableLambda {
             composer.updateRememberedValue(reference);
             processReference = reference;
         }
-        Function1 process = (Function1) processReference;
-        Modifier result = KeyModifiers.onKeyEvent(Modifier.Companion, process);
-        composer.endReplaceGroup();
+        UnaryFunction process = (UnaryFunction) processReference;
+        Modifier3 result = KeyModifiers.onKeyEvent(ModifierCompanion.INSTANCE, process);
+        composer.endGroup(false);
         return result;
     }
 }

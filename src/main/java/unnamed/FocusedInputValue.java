@@ -5,9 +5,8 @@
  * from the active node reported by the focus owner, or is null if there is none.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class FocusedInputValue implements Function0 {
+public final class FocusedInputValue implements ef1 {
     public final byte mode;
     public final mr3 owner;
 
@@ -17,7 +16,7 @@ public final class FocusedInputValue implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object obj;
         byte b = this.mode;
         mr3 owner = this.owner;

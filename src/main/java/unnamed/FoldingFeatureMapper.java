@@ -10,7 +10,6 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.collections.SetsKt;
 
 public abstract class FoldingFeatureMapper {
 
@@ -101,7 +100,7 @@ public abstract class FoldingFeatureMapper {
           : ThemeLocals.legacyConfig;
 
     // the resulting set is not used
-    SetsKt.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    AppUtils2.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
 
     return mapLayoutInfo(
         (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE

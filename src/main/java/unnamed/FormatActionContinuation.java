@@ -1,23 +1,12 @@
 package unnamed;
-import androidx.compose.ui.text.TextRangeKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
 
 /**
  * The receiver is cast to whatever type the chosen state expects. A state paired with a receiver
  * of another type fails with ClassCastException.
  */
-public final class FormatActionContinuation extends FunctionReferenceImpl implements Function0 {
+public final class FormatActionContinuation extends FunctionReference implements Action2 {
     public final byte state;
 
     public FormatActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte state) {
@@ -26,7 +15,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invokeSuspend() {
         switch (this.state) {
             case 0:
                 ((ActionRequest) this.receiver).execute();
@@ -46,7 +35,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 // Same as a not-empty check: the update coroutine is started only when at least
                 // one key is selected.
                 if (true ^ keysCopy.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(paneState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2));
+                    AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(paneState), null, null, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -81,11 +70,11 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 int start = ComposeHelpers.coerceInInt(CancelReason.min(selection), 0, editorState2.text().length());
                 int end = ComposeHelpers.coerceInInt(CancelReason.max(selection), start, editorState2.text().length());
                 String substring = editorState2.text().substring(start, end);
-                String stringPlus = BuilderUtils.concat("```\n", substring, "\n```");
+                String stringPlus = Hashes.concat("```\n", substring, "\n```");
                 // The offset 4 is the length of "```\n". An empty selection puts the caret inside
                 // the new fence; otherwise the wrapped text stays selected. For example, "ab" with
                 // 0..2 selected becomes "```\nab\n```" with 4..6 selected.
-                EditorValue editorValue = new EditorValue(StringsKt.replaceRange(editorState2.text(), start, end, stringPlus).toString(), start == end ? TextRangeKt.TextRange(start + 4, start + 4) : TextRangeKt.TextRange(start + 4, (substring.length() + start) + 4), 4);
+                EditorValue editorValue = new EditorValue(StringUtils.replaceRange(editorState2.text(), start, end, stringPlus).toString(), start == end ? TextRanges.create(start + 4, start + 4) : TextRanges.create(start + 4, (substring.length() + start) + 4), 4);
                 editorState2.setValue(editorValue);
                 // The version is raised after the new value is set.
                 editorState2.setVersion(editorState2.editState.version() + 1);
@@ -124,14 +113,14 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 if (scope == null) {
                     // Both fields must already be set here; a null one ends the branch with an
                     // exception.
-                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                    Objects2.throwUninitialized("coroutineScope");
                     throw null;
                 }
-                CoroutineScopeKt.cancel(scope, null);
+                AppUtils.cancelScope(scope, null);
                 database.stopTracking();
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                    Objects2.throwUninitialized("connectionManager");
                     throw null;
                 }
                 ((ConnectionPool) connectionManager.connectionPool).close();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * LayoutResult that forwards flush, the first and last callbacks, the listener and the spans to a
@@ -36,17 +34,17 @@ public final class ForwardingRange implements LayoutResult {
     }
 
     @Override
-    public final Function1 getFirst() {
+    public final Callback3 getFirst() {
         return this.delegate.getFirst();
     }
 
     @Override
-    public final Function1 getLast() {
+    public final Callback3 getLast() {
         return this.delegate.getLast();
     }
 
     @Override
-    public final Function2 getListener() {
+    public final SuspendFunction2 getListener() {
         return this.delegate.getListener();
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function0;
 
-public final class FractionProvider implements Function0 {
+public final class FractionProvider implements Action2 {
    public final byte kind;
    public final TimelineSource source;
    public final Density density;

@@ -4,10 +4,8 @@
  * Height constraints are never altered.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
 
-import androidx.compose.ui.Modifier;
-public final class FractionalSizeNode extends Modifier.Node implements SizingNode {
+public final class FractionalSizeNode extends ModifierNode implements SizingNode {
     public float fraction;
     public Object fractionState;
     public final byte kind;
@@ -17,10 +15,10 @@ public final class FractionalSizeNode extends Modifier.Node implements SizingNod
     }
 
     @Override
-    public final MeasureResult measure(RasterFactory measureScope, MeasureSource measurable, long j) {
+    public final MeasureOutcome measure(RasterFactory measureScope, MeasureSource measurable, long j) {
         int round;
         int maxWidth;
-        MeasuredItem placeable;
+        PlacedItem placeable;
         if(this.kind != 0) {
             placeable = measurable.measure(j);
             return measureScope.createRasterSimple(placeable.width, placeable.height, EmptyLinesMap.EMPTY, new NodePlaceAction(placeable, this, (byte) 28));
@@ -45,7 +43,7 @@ public final class FractionalSizeNode extends Modifier.Node implements SizingNod
         else {
             maxWidth = round;
         }
-        placeable = measurable.measure(LayoutForwarders.Constraints(width, maxWidth, height, ConstraintBits.maxHeight(j)));
+        placeable = measurable.measure(ConstraintUtil.create(width, maxWidth, height, ConstraintBits.maxHeight(j)));
         return measureScope.createRasterSimple(placeable.width, placeable.height, EmptyLinesMap.EMPTY, new PlaceAction(placeable, (byte) 18));
     }
 }

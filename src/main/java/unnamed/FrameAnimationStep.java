@@ -1,26 +1,20 @@
 /*
  * Runs one of three behaviours, chosen by mode, and reads target, source and sink as different
  * types for each. Modes 1 and other non-zero values feed a scroll-like value from a LazyHandle
- * into a ScrollScope in small increments. A FloatValue in target holds the amount already applied,
+ * into a FloatMapper in small increments. A FloatValue in target holds the amount already applied,
  * so each call passes on only the change since the last call, and the handle is disposed once the
  * step should stop. Mode 0 writes drawing commands into a CommandBuffer: a column of dots, one per
  * item, plus a marker at the selected position. It then lets every SpecItem paint itself.
  */
 package unnamed;
-import androidx.compose.foundation.gestures.ScrollScope;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class FrameAnimationStep implements Function1 {
+public final class FrameAnimationStep implements Callback3 {
     /**
      * Zero selects the drawing path, 1 the threshold-stop step, and any other value the mapped
      * step with a callback; target, source and sink must match the casts of the chosen path or
@@ -41,18 +35,18 @@ public final class FrameAnimationStep implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object apply(Object arg) {
         float threshold = this.threshold;
-        Unit done = Unit.INSTANCE;
+        bp4 done = bp4.a;
         Object sink = this.sink;
         Object source = this.source;
         Object target = this.target;
         byte mode = this.mode;
         if (mode != 0) {
             FloatValue consumed = (FloatValue) target;
-            ScrollScope mapper = (ScrollScope) source;
+            FloatMapper mapper = (FloatMapper) source;
             if (mode != 1) {
-                Function1 callback = (Function1) sink;
+                Callback3 callback = (Callback3) sink;
                 LazyHandle handle = (LazyHandle) arg;
                 // The handle's current value goes through CursorColumns.clampStep with the
                 // threshold, and delta is only the part not yet recorded in consumed.
@@ -60,12 +54,12 @@ public final class FrameAnimationStep implements Function1 {
                 float delta = clamped - consumed.value;
                 float applied;
                 try {
-                    applied = mapper.scrollBy(delta);
+                    applied = mapper.map(delta);
                 } catch (CancellationException e) {
                     handle.dispose();
                     applied = 0.0F;
                 }
-                callback.invoke(applied);
+                callback.apply(applied);
                 // The handle stops when the mapper used noticeably less than it was offered, or
                 // when clampStep changed the value. For example, delta 10 with applied 4 differs
                 // by 6, which is more than 0.5, so the handle is disposed.
@@ -83,7 +77,7 @@ public final class FrameAnimationStep implements Function1 {
             // positive one does.
             float current = Math.abs(((Number) handle.valueState.getValue()).floatValue());
             float limit = Math.abs(threshold);
-            MutableState state = handle.valueState;
+            LazyState2 state = handle.valueState;
             // Once the threshold is reached, the rest up to the clamped value is applied and the
             // handle is disposed. consumed is set to the clamped value, not to the raw value.
             if (current >= limit) {
@@ -157,18 +151,18 @@ public final class FrameAnimationStep implements Function1 {
         if (status != null ? !Codes.matches(status.code, 12) : !nonNull) {
             if (items.size() > 1) {
                 ColorSource startSource = spec.startSource;
-                Color startColor;
+                ColorValue startColor;
                 if (startSource != null) {
                     long resolved = startSource.resolve(context);
-                    startColor = ColorValue.box(resolved);
+                    startColor = new ColorValue(resolved);
                 } else {
                     startColor = null;
                 }
                 ColorSource endSource = spec.endSource;
-                Color endColor;
+                ColorValue endColor;
                 if (endSource != null) {
                     long resolved = endSource.resolve(context);
-                    endColor = ColorValue.box(resolved);
+                    endColor = new ColorValue(resolved);
                 } else {
                     endColor = null;
                 }
@@ -254,7 +248,7 @@ public final class FrameAnimationStep implements Function1 {
                     // Each item gets one op-46 record (x, y, radius) in the end colour, at y = top
                     // + index·(diameter + gap).
                     for (int index = 0; index < size; index++) {
-                        colorTarget.addValue(ColorValue.red(endColor.value));
+                        colorTarget.addValue(ColorMath.getRed(endColor.value));
                         writer.flush(alpha);
                         writer.flushBuffer();
                         float y = top.add(ComposeUtils3.applyAlpha(index, diameter.add(gap))).floatValue();
@@ -265,7 +259,7 @@ public final class FrameAnimationStep implements Function1 {
                         out.writeFloat(y);
                         out.writeFloat(radiusValue);
                     }
-                    colorTarget.addValue(ColorValue.red(startColor.value));
+                    colorTarget.addValue(ColorMath.getRed(startColor.value));
                     writer.flush(alpha);
                     writer.flushBuffer();
                     // The marker is drawn in the start colour at top + tint·(diameter + gap), so

@@ -5,17 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function2 {
+public final class FunctionReferenceAction extends FunctionReferenceBase implements SuspendFunction2 {
     /**
      * Selects the branch in invoke; 0 renders content, 1 and every other value launch a gesture
      * action.
@@ -29,7 +19,7 @@ public final class FunctionReferenceAction extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj3 = this.receiver;
         int intValue = this.kind;
         // The gesture branches differ only in the action variant they launch: kind 1 uses 14 and
@@ -37,27 +27,27 @@ public final class FunctionReferenceAction extends FunctionReferenceImpl impleme
         if (intValue != 0) {
             if (intValue != 1) {
                 long j = ((Velocity) obj).packed;
-                Continuation continuation = (Continuation) obj2;
+                Continuation2 continuation = (Continuation2) obj2;
                 GestureNode gestureNode = (GestureNode) obj3;
-                CoroutineScope coroutineScope = (CoroutineScope) gestureNode.owner.scopeRef.get();
+                TaskScope coroutineScope = (TaskScope) gestureNode.owner.scopeRef.get();
                 // When the owner's scope reference is empty, the launch falls back to the shared
                 // scope instead of being dropped.
                 if (coroutineScope == null) {
                     coroutineScope = SharedStateHolder.scope;
                 }
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode, j, (Continuation) null, (byte) 15));
+                ComposeUtils.launch(coroutineScope, null, 0, new SuspendAction(gestureNode, j, (Continuation2) null, (byte) 15), 3);
             } else {
                 long j2 = ((Velocity) obj).packed;
-                Continuation continuation2 = (Continuation) obj2;
+                Continuation2 continuation2 = (Continuation2) obj2;
                 GestureNode gestureNode2 = (GestureNode) obj3;
-                CoroutineScope coroutineScope2 = (CoroutineScope) gestureNode2.owner.scopeRef.get();
+                TaskScope coroutineScope2 = (TaskScope) gestureNode2.owner.scopeRef.get();
                 if (coroutineScope2 == null) {
                     coroutineScope2 = SharedStateHolder.scope;
                 }
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode2, j2, (Continuation) null, (byte) 14));
+                ComposeUtils.launch(coroutineScope2, null, 0, new SuspendAction(gestureNode2, j2, (Continuation2) null, (byte) 14), 3);
             }
         } else {
-            ((Function2) obj3).invoke(((Number) obj2).intValue(), (Composer) obj);
+            ((ComposableContent2) obj3).content(((Number) obj2).intValue(), (Composer2) obj);
         }
         return unit;
     }

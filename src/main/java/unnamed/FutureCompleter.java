@@ -6,10 +6,8 @@
  * finish.
  */
 package unnamed;
-import kotlinx.coroutines.JobSupport;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureCompleter extends AbstractFutureBase {
     public final Callback owner;
@@ -25,7 +23,7 @@ public final class FutureCompleter extends AbstractFutureBase {
 
     @Override
     public final void completeExceptionally(Throwable throwable) {
-        JobSupport h;
+        JobHandle2 h;
         h = getJob();
         Callback owner = this.owner;
         Throwable value = owner.resolve(h);
@@ -39,7 +37,7 @@ public final class FutureCompleter extends AbstractFutureBase {
                 // seen before the next swap.
                 Object current = UnsafeHolder.UNSAFE.getObjectVolatile(waiters, offset);
                 Object marker = SlotMarkers.RESERVED;
-                if (Intrinsics.areEqual(current, marker)) {
+                if (ValueChecks.areEqual(current, marker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

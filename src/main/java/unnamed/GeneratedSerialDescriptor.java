@@ -7,9 +7,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
    public final boolean nullable;

@@ -8,32 +8,22 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class GithubLinkSection implements Function3 {
+public final class GithubLinkSection implements ComposableFunction {
     /**
      * modifier is passed to both entries unchanged, while shape, width, height and colors only
      * reach the CardContent built for each entry.
      */
     public final CollectorState modifier;
     public final Context context;
-    public final Function1 onClick;
+    public final Callback3 onClick;
     public final ContentStyle shape;
     public final float width;
     public final float height;
     public final TextColor colors;
 
-    public GithubLinkSection(CollectorState collectorState, Context context, Function1 callback3, ContentStyle contentStyle, float f, float f2, TextColor textColor) {
+    public GithubLinkSection(CollectorState collectorState, Context context, Callback3 callback3, ContentStyle contentStyle, float f, float f2, TextColor textColor) {
         this.modifier = collectorState;
         this.context = context;
         this.onClick = callback3;
@@ -46,61 +36,61 @@ public final class GithubLinkSection implements Function3 {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        Composer composer2 = (Composer) obj2;
+        Composer2 composer2 = (Composer2) obj2;
         int iIntValue = (Integer) obj3;
         contentScope.getClass();
-        Composer composer = (Composer) composer2;
+        lg1 composer = (lg1) composer2;
         // The second argument is false only when bit 16 is set and bit 1 is clear, so flags of 16
         // give false and flags of 0 or 17 give true; when the check fails, only composer.V runs
         // and no entry is built.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            composer.startReplaceGroup(-418490676);
-            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            Color colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.consume(themeKey)).colors.outline, 1.0f);
-            Modifier modifier2 = ErrorMessageFactory.applyShape(Modifier.Companion, this.modifier);
-            boolean zI = composer.changedInstance(this.context);
-            Object objC0 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+            composer.c0(-418490676);
+            LocalKey themeKey = DisplayConfigLocal.theme;
+            ColorValue colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.k(themeKey)).colors.outline, 1.0f);
+            Modifier2 modifier2 = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
+            boolean zI = composer.i(this.context);
+            Object objC0 = composer.P();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The action is rebuilt and stored through m0 only when composer.i(context) returns
             // true or P yields the EMPTY marker; otherwise the earlier instance is reused, so a
             // new onClick on its own does not replace this action.
             if (zI || objC0 == empty) {
                 objC0 = new SettingsIntentAction(this.context, (byte) 0);
-                composer.updateRememberedValue(objC0);
+                composer.m0(objC0);
             }
-            Function0 openAction = (Function0) objC0;
-            boolean zG = composer.changed(this.onClick);
-            Object objC01 = composer.rememberedValue();
+            Action openAction = (Action) objC0;
+            boolean zG = composer.g(this.onClick);
+            Object objC01 = composer.P();
             if (zG || objC01 == empty) {
                 objC01 = new CallbackAction(this.onClick, (byte) 0);
-                composer.updateRememberedValue(objC01);
+                composer.m0(objC01);
             }
-            z94.a(ValueClassForwarders.combinedClickable(modifier2, openAction, (Function0) objC01, null, null, null, null, 252), this.modifier, 0L, 0L, 0.0f, 0.0f, colorValueG, ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 0), composer, 54), composer, 56);
-            long j = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
-            long j2 = ((AppThemeValues) composer.consume(themeKey)).colors.onPrimary;
-            Modifier modifier2G = ErrorMessageFactory.applyShape(Modifier.Companion, this.modifier);
+            z94.a(ColorBits.decorateSurface(modifier2, openAction, (Action) objC01, null, null, null, null, 252), this.modifier, 0L, 0L, 0.0f, 0.0f, colorValueG, ComposableLambdas.wrap(-1014513686, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 0), composer), composer, 56);
+            long j = ((AppThemeValues) composer.k(themeKey)).colors.primary;
+            long j2 = ((AppThemeValues) composer.k(themeKey)).colors.onPrimary;
+            Modifier2 modifier2G = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
             // The non-short-circuit | means g is still called for the link string when i has
             // already returned true.
-            boolean zI2 = composer.changedInstance(this.context) | composer.changed("https://github.com/sample-dev/notes-app");
-            Object objC02 = composer.rememberedValue();
+            boolean zI2 = composer.i(this.context) | composer.g("https://github.com/sample-dev/notes-app");
+            Object objC02 = composer.P();
             if (zI2 || objC02 == empty) {
                 objC02 = new ContextStringAction(this.context, "https://github.com/sample-dev/notes-app", (byte) 0);
-                composer.updateRememberedValue(objC02);
+                composer.m0(objC02);
             }
-            Function0 linkAction = (Function0) objC02;
-            boolean zG2 = composer.changed(this.onClick) | composer.changed("https://github.com/sample-dev/notes-app");
-            Object objC03 = composer.rememberedValue();
+            Action linkAction = (Action) objC02;
+            boolean zG2 = composer.g(this.onClick) | composer.g("https://github.com/sample-dev/notes-app");
+            Object objC03 = composer.P();
             if (zG2 || objC03 == empty) {
                 objC03 = new StringCallbackAction(this.onClick, "https://github.com/sample-dev/notes-app", (byte) 0);
-                composer.updateRememberedValue(objC03);
+                composer.m0(objC03);
             }
             // Unlike the first entry, this one passes explicit primary and onPrimary colors and no
             // stroke, and its CardContent uses variant byte 1 instead of 0.
-            z94.a(ValueClassForwarders.combinedClickable(modifier2G, linkAction, (Function0) objC03, null, null, null, null, 252), this.modifier, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1073236627, true, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 1), composer, 54), composer, 112);
-            composer.endReplaceGroup();
+            z94.a(ColorBits.decorateSurface(modifier2G, linkAction, (Action) objC03, null, null, null, null, 252), this.modifier, j, j2, 0.0f, 0.0f, null, ComposableLambdas.wrap(1073236627, new CardContent(this.shape, this.width, this.height, this.colors, (byte) 1), composer), composer, 112);
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

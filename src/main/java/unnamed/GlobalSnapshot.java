@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Root snapshot. Applying it always throws, and nested activation is unsupported; it moves forward
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GlobalSnapshot extends JobNode {
    @Override
-   public final JobNode takeNestedMutable(Function1 readObserver, Function1 writeObserver) {
+   public final JobNode takeNestedMutable(UnaryFunction readObserver, UnaryFunction writeObserver) {
       ModifiedSnapshot factory = new ModifiedSnapshot(readObserver, writeObserver, (byte) 10);
       return (JobNode) (Snapshot) SnapshotKt.createSnapshot(new SnapshotLambda(factory, (byte) 22));
    }
@@ -23,13 +21,13 @@ public final class GlobalSnapshot extends JobNode {
 
    @Override
    public final void onNestedActivated() {
-      Failures.unsupported();
+      Objects2.unsupported();
       throw null;
    }
 
    @Override
    public final void onNestedDeactivated() {
-      Failures.unsupported();
+      Objects2.unsupported();
       throw null;
    }
 
@@ -40,7 +38,7 @@ public final class GlobalSnapshot extends JobNode {
    }
 
    @Override
-   public final Snapshot takeNested(Function1 readObserver) {
+   public final Snapshot takeNested(UnaryFunction readObserver) {
       ReadObserverSnapshot factory = new ReadObserverSnapshot(readObserver, (byte) 0);
       return (ReadOnlySnapshot) (Snapshot) SnapshotKt.createSnapshot(new SnapshotLambda(factory, (byte) 22));
    }
@@ -50,7 +48,7 @@ public final class GlobalSnapshot extends JobNode {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }
 
-   public GlobalSnapshot(long snapshotId, ContextCache invalid, Function1 readObserver, Function1 writeObserver) {
+   public GlobalSnapshot(long snapshotId, ContextCache invalid, UnaryFunction readObserver, UnaryFunction writeObserver) {
       super(snapshotId, invalid, readObserver, writeObserver);
    }
 }

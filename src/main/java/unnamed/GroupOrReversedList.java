@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.ranges.IntProgression;
 
 /**
  * Kind 0 is a list view of a regex match's groups. Kind 1 is a reversed view of another list.
@@ -44,13 +42,13 @@ public final class GroupOrReversedList extends AbstractListBase {
         List list = (List) this.source;
         // Index i maps to lastIndex - i, so with size 3, index 0 reads element 2 and index 2 reads
         // element 0.
-        if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
+        if (i < 0 || i > AppUtils2.lastIndex(this)) {
             StringBuilder message = Hashing.startMessage(i, "Element index ", " must be in range [");
-            message.append(new IntProgression(0, CollectionsKt.getLastIndex(this), 1));
+            message.append(new IntProgression(0, AppUtils2.lastIndex(this), 1));
             message.append("].");
             throw new IndexOutOfBoundsException(message.toString());
         }
-        return list.get(CollectionsKt.getLastIndex(this) - i);
+        return list.get(AppUtils2.lastIndex(this) - i);
     }
 
     @Override

@@ -3,20 +3,17 @@ package unnamed;
 import android.view.View;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * Both kinds run the same hex-colour check; a valid value goes to callback.
  */
-public final class HapticColorLambda implements Function1 {
+public final class HapticColorLambda implements UnaryFunction {
     public final byte kind;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final boolean hapticEnabled;
     public final View view;
 
-    public HapticColorLambda(Function1 unaryFunction, boolean z, View view, byte b) {
+    public HapticColorLambda(UnaryFunction unaryFunction, boolean z, View view, byte b) {
         this.kind = b;
         this.callback = unaryFunction;
         this.hapticEnabled = z;
@@ -30,7 +27,7 @@ public final class HapticColorLambda implements Function1 {
         HexColor hexColor = null;
         View view = this.view;
         boolean z2 = this.hapticEnabled;
-        Function1 unaryFunction = this.callback;
+        UnaryFunction unaryFunction = this.callback;
         switch (b) {
             case 0:
                 {
@@ -40,8 +37,8 @@ public final class HapticColorLambda implements Function1 {
                     long j = hexColor2.selection;
                     // This is 1 when the text starts with "#". It shifts the selection so it stays
                     // on the same characters after trimming.
-                    int prefixLength = StringsKt.startsWith(fontFamilyRef.value, "#", false) ? 1 : 0;
-                    String trimPrefix = StringsKt.removePrefix(fontFamilyRef.value, "#");
+                    int prefixLength = StringNumberParser.startsWith(fontFamilyRef.value, "#") ? 1 : 0;
+                    String trimPrefix = StringUtils.trimPrefix(fontFamilyRef.value, "#");
                     check: {
                         // At most six characters are allowed after trimming; empty text passes
                         // too.
@@ -89,8 +86,8 @@ public final class HapticColorLambda implements Function1 {
                     hexColor3.getClass();
                     FontFamilyRef fontFamilyRef2 = hexColor3.ref;
                     long j2 = hexColor3.selection;
-                    int prefixLength2 = StringsKt.startsWith(fontFamilyRef2.value, "#", false) ? 1 : 0;
-                    String trimPrefix2 = StringsKt.removePrefix(fontFamilyRef2.value, "#");
+                    int prefixLength2 = StringNumberParser.startsWith(fontFamilyRef2.value, "#") ? 1 : 0;
+                    String trimPrefix2 = StringUtils.trimPrefix(fontFamilyRef2.value, "#");
                     check2: {
                         if (trimPrefix2.length() <= 6) {
                             Locale locale2 = Locale.US;

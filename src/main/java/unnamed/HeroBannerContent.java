@@ -7,29 +7,8 @@
  * modifiers when an image source is present, and places the hero text inside it.
  */
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.Alignment;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class HeroBannerContent implements Function3 {
+public final class HeroBannerContent implements ComposableFunction {
     /**
      * Nonzero selects the banner path; 0 selects the hero path.
      */
@@ -39,12 +18,12 @@ public final class HeroBannerContent implements Function3 {
      * likewise become HttpRequest and Callback3, or String and HeroFraming.
      */
     public final Object stateHolder;
-    public final Function0 handler;
+    public final Action handler;
     public final Object title;
     public final Object imageUrl;
     public final long durationMillis;
 
-    public HeroBannerContent(Object obj, Function0 action, Object obj2, Object obj3, long j, byte b) {
+    public HeroBannerContent(Object obj, Action action, Object obj2, Object obj3, long j, byte b) {
         this.mode = b;
         this.stateHolder = obj;
         this.handler = action;
@@ -55,13 +34,13 @@ public final class HeroBannerContent implements Function3 {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifierQ = Modifier.Companion;
+        Modifier2 modifierQ = IdentityModifier.defaultInstance;
         if (this.mode != 0) {
             Scope scope = (Scope) this.stateHolder;
             HttpRequest httpRequest = (HttpRequest) this.title;
-            Function1 callback3 = (Function1) this.imageUrl;
+            Callback3 callback3 = (Callback3) this.imageUrl;
             BoxScope boxScope = (BoxScope) obj;
-            Composer composer2 = (Composer) obj2;
+            Composer2 composer2 = (Composer2) obj2;
             int iIntValue = ((Integer) obj3).intValue();
             boxScope.getClass();
             // Bits 1 and 2 are both clear when the caller does not know whether the scope changed;
@@ -72,7 +51,7 @@ public final class HeroBannerContent implements Function3 {
             Composer composer = (Composer) composer2;
             // The body runs unless the flags masked with 19 equal 18, meaning the scope is known
             // unchanged, in which case the group is skipped.
-            if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                 boolean zIsLarge = ComposeUtils2.isLarge(composer);
                 // Large layouts allow a 640 dp card, others 432 dp.
                 float f2 = zIsLarge ? 640.0f : 432.0f;
@@ -104,7 +83,7 @@ public final class HeroBannerContent implements Function3 {
                 // Width scale is 1 when there is room for the compact width plus spacing,
                 // otherwise the ratio of what remains to the compact width, clamped to 0.82..1, so
                 // a ratio of 0.5 yields 0.82.
-                float fCoerceIn2 = Dp.compareFloats(f3, f4 + f5 + 0.0f) < 0 ? RangesKt.coerceIn((f3 - f5 + 0.0f) / f4, 0.82f, 1.0f) : 1.0f;
+                float fCoerceIn2 = Dp.compareFloats(f3, f4 + f5 + 0.0f) < 0 ? MathHelpers.coerceIn((f3 - f5 + 0.0f) / f4, 0.82f, 1.0f) : 1.0f;
                 float compactHeight = ReminderUi.compactHeight;
                 float f7 = dp4.value;
                 float available;
@@ -120,27 +99,27 @@ public final class HeroBannerContent implements Function3 {
                     available = f7 - iconSize + 0.0f;
                 }
                 // The smaller of the two scales wins; the height ratio is clamped to 0.74..1.
-                float fMin = Math.min(fCoerceIn2, Dp.compareFloats(f7, threshold) < 0 ? RangesKt.coerceIn(available / compactHeight, 0.74f, 1.0f) : 1.0f);
+                float fMin = Math.min(fCoerceIn2, Dp.compareFloats(f7, threshold) < 0 ? MathHelpers.coerceIn(available / compactHeight, 0.74f, 1.0f) : 1.0f);
                 boolean z = fMin < 1.0f;
                 // The remembered ScaledState is rebuilt only when the scope or the scale changes;
                 // it scales the width, and a scaled card caps progress at 0.9.
                 boolean zChanged = composer.changed(scope) | composer.changed(fMin);
                 Object objRememberedValue = composer.rememberedValue();
-                Object obj4 = Composer.Companion.getEmpty();
+                Object obj4 = ComposerEmpty.EMPTY;
                 if (zChanged || objRememberedValue == obj4) {
                     objRememberedValue = new ScaledState(scope.getWidth() * fMin, z ? Math.min(scope.getProgress(), 0.9f) : scope.getProgress());
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Scope scaledState = (Scope) objRememberedValue;
-                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
-                Shape shape = ((AppThemeValues) composer.consume(localTheme)).shapes.large;
+                LocalKey localTheme = ColorScheme2.LOCAL_THEME;
+                Shape shape = ((ThemeHolder) composer.consume(localTheme)).shapes.large;
                 // Modifier order: padding, width capped at the maximum and filling it, height
                 // capped at the available height, theme background, then click handling.
-                Modifier modifier2F = SizeModifiers.padding(modifierQ, fHeight);
-                Modifier modifier2C = SizeKt.fillMaxWidth(SizeModifiers.widthIn(modifier2F, 0.0f, f2, 1), 1.0f);
-                Modifier modifier2G = SizeModifiers.heightIn(modifier2C, 0.0f, f7, 1);
-                long jF = ((AppThemeValues) composer.consume(localTheme)).colors.containerColor();
-                Modifier modifier2X = Surfaces.background(modifier2G, ColorUtils.resolveColor(jF, composer), 2);
+                Modifier2 modifier2F = Converters.padding(modifierQ, fHeight);
+                Modifier2 modifier2C = SizeModifiers.fillWidth(SizeModifiers.maxWidth(modifier2F, 0.0f, f2, 1), 1.0f);
+                Modifier2 modifier2G = SizeModifiers.maxHeight(modifier2C, 0.0f, f7, 1);
+                long jF = ((ThemeHolder) composer.consume(localTheme)).surfaceColors.containerColor();
+                Modifier2 modifier2X = Surfaces.background(modifier2G, ColorUtils.resolveColor(jF, composer), 2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 RetryPolicy2 retryPolicy2 = (RetryPolicy2) (objRememberedValue2 == obj4 ? InteractionSources.create(composer) : objRememberedValue2);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -148,12 +127,12 @@ public final class HeroBannerContent implements Function3 {
                     objRememberedValue3 = new LazyDefaults((byte) 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier modifier2V = LayoutForwarders.clickable(modifier2X, retryPolicy2, null, false, null, (Function0) objRememberedValue3, 28);
+                Modifier2 modifier2V = Clickables.clickable(modifier2X, retryPolicy2, null, false, null, (Action) objRememberedValue3, 28);
                 long j = this.durationMillis;
-                Function0 action = this.handler;
+                Action action = this.handler;
                 // The surface uses durationMillis, and its content lambda receives the large flag,
                 // scaled state, request, handler and callback.
-                SurfaceLayout.surface(modifier2V, shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(795061693, true, new HeroBannerInner(zIsLarge, scaledState, j, httpRequest, action, callback3, (byte) 0), composer, 54), composer, 104);
+                SurfaceLayout.surface(modifier2V, shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(795061693, new HeroBannerInner(zIsLarge, scaledState, j, httpRequest, action, callback3, (byte) 0), composer), composer, 104);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -162,7 +141,7 @@ public final class HeroBannerContent implements Function3 {
             String str = (String) this.title;
             HeroFraming heroFraming = (HeroFraming) this.imageUrl;
             FooterScope footerScope = (FooterScope) obj;
-            Composer composer22 = (Composer) obj2;
+            Composer2 composer22 = (Composer2) obj2;
             int iIntValue2 = ((Integer) obj3).intValue();
             footerScope.getClass();
             if ((iIntValue2 & 6) == 0) {
@@ -171,7 +150,7 @@ public final class HeroBannerContent implements Function3 {
                 iIntValue2 |= changed ? 4 : 2;
             }
             Composer composer4 = (Composer) composer22;
-            if (composer4.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
+            if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                 // The two branches open groups with different keys so the composer can tell which
                 // shape was emitted; the empty group keeps the structure balanced when there is no
                 // image source.
@@ -180,7 +159,7 @@ public final class HeroBannerContent implements Function3 {
                     // title must be non-null here, since concat throws on null; the key ties the
                     // remembered hero image to this title.
                     TaggedValue2 taggedValueRememberHeroImage = ImageSource.rememberHeroImage("hero-image-".concat(str), composer4);
-                    HeroImageState heroImageState = (HeroImageState) ((State) taggedValueRememberHeroImage.tertiary).getValue();
+                    HeroImageState heroImageState = (HeroImageState) ((LazyState) taggedValueRememberHeroImage.tertiary).getValue();
                     ImageState image;
                     boolean loaded;
                     // The hero modifier is told whether the image has loaded; a missing state or
@@ -191,39 +170,39 @@ public final class HeroBannerContent implements Function3 {
                         loaded = false;
                     }
                     modifierQ = ImageSource.heroModifier(imageSource2, taggedValueRememberHeroImage, footerScope, null, null, null, loaded, null, 892);
-                    composer4.endReplaceGroup();
+                    composer4.endReplaceable(false);
                 } else {
                     composer4.startReplaceableGroup(1787823189);
-                    composer4.endReplaceGroup();
+                    composer4.endReplaceable(false);
                 }
-                Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                Modifier modifier2Then = fillSize.then(modifierQ);
-                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
+                Modifier2 fillSize = SizeModifiers.fillSize;
+                Modifier2 modifier2Then = fillSize.then(modifierQ);
+                LocalKey localTheme = ColorScheme2.LOCAL_THEME;
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
-                Modifier modifier2D = ValueClassForwarders.clickable(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, RendererValues.rectangleShape), false, null, null, null, null, this.handler, 31);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-                CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
-                Modifier modifier2Q = ComposedModifierKt.materializeModifier(composer4, modifier2D);
+                Modifier2 modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((ThemeHolder) composer4.consume(localTheme)).shapes.medium), ((ThemeHolder) composer4.consume(localTheme)).colorScheme.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
+                BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutNodeSetters.topStart, false);
+                int hashCode = Long.hashCode(composer4.compositeKeyHash);
+                CompositionScope compositionScopeCurrentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                Modifier2 modifier2Q = EditorUtils.materializeModifier(composer4, modifier2D);
                 ComposeRuntime.instance.getClass();
                 composer4.startReusableNode();
                 // A layout node is created while inserting and reused otherwise; the setters then
                 // update its measure policy, locals, key hash and modifier.
-                if (composer4.getInserting()) {
-                    composer4.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer4.inserting) {
+                    composer4.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
                     composer4.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
+                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_LOCALS, compositionScopeCurrentCompositionLocalScope);
                 Integer integer = hashCode;
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                MiscUtilsKt.emitDefault(composer4);
-                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2Q);
+                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_KEY_HASH, integer);
+                ComposerUpdater.reconcile(composer4);
+                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_MODIFIER, modifier2Q);
                 // The hero text fills the box and receives the same durationMillis value.
                 ComposableLambdas.heroText(str, heroFraming, this.durationMillis, fillSize, 0.0f, composer4, 3072, 16);
-                composer4.endNode();
+                composer4.endReplaceable(true);
             } else {
                 composer4.skipToGroupEnd();
             }

@@ -1,12 +1,4 @@
 package unnamed;
-import java.util.Optional;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.draw.DrawModifier;
-
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the node's content, then paints an animated color over it.
@@ -20,7 +12,7 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
     public MutationHost mutationHost;
 
     @Override
-    public final void draw(ContentDrawScope drawContext) {
+    public final void draw(DrawContext2 drawContext) {
         boolean tracking;
         // Content is drawn first so the rect below lands on top of it.
         drawContext.drawContent();
@@ -29,14 +21,14 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         MutationHost mutationHost = this.mutationHost;
         // The animation starts from the host's stored color only when it has one. Otherwise it
         // starts from null.
-        Color initialColor = null;
+        ColorValue initialColor = null;
         if (mutationHost.hasColor()) {
             long currentColor = mutationHost.currentColor;
-            initialColor = ColorValue.box(currentColor);
+            initialColor = new ColorValue(currentColor);
         }
-        State colorState = stateFlowHolder.animateColor(positionProvider, initialColor, null, new ValueCallback2(this, (byte) 9));
+        StateValue colorState = stateFlowHolder.animateColor(positionProvider, initialColor, null, new ValueCallback2(this, (byte) 9));
         MutationHost mutationHost2 = this.mutationHost;
-        long color = ColorValue.unbox((Color) colorState.getValue());
+        long color = ((ColorValue) colorState.getValue()).value;
         MutationState mutationState = mutationHost2.mutationState;
         MutationFlow mutationFlow = mutationHost2.mutationFlow;
         // The target is the animated value, even if a mutation value replaces what is drawn below.
@@ -47,12 +39,12 @@ public final class HistoryCanvas extends DrawScope implements DrawModifier {
         }
         tracking = active;
         // While catching up, a pending flow value wins over the mutation state's color.
-        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((Optional) mutationFlow.getValue()).isPresent()) {
-            Object pending = ((Optional) mutationFlow.getValue()).get();
-            color = ColorValue.unbox((Color) pending);
+        if (tracking && mutationHost2.phase() == MutationPhase.MutatingCatchingUp && ((OptionalValue) mutationFlow.getValue()).isPresent()) {
+            Object pending = ((OptionalValue) mutationFlow.getValue()).get();
+            color = ((ColorValue) pending).value;
         } else if (tracking && (mutationHost2.phase() == MutationPhase.MutatingCatchingUp || mutationHost2.phase() == MutationPhase.Mutating)) {
             Object value = mutationState.colorState.getValue();
-            color = ColorValue.unbox((Color) value);
+            color = ((ColorValue) value).value;
         }
         // The drawn color is saved only while tracking.
         if (mutationHost2.isTracking()) {

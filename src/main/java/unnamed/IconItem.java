@@ -1,25 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class IconItem implements Function2 {
+public final class IconItem implements BinaryFunction {
    public final String label;
    public final Drawable icon;
    public final String tag;
    public final String description;
-   public final Function0 onClick;
+   public final Action2 onClick;
    public final boolean enabled;
    public final boolean selected;
    public final ActionChipColors colors;
    public final int $changed;
    public final short $default;
 
-   public IconItem(String label, Drawable icon, String tag, String description, Function0 onClick, boolean enabled, boolean selected, ActionChipColors colors, int $changed, int $default) {
+   public IconItem(String label, Drawable icon, String tag, String description, Action2 onClick, boolean enabled, boolean selected, ActionChipColors colors, int $changed, int $default) {
       this.label = label;
       this.icon = icon;
       this.tag = tag;
@@ -38,7 +33,7 @@ public final class IconItem implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is forced on in the stored flags before they are spread for the call. The default
       // mask passes through unchanged.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+      int changed = ComposeUtilsKt.spreadBits(this.$changed | 1);
       ActionSheetUi.ActionChip(this.label, this.icon, this.tag, this.description, this.onClick, this.enabled, this.selected, this.colors, composer, changed, this.$default);
       return Unit.INSTANCE;
    }

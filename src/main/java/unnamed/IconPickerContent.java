@@ -8,31 +8,26 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class IconPickerContent implements Function1 {
+public final class IconPickerContent implements Callback3 {
 
     public final String query;
     public final boolean hideStarred;
     public final String defaultQuery;
     public final List starredIcons;
-    public final Function1 onIconClick;
-    public final Function2 onToggle;
-    public final Function0 onAddStarred;
-    public final Function1 onSelect;
+    public final Callback3 onIconClick;
+    public final SuspendFunction2 onToggle;
+    public final Action onAddStarred;
+    public final Callback3 onSelect;
     public final ArrayList sections;
     public final FillStyle iconState;
     public final List recentIcons;
 
-    public IconPickerContent(ArrayList sections, String query, boolean hideStarred, String defaultQuery, List starredIcons, Function0 onAddStarred, Function1 onSelect, Function2 onToggle, Function1 onIconClick, FillStyle iconState, List recentIcons) {
+    public IconPickerContent(ArrayList sections, String query, boolean hideStarred, String defaultQuery, List starredIcons, Action onAddStarred, Callback3 onSelect, SuspendFunction2 onToggle, Callback3 onIconClick, FillStyle iconState, List recentIcons) {
         this.sections = sections;
         this.query = query;
         this.hideStarred = hideStarred;
@@ -48,7 +43,7 @@ public final class IconPickerContent implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Function2 composableLambda;
+        ComposableContent2 composableLambda;
         ListBuilder listBuilder = (ListBuilder) obj;
         // When starred icons are hidden, the starred rows receive null instead of defaultQuery.
         String str = this.hideStarred ? null : this.defaultQuery;
@@ -58,7 +53,7 @@ public final class IconPickerContent implements Function1 {
         ArrayList arrayList = this.sections;
         Emoji2 emoji = new Emoji2(arrayList, keySelector, (byte) 25);
         p8 contentTypes = new p8(arrayList, (byte) 2);
-        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new StarredIconsContent(this.starredIcons, this.onIconClick, this.onToggle, this.onSelect, this.sections, str, this.query, this.hideStarred, (byte) 1));
+        composableLambda = new ComposableContent2(-1942245546, true, new StarredIconsContent(this.starredIcons, this.onIconClick, this.onToggle, this.onSelect, this.sections, str, this.query, this.hideStarred, (byte) 1));
         // The starred block emits sections.size() items, keyed by Emoji2 built over sections and
         // IconKeySelector.
         listBuilder.items(arrayList.size(), emoji, contentTypes, composableLambda);
@@ -66,7 +61,7 @@ public final class IconPickerContent implements Function1 {
         // shown.
         if (!this.hideStarred) {
             EmojiEditAction emojiEditAction = new EmojiEditAction(this.onAddStarred, (byte) 2);
-            ListBuilder.item(listBuilder, "starred_icon_add", null, ComposableLambdaKt.composableLambdaInstance(1316577777, true, emojiEditAction), 6);
+            ListBuilder.item(listBuilder, "starred_icon_add", null, new ComposableContent2(1316577777, true, emojiEditAction), 6);
         }
         for (Object obj2 : IconSymbolMaps.categories) {
             IconCategory iconCategory = (IconCategory) obj2;
@@ -77,7 +72,7 @@ public final class IconPickerContent implements Function1 {
                 // ComposableLambdas.brandDividerLambda, so later calls reuse the same instance.
                 if (composableLambda == null) {
                     DividerContent dividerContent = new DividerContent((byte) 6);
-                    composableLambda = ComposableLambdaKt.composableLambdaInstance(-1319575030, false, dividerContent);
+                    composableLambda = new ComposableContent2(-1319575030, false, dividerContent);
                     ComposableLambdas.brandDividerLambda = composableLambda;
                 }
                 ListBuilder.item(listBuilder, "icon_brand_divider", actionSink, composableLambda, 4);
@@ -89,9 +84,9 @@ public final class IconPickerContent implements Function1 {
             SectionKeyFactory sectionKeyFactory = new SectionKeyFactory(list, (byte) 6);
             // Each category row gets that category's icons plus the shared query, recent and
             // starred lists, defaultQuery, hideStarred and iconState.
-            composableLambda = ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new SectionItemsContent(this.query, list, this.recentIcons, this.onIconClick, this.onToggle, this.onSelect, this.starredIcons, this.defaultQuery, this.hideStarred, this.iconState, (byte) 0));
+            composableLambda = new ComposableContent2(-1942245546, true, new SectionItemsContent(this.query, list, this.recentIcons, this.onIconClick, this.onToggle, this.onSelect, this.starredIcons, this.defaultQuery, this.hideStarred, this.iconState, (byte) 0));
             listBuilder.items(list.size(), emoji2, sectionKeyFactory, composableLambda);
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

@@ -1,33 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Fills the picker list in order: the starred header and items, an add item when not starred, then
  * a header and items for each icon section.
  */
-public final class IconPickerContent2 implements Function1 {
+public final class IconPickerContent2 implements UnaryFunction {
     public final ArrayList items;
     public final String title;
     public final boolean starred;
     public final String starredLabel;
     public final List list;
-    public final Function0 addIcon;
-    public final Function1 onSelect;
-    public final Function2 tint;
-    public final Function1 onClick;
+    public final Action2 addIcon;
+    public final UnaryFunction onSelect;
+    public final BinaryFunction tint;
+    public final UnaryFunction onClick;
     public final PickerMode state;
     public final List sections;
 
-    public IconPickerContent2(ArrayList items, String title, boolean starred, String starredLabel, List list, Function0 addIcon, Function1 onSelect, Function2 tint, Function1 onClick, PickerMode state, List sections) {
+    public IconPickerContent2(ArrayList items, String title, boolean starred, String starredLabel, List list, Action2 addIcon, UnaryFunction onSelect, BinaryFunction tint, UnaryFunction onClick, PickerMode state, List sections) {
         this.items = items;
         this.title = title;
         this.starred = starred;
@@ -57,7 +52,7 @@ public final class IconPickerContent2 implements Function1 {
         scope.items(this.items.size(), new KeyedItemMapper(new ItemKeyFunction((byte) 29), this.items, (byte) 24), new ListVisitor(this.items, (byte) 2), new Callback2(groupKey, true, new StarredIconItems(this.items, z, this.list, str2, this.onSelect, this.title, this.onClick, this.tint)));
         if (!z) {
             // The key "starred_icon_add" must stay unique within the list.
-            LazyListBuilder.itemDefault(scope, "starred_icon_add", null, ComposableLambdaKt.composableLambdaInstance(1316577777, true, new ComposeLambda2(this.addIcon, (byte) 1)), 6);
+            LazyListBuilder.itemDefault(scope, "starred_icon_add", null, new Callback2(1316577777, true, new ComposeLambda2(this.addIcon, (byte) 1)), 6);
         }
         ArrayList sectionList = IconNames.entries;
         int sectionCount = sectionList.size();

@@ -4,27 +4,23 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class IconPickerResults implements Function1 {
-    public final Function2 content;
+public final class IconPickerResults implements Callback3 {
+    public final SuspendFunction2 content;
     public final boolean enabled;
     public final String emptyText;
     public final List items;
     public final List labels;
-    public final Function1 onDismiss;
-    public final Function1 onSelect;
+    public final Callback3 onDismiss;
+    public final Callback3 onSelect;
     public final String query;
     public final List results;
     public final BoundsSpecStyle style;
 
-    public IconPickerResults(List list, BoundsSpecStyle boundsSpecStyle, List list2, boolean z, String str, List list3, Function1 callback3, String str2, Function1 callback32, Function2 suspendFunction2) {
+    public IconPickerResults(List list, BoundsSpecStyle boundsSpecStyle, List list2, boolean z, String str, List list3, Callback3 callback3, String str2, Callback3 callback32, SuspendFunction2 suspendFunction2) {
         this.items = list;
         this.style = boundsSpecStyle;
         this.labels = list2;
@@ -49,7 +45,7 @@ public final class IconPickerResults implements Function1 {
         // The section has one slot per item, with keys from ListItemKey and content keyed
         // -1942245546. SectionItemsContent takes the captured fields in a different order from
         // this constructor, so arguments must be matched by role, not by position.
-        listBuilder.addSection(list.size(), new SwitchFunction(list, saverDispatcher, (byte) 24), new ListItemKey(list, (byte) 7), ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new SectionItemsContent(this.emptyText, this.items, this.results, this.onDismiss, this.content, this.onSelect, this.labels, this.query, this.enabled, this.style, (byte) 1)));
+        listBuilder.addSection(list.size(), new SwitchFunction(list, saverDispatcher, (byte) 24), new ListItemKey(list, (byte) 7), new ComposableContent2(-1942245546, true, new SectionItemsContent(this.emptyText, this.items, this.results, this.onDismiss, this.content, this.onSelect, this.labels, this.query, this.enabled, this.style, (byte) 1)));
         return Unit.INSTANCE;
     }
 }

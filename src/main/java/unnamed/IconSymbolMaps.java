@@ -8,18 +8,11 @@
  * variants of a name share one entry in fallbackNames and filledDefaults.
  */
 package unnamed;
-import unnamed.IconSource.*;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconSymbolMaps {
     /**
@@ -53,7 +46,7 @@ public abstract class IconSymbolMaps {
     static {
         Iterable allCategories = IconSetRegistry.categories;
         // The list is presized from the registry's size, or 10 when the size can't be taken.
-        ArrayList deduped = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
+        ArrayList deduped = new ArrayList(NeedClause.collectionSizeOrDefault(allCategories, 10));
         for (IconCategory iconCategory : (Iterable<IconCategory>) allCategories) {
             int nameRes = iconCategory.nameRes;
             Iterable icons = iconCategory.icons;
@@ -80,95 +73,95 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(allIcons, icons);
+            CollectionUtils.addAll(icons, allIcons);
         }
         ArrayList pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
             String fallbackName = icon.fallbackName;
-            Pair pair = null;
+            KeyValuePair pair = null;
             if (fallbackName != null) {
-                pair = new Pair(icon.symbolName, fallbackName);
+                pair = new KeyValuePair(icon.symbolName, fallbackName);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        fallbackNames = MapsKt.toMap(pairs);
+        fallbackNames = MapBuilders.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(allIcons, icons);
+            CollectionUtils.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
-            Pair pair = null;
+            KeyValuePair pair = null;
             if (icon.fallbackName != null) {
 
-                pair = new Pair(icon.symbolName, icon.filledDefault);
+                pair = new KeyValuePair(icon.symbolName, icon.filledDefault);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        filledDefaults = MapsKt.toMap(pairs);
+        filledDefaults = MapBuilders.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(allIcons, icons);
+            CollectionUtils.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
             Number resourceId = icon.resourceId;
-            Pair pair = null;
+            KeyValuePair pair = null;
             if (resourceId != null) {
 
                 // Unboxes the Number and boxes it again as an Integer, so the map's values have
                 // the declared Integer type.
-                pair = new Pair(icon.symbolName, Integer.valueOf(resourceId.intValue()));
+                pair = new KeyValuePair(icon.symbolName, Integer.valueOf(resourceId.intValue()));
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        resourceIds = MapsKt.toMap(pairs);
+        resourceIds = MapBuilders.toMap(pairs);
 
         allIcons = new ArrayList();
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionsKt.addAll(allIcons, icons);
+            CollectionUtils.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
             IconEntry icon = (IconEntry) o;
-            Pair pair = null;
+            KeyValuePair pair = null;
             if (icon.ligatureName != null) {
 
-                pair = new Pair(icon.symbolName, icon.ligatureName);
+                pair = new KeyValuePair(icon.symbolName, icon.ligatureName);
             }
             if (pair != null) {
                 pairs.add(pair);
             }
         }
-        ligatureNames = MapsKt.toMap(pairs);
+        ligatureNames = MapBuilders.toMap(pairs);
 
-        symbolAliases = MapsKt.mapOf(
-                new Pair("symbol:directions_car", "symbol:local_taxi"),
-                new Pair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
-                new Pair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
-                new Pair("symbol:home", "symbol:house"),
-                new Pair("symbol_filled:home", "symbol_filled:house"),
-                new Pair("symbol_outlined:home", "symbol_outlined:house"),
-                new Pair("symbol:try", "symbol:currency_lira"),
-                new Pair("symbol_filled:try", "symbol_filled:currency_lira"),
-                new Pair("symbol_outlined:try", "symbol_outlined:currency_lira"));
+        symbolAliases = MapBuilders.mapOf(
+                new KeyValuePair("symbol:directions_car", "symbol:local_taxi"),
+                new KeyValuePair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
+                new KeyValuePair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
+                new KeyValuePair("symbol:home", "symbol:house"),
+                new KeyValuePair("symbol_filled:home", "symbol_filled:house"),
+                new KeyValuePair("symbol_outlined:home", "symbol_outlined:house"),
+                new KeyValuePair("symbol:try", "symbol:currency_lira"),
+                new KeyValuePair("symbol_filled:try", "symbol_filled:currency_lira"),
+                new KeyValuePair("symbol_outlined:try", "symbol_outlined:currency_lira"));
     }
 
     /**
@@ -184,9 +177,9 @@ public abstract class IconSymbolMaps {
             String symbolKey = toSymbolKey(resolveAlias);
             if (symbolKey != null) {
                 boolean filled = true;
-                if (StringsKt.startsWith(resolveAlias, "symbol_filled:", false)) {
+                if (TextMatching.startsWith(resolveAlias, "symbol_filled:", false)) {
                     b = Boolean.TRUE;
-                } else if (StringsKt.startsWith(resolveAlias, "symbol_outlined:", false)) {
+                } else if (TextMatching.startsWith(resolveAlias, "symbol_outlined:", false)) {
                     b = Boolean.FALSE;
                 }
                 if (b != null) {
@@ -207,13 +200,13 @@ public abstract class IconSymbolMaps {
      * Tries the sources in a fixed order: an emoji, a symbol that has a fallback name, a drawable
      * resource id, and last a placeholder chosen by kind.
      */
-    public static final IconSource toPainter(String str, Kind kind) {
-        IconSource painter;
+    public static final IconPainter toPainter(String str, Kind kind) {
+        IconPainter painter;
         String resolveAlias = resolveAlias(str);
 
-        String firstEmoji = EmojiText.firstEmoji(resolveAlias);
+        String firstEmoji = firstEmoji(resolveAlias);
         if (firstEmoji != null) {
-            painter = new EmojiIcon(firstEmoji);
+            painter = new EmojiPainter(firstEmoji);
         } else {
             String symbolKey = toSymbolKey(resolveAlias);
             if (symbolKey != null) {
@@ -226,7 +219,7 @@ public abstract class IconSymbolMaps {
                     if (isFilledSymbol != null) {
                         z2 = isFilledSymbol.booleanValue();
                     }
-                    return new SymbolIcon(str2, z2);
+                    return new SymbolPainter(str2, z2);
                 }
             }
 
@@ -235,7 +228,7 @@ public abstract class IconSymbolMaps {
             if (resolveAlias != null) {
                 Integer resourceId = resourceIds.get(resolveAlias);
                 if (resourceId != null) {
-                    return new DrawableIcon(resourceId.intValue());
+                    return new DrawableIconPainter(resourceId.intValue());
                 }
             }
 
@@ -247,7 +240,7 @@ public abstract class IconSymbolMaps {
             } else if (ordinal == 1) {
                 painter = PlaceholderType.LIST_PLACEHOLDER;
             } else {
-                Intrinsics.throwIllegalState(kind);
+                Errors.fail(kind);
                 throw null;
             }
         }
@@ -255,7 +248,7 @@ public abstract class IconSymbolMaps {
     }
 
     public static final boolean isSymbolName(String str) {
-        return str != null && (StringsKt.startsWith(str, "symbol:", false) || StringsKt.startsWith(str, "symbol_filled:", false) || StringsKt.startsWith(str, "symbol_outlined:", false));
+        return str != null && (TextMatching.startsWith(str, "symbol:", false) || TextMatching.startsWith(str, "symbol_filled:", false) || TextMatching.startsWith(str, "symbol_outlined:", false));
     }
 
     /**
@@ -270,31 +263,31 @@ public abstract class IconSymbolMaps {
             return str2;
         }
         String str3;
-        if (StringsKt.startsWith(str, "symbol:", false)) {
-            str3 = StringsKt.removePrefix(str, "symbol:");
-        } else if (StringsKt.startsWith(str, "symbol_filled:", false)) {
-            str3 = StringsKt.removePrefix(str, "symbol_filled:");
-        } else if (StringsKt.startsWith(str, "symbol_outlined:", false)) {
-            str3 = StringsKt.removePrefix(str, "symbol_outlined:");
-        } else if (StringsKt.startsWith(str, "drawable:", false)) {
+        if (TextMatching.startsWith(str, "symbol:", false)) {
+            str3 = StringOps.removePrefix(str, "symbol:");
+        } else if (TextMatching.startsWith(str, "symbol_filled:", false)) {
+            str3 = StringOps.removePrefix(str, "symbol_filled:");
+        } else if (TextMatching.startsWith(str, "symbol_outlined:", false)) {
+            str3 = StringOps.removePrefix(str, "symbol_outlined:");
+        } else if (TextMatching.startsWith(str, "drawable:", false)) {
             // The drawable prefixes are stripped in a fixed order, so "drawable:ic_action_send"
             // becomes "ic_action_send", then "action_send", then "send", and the result is "Send";
             // a "brand_" that comes after "action_" is not stripped.
-            String removePrefix = StringsKt.removePrefix(str, "drawable:");
+            String removePrefix = StringOps.removePrefix(str, "drawable:");
 
-            String removePrefix2 = StringsKt.removePrefix(removePrefix, "ic_");
+            String removePrefix2 = StringOps.removePrefix(removePrefix, "ic_");
 
-            String removePrefix3 = StringsKt.removePrefix(removePrefix2, "brand_");
+            String removePrefix3 = StringOps.removePrefix(removePrefix2, "brand_");
 
-            String removePrefix4 = StringsKt.removePrefix(removePrefix3, "action_");
+            String removePrefix4 = StringOps.removePrefix(removePrefix3, "action_");
 
-            str3 = StringsKt.removePrefix(removePrefix4, "stat_");
+            str3 = StringOps.removePrefix(removePrefix4, "stat_");
         } else {
             str3 = str;
         }
         // If nothing is left after stripping, as with "symbol:", the original string is returned
         // unchanged.
-        return StringsKt.isBlank(str3) ? str : CollectionsKt.joinToString(StringOps.split(str3, new char[]{'_'}), " ", "", "", -1, "...", new TitleCaseTransform((byte) 1));
+        return StringOps.isBlank(str3) ? str : ListJoiner.joinToString(StringOps.split(str3, new char[]{'_'}), " ", null, null, new TitleCaseTransform((byte) 1), 30);
     }
 
     /**
@@ -309,18 +302,60 @@ public abstract class IconSymbolMaps {
             return null;
         }
 
-        if (StringsKt.startsWith(resolveAlias, "symbol:", false)) {
-            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol:"));
+        if (TextMatching.startsWith(resolveAlias, "symbol:", false)) {
+            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol:"));
         }
 
-        if (StringsKt.startsWith(resolveAlias, "symbol_filled:", false)) {
-            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol_filled:"));
+        if (TextMatching.startsWith(resolveAlias, "symbol_filled:", false)) {
+            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol_filled:"));
         }
 
-        if (StringsKt.startsWith(resolveAlias, "symbol_outlined:", false)) {
-            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol_outlined:"));
+        if (TextMatching.startsWith(resolveAlias, "symbol_outlined:", false)) {
+            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol_outlined:"));
         }
         return null;
+    }
+
+    /**
+     * Returns only the first boundary segment after "emoji:", so "emoji:ab" gives "a". It returns
+     * null for a missing prefix, a blank remainder, or a first segment that is blank, as in
+     * "emoji: x".
+     */
+    public static final String firstEmoji(String str) {
+
+        String str2 = null;
+        if (str == null) {
+            return null;
+        }
+
+        if (!TextMatching.startsWith(str, "emoji:", false)) {
+
+            // Setting str to null here makes the next step give null for any string without the
+            // "emoji:" prefix.
+            str = null;
+        }
+        String removePrefix = str == null ? null : StringOps.removePrefix(str, "emoji:");
+        if (removePrefix == null) {
+            return null;
+        }
+        String str3 = removePrefix;
+        if (StringOps.isBlank(str3)) {
+
+            str3 = null;
+        }
+        if (str3 == null) {
+            return null;
+        }
+        // take the first user-perceived character
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(str3);
+        int first = characterInstance.first();
+        int next = characterInstance.next();
+        String substring = str3.substring(first, next);
+        if (!StringOps.isBlank(substring)) {
+            str2 = substring;
+        }
+        return str2;
     }
 
     /**

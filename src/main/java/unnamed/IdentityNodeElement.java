@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 /**
  * Singleton element. Equality and hash go by identity, and update leaves the node unchanged.
  */

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.glance.unit.ColorProvider;
 
 import android.content.Context;
 import android.util.Log;
@@ -25,7 +24,7 @@ public final class ImageLayout extends ResultHandler {
          style = ThemeLocals.ALTERNATE_STYLE;
          break;
       default:
-         Failures.unreachable();
+         Coroutines.noWhenBranchMatched();
          throw null;
       }
 
@@ -45,10 +44,10 @@ public final class ImageLayout extends ResultHandler {
       ColorProvider background = element.background;
       int backgroundColor;
       if(background != null) {
-         backgroundColor = ColorValue.toArgb(background.resolve(context));
+         backgroundColor = ColorMath.toIntBits(background.resolve(context));
       } else {
          // With no background, the packed value 0 is used.
-         backgroundColor = ColorValue.toArgb(0L);
+         backgroundColor = ColorMath.toIntBits(0L);
       }
 
       float paddingDp;
@@ -96,9 +95,9 @@ public final class ImageLayout extends ResultHandler {
       Log.w("ResourceResolvers", "Warning, eagerly resolving color provider");
       // tint is dereferenced without a null check. It is resolved once against this context and
       // frozen into a fixed color.
-      int tintColor = ColorValue.toArgb(tint.resolve(context));
+      int tintColor = ColorMath.toIntBits(tint.resolve(context));
       // The int color is shifted into the upper 32 bits of the packed long.
-      FixedColorProvider tintProvider = new FixedColorProvider(ColorValue.box((long)tintColor << 32));
+      FixedColorProvider tintProvider = new FixedColorProvider(new PackedColor((long)tintColor << 32));
       WrapperHolder wrapper = new WrapperHolder(imageOps);
       this.component = new CachedImage(provider, tintProvider, renderContext, imageSize, imageSize, wrapper, UiHelpersKt.mapScaleType(1));
    }

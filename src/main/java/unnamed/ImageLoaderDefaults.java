@@ -5,9 +5,6 @@
  * literal text. DEFAULT combines the system file store, the default size source and empty extras.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
@@ -18,11 +15,11 @@ public final class ImageLoaderDefaults {
     static {
         SystemFileStore fs = FileStore.SYSTEM;
         em0 sMainCoroutineContext = Defaults6.defaultEasing;
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         DEFAULT = new ImageLoaderDefaults(fs, SizeSource.DEFAULT, RequestExtras.EMPTY);
     }
     public ImageLoaderDefaults(FileStore fileSystem, SizeSource sizeResolver, RequestExtras extras) {
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         this.fileSystem = fileSystem;
         this.sizeResolver = sizeResolver;
         this.extras = extras;
@@ -33,11 +30,11 @@ public final class ImageLoaderDefaults {
         if (this != obj) {
             if (obj instanceof ImageLoaderDefaults) {
                 ImageLoaderDefaults other = (ImageLoaderDefaults) obj;
-                if (Intrinsics.areEqual(this.fileSystem, other.fileSystem)) {
-                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                if (Objects2.areEqual(this.fileSystem, other.fileSystem)) {
+                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     // IoDispatcher is the same singleton on both sides, so only the three fields
                     // decide equality.
-                    if (Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && Intrinsics.areEqual(this.extras, other.extras)) {
+                    if (Objects2.areEqual(this.sizeResolver, other.sizeResolver) && Objects2.areEqual(this.extras, other.extras)) {
                         return result;
                     }
                 }
@@ -50,7 +47,7 @@ public final class ImageLoaderDefaults {
     public final int hashCode() {
         // Fixed components contribute constant hashes.
         int hash = this.fileSystem.hashCode() * 961;
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         // Each fixed component adds its hash and then multiplies by 31; the starting factor of 961
         // is 31 squared.
         int hash1 = (dispatcher.hashCode() + hash) * 31;
@@ -66,7 +63,7 @@ public final class ImageLoaderDefaults {
     }
     @Override
     public final String toString() {
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         EmptyCallback factory = EmptyCallback.INSTANCE;
         // Cache policies, scale and precision are written as fixed text because they are constants
         // rather than fields.

@@ -4,11 +4,7 @@
  * that shares pendingRequest and a stop callback. Every exit path lowers depth again and clears
  * the job.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -73,18 +69,18 @@ class ImportController(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return
             }
             try {
-                Result<Any?>(outcome).throwOnFailure()
+                Checks2.throwIfFailure(outcome)
             } catch (t: Throwable) {
                 depth--
                 clearJob()
                 throw t
             }
         } else {
-            Result<Any?>(outcome).throwOnFailure()
+            Checks2.throwIfFailure(outcome)
             depth++
             clearJob()
             val value =
@@ -98,7 +94,7 @@ class ImportController(
                     clearJob()
                     throw t
                 }
-            if (value === COROUTINE_SUSPENDED) {
+            if (value === CoroutineMarker.COROUTINE_SUSPENDED) {
                 return
             }
         }

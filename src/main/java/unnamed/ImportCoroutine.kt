@@ -6,33 +6,22 @@
  * suspends, to load the note, and it resumes through the started flag. After a handled event the
  * copy clears scope by setting it to null.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.Result
-import androidx.navigation.NavHostController
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
-
-import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class ImportCoroutine(
     @JvmField val scope: MutableFlow?,
-    @JvmField val settings: NavHostController,
+    @JvmField val settings: SettingsController,
     @JvmField val callback: Action,
     @JvmField val toast: ToastHolder,
     @JvmField val titleState: MutableState,
     @JvmField val store: NoteStore,
     @JvmField val noteState: MutableState,
     @JvmField val viewModel: ChangelogViewModel,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * In mode 1 this is set before collecting. In mode 0 it is set only before the note lookup
      * suspends, so a true value on entry means the result argument carries the loaded note.
@@ -53,17 +42,17 @@ class ImportCoroutine(
         p2: Any?,
     ): Any? =
         if (mode.toInt() != 0) {
-            val taskScope = p1 as CoroutineScope?
-            (create(p2 as Continuation<Any?>?, taskScope) as ImportCoroutine).invokeSuspend(Unit)
+            val taskScope = p1 as TaskScope?
+            (create(p2 as Continuation?, taskScope) as ImportCoroutine).invokeSuspend(UnitResult.INSTANCE)
         } else {
             val options = p1 as SearchOptions?
-            (create(p2 as Continuation<Any?>?, options) as ImportCoroutine).invokeSuspend(Unit)
+            (create(p2 as Continuation?, options) as ImportCoroutine).invokeSuspend(UnitResult.INSTANCE)
         }
 
-    fun create(
-        p1: Continuation<Any?>?,
+    override fun create(
+        p1: Continuation?,
         p2: Any?,
-    ): Continuation<Any?> {
+    ): Continuation {
         if (mode.toInt() != 0) {
             return ImportCoroutine(scope, settings, callback, toast, titleState, store, noteState, viewModel, p1, 1)
         }
@@ -75,23 +64,17 @@ class ImportCoroutine(
         return sc
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
-
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         if (mode.toInt() != 0) {
-            Result<Any?>(result).throwOnFailure()
+            Checks2.throwIfFailure(result)
             if (started) {
                 if (!started) {
-                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                Intrinsics.throwIllegalState("SharedFlow never completes, this call should never return.")
+                Logger3.fail("SharedFlow never completes, this call should never return.")
                 return null
             }
             val flow = scope
@@ -104,7 +87,7 @@ class ImportCoroutine(
                 if (ContinuationUtil.collectFlow(flow, collector, this) === suspended) {
                     return suspended
                 }
-                Intrinsics.throwIllegalState("SharedFlow never completes, this call should never return.")
+                Logger3.fail("SharedFlow never completes, this call should never return.")
                 return null
             }
             return unit
@@ -114,12 +97,12 @@ class ImportCoroutine(
         val resumed = started
         val flow = scope
         if (!resumed) {
-            Result<Any?>(result).throwOnFailure()
+            Checks2.throwIfFailure(result)
             if (event == null) {
                 return unit
             }
         } else if (!resumed) {
-            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Logger3.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -127,11 +110,11 @@ class ImportCoroutine(
                 val loaded: Any?
                 if (!resumed) {
                     if (event is TextEvent && Ints.equal(event.kind, 0)) {
-                        settings.navigate(Destinations.editor(null, event.text, false, 4))
+                        SettingsController.navigate(settings, Destinations.editor(null, event.text, false, 4))
                         return@handle
                     }
                     if (event == ImportEvents.SHOW_LIST) {
-                        settings.navigate(Destinations.list(null, ViewKind.LIST, "", false))
+                        SettingsController.navigate(settings, Destinations.list(null, ViewKind.LIST, "", false))
                         return@handle
                     }
                     if (event is OpenNoteEvent) {
@@ -185,7 +168,7 @@ class ImportCoroutine(
                         return@handle
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                     loaded = result
                 }
                 val note = loaded as Note?

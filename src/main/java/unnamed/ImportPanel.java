@@ -7,13 +7,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 public final class ImportPanel implements Function4 {
 
@@ -23,23 +17,23 @@ public final class ImportPanel implements Function4 {
 
     public final boolean isEmpty;
 
-    public final Function0 onRetry;
+    public final Action onRetry;
 
-    public final Function0 onSwitchAccount;
+    public final Action onSwitchAccount;
 
     public final boolean message;
 
     public final String title;
 
-    public final Function0 onImport;
+    public final Action onImport;
 
-    public final Function0 onCancel;
+    public final Action onCancel;
 
     public final boolean showProgress;
 
-    public final Function0 content;
+    public final Action content;
 
-    public ImportPanel(boolean isLoading, boolean hasAccount, boolean isEmpty, Function0 onRetry, Function0 onSwitchAccount, boolean message, String title, Function0 onImport, Function0 onCancel, boolean showProgress, Function0 content) {
+    public ImportPanel(boolean isLoading, boolean hasAccount, boolean isEmpty, Action onRetry, Action onSwitchAccount, boolean message, String title, Action onImport, Action onCancel, boolean showProgress, Action content) {
         this.isLoading = isLoading;
         this.hasAccount = hasAccount;
         this.isEmpty = isEmpty;
@@ -55,12 +49,12 @@ public final class ImportPanel implements Function4 {
 
     @Override
     public final Object invoke(Object column, Object step, Object composer, Object bitmask) {
-        Composer composer2;
+        Composer2 composer2;
         int maskValue;
 
         ContentScope contentScope = (ContentScope) column;
         ImportSource modeValue = (ImportSource) step;
-        composer2 = (Composer) composer;
+        composer2 = (Composer2) composer;
         maskValue = (Integer) bitmask;
 
         // Both arguments are dereferenced only so that a null fails fast.
@@ -71,103 +65,104 @@ public final class ImportPanel implements Function4 {
         // source ordinal change: 0x10 << 1 = 0x20 if it changed, and 0x10 << 0 = 0x10 if not. For
         // example, mask 0x01 with a changed ordinal becomes 0x21.
         if ((maskValue & 0x30) == 0) {
-            maskValue |= 0x10 << ((((Composer) composer2).changed(modeValue.ordinal())) ? 1 : 0);
+            maskValue |= 0x10 << ((((ActiveComposer) composer2).changed(modeValue.ordinal())) ? 1 : 0);
         }
 
         // Bit 0, and whether the 0x91 bits are exactly 0x90, are the composer's inputs for
         // deciding whether to run. Only masks such as 0x90 or 0xB0 pass false as the second input.
-        if (((Composer) composer2).shouldExecute((maskValue & 0x91) != 0x90, maskValue & 1)) {
+        if (((ActiveComposer) composer2).shouldExecute(maskValue & 1, (maskValue & 0x91) != 0x90)) {
             switch (modeValue.ordinal()) {
                 case 0:
-                    ((Composer) composer2).startReplaceGroup(-673796330);
+                    ((ActiveComposer) composer2).startGroup(-673796330);
                     // For source 0, isLoading takes priority over every other flag.
                     if (isLoading) {
-                        ((Composer) composer2).startReplaceGroup(-673796582);
-                        ImportComponents.ImportLoadingState(0, 0, 1, (Composer) composer2);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ActiveComposer) composer2).startGroup(-673796582);
+                        ImportComponents.ImportLoadingState(0, 0, 1, (ActiveComposer) composer2);
+                        ((ActiveComposer) composer2).endGroup(false);
                     } else if (hasAccount) {
                         // With an account present, an empty result passes onRetry to
                         // EmptyImportFile; otherwise the info card is shown.
                         if (isEmpty) {
-                            ((Composer) composer2).startReplaceGroup(-673789316);
-                            ImportComponents.EmptyImportFile(onRetry, (Composer) composer2, 0);
-                            ((Composer) composer2).endReplaceGroup();
+                            ((ActiveComposer) composer2).startGroup(-673789316);
+                            ImportComponents.EmptyImportFile(onRetry, (ActiveComposer) composer2, 0);
+                            ((ActiveComposer) composer2).endGroup(false);
                         } else {
-                            ((Composer) composer2).startReplaceGroup(587469242);
+                            ((ActiveComposer) composer2).startGroup(587469242);
                             // No account e-mail is passed, so the blank-title variant is taken
                             String emailDisplay = "";
                             String titleText;
-                            if (StringsKt.isBlank(emailDisplay)) {
+                            if (StringChecks.isBlank(emailDisplay)) {
                                 titleText = ComposerUpdater.stringResourceOrDefault(
-                                        (Composer) composer2,
+                                        (ActiveComposer) composer2,
                                         587634317,
                                         R.string.google_tasks_import_empty_title_no_email,
-                                        (Composer) composer2,
+                                        (ActiveComposer) composer2,
                                         false
                                 );
                             } else {
-                                ((Composer) composer2).startReplaceGroup(587776111);
-                                titleText = StringResources_androidKt.stringResource(
+                                ((ActiveComposer) composer2).startGroup(587776111);
+                                titleText = StringResources.stringResourceFormat(
                                         R.string.google_tasks_import_empty_title,
                                         new Object[]{emailDisplay},
-                                        (Composer) composer2, 0);
-                                ((Composer) composer2).endReplaceGroup();
+                                        (ActiveComposer) composer2
+                                );
+                                ((ActiveComposer) composer2).endGroup(false);
                             }
                             // The body and action strings are read the same way whichever title
                             // was chosen.
-                            String bodyText = StringResources_androidKt.stringResource(R.string.google_tasks_import_empty_body, (Composer) composer2, 0);
-                            String actionText = StringResources_androidKt.stringResource(R.string.google_tasks_import_switch_account, (Composer) composer2, 0);
+                            String bodyText = StringResources.stringResource(R.string.google_tasks_import_empty_body, (ActiveComposer) composer2);
+                            String actionText = StringResources.stringResource(R.string.google_tasks_import_switch_account, (ActiveComposer) composer2);
                             // The card's action button is wired to onSwitchAccount.
-                            ImportComponents.ImportInfoCard(titleText, bodyText, actionText, onSwitchAccount, (Composer) composer2, 0);
-                            ((Composer) composer2).endReplaceGroup();
+                            ImportComponents.ImportInfoCard(titleText, bodyText, actionText, onSwitchAccount, (ActiveComposer) composer2, 0);
+                            ((ActiveComposer) composer2).endGroup(false);
                         }
                     } else {
-                        ((Composer) composer2).startReplaceGroup(-673760264);
+                        ((ActiveComposer) composer2).startGroup(-673760264);
                         // Without an account, the intro receives message, title and all four
                         // actions.
-                        ImportComponents.GoogleTasksIntro(message, title, onImport, onSwitchAccount, onCancel, onRetry, (Composer) composer2, 0);
-                        ((Composer) composer2).endReplaceGroup();
+                        ImportComponents.GoogleTasksIntro(message, title, onImport, onSwitchAccount, onCancel, onRetry, (ActiveComposer) composer2, 0);
+                        ((ActiveComposer) composer2).endGroup(false);
                     }
-                    ((Composer) composer2).endReplaceGroup();
+                    ((ActiveComposer) composer2).endGroup(false);
                     break;
 
                 case 1:
-                    ((Composer) composer2).startReplaceGroup(-673745090);
+                    ((ActiveComposer) composer2).startGroup(-673745090);
                     // For source 1, showProgress takes priority over isLoading and uses the
                     // markdown loading text, while isLoading uses the same default loading call as
                     // source 0.
                     if (showProgress) {
-                        ((Composer) composer2).startReplaceGroup(-673743865);
-                        ImportComponents.ImportLoadingState(R.string.markdown_import_loading, 0, 0, (Composer) composer2);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ActiveComposer) composer2).startGroup(-673743865);
+                        ImportComponents.ImportLoadingState(R.string.markdown_import_loading, 0, 0, (ActiveComposer) composer2);
+                        ((ActiveComposer) composer2).endGroup(false);
                     } else if (isLoading) {
-                        ((Composer) composer2).startReplaceGroup(-673740902);
-                        ImportComponents.ImportLoadingState(0, 0, 1, (Composer) composer2);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ActiveComposer) composer2).startGroup(-673740902);
+                        ImportComponents.ImportLoadingState(0, 0, 1, (ActiveComposer) composer2);
+                        ((ActiveComposer) composer2).endGroup(false);
                     } else if (hasAccount) {
-                        ((Composer) composer2).startReplaceGroup(-673739388);
+                        ((ActiveComposer) composer2).startGroup(-673739388);
                         // For files, both the empty-file notice and the file prompt receive
                         // content as their action.
-                        ImportComponents.EmptyImportFile(content, (Composer) composer2, 0);
-                        ((Composer) composer2).endReplaceGroup();
+                        ImportComponents.EmptyImportFile(content, (ActiveComposer) composer2, 0);
+                        ((ActiveComposer) composer2).endGroup(false);
                     } else {
-                        ((Composer) composer2).startReplaceGroup(-673735839);
-                        ImportComponents.ImportFilePrompt(content, (Composer) composer2, 0);
-                        ((Composer) composer2).endReplaceGroup();
+                        ((ActiveComposer) composer2).startGroup(-673735839);
+                        ImportComponents.ImportFilePrompt(content, (ActiveComposer) composer2, 0);
+                        ((ActiveComposer) composer2).endGroup(false);
                     }
-                    ((Composer) composer2).endReplaceGroup();
+                    ((ActiveComposer) composer2).endGroup(false);
                     break;
 
                 default:
-                    ((Composer) composer2).startReplaceGroup(-673798059);
-                    ((Composer) composer2).endReplaceGroup();
+                    ((ActiveComposer) composer2).startGroup(-673798059);
+                    ((ActiveComposer) composer2).endGroup(false);
                     // Any ordinal other than 0 or 1 throws after an empty group, so a new
                     // ImportSource constant needs its own case.
-                    Failures.unexpected(modeValue);
+                    Errors.requireNonNull(modeValue);
                     throw null;
             }
         } else {
-            ((Composer) composer2).skipToGroupEnd();
+            ((ActiveComposer) composer2).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

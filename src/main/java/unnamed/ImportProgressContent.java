@@ -6,36 +6,10 @@
  * end in the same order on each run. Keep that pairing intact when adding or moving content.
  */
 package unnamed;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.Alignment.Horizontal;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.material3.ButtonKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ImportProgressContent implements Function2 {
+public final class ImportProgressContent implements BinaryFunction {
     /**
      * Sets the key condition of the group around the progress indicator and is captured by
      * ProgressLambda.
@@ -61,68 +35,68 @@ public final class ImportProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer context = (Composer) object;
+        ComposeContext context = (ComposeContext) object;
         int n = (Integer) object2;
         // shouldRun is false only when the low two bits are binary 10. When that comes with no
         // force bit, the whole card is skipped.
         boolean shouldRun = (n & 3) != 2;
         int force = n & 1;
-        Composer composer = (Composer) context;
-        if (!composer.shouldExecute(shouldRun, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        if (!composer.shouldExecute(force, shouldRun)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
-        Modifier root = Modifier.Companion;
-        Modifier padded = SizeModifiers.padding(root, 16.0f, 14.0f);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        UiModifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), UiDefaults.COLUMN_ALIGNMENT, composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written
         // onto it through the setters below.
-        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap columnLocals = composer.currentLocals();
+        UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
         NodeFactory.instance.getClass();
         composer.startReusableNode();
-        boolean inserting = composer.getInserting();
-        Function0 creator = ComposeUiNode.Companion.getConstructor();
+        boolean inserting = composer.inserting;
+        NodeCreator creator = NodeConstructors.DEFAULT;
         // The first composition creates the column node; recompositions reuse the existing node.
         if (inserting) {
             composer.createNode(creator);
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
+        NodeSetter setPolicy = UiDefaults.SET_POLICY;
+        Updaters.set(composer, setPolicy, columnPolicy);
+        NodeSetter setLocals = UiDefaults.SET_LOCALS;
+        Updaters.set(composer, setLocals, columnLocals);
         Integer boxedKeyHash = columnKeyHash;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        MiscUtilsKt.setIfChanged(composer, setKeyHash, boxedKeyHash);
+        NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+        Updaters.set(composer, setKeyHash, boxedKeyHash);
         Updaters.apply(composer);
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        NodeSetter setModifier = UiDefaults.SET_MODIFIER;
+        Updaters.set(composer, setModifier, columnModifier);
+        VerticalAlign rowAlignment = UiDefaults.ROW_ALIGNMENT;
         // The row uses the same 10-unit spaced arrangement as the column and aligns its children
         // vertically with ROW_ALIGNMENT.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
-        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
+        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap rowLocals = composer.currentLocals();
+        UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(creator);
         } else {
             composer.useNode();
         }
-        MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
-        MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
+        Updaters.set(composer, setPolicy, rowPolicy);
+        Updaters.set(composer, setLocals, rowLocals);
         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-        MiscUtilsKt.setIfChanged(composer, setModifier, rowModifier);
+        Updaters.set(composer, setModifier, rowModifier);
         boolean complete = this.isComplete;
         // The icon name switches from download to check_circle once complete. string2 is later
         // reused for the message text.
         String string2 = complete ? "check_circle" : "download";
-        ProvidableCompositionLocal schemeKey = AppThemeLocal.LOCAL;
-        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196992, 978);
+        LocalKey schemeKey = Theme.LOCAL_SCHEME;
+        SymbolIcon.render(string2, null, 20.0f, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
         ImportResult batchImportProgress = this.progress;
         // A batch result shows a plural message with its count. Otherwise a positive total shows
         // done and total with done capped at total, so done 12 and total 10 pass (10, 10). With
@@ -134,30 +108,30 @@ public final class ImportProgressContent implements Function2 {
             Object[] objectArray = new Object[1];
             int n7 = batchImportProgress.count;
             objectArray[0] = n7;
-            string2 = StringResources_androidKt.pluralStringResource(R.plurals.import_tasks_done_snack, n7, objectArray, composer, 0);
-            composer.endReplaceGroup();
+            string2 = ComposeUtils.pluralString(R.plurals.import_tasks_done_snack, n7, objectArray, composer);
+            composer.endGroup(false);
         } else {
             int n8 = this.total;
             if (n8 > 0) {
                 composer.startReplaceGroup(-53156114);
                 int n9 = this.done;
-                string2 = StringResources_androidKt.stringResource(R.string.import_importing_tasks_progress, new Object[]{n9 > n8 ? n8 : n9, n8}, composer, 0);
-                composer.endReplaceGroup();
+                string2 = ComposeUtils.formattedString(R.string.import_importing_tasks_progress, new Object[]{n9 > n8 ? n8 : n9, n8}, composer);
+                composer.endGroup(false);
             } else {
                 string2 = ComposeHelpers.groupedString(composer, -52866357, R.string.import_importing_tasks, composer, false);
             }
         }
-        TextStyle textStyle = ((AppThemeValues) composer.consume(schemeKey)).typography.labelMedium;
-        TextCompose.Text(string2, null, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        TextStyling textStyle = ((ThemeValues) composer.consume(schemeKey)).typography.labelStyle;
+        TextViews.render(string2, null, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         // Closes the row node opened above.
-        composer.endNode();
+        composer.endGroup(true);
         boolean bl = this.flag;
         // The indicator sits in a conditional group keyed on flag.
-        composer.startMovableGroup(-737661945, bl);
+        composer.startConditionalGroup(-737661945, bl);
         BackupViewModel backupViewModel = this.viewModel;
         boolean changed = composer.changed(backupViewModel);
         Object object5 = composer.rememberedValue();
-        Object empty = Composers.EMPTY;
+        EmptyMarker empty = Composers.EMPTY;
         // The ViewModelAction is recreated only when the view model instance changes or nothing
         // has been remembered yet; otherwise the remembered one is reused.
         if (changed || object5 == empty) {
@@ -165,41 +139,41 @@ public final class ImportProgressContent implements Function2 {
             composer.updateRememberedValue(object5);
         }
         Producer action = (Producer) object5;
-        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
-        long primaryColor = ((AppThemeValues) composer.consume(schemeKey)).colors.primary;
+        UiModifier fullWidth = SizeModifiers.fillWidth(root, 1.0f);
+        long primaryColor = ((ThemeValues) composer.consume(schemeKey)).colors.primary;
         // The track uses onSurface at 18 percent alpha.
-        long trackColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, 0.18f);
-        boolean flagChanged = composer.changed(bl);
+        long trackColor = ColorValue.withAlpha(((ThemeValues) composer.consume(schemeKey)).colors.onSurface, 0.18f);
+        boolean flagChanged = composer.changedBoolean(bl);
         Object object6 = composer.rememberedValue();
         // ProgressLambda is also remembered and rebuilt only when flag changes.
         if (flagChanged || object6 == empty) {
             object6 = new ProgressLambda((byte) 0, bl);
             composer.updateRememberedValue(object6);
         }
-        ProgressIndicators.linear(action, fullWidth, primaryColor, trackColor, null, null, 0.0f, 0.0f, (Function1) object6, 0.0f, 0.0f, composer, 48, 1776);
-        composer.endReplaceGroup();
+        ProgressIndicators.linear(action, fullWidth, primaryColor, trackColor, null, null, 0.0f, 0.0f, (UnaryFunction) object6, 0.0f, 0.0f, composer, 48, 1776);
+        composer.endGroup(false);
         // The done button appears only once complete. The other branch opens and closes an empty
         // group under its own key, so each state keeps a distinct group.
         if (complete) {
             composer.startReplaceGroup(-1391984298);
-            Horizontal itemAlignment = UiDefaults.ITEM_ALIGNMENT;
-            HorizontalAlignElement alignModifier = new HorizontalAlignElement(itemAlignment);
-            Function2 lambda = LambdaCache.doneLabel;
+            HorizontalAlign itemAlignment = UiDefaults.ITEM_ALIGNMENT;
+            AlignModifier alignModifier = new AlignModifier(itemAlignment);
+            LambdaHolder lambda = LambdaCache.doneLabel;
             // The button label lambda is built on first use and kept in a static field, then
             // shared by every instance.
             if (lambda == null) {
                 KindedContent body = new KindedContent((byte) 13);
-                lambda = ComposableLambdaKt.composableLambdaInstance(-191460388, false, body);
+                lambda = new LambdaHolder(-191460388, false, body);
                 LambdaCache.doneLabel = lambda;
             }
-            ButtonKt.TextButton(this.content, alignModifier, false, null, null, null, null, null, null, lambda, composer, 805306368, 508);
-            composer.endReplaceGroup();
+            Buttons.textButton(this.content, alignModifier, false, null, null, null, null, lambda, composer, 805306368, 508);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1391745970);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         // Closes the column node opened at the top.
-        composer.endNode();
-        return Unit.INSTANCE;
+        composer.endGroup(true);
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@
  * dispatch do nothing.
  */
 package unnamed;
-import androidx.collection.MutableScatterMap;
 
 import java.util.Set;
 
@@ -19,12 +18,12 @@ public final class IndexedMeasurePolicy extends AbstractDescriptor {
         Set<Object> set = tracker.abandoning;
         if (set != null) {
             TrackedSet trackedSet = new TrackedSet(set);
-            MutableScatterMap map = tracker.setMap;
+            KeyedItemMap map = tracker.setMap;
             // The map is created on first use and stored back on the tracker, so later dispatches
             // reuse it. Putting the same node again replaces its earlier entry.
             if (map == null) {
                 long[] emptyGroups = HashCapacity.EMPTY_GROUPS;
-                map = new MutableScatterMap();
+                map = new KeyedItemMap();
                 tracker.setMap = map;
             }
             map.put(composableNode, trackedSet);

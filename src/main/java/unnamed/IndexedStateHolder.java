@@ -4,18 +4,15 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * Holds an index in observable state.
  */
 public final class IndexedStateHolder implements IndexSource {
 
-    public final MutableState indexState;
+    public final LazyState2 indexState;
 
     public IndexedStateHolder(int initialIndex) {
         IndexValue indexValue = new IndexValue(initialIndex);
-        this.indexState = SnapshotStateKt.mutableStateOf(indexValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.indexState = StateFactory.createState(indexValue);
     }
 }

@@ -4,20 +4,15 @@
  * the height, with y fixed at 0.
  */
 package unnamed;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class IndicatorOffsetLambda implements Function1 {
+public final class IndicatorOffsetLambda implements Callback3 {
     public final IndicatorState state;
     public final float baseOffset;
     public final float defaultHeight;
     public final float basePosition;
-    public final Placeable placeable;
+    public final MeasuredChild placeable;
 
-    public IndicatorOffsetLambda(IndicatorState state, float baseOffset, float defaultHeight, float basePosition, Placeable placeable) {
+    public IndicatorOffsetLambda(IndicatorState state, float baseOffset, float defaultHeight, float basePosition, MeasuredChild placeable) {
         this.state = state;
         this.baseOffset = baseOffset;
         this.defaultHeight = defaultHeight;
@@ -27,20 +22,20 @@ public final class IndicatorOffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        PlacementScope layout = (PlacementScope) p1;
+        Placement layout = (Placement) p1;
         IndicatorState state = this.state;
         // Offset precedence: a non-NaN state offset wins; otherwise baseOffset is used if the
         // state is active, else 0. For example, a NaN offset with active true and baseOffset 10
         // gives 10.
         float offset = !Float.isNaN(state.position.offset.floatValue()) ? state.position.offset.floatValue() : state.active ? this.baseOffset : 0.0f;
-        Animatable heightAnimation = state.heightAnimation;
+        AnimatedValue heightAnimation = state.heightAnimation;
         // The animated height is used when an animation exists, else defaultHeight. With
         // basePosition 100, offset 10 and height 40, x = 100 + 10 - 20 = 90; the int cast
         // truncates fractions toward zero.
-        float height = heightAnimation != null ? ((Number) heightAnimation.getValue()).floatValue() : this.defaultHeight;
+        float height = heightAnimation != null ? ((Number) heightAnimation.value()).floatValue() : this.defaultHeight;
         // centre the child on the computed position
         int x = (int) (this.basePosition + offset - height / 2.0f);
-        Placements.place(layout, this.placeable, x, 0);
+        Placement.place(layout, this.placeable, x, 0);
         return Unit.INSTANCE;
     }
 }

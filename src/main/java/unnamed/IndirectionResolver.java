@@ -4,7 +4,6 @@
  * or no entry, the state is left untouched.
  */
 package unnamed;
-import androidx.collection.MutableScatterMap;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ public final class IndirectionResolver extends AbstractDescriptor {
     @Override
     public final void dispatch(OperationArgs args, OperationApplier applier, SlotEditor editor, ResolverState state, OperationListener listener) {
         ReferenceKey key = (ReferenceKey) args.getObject(0);
-        MutableScatterMap entries = state.entries;
+        KeyedItemMap entries = state.entries;
         ResolvedEntry entry;
         if (entries != null) {
             entry = (ResolvedEntry) entries.get(key);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Padding taken from window insets and converted from pixels to dp on every call, so it always
  * reflects the current insets.
@@ -43,7 +39,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         }
         // Two instances are equal only with equal insets and equal density, since the same insets
         // give different dp under another density.
-        return (other instanceof InsetsPaddingValues) && Intrinsics.areEqual(this.insets, ((InsetsPaddingValues) other).insets) && Intrinsics.areEqual(this.density, ((InsetsPaddingValues) other).density);
+        return (other instanceof InsetsPaddingValues) && Objects2.areEqual(this.insets, ((InsetsPaddingValues) other).insets) && Objects2.areEqual(this.density, ((InsetsPaddingValues) other).density);
     }
 
     public int hashCode() {

@@ -4,12 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class IntArgFunction implements Function2 {
+public final class IntArgFunction implements tf1 {
     public final int firstArg;
     public final int secondArg;
     public final byte kind;
@@ -21,23 +16,23 @@ public final class IntArgFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object d(Object composer, Object changed) {
         int first = this.firstArg;
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         int second = this.secondArg;
         byte kind = this.kind;
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         // Kinds 0 and 1 pass both ints as values with changed flags 1. Any other kind passes only
         // firstArg and folds secondArg into the flags as secondArg | 1, so 4 becomes 5.
         switch (kind) {
             case 0:
-                ComposeUtils2.ProgressDots(first, second, RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                ComposeUtils2.ProgressDots(first, second, IconModifiers.updateChangedFlags(1), composer2);
                 break;
             case 1:
-                NoteStrings.showLabel(first, second, RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                NoteStrings.showLabel(first, second, IconModifiers.updateChangedFlags(1), composer2);
                 break;
             default:
-                SwipeSettingsUi.showArrowIcon(first, composer2, RecomposeScopeImplKt.updateChangedFlags(second | 1));
+                SwipeSettingsUi.showArrowIcon(first, composer2, IconModifiers.updateChangedFlags(second | 1));
         }
 
         return unit;

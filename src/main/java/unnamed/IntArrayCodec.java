@@ -4,13 +4,11 @@
  * time. writeAllElements hands the first i values to the encoder in index order.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class IntArrayCodec extends ArrayCodec {
     public static final IntArrayCodec INSTANCE = new IntArrayCodec(IntSerializer.INSTANCE);
 
-    public IntArrayCodec(KSerializer serializer) {
+    public IntArrayCodec(i22 serializer) {
         super(serializer);
     }
 
@@ -27,7 +25,7 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeElement(CompositeDecoder reader, int i, Object obj) {
+    public final void writeElement(ValueReader reader, int i, Object obj) {
         ix1 builder = (ix1) obj;
         if (builder != null) {
             AssertionUtil.checkIndex(builder.n, 0);

@@ -5,10 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-final class IntElement extends ModifierNodeElement {
+final class IntElement extends ModifierNodeElement2 {
     public final int value;
 
     public IntElement(int i) {
@@ -16,7 +13,7 @@ final class IntElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         IntModifierNode intModifierNode = new IntModifierNode((byte) 1);
         intModifierNode.value = value;
         intModifierNode.active = true;
@@ -42,11 +39,11 @@ final class IntElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(value) * 31 + 1231;
+        return BuilderUtils.hash(value) * 31 + 1231;
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         IntModifierNode intModifierNode = (IntModifierNode) modifierNode;
         // The owner is invalidated on every update, even when the new value equals the old one.
         AssertionUtil.invalidate(intModifierNode.owner, 1);

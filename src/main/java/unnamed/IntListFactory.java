@@ -4,8 +4,6 @@
  * list rather than the shared EMPTY instance.
  */
 package unnamed;
-import kotlin.collections.ArraysKt;
-import androidx.collection.internal.RuntimeHelpersKt;
 
 public abstract class IntListFactory {
     public static final Dispatcher EMPTY = new Dispatcher(0, (byte) 2);
@@ -15,7 +13,7 @@ public abstract class IntListFactory {
         Dispatcher list = new Dispatcher(size, (byte) 2);
         int sizeBefore = list.size;
         if (sizeBefore < 0) {
-            RuntimeHelpersKt.throwIndexOutOfBoundsException("");
+            SpringEasing.indexError("");
             list = null;
         } else {
             if (size != 0) {
@@ -24,9 +22,9 @@ public abstract class IntListFactory {
                 int[] content = list.content;
                 int currentSize = list.size;
                 if (sizeBefore != currentSize) {
-                    ArraysKt.copyInto(content, content, newSize, sizeBefore, currentSize);
+                    ArrayUtils.copyInto(newSize, sizeBefore, currentSize, content, content);
                 }
-                IntArrayCopies.copyIntArray(sizeBefore, 0, 12, elements, content);
+                ArrayUtils.copyIntoDefault(sizeBefore, 0, 12, elements, content);
                 // Size grows by the element count; for example, with sizeBefore 0, of(4, 7, 9)
                 // leaves size 3.
                 list.size += size;

@@ -4,7 +4,6 @@
  * same value, using the current snapshot id or a given id.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class IntStateRecord extends StateRecord {
     public StateValue value;
@@ -27,7 +26,7 @@ public final class IntStateRecord extends StateRecord {
 
     @Override
     public final StateRecord create() {
-        return new IntStateRecord(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId(), this.value);
+        return new IntStateRecord(StateRegistry.getSnapshot().getId(), this.value);
     }
 
     @Override

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-
-import androidx.compose.ui.layout.Measurable;
 
 /**
  * Reports the child's min or max intrinsic height, picked by intrinsicSize, as the measured
@@ -43,9 +39,9 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public final long computeContentConstraints(Measurable measurable, long j) {
         int height;
         if (this.intrinsicSize == IntrinsicSize.Min) {
-            height = measurable.minIntrinsicHeight(ValueClassForwarders.constraintsMaxWidth(j));
+            height = measurable.minIntrinsicHeight(Constraints.getMaxWidth(j));
         } else {
-            height = measurable.maxIntrinsicHeight(ValueClassForwarders.constraintsMaxWidth(j));
+            height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(j));
         }
         if (height < 0) {
             height = 0;

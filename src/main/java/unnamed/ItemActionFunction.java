@@ -7,19 +7,14 @@
  * variant expects.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
-public final class ItemActionFunction implements Function1 {
+public final class ItemActionFunction implements Callback3 {
     public final byte variant;
     public final Object state;
     public final Object source;
@@ -44,21 +39,21 @@ public final class ItemActionFunction implements Function1 {
             // is touched.
             case 0: {
                 ((Event) p0).getClass();
-                SnapshotStateMap cache = (SnapshotStateMap) this.target;
+                MutableNoteValue cache = (MutableNoteValue) this.target;
                 long id = item.id;
                 // Both puts use the same id, and the CacheReleaser gets the same boxes, caches and
                 // item, so it can reach exactly the two entries written here.
                 cache.put(id, (FlowBox) this.extra);
-                ((SnapshotStateMap) this.source).put(id, (FlowBox) this.state);
-                return new CacheReleaser((FlowBox) this.state, (SnapshotStateMap) this.source, item, (FlowBox) this.extra, cache, (byte) 0);
+                ((MutableNoteValue) this.source).put(id, (FlowBox) this.state);
+                return new CacheReleaser((FlowBox) this.state, (MutableNoteValue) this.source, item, (FlowBox) this.extra, cache, (byte) 0);
             }
             case 1: {
                 ((Event) p0).getClass();
-                SnapshotStateMap cache = (SnapshotStateMap) this.target;
+                MutableNoteValue cache = (MutableNoteValue) this.target;
                 long id = item.id;
                 cache.put(id, (FlowBox) this.extra);
-                ((SnapshotStateMap) this.source).put(id, (FlowBox) this.state);
-                return new CacheReleaser((FlowBox) this.state, (SnapshotStateMap) this.source, item, (FlowBox) this.extra, cache, (byte) 1);
+                ((MutableNoteValue) this.source).put(id, (FlowBox) this.state);
+                return new CacheReleaser((FlowBox) this.state, (MutableNoteValue) this.source, item, (FlowBox) this.extra, cache, (byte) 1);
             }
             default: {
                 // A positive offset moves the item down past the next sortable entry, a negative one moves it back up
@@ -69,7 +64,7 @@ public final class ItemActionFunction implements Function1 {
                 if (offset > 0) {
                     // Excluded items are dropped first, so the position found below counts only
                     // entries that are not excluded.
-                    Iterable all = (List) ((MutableState) this.source).getValue();
+                    Iterable all = (List) ((MutableValue) this.source).getValue();
                     ArrayList visible = new ArrayList<>();
                     for (Object candidate : all) {
                         if (!((AttachmentItem) candidate).excluded) {
@@ -93,7 +88,7 @@ public final class ItemActionFunction implements Function1 {
                         }
                         index++;
                     }
-                    List before = CollectionsKt.take(visible, index);
+                    List before = ListJoiner.take(visible, index);
                     // Walks backwards from just before the item to the nearest type 0 entry, which
                     // becomes the anchor. Example: before = [A(type 0), B(type 1)] skips B and
                     // picks A. With no type 0 entry the anchor is null and no selection happens
@@ -136,7 +131,7 @@ public final class ItemActionFunction implements Function1 {
                         }
                         // Only non-excluded queue items are ranked, ordered by SortOrderComparator
                         // with byte 12, and sortedIndex becomes the item's rank in that order.
-                        List sorted = CollectionsKt.sortedWith(kept, new SortOrderComparator((byte) 12));
+                        List sorted = ListJoiner.sortedWith(kept, new SortOrderComparator((byte) 12));
                         Iterator sortedIterator = sorted.iterator();
                         int sortedIndex = 0;
                         while (true) {
@@ -159,7 +154,7 @@ public final class ItemActionFunction implements Function1 {
                             // Example: sorted = [X(type 0), Y(type 1), item] gives sortedIndex 2,
                             // so above = [Y, X]. Y is skipped, and X, the nearest type 0 entry
                             // above, becomes the neighbour.
-                            ArrayList above = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                            ArrayList above = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                             Iterator rangeIterator = range.iterator();
                             while (((IntStepIterator) rangeIterator).more) {
                                 above.add((AttachmentItem) sorted.get(((IntValueIterator) rangeIterator).nextInt()));
@@ -190,7 +185,7 @@ public final class ItemActionFunction implements Function1 {
                     viewModel.applyReorder(result);
                     if (anchor != null) {
                         long anchorId = anchor.id;
-                        QueueSelection.select((Set) this.extra, (MutableState) this.state, anchorId);
+                        QueueSelection.select((Set) this.extra, (MutableValue) this.state, anchorId);
                     }
                 } else if (offset < 0) {
                     // The negative branch moves only items of type 1, using moveAfter with a null
@@ -210,7 +205,7 @@ public final class ItemActionFunction implements Function1 {
                             : currentItem.type != 1 ? new QueueItemsTapRouter((byte) 0, current, false)
                             : QueueMoves.moveAfter(current, id, null));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

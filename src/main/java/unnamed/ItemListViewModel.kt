@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * refreshState afterwards.
  */
 internal class ItemListViewModel(
-    repository: NoteStore,
+    repository: NoteRepository,
     store: ReminderStore,
     arguments: EditorArguments
 ) : ReminderEditViewModel(repository, store, arguments) {

@@ -8,18 +8,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 public final class ItemSelectionContent implements Function4 {
    public final boolean compact;
@@ -27,14 +17,14 @@ public final class ItemSelectionContent implements Function4 {
    public final List items;
    public final Long focusedId;
    public final ItemIconLookup iconLookup;
-   public final MutableState focusState;
+   public final MutableValue focusState;
    public final SelectionMode mode;
-   public final Function2 callbacks;
-   public final MutableState selectedSet;
-   public final MutableState pendingItems;
-   public final MutableState sizeState;
+   public final SuspendFunction2 callbacks;
+   public final MutableValue selectedSet;
+   public final MutableValue pendingItems;
+   public final MutableValue sizeState;
 
-   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableState focusState, SelectionMode mode, Function2 callbacks, boolean compact, MutableState selectedSet, MutableState pendingItems, MutableState sizeState) {
+   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableValue focusState, SelectionMode mode, SuspendFunction2 callbacks, boolean compact, MutableValue selectedSet, MutableValue pendingItems, MutableValue sizeState) {
       this.items = items;
       this.selectionActive = selectionActive;
       this.focusedId = focusedId;
@@ -54,15 +44,15 @@ public final class ItemSelectionContent implements Function4 {
       // arg1 must be a Number, and the index later goes to items.get, so a value outside the list
       // bounds throws IndexOutOfBoundsException.
       int index = ((Number)arg1).intValue();
-      Composer composer2 = (Composer)arg2;
+      Composer2 composer2 = (Composer2)arg2;
       int changed = ((Number)arg3).intValue();
       // Record whether the scope and index parameters changed
       if ((changed & 6) == 0) {
-         changed |= 2 << (((Composer)composer2).changed(scope) ? 1 : 0);
+         changed |= 2 << (((Composer)composer2).g(scope) ? 1 : 0);
       }
 
       if ((changed & 48) == 0) {
-         changed |= 16 << (((Composer)composer2).changed(index) ? 1 : 0);
+         changed |= 16 << (((Composer)composer2).e(index) ? 1 : 0);
       }
 
       boolean shouldRun;
@@ -76,9 +66,9 @@ public final class ItemSelectionContent implements Function4 {
 
       int forceFlag = changed & 1;
       Composer composer = (Composer)composer2;
-      if (composer.shouldExecute(shouldRun, forceFlag)) {
+      if (composer.S(forceFlag, shouldRun)) {
          ItemEntry entry = (ItemEntry)this.items.get(index);
-         composer.startReplaceGroup(-1561155611);
+         composer.c0(-1561155611);
          // The id comes from entry.b.a and keys selection, focus and every cached object checked
          // with composer.f(id).
          long id = entry.b.a;
@@ -104,14 +94,14 @@ public final class ItemSelectionContent implements Function4 {
 
          // The local state below is made once with StateFactory.Q(null) and has no input check, so
          // it is rebuilt only when the sentinel appears.
-         Object empty = Composer.Companion.getEmpty();
-         Object remembered = composer.rememberedValue();
+         BoundsSpec empty = ComposerEmpty.INSTANCE;
+         Object remembered = composer.P();
          if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
+            remembered = StateFactory.Q(null);
+            composer.m0(remembered);
          }
 
-         MutableState localState = (MutableState)remembered;
+         MutableValue localState = (MutableValue)remembered;
          ItemIdentity identity = entry.b;
          NoteWithItems note = entry.a;
          ItemIconLookup iconLookup = this.iconLookup;
@@ -126,111 +116,111 @@ public final class ItemSelectionContent implements Function4 {
          // A row is selectable exactly when selectionActive is false, the same condition the focus
          // rule requires.
          boolean selectable = !selectionActive;
-         MutableState focusState = this.focusState;
+         MutableValue focusState = this.focusState;
          // The observer captures focusState and id along with localState and pendingItems, and is
          // rebuilt when the focusState or id check returns true.
-         boolean observerInvalid = composer.changed(focusState) | composer.changed(id);
-         Object observer = composer.rememberedValue();
-         MutableState pendingItems = this.pendingItems;
+         boolean observerInvalid = composer.g(focusState) | composer.f(id);
+         Object observer = composer.P();
+         MutableValue pendingItems = this.pendingItems;
          if (observerInvalid || observer == empty) {
             observer = new ItemObserver(id, localState, focusState, pendingItems);
-            composer.updateRememberedValue(observer);
+            composer.m0(observer);
          }
 
-         Function1 observerCallback = (Function1)observer;
-         Modifier itemModifier = ComposeUiUtils.withCallback(Modifier.Companion, observerCallback);
+         Callback3 observerCallback = (Callback3)observer;
+         Modifier2 itemModifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, observerCallback);
          Long focusValue = (Long)focusState.getValue();
          // Bitwise | is used rather than ||, so every check call is made on each pass whatever the
          // earlier results.
-         boolean moverInvalid = composer.changed(selectionActive) | composer.changedInstance(iconLookup) | composer.changed(id);
-         Function2 callbacks = this.callbacks;
-         moverInvalid = moverInvalid | composer.changed(callbacks) | composer.changed(entry);
-         Object mover = composer.rememberedValue();
+         boolean moverInvalid = composer.h(selectionActive) | composer.i(iconLookup) | composer.f(id);
+         SuspendFunction2 callbacks = this.callbacks;
+         moverInvalid = moverInvalid | composer.g(callbacks) | composer.g(entry);
+         Object mover = composer.P();
          if (moverInvalid || mover == empty) {
             mover = new ItemMover(this.selectionActive, iconLookup, id, callbacks, entry);
-            composer.updateRememberedValue(mover);
+            composer.m0(mover);
          }
 
-         Function0 openAction = (Function0)mover;
-         boolean firstInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
-         Object firstValue = composer.rememberedValue();
+         Action openAction = (Action)mover;
+         boolean firstInvalid = composer.i(iconLookup) | composer.g(entry);
+         Object firstValue = composer.P();
          if (firstInvalid || firstValue == empty) {
             // The four ItemActionFactory objects differ only in the byte 0 to 3 and all use the
             // same iconLookup and entry checks.
             firstValue = new ItemActionFactory((byte)0, entry, iconLookup);
-            composer.updateRememberedValue(firstValue);
+            composer.m0(firstValue);
          }
 
-         Function0 firstAction = (Function0)firstValue;
-         boolean secondInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
-         Object secondValue = composer.rememberedValue();
+         Action firstAction = (Action)firstValue;
+         boolean secondInvalid = composer.i(iconLookup) | composer.g(entry);
+         Object secondValue = composer.P();
          if (secondInvalid || secondValue == empty) {
             secondValue = new ItemActionFactory((byte)1, entry, iconLookup);
-            composer.updateRememberedValue(secondValue);
+            composer.m0(secondValue);
          }
 
-         Function0 secondAction = (Function0)secondValue;
-         boolean removeInvalid = composer.changed(entry);
-         Object removeValue = composer.rememberedValue();
+         Action secondAction = (Action)secondValue;
+         boolean removeInvalid = composer.g(entry);
+         Object removeValue = composer.P();
          if (removeInvalid || removeValue == empty) {
             // Built with byte 3 around the entry and sizeState; rebuilt only when the entry check
             // returns true.
             removeValue = new ItemRemover(entry, this.sizeState, (byte)3);
-            composer.updateRememberedValue(removeValue);
+            composer.m0(removeValue);
          }
 
-         Function0 removeAction = (Function0)removeValue;
-         boolean thirdInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
-         Object thirdValue = composer.rememberedValue();
+         Action removeAction = (Action)removeValue;
+         boolean thirdInvalid = composer.i(iconLookup) | composer.g(entry);
+         Object thirdValue = composer.P();
          if (thirdInvalid || thirdValue == empty) {
             thirdValue = new ItemActionFactory((byte)2, entry, iconLookup);
-            composer.updateRememberedValue(thirdValue);
+            composer.m0(thirdValue);
          }
 
-         Function0 thirdAction = (Function0)thirdValue;
-         boolean fourthInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
-         Object fourthValue = composer.rememberedValue();
+         Action thirdAction = (Action)thirdValue;
+         boolean fourthInvalid = composer.i(iconLookup) | composer.g(entry);
+         Object fourthValue = composer.P();
          if (fourthInvalid || fourthValue == empty) {
             fourthValue = new ItemActionFactory((byte)3, entry, iconLookup);
-            composer.updateRememberedValue(fourthValue);
+            composer.m0(fourthValue);
          }
 
-         Function0 fourthAction = (Function0)fourthValue;
-         boolean navigateInvalid = composer.changedInstance(iconLookup) | composer.changed(id);
-         Object navigateValue = composer.rememberedValue();
+         Action fourthAction = (Action)fourthValue;
+         boolean navigateInvalid = composer.i(iconLookup) | composer.f(id);
+         Object navigateValue = composer.P();
          if (navigateInvalid || navigateValue == empty) {
             // Variant 1 of ItemNavigator takes the id and the lookup; variant 0 further down takes
             // focusState instead.
             navigateValue = new ItemNavigator((byte)1, id, iconLookup);
-            composer.updateRememberedValue(navigateValue);
+            composer.m0(navigateValue);
          }
 
-         Function0 navigateAction = (Function0)navigateValue;
+         Action navigateAction = (Action)navigateValue;
          Long boxedId = id;
-         boolean draftInvalid = composer.changed(focusState) | composer.changed(id);
-         Object draftValue = composer.rememberedValue();
+         boolean draftInvalid = composer.g(focusState) | composer.f(id);
+         Object draftValue = composer.P();
          if (draftInvalid || draftValue == empty) {
             draftValue = new ItemDraftHandler(id, focusState, localState, pendingItems);
-            composer.updateRememberedValue(draftValue);
+            composer.m0(draftValue);
          }
 
-         Function0 draftAction = (Function0)draftValue;
-         boolean focusInvalid = composer.changed(focusState) | composer.changed(id);
-         Object focusValueAction = composer.rememberedValue();
+         Action draftAction = (Action)draftValue;
+         boolean focusInvalid = composer.g(focusState) | composer.f(id);
+         Object focusValueAction = composer.P();
          if (focusInvalid || focusValueAction == empty) {
             focusValueAction = new ItemNavigator((byte)0, id, focusState);
-            composer.updateRememberedValue(focusValueAction);
+            composer.m0(focusValueAction);
          }
 
-         Function0 focusAction = (Function0)focusValueAction;
+         Action focusAction = (Action)focusValueAction;
          // All cached objects are resolved before this single call, which receives every computed
          // value; the trailing composer and 0 are passed unchanged.
          Objects2.h(identity, mode, icon, openAction, firstAction, secondAction, removeAction, thirdAction, fourthAction, itemModifier, selected, navigateAction, focused, selectable, this.compact, boxedId, focusValue, draftAction, focusAction, composer, 0);
-         composer.endReplaceGroup();
+         composer.q(false);
       } else {
          // Taken when composer.S returns false; none of the row's values are computed in that
          // case.
-         composer.skipToGroupEnd();
+         composer.V();
       }
 
       return Unit.INSTANCE;

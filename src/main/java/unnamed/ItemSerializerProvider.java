@@ -2,10 +2,9 @@
  * Stateless accessor that always hands out the shared NoteReminderSerializer instance.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerProvider {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return NoteReminderSerializer.INSTANCE;
     }
 }

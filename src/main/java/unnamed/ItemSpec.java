@@ -3,7 +3,6 @@
  * through the given Invoker.
  */
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class ItemSpec extends AbstractDescriptor {
     /**
@@ -16,7 +15,7 @@ public final class ItemSpec extends AbstractDescriptor {
         Object obj1 = arguments.get(0);
         Invoker invoker = dispatcher;
         Object obj2 = arguments.get(1);
-        Function2 function = (Function2) obj2;
+        SuspendFunction2 function = (SuspendFunction2) obj2;
         invoker.invoke(function, obj1);
     }
 

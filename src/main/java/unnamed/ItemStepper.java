@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public final class ItemStepper {
     public int targetIndex;
@@ -11,8 +10,8 @@ public final class ItemStepper {
     // Index just past the last visible item when moving forward, else just before the first one.
     public static int nextIndex(TimelineState timelineState, boolean forward) {
         if (forward) {
-            return ((ItemInfo) CollectionsKt.last(timelineState.visibleItems)).index + 1;
+            return ((ItemInfo) CollectionHelpers.last(timelineState.visibleItems)).index + 1;
         }
-        return ((ItemInfo) CollectionsKt.first(timelineState.visibleItems)).index - 1;
+        return ((ItemInfo) CollectionHelpers.first(timelineState.visibleItems)).index - 1;
     }
 }

@@ -3,25 +3,21 @@
  * needs no extra buffering.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
-   public final MutableStateFlow delegate;
+   public final MutableFlow delegate;
    private final AttachmentOrigin job;
 
-   public JobFlow(MutableStateFlow delegate, DelayedSource job) {
+   public JobFlow(MutableFlow delegate, DelayedSource job) {
       this.delegate = delegate;
       this.job = job;
    }
 
    @Override
-   public final Object collect(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector2 collector, Resumable continuation) {
       this.delegate.collect(collector, continuation);
       // The suspended marker is returned whatever the delegate's collect returned.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendMarker.COROUTINE_SUSPENDED;
    }
 
    @Override

@@ -5,7 +5,6 @@
  * buffer afterwards.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public abstract class JsonCodec {
     /**
@@ -13,20 +12,20 @@ public abstract class JsonCodec {
      */
     public static final DefaultJsonCodec DEFAULT_OPTIONS = new DefaultJsonCodec(new JsonSettings(false, false, false, true, "    ", false, "type", true, 3, true, 400), SyncManager.defaultModule);
     public final JsonSettings options;
-    public final ReminderNotificationsInternals writer;
+    public final ReminderNotifications writer;
     public final MultiTypeHolder buffer = new MultiTypeHolder((byte) 13);
 
-    public JsonCodec(JsonSettings jsonSettings, ReminderNotificationsInternals reminderNotifications) {
+    public JsonCodec(JsonSettings jsonSettings, ReminderNotifications reminderNotifications) {
         this.options = jsonSettings;
         this.writer = reminderNotifications;
     }
 
-    public final Object parse(KSerializer kSerializer, String str) {
+    public final Object parse(i22 kSerializer, String str) {
         kSerializer.getClass();
         str.getClass();
         TextScanner scanner = CursorColumns.readerFor(this, str);
         ModeKind mode = ModeKind.OBJ;
-        Object objA = new StreamDecoder(this, mode, scanner, kSerializer.getDescriptor(), null).decode(kSerializer);
+        Object objA = new StreamDecoder(this, mode, scanner, kSerializer.c(), null).decode(kSerializer);
         // After decoding, the scanner must report token 10. Any other token fails with an
         // "Expected EOF" message that quotes the character before the current position, so
         // trailing content such as a second value is rejected.
@@ -37,7 +36,7 @@ public abstract class JsonCodec {
         throw null;
     }
 
-    public final String encode(KSerializer kSerializer, Object obj) {
+    public final String encode(i22 kSerializer, Object obj) {
         kSerializer.getClass();
         TextBuffer textBuffer = new TextBuffer((byte) 1);
         SharedState sharedState = SharedState.INSTANCE;

@@ -1,22 +1,9 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.descriptors.PolymorphicKind.SEALED;
-import kotlinx.serialization.json.JsonPrimitiveSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JSON elements; encoding dispatches to the serializer of the element's concrete type.
  */
-public final class JsonElementSerializer implements KSerializer {
+public final class JsonElementSerializer implements Serializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final SerialDescriptor descriptor;
 
@@ -26,7 +13,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final PathSelector getDescriptor() {
         return descriptor;
     }
 
@@ -40,21 +27,21 @@ public final class JsonElementSerializer implements KSerializer {
         NoteUpdater.checkJsonEncoder(encoder);
         // Dispatch is by concrete subtype. A subtype other than these three reaches
         // Coroutines.unreachable.
-        if ((element instanceof JsonPrimitive)) {
-            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
-        } else if ((element instanceof JsonObject)) {
-            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
-        } else if ((element instanceof JsonArray)) {
-            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
+        if ((element instanceof JsonPrimitiveNode)) {
+            encoder.encodeSerializable(JsonPrimitiveSerializer.INSTANCE, element);
+        } else if ((element instanceof JsonObjectNode)) {
+            encoder.encodeSerializable(JsonObjectSerializer.INSTANCE, element);
+        } else if ((element instanceof JsonArrayNode)) {
+            encoder.encodeSerializable(JsonArraySerializer.INSTANCE, element);
         } else {
-            Failures.unreachable();
+            Coroutines.unreachable();
         }
     }
 
     static {
         // Built once at class initialization, as a sealed kind with no type parameters.
-        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+        PathSelector[] typeParameters = new PathSelector[0];
         BuilderAction action = new BuilderAction((byte) 21);
-        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SEALED.INSTANCE, typeParameters, action);
+        descriptor = ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED, typeParameters, action);
     }
 }

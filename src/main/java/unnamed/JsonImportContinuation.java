@@ -1,15 +1,13 @@
 package unnamed;
 
 import org.json.JSONException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class JsonImportContinuation extends ContinuationImpl {
+public final class JsonImportContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LockCallback owner;
 
-    public JsonImportContinuation(LockCallback lockCallback, Continuation continuationBase) {
+    public JsonImportContinuation(LockCallback lockCallback, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = lockCallback;
     }

@@ -7,10 +7,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Callback3 {
     public final byte kind;
     public final Object callback;
     public final boolean reversed;
@@ -48,7 +46,7 @@ public final class KeyEventHandler implements Function1 {
         KeyWrapper keyWrapper2 = (KeyWrapper) keyObject;
         KeyEvent keyEvent2 = keyWrapper2.event;
         if (reversed && BitmapScaler.isPlainDpadNavigation(keyEvent2)) {
-            Function0 action = (Function0) callback;
+            Action action = (Action) callback;
             action.invoke();
             handled = Boolean.TRUE;
         } else {

@@ -10,11 +10,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 
-public final class KeyInputFunction implements Function1 {
+public final class KeyInputFunction implements Callback3 {
     public final byte kind;
     public final Object first;
     public final Object second;

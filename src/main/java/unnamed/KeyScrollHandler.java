@@ -7,13 +7,10 @@
  * matched.
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class KeyScrollHandler implements Function1 {
+public final class KeyScrollHandler implements Callback3 {
 
     /**
      * When false, invoke returns FALSE before reading the state or the key.
@@ -27,14 +24,14 @@ public final class KeyScrollHandler implements Function1 {
     /**
      * Receives the new value as a boxed Float, and its own return value is ignored.
      */
-    public final Function1 next;
+    public final Callback3 next;
     public final boolean horizontal;
     /**
      * May be null, and runs only on action type 1 for a matched key.
      */
-    public final Function0 onAction;
+    public final Action onAction;
 
-    public KeyScrollHandler(boolean enabled, ActivationTask state, boolean reverse, Function1 next, boolean horizontal, Function0 onAction) {
+    public KeyScrollHandler(boolean enabled, ActivationTask state, boolean reverse, Callback3 next, boolean horizontal, Action onAction) {
         this.enabled = enabled;
         this.state = state;
         this.reverse = reverse;
@@ -110,12 +107,12 @@ public final class KeyScrollHandler implements Function1 {
                             // 1..10. Five intervals give 0, which becomes 1, and 100 intervals
                             // give 10. With range 0..10 and no steps, that moves 10 * 0.1 = 1.0.
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                currentValue - RangesKt.coerceIn(rawStepSize / 10, 1, 10) * dir * norm_step, range));
+                                currentValue - UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * dir * norm_step, range));
                             return true;
                         }
                         if (KeyMaskUtil.matches(keyCode2, 399431958528L) || KeyMaskUtil.matches(keyCode2, -4294967330359738368L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                RangesKt.coerceIn(rawStepSize / 10, 1, 10) * dir * norm_step + currentValue, range));
+                                UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * dir * norm_step + currentValue, range));
                             return true;
                         }
                         // Horizontal keys outside these pairs are not handled.
@@ -136,12 +133,12 @@ public final class KeyScrollHandler implements Function1 {
                         // signs swapped. They do not apply dir, so reverse leaves them unchanged.
                         if (KeyMaskUtil.matches(keyCode3, 395136991232L) || KeyMaskUtil.matches(keyCode3, -4294967326064771072L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                RangesKt.coerceIn(rawStepSize / 10, 1, 10) * norm_step + currentValue, range));
+                                UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * norm_step + currentValue, range));
                             return true;
                         }
                         if (KeyMaskUtil.matches(keyCode3, 399431958528L) || KeyMaskUtil.matches(keyCode3, -4294967330359738368L)) {
                             this.next.invoke(UiHelpers.coerceInFloatRange(
-                                currentValue - RangesKt.coerceIn(rawStepSize / 10, 1, 10) * norm_step, range));
+                                currentValue - UiHelpers.coerceInInt(rawStepSize / 10, 1, 10) * norm_step, range));
                             return true;
                         }
                         return Boolean.FALSE;
@@ -153,7 +150,7 @@ public final class KeyScrollHandler implements Function1 {
             // Action type 1 sends no value. It runs onAction and reports true only for a key in
             // the orientation's full set, including the end-jump and large-step pairs.
             if (keyAction == 1) {
-                Function0 action = this.onAction;
+                Action action = this.onAction;
                 boolean pressed;
                 if (this.horizontal) {
                     long keyCode3 = (long) event.getKeyCode() << 32;
@@ -170,7 +167,7 @@ public final class KeyScrollHandler implements Function1 {
 
                     if (pressed) {
                         if (action != null) {
-                            action.invoke();
+                            action.run();
                         }
 
                         return true;
@@ -192,7 +189,7 @@ public final class KeyScrollHandler implements Function1 {
 
                     if (pressed) {
                         if (action != null) {
-                            action.invoke();
+                            action.run();
                         }
 
                         result = Boolean.TRUE;

@@ -8,28 +8,16 @@
  * remembered slots and rebuilt only when the slot is empty or, for the icon, a label changes.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 // Variants 0 and 1 draw the toggle button, 2 and 4 its label, 3 and the others its icon.
 public final class KeyboardScheduleAction implements Function2 {
 
     public final byte variant;
-    public final MutableState state;
+    public final MutableValue state;
     public final String checkedLabel;
     public final String uncheckedLabel;
 
-    public KeyboardScheduleAction(byte b, MutableState e2, String str, String str2) {
+    public KeyboardScheduleAction(byte b, MutableValue e2, String str, String str2) {
         this.variant = b;
         this.state = e2;
         this.checkedLabel = str;
@@ -38,14 +26,14 @@ public final class KeyboardScheduleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = Composer.Companion.getEmpty();
+        BoundsSpec empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Composer composer2 = (Composer) obj;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) composer2;
         // Built from bit 0 of the changed flags and whether the low two bits differ from 2; when
         // it is false, each branch skips its group and keeps what was emitted before.
-        boolean shouldExecute = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
+        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         switch (this.variant) {
             case 0: {
                 if (shouldExecute) {
@@ -58,7 +46,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // The key passed to rememberLambda keeps the nested variant-3 content stable
                     // across recompositions; variant 3 draws the icon with toggle code 1.
-                    IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2117475295, true, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
+                    ComposeUtils.iconButton((Action) value, null, false, null, null, null, ComposableLambdas.rememberLambda(2117475295, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +61,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // Variant 5 has no case of its own, so its content lands in the default branch
                     // and draws the icon with toggle code 0.
-                    IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(771653878, true, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
+                    ComposeUtils.iconButton((Action) value, null, false, null, null, null, ComposableLambdas.rememberLambda(771653878, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +71,7 @@ public final class KeyboardScheduleAction implements Function2 {
                 if (shouldExecute) {
                     // The label follows the state on every recomposition: uncheckedLabel while the
                     // state is unchecked, checkedLabel once it is checked.
-                    TextCompose.Text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +83,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     if (!ReminderUi.isChecked(this.state)) {
                         icon = "schedule";
                     }
-                    FontWeight style = TextWeights.NORMAL;
+                    GlyphStyle style = GlyphStyle.STANDARD;
                     // The non-short-circuit | makes sure both labels are always compared, so the
                     // same change checks run in the same order on every pass.
                     boolean changed = composer.changed(this.checkedLabel) | composer.changed(this.uncheckedLabel);
@@ -106,7 +94,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 1, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Callback3) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +102,7 @@ public final class KeyboardScheduleAction implements Function2 {
             }
             case 4: {
                 if (shouldExecute) {
-                    TextCompose.Text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +114,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     if (!ReminderUi.isChecked(this.state)) {
                         icon = "schedule";
                     }
-                    FontWeight style = TextWeights.NORMAL;
+                    GlyphStyle style = GlyphStyle.STANDARD;
                     boolean changed = composer.changed(this.checkedLabel) | composer.changed(this.uncheckedLabel);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -135,7 +123,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 0, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    MaterialSymbols.MaterialSymbolIcon(icon, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Callback3) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,9 +3,7 @@
  */
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KindComparator implements Comparator {
     public final byte kind;
@@ -21,7 +19,7 @@ public final class KindComparator implements Comparator {
             case 0: {
                 // The arguments are swapped so that enabled configs sort first: a left that is
                 // enabled and a right that is not give compareInt(0, 1), which is negative.
-                return Intrinsics.compare(((FlagConfig) right).enabled ? 1 : 0, ((FlagConfig) left).enabled ? 1 : 0);
+                return Objects2.compareInt(((FlagConfig) right).enabled ? 1 : 0, ((FlagConfig) left).enabled ? 1 : 0);
             }
             case 1: {
                 byte[] bytes0 = (byte[]) left;
@@ -45,7 +43,7 @@ public final class KindComparator implements Comparator {
                 return 0;
             }
             case 2: {
-                return Intrinsics.compare(((PositionedItem) left).offset, ((PositionedItem) right).offset);
+                return Objects2.compareInt(((PositionedItem) left).offset, ((PositionedItem) right).offset);
             }
             case 3: {
                 YearRange first = (YearRange) left;
@@ -59,11 +57,11 @@ public final class KindComparator implements Comparator {
                     ColorScheme first = (ColorScheme) left;
                     ColorScheme second = (ColorScheme) right;
                     // Ascending by weight, with equal weights falling back to the ordinal.
-                    return first.getWeight() == second.getWeight() ? Intrinsics.compare(first.getOrdinal(), second.getOrdinal()) : Float.compare(first.getWeight(), second.getWeight());
+                    return first.getWeight() == second.getWeight() ? Objects2.compareInt(first.getOrdinal(), second.getOrdinal()) : Float.compare(first.getWeight(), second.getWeight());
                 }
 
                 // Every kind not handled above orders LazyMeasuredItem values by index.
-                result = Intrinsics.compare(((LazyMeasuredItem) left).getIndex(), ((LazyMeasuredItem) right).getIndex());
+                result = Objects2.compareInt(((LazyMeasuredItem) left).getIndex(), ((LazyMeasuredItem) right).getIndex());
                 break;
             }
         }

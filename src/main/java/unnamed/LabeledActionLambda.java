@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Case 0 composes an ActionItem. Any other case composes an ActionButton whose content is the
  * label text.
@@ -14,12 +7,12 @@ import kotlin.Unit;
 public final class LabeledActionLambda implements Function2 {
     public final byte caseIndex;
     public final String label;
-    public final Function0 action;
+    public final Action2 action;
 
     /**
      * This constructor always produces the button case.
      */
-    public LabeledActionLambda(Function0 action, String label) {
+    public LabeledActionLambda(Action2 action, String label) {
         this.caseIndex = (byte) 1;
         this.action = action;
         this.label = label;
@@ -32,16 +25,16 @@ public final class LabeledActionLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;
-                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int spreadBits = ComposeUtilsKt.spreadBits(1);
                 ActionItems.ActionItem(label, this.action, composer, spreadBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    Function2 content = ComposableLambdaKt.rememberComposableLambda(-1867244205, true, new TextLambda(label, (byte) 9), composer2, 54);
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    Callback2 content = ComposeHelpers2.composableLambda(-1867244205, new TextLambda(label, (byte) 9), composer2);
                     ButtonComponents.ActionButton(this.action, null, false, null, null, null, content, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -54,7 +47,7 @@ public final class LabeledActionLambda implements Function2 {
     /**
      * This constructor always produces the ActionItem case. The int argument is ignored.
      */
-    public LabeledActionLambda(String label, Function0 action, int i) {
+    public LabeledActionLambda(String label, Action2 action, int i) {
         this.caseIndex = (byte) 0;
         this.label = label;
         this.action = action;

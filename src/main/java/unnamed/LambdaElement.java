@@ -5,28 +5,24 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
+final class LambdaElement extends ModifierNodeElement2 {
 
-final class LambdaElement extends ModifierNodeElement {
-
-   public final Function1 callback;
+   public final Callback3 callback;
 
 
-   public LambdaElement(Function1 callback) {
+   public LambdaElement(Callback3 callback) {
       this.callback = callback;
    }
 
    @Override
-   public final Modifier.Node create() {
+   public final ModifierNode create() {
       LambdaNode node = new LambdaNode((byte)0);
       node.callback = this.callback;
       return node;
    }
 
    @Override
-   public final void update(Modifier.Node modifierNode) {
+   public final void update(ModifierNode modifierNode) {
       LambdaNode node = (LambdaNode)modifierNode;
       // Every update invalidates the node's owner before storing the new callback, whatever else
       // changed.

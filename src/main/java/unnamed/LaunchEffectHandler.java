@@ -3,24 +3,16 @@
  * fallback, state and launcher values in scope. It then hands the same cell to onResult.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchEffectHandler extends Lambda implements Function1 {
+public final class LaunchEffectHandler extends AbstractIntValue implements Callback3 {
 
-    public final CoroutineScope scope;
-    public final Function1 onResult;
+    public final LaunchScope scope;
+    public final Callback3 onResult;
     public final TaggedValue2 launcher;
-    public final MutableState state;
-    public final MutableState fallback;
+    public final MutableValue state;
+    public final MutableValue fallback;
 
-    public LaunchEffectHandler(CoroutineScope scope, Function1 onResult, TaggedValue2 launcher, MutableState state, MutableState fallback) {
+    public LaunchEffectHandler(LaunchScope scope, Callback3 onResult, TaggedValue2 launcher, MutableValue state, MutableValue fallback) {
         super(1);
         this.scope = scope;
         this.onResult = onResult;
@@ -36,8 +28,8 @@ public final class LaunchEffectHandler extends Lambda implements Function1 {
         CoroutineTask task = new CoroutineTask(this.fallback, this.state, this.launcher, null, (byte) 23);
         // onResult is called as soon as the launch call returns. The order puts the launch first
         // and then the result callback.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        LauncherKt.launch(this.scope, null, 0, task, 3);
         this.onResult.invoke(cell);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

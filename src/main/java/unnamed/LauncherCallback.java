@@ -3,7 +3,6 @@
  * call. With no launcher yet, it reports a failure through Logger3 instead of launching.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherCallback extends LauncherKt {
    public final LauncherHolder launcher;
@@ -19,7 +18,7 @@ public final class LauncherCallback extends LauncherKt {
       if (current != null) {
          current.launch(result);
       } else {
-         Intrinsics.throwIllegalState("Launcher has not been initialized");
+         Logger3.fail("Launcher has not been initialized");
       }
 
    }

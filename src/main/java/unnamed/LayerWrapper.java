@@ -7,11 +7,6 @@
  * delegate or on lookahead flags. The tail node it creates links back to it as its coordinator.
  */
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
 
 public final class LayerWrapper extends LayoutCoordinates {
 
@@ -27,7 +22,7 @@ public final class LayerWrapper extends LayoutCoordinates {
      */
     public LookaheadPass delegate;
 
-    public LayerWrapper(LayoutNode h) {
+    public LayerWrapper(ColorScheme h) {
         super(h);
 
         TailNode tailNode = new TailNode();
@@ -45,7 +40,7 @@ public final class LayerWrapper extends LayoutCoordinates {
     }
 
     @Override
-    public final Modifier.Node getPlacementState() {
+    public final ModifierNode getPlacementState() {
         return placementState;
     }
 
@@ -101,32 +96,32 @@ public final class LayerWrapper extends LayoutCoordinates {
         // measurables and the given cross-axis size.
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        LayoutNode node = (LayoutNode) t.node;
-        return policy.minWidth(node.nodeChain.outer, node.getChildMeasurables$ui(), height);
+        ColorScheme node = (ColorScheme) t.node;
+        return policy.minWidth(node.nodeChain.outer, node.childMeasurables(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        LayoutNode node = (LayoutNode) t.node;
-        return policy.maxWidth(node.nodeChain.outer, node.getChildMeasurables$ui(), height);
+        ColorScheme node = (ColorScheme) t.node;
+        return policy.maxWidth(node.nodeChain.outer, node.childMeasurables(), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        LayoutNode node = (LayoutNode) t.node;
-        return policy.minHeight(node.nodeChain.outer, node.getChildMeasurables$ui(), width);
+        ColorScheme node = (ColorScheme) t.node;
+        return policy.minHeight(node.nodeChain.outer, node.childMeasurables(), width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
         TaggedPair t = layoutNode.intrinsicsHolder();
         Alignment policy = t.getCurrentState();
-        LayoutNode node = (LayoutNode) t.node;
-        return policy.maxHeight(node.nodeChain.outer, node.getChildMeasurables$ui(), width);
+        ColorScheme node = (ColorScheme) t.node;
+        return policy.maxHeight(node.nodeChain.outer, node.childMeasurables(), width);
     }
 
     @Override
@@ -141,28 +136,28 @@ public final class LayerWrapper extends LayoutCoordinates {
 
         setMeasurementConstraints(position);
         measurePerformed = true;
-        LayoutNode h = layoutNode;
+        ColorScheme h = layoutNode;
 
         // Every child's measure pass gets measuredByParent 3 before the policy runs, so the mark
         // is already in place when the policy measures those children.
-        ObjectList children = h.get_children$ui();
+        ObjectList children = h.children();
         int size = children.size;
         Object[] content = children.content;
 
         for (int i = 0; i < size; i++) {
-            ((LayoutNode) content[i]).layoutDelegate.measurePass.measuredByParent = 3;
+            ((ColorScheme) content[i]).layoutDelegate.measurePass.measuredByParent = 3;
         }
 
         // The result is stored before onMeasured runs, so onMeasured sees the new size. The
         // wrapper itself is returned as the measured placeable.
-        setMeasureResult(h.measurePolicy.measure(this, h.getChildMeasurables$ui(), position));
+        setMeasureResult(h.measurePolicy.measure(this, h.childMeasurables(), position));
 
         onMeasured();
         return this;
     }
 
     @Override
-    public final void drawLayerBlock(long offset, float zIndex, Function1 position) {
+    public final void drawLayerBlock(long offset, float zIndex, Callback3 position) {
 
         // With lookahead offsets the delegate's position overrides the given offset. This method
         // passes the layer block and leaves the paint null, and drawWithPaint does the reverse.
@@ -199,7 +194,7 @@ public final class LayerWrapper extends LayoutCoordinates {
     public final void hitTest(HitTestSource hitTestSource, long position,
                               HitTestResult hitTestResult, int hitTestDepth, boolean isInLayer) {
 
-        LayoutNode h = this.layoutNode;
+        ColorScheme h = this.layoutNode;
         boolean isTouchableInBounds = false;
 
         // Children are searched only when the source accepts this node and the point is inside the
@@ -222,13 +217,13 @@ public final class LayerWrapper extends LayoutCoordinates {
             // The result depth is saved here and restored after the loop, so the child searches
             // never leave it changed for the caller.
             int prevHitSize = hitTestResult.depth;
-            ObjectList children = h.getZSortedChildren();
+            ObjectList children = h.zSortedChildren();
             Object[] content = children.content;
 
             // The z-sorted list is walked from its last entry to its first, and unplaced children
             // are skipped.
             for (int i = children.size - 1; -1 < i; i--) {
-                LayoutNode child = (LayoutNode) content[i];
+                ColorScheme child = (ColorScheme) content[i];
 
                 if (child.isPlaced()) {
                     hitTestSource.hitTestChild(child, position, hitTestResult, hitTestDepth, isInLayer);

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LayoutChild extends NodeBase implements ChildViewRequester, ComposeStateHolder2 {
     public boolean attached;
@@ -40,9 +36,9 @@ public final class LayoutChild extends NodeBase implements ChildViewRequester, C
 
     @Override
     public final Object bringChildIntoView(
-            final NodeCoordinates relativeTo, final RectSupplier boundsProvider, final Continuation continuation) {
+            final NodeCoordinates relativeTo, final RectSupplier boundsProvider, final ContinuationBase continuation) {
         final NodeLambda invoking = new NodeLambda(this, relativeTo, boundsProvider, (byte) 11);
-        final Object outcome = CoroutineScopeKt.coroutineScope(new ScrollRequestLambda(this, relativeTo, boundsProvider, invoking, null), continuation);
+        final Object outcome = AppUtils.coroutineScope(new ScrollRequestLambda(this, relativeTo, boundsProvider, invoking, null), continuation);
         // The suspended marker is passed back unchanged so the caller suspends. Otherwise the call
         // completes with Unit.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

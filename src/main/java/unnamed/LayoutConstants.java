@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 public abstract class LayoutConstants {
     public static final Dimension Zero;
     public static final Dimension One;

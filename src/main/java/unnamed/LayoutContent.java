@@ -4,25 +4,17 @@
  * constructor order, together with the composer.
  */
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements SuspendFunction2 {
   public final long contentColor;
-  public final Function2 content;
-  public final Function2 extraContent;
+  public final ComposableContent2 content;
+  public final ComposableContent2 extraContent;
   public final i04 indication;
   public final boolean interactionSource;
-  public final Shape modifier;
-  public final Modifier onClick;
-  public final Function2 shape;
-  public final Function0 size;
+  public final PainterFactory modifier;
+  public final Modifier2 onClick;
+  public final SuspendFunction2 shape;
+  public final Action size;
   public final int src;
   public final long tint;
   public final float threshold;
@@ -35,7 +27,7 @@ public final class LayoutContent implements Function2 {
      * a field's name does not tell which argument it carries. Keep the positions aligned when
      * adding or moving one.
      */
-    public LayoutContent(float f, Modifier modifier2, i04 shape2, Function0 action, float f2, boolean z, Shape parcelFunction1, long j, long j2, float f3, Function2 composableContent2, Function2 parcelFunction2, Function2 composableContent22, int i, int i2) {
+    public LayoutContent(float f, Modifier2 modifier2, i04 shape2, Action action, float f2, boolean z, PainterFactory parcelFunction1, long j, long j2, float f3, ComposableContent2 composableContent2, SuspendFunction2 parcelFunction2, ComposableContent2 composableContent22, int i, int i2) {
         this.zoomState = f;
         this.onClick = modifier2;
         this.indication = shape2;
@@ -55,13 +47,13 @@ public final class LayoutContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Composer composer2 = (Composer) obj;
+    Composer2 composer2 = (Composer2) obj;
     ((Integer) obj2).intValue();
     // src has bit 0 forced on before conversion, so 4 becomes 5, while zoomProgress is converted
     // as given.
-    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.src | 1);
-    int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.zoomProgress);
+    int updateChangedFlags = StringResources.updateChangedFlags(this.src | 1);
+    int updateChangedFlags2 = StringResources.updateChangedFlags(this.zoomProgress);
     SyncManager.layout(this.zoomState, this.onClick, this.indication, this.size, this.threshold, this.interactionSource, this.modifier, this.tint, this.contentColor, this.tonalElevation, this.content, this.shape, this.extraContent, composer2, updateChangedFlags, updateChangedFlags2);
-    return Unit.INSTANCE;
+    return bp4.a;
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutInfo;
 
 /**
  * A laid-out child. measure takes packed constraints, and the measured width and height are read

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind 0 starts the active session's animation once and returns the current value. Other kinds
  * scan for an active, ready key.
  */
-public final class LayoutNodeSupplier implements Function0 {
+public final class LayoutNodeSupplier implements Action2 {
 
    public final byte kind;
    public final SessionHandle holder;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class LayoutOffsetFunction implements Function1 {
+public final class LayoutOffsetFunction implements Consumer2 {
     public final byte flag;
     public final ScopeNode scope;
     public final int index;

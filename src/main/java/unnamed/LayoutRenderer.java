@@ -5,29 +5,22 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements SuspendFunction2 {
     public final LayoutHost host;
     public final ActivationTask config;
     public final float elevation;
-    public final Modifier shape;
+    public final Modifier2 shape;
     public final boolean enabled;
     public final BackgroundStyle background;
-    public final Function2 content;
-    public final Function3 borderStyle;
+    public final SuspendFunction2 content;
+    public final ComposableFunction borderStyle;
     public final float startPadding;
     public final float endPadding;
     public final boolean visible;
     public final int maxLines;
     public final int flags;
 
-    public LayoutRenderer(LayoutHost layoutHost, ActivationTask activationTask, float elevation, Modifier modifier, boolean enabled, BackgroundStyle backgroundStyle, Function2 suspendFunction, Function3 composableFunction, float startPadding, float endPadding, boolean visible, int maxLines, int flags) {
+    public LayoutRenderer(LayoutHost layoutHost, ActivationTask activationTask, float elevation, Modifier2 modifier, boolean enabled, BackgroundStyle backgroundStyle, SuspendFunction2 suspendFunction, ComposableFunction composableFunction, float startPadding, float endPadding, boolean visible, int maxLines, int flags) {
         host = layoutHost;
         config = activationTask;
         this.elevation = elevation;
@@ -45,12 +38,12 @@ public final class LayoutRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // maxLines gets its lowest bit forced on before ChangedFlags.update, so 6 becomes 7. flags
         // goes through update unchanged, and both results are recomputed on every invoke.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(maxLines | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags);
+        int changed = ChangedFlags.update(maxLines | 1);
+        int changed1 = ChangedFlags.update(flags);
         host.render(config, elevation, shape, enabled, background, this.content, borderStyle, startPadding, endPadding, visible, composer, changed, changed1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

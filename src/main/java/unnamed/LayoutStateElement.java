@@ -4,9 +4,7 @@
  * existing node instead of replacing it.
  */
 package unnamed;
-import androidx.compose.ui.node.ModifierNodeElement;
 
-import androidx.compose.ui.Modifier;
 final class LayoutStateElement extends ModifierNodeElement {
     public final TwoFloatValue data;
     public final boolean onDynamicSize;
@@ -17,7 +15,7 @@ final class LayoutStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         LayoutStateNode node = new LayoutStateNode();
         node.layoutState = this.data;
         node.dirty = this.onDynamicSize;
@@ -25,7 +23,7 @@ final class LayoutStateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         LayoutStateNode node = (LayoutStateNode) modifierNode;
         node.layoutState = this.data;
         node.dirty = this.onDynamicSize;

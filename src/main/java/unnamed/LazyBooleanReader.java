@@ -4,10 +4,8 @@
  * no attributes, and otherwise return the result of a new mode-2 reader.
  */
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.functions.Function0;
 
-public final class LazyBooleanReader implements Function0 {
+public final class LazyBooleanReader implements Action {
     public final byte mode;
     public final ThemeAttributes state;
 
@@ -35,7 +33,7 @@ public final class LazyBooleanReader implements Function0 {
             default:
                 // This branch requires a non-null state; when the source has no current value,
                 // cachedValue is compared with null.
-                AnnotatedString fontFamilyResolverHolder = (AnnotatedString) themeAttributes.cachedValue;
+                FontFamilyResolverHolder fontFamilyResolverHolder = (FontFamilyResolverHolder) themeAttributes.cachedValue;
                 StateValue stateValue = (StateValue) ((LazyState) themeAttributes.source).getValue();
                 return Boolean.valueOf(fontFamilyResolverHolder.equals(stateValue != null ? stateValue.entry.key : null));
         }

@@ -3,8 +3,6 @@
  * HolderInitializer; self always points to this instance.
  */
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class LazyComponentHolder implements ComponentSource, ComponentLookup, ComponentRef {
     public final LazyComponentHolder self = this;
@@ -13,6 +11,6 @@ public final class LazyComponentHolder implements ComponentSource, ComponentLook
 
     public LazyComponentHolder(DependencyContainer deps) {
         this.deps = deps;
-        this.lazyDelegate = LazyKt.lazy(new HolderInitializer());
+        this.lazyDelegate = LazyFactory.create(new HolderInitializer());
     }
 }

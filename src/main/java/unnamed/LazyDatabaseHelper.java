@@ -8,9 +8,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function2;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     /**
@@ -23,7 +20,7 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     public final HelperCallback callback;
     public final boolean writeAheadAllowed;
     public final boolean temporary;
-    public final Lazy lazyHelper;
+    public final LazyCache lazyHelper;
 
     public LazyDatabaseHelper(Context context, String name, HelperCallback callback, boolean writeAheadAllowed, boolean temporary) {
         this.context = context;
@@ -32,11 +29,11 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
         this.writeAheadAllowed = writeAheadAllowed;
         this.temporary = temporary;
         TaggedInitializer initializer = new TaggedInitializer(this, (byte) 29);
-        this.lazyHelper = LazyKt.lazy(initializer);
+        this.lazyHelper = new LazyCache(initializer);
     }
 
     @Override
-    public final Function2 openWritable() {
+    public final Callback2 openWritable() {
         // The first call runs the initializer to build the delegate, then asks it for the database
         // with true.
         return ((OpenHelperDelegate) this.lazyHelper.getValue()).getDatabase(true);

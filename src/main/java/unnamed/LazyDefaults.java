@@ -6,19 +6,13 @@
  * one shared value must keep the first result itself.
  */
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.sequences.SequencesKt;
 
-public final class LazyDefaults implements Function0 {
+public final class LazyDefaults implements Action {
     public LazyDefaults(byte modeNumber) {
         this.type = modeNumber;
     }
@@ -27,7 +21,7 @@ public final class LazyDefaults implements Function0 {
     public final Object invoke() {
         // Types 8 and 9 set nothing, so they return this shared bp4.a value; types 17 and 20
         // return null.
-        Object object = Unit.INSTANCE;
+        Object object = bp4.a;
         switch (this.type) {
             case 0: {
                 object = RuleEndType.Companion.serializer();
@@ -41,11 +35,11 @@ public final class LazyDefaults implements Function0 {
                 break;
             }
             case 2: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 3: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 4: {
@@ -53,15 +47,15 @@ public final class LazyDefaults implements Function0 {
                 break;
             }
             case 5: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 6: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 7: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 8:
@@ -69,15 +63,15 @@ public final class LazyDefaults implements Function0 {
                 break;
             }
             case 10: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 11: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 12: {
-                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                object = StateFactory.stateOf(false);
                 break;
             }
             case 13: {
@@ -117,7 +111,7 @@ public final class LazyDefaults implements Function0 {
             case 21: {
                 // From type 21 on, each case returns directly instead of breaking to the shared
                 // return.
-                return new MaterialDynamicColors();
+                return new DefaultValueHolder();
             }
             case 22: {
                 Iterator iterator;
@@ -129,7 +123,7 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return CollectionsKt.toList(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
+                return ConstraintsFactory.copyOf(SequenceUtils.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 23: {
                 Iterator iterator;
@@ -138,27 +132,27 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return CollectionsKt.toList(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
+                return ConstraintsFactory.copyOf(SequenceUtils.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 24: {
                 return ComposeHelpers.cachedLambda();
             }
             case 25: {
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return StateFactory.stateOf(null);
             }
             case 26: {
                 return new IntStateHolder(0);
             }
             case 27: {
-                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                return StateFactory.stateOf(false);
             }
             case 28: {
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return StateFactory.stateOf(null);
             }
             // Any type outside 0 to 28, including negative bytes, gets a state holding null, the
             // same as types 25 and 28.
             default: {
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                return StateFactory.stateOf(null);
             }
         }
         return object;

@@ -7,13 +7,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
 
 public final class LazyLayoutSpanState implements Interpolator {
     public StateHolder layoutInfo;
@@ -38,7 +32,7 @@ public final class LazyLayoutSpanState implements Interpolator {
         if (state0 != null) {
             return state0;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
+        Objects2.throwUninitializedProperty("layoutInfo");
         throw null;
     }
 
@@ -200,7 +194,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      */
     @Override
     public final int getLastItemOffset() {
-        return ((MeasuredItem) CollectionsKt.first(this.requireLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) ListJoiner.first(this.requireLayoutInfo().visibleItems)).index;
     }
 
     @Override
@@ -220,7 +214,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      */
     @Override
     public final int getFirstIndex() {
-        return ((MeasuredItem) CollectionsKt.last(this.requireLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) ListJoiner.last(this.requireLayoutInfo().visibleItems)).index;
     }
 
     /**
@@ -262,7 +256,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      * other item uses only the lane at slots.
      */
     @Override
-    public final List measureItem(int slots, int itemCount, Function1 mainAxisItemSpacing) {
+    public final List measureItem(int slots, int itemCount, Callback3 mainAxisItemSpacing) {
         StateHolder layoutInfo0 = this.requireLayoutInfo();
         boolean reverseLayout = (Boolean) this.stateProvider.get();
         MultiTypeHolder gridLayoutInfo0 = layoutInfo0.fullSpans;
@@ -293,17 +287,17 @@ public final class LazyLayoutSpanState implements Interpolator {
         long constraints;
         if (layoutInfo0.orientation == Orientation.Vertical) {
             if (crossAxisSize < 0) {
-                Intrinsics.throwIllegalArgument("width(" + crossAxisSize + ") must be >= 0");
+                Checks.illegalArgument("width(" + crossAxisSize + ") must be >= 0");
             }
             constraints = ConstraintsUtils.create(crossAxisSize, crossAxisSize, 0, Integer.MAX_VALUE);
         } else {
             if (crossAxisSize < 0) {
-                Intrinsics.throwIllegalArgument("height(" + crossAxisSize + ") must be >= 0");
+                Checks.illegalArgument("height(" + crossAxisSize + ") must be >= 0");
             }
             constraints = ConstraintsUtils.create(0, Integer.MAX_VALUE, crossAxisSize, crossAxisSize);
         }
 
         BoundLambda boundLambda = new BoundLambda(mainAxisItemSpacing, layoutInfo0, ((byte) 14));
-        return ArraysKt.asList(this.measureProvider.schedulePrefetch(itemCount, constraints, reverseLayout, boundLambda));
+        return ListUtils.asList(this.measureProvider.schedulePrefetch(itemCount, constraints, reverseLayout, boundLambda));
     }
 }

@@ -5,20 +5,16 @@
  * isBeyondBoundsDirection to choose which edge of the visible interval to test.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListMeasureNode extends Modifier.Node implements SizingNode {
+public final class LazyListMeasureNode extends ModifierNode implements SizingNode {
     public DragState2 lazyState;
-    public LazyLayoutBeyondBoundsInfo layoutDensity;
+    public MultiTypeHolder layoutDensity;
     public ListOrientation orientation;
     public static final BeyondBoundsHelper DefaultMeasureHelper = new BeyondBoundsHelper();
 
     @Override
-    public final MeasureResult measure(RasterFactory measure, MeasureSource measurable, long j) {
-        MeasuredItem placeable = measurable.measure(j);
+    public final MeasureOutcome measure(RasterFactory measure, MeasureSource measurable, long j) {
+        PlacedItem placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         return measure.createRasterSimple(width, height, EmptyLinesMap.EMPTY, new PlaceAction(placeable, (byte) 16));
@@ -36,7 +32,7 @@ public final class LazyListMeasureNode extends Modifier.Node implements SizingNo
                 return false;
             }
         } else if (i != 1 && i != 2) {
-            Intrinsics.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
+            CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         // Forward codes compare the last visible index with itemCount()-1, and the others compare
@@ -60,13 +56,13 @@ public final class LazyListMeasureNode extends Modifier.Node implements SizingNo
                 return false;
             }
             if (ordinal != 1) {
-                Failures.unreachable();
+                CoroutineErrors.unreachable();
                 return false;
             }
             return true;
         }
         if (i != 4) {
-            Intrinsics.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
+            CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         int ordinal = ProtoDataCodec.getNodeCoordinator(this).layoutDirection.ordinal();
@@ -74,7 +70,7 @@ public final class LazyListMeasureNode extends Modifier.Node implements SizingNo
             return true;
         }
         if (ordinal != 1) {
-            Failures.unreachable();
+            CoroutineErrors.unreachable();
         }
         return false;
     }

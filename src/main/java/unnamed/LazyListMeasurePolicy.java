@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import android.os.Trace;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyListMeasurePolicy implements hr2 {
 
@@ -14,7 +10,7 @@ public final class LazyListMeasurePolicy implements hr2 {
 
   public final ut2 constraintsCache;
 
-  public final Function0 itemProviderHolder;
+  public final ms1 itemProviderHolder;
 
   public final PaddingValues contentPadding;
 
@@ -75,7 +71,7 @@ public final class LazyListMeasurePolicy implements hr2 {
           (qp2) cache.a.g(ir, new fl0(constraints));
     }
 
-    ht2 itemProvider = (ht2) this.itemProviderHolder.invoke();
+    ht2 itemProvider = (ht2) this.itemProviderHolder.a();
 
     density.getLayoutDirection();
     PaddingValues paddingValues = this.contentPadding;
@@ -87,7 +83,7 @@ public final class LazyListMeasurePolicy implements hr2 {
         density.Y(paddingValues.c());
 
     int startPadding =
-        density.Y(PaddingKt.calculateStartPadding(paddingValues, density.getLayoutDirection()));
+        density.Y(o53.k0(paddingValues, density.getLayoutDirection()));
 
     // Not clamped: padding larger than fl0.g(constraints) gives a negative size.
     int contentSize =
@@ -103,12 +99,12 @@ public final class LazyListMeasurePolicy implements hr2 {
             | (0xFFFFFFFFL & (long) contentPaddingBeforePx);
 
     float startPaddingDp =
-        PaddingKt.calculateStartPadding(paddingValues, density.getLayoutDirection());
+        o53.k0(paddingValues, density.getLayoutDirection());
 
     // Both sides are summed before density.Y is applied, so it runs once on the total rather than
     // per side.
     int horizontalPadding =
-        density.Y(PaddingKt.calculateEndPadding(paddingValues, density.getLayoutDirection()) + startPaddingDp + 0.0f);
+        density.Y(o53.j0(paddingValues, density.getLayoutDirection()) + startPaddingDp + 0.0f);
 
     float topPaddingDp =
         paddingValues.d();
@@ -173,11 +169,11 @@ public final class LazyListMeasurePolicy implements hr2 {
     if (!ms.N0(indexToKey, itemsCount)) {
       ((kr2) cache2.h).a(itemsCount);
 
-      Snapshot prev = Snapshot.Companion.getCurrentThreadSnapshot();
-      Function1 prevSnapshot = (prev != null) ? prev.getReadObserver() : null;
-      Snapshot snapshot = Snapshot.Companion.makeCurrentNonObservable(prev);
+      x05 prev = hd4.f();
+      xs1 prevSnapshot = (prev != null) ? prev.e() : null;
+      x05 snapshot = hd4.k(prev);
 
-      // The finally block always runs Snapshot.restoreNonObservable with the values captured before the call, even when g
+      // The finally block always runs hd4.o with the values captured before the call, even when g
       // throws.
       try {
         var virtualIndex = (i81) cache2.b;
@@ -185,7 +181,7 @@ public final class LazyListMeasurePolicy implements hr2 {
             (int[]) virtualIndex.g(
                 itemsCount, indexToKey.length);
       } finally {
-        Snapshot.Companion.restoreNonObservable(prev, snapshot, prevSnapshot);
+        hd4.o(prev, snapshot, prevSnapshot);
       }
 
       // Store the rebuilt array so the next pass can reuse it.

@@ -8,17 +8,15 @@
  * read first outside the lock.
  */
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class LazySubscription implements CoroutineScope, Labeled {
+public final class LazySubscription implements tg0, Labeled {
     /**
      * A marker for a scope disposed before its context was built. It is shared by all instances
      * and is never returned by `f`.
      */
     public static final ContextElement CANCELLED = new ContextElement((byte)0);
 
-    public final CoroutineContext parent;
+    public final mg0 parent;
     /**
      * The lock is the instance itself, so outside code synchronizing on this object contends with
      * build and disposal.
@@ -27,18 +25,18 @@ public final class LazySubscription implements CoroutineScope, Labeled {
     /**
      * Volatile, so the read outside the lock in `f` sees a context published by another thread.
      */
-    public volatile CoroutineContext current;
+    public volatile mg0 current;
 
     @Override
     public final void onStart() {}
 
-    public LazySubscription(CoroutineContext context) {
+    public LazySubscription(mg0 context) {
         this.parent = context;
     }
     
     public final void onDispose() {
         synchronized (this.lock) {
-            CoroutineContext context = this.current;
+            mg0 context = this.current;
             // With nothing built yet, disposal just leaves the marker, and the cancellation is
             // applied later in `f`.
             if (context == null) {
@@ -55,8 +53,8 @@ public final class LazySubscription implements CoroutineScope, Labeled {
     }
     
     @Override
-    public final CoroutineContext f() {
-        CoroutineContext context = this.current;
+    public final mg0 f() {
+        mg0 context = this.current;
         // Built lazily; a scope cancelled before first use gets an already cancelled job
         if (context == null || context == CANCELLED) {
             // The parent job and the extra element are prepared outside the lock. A thread that
@@ -65,7 +63,7 @@ public final class LazySubscription implements CoroutineScope, Labeled {
             if (job != null) {
                 Checks.verify(job.state, 0);
             }
-            CoroutineContext extra;
+            mg0 extra;
             if (job != null) {
                 extra = new DispatchRunnable(job, this);
             } else {
@@ -76,11 +74,11 @@ public final class LazySubscription implements CoroutineScope, Labeled {
                 // Checked again under the lock, because another thread may have stored a built
                 // context since the first read.
                 if (context == null) {
-                    CoroutineContext parent = this.parent;
+                    mg0 parent = this.parent;
                     AttachmentOrigin origin = (AttachmentOrigin) parent.o(ImportState.KEY);
                     context = parent.k(new SentinelNode(origin)).k(SchedulerHolder.EMPTY).k(extra);
                 } else if (context == CANCELLED) {
-                    CoroutineContext parent = this.parent;
+                    mg0 parent = this.parent;
                     AttachmentOrigin origin = (AttachmentOrigin) parent.o(ImportState.KEY);
                     JobHandle2 handle = new SentinelNode(origin);
                     

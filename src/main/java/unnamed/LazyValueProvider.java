@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyValueProvider implements Producer {
     public final ListState holder;
@@ -34,7 +33,7 @@ public final class LazyValueProvider implements Producer {
                 Object object = listState.cachedValue;
                 if (object == null) {
                     SnapshotHandle previous = Snapshots.currentSnapshot();
-                    Function1 observer = null;
+                    UnaryFunction observer = null;
                     if (previous != null) {
                         observer = previous.readObserver();
                     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CompletableJob;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the store's handle under a key once attached to a lifecycle, and detaches on destroy.
@@ -29,7 +27,7 @@ public final class LifecycleBinder implements LifecycleObserver, AutoCloseable {
             ComponentHandle handle = (ComponentHandle) store.binding.handle;
             lifecycleOwner.register(key, handle);
         } else {
-            Intrinsics.throwIllegalState("Already attached to lifecycleOwner");
+            Coroutines.fail("Already attached to lifecycleOwner");
         }
     }
 

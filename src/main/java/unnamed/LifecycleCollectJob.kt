@@ -1,14 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.Result
-
 import android.content.Context
-import kotlin.coroutines.intrinsics.intercepted
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callable2 {
+class LifecycleCollectJob : CoroutineLambda, Callable2 {
     @JvmField
     var invoked: Boolean = false
 
@@ -65,7 +60,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
         p2: Any?,
     ): Any? {
         val kind = stateIndex
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val scope = p1 as CoroutineScopeHandle?
         val completion = p2 as CoroutineContinuation?
         return when (kind.toInt()) {
@@ -76,15 +71,11 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
-
     /**
      * Copies this job's fields into a new instance of the same kind. Only kind 0 keeps the
      * incoming value, storing it as the scope; the other kinds ignore it.
      */
-    fun create(
+    override fun create(
         completion: CoroutineContinuation?,
         value: Any?,
     ): CoroutineContinuation {
@@ -105,7 +96,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
             1 -> LifecycleCollectJob(
                 receiver as EventFlow?,
                 source as EventHost?,
-                action as NoteStore?,
+                action as NoteRepository?,
                 context as EventHandler?,
                 state as MessageHost?,
                 payload as EventSettings?,
@@ -132,15 +123,13 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
     /**
      * The first pass (invoked false) starts the work. A resume (invoked true) only rethrows a
      * failure carried in result.
      */
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         return when (stateIndex.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScopeHandle?
@@ -150,9 +139,9 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     val controller = source as NotesController
                     val queue = controller.taskQueue
                     val block = NotesTaskBlock(
@@ -182,9 +171,9 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     val flow = receiver as EventFlow?
                     if (flow == null) {
                         // With no flow to collect, this completes at once with Unit.
@@ -192,7 +181,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                     }
                     val collector = EventCollector(
                         source as EventHost?,
-                        action as NoteStore?,
+                        action as NoteRepository?,
                         context as EventHandler?,
                         state as MessageHost?,
                         flow,
@@ -216,9 +205,9 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     val scrollState = receiver as ScrollableState
                     val target = source as ScrollTarget?
                     val list = action as List<*>?
@@ -245,7 +234,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                 val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (!started) {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     // A destroyed host never changes state again, so no observer is registered and
                     // the job returns Unit.
                     if (host.currentState == LifecycleState.DESTROYED) {
@@ -261,7 +250,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                         receiver = jobRef
                         source = observerRef
                         invoked = true
-                        val cancellable = CancellableResume(1, this.intercepted())
+                        val cancellable = CancellableResume(1, ContinuationUtils.intercepted(this))
                         cancellable.initCancellability()
                         // Event that brings the lifecycle up to the target state.
                         val ordinal = targetState.ordinal
@@ -307,7 +296,7 @@ class LifecycleCollectJob : kotlin.coroutines.jvm.internal.SuspendLambda, Callab
                     observerRef = source as ObjectRef
                     jobRef = receiver as ObjectRef
                     try {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several observer shapes. The kind value decides how wrapped and next are cast in
@@ -62,11 +61,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                // ON_ANY is only a subscription key, so an actual ON_ANY event is treated as an
                // error.
                case ON_ANY: {
-                  Intrinsics.throwIllegalState("ON_ANY must not been send by anybody");
+                  Coroutines.fail("ON_ANY must not been send by anybody");
                   return;
                }
                default: {
-                  Failures.unreachable();
+                  Coroutines.unreachable();
                   return;
                }
             }

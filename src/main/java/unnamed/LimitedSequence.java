@@ -4,7 +4,6 @@
  * source and leave this one unchanged.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -16,7 +15,7 @@ public final class LimitedSequence implements cv3, Sequence2 {
         this.source = sequence;
         this.count = i;
         if (i < 0) {
-            Intrinsics.throwIllegalArgument(BuilderUtils.concat("count must be non-negative, but was ", i, '.'));
+            ArgumentChecks.fail(i, 46, "count must be non-negative, but was ");
             throw null;
         }
     }

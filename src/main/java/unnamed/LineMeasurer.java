@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Works out text heights for a given number of lines in the resolved style. The first-line height
@@ -13,19 +8,19 @@ public final class LineMeasurer {
 
     public final LayoutDirection layoutDirection;
 
-    public final TextStyle style;
+    public final ColorValue2 style;
 
     public final DpSize density;
 
     public final Resolver fontResolver;
 
-    public final TextStyle resolvedStyle;
+    public final ColorValue2 resolvedStyle;
 
     public float lineHeight;
 
     public float firstLineHeight;
 
-    public LineMeasurer(LayoutDirection layoutDirection, TextStyle colorValue2, DpSize dpSize, Resolver resolver) {
+    public LineMeasurer(LayoutDirection layoutDirection, ColorValue2 colorValue2, DpSize dpSize, Resolver resolver) {
         this.layoutDirection = layoutDirection;
         this.style = colorValue2;
         this.density = dpSize;
@@ -41,8 +36,8 @@ public final class LineMeasurer {
         // the difference of their extents is the height of each further line. Example: extents 20
         // and 44 give a step of 24, so 3 lines need 20 + 2 × 24 = 68.
         if (Float.isNaN(this.firstLineHeight) || Float.isNaN(this.lineHeight)) {
-            LineMetrics lineMetrics = new LineMetrics(new Paragraph(LineText.startText, this.resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontResolver, this.density, false), 1, 1, ConstraintValues.create(0, 0, 0, 0, 15));
-            LineMetrics lineMetrics2 = new LineMetrics(new Paragraph(LineText.endText, this.resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontResolver, this.density, true), 2, 1, ConstraintValues.create(0, 0, 0, 0, 15));
+            LineMetrics lineMetrics = new LineMetrics(new Paragraph(LineText.startText, this.resolvedStyle, EmptyValue.EMPTY, EmptyValue.EMPTY, this.fontResolver, this.density, false), 1, 1, ConstraintsFactory.fromFlags(0, 0, 0, 0, 15));
+            LineMetrics lineMetrics2 = new LineMetrics(new Paragraph(LineText.endText, this.resolvedStyle, EmptyValue.EMPTY, EmptyValue.EMPTY, this.fontResolver, this.density, true), 2, 1, ConstraintsFactory.fromFlags(0, 0, 0, 0, 15));
             float extent2 = lineMetrics2.extent;
             float extent = lineMetrics.extent;
             this.firstLineHeight = extent;
@@ -56,13 +51,13 @@ public final class LineMeasurer {
             if (iRoundToInt < 0) {
                 iRoundToInt = 0;
             }
-            int iMaxHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
+            int iMaxHeight = Constraints.maxHeight(constraints);
             if (iRoundToInt > iMaxHeight) {
                 iRoundToInt = iMaxHeight;
             }
         } else {
-            iRoundToInt = ValueClassForwarders.constraintsMinHeight(constraints);
+            iRoundToInt = Constraints.minHeight(constraints);
         }
-        return LayoutForwarders.Constraints(ValueClassForwarders.constraintsMinWidth(constraints), ValueClassForwarders.constraintsMaxWidth(constraints), iRoundToInt, ValueClassForwarders.constraintsMaxHeight(constraints));
+        return ConstraintsFactory.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), iRoundToInt, Constraints.maxHeight(constraints));
     }
 }

@@ -5,15 +5,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * A no-argument action with two modes. Kind 0 merges and de-duplicates text entries, and kind 1
  * builds child descriptors.
  */
-public final class LineParser implements Function0 {
+public final class LineParser implements Action2 {
     public final Object base;
     public final Object items;
     public final byte kind;
@@ -44,7 +41,7 @@ public final class LineParser implements Function0 {
                     List list = (List) base;
                     LineList lineList = (LineList) items;
                     LinkedHashMap map = new LinkedHashMap<>();
-                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineList, 10));
+                    ArrayList list1 = new ArrayList<>(Lists.collectionSizeOrDefault(lineList, 10));
                     ListIterator iterator = lineList.listIterator();
                     while (true) {
                         LineListIterator lineIterator = (LineListIterator) iterator;
@@ -57,7 +54,7 @@ public final class LineParser implements Function0 {
                     }
                     // The base entries come first, so on a key collision putIfAbsent keeps the
                     // base entry rather than the new line.
-                    ArrayList list2 = (ArrayList) CollectionsKt.plus(list, list1);
+                    ArrayList list2 = Collections2.plus(list, list1);
                     int size = list2.size();
                     while (i < size) {
                         Object o1 = list2.get(i);
@@ -65,8 +62,8 @@ public final class LineParser implements Function0 {
                         TextEntry entry = (TextEntry) o1;
                         // Entries are stored trimmed, and blank ones are dropped. Texts with the
                         // same normalized key collapse into one entry.
-                        String s = StringsKt.trim(entry.text).toString();
-                        if (!StringsKt.isBlank(s)) {
+                        String s = StringUtils.trim(entry.text).toString();
+                        if (!StringUtils.isBlank(s)) {
                             String key = PreferencesFactory.normalizeKey(s);
                             int index = entry.index;
                             int value = entry.value;
@@ -76,7 +73,7 @@ public final class LineParser implements Function0 {
                     }
                     Collection collection = map.values();
                     // The final order comes from entryOrder, not from map insertion.
-                    return CollectionsKt.sortedWith((Iterable) collection, Comparators.entryOrder);
+                    return Collections2.sortedWith((Iterable) collection, Comparators.entryOrder);
                 }
             default:
                 {

@@ -8,13 +8,12 @@
  * map.
  */
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class LinkedSetView extends SizedSet implements Collection, KMutableCollection {
+public final class LinkedSetView extends SizedSet implements Collection, MutableCollectionView {
     public final byte kind;
     public final BaseMap map;
     /**

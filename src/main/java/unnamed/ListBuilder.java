@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ListBuilder extends LayoutScopeBase {
     public static final DefaultContentType DEFAULT_CALLBACK = new DefaultContentType((byte) 10);
@@ -12,12 +10,12 @@ public final class ListBuilder extends LayoutScopeBase {
     public static void addItem$default(
             ListBuilder builder,
             String item,
-            Function1 callback3,
+            Callback3 callback3,
             ContentSlot innerItem,
             int mask
     ) {
         String item2;
-        Function1 callback;
+        Callback3 callback;
         if ((mask & 1) != 0) {
             item2 = null;
         } else {
@@ -42,8 +40,8 @@ public final class ListBuilder extends LayoutScopeBase {
         }
         StateFactoryMarker marker = new StateFactoryMarker((byte) 28);
         ItemContentLambda itemContent = new ItemContentLambda(innerItem, (byte) 0);
-        ContentSlot lambda2 = ComposableLambdaKt.composableLambdaInstance(-291643851, true, itemContent);
-        TaggedRecordApp slot = new TaggedRecordApp(marker, keyHolder, contentType, lambda2, (byte) 6);
+        ContentSlot lambda2 = new ContentSlot(-291643851, true, itemContent);
+        TaggedRecord slot = new TaggedRecord(marker, keyHolder, contentType, lambda2, (byte) 6);
         sectionsSlot.add((int) 1, slot);
         if (callback != null) {
             builder.hasCallback = true;
@@ -55,12 +53,12 @@ public final class ListBuilder extends LayoutScopeBase {
         return this.sections;
     }
 
-    public final void addSection(final int size, final Function1 onClick, final Function1 onCheckedChange, final ContentSlot content) {
-        final TaggedRecordApp record = new TaggedRecordApp(onCheckedChange, onClick, DEFAULT_CALLBACK, content, (byte) 6);
+    public final void addSection(final int size, final Callback3 onClick, final Callback3 onCheckedChange, final ContentSlot content) {
+        final TaggedRecord record = new TaggedRecord(onCheckedChange, onClick, DEFAULT_CALLBACK, content, (byte) 6);
         sections.add(size, (Object) record);
     }
 
-    public ListBuilder(Function1 callback) {
+    public ListBuilder(Callback3 callback) {
         callback.invoke(this);
     }
 }

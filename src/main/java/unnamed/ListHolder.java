@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
-public class ListHolder extends ViewModel {
+public class ListHolder extends ViewModelBase {
    public static final PoolCache DEFAULT_CACHE = new PoolCache((byte)2);
    public final IntObjectMap pool = new IntObjectMap(0);
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Performs one of four actions on obj, chosen by variant; what target must be depends on the
  * variant.
  */
-public final class ListOperation implements Function1 {
+public final class ListOperation implements ValueCallback {
     public final byte variant;
     public final int index;
     public final Object target;
@@ -26,7 +24,7 @@ public final class ListOperation implements Function1 {
             case 0: {
                 OffsetHolder offsetHolder = (OffsetHolder) this.target;
                 ((KeyedValues) obj).put(Navigation.POSITION, this.index - offsetHolder.offset);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
                 StateHolder2 stateHolder = (StateHolder2) this.target;
@@ -36,12 +34,12 @@ public final class ListOperation implements Function1 {
                 return Boolean.valueOf(enabled);
             }
             case 2: {
-                Function1 callback = (Function1) this.target;
+                ValueCallback callback = (ValueCallback) this.target;
                 // A null callback is skipped and the call still returns UnitResult.
                 if (callback != null) {
                     callback.invoke(new IndexEvent(this.index));
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default:
                 // Inserts every element of target at index and returns whether the list changed.

@@ -1,42 +1,33 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
-import androidx.compose.runtime.State;
 
 /**
  * Composable body of the list panel. It reads every state holder and passes the values, with
  * remembered callbacks, to CardElevation.show.
  */
-public final class ListPanelContent implements Function2 {
+public final class ListPanelContent implements BinaryFunction {
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
-    public final MutableState clockState;
-    public final QueueViewModel viewModel;
+    public final Clock clockState;
+    public final ItemListViewModel viewModel;
     public final PickerPair pickers;
-    public final MutableState leadingIconState;
-    public final MutableState trailingIconState;
-    public final MutableState supportingIconState;
-    public final Function0 onAction;
-    public final State entriesState;
-    public final State importanceState;
-    public final State visibilityState;
-    public final State queryState;
-    public final State monthsState;
-    public final State yearsState;
-    public final State groupIdsState;
-    public final State pinnedOnlyState;
-    public final State firstTimeState;
-    public final State nowMillisState;
+    public final Clock leadingIconState;
+    public final Clock trailingIconState;
+    public final Clock supportingIconState;
+    public final Action2 onAction;
+    public final ValueHolder2 entriesState;
+    public final ValueHolder2 importanceState;
+    public final ValueHolder2 visibilityState;
+    public final ValueHolder2 queryState;
+    public final ValueHolder2 monthsState;
+    public final ValueHolder2 yearsState;
+    public final ValueHolder2 groupIdsState;
+    public final ValueHolder2 pinnedOnlyState;
+    public final ValueHolder2 firstTimeState;
+    public final ValueHolder2 nowMillisState;
 
-    public ListPanelContent(boolean z, boolean z2, MutableState clock, QueueViewModel itemListViewModel, PickerPair pickerPair, MutableState clock2, MutableState clock3, MutableState clock4, Function0 action2, State valueHolder2, State valueHolder22, State valueHolder23, State valueHolder24, State valueHolder25, State valueHolder26, State valueHolder27, State valueHolder28, State valueHolder29, State valueHolder210) {
+    public ListPanelContent(boolean z, boolean z2, Clock clock, ItemListViewModel itemListViewModel, PickerPair pickerPair, Clock clock2, Clock clock3, Clock clock4, Action2 action2, ValueHolder2 valueHolder2, ValueHolder2 valueHolder22, ValueHolder2 valueHolder23, ValueHolder2 valueHolder24, ValueHolder2 valueHolder25, ValueHolder2 valueHolder26, ValueHolder2 valueHolder27, ValueHolder2 valueHolder28, ValueHolder2 valueHolder29, ValueHolder2 valueHolder210) {
         this.primaryEnabled = z;
         this.secondaryEnabled = z2;
         this.clockState = clock;
@@ -62,12 +53,12 @@ public final class ListPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Composer $composer = (Composer) composer;
+        Composer2 $composer = (Composer2) composer;
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // allows skipping; otherwise it renders.
-        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierA = SizeModifiers.padding(modifier, 20.0f);
+        if ($composer.shouldProcess(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierA = SizeKt.padding(modifier, 20.0f);
             // The spacer is emitted before any remembered slot is read, so it must stay first to
             // keep slot positions stable between runs.
             AppHelpers.drawSpacer($composer, modifierA);
@@ -75,7 +66,7 @@ public final class ListPanelContent implements Function2 {
             // captured at construction.
             List contentEntries = (List) this.entriesState.getValue();
             Importance importance = (Importance) this.importanceState.getValue();
-            NoteVisibility selectedVisibility = (NoteVisibility) this.visibilityState.getValue();
+            Visibility selectedVisibility = (Visibility) this.visibilityState.getValue();
             String query = (String) this.queryState.getValue();
             List selectedMonths = (List) this.monthsState.getValue();
             List selectedYears = (List) this.yearsState.getValue();
@@ -85,68 +76,68 @@ public final class ListPanelContent implements Function2 {
             boolean pinnedOnly = (Boolean) this.pinnedOnlyState.getValue();
             Long localeName = (Long) this.firstTimeState.getValue();
             Long nowMillis = (Long) this.nowMillisState.getValue();
-            MutableState clock = this.clockState;
+            Clock clock = this.clockState;
             // Remember pattern: the stored callback is reused unless clock changed or the slot is
             // still empty. The nextSlot calls must happen in the same order on every run, because
             // slots are matched by position.
             boolean verticalOffset = $composer.changed(clock);
-            Object obj1 = $composer.rememberedValue();
-            Object emptyState = Composer.Companion.getEmpty();
+            Object obj1 = $composer.nextSlot();
+            Object emptyState = EmptyState.EMPTY;
             if (verticalOffset || obj1 == emptyState) {
                 obj1 = new ClockAction(clock, (byte) 23);
-                $composer.updateRememberedValue(obj1);
+                $composer.updateRemembered(obj1);
             }
-            Function0 action2 = (Function0) obj1;
-            QueueViewModel itemListViewModel = this.viewModel;
+            Action2 action2 = (Action2) obj1;
+            ItemListViewModel itemListViewModel = this.viewModel;
             // changedInstance checks the view model instance, so both method references are
             // rebuilt only when a different view model arrives.
             boolean verticalOffset2 = $composer.changedInstance(itemListViewModel);
-            Object obj2Slot = $composer.rememberedValue();
+            Object obj2Slot = $composer.nextSlot();
             if (verticalOffset2 || obj2Slot == emptyState) {
-                // The name and signature strings must match setImportance on QueueViewModel.
-                obj2Slot = new ViewModelReference(1, itemListViewModel, QueueViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
-                $composer.updateRememberedValue(obj2Slot);
+                // The name and signature strings must match setImportance on ItemListViewModel.
+                obj2Slot = new ViewModelReference(1, itemListViewModel, ItemListViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
+                $composer.updateRemembered(obj2Slot);
             }
-            Function1 unaryFunction2 = (Function1) ((FunctionReference) obj2Slot);
+            UnaryFunction unaryFunction2 = (UnaryFunction) ((FunctionReference) obj2Slot);
             boolean verticalOffset3 = $composer.changedInstance(itemListViewModel);
-            Object obj4 = $composer.rememberedValue();
+            Object obj4 = $composer.nextSlot();
             if (verticalOffset3 || obj4 == emptyState) {
-                // The name and signature strings must match setVisibility on QueueViewModel.
-                obj4 = new ViewModelReference(1, itemListViewModel, QueueViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
-                $composer.updateRememberedValue(obj4);
+                // The name and signature strings must match setVisibility on ItemListViewModel.
+                obj4 = new ViewModelReference(1, itemListViewModel, ItemListViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
+                $composer.updateRemembered(obj4);
             }
-            Function1 unaryFunction3 = (Function1) ((FunctionReference) obj4);
+            UnaryFunction unaryFunction3 = (UnaryFunction) ((FunctionReference) obj4);
             PickerPair pickerPair = this.pickers;
             MediaPickerContract imagePickerState = pickerPair.first;
             MediaPickerContract cameraPickerState = pickerPair.second;
-            MutableState leadingIcon = this.leadingIconState;
+            Clock leadingIcon = this.leadingIconState;
             // Each icon state gets its own ClockAction, and the byte tells them apart; keep the
             // byte values distinct when adding one.
             boolean verticalOffset4 = $composer.changed(leadingIcon);
-            Object obj6 = $composer.rememberedValue();
+            Object obj6 = $composer.nextSlot();
             if (verticalOffset4 || obj6 == emptyState) {
                 obj6 = new ClockAction(leadingIcon, (byte) 24);
-                $composer.updateRememberedValue(obj6);
+                $composer.updateRemembered(obj6);
             }
-            Function0 action22 = (Function0) obj6;
-            MutableState trailingIcon = this.trailingIconState;
+            Action2 action22 = (Action2) obj6;
+            Clock trailingIcon = this.trailingIconState;
             boolean verticalOffset5 = $composer.changed(trailingIcon);
-            Object obj7 = $composer.rememberedValue();
+            Object obj7 = $composer.nextSlot();
             if (verticalOffset5 || obj7 == emptyState) {
                 obj7 = new ClockAction(trailingIcon, (byte) 25);
-                $composer.updateRememberedValue(obj7);
+                $composer.updateRemembered(obj7);
             }
-            Function0 action23 = (Function0) obj7;
-            MutableState supportingTrailingIcon = this.supportingIconState;
+            Action2 action23 = (Action2) obj7;
+            Clock supportingTrailingIcon = this.supportingIconState;
             boolean verticalOffset6 = $composer.changed(supportingTrailingIcon);
-            Object obj8 = $composer.rememberedValue();
+            Object obj8 = $composer.nextSlot();
             if (verticalOffset6 || obj8 == emptyState) {
                 obj8 = new ClockAction(supportingTrailingIcon, (byte) 26);
-                $composer.updateRememberedValue(obj8);
+                $composer.updateRemembered(obj8);
             }
             // The argument order must match the parameters of CardElevation.show, where two Lists,
             // the two enabled flags and the two Longs lie next to each other and are easy to swap.
-            CardElevation.show(contentEntries, importance, selectedVisibility, query, selectedMonths, selectedYears, selectedGroupIds, this.primaryEnabled, this.secondaryEnabled, pinnedOnly, localeName, nowMillis, action2, unaryFunction2, unaryFunction3, imagePickerState, cameraPickerState, action22, action23, (Function0) obj8, this.onAction, $composer, 0, 0, 0);
+            CardElevation.show(contentEntries, importance, selectedVisibility, query, selectedMonths, selectedYears, selectedGroupIds, this.primaryEnabled, this.secondaryEnabled, pinnedOnly, localeName, nowMillis, action2, unaryFunction2, unaryFunction3, imagePickerState, cameraPickerState, action22, action23, (Action2) obj8, this.onAction, $composer, 0, 0, 0);
         } else {
             // Skipping keeps the remembered callbacks from the previous run.
             $composer.skipCurrentGroup();

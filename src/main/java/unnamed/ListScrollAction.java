@@ -1,13 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 maps a key to its index; any other kind scrolls to an index.
  */
-public final class ListScrollAction implements Function1 {
+public final class ListScrollAction implements ValueCallback {
     public final byte kind;
     public final ScrollableListNode owner;
 
@@ -41,8 +37,9 @@ public final class ListScrollAction implements Function1 {
                 if (i < 0 || i >= items.count()) {
                     RequireChecks.fail("Can't scroll to index " + i + ", it is out of bounds [0, " + items.count() + ")");
                 }
-                BuildersKt.launch(
-                    this.owner.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask((byte) 2, i, null, this.owner));
+                ContextSwitchKt.launch(
+                    this.owner.coroutineScope(), null, null, new ScrollTask((byte) 2, i, null, this.owner), 3
+                );
                 return Boolean.TRUE;
             }
         }

@@ -6,13 +6,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ListScrollFunction implements Function1 {
+public final class ListScrollFunction implements Callback3 {
 
     public final byte opType;
 
@@ -24,7 +19,7 @@ public final class ListScrollFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object trace) {
+    public final Object apply(Object trace) {
         AnimationHost host = this.owner;
         if (this.opType == 0) {
             // A linear scan using the list elements' equals; returns the first matching index, or
@@ -69,15 +64,17 @@ public final class ListScrollFunction implements Function1 {
             if (targetIndex < 0 || targetIndex >= items.size()) {
                 // Logging does not return early, so the launch below runs for any index, including
                 // one that is out of bounds.
-                Intrinsics.throwIllegalArgument("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
+                Logger2.log("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
             }
 
-            BuildersKt.launch(
-                    this.owner.getScope(),EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT,
+            LauncherKt.launch(
+                    this.owner.getScope(),
+                    null,
+                    0,
                     new SuspendStateMachine2(
                             targetIndex, this.owner, null,
-                            (byte) 4));
+                            (byte) 4),
+                    3);
             return Boolean.TRUE;
         }
     }

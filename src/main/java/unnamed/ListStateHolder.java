@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public class ListStateHolder extends Task {
     public final SparseArray2 queue = new SparseArray2();
@@ -19,7 +18,7 @@ public class ListStateHolder extends Task {
         } else {
             // entries still present: fail
             queue.valueAt(0).getClass();
-            Intrinsics.throwIllegalState();
+            Checks.fail();
         }
     }
 

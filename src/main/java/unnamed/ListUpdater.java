@@ -7,16 +7,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
-public final class ListUpdater implements Function1 {
+public final class ListUpdater implements Callback3 {
     public final byte kind;
     /**
      * Despite its name, kind 0 stores whether the layout has more than one line here, while the
@@ -37,7 +31,7 @@ public final class ListUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object apply(Object input) {
         MutableState itemsState = this.items;
         Unit unit = Unit.INSTANCE;
         int position = 0;
@@ -50,17 +44,17 @@ public final class ListUpdater implements Function1 {
                 // Rejects a null value before any state changes.
                 value.getClass();
                 List items = (List) itemsState.getValue();
-                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     int index = position;
                     position = index + 1;
                     // The index counter is an int, so it would wrap negative on overflow; that
                     // case throws instead of matching a wrong item.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ReminderDraft dateItem = (ReminderDraft) item;
+                    DateItem dateItem = (DateItem) item;
                     // The index state is read for every item, so only the element at that exact
                     // index is replaced. If the index is out of range, an unchanged copy of the
                     // list is stored.
@@ -68,7 +62,7 @@ public final class ListUpdater implements Function1 {
                         // Keeps the item's other fields, applies repeat ON_DATE and the given
                         // value, and the mask argument chooses which fields come from the
                         // arguments.
-                        dateItem = ReminderDraft.copy(dateItem, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, RecurrenceEndKind.ON_DATE, value, null, false, false, false, false, 16728063);
+                        dateItem = DateItem.copy(dateItem, 0L, 0, 0, false, false, null, null, null, null, 0, 0, 0, Repeat.ON_DATE, value, null, false, false, false, false, 16728063);
                     }
                     mapped.add(dateItem);
                 }
@@ -78,20 +72,20 @@ public final class ListUpdater implements Function1 {
             }
             long timestamp = (Long) input;
             List items = (List) itemsState.getValue();
-            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 int index = position;
                 position = index + 1;
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                ReminderDraft dateItem = (ReminderDraft) item;
+                DateItem dateItem = (DateItem) item;
                 if (index == selectedIndex.getIntValue()) {
                     // The copy first takes the timestamp and the mask-selected fields, then
-                    // `ReminderUi.adjustToDate` applies the same timestamp to the result.
-                    dateItem = ReminderDraft.copy(dateItem, timestamp, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777212);
-                    dateItem = ReminderUi.adjustToDate(dateItem, timestamp);
+                    // `ReminderUi.withTime` applies the same timestamp to the result.
+                    dateItem = DateItem.copy(dateItem, timestamp, 0, 0, false, false, null, null, null, null, 0, 0, 0, null, null, null, false, false, false, false, 16777212);
+                    dateItem = ReminderUi.withTime(dateItem, timestamp);
                 }
                 mapped.add(dateItem);
             }
@@ -112,7 +106,7 @@ public final class ListUpdater implements Function1 {
             float top = range.getLineTop(0);
             // The first line's height is its bottom minus its top, for example 40.0 - 12.0 = 28.0,
             // which is stored as 28.
-            int scrollValue = MathKt.roundToInt(bottom - top);
+            int scrollValue = Converters.roundToInt(bottom - top);
             selectedIndex.setIntValue(scrollValue);
         }
         return unit;

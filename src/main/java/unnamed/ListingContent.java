@@ -1,20 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Two composable bodies in one class. The Set constructor sets kind 0 and the ColorSpec
@@ -26,11 +13,11 @@ public final class ListingContent implements Function2 {
 
     public final float weight;
 
-    public final Function0 onRefresh;
+    public final Action2 onRefresh;
 
     public final Object payload;
 
-    public final Modifier modifierSource;
+    public final ModifierDecorator modifierSource;
 
     public final EventChannel onAction;
 
@@ -38,7 +25,7 @@ public final class ListingContent implements Function2 {
 
     public final int count;
 
-    public ListingContent(final float weight, final Set selection, final Modifier modifier, final EventChannel source, final Function0 cb, final String tag, final int cnt) {
+    public ListingContent(final float weight, final Set selection, final ModifierDecorator modifier, final EventChannel source, final Action2 cb, final String tag, final int cnt) {
         this.kind = 0;
         this.weight = weight;
         this.payload = selection;
@@ -53,53 +40,53 @@ public final class ListingContent implements Function2 {
     public final Object invoke(
             final Object $composer, final Object $changed) {
         final Unit result = Unit.INSTANCE;
-        final Modifier.Companion base = Modifier.Companion;
+        final ModifierCompanion base = ModifierCompanion.INSTANCE;
         // kind 1 is handled by the default branch.
         switch (kind) {
             case 0: {
                 final Set selection = (Set) payload;
                 final int $dirty = ((Integer) $changed).intValue();
-                final Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                final ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // The box and the button inside it share the same width, weight. The badge is
                     // drawn on top of the button.
-                    final Modifier boxModifier = SizeModifiers.width(base, weight);
-                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeKeys.BOX_ALIGN, false);
-                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    final IconPainter boxModifier = ComposeUtilsKt.width(base, weight);
+                    final LayoutPolicy boxPolicy = IconKt.createIcon(ComposeKeys.BOX_ALIGN, false);
+                    final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    final ComposeNode locals = composer.applier();
+                    final IconPainter materialized = AppHelpers.composeModifier(composer, boxModifier);
                     UiNodeFactory.companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.startNodeGroup();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.NODE_CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
 
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposerSetKt.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
+                    ComposerSetKt.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
                     final Integer boxedKeyHash = keyHash;
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposerSetKt.set(composer, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
+                    ComposerSetKt.updateKeyHash(composer);
+                    ComposerSetKt.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // The button is enabled only while the selection is non-empty.
                     final boolean enabled = !((Collection) selection).isEmpty();
                     final BoxAlignment buttonAlignment = ComposeKeys.BUTTON_ALIGN;
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    final Modifier buttonModifier = SizeModifiers.width(boxScope.align(base, buttonAlignment), weight);
+                    final IconPainter buttonModifier = ComposeUtilsKt.width(boxScope.align(base, buttonAlignment), weight);
                     final EventChannel source = onAction;
-                    final Modifier decorated = modifierSource.decorate(buttonModifier, source);
+                    final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
-                    final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(394585227, true, new LabelLambda(text, (byte) 25), composer, 54);
+                    final Callback2 labelContent = ComposeHelpers2.rememberResettableJob(394585227, new LabelLambda(text, (byte) 25), composer);
                     ScopeKt.toggleButton(onRefresh, decorated, enabled, null, null, source, text, labelContent, composer, 12779520, 24);
                     // The badge is aligned at BADGE_ALIGN, then offset by (2, -2) from that
                     // position. It shows count.
-                    final Modifier badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
-                    final ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
-                    StateHolderKt.badge(badgeModifier, ((AppThemeValues) composer.consume(theme)).colors.primary, ((AppThemeValues) composer.consume(theme)).colors.onPrimary,
-                            ComposableLambdaKt.rememberComposableLambda(-961122704, true, new IconLambda(count, (byte) 1), composer, 54), composer, 3072, 0);
+                    final IconPainter badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
+                    final OptionalValueFactory theme = AppThemeLocal.THEME;
+                    StateHolderKt.badge(badgeModifier, ((AppTheme) composer.consume(theme)).colors.accent, ((AppTheme) composer.consume(theme)).colors.onAccent,
+                            ComposeHelpers2.rememberResettableJob(-961122704, new IconLambda(count, (byte) 1), composer), composer, 3072, 0);
                     // Closes the box node opened above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,16 +95,16 @@ public final class ListingContent implements Function2 {
             default: {
                 final ColorSpec colors = (ColorSpec) payload;
                 final int $dirty = ((Integer) $changed).intValue();
-                final Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                final ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // This variant is enabled only when count is positive. It has no box and no
                     // badge, and it passes its own colors to the button.
                     final boolean enabled = count > 0;
-                    final Modifier buttonModifier = SizeModifiers.width(base, weight);
+                    final IconPainter buttonModifier = ComposeUtilsKt.width(base, weight);
                     final EventChannel source = onAction;
-                    final Modifier decorated = modifierSource.decorate(buttonModifier, source);
+                    final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
-                    final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-112367738, true, new LabelLambda(text, (byte) 28), composer, 54);
+                    final Callback2 labelContent = ComposeHelpers2.rememberResettableJob(-112367738, new LabelLambda(text, (byte) 28), composer);
                     ScopeKt.toggleButton(this.onRefresh, decorated, enabled, null, colors, source, text, labelContent, composer, 12779520, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +117,7 @@ public final class ListingContent implements Function2 {
     /**
      * kind 1 constructor. payload holds a ColorSpec here, so invoke must not reach the Set cast.
      */
-    public ListingContent(final int count, final Modifier modifier, final float weight, final EventChannel source, final Function0 cb, final ColorSpec colors, final String tag) {
+    public ListingContent(final int count, final ModifierDecorator modifier, final float weight, final EventChannel source, final Action2 cb, final ColorSpec colors, final String tag) {
         kind = 1;
         this.count = count;
         this.modifierSource = modifier;

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to localToScreen. It transforms the passed float array in place into screen
  * coordinates of the node's layout.
  */
-public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
+public final class LocalToScreenAdapter extends FunctionReference implements UnaryFunction {
     public final TextInputModifierNode state;
     public LocalToScreenAdapter(TextInputModifierNode node) {
         super(1, UiHelpers.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);

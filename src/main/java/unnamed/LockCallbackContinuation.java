@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class LockCallbackContinuation extends ContinuationImpl {
+public final class LockCallbackContinuation extends ContinuationBase {
    public final LockCallback owner;
    public Object result;
    public int signature;
 
-   public LockCallbackContinuation(LockCallback owner, Continuation completion) {
+   public LockCallbackContinuation(LockCallback owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

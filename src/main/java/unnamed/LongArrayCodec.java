@@ -3,8 +3,6 @@
  * from ArrayCodec.
  */
 package unnamed;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class LongArrayCodec extends ArrayCodec {
     public static final LongArrayCodec LONG_ARRAY_CODEC = new LongArrayCodec(LongElementSerializer.INSTANCE);
@@ -19,7 +17,7 @@ public final class LongArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void readElement(CompositeDecoder reader, int index, Object builder) {
+    public final void readElement(ValueReader reader, int index, Object builder) {
         LongArrayBuilder longArrayBuilder = (LongArrayBuilder) builder;
         if (longArrayBuilder != null) {
             Capacity.reserve(longArrayBuilder.capacityState, 1);
@@ -39,7 +37,7 @@ public final class LongArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object array, int size) {
+    public final void writeContent(ValueWriter encoder, Object array, int size) {
         LongArrayValue longArray = (LongArrayValue) array;
         long[] values = longArray.values;
         encoder.getClass();

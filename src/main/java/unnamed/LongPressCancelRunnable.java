@@ -24,7 +24,7 @@ public final class LongPressCancelRunnable implements Runnable {
                 parent.requestDisallowInterceptTouchEvent(true);
             }
         } else {
-            managedCallback.clearCallbacks();
+            managedCallback.cancelPendingRunnables();
             View note = managedCallback.view;
             if (note.isEnabled() && !note.isLongClickable() && managedCallback.onForwardStarted()) {
                 note.getParent().requestDisallowInterceptTouchEvent(true);

@@ -2,9 +2,8 @@
  * A keyed source that is also a callback, adding lookup by key and flush.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public interface LookupHandle extends KeyedSource, Function1 {
+public interface LookupHandle extends KeyedSource, Callback3 {
     void flush();
 
     Object get(Object obj);

@@ -1,19 +1,17 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps mapNotesById state, including the cache, across a suspension.
  */
-public final class MapContinuation extends ContinuationImpl {
+public final class MapContinuation extends ContinuationBase {
     public Object result;
     public LinkedHashMap cache;
     public int labelBits;
-    public final NoteStore owner;
+    public final NoteRepository owner;
 
-    public MapContinuation(NoteStore owner, Continuation continuation) {
+    public MapContinuation(NoteRepository owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +7,7 @@ import java.util.Map;
  * Iterates ColorMap entries, keys or values by kind: 0 gives entries, 1 keys, anything else
  * values. It keeps one entry ahead so hasNext is a null check.
  */
-public final class MapIterator implements Iterator, KMappedMarker {
+public final class MapIterator implements Iterator, MarkedIterable {
     public Map.Entry lastEntry;
     public Map.Entry nextEntry;
     public final byte kind;
@@ -83,6 +82,6 @@ public final class MapIterator implements Iterator, KMappedMarker {
             return;
         }
         // Reached when the map changed outside this iterator; nothing is removed.
-        Failures.concurrentModification();
+        Coroutines.throwConcurrentModification();
     }
 }

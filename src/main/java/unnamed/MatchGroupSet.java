@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -29,7 +28,7 @@ public final class MatchGroupSet extends AbstractSet2 {
         Matcher matchResult = ((MatchOptional) this.source).matcher;
         // Matcher gives -1 as the start of a group that did not take part in the match, and the
         // check on the range's first index turns that case into null.
-        IndexRange indexRange = RangesKt.until(matchResult.start(i), matchResult.end(i));
+        IndexRange indexRange = UiHelpers.rangeUntil(matchResult.start(i), matchResult.end(i));
         if (indexRange.first >= 0) {
             return new VariantHolder2(Objects.requireNonNull(matchResult.group(i)), indexRange, (byte) 8);
         }

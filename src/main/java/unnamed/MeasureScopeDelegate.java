@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 public final class MeasureScopeDelegate implements RasterFactory, MirroredDensity {
     public final MirroredDensity object;
@@ -67,7 +65,7 @@ public final class MeasureScopeDelegate implements RasterFactory, MirroredDensit
     }
 
     @Override
-    public final RasterResult createRasterFromMap(int width, int height, Map bp, ListOperationFunction gp, Function1 pf) {
+    public final RasterResult createRasterFromMap(int width, int height, Map bp, ListOperationFunction gp, Callback3 pf) {
         // Negative sizes are clamped to zero
         int h = 0;
         // Width is clamped in place, while height is copied into h, which starts at 0 so a

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the settings for a BalancedPaddingNode. Equals and hashCode both cover all three fields
@@ -57,7 +50,7 @@ final class MinimumInteractiveBalancedPaddingElement extends BaseStateFactory {
         balancedPaddingNode.animationSpec = this.animationSpec;
         // The fields are copied first, so the animation launched on each update sees the new
         // values.
-        BuildersKt.launch(balancedPaddingNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BalancedPaddingAnimation(balancedPaddingNode, null, (byte) 3));
+        AppUtils2.startCoroutineDefault(balancedPaddingNode.getCoroutineScope(), null, null, new BalancedPaddingAnimation(balancedPaddingNode, null, (byte) 3), 3);
     }
 
     @Override

@@ -6,27 +6,20 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class MockCardContent implements Function2 {
-    public final Function2 transform;
+public final class MockCardContent implements ActionCallback {
+    public final ModifierTransform transform;
     /**
      * Applied through v14.l to the default modifier before transform runs.
      */
     public final float size;
     public final SettingsProvider shape;
-    public final Function0 onClick;
+    public final Action onClick;
     public final boolean enabled;
     public final String label;
     public final String title;
     public final byte kind;
 
-    public MockCardContent(Function2 modifierTransform, float f, SettingsProvider settingsProvider, Function0 action, boolean z, String str, String str2, byte b) {
+    public MockCardContent(ModifierTransform modifierTransform, float f, SettingsProvider settingsProvider, Action action, boolean z, String str, String str2, byte b) {
         this.kind = b;
         this.transform = modifierTransform;
         this.size = f;
@@ -43,28 +36,28 @@ public final class MockCardContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Modifier modifier2 = Modifier.Companion;
+        bp4 unit = bp4.a;
+        Modifier2 modifier2 = IdentityModifier.defaultInstance;
         String str = this.title;
         switch (this.kind) {
             case 0:
-                if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    ((Composer) obj).skipToGroupEnd();
+                if (!((lg1) obj).S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    ((lg1) obj).V();
                 } else {
                     // shape is used twice: once by transform to build the modifier and again as
                     // MockCard's own shape argument.
-                    Modifier modifier2InvokeK = this.transform.invoke(SizeModifiers.size(modifier2, this.size), this.shape);
-                    Coroutines.MockCard(this.onClick, modifier2InvokeK, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(1124226211, true, new ActionHandler6(str, (byte) 20), (Composer) obj, 54), (Composer) obj, 12779520, 24);
+                    Modifier2 modifier2InvokeK = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
+                    Coroutines.MockCard(this.onClick, modifier2InvokeK, this.enabled, null, null, this.shape, this.label, ComposableLambdas.composableLambda(1124226211, new ActionHandler6(str, (byte) 20), (lg1) obj), (lg1) obj, 12779520, 24);
                 }
                 break;
             default:
-                if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    ((Composer) obj).skipToGroupEnd();
+                if (!((lg1) obj).S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    ((lg1) obj).V();
                 } else {
                     // Matches the kind 0 branch except for the lambda's key and ActionHandler6
                     // variant.
-                    Modifier modifier2InvokeK2 = this.transform.invoke(SizeModifiers.size(modifier2, this.size), this.shape);
-                    Coroutines.MockCard(this.onClick, modifier2InvokeK2, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(-121681726, true, new ActionHandler6(str, (byte) 18), (Composer) obj, 54), (Composer) obj, 12779520, 24);
+                    Modifier2 modifier2InvokeK2 = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
+                    Coroutines.MockCard(this.onClick, modifier2InvokeK2, this.enabled, null, null, this.shape, this.label, ComposableLambdas.composableLambda(-121681726, new ActionHandler6(str, (byte) 18), (lg1) obj), (lg1) obj, 12779520, 24);
                 }
                 break;
         }

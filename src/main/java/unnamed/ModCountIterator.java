@@ -46,7 +46,7 @@ public final class ModCountIterator extends BaseIterator {
             lastReturned = retVal;
             removeApplicable = true;
         } else {
-            Failures.concurrentModification();
+            CoroutineErrors.reportConcurrentModification();
             retVal = null;
         }
         return retVal;

@@ -1,25 +1,5 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.glance.unit.ColorProvider;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.UriPermission;
@@ -35,22 +15,13 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.State;
 
 /**
  * Two-argument function whose body is picked by mode. Each constructor decides which object lands
  * in which slot, and invoke casts the slots back for that mode. A slot holding the wrong type only
  * fails with ClassCastException when invoke runs, not at construction.
  */
-public final class ModeDispatcher implements Function2
+public final class ModeDispatcher implements BinaryFunction
 {
     // Selects which of the captured bodies invoke runs; the fields hold that body's captured values.
     public final byte mode;
@@ -65,7 +36,7 @@ public final class ModeDispatcher implements Function2
      * Mode 0. Slots are in parameter order, and invoke expects a Long id first and a ToggleState
      * second.
      */
-    public ModeDispatcher(CoroutineScope ds, MutableState clock, MutableState clock2, MutableState clock3, MutableState clock4, Scheduler scheduler) {
+    public ModeDispatcher(DataSource ds, Clock clock, Clock clock2, Clock clock3, Clock clock4, Scheduler scheduler) {
         this.mode = 0;
         this.first = ds;
         this.second = clock;
@@ -94,7 +65,7 @@ public final class ModeDispatcher implements Function2
      * slot up (second to third, through fifth to sixth). Mode is taken as given with no range
      * check, so any value outside 0–8 runs the default body.
      */
-    public ModeDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, byte mode) {
+    public ModeDispatcher(Object first, Object second, Object third, Object fourth, Object fifth, Clock sixth, byte mode) {
         this.mode = mode;
         this.first = first;
         this.third = second;
@@ -108,7 +79,7 @@ public final class ModeDispatcher implements Function2
      * Mode 9 runs the default body. clock goes to second and clock2 to first, matching the casts
      * made there.
      */
-    public ModeDispatcher(MutableState clock, ValueHolder clock2, ValueHolder clock3, State toggleState, Function3 toggleInputState, Content onDismiss) {
+    public ModeDispatcher(Clock clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Callback2 toggleInputState, Content onDismiss) {
         this.mode = 9;
         this.second = clock;
         this.first = clock2;
@@ -142,8 +113,8 @@ public final class ModeDispatcher implements Function2
         byte mode = this.mode;
         // The composer returns this sentinel for a slot that holds nothing yet, and the code below
         // compares against it by identity.
-        Object stateHolder = Composer.Companion.getEmpty();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object stateHolder = EmptyState.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         
         Object sixth = this.sixth;
@@ -154,11 +125,11 @@ public final class ModeDispatcher implements Function2
         Object second = this.second;
         switch (mode) {
             case 0: {
-                CoroutineScope dataSource = (CoroutineScope) first;
-                MutableState clock = (MutableState) second;
-                MutableState clock2 = (MutableState) third;
-                MutableState clock3 = (MutableState) fourth;
-                MutableState clock4 = (MutableState) fifth;
+                DataSource dataSource = (DataSource) first;
+                Clock clock = (Clock) second;
+                Clock clock2 = (Clock) third;
+                Clock clock3 = (Clock) fourth;
+                Clock clock4 = (Clock) fifth;
                 Scheduler scheduler = (Scheduler) sixth;
                 Long l = (Long) aObj;
                 long longValue = l.longValue();
@@ -187,7 +158,7 @@ public final class ModeDispatcher implements Function2
                 clock3.setValue(l);
                 // The fourth clock is cleared on every accepted id.
                 clock4.setValue(null);
-                BuildersKt.launch(dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCall(scheduler, longValue, null, (byte) 1));
+                AppUtils2.startCoroutineDefault(dataSource, null, null, new DelayedCall(scheduler, longValue, null, (byte) 1), 3);
                 return unit;
             }
 
@@ -195,14 +166,14 @@ public final class ModeDispatcher implements Function2
             // from spreadBits. Modes 3, 6, 7 and 8 follow the same pattern.
             case 1: {
                 StateHolder stateHolder2 = (StateHolder) first;
-                Modifier modifier = (Modifier) second;
+                Modifier2 modifier = (Modifier2) second;
                 PrimaryConfig primaryConfig = (PrimaryConfig) third;
                 FallbackConfig fallbackConfig = (FallbackConfig) fourth;
                 String text = (String) fifth;
-                Function3 callback = (Function3) sixth;
+                Callback2 callback = (Callback2) sixth;
                 Composer composer = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                ContentRenderer.render(stateHolder2, modifier, primaryConfig, fallbackConfig, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1572871));
+                ContentRenderer.render(stateHolder2, modifier, primaryConfig, fallbackConfig, text, callback, composer, ComposeUtilsKt.spreadBits(1572871));
                 return unit;
             }
 
@@ -233,29 +204,29 @@ public final class ModeDispatcher implements Function2
                     // Each background colour appends one int to opList, in arrival order.
                     if (modifierWrapper instanceof SolidColorModifier) {
                         // This is a fixed opaque colour that does not depend on the context.
-                        opList.add(ColorValue.toArgb(ColorKt.Color(165, 252, 3, 255)));
+                        opList.add(ColorMath.toIntBits(ColorMath.packRgbOpaque(165, 252, 3)));
                     } else if (modifierWrapper instanceof ProviderColorModifier) {
                         ColorProvider colorProvider = ((ProviderColorModifier) modifierWrapper).color;
                         if (colorProvider instanceof ResolvedColorProvider) {
-                            opList.add(ColorValue.toArgb(((ResolvedColorProvider) colorProvider).color));
+                            opList.add(ColorMath.toIntBits(((ResolvedColorProvider) colorProvider).color));
                         } else if (colorProvider instanceof ResourceColorProvider) {
                             // The resource colour is resolved once, here, against the captured
                             // context, and stored as a plain int.
-                            opList.add(ColorValue.toArgb(((ResourceColorProvider) colorProvider).resolve(context)));
+                            opList.add(ColorMath.toIntBits(((ResourceColorProvider) colorProvider).resolve(context)));
                             Log.i("GlanceRemoteCompose", "Eagerly resolving resourceId color in applyBackgroundColorModifier");
                         } else {
                             Log.w("GlanceAppWidget", "Unexpected background color modifier: " + colorProvider);
                         }
                     } else {
                         // Any other wrapper subtype ends the body with null rather than unit.
-                        Failures.unreachable();
+                        Coroutines.noBranchMatched();
                         return null;
                     }
-                } else if (glanceModifier instanceof Modifier) {
-                    Modifier modifierChain = (Modifier) stateHolder6.modifier;
+                } else if (glanceModifier instanceof ModifierChain) {
+                    ModifierChain modifierChain = (ModifierChain) stateHolder6.modifier;
                     // Chains accumulate in arrival order as existing.then(new); the first one seen
                     // is stored as-is.
-                    stateHolder6.modifier = modifierChain != null ? modifierChain.then((Modifier) glanceModifier) : (Modifier) glanceModifier;
+                    stateHolder6.modifier = modifierChain != null ? modifierChain.then((ModifierChain) glanceModifier) : (ModifierChain) glanceModifier;
                 } else if (glanceModifier instanceof CornerModifier) {
                     CornerShapeSpec cornerShape = ((CornerModifier) glanceModifier).radius;
                     if (cornerShape instanceof DpCorner) {
@@ -289,21 +260,21 @@ public final class ModeDispatcher implements Function2
             }
 
             case 3: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 Scope2 scope2 = (Scope2) second;
                 CornerColors cornerColors = (CornerColors) third;
                 FloatPair floatPair = (FloatPair) fourth;
                 StyleSpec styleSpec = (StyleSpec) fifth;
-                Function3 callback2 = (Function3) sixth;
+                Callback2 callback2 = (Callback2) sixth;
                 Composer composer2 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                ColorTokenLoader.render(modifier, scope2, cornerColors, floatPair, styleSpec, callback2, composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
+                ColorTokenLoader.render(modifier, scope2, cornerColors, floatPair, styleSpec, callback2, composer2, ComposeUtilsKt.spreadBits(196609));
                 return unit;
             }
 
             case 4: {
-                CoroutineScope dataSource2 = (CoroutineScope) first;
-                MutableState clock5 = (MutableState) second;
+                DataSource dataSource2 = (DataSource) first;
+                Clock clock5 = (Clock) second;
                 EventSource eventSource = (EventSource) third;
                 Context context2 = (Context) fourth;
                 Resources resources = (Resources) fifth;
@@ -314,17 +285,17 @@ public final class ModeDispatcher implements Function2
                 // changed. For example, flags 2 give changed false and bit 0 clear, so
                 // shouldExecute may skip.
                 boolean changed = (intValue & 3) != 2;
-                Composer composer = (Composer) composer3;
+                Composer2 composer = (Composer2) composer3;
                 // When skipping, skipToGroupEnd must be called so the slot table stays aligned
                 // with the last composition.
-                if (composer.shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, changed)) {
                     ContentLambda imageLoader = new ContentLambda(dataSource2, eventSource, context2, resources, settingsStore, (byte) 5);
-                    ComposeHelpers.container(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1159921484, true, imageLoader, composer, 54), composer, 54, 0);
-                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    ComposeHelpers.container(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), ColorMath.rememberResettableJob(1159921484, imageLoader, composer), composer, 54, 0);
+                    AppHelpers.spacer(composer, PaddingKt.height(modifierCompanion, 8.0f));
+                    Modifier2 buttonModifier = PaddingKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentPadding contentPadding = ButtonDefaults.filledContentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimary, composer);
-                    Shape shapeValue = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.large;
+                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContainer, ((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContent, composer);
+                    ShapeValue shapeValue = ((AppTheme) composer.consume(AppThemeLocal.theme)).shapes.buttonShape;
                     // The click handler is created only when the slot is still empty (first
                     // composition) and is reused on every recomposition after that.
                     Object onClick = composer.rememberedValue();
@@ -332,7 +303,7 @@ public final class ModeDispatcher implements Function2
                         onClick = new ClickLambda(clock5, (byte) 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    LayoutNodes.button((Function0) onClick, buttonModifier, false, shapeValue, buttonColors, null, null, null, ActionSheetUi.buttonLabel, composer, 805306422, 484);
+                    LayoutNodes.button((Action2) onClick, buttonModifier, false, shapeValue, buttonColors, null, null, null, ActionSheetUi.buttonLabel, composer, 805306422, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,53 +315,53 @@ public final class ModeDispatcher implements Function2
                 String installerName = (String) third;
                 String fallbackText = (String) fourth;
                 PackageInfo packageInfo = (PackageInfo) fifth;
-                State valueHolder2 = (State) sixth;
+                ValueHolder2 valueHolder2 = (ValueHolder2) sixth;
                 // second holds the Clock whose value is read as DbStats for the database section;
                 // null there means no stats yet.
-                State valueHolder22 = (MutableState) second;
+                ValueHolder2 valueHolder22 = (Clock) second;
                 Composer composer4 = (Composer) aObj;
                 int intValue2 = ((Integer) bObj).intValue();
                 boolean changed = (intValue2 & 3) != 2;
-                Composer composer = (Composer) composer4;
-                if (!composer.shouldExecute(changed, intValue2 & 1)) {
+                Composer2 composer = (Composer2) composer4;
+                if (!composer.shouldExecute(intValue2 & 1, changed)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String overviewTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_overview, composer, 0);
-                    String versionLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_version, composer, 0);
+                    String overviewTitle = StringResourcesKt.stringResource(R.string.dev_options_section_overview, composer);
+                    String versionLabel = StringResourcesKt.stringResource(R.string.dev_options_info_version, composer);
                     // Version, variant and database values are literals, not read from the
                     // package.
                     Object[] versionArgs = {"1.5.0", 10500};
-                    String versionValue = StringResources_androidKt.stringResource(R.string.dev_options_db_version_format, versionArgs, composer, 0);
-                    Pair colorStop = new Pair(versionLabel, versionValue);
-                    String packageLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_package, composer, 0);
+                    String versionValue = StringResourcesKt.formatStringResource(R.string.dev_options_db_version_format, versionArgs, composer);
+                    ColorStop colorStop = new ColorStop(versionLabel, versionValue);
+                    String packageLabel = StringResourcesKt.stringResource(R.string.dev_options_info_package, composer);
                     String packageName = context3.getPackageName();
-                    Pair colorStop2 = new Pair(packageLabel, packageName);
-                    String variantLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_variant, composer, 0);
+                    ColorStop colorStop2 = new ColorStop(packageLabel, packageName);
+                    String variantLabel = StringResourcesKt.stringResource(R.string.dev_options_info_variant, composer);
                     Object[] variantArgs = {"fdroid", "release"};
-                    String variantValue = StringResources_androidKt.stringResource(R.string.dev_options_db_build_format, variantArgs, composer, 0);
-                    Pair colorStop3 = new Pair(variantLabel, variantValue);
-                    String installerLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_installer, composer, 0);
+                    String variantValue = StringResourcesKt.formatStringResource(R.string.dev_options_db_build_format, variantArgs, composer);
+                    ColorStop colorStop3 = new ColorStop(variantLabel, variantValue);
+                    String installerLabel = StringResourcesKt.stringResource(R.string.dev_options_info_installer, composer);
                     // A null installer name shows fallbackText.
                     String installerValue = installerName == null ? fallbackText : installerName;
-                    Pair colorStop4 = new Pair(installerLabel, installerValue);
-                    String deviceLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_device, composer, 0);
+                    ColorStop colorStop4 = new ColorStop(installerLabel, installerValue);
+                    String deviceLabel = StringResourcesKt.stringResource(R.string.dev_options_info_device, composer);
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
                     String model = Build.MODEL;
                     model.getClass();
                     Object[] deviceArgs = {manufacturer, model};
-                    String deviceValue = StringResources_androidKt.stringResource(R.string.dev_options_device_format, deviceArgs, composer, 0);
-                    Pair colorStop5 = new Pair(deviceLabel, deviceValue);
-                    String androidLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_android, composer, 0);
+                    String deviceValue = StringResourcesKt.formatStringResource(R.string.dev_options_device_format, deviceArgs, composer);
+                    ColorStop colorStop5 = new ColorStop(deviceLabel, deviceValue);
+                    String androidLabel = StringResourcesKt.stringResource(R.string.dev_options_info_android, composer);
                     String release = Build.VERSION.RELEASE;
                     release.getClass();
-                    Pair colorStop6 = new Pair(androidLabel, StringResources_androidKt.stringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer, 0));
-                    Pair colorStop7 = new Pair(StringResources_androidKt.stringResource(R.string.dev_options_info_target_sdk, composer, 0), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
-                    String databaseLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_database, composer, 0);
+                    ColorStop colorStop6 = new ColorStop(androidLabel, StringResourcesKt.formatStringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer));
+                    ColorStop colorStop7 = new ColorStop(StringResourcesKt.stringResource(R.string.dev_options_info_target_sdk, composer), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
+                    String databaseLabel = StringResourcesKt.stringResource(R.string.dev_options_info_database, composer);
                     Object[] databaseArgs = {"remember.db", 1};
-                    String databaseValue = StringResources_androidKt.stringResource(R.string.dev_options_database_format, databaseArgs, composer, 0);
-                    Pair colorStop8 = new Pair(databaseLabel, databaseValue);
-                    String firstInstallLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_first_install, composer, 0);
+                    String databaseValue = StringResourcesKt.formatStringResource(R.string.dev_options_database_format, databaseArgs, composer);
+                    ColorStop colorStop8 = new ColorStop(databaseLabel, databaseValue);
+                    String firstInstallLabel = StringResourcesKt.stringResource(R.string.dev_options_info_first_install, composer);
                     String firstInstallValue;
                     // Without PackageInfo, both install-time rows show fallbackText. Otherwise
                     // epoch milliseconds render as ISO-8601 in UTC via Instant.toString.
@@ -400,8 +371,8 @@ public final class ModeDispatcher implements Function2
                     } else {
                         firstInstallValue = fallbackText;
                     }
-                    Pair colorStop9 = new Pair(firstInstallLabel, firstInstallValue);
-                    String lastUpdateLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_last_update, composer, 0);
+                    ColorStop colorStop9 = new ColorStop(firstInstallLabel, firstInstallValue);
+                    String lastUpdateLabel = StringResourcesKt.stringResource(R.string.dev_options_info_last_update, composer);
                     String lastUpdateValue;
                     if (packageInfo != null) {
                         lastUpdateValue = Instant.ofEpochMilli(packageInfo.lastUpdateTime).toString();
@@ -409,7 +380,7 @@ public final class ModeDispatcher implements Function2
                     } else {
                         lastUpdateValue = fallbackText;
                     }
-                    Navigation.section(overviewTitle, CollectionsKt.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new Pair(lastUpdateLabel, lastUpdateValue)), composer, 0);
+                    Navigation.section(overviewTitle, AppUtils2.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new ColorStop(lastUpdateLabel, lastUpdateValue)), composer, 0);
                     String permissionsTitle = Hashing.spaceThenString(modifierCompanion, 8.0f, composer, R.string.dev_options_section_permissions_storage, composer);
                     DialogState dialogState = (DialogState) valueHolder2.getValue();
                     // getClass throws NullPointerException if the service is missing, before any
@@ -434,7 +405,7 @@ public final class ModeDispatcher implements Function2
                         while (it.hasNext()) {
                             // If the int count wraps negative, throwCountOverflow is called.
                             if (it.next().isReadPermission() && ++countR < 0) {
-                                CollectionsKt.throwCountOverflow();
+                                AppUtils2.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -447,14 +418,14 @@ public final class ModeDispatcher implements Function2
                         countW = 0;
                         while (it2.hasNext()) {
                             if (it2.next().isWritePermission() && ++countW < 0) {
-                                CollectionsKt.throwCountOverflow();
+                                AppUtils2.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     // This counts non-blank entries among the primary and secondary destinations,
                     // so the value shown is 0, 1 or 2.
-                    List destinations = CollectionsKt.listOf(new String[]{dialogState.primaryBackup, dialogState.secondaryBackup});
+                    List destinations = AppUtils2.listOf(new String[]{dialogState.primaryBackup, dialogState.secondaryBackup});
                     int countStripNotBlank;
                     if (destinations.isEmpty()) {
                         countStripNotBlank = 0;
@@ -462,13 +433,13 @@ public final class ModeDispatcher implements Function2
                         Iterator it3 = destinations.iterator();
                         countStripNotBlank = 0;
                         while (it3.hasNext()) {
-                            if (!StringsKt.isBlank((String) it3.next()) && ++countStripNotBlank < 0) {
-                                CollectionsKt.throwCountOverflow();
+                            if (!StringUtils.isBlank((String) it3.next()) && ++countStripNotBlank < 0) {
+                                AppUtils2.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    Pair colorStop10 = new Pair(context3.getString(R.string.dev_options_info_notifications_enabled), String.valueOf(new NotificationHelper(context3).notificationManager.areNotificationsEnabled()));
+                    ColorStop colorStop10 = new ColorStop(context3.getString(R.string.dev_options_info_notifications_enabled), String.valueOf(new NotificationHelper(context3).notificationManager.areNotificationsEnabled()));
                     String exactAlarmsLabel = context3.getString(R.string.dev_options_info_exact_alarms);
                     Object canScheduleResult;
                     // Any Throwable from canScheduleExactAlarms becomes a Failure, and the row
@@ -484,16 +455,16 @@ public final class ModeDispatcher implements Function2
                         exactAlarmsValue = context3.getString(R.string.dev_options_value_unknown);
                         exactAlarmsValue.getClass();
                     }
-                    Pair colorStop11 = new Pair(exactAlarmsLabel, exactAlarmsValue);
-                    Pair colorStop12 = new Pair(context3.getString(R.string.dev_options_info_battery_optimization), powerManager.isIgnoringBatteryOptimizations(context3.getPackageName()) ? context3.getString(R.string.dev_options_value_ignored) : context3.getString(R.string.dev_options_value_active));
+                    ColorStop colorStop11 = new ColorStop(exactAlarmsLabel, exactAlarmsValue);
+                    ColorStop colorStop12 = new ColorStop(context3.getString(R.string.dev_options_info_battery_optimization), powerManager.isIgnoringBatteryOptimizations(context3.getPackageName()) ? context3.getString(R.string.dev_options_value_ignored) : context3.getString(R.string.dev_options_value_active));
                     String string5 = context3.getString(R.string.dev_options_info_persisted_uri_grants);
                     // The format arguments are the total grant count, then the read count, then
                     // the write count.
                     String string6 = context3.getString(R.string.dev_options_persisted_uri_grants_format, Integer.valueOf(persistedUriPermissions.size()), Integer.valueOf(countR), Integer.valueOf(countW));
-                    Navigation.section(permissionsTitle, CollectionsKt.listOf(colorStop10, colorStop11, colorStop12, new Pair(string5, string6), new Pair(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
-                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
+                    Navigation.section(permissionsTitle, AppUtils2.listOf(colorStop10, colorStop11, colorStop12, new ColorStop(string5, string6), new ColorStop(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
+                    AppHelpers.spacer(composer, PaddingKt.height(modifierCompanion, 8.0f));
                     DbStats dbStats = (DbStats) valueHolder22.getValue();
-                    String databaseTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_database, composer, 0);
+                    String databaseTitle = StringResourcesKt.stringResource(R.string.dev_options_section_database, composer);
                     List databaseRows;
                     // Null stats reduce the section to a single active-notes row showing
                     // fallbackText.
@@ -505,13 +476,13 @@ public final class ModeDispatcher implements Function2
                         // branches.
                         composer.startReplaceGroup(697596954);
                         RowBuilder builder = AppUtils2.newBuffer();
-                        String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
-                        builder.add(new Pair(activeNotesLabel, String.valueOf(dbStats.activeNotes)));
-                        String archivedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_archived, composer, 0);
-                        builder.add(new Pair(archivedLabel, String.valueOf(dbStats.archivedNotes)));
-                        String trashLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_trash, composer, 0);
-                        builder.add(new Pair(trashLabel, String.valueOf(dbStats.trashedNotes)));
-                        String imagesStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_stored, composer, 0);
+                        String activeNotesLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_active_notes, composer);
+                        builder.add(new ColorStop(activeNotesLabel, String.valueOf(dbStats.activeNotes)));
+                        String archivedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_archived, composer);
+                        builder.add(new ColorStop(archivedLabel, String.valueOf(dbStats.archivedNotes)));
+                        String trashLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_trash, composer);
+                        builder.add(new ColorStop(trashLabel, String.valueOf(dbStats.trashedNotes)));
+                        String imagesStoredLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_images_stored, composer);
                         int imageCount = dbStats.imageCount;
                         long imageBytes = dbStats.imageBytes;
                         String imagesStoredValue;
@@ -522,18 +493,18 @@ public final class ModeDispatcher implements Function2
                         } else {
                             imagesStoredValue = String.valueOf(imageCount);
                         }
-                        builder.add(new Pair(imagesStoredLabel, imagesStoredValue));
+                        builder.add(new ColorStop(imagesStoredLabel, imagesStoredValue));
                         // Linked rows appear only when positive. Both arms open a group so the
                         // end(false) that follows always has a matching start.
                         if (linkedImages > 0) {
                             composer.startReplaceGroup(-13277078);
-                            String imagesLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_linked, composer, 0);
-                            builder.add(new Pair(imagesLinkedLabel, String.valueOf(linkedImages)));
+                            String imagesLinkedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_images_linked, composer);
+                            builder.add(new ColorStop(imagesLinkedLabel, String.valueOf(linkedImages)));
                         } else {
                             composer.startReplaceGroup(-411494277);
                         }
-                        composer.endReplaceGroup();
-                        String attachmentsStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_stored, composer, 0);
+                        composer.end(false);
+                        String attachmentsStoredLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_attachments_stored, composer);
                         int attachmentCount = dbStats.attachmentCount;
                         long attachmentBytes = dbStats.attachmentBytes;
                         String attachmentsStoredValue;
@@ -543,29 +514,29 @@ public final class ModeDispatcher implements Function2
                         } else {
                             attachmentsStoredValue = String.valueOf(attachmentCount);
                         }
-                        builder.add(new Pair(attachmentsStoredLabel, attachmentsStoredValue));
+                        builder.add(new ColorStop(attachmentsStoredLabel, attachmentsStoredValue));
                         if (linkedAttachments > 0) {
                             composer.startReplaceGroup(-13265359);
-                            String attachmentsLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer, 0);
-                            builder.add(new Pair(attachmentsLinkedLabel, String.valueOf(linkedAttachments)));
+                            String attachmentsLinkedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer);
+                            builder.add(new ColorStop(attachmentsLinkedLabel, String.valueOf(linkedAttachments)));
                         } else {
                             composer.startReplaceGroup(-411124261);
                         }
-                        composer.endReplaceGroup();
-                        String fileSizeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_file_size, composer, 0);
-                        builder.add(new Pair(fileSizeLabel, Navigation.formatBytes(dbStats.fileSize)));
-                        String cacheFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_cache_free_space, composer, 0);
-                        builder.add(new Pair(cacheFreeLabel, Navigation.formatBytes(context3.getCacheDir().getFreeSpace())));
-                        String filesFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_files_free_space, composer, 0);
-                        builder.add(new Pair(filesFreeLabel, Navigation.formatBytes(context3.getFilesDir().getFreeSpace())));
+                        composer.end(false);
+                        String fileSizeLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_file_size, composer);
+                        builder.add(new ColorStop(fileSizeLabel, Navigation.formatBytes(dbStats.fileSize)));
+                        String cacheFreeLabel = StringResourcesKt.stringResource(R.string.dev_options_info_cache_free_space, composer);
+                        builder.add(new ColorStop(cacheFreeLabel, Navigation.formatBytes(context3.getCacheDir().getFreeSpace())));
+                        String filesFreeLabel = StringResourcesKt.stringResource(R.string.dev_options_info_files_free_space, composer);
+                        builder.add(new ColorStop(filesFreeLabel, Navigation.formatBytes(context3.getFilesDir().getFreeSpace())));
                         databaseRows = AppUtils2.flushBuffer(builder);
                         // This closes the outer replace group opened before the row builder.
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(699203715);
-                        String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
-                        databaseRows = CollectionsKt.listOf(new Pair(activeNotesLabel, fallbackText));
-                        composer.endReplaceGroup();
+                        String activeNotesLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_active_notes, composer);
+                        databaseRows = AppUtils2.singletonListOf(new ColorStop(activeNotesLabel, fallbackText));
+                        composer.end(false);
                     }
                     Navigation.section(databaseTitle, databaseRows, composer, 0);
                 }
@@ -574,14 +545,14 @@ public final class ModeDispatcher implements Function2
 
             case 6: {
                 LinkData linkData = (LinkData) first;
-                Function0 action2 = (Function0) second;
-                Function0 action22 = (Function0) third;
-                Function0 action23 = (Function0) fourth;
-                Function0 action24 = (Function0) fifth;
-                Function0 action25 = (Function0) sixth;
+                Action2 action2 = (Action2) second;
+                Action2 action22 = (Action2) third;
+                Action2 action23 = (Action2) fourth;
+                Action2 action24 = (Action2) fifth;
+                Action2 action25 = (Action2) sixth;
                 Composer composer5 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                NoteUpdater.linkActionsSheet(linkData, action2, action22, action23, action24, action25, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
+                NoteUpdater.linkOptions(linkData, action2, action22, action23, action24, action25, composer5, ComposeUtilsKt.spreadBits(49));
                 return unit;
             }
 
@@ -591,23 +562,23 @@ public final class ModeDispatcher implements Function2
                 NoteRowState noteRowConfig = (NoteRowState) third;
                 FontFetcher networkImageFetcher = (FontFetcher) fourth;
                 NoteLayout noteRowCallbacks = (NoteLayout) fifth;
-                Modifier noteListLayout = (Modifier) sixth;
+                Modifier2 noteListLayout = (Modifier2) sixth;
                 Composer composer6 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                AppUtils.NoteRow(itemRow, noteListViewModel, noteRowConfig, networkImageFetcher, noteRowCallbacks, noteListLayout, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.NoteRow(itemRow, noteListViewModel, noteRowConfig, networkImageFetcher, noteRowCallbacks, noteListLayout, composer6, ComposeUtilsKt.spreadBits(1));
                 return unit;
             }
 
             case 8: {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) first;
                 FontFetcher fontFetcher = (FontFetcher) second;
-                Function3 callback0Type = (Function3) third;
-                Function3 callback1Type = (Function3) fourth;
-                Modifier preferenceModifier = (Modifier) fifth;
+                Callback2 callback0Type = (Callback2) third;
+                Callback2 callback1Type = (Callback2) fourth;
+                Modifier2 preferenceModifier = (Modifier2) fifth;
                 ProportionState preferenceDefaults = (ProportionState) sixth;
                 Composer composer7 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                UiHelpers.PreferenceSwitchRow(paneScaffoldDirective, fontFetcher, callback0Type, callback1Type, preferenceModifier, preferenceDefaults, composer7, RecomposeScopeImplKt.updateChangedFlags(28033));
+                UiHelpers.PreferenceSwitchRow(paneScaffoldDirective, fontFetcher, callback0Type, callback1Type, preferenceModifier, preferenceDefaults, composer7, ComposeUtilsKt.spreadBits(28033));
                 return unit;
             }
 
@@ -615,17 +586,17 @@ public final class ModeDispatcher implements Function2
             // onPlaced callback and an inner node with an offset, and renders content inside them
             // through callback2.
             default: {
-                MutableState clock6 = (MutableState) second;
-                State valueHolder23 = (State) first;
-                State valueHolder24 = (State) third;
-                State valueHolder25 = (State) fourth;
-                Function3 callback2 = (Function3) fifth;
+                Clock clock6 = (Clock) second;
+                ValueHolder2 valueHolder23 = (ValueHolder2) first;
+                ValueHolder2 valueHolder24 = (ValueHolder2) third;
+                ValueHolder2 valueHolder25 = (ValueHolder2) fourth;
+                Callback2 callback2 = (Callback2) fifth;
                 Content content = (Content) sixth;
                 Composer composer8 = (Composer) aObj;
                 int intValue3 = ((Integer) bObj).intValue();
                 boolean changed = (intValue3 & 3) != 2;
-                Composer composer = (Composer) composer8;
-                if (!composer.shouldExecute(changed, intValue3 & 1)) {
+                Composer2 composer = (Composer2) composer8;
+                if (!composer.shouldExecute(intValue3 & 1, changed)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The onPlaced callback is bound to the Clock and remembered once, on the
@@ -635,27 +606,27 @@ public final class ModeDispatcher implements Function2
                         placedCallback = new ClockLambda(clock6, (byte) 2);
                         composer.updateRememberedValue(placedCallback);
                     }
-                    Modifier outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
-                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                    MeasurePolicy outerPolicy = IconKt.measurePolicy(layoutDirection, false);
-                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerScopedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    Modifier2 outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
+                    LayoutDirection layoutDirection = ThemeLocals.defaultAlignment;
+                    MeasurePolicy3 outerPolicy = IconKt.measurePolicy(layoutDirection, false);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode outerLocals = composer.currentLocalMap();
+                    Modifier2 outerScopedModifier = NoteUpdater.rememberScopedModifier(composer, outerModifier);
                     ComposerAutoKey.companion.getClass();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused. The setters below then refresh measure policy, locals, key hash and
                     // modifier either way.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(outerKeyHash));
+                    ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, outerPolicy);
+                    ComposerSetKt.set(composer, ThemeLocals.setLocalMap, outerLocals);
+                    ComposerSetKt.set(composer, ThemeLocals.setCompositeKeyHash, Integer.valueOf(outerKeyHash));
                     ComposerSetKt.applyKeyUpdate(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), outerScopedModifier);
+                    ComposerSetKt.set(composer, ThemeLocals.setModifier, outerScopedModifier);
                     // The movable group is keyed by the int in the fourth holder, so the inner
                     // content keeps its state when that key moves.
                     composer.startMovableGroup(-1350495383, ((Number) valueHolder25.getValue()).intValue());
@@ -668,27 +639,27 @@ public final class ModeDispatcher implements Function2
                         offsetCallback = new ValueLambda(valueHolder23, valueHolder24, (byte) 1);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    Modifier innerModifier = FontLoader.offset(modifierCompanion, (Function2) offsetCallback);
-                    MeasurePolicy innerPolicy = IconKt.measurePolicy(layoutDirection, false);
-                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerScopedModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
+                    Modifier2 innerModifier = FontLoader.offset(modifierCompanion, (Function2) offsetCallback);
+                    MeasurePolicy3 innerPolicy = IconKt.measurePolicy(layoutDirection, false);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeNode innerLocals = composer.currentLocalMap();
+                    Modifier2 innerScopedModifier = NoteUpdater.rememberScopedModifier(composer, innerModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ComposeRuntime.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
-                    Hashes.setKeyHash(innerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerScopedModifier);
+                    ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, innerPolicy);
+                    ComposerSetKt.set(composer, ThemeLocals.setLocalMap, innerLocals);
+                    Hashes.setKeyHash(innerKeyHash, composer, ThemeLocals.setCompositeKeyHash, composer);
+                    ComposerSetKt.set(composer, ThemeLocals.setModifier, innerScopedModifier);
                     callback2.invoke(content, composer, 6);
                     // Ends must mirror the starts in reverse: inner node, then movable group, then
                     // outer node.
-                    composer.endNode();
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class ModeSelectorLambda implements Function1 {
+public final class ModeSelectorLambda implements UnaryFunction {
 
     /**
      * kind 0 returns the selector's value and ignores the argument. Any other kind chooses an

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class ModifierExtensions {
     public static final ByteCodec fallbackFactory;
 
@@ -13,7 +11,7 @@ public abstract class ModifierExtensions {
         fallbackFactory = new ByteCodec(valueFactory, (byte) 0);
     }
 
-    public static final Modifier applyOptional(Modifier modifier2, PaintProvider paintProvider, PaintOptions paintOptions) {
+    public static final Modifier2 applyOptional(Modifier2 modifier2, PaintProvider paintProvider, PaintOptions paintOptions) {
         // With null options the same modifier comes back unchanged, without a PaintElement.
         return paintOptions != null ? modifier2.then(new PaintElement(paintProvider, paintOptions)) : modifier2;
     }

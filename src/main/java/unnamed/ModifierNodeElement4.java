@@ -4,9 +4,6 @@
  * elements built from equal inputs compare as equal.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierNodeElement4 extends ModifierElement {
 
@@ -15,9 +12,9 @@ final class ModifierNodeElement4 extends ModifierElement {
     public final ShapeRef colors;
     public final boolean enabled;
     public final ComponentKind elevation;
-    public final Function1 onClick;
+    public final Callback3 onClick;
 
-    public ModifierNodeElement4(boolean expanded, ChangeFlow shape, ShapeRef colors, boolean enabled, ComponentKind elevation, Function1 onClick) {
+    public ModifierNodeElement4(boolean expanded, ChangeFlow shape, ShapeRef colors, boolean enabled, ComponentKind elevation, Callback3 onClick) {
 
         this.expanded = expanded;
         this.shape = shape;
@@ -28,14 +25,14 @@ final class ModifierNodeElement4 extends ModifierElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         ComponentKind kind = this.elevation;
-        Function1 callback = this.onClick;
+        Callback3 callback = this.onClick;
         return new SelectableNode(this.expanded, this.shape, this.colors, this.enabled, kind, callback);
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         SelectableNode node = (SelectableNode) modifierNode;
         // Only a change to expanded invalidates the node's coordinator. The other values are
         // passed to updateCommon on every update.
@@ -62,7 +59,7 @@ final class ModifierNodeElement4 extends ModifierElement {
                     // onClick is compared by reference, while shape, colors and elevation use
                     // areEqual. Two elements holding equal but distinct callbacks are therefore
                     // unequal.
-                    if (this.expanded == other.expanded && Intrinsics.areEqual(this.shape, other.shape) && Intrinsics.areEqual(this.colors, other.colors) && this.enabled == other.enabled && Intrinsics.areEqual(this.elevation, other.elevation) && this.onClick == other.onClick) {
+                    if (this.expanded == other.expanded && Objects2.areEqual(this.shape, other.shape) && Objects2.areEqual(this.colors, other.colors) && this.enabled == other.enabled && Objects2.areEqual(this.elevation, other.elevation) && this.onClick == other.onClick) {
                         return z;
                     }
                 }

@@ -4,29 +4,22 @@
  * MonthPickerContent built from those captured values.
  */
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.DatePickerColors;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class MonthListLambda implements Function1 {
+public final class MonthListLambda implements Callback3 {
     public final YearRange range;
     public final CalendarModel calendarState;
     public final CalendarMonth dateFormat;
-    public final Function1 itemContent;
+    public final Callback3 itemContent;
     public final CalendarDate itemPadding;
     public final Long selectedDate;
     public final DataBuilder dayStyle;
     public final BoundsSpec monthStyle;
     public final DatePickerColors weekHeader;
-    public final LazyListState locale;
+    public final ScrollRegion locale;
     public final KeyCallback timeZone;
-    public final Function0 dayContent;
+    public final Action dayContent;
 
-    public MonthListLambda(YearRange range, CalendarModel calendarState, CalendarMonth dateFormat, Function1 itemContent, CalendarDate itemPadding, Long selectedDate, DataBuilder dayStyle, BoundsSpec monthStyle, DatePickerColors weekHeader, LazyListState locale, KeyCallback timeZone, Function0 dayContent) {
+    public MonthListLambda(YearRange range, CalendarModel calendarState, CalendarMonth dateFormat, Callback3 itemContent, CalendarDate itemPadding, Long selectedDate, DataBuilder dayStyle, BoundsSpec monthStyle, DatePickerColors weekHeader, ScrollRegion locale, KeyCallback timeZone, Action dayContent) {
         this.range = range;
         this.calendarState = calendarState;
         this.dateFormat = dateFormat;
@@ -49,7 +42,7 @@ public final class MonthListLambda implements Function1 {
         int months = (range.last - range.first + 1) * 12;
         // One content object is built per invoke and shared by every item registered in that call.
         MonthPickerContent content = new MonthPickerContent(calendarState, dateFormat, itemContent, itemPadding, this.selectedDate, this.dayStyle, monthStyle, weekHeader, locale, timeZone, dayContent);
-        Function2 itemLambda = ComposableLambdaKt.composableLambdaInstance(-99624983, true, content);
+        ComposableContent2 itemLambda = new ComposableContent2(-99624983, true, content);
         // Passes the item count, null, EmptyCallback.defaultKey and the item lambda to the lazy
         // scope.
         scope.items(months, null, EmptyCallback.defaultKey, itemLambda);

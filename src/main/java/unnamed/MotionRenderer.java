@@ -7,9 +7,7 @@
  * interpolator at the given width.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Fill;
 
-import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class MotionRenderer implements Renderable {
    public final byte mode;
    public final PathState pathState;
@@ -141,14 +139,14 @@ public final class MotionRenderer implements Renderable {
     * Sets shape and style on the shared interpolator before pathState.apply reads it, so each call
     * replaces whatever the previous fill or stroke left there.
     */
-   public final void applyFill(Fill style, float width, FillShape shape) {
+   public final void applyFill(FillStyle style, float width, FillShape shape) {
       StyleInterpolator styled = (StyleInterpolator)this.interpolator;
       styled.shape = shape;
       styled.style = style;
       this.pathState.apply(styled, width);
    }
 
-   public final void applyStroke(Stroke style, float width, StrokeShape shape) {
+   public final void applyStroke(StrokeStyle style, float width, StrokeShape shape) {
       StyleInterpolator styled = (StyleInterpolator)this.interpolator;
       styled.shape = shape;
       styled.style = style;

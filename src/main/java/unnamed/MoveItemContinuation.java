@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
-public final class MoveItemContinuation extends SuspendLambda implements FourArgFunction {
+public final class MoveItemContinuation extends SuspendBlock implements FourArgFunction {
     public ItemInfo fromState;
     public ItemInfo toState;
     public final ArrayList items;
-    public final unnamed.QueueViewModel viewModel;
+    public final unnamed.ItemListViewModel viewModel;
 
-    public MoveItemContinuation(ArrayList items, unnamed.QueueViewModel viewModel,
+    public MoveItemContinuation(ArrayList items, unnamed.ItemListViewModel viewModel,
         CoroutineStep completion)
     {
         super(4, completion);
@@ -27,7 +24,7 @@ public final class MoveItemContinuation extends SuspendLambda implements FourArg
         MoveItemContinuation continuation = new MoveItemContinuation(this.items, this.viewModel, (CoroutineStep) completion);
         continuation.fromState = (ItemInfo) from;
         continuation.toState = (ItemInfo) to;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,10 +34,10 @@ public final class MoveItemContinuation extends SuspendLambda implements FourArg
         ItemInfo from = this.fromState;
         ItemInfo to = this.toState;
         // A failed result is rethrown before any move is attempted.
-        ResultKt.throwOnFailure(result);
+        UiHelpersKt.throwOnFailure(result);
         Object fromKey = from.key;
         Long fromId = fromKey instanceof Long ? (Long) fromKey : null;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // Only items keyed by Long ids can be moved.
         if (fromId != null) {
             long fromValue = fromId;
@@ -53,7 +50,7 @@ public final class MoveItemContinuation extends SuspendLambda implements FourArg
                 int fromIndex = this.items.indexOf(Long.valueOf(fromValue));
                 int toIndex = this.items.indexOf(Long.valueOf(toValue));
                 if (fromIndex >= 0 && toIndex >= 0) {
-                    unnamed.QueueViewModel model = this.viewModel;
+                    unnamed.ItemListViewModel model = this.viewModel;
 
                     // The target position is the index the dropped-on item had before the move.
                     model.applyChange(ListMover.moveItem((List) model.itemsState.getValue(), items, fromIndex, toIndex, true));

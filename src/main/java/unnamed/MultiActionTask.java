@@ -1,30 +1,16 @@
 package unnamed;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action2 for several unrelated tasks. kind selects the branch in run() and how the scope and
  * five value slots are cast there. Each typed constructor fixes its own kind (0, 2, 3, 4 or 5).
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements Action2 {
 
    public final byte kind;
    public final Object scope;
@@ -35,7 +21,7 @@ public final class MultiActionTask implements Function0 {
    public final Object value5;
 
 
-   public MultiActionTask(CoroutineScope scope, Function1 value1, SnackbarHostState value2, String value3, String value4, Function1 value5) {
+   public MultiActionTask(DataSource scope, UnaryFunction value1, SessionManager value2, String value3, String value4, UnaryFunction value5) {
       this.kind = 5;
       this.scope = scope;
       this.value1 = value1;
@@ -45,7 +31,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Function0 value1, CoroutineScope scope, Function2 value2, String value3, Context value4, String value5) {
+   public MultiActionTask(Action2 value1, DataSource scope, BinaryFunction value2, String value3, Context value4, String value5) {
       this.kind = 3;
       this.value1 = value1;
       this.scope = scope;
@@ -55,7 +41,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Function0 value1, Context value2, CoroutineScope scope, Function0 value3, ComposableLambda value4, String value5) {
+   public MultiActionTask(Action2 value1, Context value2, DataSource scope, Action2 value3, ComposableLambda value4, String value5) {
       this.kind = 4;
       this.value1 = value1;
       this.value2 = value2;
@@ -65,7 +51,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(MutableState value1, List value4, CoroutineScope scope, MutableState value2, MutableState value3, SelectionListener value5) {
+   public MultiActionTask(Clock value1, List value4, DataSource scope, Clock value2, Clock value3, SelectionListener value5) {
       this.kind = 0;
       this.value1 = value1;
       this.value4 = value4;
@@ -89,7 +75,7 @@ public final class MultiActionTask implements Function0 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(String value4, PaletteState scope, Function1 value5, MutableState value1, MutableState value2, MutableState value3) {
+   public MultiActionTask(String value4, PaletteState scope, UnaryFunction value5, Clock value1, Clock value2, Clock value3) {
       this.kind = 2;
       this.value4 = value4;
       this.scope = scope;
@@ -100,7 +86,7 @@ public final class MultiActionTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       byte kind = this.kind;
       int changed = 0;
       Unit unit = Unit.INSTANCE;
@@ -112,11 +98,11 @@ public final class MultiActionTask implements Function0 {
       Object first = this.value1;
       switch(kind) {
       case 0:
-         MutableState selectedState = (MutableState)first;
+         Clock selectedState = (Clock)first;
          List notes = (List)fourth;
-         CoroutineScope coroutineScope = (CoroutineScope)scope;
-         MutableState pendingState = (MutableState)second;
-         MutableState typeState = (MutableState)third;
+         DataSource coroutineScope = (DataSource)scope;
+         Clock pendingState = (Clock)second;
+         Clock typeState = (Clock)third;
          SelectionListener listener = (SelectionListener)fifth;
          Long selected = (Long)selectedState.getValue();
          // Continues only when the selection is -10 or -11. Any other value, or null, leaves every
@@ -128,20 +114,20 @@ public final class MultiActionTask implements Function0 {
             }
          }
 
-         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
+         ArrayList ids = new ArrayList(Lists.sizeOrDefault(notes, 10));
          Iterator idIterator = notes.iterator();
 
          while(idIterator.hasNext()) {
-            ids.add(Long.valueOf(((NoteWithItems)idIterator.next()).note.id));
+            ids.add(Long.valueOf(((NoteTrashInfo)idIterator.next()).note.id));
          }
 
          Long targetId;
          // Target preference: the pending id if it is still among the notes, otherwise the first
          // note, otherwise null for an empty list.
-         if((Long)pendingState.getValue() != null && CollectionsKt.contains(ids, (Long)pendingState.getValue())) {
+         if((Long)pendingState.getValue() != null && Collections2.contains(ids, (Long)pendingState.getValue())) {
             targetId = (Long)pendingState.getValue();
          } else if(!notes.isEmpty()) {
-            targetId = Long.valueOf(((NoteWithItems)CollectionsKt.first(notes)).note.id);
+            targetId = Long.valueOf(((NoteTrashInfo)Collections2.first(notes)).note.id);
          } else {
             targetId = null;
          }
@@ -152,14 +138,14 @@ public final class MultiActionTask implements Function0 {
          // A null target never matches, so found stays null.
          while(noteIterator.hasNext()) {
             Object candidate = noteIterator.next();
-            long candidateId = ((NoteWithItems)candidate).note.id;
+            long candidateId = ((NoteTrashInfo)candidate).note.id;
             if(targetId != null && candidateId == targetId.longValue()) {
                found = candidate;
                break;
             }
          }
 
-         NoteWithItems match = (NoteWithItems)found;
+         NoteTrashInfo match = (NoteTrashInfo)found;
          // Pending is cleared before the selection is set. The type falls back to NOTE when no
          // note matched or the match has a null type.
          pendingState.setValue(null);
@@ -171,49 +157,49 @@ public final class MultiActionTask implements Function0 {
 
          typeState.setValue(type);
          // The coroutine starts even when targetId is null.
-         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(targetId, listener, null, (byte)0));
+         AppUtils2.startCoroutineDefault(coroutineScope, null, null, new SuspendTask(targetId, listener, null, (byte)0), 3);
          break;
       case 1:
-         ((DialogPresenter)first).show((Function0)second, (DialogOptions)third, (String)fourth, (LayoutDirection)scope, (HostContext)fifth);
+         ((DialogPresenter)first).show((Action2)second, (DialogOptions)third, (String)fourth, (LayoutDirection)scope, (HostContext)fifth);
          break;
       case 2:
-         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (Function1)fifth, (MutableState)first, (MutableState)second, (MutableState)third);
+         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (UnaryFunction)fifth, (Clock)first, (Clock)second, (Clock)third);
          break;
       case 3:
-         Function0 onStart = (Function0)first;
-         CoroutineScope widgetScope = (CoroutineScope)scope;
-         Function2 widgetAction = (Function2)second;
+         Action2 onStart = (Action2)first;
+         DataSource widgetScope = (DataSource)scope;
+         BinaryFunction widgetAction = (BinaryFunction)second;
          String widgetName = (String)third;
          Context widgetContext = (Context)fourth;
          String widgetArgument = (String)fifth;
          // onStart runs synchronously before the coroutine is launched.
-         onStart.invoke();
-         BuildersKt.launch(widgetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetCoroutine(widgetAction, widgetName, widgetContext, widgetArgument, null));
+         onStart.run();
+         AppUtils2.startCoroutineDefault(widgetScope, null, null, new WidgetCoroutine(widgetAction, widgetName, widgetContext, widgetArgument, null), 3);
          break;
       case 4:
-         Function0 onBegin = (Function0)first;
+         Action2 onBegin = (Action2)first;
          Context context = (Context)second;
-         CoroutineScope launchScope = (CoroutineScope)scope;
-         Function0 onUnavailable = (Function0)third;
+         DataSource launchScope = (DataSource)scope;
+         Action2 onUnavailable = (Action2)third;
          ComposableLambda content = (ComposableLambda)fourth;
          String argument = (String)fifth;
-         onBegin.invoke();
+         onBegin.run();
          // onBegin has already run. When not available, onUnavailable runs instead of the
          // coroutine.
          if(ScopeKt.isAvailable(context)) {
-            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(content, context, argument, null, (byte)19));
+            AppUtils2.startCoroutineDefault(launchScope, null, null, new LaunchBlock(content, context, argument, null, (byte)19), 3);
          } else {
-            onUnavailable.invoke();
+            onUnavailable.run();
          }
          break;
       case 5:
-         CoroutineScope reminderScope = (CoroutineScope)scope;
-         Function1 onResult = (Function1)first;
-         SnackbarHostState sessionManager = (SnackbarHostState)second;
+         DataSource reminderScope = (DataSource)scope;
+         UnaryFunction onResult = (UnaryFunction)first;
+         SessionManager sessionManager = (SessionManager)second;
          String firstText = (String)third;
          String secondText = (String)fourth;
-         Function1 onDone = (Function1)fifth;
-         BuildersKt.launch(reminderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderBootCoroutine(onResult, sessionManager, firstText, secondText, onDone, null, (byte)2));
+         UnaryFunction onDone = (UnaryFunction)fifth;
+         AppUtils2.startCoroutineDefault(reminderScope, null, null, new ReminderBootCoroutine(onResult, sessionManager, firstText, secondText, onDone, null, (byte)2), 3);
          break;
       default:
          Descriptor descriptor = (Descriptor)first;
@@ -231,7 +217,7 @@ public final class MultiActionTask implements Function0 {
             changed = 1;
          }
 
-         if(!Intrinsics.areEqual(descriptor.key, key)) {
+         if(!Objects2.areEqual(descriptor.key, key)) {
             descriptor.key = key;
          } else {
             needsReset = changed;
@@ -240,10 +226,10 @@ public final class MultiActionTask implements Function0 {
          descriptor.codec = codec;
          descriptor.value = scope;
          descriptor.args = args;
-         Entry fetcher = descriptor.fetcher;
+         FontFetcher fetcher = descriptor.fetcher;
          // The fetcher is cancelled and a refresh started only if a fetcher exists.
          if(fetcher != null && needsReset != 0) {
-            fetcher.unregister();
+            fetcher.cancel();
             descriptor.fetcher = null;
             descriptor.refresh();
          }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method ignores the passed measurables list. Each one instead forwards the list that

@@ -1,30 +1,27 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour and target type depend on kind.
  */
-public final class MultiKindFunction extends kl2 implements Function1 {
+public final class MultiKindFunction extends kl2 implements xs1 {
     public final byte kind;
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object i(Object p) {
         Object unit;
         switch (kind) {
             case 0: {
                 // Kind 0 ignores the cause and always cancels the target with false.
                 Throwable cause = (Throwable) p;
                 ((n80) target).cancel(false);
-                unit = Unit.INSTANCE;
+                unit = vp5.a;
                 break;
             }
             case 1: {
                 bm2 p1 = (bm2) p;
                 p1.getClass();
-                ((MutableState) target).setValue(new ho3(p1.O(0L)));
-                unit = Unit.INSTANCE;
+                ((gc3) target).setValue(new ho3(p1.O(0L)));
+                unit = vp5.a;
                 break;
             }
             default: {

@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
 
  /**
   * Three key or effect handlers chosen by kind. The roles of stateA, stateB and stateC differ per
   * kind.
   */
- public final class MultiKindKeyHandler implements Function1 {
+ public final class MultiKindKeyHandler implements xs1 {
   public final byte kind;
      public final Object stateA;
     public final boolean enabled;
@@ -29,16 +26,16 @@ import kotlin.jvm.functions.Function1;
  /**
   * Builds kind 2. The argument order here differs from the main constructor's stateB/stateC order.
   */
- public MultiKindKeyHandler( boolean enabled, QueueViewModel stateA, FilterItem stateC, State stateB) {
+ public MultiKindKeyHandler( boolean enabled, ItemListViewModel stateA, FilterItem stateC, gc3 stateB) {
   this((byte) 2,  stateA, stateB, stateC,  enabled);
  }
 
  @Override
- public final Object invoke( Object p) {
+ public final Object i( Object p) {
   switch (kind) {
    case 0: {
      KeyEvent keyEvent = ((ok2) p).a;
-     MutableState visibleState = (MutableState) stateB;
+     gc3 visibleState = (gc3) stateB;
      gl5 dialogHandle = (gl5) stateA;
      Boolean result;
      // With the dialog hidden, visibility is reset to false and the event is not consumed.
@@ -54,7 +51,7 @@ import kotlin.jvm.functions.Function1;
       }
       // 476741369856L is key code 111 (escape) packed into the upper 32 bits
       if (iz.K(keyEvent) == 2 && bz.s((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
-       ((MutableState) stateC).setValue(Boolean.FALSE);
+       ((gc3) stateC).setValue(Boolean.FALSE);
        // The state is cleared before dismiss runs.
        dialogHandle.dismiss();
        return Boolean.TRUE;
@@ -90,8 +87,8 @@ import kotlin.jvm.functions.Function1;
 
    default: {
     b21 effectScope = (b21) p;
-    MutableState selectedState = (MutableState) stateB;
-    QueueViewModel viewModel = (QueueViewModel) stateA;
+    gc3 selectedState = (gc3) stateB;
+    ItemListViewModel viewModel = (ItemListViewModel) stateA;
     FilterItem item = (FilterItem) stateC;
     long itemId = item.id;
     effectScope.getClass();

@@ -5,12 +5,10 @@
  * the next position or the remaining budget, depending on the mode. remove always throws.
  */
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
-public final class MultiModeIterator implements Iterator, KMappedMarker {
+public final class MultiModeIterator implements Iterator, KotlinIterableMarker {
 
     public final byte mode;
     public final Iterator iterator;
@@ -90,7 +88,7 @@ public final class MultiModeIterator implements Iterator, KMappedMarker {
                 int index2 = this.index;
                 this.index = index2 + 1;
                 if (index2 < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    ListUtils.Z();
                     throw null;
                 }
                 Object value = iterator.next();

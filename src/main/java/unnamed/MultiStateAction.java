@@ -4,18 +4,15 @@
  * VoidResult.INSTANCE.
  */
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class MultiStateAction implements Function0 {
+public final class MultiStateAction implements Action {
     public final byte variant;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
+    public final MutableValue thirdState;
+    public final MutableValue fourthState;
 
-    public MultiStateAction(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, byte variant) {
+    public MultiStateAction(MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, byte variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -25,18 +22,18 @@ public final class MultiStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
-        MutableState fourthState = this.fourthState;
-        MutableState thirdState = this.thirdState;
-        MutableState secondState = this.secondState;
+        VoidResult result = VoidResult.INSTANCE;
+        MutableValue fourthState = this.fourthState;
+        MutableValue thirdState = this.thirdState;
+        MutableValue secondState = this.secondState;
         byte variant = this.variant;
-        MutableState firstState = this.firstState;
+        MutableValue firstState = this.firstState;
         // Both helpers get the four holders in constructor order, so swapping constructor
         // arguments changes which state each helper treats as which.
         if (variant != 0) {
             AppUiHelpers.updateStates(firstState, secondState, thirdState, fourthState);
         } else {
-            Component.syncHexColor(firstState, secondState, thirdState, fourthState);
+            SyncManager.syncStates(firstState, secondState, thirdState, fourthState);
         }
         return result;
     }

@@ -1,11 +1,5 @@
 package unnamed;
-import java.util.Collections;
-import kotlin.io.ByteStreamsKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -32,16 +26,6 @@ import java.util.Map;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.time.Duration;
 
 /**
  * Runs one of twelve coroutine bodies, chosen by kind, over up to four captured values. The field
@@ -76,23 +60,23 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
         return unit;
       case 1:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
         return unit;
       case 2:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
       case 3:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
         return unit;
       case 4:
-        ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
         return unit;
       case 5:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
       case 6:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
       case 7:
         ((MultiStepSuspendTask) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
         return unit;
@@ -103,7 +87,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         ((MultiStepSuspendTask) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
         return unit;
       case 10:
-        return ((MultiStepSuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        return ((MultiStepSuspendTask) create((Continuation) obj2, (DataSource) obj)).invokeSuspend(unit);
       default:
         ((MultiStepSuspendTask) create((Continuation) obj2, (String) obj)).invokeSuspend(unit);
         return unit;
@@ -117,9 +101,9 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
     Object obj3 = this.subject;
     switch (b) {
       case 0:
-        return new MultiStepSuspendTask((String) this.receiver, (CoroutineScope) this.owner, (MutableState) obj3, (FilterState) obj2, continuation, (byte) 0);
+        return new MultiStepSuspendTask((String) this.receiver, (DataSource) this.owner, (MutableState) obj3, (FilterState) obj2, continuation, (byte) 0);
       case 1:
-        return new MultiStepSuspendTask((MutableState) obj3, (MutableState) this.receiver, (CoroutineScope) this.owner, (FilterState) obj2, continuation, (byte) 1);
+        return new MultiStepSuspendTask((MutableState) obj3, (MutableState) this.receiver, (DataSource) this.owner, (FilterState) obj2, continuation, (byte) 1);
       case 2:
         MultiStepSuspendTask multiStepSuspendTask = new MultiStepSuspendTask((Context) this.owner, (Uri) obj3, (File) obj2, continuation, (byte) 2);
         multiStepSuspendTask.receiver = obj;
@@ -173,16 +157,16 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         case 0:
           // Rethrows the failure if the coroutine was resumed with a failed result, before any
           // work is done.
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           String str2 = (String) this.receiver;
           if (str2 != null) {
             // Only the text after the last '.' is matched against each filter's name and aliases.
             // The first match wins. A null receiver or no match changes nothing.
-            String substringAfterLast = StringsKt.substringAfterLast(str2, ".", str2);
+            String substringAfterLast = StringUtils.substringAfterLast(str2, ".");
             Object obj5 = null;
             for (Object obj6 : ComposeHelpers.collectEntries()) {
               NoteFilter noteFilter = (NoteFilter) obj6;
-              if (Intrinsics.areEqual(noteFilter.name, substringAfterLast) || noteFilter.aliases.contains(substringAfterLast)) {
+              if (Objects2.equals(noteFilter.name, substringAfterLast) || noteFilter.aliases.contains(substringAfterLast)) {
                 obj5 = obj6;
                 break;
               }
@@ -190,22 +174,22 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
             obj2 = (NoteFilter) obj5;
           }
           if (obj2 != null) {
-            NotesScreenKt.UpdateFilterAndNotify((CoroutineScope) this.owner, (MutableState) obj4, (FilterState) obj3, (NoteFilter) obj2);
+            NotesScreenKt.UpdateFilterAndNotify((DataSource) this.owner, (MutableState) obj4, (FilterState) obj3, (NoteFilter) obj2);
           }
           return unit;
         case 1:
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           MutableState mutableState = (MutableState) this.receiver;
           MutableState mutableState2 = (MutableState) obj4;
           // A GATED filter is replaced by FALLBACK only while the boolean state is false.
           if (!((Boolean) mutableState2.getValue()).booleanValue() && ((NoteFilter) mutableState.getValue()) == NoteFilter.GATED) {
-            NotesScreenKt.UpdateFilterAndNotify((CoroutineScope) this.owner, mutableState, (FilterState) obj3, NoteFilter.FALLBACK);
+            NotesScreenKt.UpdateFilterAndNotify((DataSource) this.owner, mutableState, (FilterState) obj3, NoteFilter.FALLBACK);
           }
           return unit;
         case 2:
           File file = (File) obj3;
-          CoroutineScope dataSource = (CoroutineScope) this.receiver;
-          ResultKt.throwOnFailure(obj);
+          DataSource dataSource = (DataSource) this.receiver;
+          StackWalkerImpl.throwOnFailure(obj);
           Context context = (Context) this.owner;
           Uri uri = (Uri) obj4;
           FlagHolder flagHolder = new FlagHolder();
@@ -243,7 +227,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                       try {
                         throw th;
                       } catch (Throwable th2) {
-                        CloseableKt.closeFinally(openInputStream2, th);
+                        LayoutNodes.closeFinally(openInputStream2, th);
                         throw th2;
                       }
                     }
@@ -293,7 +277,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                               try {
                                 throw th3;
                               } catch (Throwable th4) {
-                                CloseableKt.closeFinally(fileOutputStream, th3);
+                                LayoutNodes.closeFinally(fileOutputStream, th3);
                                 throw th4;
                               }
                             }
@@ -317,7 +301,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                       try {
                         throw th5;
                       } catch (Throwable th6) {
-                        CloseableKt.closeFinally(openInputStream3, th5);
+                        LayoutNodes.closeFinally(openInputStream3, th5);
                         throw th6;
                       }
                     }
@@ -330,7 +314,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                 } catch (Throwable th8) {
                   // closeFinally closes the stream but keeps the original exception as the one
                   // that propagates.
-                  CloseableKt.closeFinally(openInputStream, th7);
+                  LayoutNodes.closeFinally(openInputStream, th7);
                   throw th8;
                 }
               }
@@ -361,7 +345,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                   try {
                     throw th10;
                   } catch (Throwable th11) {
-                    CloseableKt.closeFinally(query, th10);
+                    LayoutNodes.closeFinally(query, th10);
                     throw th11;
                   }
                 }
@@ -384,18 +368,18 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return result;
         case 3:
-          ResultKt.throwOnFailure(obj);
-          CoroutineScope dataSource2 = (CoroutineScope) this.receiver;
+          StackWalkerImpl.throwOnFailure(obj);
+          DataSource dataSource2 = (DataSource) this.receiver;
           SyncSession syncSession = (SyncSession) this.owner;
           SetupCoroutine setupCoroutine = new SetupCoroutine(syncSession, (SyncRequest) obj4, null, (byte) 0);
           // Both child coroutines are requested with UNDISPATCHED start, setup first and then the
           // observer.
           CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-          BuildersKt.launch(dataSource2, EmptyCoroutineContext.INSTANCE, coroutineStart, setupCoroutine);
-          BuildersKt.launch(dataSource2, EmptyCoroutineContext.INSTANCE, coroutineStart, new ObserverCoroutine(syncSession, (SyncTask) obj3, null, (byte) 21));
+          AppUtils2.startCoroutineDefault(dataSource2, null, coroutineStart, setupCoroutine, 1);
+          AppUtils2.startCoroutineDefault(dataSource2, null, coroutineStart, new ObserverCoroutine(syncSession, (SyncTask) obj3, null, (byte) 21), 1);
           return unit;
         case 4:
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           // The three other states are cleared only while the first one holds false.
           if (!((Boolean) ((MutableState) obj4).getValue()).booleanValue()) {
             ((MutableState) this.receiver).setValue(null);
@@ -404,8 +388,8 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return unit;
         case 5:
-          CoroutineScope dataSource3 = (CoroutineScope) this.receiver;
-          ResultKt.throwOnFailure(obj);
+          DataSource dataSource3 = (DataSource) this.receiver;
+          StackWalkerImpl.throwOnFailure(obj);
           ContentResolver contentResolver = (ContentResolver) this.owner;
           Uri uri2 = (Uri) obj4;
           ContentValues contentValues = (ContentValues) obj3;
@@ -418,8 +402,8 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return obj2 instanceof Failure ? null : obj2;
         case 6:
-          CoroutineScope dataSource4 = (CoroutineScope) this.receiver;
-          ResultKt.throwOnFailure(obj);
+          DataSource dataSource4 = (DataSource) this.receiver;
+          StackWalkerImpl.throwOnFailure(obj);
           ContentResolver contentResolver2 = (ContentResolver) this.owner;
           Uri uri3 = (Uri) obj4;
           Uri uri4 = (Uri) obj3;
@@ -439,12 +423,12 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                 throw new IOException("openOutputStream failed");
               }
               try {
-                copyStream = ByteStreamsKt.copyTo(openInputStream4, openOutputStream, 8192);
+                copyStream = AppUtils2.copyStream(openInputStream4, openOutputStream);
               } catch (Throwable th14) {
                 try {
                   throw th14;
                 } catch (Throwable th15) {
-                  CloseableKt.closeFinally(openOutputStream, th14);
+                  LayoutNodes.closeFinally(openOutputStream, th14);
                   throw th15;
                 }
               }
@@ -453,7 +437,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
               try {
                 throw th16;
               } catch (Throwable th17) {
-                CloseableKt.closeFinally(openInputStream4, th16);
+                LayoutNodes.closeFinally(openInputStream4, th16);
                 throw th17;
               }
             }
@@ -467,7 +451,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return new ResultBox(copied);
         case 7:
           MutablePreferences mutablePreferences = (MutablePreferences) this.owner;
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           JsonHelper jsonHelper = (JsonHelper) obj4;
           NamedString namedString = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
           String str3 = (String) mutablePreferences.get(namedString);
@@ -485,7 +469,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         case 8:
           String str4 = (String) this.receiver;
           MutablePreferences mutablePreferences2 = (MutablePreferences) this.owner;
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           JsonHelper jsonHelper2 = (JsonHelper) obj4;
           NamedString namedString2 = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
           String str5 = (String) mutablePreferences2.get(namedString2);
@@ -495,7 +479,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           Map readMap2 = jsonHelper2.readMap(str);
           Map map = (Map) readMap2.get(str4);
           if (map == null) {
-            map = Collections.EMPTY_MAP;
+            map = Modifier2.EMPTY;
           }
           LinkedHashMap linkedHashMap2 = new LinkedHashMap(map);
           // Incoming entries overwrite existing keys with the same name. Other keys for the source
@@ -508,32 +492,32 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return unit;
         case 9:
           MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           // Indices 0 to 2 are read from both lists, so limitToThree must return at least three
           // entries. A null entry is stored as an empty string.
           ArrayList limitToThree = ConfigStore.limitToThree((List) obj4);
           ArrayList limitToThree2 = ConfigStore.limitToThree((List) obj3);
-          NamedString namedString3 = InteractionKeys.thirdEntry;
-          ActionType2 consentState = (ActionType2) limitToThree.get(0);
+          NamedString namedString3 = FontLoader.KEY_1;
+          ConsentState consentState = (ConsentState) limitToThree.get(0);
           mutablePreferences3.putString(namedString3, consentState == null ? "" : consentState.name());
-          NamedString namedString4 = InteractionKeys.fourthEntry;
-          ActionType2 consentState2 = (ActionType2) limitToThree.get(1);
+          NamedString namedString4 = FontLoader.KEY_2;
+          ConsentState consentState2 = (ConsentState) limitToThree.get(1);
           mutablePreferences3.putString(namedString4, consentState2 == null ? "" : consentState2.name());
-          NamedString namedString5 = InteractionKeys.fifthEntry;
-          ActionType2 consentState3 = (ActionType2) limitToThree.get(2);
+          NamedString namedString5 = FontLoader.KEY_3;
+          ConsentState consentState3 = (ConsentState) limitToThree.get(2);
           mutablePreferences3.putString(namedString5, consentState3 == null ? "" : consentState3.name());
-          NamedString namedString6 = InteractionKeys.sixthEntry;
-          ActionType2 consentState4 = (ActionType2) limitToThree2.get(0);
+          NamedString namedString6 = FontLoader.KEY_4;
+          ConsentState consentState4 = (ConsentState) limitToThree2.get(0);
           mutablePreferences3.putString(namedString6, consentState4 == null ? "" : consentState4.name());
-          NamedString namedString7 = InteractionKeys.seventhEntry;
-          ActionType2 consentState5 = (ActionType2) limitToThree2.get(1);
+          NamedString namedString7 = FontLoader.KEY_5;
+          ConsentState consentState5 = (ConsentState) limitToThree2.get(1);
           mutablePreferences3.putString(namedString7, consentState5 == null ? "" : consentState5.name());
-          NamedString namedString8 = InteractionKeys.eighthEntry;
-          ActionType2 consentState6 = (ActionType2) limitToThree2.get(2);
+          NamedString namedString8 = FontLoader.KEY_6;
+          ConsentState consentState6 = (ConsentState) limitToThree2.get(2);
           mutablePreferences3.putString(namedString8, consentState6 != null ? consentState6.name() : str);
           return unit;
         case 10:
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           // Flag 2 is NO_WRAP, so the salt and the stored hash are expected as single-line Base64.
           byte[] decode = Base64.decode((String) this.receiver, 2);
           String str6 = (String) obj4;
@@ -555,7 +539,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return Boolean.valueOf(i != 0);
         default:
-          ResultKt.throwOnFailure(obj);
+          StackWalkerImpl.throwOnFailure(obj);
           String str8 = (String) this.receiver;
           TimeoutScope timeoutScope = (TimeoutScope) this.owner;
           // The timeout starts before the log line, so the remaining time logged already counts

@@ -5,7 +5,6 @@
  * object writes to a Parcel as a single int and is recreated through CREATOR.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.StateRecord;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +20,7 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Sna
    }
 
    public final int getIntValue() {
-      return ((IntStateRecord)androidx.compose.runtime.snapshots.SnapshotKt.readable(this.state, this)).value;
+      return ((IntStateRecord)StateRegistry.readable(this.state, this)).value;
    }
 
    @Override
@@ -52,7 +51,7 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Sna
    @Override
    public final String toString() {
       // Formats the value of the current record together with the identity hash code.
-      return TextFormat.formatPair(((IntStateRecord)androidx.compose.runtime.snapshots.SnapshotKt.current(this.state)).value, this.hashCode(), "MutableIntState(value=", ")@");
+      return TextFormat.formatPair(((IntStateRecord)StateRegistry.current(this.state, this)).value, this.hashCode(), "MutableIntState(value=", ")@");
    }
 
    @Override
@@ -66,9 +65,9 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Sna
     * it.
     */
    public MutableIntState(int value) {
-      androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-      IntStateRecord record = new IntStateRecord(value, snapshot.getSnapshotId());
-      if(!(snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot)) {
+      StateSnapshot snapshot = StateRegistry.currentSnapshot();
+      IntStateRecord record = new IntStateRecord(value, snapshot.id());
+      if(!(snapshot instanceof GlobalStateSnapshot)) {
          record.next = new IntStateRecord(value, 1L);
       }
 
@@ -76,20 +75,20 @@ public final class MutableIntState extends FlagHolder implements Parcelable, Sna
    }
 
    public final void setIntValue(int value) {
-      IntStateRecord current = (IntStateRecord)androidx.compose.runtime.snapshots.SnapshotKt.current(this.state);
+      IntStateRecord current = (IntStateRecord)StateRegistry.current(this.state, this);
       // Writing the value already held does nothing: no record is touched and no notification is
       // sent.
       if(current.value != value) {
          IntStateRecord head = this.state;
-         androidx.compose.runtime.snapshots.Snapshot snapshot;
+         StateSnapshot snapshot;
          // The snapshot is captured inside the lock so the notification below names the same
          // snapshot the record was written for.
-         synchronized(androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
-            snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
-            ((IntStateRecord)androidx.compose.runtime.snapshots.SnapshotKt.overwritableRecord(head, this, snapshot, current)).value = value;
+         synchronized(StateRegistry.lock) {
+            snapshot = StateRegistry.currentSnapshot();
+            ((IntStateRecord)StateRegistry.overwritableRecord(head, this, snapshot, current)).value = value;
          }
 
-         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot, this);
+         StateRegistry.notifyWrite(snapshot, this);
       }
 
    }

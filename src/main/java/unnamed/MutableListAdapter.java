@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +93,7 @@ public final class MutableListAdapter implements List, MappedMarker {
                   Object element = iterator.next();
                   int next = offset + 1;
                   if(offset < 0) {
-                     CollectionsKt.throwIndexOverflow();
+                     iw.f0();
                      throw null;
                   }
 
@@ -260,7 +258,7 @@ public final class MutableListAdapter implements List, MappedMarker {
 
          int position;
          for(position = vector.size - 1; position >= 0; --position) {
-            if(Intrinsics.areEqual(element, vector.content[position])) {
+            if(dh2.p(element, vector.content[position])) {
                return position;
             }
          }

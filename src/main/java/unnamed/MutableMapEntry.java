@@ -43,7 +43,7 @@ public final class MutableMapEntry implements Map.Entry, MutableEntryMarker {
             this.value = newValue;
             return o;
         }
-        Failures.concurrentModification();
+        CoroutineErrors.concurrentModification();
         return null;
     }
 }

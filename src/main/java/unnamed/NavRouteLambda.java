@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs two mappers chosen by kind. Kind 0 writes node offset and size into two state
  * holders. Any other kind is a filter predicate.
  */
-public final class NavRouteLambda extends Lambda implements Function1 {
+public final class NavRouteLambda extends ProgressBase implements ValueMapper {
     public final byte kind;
     public final Object first, second;
 
@@ -18,9 +14,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 0:
                 NodeRef nodeRef = (NodeRef) obj;
                 nodeRef.getClass();
-                ((MutableState) this.first).setValue(new AnimatedValue(nodeRef.offsetAt(0L)));
-                ((MutableState) this.second).setValue(new LongSize(nodeRef.packedSize()));
-                return Unit.INSTANCE;
+                ((StateHolder) this.first).setValue(new AnimatedValue(nodeRef.offsetAt(0L)));
+                ((StateHolder) this.second).setValue(new LongSize(nodeRef.packedSize()));
+                return UnitValue.INSTANCE;
             default:
                 FilterResult filterResult = (FilterResult) obj;
                 // The item that filterResult is compared against.
@@ -44,22 +40,22 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                                 // lower 32 bits of the packed value
                                 return Boolean.valueOf((int) (filterResult.packedValue() & 4294967295L) == ((int) (other.packedValue() & 4294967295L)));
                             default:
-                                Failures.unreachable();
+                                Coroutines.noBranchMatched();
                                 return null;
                         }
                     case 1:
                         return Boolean.TRUE;
                     default:
-                        Failures.unreachable();
+                        Coroutines.noBranchMatched();
                         return null;
                 }
         }
     }
 
     public NavRouteLambda(Object obj, Object obj2, byte b) {
-        super(1);
         kind = b;
         first = obj;
         second = obj2;
+        super(1);
     }
 }

@@ -3,14 +3,12 @@
  * and this node.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
-public final class NavigationHost extends Modifier.Node implements NavigationAware, WindowHost {
+public final class NavigationHost extends ModifierNode implements NavigationAware, WindowHost {
     /**
      * Must be assigned before attach, which calls accept on it.
      */
-    public Function1 sink;
+    public Consumer2 sink;
 
     @Override
     public final boolean isAttached() {
@@ -19,6 +17,6 @@ public final class NavigationHost extends Modifier.Node implements NavigationAwa
 
     @Override
     public final void attach(Cursor2 cursor2) {
-        this.sink.invoke(new DelegatingSink(cursor2, this));
+        this.sink.accept(new DelegatingSink(cursor2, this));
     }
 }

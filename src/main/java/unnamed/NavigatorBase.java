@@ -6,7 +6,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorBase {
     public NavigatorState state;
@@ -63,7 +62,7 @@ public abstract class NavigatorBase {
             // false, nothing is popped.
             while (isPopEnabled()) {
                 prevEntry = (SliderValue) listIterator.previous();
-                if (Intrinsics.areEqual(prevEntry, entry)) {
+                if (Equality.equalValues(prevEntry, entry)) {
                     break;
                 }
             }

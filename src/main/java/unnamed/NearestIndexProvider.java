@@ -4,9 +4,8 @@
  * end; otherwise flag and single decide.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class NearestIndexProvider implements Function0 {
+public final class NearestIndexProvider implements ef1 {
     public final int position;
     public final qt3 fraction;
     public final ps3 layout;
@@ -22,7 +21,7 @@ public final class NearestIndexProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ps3 layout = this.layout;
         rg4 textLayout = layout.f;
         int intValue = ((Number) state.getValue()).intValue();

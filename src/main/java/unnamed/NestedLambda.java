@@ -4,29 +4,22 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class NestedLambda implements Function2 {
+public final class NestedLambda implements SuspendFunction2 {
     public final ShimmerState state;
-    public final Function0 valueProvider;
-    public final Function2 startSlot;
-    public final Function2 endSlot;
-    public final Modifier animationSpec;
+    public final Action valueProvider;
+    public final ComposableContent2 startSlot;
+    public final ComposableContent2 endSlot;
+    public final Modifier2 animationSpec;
     public final long startValue;
     public final long endValue;
     public final int flags;
 
     public NestedLambda(
             ShimmerState state,
-            Function0 valueProvider,
-            Function2 startSlot,
-            Function2 endSlot,
-            Modifier animationSpec,
+            Action valueProvider,
+            ComposableContent2 startSlot,
+            ComposableContent2 endSlot,
+            Modifier2 animationSpec,
             long startValue,
             long endValue,
             int flags
@@ -42,13 +35,13 @@ public final class NestedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer comp = (Composer) composer;
+    public final Object call(Object composer, Object changed) {
+        Composer2 comp = (Composer2) composer;
         ((Integer) changed).getClass();
         // The changed bits are rebuilt from the captured flags with the low bit forced on, so
         // flags 4 becomes 5 before StringResources.changedFlags. The Integer passed in is only
         // null-checked.
-        int remembered = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int remembered = StringResources.changedFlags(flags | 1);
         DevOptionsUi.ShimmerBox(
                 state,
                 valueProvider,
@@ -60,6 +53,6 @@ public final class NestedLambda implements Function2 {
                 comp,
                 remembered
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the no-argument DefaultViewModel constructor. Each invoke returns a new
  * instance.
  */
-public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
+public final class NewInstanceFactory extends FunctionReference implements Action2 {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, DefaultViewModel.class, "<init>", "<init>()V", 0);
 
     @Override // unnamed.Action2

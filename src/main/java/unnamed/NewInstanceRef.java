@@ -3,10 +3,8 @@
  * CONSTRUCTOR_REF returns a new instance.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NewInstanceRef extends FunctionReferenceImpl implements Function0 {
+public final class NewInstanceRef extends FunctionRefBase implements Action {
     public static final NewInstanceRef CONSTRUCTOR_REF = new NewInstanceRef(0, TargetInstance.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import androidx.room.util.DBUtil;
 import android.content.res.AssetFileDescriptor;
 
 import androidx.work.impl.WorkDatabase;
@@ -41,13 +40,13 @@ public final class NextJobSchedulerIdTask implements Callable {
 
         VariantHolder vh = db.s();
         TaggedPair update = new TaggedPair("next_job_scheduler_id", (long) next, (byte) 11);
-        DBUtil.performBlocking((on3) vh.first, false, true,
+        ComposeUtils3.runInTransaction((on3) vh.first, false, true,
                 new DaoCallTask(vh, update, (byte) 7));
 
         if (current < 0 || current > Integer.MAX_VALUE) {
             VariantHolder vh2 = db.s();
             TaggedPair reset = new TaggedPair("next_job_scheduler_id", 1L, (byte) 11);
-            DBUtil.performBlocking((on3) vh2.first, false, true,
+            ComposeUtils3.runInTransaction((on3) vh2.first, false, true,
                     new DaoCallTask(vh2, reset, (byte) 7));
             current = 0;
         }

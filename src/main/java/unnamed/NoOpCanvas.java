@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Every method throws UnsupportedOperationException, so this canvas can fill a DrawCanvas slot but

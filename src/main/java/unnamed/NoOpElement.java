@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-final class NoOpElement extends ModifierNodeElement {
+final class NoOpElement extends ModifierNodeElement2 {
    public static final NoOpElement INSTANCE = new NoOpElement();
 
    public NoOpElement() {
@@ -19,7 +16,7 @@ final class NoOpElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void apply(Modifier.Node node) {
+   public final void apply(ModifierNode node) {
       ZeroDimension target = (ZeroDimension)node;
    }
 

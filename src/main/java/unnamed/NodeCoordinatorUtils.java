@@ -4,19 +4,16 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class NodeCoordinatorUtils {
 
    public static final ScopeHandle sharedScope = ComposeState.create();
 
-   public static final AutofillRequest getCoordinator(LayoutNode node) {
+   public static final AutofillRequest getCoordinator(ColorScheme node) {
       AutofillRequest owner = node.owner;
       if (owner != null) {
          return owner;
       } else {
-         throw new IllegalStateException("LayoutNode should be attached to an owner");
+         throw BuilderUtils.illegalState("LayoutNode should be attached to an owner");
       }
    }
 

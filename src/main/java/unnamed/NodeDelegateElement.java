@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A modifier element whose node delegates to the handle supplied by source. Equality and hash use
  * only source, so an equal element leads to no update.
@@ -24,7 +20,7 @@ final class NodeDelegateElement extends ModifierNodeElement {
             return false;
         }
         DelegateSource otherSource = ((NodeDelegateElement) obj).source;
-        if (!Intrinsics.areEqual(this.source, otherSource)) {
+        if (!Objects2.areEqual(this.source, otherSource)) {
             return false;
         }
         return true;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
     public final FlowProvider provider;
@@ -21,10 +18,10 @@ final class NodeElement extends ModifierNodeElement {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        if (!Intrinsics.areEqual(this.provider, nodeElement.provider)) {
+        if (!Objects2.areEqual(this.provider, nodeElement.provider)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.resolver, nodeElement.resolver)) {
+        if (!Objects2.areEqual(this.resolver, nodeElement.resolver)) {
             return false;
         }
         return true;
@@ -35,7 +32,7 @@ final class NodeElement extends ModifierNodeElement {
      * was attached.
      */
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         ResolvedValue resolve = this.resolver.resolve(this.provider);
         ResolverNode resolverNode = new ResolverNode();
         resolverNode.value = resolve;
@@ -44,7 +41,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ResolverNode resolverNode = (ResolverNode) node;
         ResolvedValue resolve = this.resolver.resolve(this.provider);
         // The old value is detached before the new one is attached, so the node is never attached

@@ -6,18 +6,13 @@
  * hasChanged read values from the NodeRef chain.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NodeStateTracker {
-    public Rect lastPosition;
-    public Rect lastTarget;
+    public ClipRect lastPosition;
+    public ClipRect lastTarget;
     public final NodeScope scope;
     public final NodeRef node;
-    public final MutableState clock;
+    public final Clock clock;
     public final StateHolderY source;
     public final StateHolderY fallback;
     public ChangeListener onChangeListener;
@@ -25,20 +20,20 @@ public final class NodeStateTracker {
     public final StateHolderY currentValue;
     public final StateSpec onInvalidateListener;
 
-    public NodeStateTracker(NodeScope statelessSource, NodeRef node, LayoutSource selector, FallbackSpec stateFactory, MutableState onTouched) {
+    public NodeStateTracker(NodeScope statelessSource, NodeRef node, LayoutSource selector, FallbackSpec stateFactory, Clock onTouched) {
         this.scope = statelessSource;
         this.node = node;
         this.clock = onTouched;
-        this.source = SnapshotStateKt.mutableStateOf(selector, SnapshotStateKt.structuralEqualityPolicy());
-        this.fallback = SnapshotStateKt.mutableStateOf(stateFactory, SnapshotStateKt.structuralEqualityPolicy());
+        this.source = StateFactory.Q(selector);
+        this.fallback = StateFactory.Q(stateFactory);
         // Starts as Anchor2.a. It is replaced in update only while currentValue still holds null.
         this.onChangeListener = Anchor2.a;
         this.cachedState = new StateSpec(this, (byte) 0);
-        this.currentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentValue = StateFactory.Q(null);
         this.onInvalidateListener = new StateSpec(this, (byte) 1);
     }
 
-    public final void update(Rect position, Rect target, ShapeSelector stateFactory, Rect frame, StateUpdateListener onStateUpdated) {
+    public final void update(ClipRect position, ClipRect target, ShapeSelector stateFactory, ClipRect frame, StateUpdateListener onStateUpdated) {
         FallbackSpec spec = stateFactory;
         if (this.scope.a()) {
             this.lastPosition = position;
@@ -61,13 +56,13 @@ public final class NodeStateTracker {
         return ((Boolean) this.node.c.getValue()).booleanValue();
     }
 
-    public final Rect getCurrentValue() {
+    public final ClipRect getCurrentValue() {
         if (!this.scope.a()) {
             return null;
         }
         StateReference stateReference = (StateReference) this.currentValue.getValue();
         if (stateReference != null) {
-            Rect bounds = (Rect) stateReference.getValue();
+            ClipRect bounds = (ClipRect) stateReference.getValue();
             if (bounds != null) {
                 // A clock value that DurationValue.c matches against zero leaves the bounds
                 // unchanged. Any other value is passed to bounds.l, and its result is returned.
@@ -88,6 +83,6 @@ public final class NodeStateTracker {
         }
         // Uses Objects2.u to compare the last node's a.h() with its c value, and reports true when
         // they differ.
-        return !Intrinsics.areEqual(node.a.h(), node.c.getValue());
+        return !Objects2.u(node.a.h(), node.c.getValue());
     }
 }

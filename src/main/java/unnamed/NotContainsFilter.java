@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A predicate that keeps entries whose key id is absent from the owner's lookup. Both kinds apply
  * the same test.
  */
-public final class NotContainsFilter implements Function1 {
+public final class NotContainsFilter implements UnaryFunction {
     public final byte kind;
     public final FilterOwner owner;
 
@@ -15,7 +14,7 @@ public final class NotContainsFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         byte kind = this.kind;
         FilterOwner filterOwner = this.owner;
         return switch (kind) {

@@ -4,9 +4,8 @@
  * NullPointerException.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class NotInFilter implements Function1 {
+public final class NotInFilter implements Callback3 {
     public final byte variant;
     public final NameFilter filter;
 

@@ -1,13 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
-import kotlin.jvm.internal.Intrinsics
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
 import android.content.Context
 import android.net.Uri
 import dev.bravivo.remember.backup.ScheduledNotesBackupWorker
@@ -83,7 +75,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 prefValue = valueBuilder.a() as p34
             } else {
                 if (entryValue !is ByteArray) {
-                    Intrinsics.throwIllegalState("PreferencesSerializer does not support type: " + entryValue!!.javaClass.name)
+                    if1.n("PreferencesSerializer does not support type: " + entryValue!!.javaClass.name)
                     return
                 }
                 val valueBuilder = p34.v()
@@ -130,10 +122,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         if (kind.toInt() != 14) {
             if (kind.toInt() != 15) {
                 val srgb = value.toDouble()
-                return if ((srgb <= 0.04045)) (srgb / 12.92).toFloat() else Math.pow(((srgb + 0.055)) / 1.055, 2.4).toFloat()
+                return if ((srgb <= 0.04045)) (srgb / 12.92).toFloat() else zy.Y(((srgb + 0.055)) / 1.055, 2.4).toFloat()
             }
             val channel = value.toDouble()
-            return if ((channel < 0.031248)) (channel / 16.0).toFloat() else Math.pow(channel, 1.8).toFloat()
+            return if ((channel < 0.031248)) (channel / 16.0).toFloat() else zy.Y(channel, 1.8).toFloat()
         }
         return value
     }
@@ -173,7 +165,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 7 -> {
                     val prefKey = g34(key)
                     val strings: pg2 = value.t().n()
-                    mutablePreferences.g(prefKey, strings.toSet())
+                    mutablePreferences.g(prefKey, de0.W0(strings))
                 }
 
                 8 -> {
@@ -193,7 +185,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
 
                 9 -> throw lo0("Value not set.", null)
                 else -> {
-                    Failures.unreachable()
+                    if1.k()
                     return null
                 }
             }
@@ -212,10 +204,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         if (kind.toInt() != 14) {
             if (kind.toInt() != 15) {
                 val linear = value.toDouble()
-                return if ((linear <= 0.0031308)) (linear * 12.92).toFloat() else (Math.pow(linear, 0.4166666666666667) * 1.055 - 0.055).toFloat()
+                return if ((linear <= 0.0031308)) (linear * 12.92).toFloat() else (zy.Y(linear, 0.4166666666666667) * 1.055 - 0.055).toFloat()
             }
             val channel = value.toDouble()
-            return if ((channel < 0.001953)) (channel * 16.0).toFloat() else Math.pow(channel, 0.5555555555555556).toFloat()
+            return if ((channel < 0.001953)) (channel * 16.0).toFloat() else zy.Y(channel, 0.5555555555555556).toFloat()
         }
         return value
     }
@@ -224,47 +216,47 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         enabled: Boolean,
         isError: Boolean,
         interactionSource: yf2,
-        modifier: Modifier,
+        modifier: s83,
         colors: sb5,
         shape: vu4,
         focusedBorderThickness: Float,
         unfocusedBorderThickness: Float,
-        composer: Composer,
+        composer: fj0,
         changed: Int,
         defaultMask: Int
     ) {
-        val tt = composer as Composer
-        tt.startRestartGroup(1035477640)
+        val tt = composer as tt1
+        tt.e0(1035477640)
         var focusedThickness = focusedBorderThickness
         var unfocusedThickness = unfocusedBorderThickness
-        var dirty = (if ((changed and 6) == 0) (if (tt.changed(enabled)) 4 else 2) or changed else changed) or
-                (if (tt.changed(isError)) 32 else 16)
+        var dirty = (if ((changed and 6) == 0) (if (tt.h(enabled)) 4 else 2) or changed else changed) or
+                (if (tt.h(isError)) 32 else 16)
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (tt.changed(interactionSource)) 256 else 128)
+            dirty = dirty or (if (tt.g(interactionSource)) 256 else 128)
         }
         val modifierDefault = defaultMask and 8
         var currentModifier = modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (tt.changed(modifier)) 2048 else 1024)
+            dirty = dirty or (if (tt.g(modifier)) 2048 else 1024)
         }
-        dirty = dirty or (if (tt.changed(colors)) 16384 else 8192) or (if (tt.changed(shape)) 131072 else 65536)
+        dirty = dirty or (if (tt.g(colors)) 16384 else 8192) or (if (tt.g(shape)) 131072 else 65536)
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if ((defaultMask and 0x40) == 0 && tt.changed(focusedThickness)) 1048576 else 524288)
+            dirty = dirty or (if ((defaultMask and 0x40) == 0 && tt.d(focusedThickness)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if ((defaultMask and 0x80) == 0 && tt.changed(unfocusedThickness)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaultMask and 0x80) == 0 && tt.d(unfocusedThickness)) 8388608 else 4194304)
         }
         // Skip test for recomposition: (dirty & 0x2492493) equals 0x2492492 (38347922) only when
         // bit 0 is clear and every 3-bit parameter slot has its "unchanged" bit (value 2) set. A
         // new parameter needs its slot added to both constants.
-        if (tt.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-            tt.startDefaults()
+        if (tt.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            tt.X()
             // In this branch the defaults are not substituted. Only the default-thickness slots
             // are cleared, and the incoming values are kept.
-            if ((changed and 1) != 0 && !tt.defaultsInvalid) {
-                tt.skipToGroupEnd()
+            if ((changed and 1) != 0 && !tt.B()) {
+                tt.V()
                 if ((defaultMask and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
                 }
@@ -273,7 +265,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier
+                    currentModifier = p83.a
                 }
                 if ((defaultMask and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -284,7 +276,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     unfocusedThickness = 1.0f
                 }
             }
-            tt.endDefaults()
+            tt.r()
             // (dirty >> 6) & 0xe moves the interactionSource slot (bits 7–9) down into the low
             // slot position that rx.o expects.
             val focused = rx.o(interactionSource, tt, (dirty shr 6) and 0xe).value as Boolean
@@ -300,53 +292,53 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 colors.m
             }
             val colorSpec: pj1 = qs4.V(4, tt)
-            val animatedIndicator: State<*>
+            val animatedIndicator: w35
             // Only the enabled path goes through xx4.a with colorSpec. When disabled, the target
             // color is wrapped directly, so the border switches to it without the animated path.
             if (enabled) {
-                tt.startReplaceGroup(-1674528831)
+                tt.c0(-1674528831)
                 animatedIndicator = xx4.a(indicatorColor, colorSpec, null, tt, 0, 12)
-                tt.endReplaceGroup()
+                tt.q(false)
             } else {
-                tt.startReplaceGroup(-1674448076)
+                tt.c0(-1674448076)
                 animatedIndicator = qs4.R(ke0(indicatorColor), tt)
-                tt.endReplaceGroup()
+                tt.q(false)
             }
             val thicknessSpec: pj1 = qs4.V(1, tt)
-            val animatedThickness: State<*>
+            val animatedThickness: w35
             if (enabled) {
-                tt.startReplaceGroup(-1674266664)
+                tt.c0(-1674266664)
                 // Focus selects between the two thicknesses, which default to 2.0 and 1.0. A
                 // disabled field always uses the unfocused thickness.
                 animatedThickness = ti.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, null, tt, 0, 12)
-                tt.endReplaceGroup()
+                tt.q(false)
             } else {
-                tt.startReplaceGroup(-1674084601)
+                tt.c0(-1674084601)
                 animatedThickness = qs4.R(w21(unfocusedThickness), tt)
-                tt.endReplaceGroup()
+                tt.q(false)
             }
             val thickness = (animatedThickness.value as w21).e
-            val borderState: State<*> = qs4.R(bz.c((animatedIndicator.value as ke0).a, thickness), tt)
+            val borderState: w35 = qs4.R(bz.c((animatedIndicator.value as ke0).a, thickness), tt)
             val containerColor: ri = xx4.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 qs4.V(4, tt), null, tt, 0, 12
             )
             val border = borderState.value as g20
-            val borderedModifier: Modifier = zy.x(currentModifier, border.a, border.b, shape)
-            val containerColorRef = dp2(containerColor, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5.toByte())
+            val borderedModifier: s83 = zy.x(currentModifier, border.a, border.b, shape)
+            val containerColorRef = dp2(containerColor, w35::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5.toByte())
             val containerColorProvider = tb5(containerColorRef)
             i30.a(ch2.C(borderedModifier, nu3(shape, containerColorProvider, 25.toByte())), tt, 0)
         } else {
-            tt.skipToGroupEnd()
+            tt.V()
         }
         // The stored block captures the resolved modifier and thicknesses, not the raw arguments,
         // so a later call sees the values chosen here.
-        val scope: ScopeUpdateScope? = tt.endRestartGroup()
+        val scope: m84? = tt.u()
         if (scope != null) {
-            scope.updateScope(ts3(
+            scope.d = ts3(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
                 focusedThickness, unfocusedThickness, changed, defaultMask
-            ))
+            )
         }
     }
 
@@ -366,73 +358,73 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         colors: sb5,
         contentPadding: yt3,
         container: th0,
-        composer: Composer,
+        composer: fj0,
         changed: Int,
         changed1: Int,
         defaultMask: Int
     ) {
-        val tt = composer as Composer
-        tt.startRestartGroup(-1732281618)
-        var dirty = if ((changed and 6) == 0) (if (tt.changed(value)) 4 else 2) or changed else changed
+        val tt = composer as tt1
+        tt.e0(-1732281618)
+        var dirty = if ((changed and 6) == 0) (if (tt.g(value)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (tt.changedInstance(innerTextField)) 32 else 16)
+            dirty = dirty or (if (tt.i(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (tt.changed(enabled)) 256 else 128)
+            dirty = dirty or (if (tt.h(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (tt.changed(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (tt.h(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (tt.changed(visualTransformation)) 16384 else 8192)
+            dirty = dirty or (if (tt.g(visualTransformation)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (tt.changed(interactionSource)) 131072 else 65536)
+            dirty = dirty or (if (tt.g(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (tt.changed(isError)) 1048576 else 524288)
+            dirty = dirty or (if (tt.h(isError)) 1048576 else 524288)
         }
         val labelDefault = defaultMask and 0x80
         var currentLabel = label
         if (labelDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (tt.changedInstance(label)) 8388608 else 4194304)
+            dirty = dirty or (if (tt.i(label)) 8388608 else 4194304)
         }
         val placeholderDefault = defaultMask and 0x100
         var currentPlaceholder = placeholder
         if (placeholderDefault != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (tt.changedInstance(placeholder)) 67108864 else 33554432)
+            dirty = dirty or (if (tt.i(placeholder)) 67108864 else 33554432)
         }
         val leadingDefault = defaultMask and 0x200
         if (leadingDefault != 0) {
             dirty = dirty or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (tt.changedInstance(leadingIcon)) 536870912 else 268435456)
+            dirty = dirty or (if (tt.i(leadingIcon)) 536870912 else 268435456)
         }
         val trailingDefault = defaultMask and 0x400
         var dirty1 = if (trailingDefault != 0) {
             changed1 or 6
         } else {
-            changed1 or (if (tt.changedInstance(trailingIcon)) 4 else 2)
+            changed1 or (if (tt.i(trailingIcon)) 4 else 2)
         }
         dirty1 = if ((defaultMask and 0x800) != 0) {
             dirty1 or 0x30
         } else {
-            dirty1 or (if (tt.changedInstance(null)) 32 else 16)
+            dirty1 or (if (tt.i(null)) 32 else 16)
         }
         dirty1 = if ((defaultMask and 0x1000) != 0) {
             dirty1 or 0x180
         } else {
-            dirty1 or (if (tt.changedInstance(null)) 256 else 128)
+            dirty1 or (if (tt.i(null)) 256 else 128)
         }
         val supportingDefault = defaultMask and 0x2000
-        dirty1 = (if (supportingDefault != 0) dirty1 or 0xc00 else dirty1 or (if (!tt.changedInstance(supportingText)) 1024 else 2048)) or
-                (if (tt.changed(colors)) 16384 else 8192)
+        dirty1 = (if (supportingDefault != 0) dirty1 or 0xc00 else dirty1 or (if (!tt.i(supportingText)) 1024 else 2048)) or
+                (if (tt.g(colors)) 16384 else 8192)
         if ((changed1 and 0x30000) == 0) {
-            dirty1 = dirty1 or (if ((defaultMask and 0x8000) != 0 || !tt.changed(contentPadding)) 65536 else 131072)
+            dirty1 = dirty1 or (if ((defaultMask and 0x8000) != 0 || !tt.g(contentPadding)) 65536 else 131072)
         }
         val currentLeading: bt1?
         val currentTrailing: bt1?
@@ -441,10 +433,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         // Same skip test over two words. 0x12492492 (306783378) covers the slots in dirty and
         // 0x492492 (4793490) covers the slots in dirty1. The body runs if either word reports a
         // change.
-        if (tt.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490, dirty and 1)) {
-            tt.startDefaults()
-            if ((changed and 1) != 0 && !tt.defaultsInvalid) {
-                tt.skipToGroupEnd()
+        if (tt.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
+            tt.X()
+            if ((changed and 1) != 0 && !tt.B()) {
+                tt.V()
                 if ((defaultMask and 0x8000) != 0) {
                     dirty1 = dirty1 and 0x70000.inv()
                 }
@@ -471,27 +463,27 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     currentPadding = contentPadding
                 }
             }
-            tt.endDefaults()
+            tt.r()
             // The transformed text is recomputed only when the value slot reads 4 (changed), the
             // visualTransformation slot reads 16384 (changed), or the stored slot still holds
             // dj0.a. Otherwise the remembered result is reused.
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) != 16384) 0 else 1)
-            var transformed: Any? = tt.rememberedValue()
-            if (invalid != 0 || transformed === Composer.Empty) {
+            var transformed: Any? = tt.P()
+            if (invalid != 0 || transformed === dj0.a) {
                 transformed = visualTransformation.a(rk(value))
-                tt.updateRememberedValue(transformed)
+                tt.m0(transformed)
             }
             val visualText = (transformed as bm5).a.f
             val labelPosition = gc5()
             val labelContent: th0?
             if (currentLabel == null) {
-                tt.startReplaceGroup(1927010204)
-                tt.endReplaceGroup()
+                tt.c0(1927010204)
+                tt.q(false)
                 labelContent = null
             } else {
-                tt.startReplaceGroup(1927010205)
-                labelContent = composableLambda(tt, -1819131923, true, us3(currentLabel, 0.toByte()))
-                tt.endReplaceGroup()
+                tt.c0(1927010205)
+                labelContent = zy.U(-1819131923, us3(currentLabel, 0.toByte()), tt)
+                tt.q(false)
             }
             val shifted = dirty shr 12
             val shifted1 = dirty1 shl 18
@@ -510,19 +502,19 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                         0x180000
             )
         } else {
-            tt.skipToGroupEnd()
+            tt.V()
             currentLeading = leadingIcon
             currentTrailing = trailingIcon
             currentPadding = contentPadding
             currentSupporting = supportingText
         }
-        val scope: ScopeUpdateScope? = tt.endRestartGroup()
+        val scope: m84? = tt.u()
         if (scope != null) {
-            scope.updateScope(vs3(
+            scope.d = vs3(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 currentLabel, currentPlaceholder, currentLeading, currentTrailing, currentSupporting, colors,
                 currentPadding, container, changed, changed1, defaultMask
-            ))
+            )
         }
     }
 
@@ -536,7 +528,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme: ThemePrefsStore,
         viewOptions: ViewOptionsPrefsStore,
         lock: LockPrefsStore,
-        interaction: ConfigStore,
+        interaction: InteractionPrefsStore,
         backup: BackupPrefsStore,
         quickCapture: QuickCapturePrefsStore,
         reminder: ReminderPrefsStore,
@@ -548,11 +540,11 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         result.put("theme_prefs", theme.exportJson())
         result.put("view_options_prefs", viewOptions.exportJson())
         result.put("lock_prefs", lock.exportJson())
-        result.put("interaction_prefs", interaction.buildSettingsJson())
+        result.put("interaction_prefs", interaction.exportJson())
         result.put("backup_prefs", backup.exportJson())
         result.put("quick_capture_prefs", quickCapture.exportJson())
         result.put("reminder_prefs", reminder.exportJson())
-        result.put("update_prefs", update.exportSettingsJson())
+        result.put("update_prefs", update.exportJson())
         return result
     }
 
@@ -561,7 +553,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme: ThemePrefsStore,
         viewOptions: ViewOptionsPrefsStore,
         lock: LockPrefsStore,
-        interaction: ConfigStore,
+        interaction: InteractionPrefsStore,
         backup: BackupPrefsStore,
         quickCapture: QuickCapturePrefsStore,
         reminder: ReminderPrefsStore,
@@ -576,13 +568,13 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         theme.importJson(json.optJSONObject("theme_prefs"))
         viewOptions.importJson(json.optJSONObject("view_options_prefs"))
         lock.importJson(json.optJSONObject("lock_prefs"))
-        interaction.submitData(json.optJSONObject("interaction_prefs"))
+        interaction.importJson(json.optJSONObject("interaction_prefs"))
         // Only the backup store's result is returned. The other stores' outcomes are not reported
         // to the caller.
         val backupResult = backup.importJson(json.optJSONObject("backup_prefs"))
         quickCapture.importJson(json.optJSONObject("quick_capture_prefs"))
         reminder.importJson(json.optJSONObject("reminder_prefs"))
-        update.importSettings(json.optJSONObject("update_prefs"))
+        update.importJson(json.optJSONObject("update_prefs"))
         return backupResult
     }
 
@@ -649,9 +641,9 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         @JvmField val twentyNineKind = NoteAppConfig(29.toByte())
 
         @JvmStatic
-        fun defaultFieldColors(changed: Int, composer: Composer): sb5 {
-            val tt = composer as Composer
-            return schemeFieldColors((tt.consume(n53.b) as AppThemeValues).colors, tt)
+        fun defaultFieldColors(changed: Int, composer: fj0): sb5 {
+            val tt = composer as tt1
+            return schemeFieldColors((tt.k(n53.b) as j53).a, tt)
         }
 
         @JvmStatic
@@ -664,15 +656,15 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             focusedIndicatorColor: Long,
             unfocusedIndicatorColor: Long,
             errorIndicatorColor: Long,
-            composer: Composer,
+            composer: fj0,
             defaultMask: Int
         ): sb5 {
             // Every slot that is not passed through gets zy.e(0, 0, 0, 0) in df0.u. Mask bits
             // 0x80, 0x800, 0x1000 and 0x4000 select that value instead of the error container,
             // focused indicator, unfocused indicator and error indicator arguments.
             val colorSpace: yg4 = df0.u
-            val tt = composer as Composer
-            return schemeFieldColors((tt.consume(n53.b) as AppThemeValues).colors, tt)
+            val tt = composer as tt1
+            return schemeFieldColors((tt.k(n53.b) as j53).a, tt)
                 .a(
                     focusedTextColor,
                     unfocusedTextColor,
@@ -718,7 +710,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     0 -> "&type=note"
                     1 -> "&type=checklist"
                     else -> {
-                        Failures.unreachable()
+                        if1.k()
                         return null
                     }
                 }
@@ -740,18 +732,18 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             buildEditUrl(id, NoteKind.NOTE, content, forceEdit)
 
         @JvmStatic
-        fun schemeFieldColors(colorScheme: qe0, composer: Composer): sb5 {
+        fun schemeFieldColors(colorScheme: qe0, composer: fj0): sb5 {
             // The colors are cached on the scheme in r0 and are built only when r0 is null. After
             // that they are copied only when the selection colors change.
             var cached: sb5? = colorScheme.r0
             if (cached == null) {
-                val tt = composer as Composer
-                tt.startReplaceGroup(390452338)
-                tt.endReplaceGroup()
+                val tt = composer as tt1
+                tt.c0(390452338)
+                tt.q(false)
             } else {
-                val tt = composer as Composer
-                tt.startReplaceGroup(390452339)
-                val selectionColors = tt.consume(le5.a) as ke5
+                val tt = composer as tt1
+                tt.c0(390452339)
+                val selectionColors = tt.k(le5.a) as ke5
                 // Refresh the cached colors when the selection colors changed
                 if (!dh2.p(cached.k, selectionColors)) {
                     cached = cached.a(cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h,
@@ -763,30 +755,30 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     // colors return it without copying again.
                     colorScheme.r0 = cached
                 }
-                tt.endReplaceGroup()
+                tt.q(false)
             }
             if (cached == null) {
-                val tt = composer as Composer
-                tt.startReplaceGroup(-1788321191)
-                val created = sb5(fromToken(colorScheme, 17), fromToken(colorScheme, 17), withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 17), 0L, 0L,
-                        0L, 0L, fromToken(colorScheme, 25), fromToken(colorScheme, 1), tt.consume(le5.a) as ke5, fromToken(colorScheme, 25), fromToken(colorScheme, 23),
-                        withAlpha(fromToken(colorScheme, 17), 0.12f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 25), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 17), 0.38f), fromToken(colorScheme, 1), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 18), 0.38f), fromToken(colorScheme, 18), fromToken(colorScheme, 18), fromToken(colorScheme, 18),
-                        withAlpha(fromToken(colorScheme, 18), 0.38f), fromToken(colorScheme, 18))
+                val tt = composer as tt1
+                tt.c0(-1788321191)
+                val created = sb5(ue0.d(colorScheme, 17), ue0.d(colorScheme, 17), ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 17), 0L, 0L,
+                        0L, 0L, ue0.d(colorScheme, 25), ue0.d(colorScheme, 1), tt.k(le5.a) as ke5, ue0.d(colorScheme, 25), ue0.d(colorScheme, 23),
+                        ke0.c(ue0.d(colorScheme, 17), 0.12f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 25), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 18), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
+                        ke0.c(ue0.d(colorScheme, 18), 0.38f), ue0.d(colorScheme, 18))
                 // The new colors are stored before returning, so the next call takes the cached
                 // path.
                 colorScheme.r0 = created
-                tt.endReplaceGroup()
+                tt.q(false)
                 return created
             }
-            val tt = composer as Composer
-            tt.startReplaceGroup(-1788515437)
-            tt.endReplaceGroup()
+            val tt = composer as tt1
+            tt.c0(-1788515437)
+            tt.q(false)
             return cached
         }
 
@@ -795,7 +787,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             val workManager = tz5.d(context)
 
             // Targets rejected by b55.F0 are dropped before deciding whether to schedule.
-            val destinations = listOf(settings.primaryTarget, settings.secondaryTarget).filter { !it.isBlank() }
+            val destinations = iw.Q(arrayOf(settings.primaryTarget, settings.secondaryTarget)).filter { !b55.F0(it) }
 
             // Work is scheduled only when scheduling is enabled and at least one target remains.
             // In every other case, existing work under the same name is cancelled.
@@ -811,7 +803,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     false,
                     -1L,
                     -1L,
-                    (LinkedHashSet<Any?>()).toSet()
+                    de0.W0(LinkedHashSet<Any?>())
                 )
                 (request.f as g06).j = constraints
 

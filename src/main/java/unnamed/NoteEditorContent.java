@@ -7,48 +7,14 @@
  * showing new values means building a new instance.
  */
 package unnamed;
-import androidx.compose.material3.MotionScheme;
 
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.text.style.TextDecoration;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * Implements Lambda2 so the composer can call invoke with itself and a changed-flags Integer. Both
  * arrive as Object and are cast at the top of invoke.
  */
-public final class NoteEditorContent implements Function2 {
+public final class NoteEditorContent implements Lambda2 {
     /**
      * Scale target for the check bubble in the top-end corner. Any value at or below zero skips
      * the bubble and emits only an empty group.
@@ -62,7 +28,7 @@ public final class NoteEditorContent implements Function2 {
     /**
      * Handed unchanged to the background layer, so it has no effect when $showBackground is false.
      */
-    public final Shape $contentShape;
+    public final CollectorState $contentShape;
     /**
      * One tint shared by the header icon, the body preview, the checklist preview and the footer.
      */
@@ -109,7 +75,7 @@ public final class NoteEditorContent implements Function2 {
      * alone will not catch a swap.
      */
     public NoteEditorContent(float strokeWidth, NoteUiState uiState, boolean showBackground, String label,
-            long accentColor, Shape contentShape, boolean isSelectable, float checkSize, ActionList actions,
+            long accentColor, CollectorState contentShape, boolean isSelectable, float checkSize, ActionList actions,
             boolean showBody, long contentColor, boolean isEnabled, float checkedSize) {
         this.$strokeWidth = strokeWidth;
         this.$uiState = uiState;
@@ -129,73 +95,73 @@ public final class NoteEditorContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Fetched once because both the checked badge and the check bubble draw on this circle.
-        Shape circleShape = RoundedCornerShapeKt.getCircleShape();
+        ShapeSpec circleShape = NoteCardParts.circleShape;
         NoteUiState uiState = this.$uiState;
         String body = uiState.body;
         boolean starred = uiState.starred;
-        Composer composerHandle = (Composer) composerObject;
+        Composer2 composerHandle = (Composer2) composerObject;
         int flags = (Integer) changedFlags;
-        Alignment center = Alignment.Companion.getCenter();
-        Alignment topEnd = Alignment.Companion.getTopEnd();
+        BoxAlignment center = LayoutNodeSetters.center;
+        BoxAlignment topEnd = LayoutNodeSetters.topEnd;
         boolean parametersChanged = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        Composer composer = (Composer) composerHandle;
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+        ComposerState composer = (ComposerState) composerHandle;
+        if (composer.shouldExecute(forceFlag, parametersChanged)) {
+            Modifier2 emptyModifier = Modifier2.defaultInstance;
+            UiModifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float strokeWidth = this.$strokeWidth;
-            boolean strokeChanged = composer.changed(strokeWidth);
+            boolean strokeChanged = composer.changedFloat(strokeWidth);
             // The remember-or-rebuild pattern used throughout works like this. rememberedValue
             // yields the stored slot or the ComposerDefaults.empty sentinel, and a new value is
             // computed and stored only when its key changed or the slot is still empty. These
             // calls must run in the same order on every pass so each one reads its own slot.
             Object layerBlock = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerDefaults.empty;
             if (strokeChanged || layerBlock == empty) {
                 // Captures the current strokeWidth. While strokeWidth is unchanged, the same
                 // lambda instance is reused across passes instead of a new one each time.
                 layerBlock = new FloatLayerLambda(strokeWidth, (byte) 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier cardModifier = GraphicsLayerModifierKt.graphicsLayer(fillWidth, (Function1) layerBlock);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            UiModifier cardModifier = LayerModifiers.graphicsLayer(fillWidth, (Lambda1) layerBlock);
+            BoxAlignment topStart = LayoutNodeSetters.topStart;
             // Children of the outer box default to the top-start corner. The star and the check
             // bubble override this with topEnd.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             // Folds the 64-bit compound key into an int by XOR of its halves. For example, (1L <<
             // 32) | 5 gives 1 ^ 5 = 4.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             // Node emission sequence repeated for every layout below. startReusableNode runs
             // first, then createNode when inserting a new spot or useNode to reuse the existing
             // node. Next come the four setters and the children, and end(true) closes the node.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            LocalDefaults nodeConstructor = ComposeNodeType.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // modifier. Every nested node here keeps that same order.
-            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setDensity = LayoutNodeSetters.setDensity;
+            NodeUpdater.set(composer, setDensity, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHashValue);
+            NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, setCompositeKeyHash, keyHashValue);
             // The outer node applies its key hash through set plus applyKeyHash. Nested nodes do
             // the same step through KeyHashUpdater.updateKeyHash.
-            MiscUtilsKt.emitDefault(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = LayoutNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             NoteType type = uiState.type;
             String background = uiState.background;
             boolean showBackground = this.$showBackground;
-            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The overlay appears only for starred cards without a background. The else branch
             // still opens and closes its own, differently keyed empty group, so each branch has a
             // distinct group.
@@ -203,11 +169,11 @@ public final class NoteEditorContent implements Function2 {
                 composer.startReplaceGroup(1838153303);
                 // matchParentSize sizes the overlay to the outer box rather than letting it affect
                 // the box's measured size.
-                NoteCardComponents.starredOverlay(boxScope.matchParentSize(Modifier.Companion), composer, 6);
-                composer.endReplaceGroup();
+                NoteCardComponents.starredOverlay(boxScope.matchParentSize(), composer, 6);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1838228261);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (showBackground) {
                 composer.startReplaceGroup(1838271971);
@@ -223,23 +189,23 @@ public final class NoteEditorContent implements Function2 {
                 long backgroundColor = uiState.backgroundColor;
                 long accentColor = this.$accentColor;
                 // Both accents come from the one accentColor, at alpha 0.28 and 0.56.
-                long faintAccent = ColorValue.withAlpha(accentColor, 0.28F);
-                long strongAccent = ColorValue.withAlpha(accentColor, 0.56F);
+                long faintAccent = ColorUtils.withAlpha(accentColor, 0.28F);
+                long strongAccent = ColorUtils.withAlpha(accentColor, 0.56F);
                 NoteCardComponents.backgroundLayer(this.$label, backgroundSpec, backgroundColor, faintAccent,
                         strongAccent, this.$contentShape, composer, 6);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1838796677);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The large star is drawn whenever the note is starred, with or without a background,
             // unlike the overlay above.
             if (starred) {
                 composer.startReplaceGroup(1839547838);
-                FontWeight starWeight = FontWeight.Companion.getNormal();
+                TextWeight starWeight = TextWeight.starWeight;
                 // Wrapping content inside a match-parent area with topEnd pins the 96-size star to
                 // the top-end corner.
-                Modifier starPosition = androidx.compose.foundation.layout.SizeKt.wrapContentSize(boxScope.matchParentSize(Modifier.Companion), topEnd, true);
+                UiModifier starPosition = SizeModifiers.wrapContentSize(boxScope.matchParentSize(), topEnd, true);
                 Object starLayer = composer.rememberedValue();
                 // Remembered with no key, so this layer block is created once for this position
                 // and never rebuilt.
@@ -247,162 +213,162 @@ public final class NoteEditorContent implements Function2 {
                     starLayer = new StaticLayerLambda((byte) 17);
                     composer.updateRememberedValue(starLayer);
                 }
-                MaterialSymbols.MaterialSymbolIcon("star", GraphicsLayerModifierKt.graphicsLayer(starPosition, (Function1) starLayer), 96.0F,
+                SymbolIcon.icon("star", LayerModifiers.graphicsLayer(starPosition, (Lambda1) starLayer), 96.0F,
                         -1785447969718272L, null, starWeight, true, false, 0.0F, composer, 12782982, 848);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1840152741);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             boolean isSelectable = this.$isSelectable;
             // Uses the same condition as the action bar below, so padding and action bar always
             // come and go together.
-            Modifier rowModifier = isSelectable && !showBackground
+            UiModifier rowModifier = isSelectable && !showBackground
                     ? SelectionModifiers.selectionPadding(emptyModifier)
                     : emptyModifier;
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            HorizontalArrangement start = Arrangements.start;
             // Content row lays children out from the start, aligned to the top.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            LinearMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(start, LayoutNodeSetters.top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-            MiscUtilsKt.setIfChanged(composer, setDensity, rowLocalMap);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setDensity, rowLocalMap);
             // Nested nodes set their key hash through this helper, in the same slot of the setter
             // order as the outer node.
-            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, rowKeyHash);
-            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+            KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             ActionList actions = this.$actions;
             // The action bar sits before the padded column inside the row, so it takes space at
             // the row's start.
             if (isSelectable && !showBackground) {
                 composer.startReplaceGroup(293031803);
                 NoteCardParts.actionBar(actions, null, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(293106761);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The inner column carries symmetric padding of 20 and 18 and stacks the header, body
             // and footer from the top.
-            Modifier columnModifier = SizeModifiers.padding(emptyModifier, 20.0F, 18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 20.0F, 18.0F);
+            LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top,
+                    LayoutNodeSetters.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            MiscUtilsKt.setIfChanged(composer, setDensity, columnLocalMap);
-            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, columnKeyHash);
-            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-            Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setDensity, columnLocalMap);
+            KeyHashUpdater.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            UiModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The header row centres the icon, title and badge vertically.
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start,
-                    Alignment.Companion.getCenterVertically(), composer, 48);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            LinearMeasurePolicy headerPolicy = RowLayout.rememberMeasurePolicy(start,
+                    LayoutNodeSetters.centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, headerPolicy);
-            MiscUtilsKt.setIfChanged(composer, setDensity, headerLocalMap);
-            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, headerKeyHash);
-            MiscUtilsKt.setIfChanged(composer, setModifier, headerMaterialized);
-            IconSource icon = uiState.icon;
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setDensity, headerLocalMap);
+            KeyHashUpdater.updateKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            NoteIcon icon = uiState.icon;
             // Icon dispatch works by kind. Symbol icons keep their own filled flag, drawables are
             // looked up by resource id, emoji become 16 sp text, and the two default icons map to
             // fixed symbol names. Alpha is 0.75 for symbol and drawable icons, 0.85 for emoji, and
             // 0.65 for the defaults.
-            boolean isSymbol = icon instanceof IconSource.SymbolIcon;
+            boolean isSymbol = icon instanceof SymbolNoteIcon;
             long contentColor = this.$contentColor;
             if (isSymbol) {
                 composer.startReplaceGroup(1989175090);
-                IconSource.SymbolIcon symbolIcon = (IconSource.SymbolIcon) icon;
+                SymbolNoteIcon symbolIcon = (SymbolNoteIcon) icon;
                 String symbolName = symbolIcon.name;
-                FontWeight iconWeight = FontWeight.Companion.getNormal();
+                TextWeight iconWeight = TextWeight.iconWeight;
                 boolean filled = symbolIcon.filled;
-                MaterialSymbols.MaterialSymbolIcon(symbolName, AlphaKt.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
+                SymbolIcon.icon(symbolName, AlphaModifiers.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
                         iconWeight, filled, false, 0.0F, composer, 197040, 848);
-                composer.endReplaceGroup();
-            } else if (icon instanceof IconSource.DrawableIcon) {
+                composer.end(false);
+            } else if (icon instanceof DrawableNoteIcon) {
                 composer.startReplaceGroup(1989689349);
-                PainterIcon.icon(PainterResources_androidKt.painterResource(((IconSource.DrawableIcon) icon).resId, composer, 0), null,
-                        AlphaKt.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
+                PainterIcon.icon(NoteIcon.painterFor(((DrawableNoteIcon) icon).resId, composer), null,
+                        AlphaModifiers.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
                         440);
-                composer.endReplaceGroup();
-            } else if (icon instanceof IconSource.EmojiIcon) {
+                composer.end(false);
+            } else if (icon instanceof EmojiNoteIcon) {
                 composer.startReplaceGroup(1990207793);
-                String emoji = ((IconSource.EmojiIcon) icon).glyph;
+                String emoji = ((EmojiNoteIcon) icon).emoji;
                 // Copies the theme's title style, changing its size to 16 sp and leaving the other
                 // fields as they are.
-                TextStyle emojiStyle = TextStyling.copy(
-                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L,
-                        TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                TextCompose.Text(emoji, AlphaKt.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
+                TextStyleSpec emojiStyle = TextStyleSpec.copy(
+                        ((ThemeData) composer.consume(ColorScheme2.localThemeData)).typography.titleStyle, 0L,
+                        TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                TextComposables.text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);
-                composer.endReplaceGroup();
-            } else if (icon.equals(IconSource.ActiveIcon.INSTANCE)) {
+                composer.end(false);
+            } else if (icon.equals(DefaultNoteIcon.checklist)) {
                 composer.startReplaceGroup(1990571175);
-                FontWeight iconWeight = FontWeight.Companion.getNormal();
-                MaterialSymbols.MaterialSymbolIcon("checklist", AlphaKt.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                TextWeight iconWeight = TextWeight.iconWeight;
+                SymbolIcon.icon("checklist", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 // Any icon that is none of the handled kinds opens and closes its own group and
                 // then reaches WhenErrors.noWhenBranchMatched.
-                if (!icon.equals(IconSource.InactiveIcon.INSTANCE)) {
+                if (!icon.equals(DefaultNoteIcon.feed)) {
                     composer.startReplaceGroup(1865280418);
-                    composer.endReplaceGroup();
-                    Failures.unexpected(icon);
+                    composer.end(false);
+                    WhenErrors.noWhenBranchMatched(icon);
                     throw null;
                 }
                 composer.startReplaceGroup(1991036423);
-                FontWeight iconWeight = FontWeight.Companion.getNormal();
-                MaterialSymbols.MaterialSymbolIcon("feed", AlphaKt.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                TextWeight iconWeight = TextWeight.iconWeight;
+                SymbolIcon.icon("feed", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Fixed gap of 8 between the icon and the title.
-            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0F), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
             // A weight of 1 gives the title box all remaining header width, leaving the badge its
             // natural width at the end.
-            LayoutWeightElement titleWeightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeightModifier);
+            WeightModifier titleWeightModifier = new WeightModifier(1.0F, true);
+            LayoutMeasurePolicy titlePolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeightModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, titlePolicy);
-            MiscUtilsKt.setIfChanged(composer, setDensity, titleLocalMap);
-            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, titleKeyHash);
-            MiscUtilsKt.setIfChanged(composer, setModifier, titleMaterialized);
+            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
+            NodeUpdater.set(composer, setDensity, titleLocalMap);
+            KeyHashUpdater.updateKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, titleMaterialized);
             // The group wraps the placeholder lookup, which calls into the composer only when the
             // title is blank.
             composer.startReplaceGroup(2078103712);
             String title = uiState.title;
             // A blank title falls back to the "new note" or "new list" placeholder.
-            if (StringsKt.isBlank(title)) {
+            if (StringChecks.isBlank(title)) {
                 // NoteType.NOTE gets the note placeholder, and every other type gets the list
                 // placeholder. For example, a title of three spaces on a NOTE shows
                 // edit_note_title_new.
@@ -414,27 +380,27 @@ public final class NoteEditorContent implements Function2 {
                             false);
                 }
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            TextWeight titleWeight = TextWeight.titleWeight;
             // The title is struck through exactly when uiState.struckThrough is set.
-            TextDecoration decoration = uiState.struckThrough ? TextDecoration.Companion.getLineThrough()
-                    : TextDecoration.Companion.getNone();
-            TextCompose.Text(title, SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0L, null, 0L, null, titleWeight,
+            TextDecorationStyle decoration = uiState.struckThrough ? TextDecorationStyle.lineThrough
+                    : TextDecorationStyle.none;
+            TextComposables.text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0L, null, 0L, titleWeight,
                     null, 0L, decoration, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110012);
             // Closes the title box node.
-            composer.endNode();
+            composer.end(true);
             float checkedSize = this.$checkedSize;
             // The badge branch runs only for a positive checkedSize. Zero or a negative value
             // takes the empty-group branch.
             if (checkedSize > 0.0F) {
                 composer.startReplaceGroup(1992700813);
-                SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 6.0F), composer, 0);
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
                 Object specsValue = composer.rememberedValue();
                 // Remembered with no key, so the spatial and effects specs are read from
                 // MotionTokens.standardScheme once and kept for this position.
                 if (specsValue == empty) {
-                    MotionScheme motionScheme = MotionTokens.standardScheme;
+                    MotionScheme2 motionScheme = MotionTokens.standardScheme;
                     AnimationSpecHolder spatialSpec = motionScheme.fastSpatialSpec();
                     AnimationSpecHolder effectsSpec = motionScheme.fastEffectsSpec();
                     specsValue = new SpecPair(spatialSpec, effectsSpec);
@@ -444,8 +410,8 @@ public final class NoteEditorContent implements Function2 {
                 // Rebuilt every pass with the current checkedSize, while the spec pair stays the
                 // one remembered instance.
                 AnimatedScaleModifier scale = new AnimatedScaleModifier(specPair, checkedSize);
-                Modifier badgeSize = SizeModifiers.size(emptyModifier, 20.0F);
-                boolean checkedSizeChanged = composer.changed(checkedSize);
+                UiModifier badgeSize = SizeModifiers.size(emptyModifier, 20.0F);
+                boolean checkedSizeChanged = composer.changedFloat(checkedSize);
                 Object badgeLayer = composer.rememberedValue();
                 if (checkedSizeChanged || badgeLayer == empty) {
                     badgeLayer = new FloatLayerLambda(checkedSize, (byte) 13);
@@ -453,87 +419,87 @@ public final class NoteEditorContent implements Function2 {
                 }
                 // Modifier chain order: size 20, then the graphics layer keyed on checkedSize,
                 // then the scale, then a circle background in the theme's secondary colour.
-                Modifier badgeModifier = ValueClassForwarders.background(
-                        ModifierChains.then(GraphicsLayerModifierKt.graphicsLayer(badgeSize, (Function1) badgeLayer), scale),
-                        AppThemeValues.colors(composer).secondary, circleShape);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                UiModifier badgeModifier = BackgroundModifiers.background(
+                        ModifierChains.then(LayerModifiers.graphicsLayer(badgeSize, (Lambda1) badgeLayer), scale),
+                        ThemeAccess.colors(composer).secondary, circleShape);
+                LayoutMeasurePolicy badgePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, badgePolicy);
-                MiscUtilsKt.setIfChanged(composer, setDensity, badgeLocalMap);
-                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, badgeKeyHash);
-                MiscUtilsKt.setIfChanged(composer, setModifier, badgeMaterialized);
-                MaterialSymbols.MaterialSymbolIcon("check", null, 12.0F, AppThemeValues.colors(composer).onSecondary, null,
-                        FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
+                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                NodeUpdater.set(composer, setDensity, badgeLocalMap);
+                KeyHashUpdater.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                SymbolIcon.icon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
+                        TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the badge node first, then its replace group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1994628579);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the header row, so the body and footer become children of the column again.
-            composer.endNode();
+            composer.end(true);
             if (this.$showBody) {
                 composer.startReplaceGroup(707136791);
-                SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 6.0F), composer, 0);
+                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
                 // Dispatch on the type's ordinal: 0 shows the text body or a placeholder, 1 shows
                 // the checklist preview, and anything else reaches noWhenBranchMatched.
                 int ordinal = type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-1224112667);
-                        composer.endReplaceGroup();
-                        Failures.unexpected(type);
+                        composer.end(false);
+                        WhenErrors.noWhenBranchMatched(type);
                         throw null;
                     }
                     composer.startReplaceGroup(-1224077322);
                     NoteCardComponents.checklistPreview(uiState.checklistItems, uiState.checkedItems, contentColor,
                             composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(707263705);
                     // A non-blank body is rendered as markdown at 0.82 alpha in the body style
                     // tinted with contentColor.
-                    if (!StringsKt.isBlank(body)) {
+                    if (!StringChecks.isBlank(body)) {
                         composer.startReplaceGroup(707346351);
-                        TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
+                        TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
-                        MarkdownText.render(body, AlphaKt.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
+                        MarkdownText.render(body, AlphaModifiers.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
                                 null, null, null, null, null, null, null, composer, 27696, 0, 16352);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(707848892);
                         // A blank or empty body shows the common_empty_note string at 0.5 alpha
                         // instead.
-                        String emptyText = StringResources_androidKt.stringResource(R.string.common_empty_note, composer, 0);
-                        TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
+                        String emptyText = StringResources.stringResource(R.string.common_empty_note, composer);
+                        TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
-                        TextCompose.Text(emptyText, AlphaKt.alpha(emptyModifier, 0.5F), 0L, null, 0L, null, null,
+                        TextComposables.text(emptyText, AlphaModifiers.alpha(emptyModifier, 0.5F), 0L, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(708620575);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The footer gets the negation of $showBackground as its enabled flag.
             boolean footerEnabled = !showBackground;
             NoteCardComponents.footer(uiState, actions, this.$isEnabled, contentColor, footerEnabled, composer, 0);
             // These two calls close the column and then the row. The check bubble after them is
             // therefore a direct child of the outer box, where boxScope.align takes effect.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             float checkSize = this.$checkSize;
             // The bubble branch runs only for a positive checkSize.
             if (checkSize > 0.0F) {
@@ -559,48 +525,48 @@ public final class NoteEditorContent implements Function2 {
                 SpecPair specPair = (SpecPair) specsValue;
                 AnimatedScaleModifier scale = new AnimatedScaleModifier(specPair, checkSize);
                 // The bubble is aligned to the top-end corner, inset by 9, and sized 26.
-                Modifier bubbleSize = SizeModifiers.size(
-                        SizeModifiers.padding(boxScope.align(emptyModifier, topEnd), 9.0F), 26.0F);
-                boolean checkSizeChanged = composer.changed(checkSize);
+                UiModifier bubbleSize = SizeModifiers.size(
+                        PaddingModifiers.paddingAll(boxScope.align(emptyModifier, topEnd), 9.0F), 26.0F);
+                boolean checkSizeChanged = composer.changedFloat(checkSize);
                 Object bubbleLayer = composer.rememberedValue();
                 if (checkSizeChanged || bubbleLayer == empty) {
                     bubbleLayer = new FloatLayerLambda(checkSize, (byte) 14);
                     composer.updateRememberedValue(bubbleLayer);
                 }
                 // The bubble uses the theme's primary colour, and its icon below uses onPrimary.
-                Modifier bubbleModifier = ValueClassForwarders.background(
-                        ModifierChains.then(GraphicsLayerModifierKt.graphicsLayer(bubbleSize, (Function1) bubbleLayer), scale),
-                        AppThemeValues.colors(composer).primary, circleShape);
-                MeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                UiModifier bubbleModifier = BackgroundModifiers.background(
+                        ModifierChains.then(LayerModifiers.graphicsLayer(bubbleSize, (Lambda1) bubbleLayer), scale),
+                        ThemeAccess.colors(composer).primary, circleShape);
+                LayoutMeasurePolicy bubblePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap bubbleLocalMap = composer.currentCompositionLocalMap();
+                UiModifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, bubblePolicy);
-                MiscUtilsKt.setIfChanged(composer, setDensity, bubbleLocalMap);
-                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, bubbleKeyHash);
-                MiscUtilsKt.setIfChanged(composer, setModifier, bubbleMaterialized);
-                MaterialSymbols.MaterialSymbolIcon("check", null, 15.0F, AppThemeValues.colors(composer).onPrimary, null,
-                        FontWeight.Companion.getNormal(), false, false, 0.0F, composer, 196998, 978);
+                NodeUpdater.set(composer, setMeasurePolicy, bubblePolicy);
+                NodeUpdater.set(composer, setDensity, bubbleLocalMap);
+                KeyHashUpdater.updateKeyHash(bubbleKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(composer, setModifier, bubbleMaterialized);
+                SymbolIcon.icon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
+                        TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the bubble node, then its replace group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1850597509);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the outer box opened at the start of the executing branch.
-            composer.endNode();
+            composer.end(true);
         } else {
             // Taken when shouldExecute declines, leaving everything already composed for this card
             // in place.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

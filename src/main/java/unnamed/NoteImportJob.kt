@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
-
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
@@ -30,16 +26,16 @@ class NoteImportJob private constructor(
     var first: Any?
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(first: Any?, source: SnackbarHostState, name: String, target: String, context: Any?, payload: Comparable<*>, variant: Byte) :
+    constructor(first: Any?, source: SessionManager, name: String, target: String, context: Any?, payload: Comparable<*>, variant: Byte) :
         this(variant, context, name, source, target, payload, first)
 
-    constructor(name: ImageRepository, target: ResultState, context: Context, payload: Resources, source: SnackbarHostState) :
+    constructor(name: ImageRepository, target: ResultState, context: Context, payload: Resources, source: SessionManager) :
         this(7, context, name, source, target, payload, null)
 
     constructor(source: ViewModelBase, name: GlanceAppState, context: Context, target: CompositionDriver, payload: TimeoutScope) :
         this(6, context, name, source, target, payload, null)
 
-    constructor(context: QueueViewModel, name: String, source: SnackbarHostState, target: String, payload: String) :
+    constructor(context: ItemListViewModel, name: String, source: SessionManager, target: String, payload: String) :
         this(2, context, name, source, target, payload, null)
 
     constructor(context: StateHolder3, payload: suspend () -> Any?) :
@@ -53,35 +49,35 @@ class NoteImportJob private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
-        0.toByte() -> restoreSettings(first as AppRepository, source as SnackbarHostState, name as String, target as String, context as Context, payload as Uri)
-        1.toByte() -> buildNotes(target as NoteStore, context as Context, payload as androidx.compose.runtime.MutableState<Any?>)
-        2.toByte() -> toggleItem(context as QueueViewModel, name as String, source as SnackbarHostState, target as String, payload as String)
-        3.toByte() -> restoreFonts(first as suspend () -> Any?, source as SnackbarHostState, name as String, target as String, context as suspend (String) -> Any?, payload as String)
+        0.toByte() -> restoreSettings(first as SettingsStore2, source as SessionManager, name as String, target as String, context as Context, payload as Uri)
+        1.toByte() -> buildNotes(target as NoteRepository, context as Context, payload as Clock)
+        2.toByte() -> toggleItem(context as ItemListViewModel, name as String, source as SessionManager, target as String, payload as String)
+        3.toByte() -> restoreFonts(first as suspend () -> Any?, source as SessionManager, name as String, target as String, context as suspend (String) -> Any?, payload as String)
         4.toByte() -> searchUpdate(target as SearchViewModel, context as ToggleState2, payload as ArrayList<*>)
         5.toByte() -> runMutation(scope, context as StateHolder3, payload as suspend () -> Any?)
         6.toByte() -> runRecomposition(source as ViewModelBase, name as GlanceAppState, context as Context, target as CompositionDriver, payload as TimeoutScope)
-        7.toByte() -> notifyImported(name as ImageRepository, target as ResultState, context as Context, payload as Resources, source as SnackbarHostState)
+        7.toByte() -> notifyImported(name as ImageRepository, target as ResultState, context as Context, payload as Resources, source as SessionManager)
         else -> importFromUri(source as ImportSource?, name as FolderSettings, payload as Uri, target as Context)
     }
 
-    private suspend fun restoreSettings(store: AppRepository, preferences: SnackbarHostState, success: String, failure: String, context: Context, uri: Uri): Any? {
+    private suspend fun restoreSettings(store: SettingsStore2, preferences: SessionManager, success: String, failure: String, context: Context, uri: Uri): Any? {
         when (val outcome = withContext(Dispatchers.IO, UriReadTask(context, uri, null, 3))) {
             is RequestSuccess -> {
                 store.savePairSetting(outcome.first, outcome.second)
                 // On both outcomes the current state is finished before the message is shown.
                 preferences.state?.finish()
-                preferences.showSnackbar(success)
+                preferences.openSession(success)
             }
 
             RequestFailure -> {
                 preferences.state?.finish()
-                preferences.showSnackbar(failure)
+                preferences.openSession(failure)
             }
         }
         return Unit
     }
 
-    private suspend fun buildNotes(repo: NoteStore, context: Context, clock: androidx.compose.runtime.MutableState<Any?>): Any? {
+    private suspend fun buildNotes(repo: NoteRepository, context: Context, clock: Clock): Any? {
         // Each flow is read once, so the counts are a snapshot and not kept up to date.
         val pinned = repo.observeNotes().first()
         val active = repo.observeActiveNotes().first()
@@ -99,7 +95,7 @@ class NoteImportJob private constructor(
         val foreignAttachments = attachments.filter { !hasAuthority(authority, it) }
         // Only URIs under this app's file provider are sized; foreign ones are only counted. An
         // unreadable file adds 0 to the total.
-        clock.value = (
+        clock.setValue(
             StorageStats(
                 pinned.size,
                 active.size,
@@ -116,11 +112,11 @@ class NoteImportJob private constructor(
         return Unit
     }
 
-    private suspend fun toggleItem(vm: QueueViewModel, title: String, screen: SnackbarHostState, title2: String, title3: String): Any? {
+    private suspend fun toggleItem(vm: ItemListViewModel, title: String, screen: SessionManager, title2: String, title3: String): Any? {
         // When no item is inserted, no snackbar is shown.
         val undo = vm.insertItemNear(title) ?: return Unit
         // The returned undo runs only when the user taps the snackbar action.
-        if (screen.showSnackbar(title2, title3, true, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+        if (screen.openSession(title2, title3, true, SnackbarDuration.Short) == SessionResult.ActionPerformed) {
             undo()
         }
         return Unit
@@ -128,7 +124,7 @@ class NoteImportJob private constructor(
 
     private suspend fun restoreFonts(
         preferences: suspend () -> Any?,
-        screen: SnackbarHostState,
+        screen: SessionManager,
         title: String,
         title2: String,
         title3: suspend (String) -> Any?,
@@ -136,7 +132,7 @@ class NoteImportJob private constructor(
     ): Any? {
         // Runs before the snackbar; the callback with title4 runs only if its action is tapped.
         preferences()
-        if (screen.showSnackbar(title, title2, true, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+        if (screen.openSession(title, title2, true, SnackbarDuration.Short) == SessionResult.ActionPerformed) {
             title3(title4)
         }
         return Unit
@@ -217,16 +213,16 @@ class NoteImportJob private constructor(
         return Unit
     }
 
-    private suspend fun notifyImported(result: ImageRepository, intent: ResultState, context: Context, result2: Resources, status: SnackbarHostState): Any? {
+    private suspend fun notifyImported(result: ImageRepository, intent: ResultState, context: Context, result2: Resources, status: SessionManager): Any? {
         val summary = withContext(Dispatchers.IO, BackupImportTask(result, intent.uri, null))
         Toast.makeText(context, result2.getQuantityString(R.plurals.toast_imported_notes, summary.count, *arrayOf<Any>(summary.count)), Toast.LENGTH_SHORT).show()
         // A folder message appears only when at least one folder needs reselecting, e.g. 2 folders
         // gives the plural form for 2.
         if (summary.restore.folders > 0) {
-            status.showSnackbar(result2.getQuantityString(R.plurals.settings_restore_folders_need_reselection, summary.restore.folders, *arrayOf<Any>(summary.restore.folders)))
+            status.openSession(result2.getQuantityString(R.plurals.settings_restore_folders_need_reselection, summary.restore.folders, *arrayOf<Any>(summary.restore.folders)))
         }
         if (summary.restore.hasAutomation) {
-            status.showSnackbar(result2.getString(R.string.settings_restore_automation_disabled_no_folder))
+            status.openSession(result2.getString(R.string.settings_restore_automation_disabled_no_folder))
         }
         return Unit
     }

@@ -1,19 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function4;
 
 /**
  * One composable item body shared by three list renderers. The constructor used sets variant to 0,
@@ -21,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * types in the same fields, so the casts in invoke must match the constructor that built the
  * instance.
  */
-public final class NoteListItemContent implements Function4 {
+public final class NoteListItemContent implements ComposableFunction {
    public final byte variant;
    public final List items;
    public final Object style;
@@ -38,7 +27,7 @@ public final class NoteListItemContent implements Function4 {
     * Variant 0 is an icon item whose highlight can also come from comparing the item name with
     * subtitle.
     */
-   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, String subtitle, List pinnedIds, Function1 onClick, Function1 onLongClick, Function2 onToggle) {
+   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, String subtitle, List pinnedIds, UnaryFunction onClick, UnaryFunction onLongClick, BinaryFunction onToggle) {
       this.variant = 0;
       this.items = items;
       this.style = style;
@@ -53,7 +42,7 @@ public final class NoteListItemContent implements Function4 {
    }
 
    // In this variant the fields hold the view model, colour maps and remembered states of a checklist row.
-   public NoteListItemContent(List items, boolean multiSelect, QueueViewModel selectedIds, MutableState pinnedIds, ColorMap style, ColorMap title, MutableState subtitle, MutableState onClick, MutableState onLongClick, MutableState onToggle) {
+   public NoteListItemContent(List items, boolean multiSelect, ItemListViewModel selectedIds, Clock pinnedIds, ColorMap style, ColorMap title, Clock subtitle, Clock onClick, Clock onLongClick, Clock onToggle) {
       // Variant 2 reuses fields as follows: pinnedIds is the editable flag state and subtitle is
       // the active item id state. onClick and onLongClick hold the primary and secondary index
       // states. onToggle is a further state passed to the submit and value actions.
@@ -75,7 +64,7 @@ public final class NoteListItemContent implements Function4 {
     * after it. Only the positions of the String and List arguments tell the two constructors
     * apart.
     */
-   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, List pinnedIds, Function1 onClick, String subtitle, Function1 onLongClick, Function2 onToggle) {
+   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, List pinnedIds, UnaryFunction onClick, String subtitle, UnaryFunction onLongClick, BinaryFunction onToggle) {
       this.variant = 1;
       this.items = items;
       this.style = style;
@@ -99,7 +88,7 @@ public final class NoteListItemContent implements Function4 {
       boolean multiSelect = this.multiSelect;
       // A slot that was never written reads back as this marker, which each "== empty" check below
       // detects.
-      Object empty = Composer.empty;
+      EmptyMarker empty = ComposerImpl.empty;
       Object pinnedIds = this.pinnedIds;
       Object onToggle = this.onToggle;
       Object subtitle = this.subtitle;
@@ -113,27 +102,27 @@ public final class NoteListItemContent implements Function4 {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Function2 toggle = (Function2) onToggle;
+            BinaryFunction toggle = (BinaryFunction) onToggle;
             String keyword = (String) title;
             String subtitleText = (String) subtitle;
             int dirty;
             // Bits 1–2 (mask 6) carry the scope's change state. When the caller left them 0, the
             // composer is asked: 4 means changed and 2 means unchanged.
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+               dirty = changed | (((Composer2) composer).changed(scope) ? 4 : 2);
             } else {
                dirty = changed;
             }
             // Bits 4–5 (mask 0x30) do the same for index: 32 means changed and 16 unchanged.
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
             }
             // The body may be skipped only when dirty masked with 0x93 equals 146, that is, bits
             // 1, 4 and 7 are set and bit 0 is clear. Example: changed 128 with scope and index
             // unchanged gives 128|2|16 = 146, so shouldRun is false.
             boolean shouldRun = (dirty & 0x93) != 146;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, dirty & 1)) {
+            Composer2 impl = (Composer2) composer;
+            if (impl.shouldExecute(dirty & 1, shouldRun)) {
                // List.get throws IndexOutOfBoundsException when index is outside items.
                IconItem2 item = (IconItem2) items.get(index);
                // Group keys differ per variant and per branch, so switching branches replaces the
@@ -158,7 +147,7 @@ public final class NoteListItemContent implements Function4 {
                   if (baseName == null) {
                      styledName = name;
                   } else {
-                     String bare = StringsKt.removePrefix(baseName, "symbol:");
+                     String bare = StringUtils.removePrefix(baseName, "symbol:");
                      styledName = filled ? "symbol_filled:".concat(bare) : "symbol_outlined:".concat(bare);
                   }
                   styled = IconItem2.withStyle(item, styledName, iconStyle.filled);
@@ -174,20 +163,20 @@ public final class NoteListItemContent implements Function4 {
                // The non-short-circuit | makes every changed() call run. Each call reads and
                // records a slot, so skipping one would misalign the slots that follow. The order
                // of these calls must stay the same between compositions.
-               boolean clickChanged = impl.changed(multiSelect) | impl.changed((Function1) onClick) | impl.changedInstance(styled) | impl.changedInstance(item);
-               boolean clickInvalid = impl.changed(subtitleText) | clickChanged | impl.changed((Function1) onLongClick);
+               boolean clickChanged = impl.changed(multiSelect) | impl.changed((UnaryFunction) onClick) | impl.changedInstance(styled) | impl.changedInstance(item);
+               boolean clickInvalid = impl.changed(subtitleText) | clickChanged | impl.changed((UnaryFunction) onLongClick);
                Object clickAction = impl.rememberedValue();
                // The action is rebuilt on first composition or when any captured input changed.
                // Otherwise the same instance is reused, so IconItem sees a stable callback.
                if (clickInvalid || clickAction == empty) {
-                  Function1 clickHandler = (Function1) onClick;
+                  UnaryFunction clickHandler = (UnaryFunction) onClick;
                   String subtitleValue = (String) subtitle;
-                  Function1 longClickHandler = (Function1) onLongClick;
+                  UnaryFunction longClickHandler = (UnaryFunction) onLongClick;
                   boolean multi = this.multiSelect;
                   clickAction = new ItemClickAction(multi, clickHandler, styled, item, subtitleValue, longClickHandler, (byte) 0);
                   impl.updateRememberedValue(clickAction);
                }
-               Function0 onItemClick = (Function0) clickAction;
+               Action2 onItemClick = (Action2) clickAction;
                // Keyed on the toggle callback and the styled item only.
                boolean selectInvalid = impl.changed(toggle) | impl.changedInstance(styled);
                Object selectAction = impl.rememberedValue();
@@ -195,10 +184,10 @@ public final class NoteListItemContent implements Function4 {
                   selectAction = new ItemSelectAction(toggle, styled, (byte) 0);
                   impl.updateRememberedValue(selectAction);
                }
-               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Function0) selectAction, impl, 0);
+               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Action2) selectAction, impl, 0);
                // Closes the group opened with key 1832701088. Every start must be matched before
                // returning.
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             } else {
                // Nothing relevant changed, so the previous output is kept.
                impl.skipToGroupEnd();
@@ -212,20 +201,20 @@ public final class NoteListItemContent implements Function4 {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Function2 toggle = (Function2) onToggle;
+            BinaryFunction toggle = (BinaryFunction) onToggle;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (!((Composer) composer).changed(scope) ? 2 : selectedFlag) | changed;
+               dirty = (!((Composer2) composer).changed(scope) ? 2 : selectedFlag) | changed;
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
             }
             boolean shouldRun = (dirty & 0x93) != 146;
             int skipFlag = dirty & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, skipFlag)) {
+            Composer2 impl = (Composer2) composer;
+            if (impl.shouldExecute(skipFlag, shouldRun)) {
                IconItem2 item = (IconItem2) items.get(index);
                impl.startReplaceGroup(-308602984);
                IconStyle iconStyle = (IconStyle) style;
@@ -239,7 +228,7 @@ public final class NoteListItemContent implements Function4 {
                   String baseName = IconNames.baseSymbolName(name);
                   // Same renaming rule as variant 0.
                   if (baseName != null) {
-                     String bare = StringsKt.removePrefix(baseName, "symbol:");
+                     String bare = StringUtils.removePrefix(baseName, "symbol:");
                      if (filled) {
                         name = "symbol_filled:".concat(bare);
                      } else {
@@ -258,25 +247,25 @@ public final class NoteListItemContent implements Function4 {
                boolean pinned = ((List) pinnedIds).contains(styledKey);
                // The same changed() calls in the same order as variant 0, written as one
                // expression.
-               boolean clickInvalid = impl.changed(multiSelect) | impl.changed((Function1) onClick) | impl.changedInstance(styled) | impl.changedInstance(item) | impl.changed((String) subtitle) | impl.changed((Function1) onLongClick);
+               boolean clickInvalid = impl.changed(multiSelect) | impl.changed((UnaryFunction) onClick) | impl.changedInstance(styled) | impl.changedInstance(item) | impl.changed((String) subtitle) | impl.changed((UnaryFunction) onLongClick);
                Object clickAction = impl.rememberedValue();
                if (clickInvalid || clickAction == empty) {
-                  Function1 clickHandler = (Function1) onClick;
+                  UnaryFunction clickHandler = (UnaryFunction) onClick;
                   String subtitleValue = (String) subtitle;
-                  Function1 longClickHandler = (Function1) onLongClick;
+                  UnaryFunction longClickHandler = (UnaryFunction) onLongClick;
                   boolean multi = this.multiSelect;
                   clickAction = new ItemClickAction(multi, clickHandler, styled, item, subtitleValue, longClickHandler, (byte) 1);
                   impl.updateRememberedValue(clickAction);
                }
-               Function0 onItemClick = (Function0) clickAction;
+               Action2 onItemClick = (Action2) clickAction;
                boolean selectInvalid = impl.changed(toggle) | impl.changedInstance(styled);
                Object selectAction = impl.rememberedValue();
                if (selectInvalid || selectAction == empty) {
                   selectAction = new ItemSelectAction(toggle, styled, (byte) 1);
                   impl.updateRememberedValue(selectAction);
                }
-               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Function0) selectAction, impl, 0);
-               impl.endReplaceGroup();
+               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Action2) selectAction, impl, 0);
+               impl.endGroup(false);
             } else {
                impl.skipToGroupEnd();
             }
@@ -288,24 +277,24 @@ public final class NoteListItemContent implements Function4 {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            MutableState secondaryIndexState = (MutableState) onLongClick;
-            MutableState primaryIndexState = (MutableState) onClick;
-            MutableState activeIdState = (MutableState) subtitle;
-            MutableState editableState = (MutableState) pinnedIds;
-            QueueViewModel viewModel = (QueueViewModel) selectedIds;
+            Clock secondaryIndexState = (Clock) onLongClick;
+            Clock primaryIndexState = (Clock) onClick;
+            Clock activeIdState = (Clock) subtitle;
+            Clock editableState = (Clock) pinnedIds;
+            ItemListViewModel viewModel = (ItemListViewModel) selectedIds;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+               dirty = changed | (((Composer2) composer).changed(scope) ? 4 : 2);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
             }
             boolean shouldRun = (dirty & 0x93) != 146;
             int skipFlag = dirty & 1;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldRun, skipFlag)) {
+            Composer2 impl = (Composer2) composer;
+            if (impl.shouldExecute(skipFlag, shouldRun)) {
                ListRow row = (ListRow) items.get(index);
                impl.startReplaceGroup(1078152500);
                Objects.checkIndex(0, 3);
@@ -314,15 +303,15 @@ public final class NoteListItemContent implements Function4 {
                   throw Hashing.unexpectedBranch(impl, -1904883537, false);
                }
                boolean isHeader = row instanceof HeaderRow;
-               Modifier.Companion modifier = Modifier.Companion;
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                if (isHeader) {
                   impl.startReplaceGroup(-1904885825);
                   CheckboxState header = ((HeaderRow) row).state;
-                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), impl), 5), impl, 384);
+                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5), impl, 384);
                   // Header rows render only a checkbox row. This and the next endGroup close this
                   // group and the one opened with key 1078152500.
-                  impl.endReplaceGroup();
-                  impl.endReplaceGroup();
+                  impl.endGroup(false);
+                  impl.endGroup(false);
                } else {
                   if (!(row instanceof ItemRow)) {
                      throw Hashing.unexpectedBranch(impl, -1904883537, false);
@@ -357,7 +346,7 @@ public final class NoteListItemContent implements Function4 {
                      toggleAction = new ToggleStateAction(styleMap, item, firstStopper, titleMap, secondStopper, (byte) 1);
                      impl.updateRememberedValue(toggleAction);
                   }
-                  ColorUiUtils.rememberKeyed3(key, firstStopper, secondStopper, (Function1) toggleAction, impl);
+                  ColorUiUtils.rememberKeyed3(key, firstStopper, secondStopper, (UnaryFunction) toggleAction, impl);
                   // Editing is off in multi-select mode or when the editable state is false. That
                   // state must hold a non-null Boolean, because unboxing null throws.
                   if (!(Boolean) editableState.getValue() || multiSelect) {
@@ -381,14 +370,14 @@ public final class NoteListItemContent implements Function4 {
                      primarySetter = new StateSetter(primaryIndexState, (byte) 2);
                      impl.updateRememberedValue(primarySetter);
                   }
-                  Function0 onPrimaryIndex = (Function0) primarySetter;
+                  Action2 onPrimaryIndex = (Action2) primarySetter;
                   Object secondarySetter = impl.rememberedValue();
                   if (secondarySetter == empty) {
                      secondarySetter = new StateSetter(secondaryIndexState, (byte) 3);
                      impl.updateRememberedValue(secondarySetter);
                   }
-                  Function0 onSecondaryIndex = (Function0) secondarySetter;
-                  Function1 onCheckedChange;
+                  Action2 onSecondaryIndex = (Action2) secondarySetter;
+                  UnaryFunction onCheckedChange;
                   // In multi-select mode the editing callbacks are shared no-op defaults;
                   // otherwise they are bound to the view model and item. Each branch has its own
                   // group key, so toggling multiSelect does not reuse the other branch's slots.
@@ -399,7 +388,7 @@ public final class NoteListItemContent implements Function4 {
                         remembered = DefaultCallbacks.onCheckedChangeNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onCheckedChange = (Function1) remembered;
+                     onCheckedChange = (UnaryFunction) remembered;
                   } else {
                      impl.startReplaceGroup(1081371849);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -408,11 +397,11 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new ItemSetter(viewModel, item, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onCheckedChange = (Function1) remembered;
+                     onCheckedChange = (UnaryFunction) remembered;
                   }
                   // Closes whichever group the branch above opened.
-                  impl.endReplaceGroup();
-                  Function1 onTextChange;
+                  impl.endGroup(false);
+                  UnaryFunction onTextChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081488936);
                      Object remembered = impl.rememberedValue();
@@ -420,7 +409,7 @@ public final class NoteListItemContent implements Function4 {
                         remembered = DefaultCallbacks.onTextChangeNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onTextChange = (Function1) remembered;
+                     onTextChange = (UnaryFunction) remembered;
                   } else {
                      impl.startReplaceGroup(1081505862);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -429,10 +418,10 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new ItemSetter(viewModel, item, (byte) 4);
                         impl.updateRememberedValue(remembered);
                      }
-                     onTextChange = (Function1) remembered;
+                     onTextChange = (UnaryFunction) remembered;
                   }
-                  impl.endReplaceGroup();
-                  Function0 onDelete;
+                  impl.endGroup(false);
+                  Action2 onDelete;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081618702);
                      Object remembered = impl.rememberedValue();
@@ -440,7 +429,7 @@ public final class NoteListItemContent implements Function4 {
                         remembered = DefaultActions.onDeleteNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onDelete = (Function0) remembered;
+                     onDelete = (Action2) remembered;
                   } else {
                      impl.startReplaceGroup(1081629614);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -449,15 +438,15 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new SelectionToggle(viewModel, item, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDelete = (Function0) remembered;
+                     onDelete = (Action2) remembered;
                   }
-                  impl.endReplaceGroup();
-                  Function0 onDragStart;
+                  impl.endGroup(false);
+                  Action2 onDragStart;
                   // In multi-select mode the drag callbacks are null, but an empty group is still
                   // opened and closed.
                   if (multiSelect) {
                      impl.startReplaceGroup(1081735819);
-                     impl.endReplaceGroup();
+                     impl.endGroup(false);
                      onDragStart = null;
                   } else {
                      impl.startReplaceGroup(1081747135);
@@ -467,13 +456,13 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new DeferredAction3(viewModel, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDragStart = (Function0) remembered;
-                     impl.endReplaceGroup();
+                     onDragStart = (Action2) remembered;
+                     impl.endGroup(false);
                   }
-                  Function0 onDragEnd;
+                  Action2 onDragEnd;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081838987);
-                     impl.endReplaceGroup();
+                     impl.endGroup(false);
                      onDragEnd = null;
                   } else {
                      impl.startReplaceGroup(1081850365);
@@ -483,10 +472,10 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new DeferredAction3(viewModel, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDragEnd = (Function0) remembered;
-                     impl.endReplaceGroup();
+                     onDragEnd = (Action2) remembered;
+                     impl.endGroup(false);
                   }
-                  Function0 onIndent;
+                  Action2 onIndent;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081941102);
                      Object remembered = impl.rememberedValue();
@@ -494,7 +483,7 @@ public final class NoteListItemContent implements Function4 {
                         remembered = DefaultActions.onIndentNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onIndent = (Function0) remembered;
+                     onIndent = (Action2) remembered;
                   } else {
                      impl.startReplaceGroup(1081951921);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -503,10 +492,10 @@ public final class NoteListItemContent implements Function4 {
                         remembered = new SelectionToggle(viewModel, item, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onIndent = (Function0) remembered;
+                     onIndent = (Action2) remembered;
                   }
-                  impl.endReplaceGroup();
-                  Function0 onSubmit;
+                  impl.endGroup(false);
+                  Action2 onSubmit;
                   if (multiSelect) {
                      impl.startReplaceGroup(1082102116);
                      Object remembered = impl.rememberedValue();
@@ -514,8 +503,8 @@ public final class NoteListItemContent implements Function4 {
                         remembered = DefaultActions.onSubmitNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onSubmit = (Function0) remembered;
-                     impl.endReplaceGroup();
+                     onSubmit = (Action2) remembered;
+                     impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(1082229247);
                      // Also rebuilt when the editable state object changes, since the action
@@ -523,17 +512,17 @@ public final class NoteListItemContent implements Function4 {
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        MutableState toggleState = (MutableState) onToggle;
+                        Clock toggleState = (Clock) onToggle;
                         remembered = new TitleUpdateAction(viewModel, item, activeIdState, toggleState, editableState, (byte) 1);
                         impl.updateRememberedValue(remembered);
                      }
-                     onSubmit = (Function0) remembered;
-                     impl.endReplaceGroup();
+                     onSubmit = (Action2) remembered;
+                     impl.endGroup(false);
                   }
-                  Function1 onPrimaryChange;
+                  UnaryFunction onPrimaryChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1082890756);
-                     impl.endReplaceGroup();
+                     impl.endGroup(false);
                      onPrimaryChange = null;
                   } else {
                      impl.startReplaceGroup(1083016585);
@@ -542,39 +531,39 @@ public final class NoteListItemContent implements Function4 {
                      boolean invalid = impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        MutableState toggleState = (MutableState) onToggle;
-                        MutableState indexState = (MutableState) onClick;
+                        Clock toggleState = (Clock) onToggle;
+                        Clock indexState = (Clock) onClick;
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onPrimaryChange = (Function1) remembered;
-                     impl.endReplaceGroup();
+                     onPrimaryChange = (UnaryFunction) remembered;
+                     impl.endGroup(false);
                   }
-                  Function1 onSecondaryChange;
+                  UnaryFunction onSecondaryChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1083640708);
-                     impl.endReplaceGroup();
+                     impl.endGroup(false);
                      onSecondaryChange = null;
                   } else {
                      impl.startReplaceGroup(1083766661);
                      boolean invalid = impl.changedInstance(item) | impl.changed(editableState);
                      Object remembered = impl.rememberedValue();
                      if (invalid || remembered == empty) {
-                        MutableState toggleState = (MutableState) onToggle;
-                        MutableState indexState = (MutableState) onLongClick;
+                        Clock toggleState = (Clock) onToggle;
+                        Clock indexState = (Clock) onLongClick;
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onSecondaryChange = (Function1) remembered;
-                     impl.endReplaceGroup();
+                     onSecondaryChange = (UnaryFunction) remembered;
+                     impl.endGroup(false);
                   }
                   // Uses the same theme-accent item modifier as header rows.
                   ComposeHelpers2.ListItemEditor(item, editable, firstStopper, secondStopper, primaryIndex, secondaryIndex, onPrimaryIndex, onSecondaryIndex, false, modifier, false, onCheckedChange, onTextChange, onDelete, onDragStart, onDragEnd,
-                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), impl), 5),
+                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5),
                         impl, 920125440, 6, 6, 0);
                   // Closes the group with key 1079105718, then the one with key 1078152500.
-                  impl.endReplaceGroup();
-                  impl.endReplaceGroup();
+                  impl.endGroup(false);
+                  impl.endGroup(false);
                }
             } else {
                impl.skipToGroupEnd();

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Builds the note list for both layouts: $id 0 fills a LazyColumn, any other value a
  * LazyVerticalGrid. Both branches emit items in the same order: chips, pending note, then the
  * empty state or the notes, then the archived and trash sections.
  */
-public final class NoteListRenderer implements Function1 {
+public final class NoteListRenderer implements UnaryFunction {
     public final byte $id;
     public final InputConfig $rowState;
     public final ListSlot $slot;
@@ -60,21 +56,21 @@ public final class NoteListRenderer implements Function1 {
                 // keys, so a generated key must never equal one of them.
                 if (showChips) {
                     ContentLambda lambda2 = new ContentLambda(model, viewModel, rowState, rightIo, (byte) 0);
-                    Function2 rememberedLambda = ComposableLambdaKt.composableLambdaInstance(2009159501, true, lambda2);
+                    Callback2 rememberedLambda = new Callback2(2009159501, true, lambda2);
                     $this$LazyColumn.item("__chips__", "chips", content, rememberedLambda);
                 }
                 PendingNote pendingNote = model.pendingNote;
                 NoteSections sections = model.sections;
                 if (pendingNote != null) {
                     PendingNoteLambda pendingLambda = new PendingNoteLambda(model, rightIo, (byte) 0);
-                    Function2 callback4 = ComposableLambdaKt.composableLambdaInstance(1748638070, true, pendingLambda);
+                    Callback2 callback4 = new Callback2(1748638070, true, pendingLambda);
                     $this$LazyColumn.item("__pending_new_note__", "pendingNewNote", content, callback4);
                 }
                 // The constructor flag decides this, not model.notes; when it is true the archived
                 // and trash sections are skipped as well, even if they hold entries.
                 if (isEmpty) {
                     EmptyStateLambda emptyLambda = new EmptyStateLambda(panePadding, model, viewModel, (byte) 0);
-                    Function2 emptyCallback = ComposableLambdaKt.composableLambdaInstance(-1594497387, true, emptyLambda);
+                    Callback2 emptyCallback = new Callback2(-1594497387, true, emptyLambda);
                     $this$LazyColumn.item("__empty_state__", "emptyState", content, emptyCallback);
                 } else {
                     Iterator iterator = model.notes.iterator();
@@ -103,7 +99,7 @@ public final class NoteListRenderer implements Function1 {
                             rowContent = content;
                         }
                         RowBinder rememberedLambda2 = new RowBinder(rowAt, rowState, rightIo, model, viewModel, this.leftIo, slot);
-                        Function2 rowCallback = ComposableLambdaKt.composableLambdaInstance(1680317121, true, rememberedLambda2);
+                        Callback2 rowCallback = new Callback2(1680317121, true, rememberedLambda2);
                         $this$LazyColumn.item(listItemKey, rowRole, rowContent, rowCallback);
                     }
                     PersistentListBase archived = sections.archived;
@@ -114,7 +110,7 @@ public final class NoteListRenderer implements Function1 {
                         // The byte tag picks the divider variant: 0 and 1 are archive and trash
                         // for the column, 2 and 3 the same for the grid.
                         SectionDividerLambda dividerLambda = new SectionDividerLambda(model, rowState, rightIo, (byte) 0);
-                        Function2 dividerCallback = ComposableLambdaKt.composableLambdaInstance(-642665548, true, dividerLambda);
+                        Callback2 dividerCallback = new Callback2(-642665548, true, dividerLambda);
                         $this$LazyColumn.item("__archive_divider__", "sectionDivider", content, dividerCallback);
                         if (rowState.showArchived) {
                             Iterator iterator2 = sections.archived.listIterator(0);
@@ -125,14 +121,14 @@ public final class NoteListRenderer implements Function1 {
                                 // section.
                                 String prefixedKey = Hashing.withPrefix(entry.note.id, "arch:");
                                 SearchSectionBadge badgeLambda = new SearchSectionBadge(entry, viewModel, model, rightIo, slot, (byte) 0);
-                                Function2 rowCallback2 = ComposableLambdaKt.composableLambdaInstance(-592546008, true, badgeLambda);
+                                Callback2 rowCallback2 = new Callback2(-592546008, true, badgeLambda);
                                 LazyListScope.addItem($this$LazyColumn, prefixedKey, "archivedRow", rowCallback2);
                             }
                         }
                     }
                     if (!trashed.isEmpty()) {
                         SectionDividerLambda trashDividerLambda = new SectionDividerLambda(model, rowState, rightIo, (byte) 1);
-                        Function2 trashDividerCallback = ComposableLambdaKt.composableLambdaInstance(309166291, true, trashDividerLambda);
+                        Callback2 trashDividerCallback = new Callback2(309166291, true, trashDividerLambda);
                         $this$LazyColumn.item("__trash_divider__", "sectionDivider", content, trashDividerCallback);
                         if (rowState.showTrash) {
                             Iterator trashedIter = trashed.listIterator(0);
@@ -140,7 +136,7 @@ public final class NoteListRenderer implements Function1 {
                                 NoteEntry entry = (NoteEntry) trashedIter.next();
                                 String trashedKey = Hashing.withPrefix(entry.note.id, "trash:");
                                 SearchSectionBadge trashedLambda = new SearchSectionBadge(entry, viewModel, model, rightIo, slot, (byte) 1);
-                                Function2 trashedCallback = ComposableLambdaKt.composableLambdaInstance(359285831, true, trashedLambda);
+                                Callback2 trashedCallback = new Callback2(359285831, true, trashedLambda);
                                 LazyListScope.addItem($this$LazyColumn, trashedKey, "trashedRow", trashedCallback);
                             }
                             // Ends the same way as the fall-through return below.
@@ -160,19 +156,19 @@ public final class NoteListRenderer implements Function1 {
                 FontFetcher rightIo = this.rightIo;
                 if (showChips) {
                     ContentLambda lambda = new ContentLambda(model, viewModel, rowState, rightIo, (byte) 1);
-                    Function2 rememberedLambda3 = ComposableLambdaKt.composableLambdaInstance(-1068818451, true, lambda);
+                    Callback2 rememberedLambda3 = new Callback2(-1068818451, true, lambda);
                     $this$LazyVerticalGrid.item("__chips__", "chips", rememberedLambda3);
                 }
                 PendingNote pendingNote = model.pendingNote;
                 NoteSections sections = model.sections;
                 if (pendingNote != null) {
                     PendingNoteLambda pendingLambda2 = new PendingNoteLambda(model, rightIo, (byte) 1);
-                    Function2 callback7 = ComposableLambdaKt.composableLambdaInstance(-2089120668, true, pendingLambda2);
+                    Callback2 callback7 = new Callback2(-2089120668, true, pendingLambda2);
                     $this$LazyVerticalGrid.item("__pending_new_note__", "pendingNewNote", callback7);
                 }
                 if (isEmpty) {
                     EmptyStateLambda emptyLambda2 = new EmptyStateLambda(panePadding, model, viewModel, (byte) 1);
-                    Function2 mutableAction$iv$iv2 = ComposableLambdaKt.composableLambdaInstance(-273633179, true, emptyLambda2);
+                    Callback2 mutableAction$iv$iv2 = new Callback2(-273633179, true, emptyLambda2);
                     $this$LazyVerticalGrid.item("__empty_state__", "emptyState", mutableAction$iv$iv2);
                 } else {
                     final List rowsList = model.notes;
@@ -189,13 +185,13 @@ public final class NoteListRenderer implements Function1 {
                     RowLambda rowsLambda3 = new RowLambda(prefixLambda, rowsList, (byte) 15);
                     ListSlot slot = this.$slot;
                     RowsLambda rowsLambda = new RowsLambda(rowsList, rowState, rightIo, model, viewModel, this.leftIo, slot);
-                    Function2 callback = ComposableLambdaKt.composableLambdaInstance(802480018, true, rowsLambda);
+                    Callback2 callback = new Callback2(802480018, true, rowsLambda);
                     $this$LazyVerticalGrid.items(size, rowsLambda2, rowsLambda3, callback);
                     PersistentListBase archived = sections.archived;
                     ListBase trashed = sections.trashed;
                     if (!archived.isEmpty()) {
                         SectionDividerLambda archiveDividerLambda = new SectionDividerLambda(model, rowState, rightIo, (byte) 2);
-                        Function2 archiveDividerCallback = ComposableLambdaKt.composableLambdaInstance(1541854310, true, archiveDividerLambda);
+                        Callback2 archiveDividerCallback = new Callback2(1541854310, true, archiveDividerLambda);
                         $this$LazyVerticalGrid.item("__archive_divider__", "sectionDivider", archiveDividerCallback);
                         if (rowState.showArchived) {
                             ListBase archivedRows = sections.archived;
@@ -207,12 +203,12 @@ public final class NoteListRenderer implements Function1 {
                             RowLambda archivedKeys = new RowLambda(prefixKeyLambda2, archivedRows, (byte) 16);
                             RowLambda archivedTypes = new RowLambda(prefixLambda2, archivedRows, (byte) 17);
                             SectionRowsLambda archivedLambda = new SectionRowsLambda(archivedRows, viewModel, model, rightIo, slot, (byte) 0);
-                            $this$LazyVerticalGrid.items(archivedCount, archivedKeys, archivedTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, archivedLambda));
+                            $this$LazyVerticalGrid.items(archivedCount, archivedKeys, archivedTypes, new Callback2(802480018, true, archivedLambda));
                         }
                     }
                     if (!trashed.isEmpty()) {
                         SectionDividerLambda trashDividerLambda2 = new SectionDividerLambda(model, rowState, rightIo, (byte) 3);
-                        Function2 trashDividerCallback2 = ComposableLambdaKt.composableLambdaInstance(-937625497, true, trashDividerLambda2);
+                        Callback2 trashDividerCallback2 = new Callback2(-937625497, true, trashDividerLambda2);
                         $this$LazyVerticalGrid.item("__trash_divider__", "sectionDivider", trashDividerCallback2);
                         if (rowState.showTrash) {
                             KeyPrefixLambda prefixKeyLambda3 = new KeyPrefixLambda((byte) 26);
@@ -221,7 +217,7 @@ public final class NoteListRenderer implements Function1 {
                             RowLambda trashedKeys = new RowLambda(prefixKeyLambda3, trashed, (byte) 18);
                             RowLambda trashedTypes = new RowLambda(prefixLambda3, trashed, (byte) 19);
                             SectionRowsLambda trashedLambda = new SectionRowsLambda(trashed, viewModel, model, rightIo, slot, (byte) 1);
-                            $this$LazyVerticalGrid.items(trashedCount, trashedKeys, trashedTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, trashedLambda));
+                            $this$LazyVerticalGrid.items(trashedCount, trashedKeys, trashedTypes, new Callback2(802480018, true, trashedLambda));
                         }
                     }
                 }

@@ -5,19 +5,8 @@
  * Checks2.ExpandableRow. When the body is skipped, the group is jumped over instead.
  */
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.reflect.KFunction;
 
 public final class NoteListScreen implements Function3 {
 
@@ -49,7 +38,7 @@ public final class NoteListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedInt) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+        ColumnScope2 columnScope = (ColumnScope2) receiver;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedInt;
         columnScope.getClass();
@@ -58,18 +47,18 @@ public final class NoteListScreen implements Function3 {
         // body runs.
         boolean flags = (changed & 0x11) != 16;
         changed = changed & 1;
-        Composer composer3 = (Composer) composer2;
-        if (composer3.shouldExecute(flags, changed)) {
+        ComposerImpl composer3 = (ComposerImpl) composer2;
+        if (composer3.shouldExecute(changed, flags)) {
             String searchHint = SearchTokens.EMPTY.title;
             String title = SearchTokens.EMPTY.subtitle;
-            String description = StringResources_androidKt.stringResource(SearchTokens.EMPTY.hintRes, composer3, 0);
+            String description = IconModifiers.stringResource(SearchTokens.EMPTY.hintRes, composer3);
             // The tag picker callback is remembered until the seen set changes.
             Set pickTagRemember = this.seen;
             // A new TagSelector is made only when the seen set differs from the last composition
             // or nothing has been remembered yet.
             boolean changedTagsRemember = composer3.changed(pickTagRemember);
             Object value = composer3.rememberedValue();
-            if (changedTagsRemember || value == Composer.Companion.getEmpty()) {
+            if (changedTagsRemember || value == ComposerConstants.EMPTY) {
                 value = new TagSelector(pickTagRemember, this.tagFilter, (byte) 7);
                 composer3.updateRememberedValue(value);
             }
@@ -80,7 +69,7 @@ public final class NoteListScreen implements Function3 {
             boolean emptySearch = this.hasTags;
             boolean hasNotes = this.hasSearch;
             String text = this.emptyLabel;
-            Function2 composable = ComposableLambdaKt.rememberComposableLambda(348706418, true, new NoteListBody(this.onOpenNote, this.modifier, hasNotes, this.scope, this.onSearchLabelChanged, this.searchActive, (byte) 5), composer3, 54);
+            ComposableContent2 composable = ComposableLambdas.composableLambda(348706418, new NoteListBody(this.onOpenNote, this.modifier, hasNotes, this.scope, this.onSearchLabelChanged, this.searchActive, (byte) 5), composer3);
             Checks2.ExpandableRow(searchHint, title, description, tags, pickTag, null, emptySearch, text, composable, composer3, 100663350, 32);
         } else {
             // Skipping to the group end keeps the composer's slot position in step when the body

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two note queries against the SqlDatabase passed to invoke, chosen by variant and
  * parameterised by boundValue. Variant 1 loads all due reminders; variant 0 and every other value
  * load a single note by id.
  */
-public final class NoteLoader implements Function1 {
+public final class NoteLoader implements ValueCallback {
     public final byte variant;
     public final long boundValue;
     public final NoteStore store;
@@ -46,33 +44,33 @@ public final class NoteLoader implements Function1 {
                         // Column positions are looked up by name once, so the row code does not
                         // depend on the column order of SELECT *. Every column read further down
                         // must be looked up here first.
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
-                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
-                        int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
-                        int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
-                        int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
-                        int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
-                        int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
-                        int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
-                        int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
-                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                        int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
-                        int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
-                        int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
-                        int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
-                        int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
-                        int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
-                        int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
-                        int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
-                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
-                        int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
-                        int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
-                        int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
-                        int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
-                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                        int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
+                        int idIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "id");
+                        int kindIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "kind");
+                        int titleIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "title");
+                        int bodyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "body");
+                        int checklistTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "checklistText");
+                        int attachmentTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "attachmentText");
+                        int actionsTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actionsText");
+                        int colorIndexIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "colorIndex");
+                        int starredIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "starred");
+                        int trashedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashed");
+                        int createdAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "updatedAt");
+                        int reminderAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminderAt");
+                        int importanceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "importance");
+                        int visibilityIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "visibility");
+                        int pictureUriIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureUri");
+                        int pictureHeroFramingIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                        int lockedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "locked");
+                        int iconKeyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "iconKey");
+                        int actionsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actions");
+                        int tagsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "tags");
+                        int recurrenceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "recurrence");
+                        int remindersIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminders");
+                        int archivedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "archived");
+                        int trashedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashedAt");
+                        int completedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "completedAt");
+                        int pinnedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pinnedAt");
                         LongArrayMap firstRelations = new LongArrayMap();
                         LongArrayMap secondRelations = new LongArrayMap();
                         // Register every id before the related lists are filled.
@@ -129,33 +127,33 @@ public final class NoteLoader implements Function1 {
                     SqliteStatement statement = sqlDatabase.prepare("\n        SELECT * FROM notes\n        WHERE trashed = 0\n          AND archived = 0\n          AND completedAt IS NULL\n          AND reminderAt IS NOT NULL\n          AND reminderAt <= ?\n        ORDER BY reminderAt ASC\n        ");
                     try {
                         statement.bindLong(1, this.boundValue);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
-                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
-                        int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
-                        int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
-                        int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
-                        int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
-                        int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
-                        int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
-                        int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
-                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                        int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
-                        int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
-                        int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
-                        int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
-                        int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
-                        int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
-                        int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
-                        int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
-                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
-                        int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
-                        int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
-                        int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
-                        int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
-                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                        int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
+                        int idIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "id");
+                        int kindIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "kind");
+                        int titleIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "title");
+                        int bodyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "body");
+                        int checklistTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "checklistText");
+                        int attachmentTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "attachmentText");
+                        int actionsTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actionsText");
+                        int colorIndexIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "colorIndex");
+                        int starredIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "starred");
+                        int trashedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashed");
+                        int createdAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "updatedAt");
+                        int reminderAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminderAt");
+                        int importanceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "importance");
+                        int visibilityIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "visibility");
+                        int pictureUriIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureUri");
+                        int pictureHeroFramingIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                        int lockedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "locked");
+                        int iconKeyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "iconKey");
+                        int actionsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actions");
+                        int tagsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "tags");
+                        int recurrenceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "recurrence");
+                        int remindersIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminders");
+                        int archivedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "archived");
+                        int trashedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashedAt");
+                        int completedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "completedAt");
+                        int pinnedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pinnedAt");
                         LongArrayMap firstRelations = new LongArrayMap();
                         LongArrayMap secondRelations = new LongArrayMap();
                         // Register every id before the related lists are filled.
@@ -199,33 +197,33 @@ public final class NoteLoader implements Function1 {
                     SqliteStatement statement = sqlDatabase.prepare("SELECT * FROM notes WHERE id = ? LIMIT 1");
                     try {
                         statement.bindLong(1, this.boundValue);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
-                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
-                        int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
-                        int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
-                        int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
-                        int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
-                        int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
-                        int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
-                        int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
-                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                        int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
-                        int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
-                        int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
-                        int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
-                        int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
-                        int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
-                        int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
-                        int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
-                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
-                        int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
-                        int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
-                        int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
-                        int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
-                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                        int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
+                        int idIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "id");
+                        int kindIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "kind");
+                        int titleIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "title");
+                        int bodyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "body");
+                        int checklistTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "checklistText");
+                        int attachmentTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "attachmentText");
+                        int actionsTextIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actionsText");
+                        int colorIndexIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "colorIndex");
+                        int starredIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "starred");
+                        int trashedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashed");
+                        int createdAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "updatedAt");
+                        int reminderAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminderAt");
+                        int importanceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "importance");
+                        int visibilityIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "visibility");
+                        int pictureUriIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureUri");
+                        int pictureHeroFramingIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                        int lockedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "locked");
+                        int iconKeyIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "iconKey");
+                        int actionsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "actions");
+                        int tagsIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "tags");
+                        int recurrenceIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "recurrence");
+                        int remindersIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "reminders");
+                        int archivedIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "archived");
+                        int trashedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "trashedAt");
+                        int completedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "completedAt");
+                        int pinnedAtIndex = ComposeUtilsKt.getColumnIndexOrThrow(statement, "pinnedAt");
                         LongArrayMap firstRelations = new LongArrayMap();
                         LongArrayMap secondRelations = new LongArrayMap();
                         // Register every id before the related lists are filled.

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * toNode creates a fresh node. updateNode copies only the changed values onto an existing node and
  * invalidates just what those changes affect.
  */
 public final class NoteNodeSpec extends NodeElement {
     public final String title;
-    public final TextStyle content;
+    public final TextStyle2 content;
     public final TagSource tags;
     public final int position, color, order;
     public final boolean pinned;
@@ -31,13 +28,13 @@ public final class NoteNodeSpec extends NodeElement {
     public final void updateNode(ElementNode modifierNode) {
         NoteNode noteNode = (NoteNode) modifierNode;
         noteNode.getClass();
-        TextStyle oldContent = noteNode.content;
-        TextStyle newContent = content;
+        TextStyle2 oldContent = noteNode.content;
+        TextStyle2 newContent = content;
         // Passing the same content instance never counts as a style change. Only a non-equivalent
         // primary style does.
         boolean styleChanged = newContent != oldContent ? !newContent.primary.equivalentTo(oldContent.primary) : false;
         boolean textChanged = false;
-        if (!Intrinsics.areEqual(noteNode.title, title)) {
+        if (!Checks.areEqual(noteNode.title, title)) {
             noteNode.title = title;
             // Dropping the cache keeps the old title's text from being reused.
             noteNode.textCache = null;
@@ -66,7 +63,7 @@ public final class NoteNodeSpec extends NodeElement {
         }
         TagSource oldTags = noteNode.tags;
         TagSource newTags = tags;
-        if (!Intrinsics.areEqual(oldTags, newTags)) {
+        if (!Checks.areEqual(oldTags, newTags)) {
             noteNode.tags = newTags;
             layoutChanged = true;
         }
@@ -80,7 +77,7 @@ public final class NoteNodeSpec extends NodeElement {
         if (textChanged || layoutChanged) {
             NoteNodeBuilder noteNodeBuilder = noteNode.builder();
             String builderTitle = noteNode.title;
-            TextStyle builderContent = noteNode.content;
+            TextStyle2 builderContent = noteNode.content;
             TagSource builderTags = noteNode.tags;
             int builderPosition = noteNode.position;
             boolean builderPinned = noteNode.pinned;
@@ -114,7 +111,7 @@ public final class NoteNodeSpec extends NodeElement {
         }
     }
 
-    public NoteNodeSpec(String title, TextStyle content, TagSource tags, int position, boolean pinned, int color, int order) {
+    public NoteNodeSpec(String title, TextStyle2 content, TagSource tags, int position, boolean pinned, int color, int order) {
         this.title = title;
         this.content = content;
         this.tags = tags;
@@ -142,7 +139,7 @@ public final class NoteNodeSpec extends NodeElement {
             return false;
         }
         NoteNodeSpec noteNodeSpec = (NoteNodeSpec) obj;
-        if (Intrinsics.areEqual(title, noteNodeSpec.title) && Intrinsics.areEqual(content, noteNodeSpec.content) && Intrinsics.areEqual(tags, noteNodeSpec.tags) && position == noteNodeSpec.position && pinned == noteNodeSpec.pinned && color == noteNodeSpec.color && order == noteNodeSpec.order) {
+        if (Checks.areEqual(title, noteNodeSpec.title) && Checks.areEqual(content, noteNodeSpec.content) && Checks.areEqual(tags, noteNodeSpec.tags) && position == noteNodeSpec.position && pinned == noteNodeSpec.pinned && color == noteNodeSpec.color && order == noteNodeSpec.order) {
             return true;
         }
         return false;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class NoteSaveContinuation extends ContinuationImpl {
+public final class NoteSaveContinuation extends ContinuationBase {
 
     public int stateBits;
 
@@ -18,11 +16,11 @@ public final class NoteSaveContinuation extends ContinuationImpl {
 
     public PlaylistSyncJob repository;
 
-    public NoteSaveContinuation(NoteStore operationService, Continuation continuation) {
+    public NoteSaveContinuation(NoteRepository operationService, ContinuationBase continuation) {
         super(continuation);
         this.service = operationService;
     }
-    public final NoteStore service;
+    public final NoteRepository service;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call bt0.K
-public final class NoteSyncContinuation extends ContinuationImpl {
+public final class NoteSyncContinuation extends tm0 {
     public int label;
     public Object result;
     public l94 noteStore;
@@ -13,7 +12,7 @@ public final class NoteSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resumption before bt0.K is re-entered with null,
         // 0L and this object.

@@ -1,41 +1,7 @@
 package unnamed;
-import androidx.navigation.NavGraphBuilder;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Helpers for the tabbed note screen: the route-to-position map, the main tab composable, tab
@@ -50,7 +16,7 @@ public abstract class NoteTabUtils {
         EnumEntryList entries = SnoozeStyle.entries;
         // A size of 10 is used if the entry count is not known. The capacity is never set below
         // 16.
-        int capacity = MapHelpers.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapHelpers.capacity(CollectionHelpers.sizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
@@ -67,9 +33,9 @@ public abstract class NoteTabUtils {
      * Builds the tab screen. changed carries the caller's per-parameter change flags, which are
      * merged into dirty and dirty1 below.
      */
-    public static final void complete(NoteStore noteRepository, Navigator tabs, ConfigStore configStore, CoroutineScope uvMonitor,
-            LaunchEventHolder routeEventFlow, int snackHeight, Function0 action, Function0 onAction, DownloadState downloadState,
-            int requestKey, Function0 compositeKey2, Function0 compositeKey3, Function0 compositeKey4, Composer composer,
+    public static final void complete(NoteRepository noteRepository, Navigator tabs, ConfigStore configStore, DataSource uvMonitor,
+            LaunchEventHolder routeEventFlow, int snackHeight, Action action, Action2 onAction, DownloadState downloadState,
+            int requestKey, Action2 compositeKey2, Action2 compositeKey3, Action2 compositeKey4, ComposerHandle composer,
             int changed) {
         Integer zero = 0;
         // These getClass calls throw at once if noteRepository, tabs or action is null, before any
@@ -77,18 +43,18 @@ public abstract class NoteTabUtils {
         noteRepository.getClass();
         tabs.getClass();
         action.getClass();
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1479540542);
         // Each parameter has a three-bit field, starting at bit 1. The field's low bit means "same
         // as last time" and the next bit means "changed". For example, noteRepository gives 2 or
         // 4, and tabs gives 16 or 32.
         int dirtyBase = changed | (composer2.changedInstance(noteRepository) ? 4 : 2) | (composer2.changedInstance(tabs) ? 32 : 16);
-        int dirty = dirtyBase | (composer2.changedInstance(configStore) ? 256 : 128) | (composer2.changed(uvMonitor) ? 2048 : 1024)
-                | (composer2.changed(routeEventFlow) ? 16384 : 8192)
-                | (composer2.changed(snackHeight) ? 131072 : 65536) | (composer2.changedInstance(action) ? 1048576 : 524288)
+        int dirty = dirtyBase | (composer2.changedInstance(configStore) ? 256 : 128) | (composer2.changedRef(uvMonitor) ? 2048 : 1024)
+                | (composer2.changedRef(routeEventFlow) ? 16384 : 8192)
+                | (composer2.changedInt(snackHeight) ? 131072 : 65536) | (composer2.changedInstance(action) ? 1048576 : 524288)
                 | (composer2.changedInstance(onAction) ? 8388608 : 4194304)
-                | (composer2.changed(downloadState) ? 67108864 : 33554432)
-                | (composer2.changed(requestKey) ? 536870912 : 268435456);
+                | (composer2.changedRef(downloadState) ? 67108864 : 33554432)
+                | (composer2.changedInt(requestKey) ? 536870912 : 268435456);
         // The last three keys use a second word with the same layout. compositeKey3's test is
         // negated, but it still gives 16 when unchanged and 32 when changed.
         int dirty1 = (composer2.changedInstance(compositeKey2) ? 4 : 2) | (!composer2.changedInstance(compositeKey3) ? 16 : 32)
@@ -96,69 +62,69 @@ public abstract class NoteTabUtils {
         // The body is skipped only when bit 0 is clear and all thirteen fields show just their
         // "same" bit. That is 0x12492492 under the first mask and 0x92 under the second. A new
         // parameter needs both masks and both patterns extended.
-        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
-            Flow currentEntryFlow = navController.getCurrentBackStackEntryFlow();
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            TabNavController navController = NavCompose.rememberController(new NavigatorSpec[0], composer2);
+            EntryStateFlow currentEntryFlow = navController.state.currentEntryFlow;
             // Before the controller has an entry, the value is null, so destination is null and no
             // tab matches.
-            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(currentEntryFlow, null, null, composer2, 48, 2).getValue();
-            NavDestination destination = currentEntry != null ? currentEntry.getDestination() : null;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
+            NavEntry currentEntry = (NavEntry) NavCompose.collectAsState(new EntryFlow(currentEntryFlow), null, composer2).getValue();
+            NavDestination destination = currentEntry != null ? currentEntry.destination : null;
+            StoreOwner storeOwner = (StoreOwner) composer2.consume(StoreOwnerLocal.LOCAL);
             // Without a store owner the view model cannot be obtained, so the body stops here.
             if (storeOwner == null) {
-                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 0);
-            CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
-            NoteViewModel noteViewModel = (NoteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, null, factory,
-                    extras, composer2, 0, 0);
+            ViewModelFactory factory = ComposeSupport.rememberFactory(ViewModelDefaults.factoryOf(storeOwner), composer2);
+            CreationParams extras = ViewModelDefaults.extrasOf(storeOwner);
+            NoteViewModel noteViewModel = (NoteViewModel) ViewModelLookup.obtain(ClassRefs.of(NoteViewModel.class), storeOwner, factory,
+                    extras, composer2);
             // A slot holds EMPTY only on first use, so these values are created once and then
             // reused. Slots are read in call order. Adding, removing or reordering a nextSlot call
             // shifts every slot after it.
-            Object pendingSlot = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object pendingSlot = composer2.nextSlot();
+            SlotMarker empty = SlotMarkers.EMPTY;
             if (pendingSlot == empty) {
-                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.updateRememberedValue(pendingSlot);
+                pendingSlot = StateCallers.mutableStateOf(null);
+                composer2.updateSlot(pendingSlot);
             }
-            MutableState pendingState = (MutableState) pendingSlot;
-            Object offsetSlot = composer2.rememberedValue();
+            StateCell pendingState = (StateCell) pendingSlot;
+            Object offsetSlot = composer2.nextSlot();
             if (offsetSlot == empty) {
                 offsetSlot = new IntCell(0);
-                composer2.updateRememberedValue(offsetSlot);
+                composer2.updateSlot(offsetSlot);
             }
             IntCell offsetState = (IntCell) offsetSlot;
             TabState tabState = (TabState) FlowStates.collectAsState(tabs.tabStateFlow, null, composer2, 48).getValue();
-            Object scopeSlot = composer2.rememberedValue();
+            Object scopeSlot = composer2.nextSlot();
             if (scopeSlot == empty) {
-                scopeSlot = ColorUiUtils.createCoroutineScope(composer2);
-                composer2.updateRememberedValue(scopeSlot);
+                scopeSlot = ColorUiUtils.rememberScope(composer2);
+                composer2.updateSlot(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            DataSource scope = (DataSource) scopeSlot;
             // The unboxing throws if the local holds null.
-            boolean animationsDisabled = (Boolean) composer2.consume(AppLocals.animationsDisabled);
-            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-            FiniteAnimationSpec slideSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultSpatialSpec(), composer2);
-            FiniteAnimationSpec fadeSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.defaultEffectsSpec(), composer2);
-            FiniteAnimationSpec effectSpec = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
+            boolean animationsDisabled = (Boolean) composer2.consume(Locals.ANIMATIONS_DISABLED);
+            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+            AnimSpec slideSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.primarySpec(), composer2);
+            AnimSpec fadeSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.secondarySpec(), composer2);
+            AnimSpec effectSpec = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.tertiarySpec(), composer2);
             // This uses the same tertiary spec as effectSpec but is remembered separately, and it
             // is passed on as its own argument.
-            FiniteAnimationSpec effectSpec2 = UiHelpers.rememberSpec(((AppThemeValues) composer2.consume(themeKey)).motion.fastEffectsSpec(), composer2);
+            AnimSpec effectSpec2 = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.tertiarySpec(), composer2);
             Object[] savedKeys = new Object[0];
-            Object savedSlot = composer2.rememberedValue();
+            Object savedSlot = composer2.nextSlot();
             if (savedSlot == empty) {
                 savedSlot = new StateInitializer((byte) 22);
-                composer2.updateRememberedValue(savedSlot);
+                composer2.updateSlot(savedSlot);
             }
-            MutableState savedState = (MutableState) UiHelpers.rememberSaved(savedKeys, (Function0) savedSlot, composer2, 48);
+            StateCell savedState = (StateCell) UiHelpers.rememberSaved(savedKeys, (Action2) savedSlot, composer2, 48);
             Object[] indexKeys = new Object[0];
-            Object indexSlot = composer2.rememberedValue();
+            Object indexSlot = composer2.nextSlot();
             if (indexSlot == empty) {
                 indexSlot = new StateInitializer((byte) 23);
-                composer2.updateRememberedValue(indexSlot);
+                composer2.updateSlot(indexSlot);
             }
-            IntCell savedIndex = (IntCell) UiHelpers.rememberSaved(indexKeys, (Function0) indexSlot, composer2, 48);
+            IntCell savedIndex = (IntCell) UiHelpers.rememberSaved(indexKeys, (Action2) indexSlot, composer2, 48);
             EnumEntryList tabEntries = SnoozeStyle.entries;
             tabEntries.getClass();
             IndexedIterator tabIterator = new IndexedIterator(tabEntries, (byte) 0);
@@ -175,7 +141,7 @@ public abstract class NoteTabUtils {
                     continue;
                 }
                 int baseId = NavDestination.BASE_ID;
-                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
+                Iterator iterator = DestinationHierarchy.of(destination).iterator();
                 String route;
                 do {
                     if (!iterator.hasNext()) {
@@ -183,39 +149,39 @@ public abstract class NoteTabUtils {
                         // tab.
                         continue search;
                     }
-                    route = (String) ((NavDestination) iterator.next()).getRoute();
-                } while (!Intrinsics.areEqual(route, tabRouteName(candidate)));
+                    route = (String) ((NavDestination) iterator.next()).routeInfo.route;
+                } while (!Equality.areEqual(route, tabRouteName(candidate)));
                 break;
             }
             SnoozeStyle currentTab = (SnoozeStyle) match;
             boolean onTab = currentTab != null;
             Object[] noticeKeys = new Object[0];
-            Object noticeStateSlot = composer2.rememberedValue();
+            Object noticeStateSlot = composer2.nextSlot();
             if (noticeStateSlot == empty) {
                 noticeStateSlot = new StateInitializer((byte) 24);
-                composer2.updateRememberedValue(noticeStateSlot);
+                composer2.updateSlot(noticeStateSlot);
             }
-            MutableState noticeState = (MutableState) UiHelpers.rememberSaved(noticeKeys, (Function0) noticeStateSlot, composer2, 48);
+            StateCell noticeState = (StateCell) UiHelpers.rememberSaved(noticeKeys, (Action2) noticeStateSlot, composer2, 48);
             Object[] noticeKeyKeys = new Object[0];
-            Object noticeKeySlot = composer2.rememberedValue();
+            Object noticeKeySlot = composer2.nextSlot();
             if (noticeKeySlot == empty) {
                 noticeKeySlot = new StateInitializer((byte) 25);
-                composer2.updateRememberedValue(noticeKeySlot);
+                composer2.updateSlot(noticeKeySlot);
             }
-            MutableState noticeKeyState = (MutableState) UiHelpers.rememberSaved(noticeKeyKeys, (Function0) noticeKeySlot, composer2, 48);
-            Object overlaySlot = composer2.rememberedValue();
+            StateCell noticeKeyState = (StateCell) UiHelpers.rememberSaved(noticeKeyKeys, (Action2) noticeKeySlot, composer2, 48);
+            Object overlaySlot = composer2.nextSlot();
             if (overlaySlot == empty) {
-                overlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.updateRememberedValue(overlaySlot);
+                overlaySlot = StateCallers.mutableStateOf(null);
+                composer2.updateSlot(overlaySlot);
             }
-            MutableState overlayState = (MutableState) overlaySlot;
-            Object secondaryOverlaySlot = composer2.rememberedValue();
+            StateCell overlayState = (StateCell) overlaySlot;
+            Object secondaryOverlaySlot = composer2.nextSlot();
             if (secondaryOverlaySlot == empty) {
-                secondaryOverlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.updateRememberedValue(secondaryOverlaySlot);
+                secondaryOverlaySlot = StateCallers.mutableStateOf(null);
+                composer2.updateSlot(secondaryOverlaySlot);
             }
-            MutableState secondaryOverlayState = (MutableState) secondaryOverlaySlot;
-            Function0 callback = ComposeActions.rememberCallback(composer2);
+            StateCell secondaryOverlayState = (StateCell) secondaryOverlaySlot;
+            Action2 callback = ComposeActions.rememberCallback(composer2);
             // Only width classes with a level above 1 count as wide.
             boolean wideLayout = ComposeUtilsKt.widthClass(WindowInfo.current(composer2)).level > 1;
             // Until tab state arrives, only a loading indicator is drawn. This path returns early,
@@ -223,24 +189,24 @@ public abstract class NoteTabUtils {
             if (tabState == null) {
                 composer2.startReplaceableGroup(2040757247);
                 LoadingIndicator.draw(Layouts.FILL, composer2, 6);
-                composer2.endReplaceGroup();
-                ScopeUpdateScope update = composer2.endRestartGroup();
+                composer2.endReplaceableGroup(false);
+                ScopeUpdate update = composer2.endRestartGroup();
                 if (update != null) {
-                    update.updateScope(new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight,
-                            action, onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 1));
+                    update.block = new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight,
+                            action, onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 1);
                     return;
                 }
                 return;
             }
             boolean onboarded = tabState.onboarded;
             composer2.startReplaceableGroup(2040823556);
-            composer2.endReplaceGroup();
+            composer2.endReplaceableGroup(false);
             boolean inPreview = StateCallers.isInPreview(composer2);
             int repoBits = dirty & 0xe;
             // A field value of 4 means the caller already flagged noteRepository as changed.
             // Otherwise the reference is compared. Switching preview mode also rebuilds the flow.
-            boolean countChanged = (repoBits == 4 || composer2.changed(noteRepository)) | composer2.changed(inPreview);
-            Object countSlot = composer2.rememberedValue();
+            boolean countChanged = (repoBits == 4 || composer2.changedRef(noteRepository)) | composer2.changedBool(inPreview);
+            Object countSlot = composer2.nextSlot();
             if (countChanged || countSlot == empty) {
                 if (inPreview) {
                     // In preview the count is a fixed flow of 0, so the repository is never
@@ -250,14 +216,14 @@ public abstract class NoteTabUtils {
                     FlowSource source = noteRepository.notificationsOffCount();
                     countSlot = Flows.distinct(new FlowWrapper(source, (byte) 7));
                 }
-                composer2.updateRememberedValue(countSlot);
+                composer2.updateSlot(countSlot);
             }
             // The count reads 0 until the flow emits.
             int disabledCount = ((Number) FlowStates.collectAsState((FlowSource) countSlot, zero, composer2, 48).getValue()).intValue();
             int downloadBits = dirty & 0xe000000;
             // 67108864 is downloadState's "changed" bit within its field, 0xe000000.
-            boolean summaryChanged = downloadBits == 67108864 | composer2.changed(disabledCount);
-            Object summarySlot = composer2.rememberedValue();
+            boolean summaryChanged = downloadBits == 67108864 | composer2.changedInt(disabledCount);
+            Object summarySlot = composer2.nextSlot();
             DownloadReady ready = DownloadReady.INSTANCE;
             DownloadHidden hidden = DownloadHidden.INSTANCE;
             if (summaryChanged || summarySlot == empty) {
@@ -276,15 +242,15 @@ public abstract class NoteTabUtils {
                         hasDisabled != 0 ? "notifications_off"
                         : downloadState.equals(ready) ? "download_done" : isHidden == 0 ? "download" : "notifications",
                         hasDisabled != 0);
-                composer2.updateRememberedValue(created);
+                composer2.updateSlot(created);
                 summarySlot = created;
             }
             AlertChromeSummary summary = (AlertChromeSummary) summarySlot;
             int summaryCount = summary.count;
             boolean anyDisabled = disabledCount > 0;
             boolean downloadStateChanged = downloadBits == 67108864;
-            boolean noticeChanged = composer2.changed(summaryCount) | downloadStateChanged | composer2.changed(anyDisabled);
-            Object noticeSlot = composer2.rememberedValue();
+            boolean noticeChanged = composer2.changedInt(summaryCount) | downloadStateChanged | composer2.changedBool(anyDisabled);
+            Object noticeSlot = composer2.nextSlot();
             if (noticeChanged || noticeSlot == empty) {
                 String notice;
                 // A count of 0 gives no notice. Otherwise the key looks like
@@ -303,7 +269,7 @@ public abstract class NoteTabUtils {
                     } else {
                         // Any other download state reports a missing branch, and the body stops.
                         if (!downloadState.equals(ready)) {
-                            Failures.unreachable();
+                            Errors.noWhenBranch();
                             return;
                         }
                         stateName = "ready";
@@ -311,49 +277,49 @@ public abstract class NoteTabUtils {
                     boolean notificationsDisabled = disabledCount > 0;
                     notice = new StringBuilder(stateName).append(":notifications-disabled-").append(notificationsDisabled).toString();
                 }
-                composer2.updateRememberedValue(notice);
+                composer2.updateSlot(notice);
                 noticeSlot = notice;
             }
             String noticeKey = (String) noticeSlot;
             String dismissedKey = (String) noticeKeyState.getValue();
-            boolean noticeEffectChanged = composer2.changed(noticeKey) | composer2.changed(noticeState)
-                    | composer2.changed(noticeKeyState);
-            Object noticeEffectSlot = composer2.rememberedValue();
+            boolean noticeEffectChanged = composer2.changedRef(noticeKey) | composer2.changedRef(noticeState)
+                    | composer2.changedRef(noticeKeyState);
+            Object noticeEffectSlot = composer2.nextSlot();
             if (noticeEffectChanged || noticeEffectSlot == empty) {
                 noticeEffectSlot = new NoticeEffect(noticeKey, noticeState, noticeKeyState, null);
-                composer2.updateRememberedValue(noticeEffectSlot);
+                composer2.updateSlot(noticeEffectSlot);
             }
             // The effect relaunches whenever the notice key or the dismissed key changes.
-            ColorUiUtils.launchedEffect2(noticeKey, dismissedKey, (Function2) noticeEffectSlot, composer2);
+            ColorUiUtils.launchEffect2(noticeKey, dismissedKey, (BinaryFunction) noticeEffectSlot, composer2);
             // 0x1c00000 is onAction's field, and 8388608 is its "changed" bit.
-            boolean noticeActionChanged = composer2.changed(noticeKeyState) | (dirty & 0x1c00000) == 8388608;
-            Object noticeActionSlot = composer2.rememberedValue();
+            boolean noticeActionChanged = composer2.changedRef(noticeKeyState) | (dirty & 0x1c00000) == 8388608;
+            Object noticeActionSlot = composer2.nextSlot();
             if (noticeActionChanged || noticeActionSlot == empty) {
                 noticeActionSlot = new StateAction(onAction, noticeKeyState, (byte) 10);
-                composer2.updateRememberedValue(noticeActionSlot);
+                composer2.updateSlot(noticeActionSlot);
             }
-            Function0 onNoticeAction = (Function0) noticeActionSlot;
+            Action2 onNoticeAction = (Action2) noticeActionSlot;
             Object[] requestKeys = new Object[0];
-            Object requestSlot = composer2.rememberedValue();
+            Object requestSlot = composer2.nextSlot();
             if (requestSlot == empty) {
                 requestSlot = new StateInitializer((byte) 21);
-                composer2.updateRememberedValue(requestSlot);
+                composer2.updateSlot(requestSlot);
             }
-            IntCell handledRequest = (IntCell) UiHelpers.rememberSaved(requestKeys, (Function0) requestSlot, composer2, 48);
+            IntCell handledRequest = (IntCell) UiHelpers.rememberSaved(requestKeys, (Action2) requestSlot, composer2, 48);
             Integer boxedRequestKey = requestKey;
             // 0x70000000 is requestKey's field, and 536870912 is its "changed" bit.
-            boolean requestChanged = (dirty & 0x70000000) == 536870912 | composer2.changed(handledRequest)
-                    | composer2.changed(noticeKeyState);
-            Object requestEffectSlot = composer2.rememberedValue();
+            boolean requestChanged = (dirty & 0x70000000) == 536870912 | composer2.changedRef(handledRequest)
+                    | composer2.changedRef(noticeKeyState);
+            Object requestEffectSlot = composer2.nextSlot();
             if (requestChanged || requestEffectSlot == empty) {
                 requestEffectSlot = new RequestEffect(requestKey, handledRequest, noticeKeyState, null);
-                composer2.updateRememberedValue(requestEffectSlot);
+                composer2.updateSlot(requestEffectSlot);
             }
             // Keyed on requestKey, so each new key value relaunches the effect.
-            EffectsKt.LaunchedEffect(boxedRequestKey, (Function2) requestEffectSlot, composer2, 0);
+            ColorUiUtils.launchEffect(composer2, (BinaryFunction) requestEffectSlot, boxedRequestKey);
             int eventBits = dirty & 0xe000;
-            boolean launchChanged = eventBits == 16384 | composer2.changed(onboarded);
-            Object launchSlot = composer2.rememberedValue();
+            boolean launchChanged = eventBits == 16384 | composer2.changedBool(onboarded);
+            Object launchSlot = composer2.nextSlot();
             if (launchChanged || launchSlot == empty) {
                 LaunchEvent event;
                 boolean fromExternal;
@@ -367,11 +333,11 @@ public abstract class NoteTabUtils {
                     fromExternal = false;
                 }
                 launchSlot = fromExternal;
-                composer2.updateRememberedValue(launchSlot);
+                composer2.updateSlot(launchSlot);
             }
             boolean externalLaunch = (Boolean) launchSlot;
-            boolean routeChanged = composer2.changed(onboarded) | composer2.changed(externalLaunch);
-            Object routeSlot = composer2.rememberedValue();
+            boolean routeChanged = composer2.changedBool(onboarded) | composer2.changedBool(externalLaunch);
+            Object routeSlot = composer2.nextSlot();
             if (routeChanged || routeSlot == empty) {
                 // Onboarding takes precedence over an external launch, and an external launch over
                 // the notes tab.
@@ -382,36 +348,36 @@ public abstract class NoteTabUtils {
                 } else {
                     routeSlot = "notes";
                 }
-                composer2.updateRememberedValue(routeSlot);
+                composer2.updateSlot(routeSlot);
             }
             String startRoute = (String) routeSlot;
             boolean titleChanged = composer2.changedInstance(navController);
-            Object titleSlot = composer2.rememberedValue();
+            Object titleSlot = composer2.nextSlot();
             if (titleChanged || titleSlot == empty) {
                 titleSlot = new TitleLambda(navController, (byte) 0);
-                composer2.updateRememberedValue(titleSlot);
+                composer2.updateSlot(titleSlot);
             }
-            Function1 titleCallback = (Function1) titleSlot;
+            ValueCallback titleCallback = (ValueCallback) titleSlot;
             boolean navActionChanged = composer2.changedInstance(navController);
-            Object navActionSlot = composer2.rememberedValue();
+            Object navActionSlot = composer2.nextSlot();
             if (navActionChanged || navActionSlot == empty) {
                 navActionSlot = new NavAction(navController, (byte) 22);
-                composer2.updateRememberedValue(navActionSlot);
+                composer2.updateSlot(navActionSlot);
             }
-            Function0 navAction = (Function0) navActionSlot;
+            Action2 navAction = (Action2) navActionSlot;
             HostOwner host = (HostOwner) composer2.consume(HostLocals.LOCAL);
             Boolean boxedOnboarded = onboarded;
             // 16384 is routeEventFlow's "changed" bit, and 0x380000 with 1048576 is action's field
             // and "changed" bit.
             boolean effectChanged = composer2.changedInstance(tabState) | composer2.changedInstance(host) | eventBits == 16384
                     | composer2.changedInstance(navController) | (repoBits == 4 || composer2.changedInstance(noteRepository))
-                    | composer2.changed(navAction)
+                    | composer2.changedRef(navAction)
                     | ((dirty & 0x380000) == 1048576 || composer2.changedInstance(action));
-            Object launchEffectSlot = composer2.rememberedValue();
+            Object launchEffectSlot = composer2.nextSlot();
             HostOwner hostOwner;
-            Function0 navigateAction;
+            Action2 navigateAction;
             IntCell offsets;
-            NavHostController controller;
+            TabNavController controller;
             // Both branches fill the same four locals, so the code below reads them the same way
             // whether the effect was reused or rebuilt.
             if (!effectChanged && launchEffectSlot != empty) {
@@ -422,36 +388,36 @@ public abstract class NoteTabUtils {
             } else {
                 launchEffectSlot = new LaunchRouteEffect(tabState, hostOwner = host, routeEventFlow, controller = navController,
                         noteRepository, navigateAction = navAction, action, offsets = offsetState, null);
-                composer2.updateRememberedValue(launchEffectSlot);
+                composer2.updateSlot(launchEffectSlot);
             }
-            ColorUiUtils.launchedEffect3(routeEventFlow, boxedOnboarded, hostOwner, (Function2) launchEffectSlot, composer2);
+            ColorUiUtils.launchEffect3(routeEventFlow, boxedOnboarded, hostOwner, (BinaryFunction) launchEffectSlot, composer2);
             // For example, a stored offset of 40 and a snackHeight of 56 give 96. The effect below
             // relaunches whenever the sum changes.
             int offset = offsets.getIntValue() + snackHeight;
             Integer boxedOffset = offset;
-            boolean offsetChanged = composer2.changed(offset) | composer2.changed(navigateAction);
-            Object offsetEffectSlot = composer2.rememberedValue();
+            boolean offsetChanged = composer2.changedInt(offset) | composer2.changedRef(navigateAction);
+            Object offsetEffectSlot = composer2.nextSlot();
             if (offsetChanged || offsetEffectSlot == empty) {
                 offsetEffectSlot = new IndexedEffect((byte) 3, offset, null, navigateAction);
-                composer2.updateRememberedValue(offsetEffectSlot);
+                composer2.updateSlot(offsetEffectSlot);
             }
-            EffectsKt.LaunchedEffect(boxedOffset, (Function2) offsetEffectSlot, composer2, 0);
+            ColorUiUtils.launchEffect(composer2, (BinaryFunction) offsetEffectSlot, boxedOffset);
             ScreenSurface.content(null,
-                    ComposableLambdaKt.rememberComposableLambda(-324065284, true,
+                    ComposeSupport.composableLambda(-324065284,
                     new TabScaffoldLambda(controller, startRoute, animationsDisabled, wideLayout, slideSpec, fadeSpec, effectSpec,
                     scope, tabs, configStore, uvMonitor, savedState, savedIndex, action, onNoticeAction, callback, noteRepository,
                     noteViewModel, effectSpec2, overlayState, secondaryOverlayState, pendingState, currentTab, onTab,
                     titleCallback, downloadState, compositeKey2, compositeKey3, compositeKey4, summary, disabledCount,
-                    noticeState), composer2, 54), composer2, 48);
+                    noticeState), composer2), composer2, 48);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipCurrent();
         }
         // The restart block re-invokes this function with the same arguments. Its last value, 0,
         // differs from the 1 used on the loading path.
-        ScopeUpdateScope update = composer2.endRestartGroup();
+        ScopeUpdate update = composer2.endRestartGroup();
         if (update != null) {
-            update.updateScope(new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight, action,
-                    onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 0));
+            update.block = new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight, action,
+                    onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 0);
         }
     }
 
@@ -475,7 +441,7 @@ public abstract class NoteTabUtils {
                 if (ordinal == 2) {
                     return "settings";
                 }
-                Failures.unreachable();
+                Errors.noWhenBranch();
                 return null;
             }
             return "history";
@@ -483,10 +449,10 @@ public abstract class NoteTabUtils {
         return "notes";
     }
 
-    public static final void tabSwitcher(NavGraphBuilder navigator, String tabRoute, boolean hasBottomSheet, boolean isEditor, FiniteAnimationSpec tabAnimationSpec, FiniteAnimationSpec backStackSpec, FiniteAnimationSpec enterTransitionSpec, NoteScreenContent noteScreenContent) {
+    public static final void tabSwitcher(NavTarget navigator, String tabRoute, boolean hasBottomSheet, boolean isEditor, AnimSpec tabAnimationSpec, AnimSpec backStackSpec, AnimSpec enterTransitionSpec, NoteScreenContent noteScreenContent) {
         // The four lambdas differ only by variant. Variants 1 and 3 take enterTransitionSpec, and
         // variants 0 and 2 take backStackSpec.
-        NavGraphComposable.composable(navigator, tabRoute, null, null, new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 0), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 1), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 2), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 3), null, noteScreenContent, 134, null);
+        PreferencesFactory.switchScreenContent(navigator, tabRoute, null, new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 0), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 1), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, backStackSpec, (byte) 2), new TabSwitcherLambda(hasBottomSheet, isEditor, tabAnimationSpec, enterTransitionSpec, (byte) 3), noteScreenContent, 134);
     }
 
     /**
@@ -494,17 +460,17 @@ public abstract class NoteTabUtils {
      * settings (2) takes the SlideOffsets side. Leaving an editor route returns null even when
      * animations are disabled, because that check comes first.
      */
-    public static final EnterTransition tabEnterTransition(AnimatedContentTransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, FiniteAnimationSpec slideSpec, FiniteAnimationSpec fadeSpec, boolean reversed) {
-        String fromRoute = (String) ((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
+    public static final PrimaryConfig tabEnterTransition(TransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, AnimSpec slideSpec, AnimSpec fadeSpec, boolean reversed) {
+        String fromRoute = (String) ((NavEntry) transitionScope.fromState()).destination.routeInfo.route;
         LinkedHashMap linkedHashMap = NoteTabUtils.tabOrdinals;
         Integer fromIndex = (Integer) linkedHashMap.get(fromRoute);
-        Integer toIndex = (Integer) linkedHashMap.get((String) ((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute());
+        Integer toIndex = (Integer) linkedHashMap.get((String) ((NavEntry) transitionScope.toState()).destination.routeInfo.route);
         // Lookups are exact, so a tab route with arguments counts as a non-tab route.
         if (fromIndex != null && toIndex != null) {
             if (animationsDisabled) {
-                return EnterTransition.Companion.getNone();
+                return PrimaryConfig.DEFAULT;
             }
-            Function1 side;
+            ValueCallback side;
             if (toIndex.intValue() > fromIndex.intValue()) {
                 side = new SlideOffsets((byte) 8);
             } else {
@@ -512,32 +478,32 @@ public abstract class NoteTabUtils {
             }
             // alternateSlide slides vertically instead of horizontally. Both directions also fade
             // in.
-            return (alternateSlide ? EnterExitTransitionKt.slideInVertically(slideSpec, side) : EnterExitTransitionKt.slideInHorizontally(slideSpec, side)).plus(EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F));
+            return (alternateSlide ? Transitions.slideInVertically(slideSpec, side) : Transitions.slideInHorizontally(slideSpec, side)).tabStyleAttribute(Transitions.fadeIn(fadeSpec, 0.0F, 2));
         }
         if (isEditorRoute(fromRoute)) {
             return null;
         }
         if (animationsDisabled) {
-            return EnterTransition.Companion.getNone();
+            return PrimaryConfig.DEFAULT;
         }
-        return EnterExitTransitionKt.slideInHorizontally(slideSpec, new DirectionalOffset((byte) 6, reversed)).plus(EnterExitTransitionKt.fadeIn(fadeSpec, 0.0F));
+        return Transitions.slideInHorizontally(slideSpec, new DirectionalOffset((byte) 6, reversed)).tabStyleAttribute(Transitions.fadeIn(fadeSpec, 0.0F, 2));
     }
 
     /**
      * This mirrors tabEnterTransition, but the editor check looks at the destination route instead
      * of the source route.
      */
-    public static final ExitTransition tabExitTransition(AnimatedContentTransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, FiniteAnimationSpec slideSpec, FiniteAnimationSpec fadeSpec, boolean reversed) {
-        String toRoute = (String) ((NavBackStackEntry) transitionScope.getTargetState()).getDestination().getRoute();
-        String fromRoute = (String) ((NavBackStackEntry) transitionScope.getInitialState()).getDestination().getRoute();
+    public static final FallbackConfig tabExitTransition(TransitionScope transitionScope, boolean animationsDisabled, boolean alternateSlide, AnimSpec slideSpec, AnimSpec fadeSpec, boolean reversed) {
+        String toRoute = (String) ((NavEntry) transitionScope.toState()).destination.routeInfo.route;
+        String fromRoute = (String) ((NavEntry) transitionScope.fromState()).destination.routeInfo.route;
         LinkedHashMap linkedHashMap = NoteTabUtils.tabOrdinals;
         Integer fromIndex = (Integer) linkedHashMap.get(fromRoute);
         Integer toIndex = (Integer) linkedHashMap.get(toRoute);
         if (fromIndex != null && toIndex != null) {
             if (animationsDisabled) {
-                return ExitTransition.Companion.getNone();
+                return FallbackConfig.NONE;
             }
-            Function1 side;
+            ValueCallback side;
             // Moving to a higher tab position exits the other way from moving to a lower one,
             // which mirrors the enter sides.
             if (toIndex.intValue() > fromIndex.intValue()) {
@@ -545,23 +511,23 @@ public abstract class NoteTabUtils {
             } else {
                 side = new SlideOffsets((byte) 8);
             }
-            ExitTransition exit;
+            FallbackConfig exit;
             if (alternateSlide) {
                 SlideOffsets defaultOffset = Transitions.defaultOffset;
                 OffsetMapper mapper = new OffsetMapper(side, (byte) 13);
                 exit = new FallbackConfig(new TransitionData(null, new SlideSpec(slideSpec, mapper), null, null, null, null, 125));
             } else {
-                exit = EnterExitTransitionKt.slideOutHorizontally(slideSpec, side);
+                exit = Transitions.slideOutHorizontally(slideSpec, side);
             }
-            return exit.plus(EnterExitTransitionKt.fadeOut(fadeSpec, 0.0F));
+            return exit.tabStyleAttribute(Transitions.fadeOut(fadeSpec, 0.0F, 2));
         }
         if (isEditorRoute(toRoute)) {
             return null;
         }
         if (animationsDisabled) {
-            return ExitTransition.Companion.getNone();
+            return FallbackConfig.NONE;
         }
-        return EnterExitTransitionKt.slideOutHorizontally(slideSpec, new DirectionalOffset((byte) 7, reversed)).plus(EnterExitTransitionKt.fadeOut(fadeSpec, 0.0F));
+        return Transitions.slideOutHorizontally(slideSpec, new DirectionalOffset((byte) 7, reversed)).tabStyleAttribute(Transitions.fadeOut(fadeSpec, 0.0F, 2));
     }
 
     /**
@@ -569,26 +535,26 @@ public abstract class NoteTabUtils {
      * openNotesFirst holds, the notes route is opened before the page route. An unknown page kind
      * stops after that first navigation.
      */
-    public static void updateTitle$default(NavHostController navController, NoteItem pager, boolean isEditor, boolean openNotesFirst, int mask) {
+    public static void updateTitle$default(TabNavController navController, NoteItem pager, boolean isEditor, boolean openNotesFirst, int mask) {
         String str;
         if ((mask & 2) != 0) {
             isEditor = false;
         }
         if ((mask & 4) != 0 ? false : openNotesFirst) {
-            navController.navigate("notes", new TitleLambda(navController, (byte) 3));
+            navController.navigate(new TitleLambda(navController, (byte) 3), "notes");
         }
         CachedPage cachedPage = pager.page;
         long id = cachedPage.id;
         int ordinal = cachedPage.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Failures.unreachable();
+                Errors.noWhenBranch();
                 return;
             }
             str = ImportResult.listRoute(id, ToggleState.LIST, isEditor, 4);
         } else {
             str = ImportResult.noteRoute(id, null, isEditor, 2);
         }
-        navController.navigate(str, new NavLambdas((byte) 9));
+        navController.navigate(new NavLambdas((byte) 9), str);
     }
 }

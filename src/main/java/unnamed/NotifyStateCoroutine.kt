@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Starts one job with the given value, waits for the controller's result, then starts a second
  * job with that result. Both jobs run in this scope without being awaited.
  */
-suspend fun CoroutineScope.notifyState(alarmScheduler: androidx.compose.runtime.MutableState<Any?>, settingsStore: EventChannel, controller: Controller, recompositionSettings: AnimatedValue) {
+suspend fun CoroutineScope.notifyState(alarmScheduler: Clock, settingsStore: EventChannel, controller: Controller, recompositionSettings: AnimatedValue) {
     launch {
         applyValue(alarmScheduler, recompositionSettings.value, settingsStore)
     }

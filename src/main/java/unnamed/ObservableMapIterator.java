@@ -29,7 +29,7 @@ public final class ObservableMapIterator extends LinkedMapIterator {
             return next;
         }
         next = null;
-        Failures.concurrentModification();
+        CoroutineErrors.concurrentModification();
         return next;
     }
 

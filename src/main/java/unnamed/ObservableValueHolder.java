@@ -3,7 +3,6 @@
  * popValue restores the most recent one, and reset returns to the owner.
  */
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public abstract class ObservableValueHolder implements ValueSource {
 
     @Override
     public final void popValue() {
-        this.current = CollectionsKt.removeLast(this.history);
+        this.current = RememberUtilsKt.removeLast(this.history);
     }
 
     public final void reset() {

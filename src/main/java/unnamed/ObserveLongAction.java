@@ -2,17 +2,14 @@
  * Action that passes the view model's current timer value to onValue and then runs onDone.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ObserveLongAction implements Function0 {
+public final class ObserveLongAction implements Action {
     public final byte mode;
     public final NoteEditorViewModel viewModel;
-    public final Function1 onValue;
-    public final Function0 onDone;
+    public final Callback3 onValue;
+    public final Action onDone;
 
-    public ObserveLongAction(NoteEditorViewModel noteEditorViewModel, Function1 callback3, Function0 action, byte b) {
+    public ObserveLongAction(NoteEditorViewModel noteEditorViewModel, Callback3 callback3, Action action, byte b) {
         this.mode = b;
         this.viewModel = noteEditorViewModel;
         this.onValue = callback3;
@@ -22,8 +19,8 @@ public final class ObserveLongAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function0 action = this.onDone;
-        Function1 callback3 = this.onValue;
+        Action action = this.onDone;
+        Callback3 callback3 = this.onValue;
         byte b = this.mode;
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         if (b != 0) {

@@ -1,22 +1,15 @@
 package unnamed;
-import androidx.compose.ui.graphics.Paint;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
 
-public final class OffsetDrawLambda implements Function1 {
+public final class OffsetDrawLambda implements UnaryFunction {
 	public final long $containerHeight;
 	public final long $containerWidth;
 	public final Placeable $drawScope;
 	public final long $offset;
 	public final Paint $paint;
-	public final State $sourceCenterInRoot;
+	public final ValueHolder2 $sourceCenterInRoot;
 	public final NodeOwner $this_OffsetBackdropFiltersModifier;
 
-	public OffsetDrawLambda(NodeOwner nodeOwner, State stateValue, long j, long j2, long j3, Placeable placeable, long j4, Paint paint) {
+	public OffsetDrawLambda(NodeOwner nodeOwner, StateValue stateValue, long j, long j2, long j3, Placeable placeable, long j4, Paint paint) {
 		this.$this_OffsetBackdropFiltersModifier = nodeOwner;
 		this.$sourceCenterInRoot = stateValue;
 		this.$containerWidth = j2;
@@ -27,13 +20,13 @@ public final class OffsetDrawLambda implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object apply(Object obj) {
 		long j;
 		long j2 = 0;
 		DrawScope drawScope = (DrawScope) obj;
 		NodeOwner nodeOwner = this.$this_OffsetBackdropFiltersModifier;
 		MutationHost mutationHost = nodeOwner.mutationHost;
-		State valueHolder2 = this.$sourceCenterInRoot;
+		ValueHolder2 valueHolder2 = this.$sourceCenterInRoot;
 		if (valueHolder2 != null) {
 			j = ((PackedOffset) valueHolder2.getValue()).packedValue;
 		} else {

@@ -5,20 +5,17 @@
  * are packed longs with x in the high 32 bits and y in the low 32 bits.
  */
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacement implements Function1 {
+public final class OffsetPlacement implements ValueAction {
     public final MultiActionHandler basePosition;
     public final LayerSpec offset;
     public final StateDelegate extraOffsetDelegate;
     public final long baseOffsetValue;
     public final long scroll;
-    public final Placeable placeable;
+    public final PlacedItem placeable;
     public final long extraAdjustment;
 
-    public OffsetPlacement(MultiActionHandler multiActionHandler, LayerSpec layerSpec, StateDelegate stateDelegate, long j2, long j3, Placeable placeable, long j4) {
+    public OffsetPlacement(MultiActionHandler multiActionHandler, LayerSpec layerSpec, StateDelegate stateDelegate, long j2, long j3, PlacedItem placeable, long j4) {
         this.basePosition = multiActionHandler;
         this.offset = layerSpec;
         this.extraOffsetDelegate = stateDelegate;
@@ -79,11 +76,11 @@ public final class OffsetPlacement implements Function1 {
         // adjustment of (1, -2), the result is (4, 3) before the item's own placementOffset is
         // added.
         long adjustment = this.extraAdjustment;
-        Placeable placeable = this.placeable;
+        PlacedItem placeable = this.placeable;
         placer.attach(placeable);
         // Adds the packed x (high 32 bits) and y (low 32 bits) of both offsets.
         placeable.placeAt(IntPoint.plus((long) ((int) (total >> 32) + (int) (adjustment >> 32)) << 32
                 | (int) (total & 0xffffffffL) + (int) (adjustment & 0xffffffffL) & 0xffffffffL, placeable.placementOffset), 0.0F, layer);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class OffsetTransform implements Function1 {
+public final class OffsetTransform implements Callback3 {
 
 	public final byte variant;
 

@@ -1,36 +1,5 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.material3.ButtonKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -38,9 +7,6 @@ import dev.bravivo.remember.gh.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
 
 /**
  * One two-argument body per caseIndex: 0 draws the onboarding permissions screen, 1 forwards to
@@ -49,7 +15,7 @@ import androidx.compose.runtime.State;
  * case casts them back. A constructor and its case must agree on which object sits in which slot,
  * or invoke throws ClassCastException.
  */
-public final class OnboardingPermissionsLambda implements Function2 {
+public final class OnboardingPermissionsLambda implements BinaryFunction {
     public final byte caseIndex;
     public final Object captured6;
     public final Object captured4;
@@ -63,8 +29,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
     /**
      * caseIndex 4 has no case of its own, so invoke runs the default branch for this constructor.
      */
-    public OnboardingPermissionsLambda(CoroutineScope dataSource, StringTable stringTable, MutableState notificationsState,
-            SnackbarHostState sessionManager, State settingsState, SettingsStore settingsStore, Context context,
+    public OnboardingPermissionsLambda(DataSource dataSource, StringTable stringTable, Clock notificationsState,
+            SessionManager sessionManager, ValueHolder2 settingsState, SettingsStore settingsStore, Context context,
             Resources resources) {
         this.caseIndex = (byte) 4;
         this.captured4 = notificationsState;
@@ -77,9 +43,9 @@ public final class OnboardingPermissionsLambda implements Function2 {
         this.captured5 = sessionManager;
     }
 
-    public OnboardingPermissionsLambda(Density density, ColorScheme2 colors, Context context,
-            StringTable permissionLauncher, MutableState notificationsState, ActionSheetUi onContinue,
-            MutableState reliabilityState, MutableState footerHeightState) {
+    public OnboardingPermissionsLambda(DensityScale density, ColorScheme2 colors, Context context,
+            StringTable permissionLauncher, Clock notificationsState, ActionSheetUi onContinue,
+            Clock reliabilityState, Clock footerHeightState) {
         this.caseIndex = (byte) 0;
         this.captured0 = density;
         this.captured1 = colors;
@@ -111,9 +77,9 @@ public final class OnboardingPermissionsLambda implements Function2 {
         this.captured5 = eighth;
     }
 
-    public OnboardingPermissionsLambda(Long selection, Function1 onChange, CalendarData calendar,
+    public OnboardingPermissionsLambda(Long selection, UnaryFunction onChange, CalendarData calendar,
             TimeRange range, ListState listState, DataState dataState, ResultHolder resultHolder,
-            FocusRequester stopper, int flags) {
+            ServiceStopper stopper, int flags) {
         this.caseIndex = (byte) 1;
         this.captured0 = selection;
         this.captured1 = onChange;
@@ -134,7 +100,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte caseIndex = this.caseIndex;
         // Compared by reference with rememberedValue() to spot a slot that has nothing stored yet.
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.empty;
         Boundary unit = Boundary.instance;
         Object captured5 = this.captured5;
         Object captured3 = this.captured3;
@@ -148,190 +114,190 @@ public final class OnboardingPermissionsLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    Density density = (Density) captured0;
+                    DensityScale density = (DensityScale) captured0;
                     ColorScheme2 colors = (ColorScheme2) captured1;
                     Context context = (Context) captured2;
                     StringTable permissionLauncher = (StringTable) captured3;
-                    MutableState notificationsState = (MutableState) captured4;
+                    Clock notificationsState = (Clock) captured4;
                     ActionSheetUi onContinue = (ActionSheetUi) captured5;
-                    MutableState reliabilityState = (MutableState) captured6;
-                    MutableState footerHeightState = (MutableState) captured7;
-                    Composer composerHandle = (Composer) first;
+                    Clock reliabilityState = (Clock) captured6;
+                    Clock footerHeightState = (Clock) captured7;
+                    UiComposer composerHandle = (UiComposer) first;
                     int changed = (Integer) second;
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+                    HorizontalAlign start = LayoutDefaults.start;
+                    VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+                    HorizontalAlign centerHorizontally = LayoutDefaults.centerHorizontally;
+                    SpacedArrangement centerArrangement = PermissionsDefaults.centerArrangement;
                     // When the low two bits of changed equal 2, the composer may skip this body;
                     // bit 0 is passed as the force flag. Example: changed 6 (binary 110) gives
                     // shouldRun false and force 0, while changed 7 gives shouldRun true and force
                     // 1.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    if (composer.shouldExecute(force, shouldRun)) {
                         // Picks one of the two layouts. Both show the same illustration, title,
                         // subtitle, two cards, footer and button, but with different sizes, text
                         // styles, paddings and group keys.
                         boolean compact = LayoutSize.isCompact(composer);
-                        FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
+                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int as high half XOR
                         // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        ComposeUiNode.Companion.getClass();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        ComposeNode.companion.getClass();
                         // Every node below follows the same sequence: start, create the node on
                         // first insertion or reuse the existing one, then set the measure policy,
                         // locals, key hash and modifier. The setters run on both paths so changed
                         // values reach a reused node. Each start is paired with a later end(true).
                         composer.startReusableNode();
-                        boolean inserting = composer.getInserting();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor nodeConstructor = LayoutNodes.constructor;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
+                        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = LayoutDefaults.setLocals;
+                        NodeUpdater.set(composer, setLocals, boxLocals);
                         Integer boxKeyHashValue = boxKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHashValue);
-                        MiscUtilsKt.emitDefault(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
-                        Modifier modifier = Modifier.Companion;
+                        NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
+                        NodeUpdater.set(composer, setKeyHash, boxKeyHashValue);
+                        NodeUpdater.applyKeyHash(composer);
+                        NodeSetter setModifier = LayoutDefaults.setModifier;
+                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        EmptyModifier modifier = EmptyModifier.instance;
                         if (compact) {
                             // Side-by-side layout: texts on the left, permission cards on the right.
                             composer.startReplaceGroup(1280335301);
-                            Modifier rowModifier = SizeModifiers.padding(fillMaxSize, 24.0F, 8.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            UiModifier rowModifier = PaddingModifiers.padding(fillMaxSize, 24.0F, 8.0F);
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacingArrangement(24.0F, true, new AlignmentFunction((byte) 2)),
-                                    Alignment.Companion.getTop(), composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                    LayoutDefaults.top, composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocals, rowLocals);
                             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+                            NodeUpdater.set(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                                ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // Weights 1.0 and 1.2 split the width left after the row spacing: the
                             // left column gets 1/2.2, about 45%, and the right column 1.2/2.2,
                             // about 55%. Example: 700 dp of free width gives about 318 dp and 382
                             // dp.
-                            Modifier leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                            UiModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true);
                             FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                             // Each column scrolls on its own with its own remembered scroll state,
                             // so scrolling one leaves the other in place.
-                            Modifier leftModifier = CommonUi.verticalScroll(leftWeight.then(fillMaxHeight),
+                            UiModifier leftModifier = CommonUi.verticalScroll(leftWeight.then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(centerArrangement,
+                            ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(centerArrangement,
                                     centerHorizontally, composer, 54);
-                            int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
+                            int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues leftLocals = composer.currentLocals();
+                            UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, leftPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, leftLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, leftPolicy);
+                            NodeUpdater.set(composer, setLocals, leftLocals);
                             NodeUpdates.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, leftMaterialized);
+                            NodeUpdater.set(composer, setModifier, leftMaterialized);
                             OnboardingUi.permissionsIllustration(
-                                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 8.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
-                            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                            TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
+                            ThemeLocalKey themeLocal = ThemeLocals.theme;
+                            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
-                            TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
-                                    null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
+                            TextUi.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, bold, null, 0L,
+                                    null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
                                     129976);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
-                            TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                             long subtitleColor = colors.textSecondary;
-                            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null, null,
-                                    null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle,
+                            TextUi.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), subtitleColor, 0L, null,
+                                    null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 48, 0, 130040);
-                            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
-                            Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically,
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                            UiModifier footerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            RowPolicy footerRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
-                            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerRowModifier);
+                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues footerLocals = composer.currentLocals();
+                            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerRowModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, footerRowPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, footerLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, footerRowPolicy);
+                            NodeUpdater.set(composer, setLocals, footerLocals);
                             NodeUpdates.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
-                            MaterialSymbols.MaterialSymbolIcon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
+                            NodeUpdater.set(composer, setModifier, footerMaterialized);
+                            SymbolIcon.icon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
-                            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
-                            String footer = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_change_anytime_footer, composer, 0);
-                            TextStyle footerStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-                            TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            SpacerUi.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                            String footer = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_change_anytime_footer, composer);
+                            TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                            TextUi.text(footer, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the footer row and then the left column; the row stays open
                             // for the right column.
-                            composer.endNode();
-                            composer.endNode();
+                            composer.end(true);
+                            composer.end(true);
                             float rightWeightValue = 1.2F;
                             if (!(1.2F > 0.0)) {
-                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                                ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier rightModifier = CommonUi.verticalScroll(
-                                    new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
+                            UiModifier rightModifier = CommonUi.verticalScroll(
+                                    new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
                                             .then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
+                            ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(
                                     new SpacingArrangement(8.0F, false, new AlignmentFunction((byte) 1)), start, composer, 6);
-                            int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
+                            int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues rightLocals = composer.currentLocals();
+                            UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rightPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, rightLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, rightPolicy);
+                            NodeUpdater.set(composer, setLocals, rightLocals);
                             NodeUpdates.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
-                            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
+                            NodeUpdater.set(composer, setModifier, rightMaterialized);
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
-                            String notificationsTitle = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_notifications_title, composer, 0);
-                            String notificationsBody = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_notifications_body, composer, 0);
-                            String notificationsStatus = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_status_recommended, composer, 0);
+                            String notificationsTitle = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_notifications_title, composer);
+                            String notificationsBody = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_notifications_body, composer);
+                            String notificationsStatus = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_status_recommended, composer);
                             int notificationsGroupKey;
                             int notificationsLabelRes;
                             // The label's group key switches with the state, so the enabled and
@@ -372,12 +338,12 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     "notifications", notificationsStatus, notificationsAction, notificationsClickable, true,
                                     null, true, (ActionSheetUi) onNotificationsClick, composer, 817892352, 256);
                             boolean reliabilityActive = OnboardingUi.reliabilityCardActive(reliabilityState);
-                            String reliabilityTitle = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_reliable_title, composer, 0);
-                            String reliabilityBody = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_reliable_body, composer, 0);
-                            String reliabilityStatus = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_status_optional, composer, 0);
+                            String reliabilityTitle = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_reliable_title, composer);
+                            String reliabilityBody = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_reliable_body, composer);
+                            String reliabilityStatus = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_status_optional, composer);
                             int reliabilityGroupKey;
                             int reliabilityLabelRes;
                             if ((Boolean) reliabilityState.getValue()) {
@@ -399,27 +365,27 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             OnboardingUi.permissionCard(reliabilityActive, reliabilityTitle, reliabilityBody, "timer",
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, null, true,
                                     (ActionSheetUi) onReliabilityClick, composer, 817892352, 256);
-                            Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
-                            PaddingValues buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
+                            CornerShape buttonShape = ((ThemeValues) composer.consume(themeLocal)).shapes.large;
+                            PaddingSpec buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
                             // Only the notifications state chooses the button: the filled continue
                             // label when it is true, the outlined skip label otherwise. The
                             // reliability state never changes it. The two buttons sit under
                             // different group keys, so they don't share slots.
                             if ((Boolean) notificationsState.getValue()) {
                                 composer.startReplaceGroup(-1092442893);
-                                ButtonKt.Button(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                                        buttonShape, null, null, null, buttonPadding, null, PermissionsDefaults.compactContinueLabel,
+                                Buttons.filledButton(onContinue, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
+                                        buttonShape, null, null, buttonPadding, PermissionsDefaults.compactContinueLabel,
                                         composer, 817889328, 372);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1091167832);
-                                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                                ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
-                                        ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
-                                        new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), null, PermissionsDefaults.compactSkipLabel,
+                                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                Buttons.outlinedButton(onContinue, buttonModifier, false, null,
+                                        ButtonStyles.outlineBorder(colors.textSecondary, composer),
+                                        new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), PermissionsDefaults.compactSkipLabel,
                                         composer, 817889328, 364);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
                             // Must balance the three scopes still open at this point: the right
                             // column and the row, both started as nodes, and the compact replace
@@ -428,66 +394,66 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         } else {
                             // Stacked layout with the footer pinned to the bottom.
                             composer.startReplaceGroup(1290893715);
-                            Modifier outerModifier = SizeModifiers.padding(
+                            UiModifier outerModifier = PaddingModifiers.paddingSides(
                                     PaddingModifiers.paddingSymmetricDefaults(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F,
                                     0.0F, 8.0F, 5);
-                            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-                            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                            TopArrangement topArrangement = PermissionsDefaults.topArrangement;
+                            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues outerLocals = composer.currentLocals();
+                            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, outerPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, outerLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+                            NodeUpdater.set(composer, setLocals, outerLocals);
                             NodeUpdates.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, outerMaterialized);
-                            Modifier contentModifier = CommonUi.verticalScroll(
-                                    SizeKt.fillMaxWidth(ColumnModifiers.weighted(modifier), 1.0F),
+                            NodeUpdater.set(composer, setModifier, outerMaterialized);
+                            UiModifier contentModifier = CommonUi.verticalScroll(
+                                    SizeModifiers.fillMaxWidth(ColumnModifiers.weighted(modifier), 1.0F),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
-                            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues contentLocals = composer.currentLocals();
+                            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, contentPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, contentLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
+                            NodeUpdater.set(composer, setLocals, contentLocals);
                             NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, contentMaterialized);
-                            SpacerKt.Spacer(OnboardingUi.statusBarPadding(modifier), composer, 0);
+                            NodeUpdater.set(composer, setModifier, contentMaterialized);
+                            SpacerUi.spacer(composer, OnboardingUi.statusBarPadding(modifier));
                             OnboardingUi.permissionsIllustration(
-                                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
-                            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                            TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineMedium;
+                            ThemeLocalKey themeLocal = ThemeLocals.theme;
+                            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineMedium;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
-                            TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
+                            TextUi.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 10.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
-                            TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
+                            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
                             long subtitleColor = colors.textSecondary;
-                            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null, null,
+                            TextUi.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 0.88F), subtitleColor, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
-                            SpacerKt.Spacer(SizeModifiers.height(modifier, 22.0F), composer, 0);
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 22.0F));
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
-                            String notificationsTitle = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_notifications_title, composer, 0);
-                            String notificationsBody = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_notifications_body, composer, 0);
-                            String notificationsStatus = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_status_recommended, composer, 0);
+                            String notificationsTitle = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_notifications_title, composer);
+                            String notificationsBody = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_notifications_body, composer);
+                            String notificationsStatus = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_status_recommended, composer);
                             int notificationsGroupKey;
                             int notificationsLabelRes;
                             if ((Boolean) notificationsState.getValue()) {
@@ -511,14 +477,14 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             OnboardingUi.permissionCard(notificationsActive, notificationsTitle, notificationsBody,
                                     "notifications", notificationsStatus, notificationsAction, notificationsClickable, true,
                                     null, false, (ActionSheetUi) onNotificationsClick, composer, 12585984, 768);
-                            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                             boolean reliabilityActive = OnboardingUi.reliabilityCardActive(reliabilityState);
-                            String reliabilityTitle = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_reliable_title, composer, 0);
-                            String reliabilityBody = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_reliable_body, composer, 0);
-                            String reliabilityStatus = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_status_optional, composer, 0);
+                            String reliabilityTitle = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_reliable_title, composer);
+                            String reliabilityBody = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_reliable_body, composer);
+                            String reliabilityStatus = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_status_optional, composer);
                             int reliabilityGroupKey;
                             int reliabilityLabelRes;
                             if ((Boolean) reliabilityState.getValue()) {
@@ -531,11 +497,11 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             String reliabilityAction = ComposeHelpers.groupedString(composer, reliabilityGroupKey,
                                     reliabilityLabelRes, composer, false);
                             boolean reliabilityClickable = !(Boolean) reliabilityState.getValue();
-                            Horizontal cardAlign;
+                            HorizontalAlign cardAlign;
                             // The alignment is kept in cardAlign and reused for the footer column,
                             // so both center horizontally.
-                            Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
-                                    .then(new HorizontalAlignElement(cardAlign = centerHorizontally));
+                            UiModifier reliabilityModifier = SizeModifiers.fillMaxWidth(modifier, 0.98F)
+                                    .then(new AlignModifier(cardAlign = centerHorizontally));
                             boolean contextChanged = composer.changedInstance(context);
                             Object onReliabilityClick = composer.rememberedValue();
                             if (contextChanged || onReliabilityClick == empty) {
@@ -546,20 +512,20 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, reliabilityModifier,
                                     false, (ActionSheetUi) onReliabilityClick, composer, 12585984, 512);
                             // Leaves room below the cards for the measured footer height.
-                            SpacerKt.Spacer(SizeModifiers.height(modifier,
-                                    ((androidx.compose.ui.unit.Dp) footerHeightState.getValue()).getValue() + 24.0F + 0.0F), composer, 0);
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier,
+                                    ((DpValue) footerHeightState.getValue()).value + 24.0F + 0.0F));
                             // Closes the content column, then the outer column. The footer that
                             // follows is a sibling inside the box, aligned to the bottom center,
                             // so it overlaps the bottom of the outer column rather than following
                             // it.
-                            composer.endNode();
-                            composer.endNode();
-                            Shape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
+                            composer.end(true);
+                            composer.end(true);
+                            CornerShape buttonShape = ((ThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
-                            State notificationsValue = notificationsState;
-                            PaddingValues buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
+                            ValueHolder2 notificationsValue = notificationsState;
+                            PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
                             BoxAlign bottomCenter = LayoutDefaults.bottomCenter;
-                            Modifier footerBase = SizeKt.fillMaxWidth(
+                            UiModifier footerBase = SizeModifiers.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifier, bottomCenter), 1.0F);
                             // The positioned callback is rebuilt only when density changes.
                             // Between such changes the remembered instance, which holds
@@ -570,75 +536,75 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                 footerCallback = new FooterMeasuredCallback(density, footerHeightState, (byte) 0);
                                 composer.updateRememberedValue(footerCallback);
                             }
-                            Modifier footerModifier = SizeModifiers.padding(
+                            UiModifier footerModifier = PaddingModifiers.paddingSides(
                                     OnboardingUi.navigationBarPadding(
-                                            LayoutCallbacks.onPositioned(footerBase, (Function1) footerCallback)),
+                                            LayoutCallbacks.onPositioned(footerBase, (UnaryFunction) footerCallback)),
                                     24.0F, 0.0F, 24.0F, 16.0F, 2);
-                            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, cardAlign, composer, 48);
-                            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+                            ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(topArrangement, cardAlign, composer, 48);
+                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues footerLocals = composer.currentLocals();
+                            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, footerPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, footerLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+                            NodeUpdater.set(composer, setLocals, footerLocals);
                             NodeUpdates.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
-                            Modifier noteRowModifier = PaddingModifiers.paddingSymmetricDefaults(
-                                    SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                            MeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically,
+                            NodeUpdater.set(composer, setModifier, footerMaterialized);
+                            UiModifier noteRowModifier = PaddingModifiers.paddingSymmetricDefaults(
+                                    SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                            RowPolicy noteRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
-                            int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, noteRowModifier);
+                            int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues noteLocals = composer.currentLocals();
+                            UiModifier noteMaterialized = ModifierMaterializer.materialize(composer, noteRowModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, noteRowPolicy);
-                            MiscUtilsKt.setIfChanged(composer, setLocals, noteLocals);
+                            NodeUpdater.set(composer, setMeasurePolicy, noteRowPolicy);
+                            NodeUpdater.set(composer, setLocals, noteLocals);
                             NodeUpdates.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
-                            MiscUtilsKt.setIfChanged(composer, setModifier, noteMaterialized);
-                            MaterialSymbols.MaterialSymbolIcon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
+                            NodeUpdater.set(composer, setModifier, noteMaterialized);
+                            SymbolIcon.icon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
-                            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
-                            String footer = StringResources_androidKt.stringResource(
-                                    R.string.onboarding_permissions_change_anytime_footer, composer, 0);
-                            TextStyle footerStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-                            TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            SpacerUi.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                            String footer = StringLookup.stringResource(
+                                    R.string.onboarding_permissions_change_anytime_footer, composer);
+                            TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                            TextUi.text(footer, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the note row; the spacer and button below belong to the
                             // footer column.
-                            composer.endNode();
-                            SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
+                            composer.end(true);
+                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                             if ((Boolean) notificationsValue.getValue()) {
                                 composer.startReplaceGroup(-1505091170);
-                                ButtonKt.Button(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                                        buttonShape, null, null, null, buttonPadding, null, PermissionsDefaults.continueLabel, composer,
+                                Buttons.filledButton(onContinue, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
+                                        buttonShape, null, null, buttonPadding, PermissionsDefaults.continueLabel, composer,
                                         817889328, 372);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1503890788);
-                                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                PaddingValues defaultPadding = ButtonStyles.defaultPadding;
-                                ButtonKt.OutlinedButton(onContinue, buttonModifier, false, null,
-                                        ButtonStyles.outlineBorder(colors.textSecondary, composer), null, null,
-                                        new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), null, PermissionsDefaults.skipLabel,
+                                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                                Buttons.outlinedButton(onContinue, buttonModifier, false, null,
+                                        ButtonStyles.outlineBorder(colors.textSecondary, composer),
+                                        new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), PermissionsDefaults.skipLabel,
                                         composer, 817889328, 364);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
                             // Closes the footer column. The next end closes the stacked replace
                             // group, and the end after the branch closes the outer box.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         }
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         // A skipped pass must jump to the group end so slot positions stay aligned
                         // with the previous composition.
@@ -649,17 +615,17 @@ public final class OnboardingPermissionsLambda implements Function2 {
             case 1:
                 {
                     Long selection = (Long) captured0;
-                    Function1 onChange = (Function1) captured1;
+                    UnaryFunction onChange = (UnaryFunction) captured1;
                     CalendarData calendar = (CalendarData) captured2;
                     TimeRange range = (TimeRange) captured3;
                     ListState listState = (ListState) captured4;
                     DataState dataState = (DataState) captured6;
                     ResultHolder resultHolder = (ResultHolder) captured7;
-                    FocusRequester stopper = (FocusRequester) captured5;
-                    Composer composerHandle = (Composer) first;
+                    ServiceStopper stopper = (ServiceStopper) captured5;
+                    UiComposer composerHandle = (UiComposer) first;
                     ((Integer) second).getClass();
                     DateContent.render(selection, onChange, calendar, range, listState, dataState, resultHolder, stopper,
-                            composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+                            composerHandle, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -761,23 +727,23 @@ public final class OnboardingPermissionsLambda implements Function2 {
                 }
             default:
                 {
-                    MutableState notificationsState = (MutableState) captured4;
-                    CoroutineScope dataSource = (CoroutineScope) captured0;
+                    Clock notificationsState = (Clock) captured4;
+                    DataSource dataSource = (DataSource) captured0;
                     SettingsStore settingsStore = (SettingsStore) captured1;
-                    State settingsState = (State) captured6;
+                    ValueHolder2 settingsState = (ValueHolder2) captured6;
                     Resources resources = (Resources) captured7;
                     Context context = (Context) captured2;
                     StringTable stringTable = (StringTable) captured3;
-                    SnackbarHostState sessionManager = (SnackbarHostState) captured5;
-                    Composer composerHandle = (Composer) first;
+                    SessionManager sessionManager = (SessionManager) captured5;
+                    UiComposer composerHandle = (UiComposer) first;
                     int changed = (Integer) second;
                     // Same skip rule as case 0: low bits equal to 2 allow skipping, and bit 0
                     // forces the body to run.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer composer = (Composer) composerHandle;
-                    if (composer.shouldExecute(shouldRun, force)) {
-                        String label = StringResources_androidKt.stringResource(R.string.settings_notify_new_updates, composer, 0);
+                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        String label = StringLookup.stringResource(R.string.settings_notify_new_updates, composer);
                         // checked is read from the current settings snapshot on every pass,
                         // independent of the remembered action.
                         boolean checked = ((SettingsSnapshot) settingsState.getValue()).notifyNewUpdates;
@@ -795,7 +761,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             onToggle = action;
                         }
-                        CommonUi.switchRow(label, checked, (Function1) onToggle, composer, 0);
+                        CommonUi.switchRow(label, checked, (UnaryFunction) onToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,8 +5,6 @@
  * never compare equal.
  */
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OperandDifference implements EdgeValues {
     public final byte unionMode;
@@ -24,7 +22,7 @@ public final class OperandDifference implements EdgeValues {
     }
 
     @Override
-    public final int getMaxIntrinsicHeight(DensityInfo densityInfo, LayoutDirection layoutDir) {
+    public final int getMaxIntrinsicHeight(DensityInfo densityInfo, LayoutDir layoutDir) {
         EdgeValues edgeValues = this.first;
         if (this.unionMode != 0) {
             return Math.max(edgeValues.getMaxIntrinsicHeight(densityInfo, layoutDir), this.second.getMaxIntrinsicHeight(densityInfo, layoutDir));
@@ -52,7 +50,7 @@ public final class OperandDifference implements EdgeValues {
     }
 
     @Override
-    public final int getMinIntrinsicHeight(DensityInfo densityInfo, LayoutDirection layoutDir) {
+    public final int getMinIntrinsicHeight(DensityInfo densityInfo, LayoutDir layoutDir) {
         EdgeValues edgeValues = this.first;
         if (this.unionMode != 0) {
             return Math.max(edgeValues.getMinIntrinsicHeight(densityInfo, layoutDir), this.second.getMinIntrinsicHeight(densityInfo, layoutDir));
@@ -99,7 +97,7 @@ public final class OperandDifference implements EdgeValues {
             // even for a union.
             if (!(obj instanceof OperandDifference) ? false : ContinuationUtils.matches(((OperandDifference) obj).unionMode, 1)) {
                 OperandDifference operandDifference = (OperandDifference) obj;
-                if (Intrinsics.areEqual(operandDifference.first, edgeValues2) && Intrinsics.areEqual(operandDifference.second, edgeValues)) {
+                if (Objects2.areEqual(operandDifference.first, edgeValues2) && Objects2.areEqual(operandDifference.second, edgeValues)) {
                     return true;
                 }
             }
@@ -110,7 +108,7 @@ public final class OperandDifference implements EdgeValues {
         }
         if (!(obj instanceof OperandDifference) ? false : ContinuationUtils.matches(((OperandDifference) obj).unionMode, 0)) {
             OperandDifference operandDifference2 = (OperandDifference) obj;
-            if (Intrinsics.areEqual(operandDifference2.first, edgeValues2) && Intrinsics.areEqual(operandDifference2.second, edgeValues)) {
+            if (Objects2.areEqual(operandDifference2.first, edgeValues2) && Objects2.areEqual(operandDifference2.second, edgeValues)) {
                 return true;
             }
         }

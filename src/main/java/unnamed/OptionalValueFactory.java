@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.ProvidedValue;
-import kotlin.jvm.functions.Function0;
 
 public final class OptionalValueFactory extends ValueFactory {
     public final byte kind;
 
-    public OptionalValueFactory(Function0 factory, byte kind) {
+    public OptionalValueFactory(Action factory, byte kind) {
         super(factory);
         this.kind = kind;
     }

@@ -1,23 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class OptionsSheetContent implements Function3 {
+public final class OptionsSheetContent implements ComposableFunction {
     public final byte variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,18 +15,18 @@ public final class OptionsSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        GroupState empty = ComposerEmpty.EMPTY;
+        NodeFactory nodeFactory = ColorScheme.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                TextStyle style = (TextStyle) secondArg;
-                Function2 content = (Function2) firstArg;
+                TextStyle2 style = (TextStyle2) secondArg;
+                ComposableContent2 content = (ComposableContent2) firstArg;
                 Modifier modifier = (Modifier) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                Composer2 composer2 = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= 2 << (((Composer) composer2).changed(modifier) ? 1 : 0);
@@ -51,42 +34,42 @@ public final class OptionsSheetContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composer, TransferFunction.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, TransferFunction.SetResolvedCompositionLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdater.set(composer, TransferFunction.SetCompositeKeyHash, keyHashValue);
+                    NodeUpdater.updateCompositeKeyHash(composer);
+                    NodeUpdater.set(composer, TransferFunction.SetModifier, materialized);
                     AnimationSetter.render(this.longArg, style, content, composer, 0);
-                    composer.endNode();
+                    composer.end(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             String text = (String) firstArg;
-            Function2 onAdd = (Function2) secondArg;
-            Composer composer2 = (Composer) composerArg;
+            SuspendFunction2 onAdd = (SuspendFunction2) secondArg;
+            Composer2 composer2 = (Composer2) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(shouldRun, forceFlag)) {
+            if (composer.shouldExecute(forceFlag, shouldRun)) {
                 if (text == null) {
                     text = "";
                 }
-                Modifier modifier = SizeModifiers.padding(Defaults3.defaultInstance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier modifier = BookSyncer.padding(Defaults3.defaultInstance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 boolean invalid = composer.changed(onAdd) | composer.changed(text);
                 long longArg = this.longArg;
                 boolean invalidAll = invalid | composer.changed(longArg);
@@ -95,67 +78,67 @@ public final class OptionsSheetContent implements Function3 {
                     remembered = new SelectedDatesUpdater(onAdd, text, longArg, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                AppUtils.ActionLabel(text, modifier, longArg, false, true, "add", null, (Function0) remembered, true, composer, 807100464, 264);
+                AppUtils.ActionLabel(text, modifier, longArg, false, true, "add", null, (Action) remembered, true, composer, 807100464, 264);
                 return unit;
             }
             composer.skipToGroupEnd();
             return unit;
         }
-        Function2 content = (Function2) firstArg;
-        Function2 fallback = (Function2) secondArg;
-        Composer composer2 = (Composer) composerArg;
+        ComposableContent2 content = (ComposableContent2) firstArg;
+        ComposableContent2 fallback = (ComposableContent2) secondArg;
+        Composer2 composer2 = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             if (content != null) {
                 composer.startReplaceGroup(-1473204624);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (fallback != null) {
                 composer.startReplaceGroup(1575370973);
-                content = ComposableLambdaKt.rememberComposableLambda(-237350650, true, new ContentLambda2(this.longArg, fallback, (byte) 1), composer, 54);
-                composer.endReplaceGroup();
+                content = ComposableLambdas.rememberLambda(-237350650, new ContentLambda2(this.longArg, fallback, (byte) 1), composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1575598419);
-                composer.endReplaceGroup();
+                composer.end(false);
                 content = null;
             }
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = StateFactory.mutableStateOf(content);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState contentState = (MutableState) remembered;
+            MutableValue contentState = (MutableValue) remembered;
             // 마지막으로 받은 content를 유지
             if (content != null) {
                 contentState.setValue(content);
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Defaults3.defaultInstance);
+            Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.contentAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, Defaults3.defaultInstance);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composer, TransferFunction.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, TransferFunction.SetResolvedCompositionLocals, localMap);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            MiscUtilsKt.emitDefault(composer);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Function2 value = (Function2) contentState.getValue();
+            NodeUpdater.set(composer, TransferFunction.SetCompositeKeyHash, keyHashValue);
+            NodeUpdater.updateCompositeKeyHash(composer);
+            NodeUpdater.set(composer, TransferFunction.SetModifier, materialized);
+            SuspendFunction2 value = (SuspendFunction2) contentState.getValue();
             if (value == null) {
                 composer.startReplaceGroup(2094511935);
             } else {
                 composer.startReplaceGroup(1037396226);
                 value.invoke(composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

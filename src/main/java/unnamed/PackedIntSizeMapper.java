@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class PackedIntSizeMapper implements Function1 {
+public final class PackedIntSizeMapper implements UnaryFunction {
     public final byte variant;
     public final SnapshotPair source;
 
@@ -11,7 +10,7 @@ public final class PackedIntSizeMapper implements Function1 {
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object convert(Object obj) {
         // Variant 0 turns a PackedSize into an IntSize, 1 packs an IntSize's offset bits, and any
         // other value packs its size bits.
         switch (this.variant) {
@@ -26,10 +25,10 @@ public final class PackedIntSizeMapper implements Function1 {
                 // The high and low halves of the packed value fill both coordinate pairs.
                 return new IntSize(high = (int) (packedValue >> 32), low = (int) (packedValue & 4294967295L), high, low);
             case 1:
-                return ((PackedSize) this.source.getSecond().invoke(new PackedOffset(((IntSize) obj).getOffsetBits())));
+                return ((PackedSize) this.source.getSecond().convert(new PackedOffset(((IntSize) obj).getOffsetBits())));
             default:
                 IntSize intSize = (IntSize) obj;
-                Function1 second = this.source.getSecond();
+                UnaryFunction second = this.source.getSecond();
                 return (PackedSize) second.convert(new LongSize(intSize.getSizeBits()));
         }
     }

@@ -6,11 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
-final class PaddingElement extends ModifierNodeElement {
+final class PaddingElement extends ModifierNodeElement2 {
 
     public final float left;
     public final float top;
@@ -33,12 +29,12 @@ final class PaddingElement extends ModifierNodeElement {
         // The non-short-circuit `&` evaluates all four checks. If any side is negative, for
         // example left = -1, construction fails with the message below.
         if (!(leftValid & topValid & rightValid & bottomValid)) {
-            Intrinsics.throwIllegalArgument("Padding must be non-negative");
+            ArgumentChecks.illegalArgument("Padding must be non-negative");
         }
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         // New nodes get the same values that `update` writes, so creating a node and updating one
         // give the same state.
         PaddingNode node = new PaddingNode((byte) 0);
@@ -51,7 +47,7 @@ final class PaddingElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         PaddingNode node = (PaddingNode) modifierNode;
         // Assertion on the node's owner with tag 0, before any value is overwritten.
         AssertionUtil.assertion(node.owner, 0);

@@ -4,18 +4,16 @@
  * this node's insets with an incoming node, and onAttach forces a new layout pass.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasureResult;
 
-import androidx.compose.ui.Modifier;
 public class PaddingModifierNode extends AbstractList2 implements DrawModifier {
-    public Modifier.Node insets;
+    public ModifierNode insets;
 
-    public PaddingModifierNode(Modifier.Node insets) {
+    public PaddingModifierNode(ModifierNode insets) {
         this.insets = insets;
     }
 
     @Override
-    public final MeasureResult measure(RasterFactory rasterFactory, MeasureSource measurable, long j) {
+    public final MeasureOutcome measure(RasterFactory rasterFactory, MeasureSource measurable, long j) {
         // Each side is the unconsumed inset less the consumed one. Left and right also take the
         // current layout direction.
         int left = unconsumedInsets.getLeft(rasterFactory, rasterFactory.getLayoutDirection()) - consumedInsets.getLeft(rasterFactory, rasterFactory.getLayoutDirection());
@@ -27,16 +25,16 @@ public class PaddingModifierNode extends AbstractList2 implements DrawModifier {
         // The child is measured against constraints shrunk by the total padding. The node's size
         // is the child's size plus the padding, clamped to the incoming constraints. Example: left
         // 8, right 8 and a child width of 100 give a width of 116.
-        MeasuredItem item = measurable.measure(LayoutForwarders.offset(-horizontal, -vertical, j));
-        int width = LayoutForwarders.constrainWidth(item.width + horizontal, j);
-        int height = LayoutForwarders.constrainHeight(item.height + vertical, j);
+        MeasuredItem item = measurable.measure(ConstraintUtil.offset(-horizontal, -vertical, j));
+        int width = ConstraintUtil.constrainWidth(item.width + horizontal, j);
+        int height = ConstraintUtil.constrainHeight(item.height + vertical, j);
         ComposableLambdaBase placement = new ComposableLambdaBase(item, left, top, (byte) 0);
         return rasterFactory.createRasterSimple(width, height, EmptyLineMap.INSTANCE, placement);
     }
 
     @Override
-    public final Modifier.Node calculateInsets(Modifier.Node node) {
-        Modifier.Node insets = this.insets;
+    public final ModifierNode calculateInsets(ModifierNode node) {
+        ModifierNode insets = this.insets;
         return new OperandDifference(insets, node, (byte) 1);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes PaddingValues as pixel insets, rounding each side with the given density.
@@ -46,7 +43,7 @@ public final class PaddingValuesModifier implements InsetsProvider {
         if (paddingValuesModifier == null) {
             return false;
         }
-        return Intrinsics.areEqual(paddingValuesModifier.paddingValues, this.paddingValues);
+        return ObjectUtils.areEqual(paddingValuesModifier.paddingValues, this.paddingValues);
     }
 
     @Override

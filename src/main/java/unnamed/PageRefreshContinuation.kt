@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun QueueViewModel.pageRefresh(defaultTitle: String): Any? {
+internal suspend fun ItemListViewModel.pageRefresh(defaultTitle: String): Any? {
     val countState2 = this.countState
     val totalState2 = this.totalState
     val queryState2 = this.query

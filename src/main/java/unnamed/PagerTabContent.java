@@ -6,19 +6,15 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+public final class PagerTabContent implements BinaryFunction {
 
-public final class PagerTabContent implements Function2 {
-
-    public final Function2 content;
+    public final LambdaHolder content;
     public final TabPagerState pager;
     public final TabLabels labels;
     public final TabIcons icons;
     public final byte selectedKind;
 
-    public PagerTabContent(Function2 contentLambda, TabPagerState pagerState, TabLabels tabTitles, TabIcons tabIcons, byte selectedKind) {
+    public PagerTabContent(LambdaHolder contentLambda, TabPagerState pagerState, TabLabels tabTitles, TabIcons tabIcons, byte selectedKind) {
         this.selectedKind = selectedKind;
         this.content = contentLambda;
         this.pager = pagerState;
@@ -28,19 +24,19 @@ public final class PagerTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         TabIcons tabIcons = this.icons;
         TabLabels tabLabels = this.labels;
         TabPagerState pagerState = this.pager;
-        Function2 contentLambda = this.content;
-        Composer context = (Composer) obj;
+        LambdaHolder contentLambda = this.content;
+        ComposeContext context = (ComposeContext) obj;
         int n = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly binary 10. Bit 0 is passed
         // separately as force.
         boolean shouldRun = (n & 3) != 2;
         int force = n & 1;
-        Composer composer = (Composer) context;
-        if (composer.shouldExecute(shouldRun, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        if (composer.shouldExecute(force, shouldRun)) {
             // kind 0 shows the primary tab, every other kind the secondary one
             TabKind tabType = this.selectedKind != 0 ? TabKind.Secondary : TabKind.Primary;
             contentLambda.call(TabItems.tabItem(tabType, pagerState, tabLabels.labelFor(tabType), !tabIcons.iconFor(tabType).equals(IconDefaults.EMPTY), composer), composer, 0);

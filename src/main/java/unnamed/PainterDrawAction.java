@@ -3,12 +3,8 @@
  * ButtonDefaults2.drawPainter.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class PainterDrawAction implements Function1 {
+public final class PainterDrawAction implements Callback3 {
     public final DrawableImage image;
     public final MeasureSource source;
     public final RasterFactory rasterFactory;

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.draw.DrawModifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Layout and draw modifier for a Painter, optionally sizing to its intrinsic size and scaling and
@@ -23,20 +14,20 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
 
     // True when the size is specified and its height (low 32 bits) is finite.
     public static boolean hasFiniteHeight(long size) {
-        return !Intrinsics.areEqual(size, 9205357640488583168L)
+        return !PackedSize.areEqual(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 0xffffffffL))) & 0x7fffffff) < 2139095040;
     }
 
     // True when the size is specified and its width (high 32 bits) is finite.
     public static boolean hasFiniteWidth(long size) {
-        return !Intrinsics.areEqual(size, 9205357640488583168L)
+        return !PackedSize.areEqual(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 0x7fffffff) < 2139095040;
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         if (useIntrinsicSize()) {
-            return Math.max(ValueClassForwarders.constraintsMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
+            return Math.max(Constraints.getMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
         }
         return measurable.minIntrinsicHeight(width);
     }
@@ -97,24 +88,24 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         if (useIntrinsicSize()) {
-            return Math.max(ValueClassForwarders.constraintsMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.minIntrinsicWidth(height));
+            return Math.max(Constraints.getMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.minIntrinsicWidth(height));
         }
         return measurable.minIntrinsicWidth(height);
     }
 
     // Fits the painter's intrinsic size into the incoming constraints, scaled by the content scale.
     public final long modifyConstraints(long constraints) {
-        boolean hasBoundedDimens = ValueClassForwarders.constraintsHasBoundedWidth(constraints) && ValueClassForwarders.constraintsHasBoundedHeight(constraints);
-        boolean hasFixedDimens = ValueClassForwarders.constraintsHasFixedWidth(constraints) && ValueClassForwarders.constraintsHasFixedHeight(constraints);
+        boolean hasBoundedDimens = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+        boolean hasFixedDimens = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
         // Without intrinsic sizing, a bounded box, or any fully fixed box, is rebuilt from the
         // incoming maximum width and height alone.
         if ((!useIntrinsicSize() && hasBoundedDimens) || hasFixedDimens) {
-            return ValueClassForwarders.constraintsCopy(constraints, ValueClassForwarders.constraintsMaxWidth(constraints), 0, ValueClassForwarders.constraintsMaxHeight(constraints), 0, 10);
+            return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Non-finite intrinsic sides fall back to the incoming minimum before clamping.
-        int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ValueClassForwarders.constraintsMinWidth(constraints);
-        int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL))) : ValueClassForwarders.constraintsMinHeight(constraints);
+        int width = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.getMinWidth(constraints);
+        int height = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL))) : Constraints.getMinHeight(constraints);
         int constrainedWidth = ConstraintsHelper.constrainWidth(width, constraints);
         int constrainedHeight = ConstraintsHelper.constrainHeight(height, constraints);
         long widthBits = Float.floatToRawIntBits(constrainedWidth);
@@ -134,7 +125,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
             }
         }
         // Clamped again because scaling can push a side outside the constraints.
-        return ValueClassForwarders.constraintsCopy(constraints, ConstraintsHelper.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0,
+        return Constraints.copy(constraints, ConstraintsHelper.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0,
                 ConstraintsHelper.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL))), constraints), 0, 10);
     }
 
@@ -142,14 +133,14 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the adjusted constraints and its size becomes this node's
         // size.
-        Placeable placeable = MeasureForwarders.measurePacked(measurable, modifyConstraints(constraints));
-        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementLambda(placeable, (byte) 15));
+        Placeable placeable = measurable.measure(modifyConstraints(constraints));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, (byte) 15));
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         if (useIntrinsicSize()) {
-            return Math.max(ValueClassForwarders.constraintsMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
+            return Math.max(Constraints.getMinWidth(modifyConstraints(ConstraintsHelper.constraints(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -157,7 +148,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         if (useIntrinsicSize()) {
-            return Math.max(ValueClassForwarders.constraintsMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.maxIntrinsicHeight(width));
+            return Math.max(Constraints.getMinHeight(modifyConstraints(ConstraintsHelper.constraints(0, width, 0, 0, 13))), measurable.maxIntrinsicHeight(width));
         }
         return measurable.maxIntrinsicHeight(width);
     }

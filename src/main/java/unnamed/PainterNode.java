@@ -8,14 +8,8 @@
  * measureListener when one is set.
  */
 package unnamed;
-import kotlin.math.MathKt;
-import androidx.compose.ui.node.SemanticsModifierNode;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PainterNode extends Modifier.Node implements LayoutAware, y32, SemanticsModifierNode {
+public final class PainterNode extends ModifierNode implements LayoutAware, y32, WindowHost {
     public final uq painterDelegate;
     public boolean sizeToIntrinsics;
     public String contentDescription;
@@ -45,12 +39,12 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver scope) {
+    public final void attach(SemanticsScope scope) {
         String description = this.contentDescription;
         // Without a description no semantics are added, not even the role.
         if (description != null) {
-            SemanticsPropertiesKt.setContentDescription(scope, description);
-            ValueClassForwarders.setRole(scope, 5);
+            SemanticsHelpers.setContentDescription(scope, description);
+            SemanticsHelpers.setRole(scope, 5);
         }
     }
 
@@ -61,7 +55,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         // the painter can raise the child's answer but never lower it. With an unspecified painter
         // size, the child's value passes through unchanged; r follows the same pattern with
         // typeFor.
-        long constraints = ConstraintValues.create(0, size, 0, 0, 13);
+        long constraints = ConstraintUtil.constraintsOf(0, size, 0, 0, 13);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -72,7 +66,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.resolveValue(size);
-            result = Math.max(ValueClassForwarders.constraintsMinHeight(scaled), intrinsic);
+            result = Math.max(oe0.i(scaled), intrinsic);
         } else {
             result = measurable.resolveValue(size);
         }
@@ -124,7 +118,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
 
     @Override
     public final void onAttach() {
-        CoroutineScope scope = coroutineScope();
+        tg0 scope = coroutineScope();
         uq painter = this.painterDelegate;
         // t is assigned before d() runs, so the painter already holds this node's coroutine scope
         // when d() is called.
@@ -163,7 +157,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
     public final int i(fg2 receiver, MeasureSource measurable, int size) {
         // Same pattern as L, but with size in the fourth slot and oe0.j of the result; i0 differs
         // only in asking the child's mapIndex.
-        long constraints = ConstraintValues.create(0, 0, 0, size, 7);
+        long constraints = ConstraintUtil.constraintsOf(0, 0, 0, size, 7);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -173,7 +167,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.stateFor(size);
-            result = Math.max(ValueClassForwarders.constraintsMinWidth(scaled), intrinsic);
+            result = Math.max(oe0.j(scaled), intrinsic);
         } else {
             result = measurable.stateFor(size);
         }
@@ -183,7 +177,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
 
     @Override
     public final int i0(fg2 receiver, MeasureSource measurable, int size) {
-        long constraints = ConstraintValues.create(0, 0, 0, size, 7);
+        long constraints = ConstraintUtil.constraintsOf(0, 0, 0, size, 7);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -193,7 +187,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.mapIndex(size);
-            result = Math.max(ValueClassForwarders.constraintsMinWidth(scaled), intrinsic);
+            result = Math.max(oe0.j(scaled), intrinsic);
         } else {
             result = measurable.mapIndex(size);
         }
@@ -238,14 +232,14 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
      * constraints with withWidth and withHeight.
      */
     public final long computeScaledSize(long constraints) {
-        boolean hasFixedWidth = ValueClassForwarders.constraintsHasFixedWidth(constraints);
-        boolean hasFixedHeight = ValueClassForwarders.constraintsHasFixedHeight(constraints);
+        boolean hasFixedWidth = oe0.f(constraints);
+        boolean hasFixedHeight = oe0.e(constraints);
 
         if (hasFixedWidth && hasFixedHeight) {
             return constraints;
         }
 
-        boolean shouldQueryIntrinsics = ValueClassForwarders.constraintsHasBoundedWidth(constraints) && ValueClassForwarders.constraintsHasBoundedHeight(constraints);
+        boolean shouldQueryIntrinsics = oe0.d(constraints) && oe0.c(constraints);
         uq painter = this.painterDelegate;
         long intrinsicSize = painter.g();
 
@@ -254,7 +248,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         // oe0.h and oe0.g.
         if (intrinsicSize == 9205357640488583168L) {
             if (shouldQueryIntrinsics && ((tq) painter.z.state.getValue()).a() != null) {
-                return ValueClassForwarders.constraintsCopy(constraints, ValueClassForwarders.constraintsMaxWidth(constraints), 0, ValueClassForwarders.constraintsMaxHeight(constraints), 0, 10);
+                return oe0.a(constraints, oe0.h(constraints), 0, oe0.g(constraints), 0, 10);
             }
             return constraints;
         }
@@ -264,8 +258,8 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         // When shouldQueryIntrinsics holds and exactly one dimension is fixed (both fixed has
         // already returned), the target is oe0.h by oe0.g, and the painter's size is ignored.
         if (shouldQueryIntrinsics && (hasFixedWidth || hasFixedHeight)) {
-            width = ValueClassForwarders.constraintsMaxWidth(constraints);
-            height = ValueClassForwarders.constraintsMaxHeight(constraints);
+            width = oe0.h(constraints);
+            height = oe0.g(constraints);
         } else {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 0xFFFFFFFFL));
@@ -274,22 +268,22 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
             // wins if the two cross. With j 100, h 80 and width 50 the result is 80; with j 0, h
             // 200 and width 300 it is 200. A non-finite width falls back to oe0.j.
             if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                float constrainedWidth = ValueClassForwarders.constraintsMinWidth(constraints);
-                float maxWidth = ValueClassForwarders.constraintsMaxWidth(constraints);
+                float constrainedWidth = oe0.j(constraints);
+                float maxWidth = oe0.h(constraints);
                 if (intrinsicWidth < constrainedWidth) intrinsicWidth = constrainedWidth;
                 width = intrinsicWidth > maxWidth ? maxWidth : intrinsicWidth;
             } else {
-                width = ValueClassForwarders.constraintsMinWidth(constraints);
+                width = oe0.j(constraints);
             }
 
             // Height follows the same rule using oe0.i and oe0.g.
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                float constrainedHeight = ValueClassForwarders.constraintsMinHeight(constraints);
-                float maxHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
+                float constrainedHeight = oe0.i(constraints);
+                float maxHeight = oe0.g(constraints);
                 if (intrinsicHeight < constrainedHeight) intrinsicHeight = constrainedHeight;
                 height = intrinsicHeight > maxHeight ? maxHeight : intrinsicHeight;
             } else {
-                height = ValueClassForwarders.constraintsMinHeight(constraints);
+                height = oe0.i(constraints);
             }
         }
 
@@ -297,12 +291,12 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         long scaledSize = scaleSize(packedInitialSize);
         float scaledWidth = Float.intBitsToFloat((int) (scaledSize >> 32));
         float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xFFFFFFFFL));
-        return ValueClassForwarders.constraintsCopy(constraints, LayoutForwarders.constrainWidth(MathKt.roundToInt(scaledWidth), constraints), 0, LayoutForwarders.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10);
+        return oe0.a(constraints, ConstraintUtil.withWidth(BookSyncer.toIntRounded(scaledWidth), constraints), 0, ConstraintUtil.withHeight(BookSyncer.toIntRounded(scaledHeight), constraints), 0, 10);
     }
 
     @Override
     public final int r(fg2 receiver, MeasureSource measurable, int size) {
-        long constraints = ConstraintValues.create(0, size, 0, 0, 13);
+        long constraints = ConstraintUtil.constraintsOf(0, size, 0, 0, 13);
         MeasureListener listener = this.measureListener;
         if (listener != null) {
             listener.onMeasure(constraints);
@@ -312,7 +306,7 @@ public final class PainterNode extends Modifier.Node implements LayoutAware, y32
         if (this.painterDelegate.g() != 9205357640488583168L) {
             long scaled = this.computeScaledSize(constraints);
             int intrinsic = measurable.typeFor(size);
-            result = Math.max(ValueClassForwarders.constraintsMinHeight(scaled), intrinsic);
+            result = Math.max(oe0.i(scaled), intrinsic);
         } else {
             result = measurable.typeFor(size);
         }

@@ -5,26 +5,19 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+public final class PanelContent2 implements SuspendFunction2 {
 
-public final class PanelContent2 implements Function2 {
+    public final Modifier2 modifier;
 
-    public final Modifier modifier;
+    public final ComposableContent2 leadingIcon;
 
-    public final Function2 leadingIcon;
+    public final TextStyle2 titleStyle;
 
-    public final TextStyle titleStyle;
+    public final TextStyle2 bodyStyle;
 
-    public final TextStyle bodyStyle;
+    public final ComposableContent2 trailingIcon;
 
-    public final Function2 trailingIcon;
-
-    public final Function2 supportingText;
+    public final ComposableContent2 supportingText;
 
     public final ShapeSpec shape;
 
@@ -42,7 +35,7 @@ public final class PanelContent2 implements Function2 {
      * The parameters put elevation before shape, unlike the field order, so callers must pass them
      * in this sequence.
      */
-    public PanelContent2(Modifier modifier, Function2 leadingIcon, TextStyle titleStyle, TextStyle bodyStyle, Function2 trailingIcon, Function2 supportingText, float elevation, ShapeSpec shape, ColorsHolder colors, TextStyleKey border, int flags, int mask) {
+    public PanelContent2(Modifier2 modifier, ComposableContent2 leadingIcon, TextStyle2 titleStyle, TextStyle2 bodyStyle, ComposableContent2 trailingIcon, ComposableContent2 supportingText, float elevation, ShapeSpec shape, ColorsHolder colors, TextStyleKey border, int flags, int mask) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.titleStyle = titleStyle;
@@ -59,12 +52,12 @@ public final class PanelContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object counter) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         ((Integer) counter).getClass();
         // The Integer cast only checks the argument, and its value is never used. For example,
         // flags 6 becomes 7 before changedFlags.
-        int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
-        int secondaryMask = RecomposeScopeImplKt.updateChangedFlags(this.mask);
+        int combinedFlags = StringResources.changedFlags(1 | this.flags);
+        int secondaryMask = StringResources.changedFlags(this.mask);
         ParallelRunner.PanelContent(modifier, leadingIcon, titleStyle, bodyStyle, trailingIcon, supportingText, elevation, shape, colors, border, composer2, combinedFlags, secondaryMask);
         return Unit.INSTANCE;
     }

@@ -6,19 +6,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements SuspendFunction2 {
     public final byte kind;
     public final String tag;
     public final Object value;
     public final long color;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final float size;
     /**
      * Narrowed to a short, so only the low 16 bits of the int passed in are kept. defaults is
@@ -29,9 +22,9 @@ public final class ParameterizedComposable implements Function2 {
     /**
      * Assigned only by the first constructor, so it stays null for kind 1, which never reads it.
      */
-    public Function1 callback;
+    public Callback3 callback;
 
-    public ParameterizedComposable(String tag, Function1 value, Modifier modifier, float size, long color, Function1 callback, int changed, int defaults) {
+    public ParameterizedComposable(String tag, Callback3 value, Modifier2 modifier, float size, long color, Callback3 callback, int changed, int defaults) {
         this.kind = 0;
         this.tag = tag;
         this.value = value;
@@ -48,23 +41,23 @@ public final class ParameterizedComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
             ItemIcon itemIcon = (ItemIcon) this.value;
-            Composer composer2 = (Composer) obj;
+            Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
             // Sets bit 0 of the stored changed value before StringResources.updateFlags. The
             // Integer argument is only null-checked here.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = StringResources.updateFlags(this.changed | 1);
             ComposeHelpers.iconLabel(this.tag, itemIcon, this.color, this.modifier, this.size, composer2, flags, this.defaults);
         } else {
-            Function1 callback3 = (Function1) this.value;
-            Composer composer2 = (Composer) obj;
+            Callback3 callback3 = (Callback3) this.value;
+            Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = StringResources.updateFlags(this.changed | 1);
             LabeledField.render(this.tag, callback3, this.modifier, this.size, this.color, this.callback, composer2, flags, this.defaults);
         }
         return unit;
     }
 
-    public ParameterizedComposable(String tag, ItemIcon value, long color, Modifier modifier, float size, int changed, int defaults) {
+    public ParameterizedComposable(String tag, ItemIcon value, long color, Modifier2 modifier, float size, int changed, int defaults) {
         this.kind = 1;
         this.tag = tag;
         this.value = value;

@@ -4,25 +4,19 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-public final class ParameterizedLambda implements Function2 {
-    public final Modifier header;
+public final class ParameterizedLambda implements bt1 {
+    public final s83 header;
     public final vu4 flags;
-    public final Function2 footer;
+    public final bt1 footer;
     public final int shape;
-    public final Function2 scope;
+    public final th0 scope;
     public final long elevation;
     public final long content;
     public final long transform;
     public final long delay;
-    public final Function2 color;
+    public final bt1 color;
 
-    public ParameterizedLambda(Modifier header, Function2 color, Function2 footer, vu4 flags, long elevation, long content, long transform, long delay, Function2 scope, int shape) {
+    public ParameterizedLambda(s83 header, bt1 color, bt1 footer, vu4 flags, long elevation, long content, long transform, long delay, th0 scope, int shape) {
         this.header = header;
         this.color = color;
         this.footer = footer;
@@ -36,21 +30,21 @@ public final class ParameterizedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object g(Object obj, Object obj2) {
+        fj0 composer = (fj0) obj;
         ((Integer) obj2).intValue();
-        Modifier header = this.header;
-        Function2 color = this.color;
-        Function2 footer = this.footer;
+        s83 header = this.header;
+        bt1 color = this.color;
+        bt1 footer = this.footer;
         vu4 flags = this.flags;
         long elevation = this.elevation;
         long content = this.content;
         long transform = this.transform;
         long delay = this.delay;
-        Function2 scope = this.scope;
-        // Bit 0 of the captured shape is always set before updateChangedFlags sees it, e.g. shape 4 is passed
+        th0 scope = this.scope;
+        // Bit 0 of the captured shape is always set before oq2.k0 sees it, e.g. shape 4 is passed
         // as 5.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
+        int changed = oq2.k0(this.shape | 1);
         rp2.l(
                 header,
                 color,
@@ -65,6 +59,6 @@ public final class ParameterizedLambda implements Function2 {
                 changed
         );
         // Returns vp5.a whatever rp2.l did.
-        return Unit.INSTANCE;
+        return vp5.a;
     }
 }

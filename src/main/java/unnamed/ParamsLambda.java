@@ -3,24 +3,18 @@
  * always returning bp4.a. The incoming changed value is used only for a null check.
  */
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements tf1 {
     public final ResourceImageProvider imageProvider;
     public final String f$0;
     public final c3 f$1;
     public final boolean f$2;
-    public final TextStyle f$3;
-    public final TextStyle f$4;
+    public final TextStyle3 f$3;
+    public final TextStyle3 f$4;
     public final short f$5;
     public final byte f$6;
 
-    public ParamsLambda(ResourceImageProvider provider, String str, c3 value, boolean flag, TextStyle textStyle, TextStyle secondTextStyle, int changed, int defaults) {
+    public ParamsLambda(ResourceImageProvider provider, String str, c3 value, boolean flag, TextStyle3 textStyle, TextStyle3 secondTextStyle, int changed, int defaults) {
         this.imageProvider = provider;
         this.f$0 = str;
         this.f$1 = value;
@@ -34,13 +28,13 @@ public final class ParamsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer2 = (Composer) composerObject;
+    public final Object d(Object composerObject, Object changedObject) {
+        zc0 composer2 = (zc0) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is always set on the stored value before c0 sees it, so a stored 4 reaches c0 as
         // 5.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
+        int changedFlags = StringResources.c0(this.f$5 | 1);
         NoteStrings.n(this.imageProvider, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer2, changedFlags, this.f$6);
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

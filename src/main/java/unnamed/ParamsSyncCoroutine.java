@@ -5,17 +5,8 @@
  * captured value, so each call gets its own scope field.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
-public final class ParamsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParamsSyncCoroutine extends ca4 implements tf1 {
     public final long $centroid;
     public final float $panChange;
     public final long $timeMillis;
@@ -23,7 +14,7 @@ public final class ParamsSyncCoroutine extends SuspendLambda implements Function
     public final long $rotationChange;
     public final ViewTransformState this$0;
 
-    public ParamsSyncCoroutine(float zoomChange, ViewTransformState transformState, float panChange, long centroid, long timeMillis, long rotationChange, Continuation continuation) {
+    public ParamsSyncCoroutine(float zoomChange, ViewTransformState transformState, float panChange, long centroid, long timeMillis, long rotationChange, ag0 continuation) {
         super(2, continuation);
         this.$zoomChange = zoomChange;
         this.this$0 = transformState;
@@ -40,25 +31,25 @@ public final class ParamsSyncCoroutine extends SuspendLambda implements Function
     public Object scope;
 
     @Override
-    public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) create(coroutineScope, (Continuation) continuationObject);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
+    public final Object d(Object scopeObject, Object continuationObject) {
+        tg0 coroutineScope = (tg0) scopeObject;
+        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) s((ag0) continuationObject, coroutineScope);
+        bp4 unit = bp4.a;
+        coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation continuation) {
+    public final ag0 s(ag0 continuation, Object scope) {
         ParamsSyncCoroutine coroutine = new ParamsSyncCoroutine(this.$zoomChange, this.this$0, this.$panChange, this.$centroid, this.$timeMillis, this.$rotationChange, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResultKt.throwOnFailure(result);
+    public final Object u(Object result) {
+        tg0 coroutineScope = (tg0) scope;
+        w82.b0(result);
         float zoomChange = this.$zoomChange;
         ViewTransformState state = this.this$0;
         state.getClass();
@@ -66,24 +57,24 @@ public final class ParamsSyncCoroutine extends SuspendLambda implements Function
         // time against state.r and rotation against state.s. One call can therefore start up to
         // five tasks, tagged with bytes 19 to 23.
         if (zoomChange != 1.0f) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 19));
+            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 19), 3);
         }
         float panChange = this.$panChange;
         if (panChange != state.q) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 20));
+            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 20), 3);
         }
         long centroid = this.$centroid;
         if (!sx1.b(centroid, 0L)) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 21));
+            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 21), 3);
         }
         long timeMillis = this.$timeMillis;
         if (!io4.a(timeMillis, state.r)) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 22));
+            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 22), 3);
         }
         long rotationChange = this.$rotationChange;
         if (!em4.a(rotationChange, state.s)) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(state, null, (byte) 23));
+            fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 23), 3);
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

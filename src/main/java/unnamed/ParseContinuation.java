@@ -14,10 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation extends ContinuationImpl
+public final class ParseContinuation extends ContinuationBase
 {
     public ErrorResponseDto schema;
     public List fields;
@@ -68,7 +66,7 @@ public final class ParseContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) throws IOException, JSONException {
+    public final Object resume(final Object o) throws IOException, JSONException {
         // Every case either assigns o2 or returns directly, so this initial null is never
         // returned.
         Object o2= null;

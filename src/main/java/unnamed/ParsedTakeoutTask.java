@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.time.Instant;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedTakeoutTask {
     public final String rawTaskId;
@@ -51,7 +50,7 @@ public final class ParsedTakeoutTask {
         ParsedTakeoutTask parsedTakeoutTask = (ParsedTakeoutTask) other;
         // rawTaskId, fallbackGroupKey and wrapper are dereferenced directly, so a null in any of
         // them throws NullPointerException here and in hashCode.
-        return this.rawTaskId.equals(parsedTakeoutTask.rawTaskId) && Intrinsics.areEqual(this.rawParentId, parsedTakeoutTask.rawParentId) && Intrinsics.areEqual(this.recurrenceId, parsedTakeoutTask.recurrenceId) && this.fallbackGroupKey.equals(parsedTakeoutTask.fallbackGroupKey) && Intrinsics.areEqual(this.scheduledInstant, parsedTakeoutTask.scheduledInstant) && Intrinsics.areEqual(this.completedInstant, parsedTakeoutTask.completedInstant) && Intrinsics.areEqual(this.updatedInstant, parsedTakeoutTask.updatedInstant) && this.originalIndex == parsedTakeoutTask.originalIndex && this.wrapper.equals(parsedTakeoutTask.wrapper);
+        return this.rawTaskId.equals(parsedTakeoutTask.rawTaskId) && ImporterButton.areEqual(this.rawParentId, parsedTakeoutTask.rawParentId) && ImporterButton.areEqual(this.recurrenceId, parsedTakeoutTask.recurrenceId) && this.fallbackGroupKey.equals(parsedTakeoutTask.fallbackGroupKey) && ImporterButton.areEqual(this.scheduledInstant, parsedTakeoutTask.scheduledInstant) && ImporterButton.areEqual(this.completedInstant, parsedTakeoutTask.completedInstant) && ImporterButton.areEqual(this.updatedInstant, parsedTakeoutTask.updatedInstant) && this.originalIndex == parsedTakeoutTask.originalIndex && this.wrapper.equals(parsedTakeoutTask.wrapper);
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 public final class PathCommandBuilder {
 
@@ -27,7 +26,7 @@ public final class PathCommandBuilder {
         this.kind = 2;
         route.getClass();
         String tag = LogTag.TAG;
-        ArrayList list = CollectionsKt.arrayListOf(new RequestFilter[]{new ConditionalPredicate((SearchContext) route.secondary, (byte) 0), new ConditionalPredicate((SearchContext) route.tertiary, (byte) 1), new ConditionalPredicate((SearchContext) route.quaternary, (byte) 2)});
+        ArrayList list = ListUtils.arrayListOf(new RequestFilter[]{new ConditionalPredicate((SearchContext) route.secondary, (byte) 0), new ConditionalPredicate((SearchContext) route.tertiary, (byte) 1), new ConditionalPredicate((SearchContext) route.quaternary, (byte) 2)});
         Object systemService = ((Context) route.primary).getSystemService("connectivity");
         systemService.getClass();
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;

@@ -5,14 +5,10 @@
  * only kind 1 compares by content.
  */
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
-import kotlin.jvm.functions.Function3;
 
-public final class PathShapeWrapper implements TextStyle {
+public final class PathShapeWrapper implements TextStyle2 {
     public final Object value;
     public final byte kind;
 
@@ -32,7 +28,7 @@ public final class PathShapeWrapper implements TextStyle {
                 label34: {
                     if (obj instanceof PathShapeWrapper) {
                         byte var2 = ((PathShapeWrapper) obj).kind;
-                        if (ContinuationUtils.matches(var2, 1)) {
+                        if (ContinuationUtil.matches(var2, 1)) {
                             var10000 = true;
                             break label34;
                         }
@@ -42,8 +38,8 @@ public final class PathShapeWrapper implements TextStyle {
                 }
 
                 PathShapeWrapper var4 = var10000 ? (PathShapeWrapper) obj : null;
-                Function3 var5 = var4 != null ? (Function3) (Object) var4.value : null;
-                if ((Function3) this.value != var5) {
+                ComposableFunction var5 = var4 != null ? (ComposableFunction) (Object) var4.value : null;
+                if ((ComposableFunction) this.value != var5) {
                     var3 = false;
                 }
             }
@@ -59,14 +55,14 @@ public final class PathShapeWrapper implements TextStyle {
         if (this.kind != 1) {
             var1 = super.hashCode();
         } else {
-            var1 = ((Function3) this.value).hashCode();
+            var1 = ((ComposableFunction) this.value).hashCode();
         }
 
         return var1;
     }
 
     @Override
-    public CursorColumns createPainter(long size, LayoutDirection layoutDirection, Density density) {
+    public CursorColumns createPainter(long size, LayoutDirection layoutDirection, Scope density) {
         Object var4 = this.value;
         CursorColumns var5;
         switch (this.kind) {
@@ -77,7 +73,7 @@ public final class PathShapeWrapper implements TextStyle {
                 // The function receives the size wrapped in a TimestampValue and the layout
                 // direction, and the path is closed after it returns.
                 PathWrapper var12 = PathFactory.create();
-                Function3 var14 = (Function3) var4;
+                ComposableFunction var14 = (ComposableFunction) var4;
                 var14.invoke(var12, new TimestampValue(size), layoutDirection);
                 var12.close();
                 var5 = (CursorColumns) (new PathPainter(var12));

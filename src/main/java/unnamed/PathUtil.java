@@ -9,8 +9,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathUtil {
     public static final PathPart SLASH;
@@ -133,7 +131,7 @@ public abstract class PathUtil {
         }
         // Two or more leading backslashes mark a UNC path and are written back as exactly two; any
         // other run of leading separators collapses to one.
-        boolean z2 = i >= 2 && Intrinsics.areEqual(pathPart2, BACKSLASH);
+        boolean z2 = i >= 2 && Objects2.equal(pathPart2, BACKSLASH);
         PathPart pathPart3 = SEPARATORS;
         if (z2) {
             pathBuffer2.write(pathPart2);
@@ -152,7 +150,7 @@ public abstract class PathUtil {
             // With backslash as the separator and ':' as the second byte, a leading letter is a
             // drive prefix. 3 bytes are copied when the first separator sits at index 2 (as in
             // 'C:' plus a backslash), otherwise 2 (as in 'C:foo').
-            if (Intrinsics.areEqual(pathPart2, BACKSLASH) && pathBuffer.size >= 2 && pathBuffer.getByte(1L) == 58) {
+            if (Objects2.equal(pathPart2, BACKSLASH) && pathBuffer.size >= 2 && pathBuffer.getByte(1L) == 58) {
                 char c2 = (char) pathBuffer.getByte(0L);
                 if (('a' <= c2 && c2 < '{') || ('A' <= c2 && c2 < '[')) {
                     if (c == 2) {
@@ -185,12 +183,12 @@ public abstract class PathUtil {
                 // When z is set, '..' removes the previous segment if the path is rooted or that
                 // segment is not itself '..'. Otherwise it is kept, so '../../a' stays as it is
                 // while 'a/../b' becomes 'b'.
-                if (z && (z3 || !arrayList.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(arrayList), pathPart4))) {
+                if (z && (z3 || !arrayList.isEmpty() && !Objects2.equal(ListJoiner.last(arrayList), pathPart4))) {
                     // Keep the server name of a UNC path
                     if (z2 && arrayList.size() == 1) {
                         continue;
                     }
-                    CollectionsKt.removeLast(arrayList);
+                    CollectionAdders.removeLast(arrayList);
                     continue;
                 }
                 arrayList.add(k);
@@ -219,18 +217,18 @@ public abstract class PathUtil {
         if (b == 92) {
             return BACKSLASH;
         }
-        Intrinsics.throwIllegalState(ByteStrings2.withByte("not a directory separator: ", b));
+        CoroutineErrors.fail(ByteStrings2.withByte("not a directory separator: ", b));
         return null;
     }
 
     public static final PathPart separatorFor(String str) {
-        if (Intrinsics.areEqual(str, "/")) {
+        if (Objects2.equal(str, "/")) {
             return SLASH;
         }
-        if (Intrinsics.areEqual(str, "\\")) {
+        if (Objects2.equal(str, "\\")) {
             return BACKSLASH;
         }
-        Intrinsics.throwIllegalState(ByteStrings2.withText("not a directory separator: ", str));
+        CoroutineErrors.fail(ByteStrings2.withText("not a directory separator: ", str));
         return null;
     }
 }

@@ -9,14 +9,10 @@
  * later drawing.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 // Artwork is laid out on a 220x220 grid and scaled to the canvas. Offsets, sizes and corner
 // radii are passed as longs holding two float bit patterns (x in the high half, y in the low half).
-public final class PatternDrawer implements Function1 {
+public final class PatternDrawer implements Callback3 {
    /**
     * Picks the artwork in resume: 0, 1, 2 and 3 have their own drawings, and every other value,
     * negative bytes included, goes to the default branch.
@@ -62,12 +58,12 @@ public final class PatternDrawer implements Function1 {
       ColorSchemeData theme = this.theme;
       long surface = theme.surfaceColor;
       long outline = theme.outlineColor;
-      long outlineHalf = ColorValue.withAlpha(outline, 0.5F);
-      long lineTint = ColorValue.withAlpha(theme.lineColor, 0.25F);
+      long outlineHalf = ColorMath.withAlpha(outline, 0.5F);
+      long lineTint = ColorMath.withAlpha(theme.lineColor, 0.25F);
       long header = theme.headerColor;
-      long dotColor = ColorValue.withAlpha(outline, 0.85F);
+      long dotColor = ColorMath.withAlpha(outline, 0.85F);
       long shadowBase = theme.shadowColor;
-      long shadow = ColorValue.withAlpha(shadowBase, 0.1F);
+      long shadow = ColorMath.withAlpha(shadowBase, 0.1F);
       // The shadow uses the panel's size but is shifted 4 units right and 7 down, so it peeks out
       // below and to the right of the body drawn next.
       long shadowTopLeft = (long) Float.floatToRawIntBits(4.0F * sx + panelX) << 32
@@ -76,7 +72,7 @@ public final class PatternDrawer implements Function1 {
       // five bits, so an int shifted by 32 would come back unchanged and corrupt the packed size.
       long panelWBits = Float.floatToRawIntBits(panelW);
       int panelHBits = Float.floatToRawIntBits(panelH);
-      Fill fill = Fill.INSTANCE;
+      FillStyle fill = FillStyle.DEFAULT;
       // Shadow first, then body, border and header, because each call paints over the previous
       // ones.
       DrawScope3.drawRoundRect(scope, shadow, shadowTopLeft, panelWBits << 32 | panelHBits & 0xffffffffL, cornerRadius, fill, 224);
@@ -90,7 +86,7 @@ public final class PatternDrawer implements Function1 {
       // The border reuses the body's exact rectangle and radius and only switches to a stroke, so
       // both outlines coincide.
       DrawScope3.drawRoundRect(scope, outlineHalf, borderTopLeft, Float.floatToRawIntBits(panelH) & 0xffffffffL | borderWidthBits << 32, cornerRadius,
-            StrokeStyle.of(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 224);
+            new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 224);
       float headerH = 22.0F * sy;
       long headerXBits = Float.floatToRawIntBits(panelX);
       long headerTopLeft = Float.floatToRawIntBits(panelY) & 0xffffffffL | headerXBits << 32;
@@ -118,7 +114,7 @@ public final class PatternDrawer implements Function1 {
          dot++;
          DrawScope3.drawCircle(scope, dotColor, dotRadius,
                (long) Float.floatToRawIntBits(dot * dotStep + panelX) << 32
-               | Float.floatToRawIntBits(headerH * 0.5F + panelY) & 0xffffffffL, StrokeStyle.of(scope.toPx(1.6F), 0.0F, 0, 0, null, 30),
+               | Float.floatToRawIntBits(headerH * 0.5F + panelY) & 0xffffffffL, new StrokeStyle(scope.toPx(1.6F), 0.0F, 0, 0, null, 30),
                0, 104);
       }
       // The same 12-unit margin insets the ruled lines here and sets the width of the tag's end
@@ -162,7 +158,7 @@ public final class PatternDrawer implements Function1 {
          float tagY = pivotY - tagRadius;
          // The tag's shadow is offset 2 units right and 3 down and drawn first, so the accent tag
          // covers all but its lower-right edge.
-         DrawScope3.drawRoundRect(scope, ColorValue.withAlpha(shadowBase, 0.18F),
+         DrawScope3.drawRoundRect(scope, ColorMath.withAlpha(shadowBase, 0.18F),
                (long) Float.floatToRawIntBits(tagX + inset) << 32
                | Float.floatToRawIntBits(3.0F * sy + tagY) & 0xffffffffL,
                (long) Float.floatToRawIntBits(tagW) << 32 | Float.floatToRawIntBits(tagH) & 0xffffffffL,
@@ -170,7 +166,7 @@ public final class PatternDrawer implements Function1 {
          DrawScope3.drawRoundRect(scope, theme.accentColor, (long) Float.floatToRawIntBits(tagX) << 32 | Float.floatToRawIntBits(tagY) & 0xffffffffL,
                (long) Float.floatToRawIntBits(tagW) << 32 | Float.floatToRawIntBits(tagH) & 0xffffffffL,
                (long) Float.floatToRawIntBits(tagRadius) << 32 | Float.floatToRawIntBits(tagRadius) & 0xffffffffL, fill, 224);
-         long stripeColor = ColorValue.withAlpha(theme.secondaryColor, 0.32F);
+         long stripeColor = ColorMath.withAlpha(theme.secondaryColor, 0.32F);
          // The stripe starts 10 units in from the tag's left end, reusing the panel's horizontal
          // corner radius as that offset.
          long stripeTopLeft = (long) Float.floatToRawIntBits(tagX + cornerX) << 32 | Float.floatToRawIntBits(tagY) & 0xffffffffL;
@@ -193,8 +189,8 @@ public final class PatternDrawer implements Function1 {
          pointer.lineTo(Float.intBitsToFloat(pivotXBits), Float.intBitsToFloat(pivotYBits));
          pointer.lineTo(tagX, tagY + tagH - pointerInset);
          pointer.close();
-         scope.drawPath(pointer, ColorValue.withAlpha(theme.tertiaryColor, 0.92F), 1.0F, fill);
-         long stringColor = ColorValue.withAlpha(theme.detailColor, 0.5F);
+         scope.drawPath(pointer, ColorMath.withAlpha(theme.tertiaryColor, 0.92F), 1.0F, fill);
+         long stringColor = ColorMath.withAlpha(theme.detailColor, 0.5F);
          // The string runs from just inside the tag's left end at mid-height to a point 2 units
          // right of the pivot.
          long stringStart = (long) Float.floatToRawIntBits(1.0F * sx + tagX) << 32
@@ -208,27 +204,27 @@ public final class PatternDrawer implements Function1 {
          // on the same canvas.
          TransformUtils.restore(context, savedSize);
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    @Override
-   public final Object invoke(Object result) {
-      Unit unit = Unit.INSTANCE;
+   public final Object resume(Object result) {
+      UnitValue unit = UnitValue.INSTANCE;
       ColorSchemeData theme = this.theme;
       byte stage = this.stage;
       switch (stage) {
          case 0: {
             DrawScope3 scope = (DrawScope3) result;
-            Fill fill = Fill.INSTANCE;
+            FillStyle fill = FillStyle.DEFAULT;
             scope.getClass();
             // Same per-axis scale as drawPattern: canvas width and height each divided by 220.
             float sx = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / 220.0F;
             float sy = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) / 220.0F;
             float strokeWidth = scope.toPx(1.4F);
             long outline = theme.outlineColor;
-            long outlineStrong = ColorValue.withAlpha(outline, 0.55F);
-            long outlineSoft = ColorValue.withAlpha(outline, 0.45F);
-            long barColor = ColorValue.withAlpha(theme.stripeColor, 0.72F);
+            long outlineStrong = ColorMath.withAlpha(outline, 0.55F);
+            long outlineSoft = ColorMath.withAlpha(outline, 0.45F);
+            long barColor = ColorMath.withAlpha(theme.stripeColor, 0.72F);
             long card = theme.cardColor;
             // The card spans grid x 60 to 160 and y 36 to 186, which centers it horizontally on
             // the 220 grid.
@@ -244,7 +240,7 @@ public final class PatternDrawer implements Function1 {
             // Translating back in finally keeps the offset from applying to the clip and card if
             // the shadow draw throws.
             try {
-               DrawScope3.drawRoundRect(scope, ColorValue.withAlpha(theme.shadowColor, 0.1F),
+               DrawScope3.drawRoundRect(scope, ColorMath.withAlpha(theme.shadowColor, 0.1F),
                      (long) Float.floatToRawIntBits(cardX) << 32 | Float.floatToRawIntBits(cardY) & 0xffffffffL,
                      (long) Float.floatToRawIntBits(cardW) << 32 | Float.floatToRawIntBits(cardH) & 0xffffffffL, cardRadius, fill, 224);
             } finally {
@@ -266,13 +262,13 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(clipX) << 32 | Float.floatToRawIntBits(clipY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(clipW) << 32 | Float.floatToRawIntBits(clipH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(clipRadiusX) << 32 | Float.floatToRawIntBits(clipRadiusY) & 0xffffffffL,
-                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                  new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             // The card fill and outline come after the clip, in the same fill-then-stroke order.
             DrawScope3.drawRoundRect(scope, card, (long) Float.floatToRawIntBits(cardX) << 32 | Float.floatToRawIntBits(cardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(cardW) << 32 | Float.floatToRawIntBits(cardH) & 0xffffffffL, cardRadius, fill, 224);
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(cardX) << 32 | Float.floatToRawIntBits(cardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(cardW) << 32 | Float.floatToRawIntBits(cardH) & 0xffffffffL, cardRadius,
-                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                  new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             // The card is split into thirds. The two dividers at one and two thirds run 4 units in
             // from each side, reusing the shadow offset as the inset.
             float third = cardH / 3.0F;
@@ -316,15 +312,15 @@ public final class PatternDrawer implements Function1 {
             return unit;
          }
          case 1: {
-            Fill fill = Fill.INSTANCE;
+            FillStyle fill = FillStyle.DEFAULT;
             DrawScope3 scope = (DrawScope3) result;
             scope.getClass();
             float sx = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / 220.0F;
             float sy = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) / 220.0F;
             float strokeWidth = scope.toPx(1.4F);
-            long outlineStrong = ColorValue.withAlpha(theme.outlineColor, 0.55F);
-            long lineTint = ColorValue.withAlpha(theme.lineColor, 0.3F);
-            long shadow = ColorValue.withAlpha(theme.shadowColor, 0.1F);
+            long outlineStrong = ColorMath.withAlpha(theme.outlineColor, 0.55F);
+            long lineTint = ColorMath.withAlpha(theme.lineColor, 0.3F);
+            long shadow = ColorMath.withAlpha(theme.shadowColor, 0.1F);
             // Outline of a shape wider at the top: the top edge spans x 52 to 168 at y 66. Both
             // sides slant inward to y 184, then quadratic curves turn into a flat bottom at y 192.
             PathBuilder body = Paths.create();
@@ -354,7 +350,7 @@ public final class PatternDrawer implements Function1 {
             // The path is built once and reused for shadow, fill and outline, so all three
             // coincide.
             scope.drawPath(body, theme.surfaceColor, 1.0F, fill);
-            scope.drawPath(body, outlineStrong, 1.0F, StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30));
+            scope.drawPath(body, outlineStrong, 1.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30));
             // Three ribs: the outer two lean slightly inward (86 to 88 and 134 to 132), and the
             // middle one is vertical at 110, the horizontal center of the grid.
             float ribTopY = 82.0F * sy;
@@ -373,7 +369,7 @@ public final class PatternDrawer implements Function1 {
             float rimW = 132.0F * sx;
             DrawScope3.drawLine(scope, lineTint, rightRibStart, (long) Float.floatToRawIntBits(rimW) << 32 | Float.floatToRawIntBits(ribBottomY) & 0xffffffffL, strokeWidth,
                   480);
-            long rimColor = ColorValue.withAlpha(theme.bannerColor, 0.78F);
+            long rimColor = ColorMath.withAlpha(theme.bannerColor, 0.78F);
             // The rim spans x 44 to 176 and y 52 to 66, so its bottom meets the top edge of the
             // body path.
             float rimX = 44.0F * sx;
@@ -388,8 +384,8 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(rimX) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(rimW) << 32 | Float.floatToRawIntBits(rimH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(rimRadiusX) << 32 | Float.floatToRawIntBits(rimRadiusY) & 0xffffffffL,
-                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
-            long handleColor = ColorValue.withAlpha(theme.tagColor, 0.55F);
+                  new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+            long handleColor = ColorMath.withAlpha(theme.tagColor, 0.55F);
             // The handle spans x 98 to 122, centered on 110 like the middle rib. Its bottom at y
             // 52 touches the rim's top.
             long handleTopLeft = (long) Float.floatToRawIntBits(98.0F * sx) << 32
@@ -407,11 +403,11 @@ public final class PatternDrawer implements Function1 {
                   sx * 9.0F, theme.highlightColor);
             Decorations.drawSparkle(scope,
                   (long) Float.floatToRawIntBits(28.0F * sx) << 32 | Float.floatToRawIntBits(78.0F * sy) & 0xffffffffL,
-                  sx * 6.0F, ColorValue.withAlpha(theme.accentColor, 0.78F));
+                  sx * 6.0F, ColorMath.withAlpha(theme.accentColor, 0.78F));
             // The 5-unit handle radius doubles as this sparkle's size.
             Decorations.drawSparkle(scope,
                   (long) Float.floatToRawIntBits(sx * 200.0F) << 32
-                  | Float.floatToRawIntBits(sy * 138.0F) & 0xffffffffL, smallRadius, ColorValue.withAlpha(theme.highlightColor, 0.7F));
+                  | Float.floatToRawIntBits(sy * 138.0F) & 0xffffffffL, smallRadius, ColorMath.withAlpha(theme.highlightColor, 0.7F));
             return unit;
          }
          case 2: {
@@ -420,10 +416,10 @@ public final class PatternDrawer implements Function1 {
             float sx = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / 220.0F;
             float sy = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) / 220.0F;
             float strokeWidth = scope.toPx(1.4F);
-            long outlineStrong = ColorValue.withAlpha(theme.outlineColor, 0.55F);
+            long outlineStrong = ColorMath.withAlpha(theme.outlineColor, 0.55F);
             long lineColor = theme.lineColor;
-            long lineTint = ColorValue.withAlpha(lineColor, 0.28F);
-            long shadow = ColorValue.withAlpha(theme.shadowColor, 0.11F);
+            long lineTint = ColorMath.withAlpha(lineColor, 0.28F);
+            long shadow = ColorMath.withAlpha(theme.shadowColor, 0.11F);
             // The shadow sits 5 units right and below the board at (40, 42) and shares its size
             // and radius, so no translate is needed here.
             long shadowTopLeft = (long) Float.floatToRawIntBits(45.0F * sx) << 32
@@ -438,7 +434,7 @@ public final class PatternDrawer implements Function1 {
             // shifted and the y half is masked when packed.
             long boardRadiusXBits = Float.floatToRawIntBits(boardRadiusX);
             int boardRadiusYBits = Float.floatToRawIntBits(boardRadiusY);
-            Fill fill = Fill.INSTANCE;
+            FillStyle fill = FillStyle.DEFAULT;
             DrawScope3.drawRoundRect(scope, shadow, shadowTopLeft, boardWBits << 32 | boardHBits & 0xffffffffL,
                   boardRadiusXBits << 32 | boardRadiusYBits & 0xffffffffL, fill, 224);
             long surface = theme.surfaceColor;
@@ -450,7 +446,7 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, outlineStrong, (long) Float.floatToRawIntBits(boardX) << 32 | Float.floatToRawIntBits(boardY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(boardW) << 32 | Float.floatToRawIntBits(boardH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(boardRadiusX) << 32 | Float.floatToRawIntBits(boardRadiusY) & 0xffffffffL,
-                  StrokeStyle.of(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                  new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             long blockColor = theme.blockColor;
             float blockX = 58.0F * sx;
             // The three blocks all start at x 58 and reuse the 18-unit board radius as their
@@ -470,7 +466,7 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawRoundRect(scope, theme.headerColor, (long) Float.floatToRawIntBits(blockX) << 32 | Float.floatToRawIntBits(boardH) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(52.0F * sx) << 32 | Float.floatToRawIntBits(boardRadiusY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(blockRadiusX) << 32 | Float.floatToRawIntBits(blockRadiusY) & 0xffffffffL, fill, 224);
-            long markerColor = ColorValue.withAlpha(theme.markerColor, 0.72F);
+            long markerColor = ColorMath.withAlpha(theme.markerColor, 0.72F);
             // Marker radii scale with sx only, as do the lens radii below, so circles follow the
             // canvas width on non-square canvases.
             float markerRadius = sx * 4.0F;
@@ -479,17 +475,17 @@ public final class PatternDrawer implements Function1 {
             DrawScope3.drawCircle(scope, markerColor, markerRadius,
                   (long) Float.floatToRawIntBits(75.0F * sx) << 32
                   | Float.floatToRawIntBits(71.0F * sy) & 0xffffffffL, fill, 0, 104);
-            DrawScope3.drawCircle(scope, ColorValue.withAlpha(theme.markerAltColor, 0.68F), markerRadius,
+            DrawScope3.drawCircle(scope, ColorMath.withAlpha(theme.markerAltColor, 0.68F), markerRadius,
                   (long) Float.floatToRawIntBits(122.0F * sx) << 32
                   | Float.floatToRawIntBits(100.0F * sy) & 0xffffffffL, fill, 0, 104);
-            long lineMarkerColor = ColorValue.withAlpha(lineColor, 0.54F);
+            long lineMarkerColor = ColorMath.withAlpha(lineColor, 0.54F);
             // lensY serves as both the third marker's y and the lens center, so both share one
             // horizontal line.
             float lensY = 129.0F * sy;
             DrawScope3.drawCircle(scope, lineMarkerColor, markerRadius,
                   (long) Float.floatToRawIntBits(87.0F * sx) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL, fill,
                   0, 104);
-            long lensFill = ColorValue.withAlpha(theme.detailColor, 0.78F);
+            long lensFill = ColorMath.withAlpha(theme.detailColor, 0.78F);
             float lensX = 131.0F * sx;
             DrawScope3.drawCircle(scope, lensFill, 33.0F * sx,
                   (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL, fill, 0,
@@ -497,12 +493,12 @@ public final class PatternDrawer implements Function1 {
             long lensRim = theme.tertiaryColor;
             // The rim is one unit wider than the fill's 33-unit radius and is stroked 4 px wide,
             // so it straddles the fill's edge.
-            DrawScope3.drawCircle(scope, ColorValue.withAlpha(lensRim, 0.86F), 34.0F * sx,
+            DrawScope3.drawCircle(scope, ColorMath.withAlpha(lensRim, 0.86F), 34.0F * sx,
                   (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL,
-                  StrokeStyle.of(scope.toPx(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                  new StrokeStyle(scope.toPx(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
             // A 45-degree line from (154, 153) to (179, 178). Its start is about 33 units from the
             // lens center, near the rim, so it reads as attached to the circle.
-            DrawScope3.drawLine(scope, ColorValue.withAlpha(lensRim, 0.86F),
+            DrawScope3.drawLine(scope, ColorMath.withAlpha(lensRim, 0.86F),
                   (long) Float.floatToRawIntBits(154.0F * sx) << 32
                   | Float.floatToRawIntBits(153.0F * sy) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(179.0F * sx) << 32
@@ -522,7 +518,7 @@ public final class PatternDrawer implements Function1 {
          default: {
             DrawScope3 scope = (DrawScope3) result;
             scope.getClass();
-            long outerColor = ColorValue.withAlpha(theme.accentColor, 0.18F);
+            long outerColor = ColorMath.withAlpha(theme.accentColor, 0.18F);
             // Unlike the other stages, this one ignores the 220 grid. Radii scale with the smaller
             // canvas side and centers with fractions of each side. For 200x100, the outer circle
             // has radius 33 at (92, 56).
@@ -531,8 +527,8 @@ public final class PatternDrawer implements Function1 {
             float outerY = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) * 0.56F;
             long outerXBits = Float.floatToRawIntBits(outerX);
             DrawScope3.drawCircle(scope, outerColor, outerRadius, Float.floatToRawIntBits(outerY) & 0xffffffffL | outerXBits << 32,
-                  StrokeStyle.of(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
-            long innerColor = ColorValue.withAlpha(theme.accentColor, 0.1F);
+                  new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
+            long innerColor = ColorMath.withAlpha(theme.accentColor, 0.1F);
             float innerRadius = SizeMath.minDimension(scope.getPackedSize()) * 0.22F;
             float innerX = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) * 0.62F;
             float innerY = Float.intBitsToFloat((int) (scope.getPackedSize() & 0xffffffffL)) * 0.48F;
@@ -540,7 +536,7 @@ public final class PatternDrawer implements Function1 {
             // The smaller, fainter circle sits up and to the right of the first. On a 200x100
             // canvas it has radius 22 at (124, 48), so the two rings overlap.
             DrawScope3.drawCircle(scope, innerColor, innerRadius, Float.floatToRawIntBits(innerY) & 0xffffffffL | innerXBits << 32,
-                  StrokeStyle.of(scope.toPx(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                  new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
             return unit;
          }
       }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A peeking source for buffered source.
@@ -35,11 +34,11 @@ public final class PeekSource implements Source {
      */
     @Override public long read(SourceBuffer sink, long byteCount) throws IOException {
         if (byteCount < 0) {
-            Intrinsics.throwIllegalState(AttachmentPath.formatWithLong(byteCount, "byteCount < 0: "));
+            CoroutineErrors.fail(AttachmentPath.formatWithLong(byteCount, "byteCount < 0: "));
             return 0;
         }
         if (closed) {
-            Intrinsics.throwIllegalState("closed");
+            CoroutineErrors.report("closed");
             return 0;
         }
 
@@ -47,7 +46,7 @@ public final class PeekSource implements Source {
         // does not match the current first Segment of the upstream buffer.
         if (expectedSegment != null &&
                 (expectedSegment != buffer.head || expectedPos != buffer.head.pos)) {
-            Intrinsics.throwIllegalState("Peek source is invalid because upstream source was used");
+            CoroutineErrors.report("Peek source is invalid because upstream source was used");
             return 0;
         }
 

@@ -6,9 +6,7 @@
  * keep their call order.
  */
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class PendingGroupWriter {
@@ -154,7 +152,7 @@ public final class PendingGroupWriter {
         flushRemovals();
         ArrayList<Object> pendingNodes = this.pendingNodes;
         if (RememberUtilsKt.hasItems(pendingNodes)) {
-            CollectionsKt.removeLast(pendingNodes);
+            RememberUtilsKt.removeLast(pendingNodes);
         } else {
             this.pendingSkips++;
         }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class PendingTimestampState extends Gate {
     public long minTimestamp;
-    public Continuation pendingBatch;
+    public Callback pendingBatch;
 
     @Override
     public final boolean accept(Token token) {

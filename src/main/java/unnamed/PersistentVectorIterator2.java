@@ -23,7 +23,7 @@ public final class PersistentVectorIterator2 extends IndexedListIterator {
         if (this.modCount == this.vector.getModCount()) {
             return;
         }
-        Failures.concurrentModification();
+        Coroutines.concurrentModification();
     }
 
     @Override // java.util.ListIterator

@@ -8,60 +8,41 @@
  * node is emitted. isSecureWindow inspects the root view's window flags.
  */
 package unnamed;
-import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class PickerScreens {
    /**
     * Read by PickerContent as the title string given to a new holder; its default comes from the
     * Supplier2 built in the static block.
     */
-   public static final ProvidableCompositionLocal titleLocal;
+   public static final CompositionLocalKey titleLocal;
    /**
     * Read as a Boolean and passed into every newly created PickerHolder.
     */
-   public static final ProvidableCompositionLocal flagLocal;
+   public static final CompositionLocalKey flagLocal;
 
    static {
       Supplier2 titleDefault = new Supplier2((byte)28);
-      titleLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), titleDefault);
+      titleLocal = new CompositionLocalKey(titleDefault, (byte)0);
       ServiceFactory flagDefault = new ServiceFactory((byte)1);
-      flagLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), flagDefault);
+      flagLocal = new CompositionLocalKey(flagDefault, (byte)0);
    }
 
    public static final void PickerContent(
       final PickerArgs args,
-      Function0 action,
+      Action action,
       PickerCallbacks callbacks,
       ComposableLambda restartBlock,
-      Composer composerParam,
+      Composer2 composerParam,
       int changed,
       int defaultsChanged
    ) {
-      Composer composer = (Composer)composerParam;
+      GroupComposer composer = (GroupComposer)composerParam;
       composer.startRestartGroup(-1772091631);
       // Collect which parameters changed since the last composition
       int dirty;
@@ -74,7 +55,7 @@ public abstract class PickerScreens {
          dirty = changed;
       }
 
-      Function0 currentAction;
+      Action currentAction;
       // With defaultsChanged set, both bits of action's group are set (48), so actionBits later
       // equals 48 rather than 32 and does not count as a change.
       if (defaultsChanged != 0) {
@@ -98,31 +79,31 @@ public abstract class PickerScreens {
       // The body runs unless the masked bits equal 1170, the all-unchanged pattern with bit 0
       // clear. For example, 1170 skips, while 1172 (args reported changed, 4 in place of 2) masks
       // to 1168 and executes.
-      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          // The default for action is null and is assigned only on an executing pass; the recompose
          // lambda below captures whatever value currentAction holds at the end.
          if (defaultsChanged != 0) {
             currentAction = null;
          }
 
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+         View view = (View)composer.consume(AndroidLocals.localView);
          Scope scope = (Scope)composer.consume(PlatformLocals.localScope);
          String title = (String)composer.consume(titleLocal);
          LayoutDirection direction = (LayoutDirection)composer.consume(PlatformLocals.localLayoutDirection);
-         androidx.compose.runtime.CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
-         State contentState = SnapshotStateKt.rememberUpdatedState(restartBlock, composer, 0);
+         DelegatingComposition parentContext = ProtoDataCodec.rememberContext(composer);
+         MutableState contentState = StateFactory.rememberUpdated(restartBlock, composer);
          Object[] inputs = new Object[0];
          // The Supplier2 is remembered once, so rememberSaveable receives the same generator on
          // every pass; with an empty key array, the UUID it yields is kept rather than
          // regenerated.
          Object remembered = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = new Supplier2((byte)27);
             composer.updateRememberedValue(remembered);
          }
 
-         UUID id = (UUID)RememberSaveableKt.rememberSaveable(inputs, (Function0)remembered, composer, 48);
+         UUID id = (UUID)StateFactory.rememberSaveable(inputs, (Action)remembered, composer, 48);
          boolean booleanValue = (Boolean)composer.consume(flagLocal);
          Object holderValue = composer.rememberedValue();
          // The holder is built only on the first execution in this slot. Later changes to title,
@@ -134,7 +115,7 @@ public abstract class PickerScreens {
             ObserveStateEffect observer = new ObserveStateEffect(created, contentState, (byte)0);
             // The restart block is passed in through contentState, so a new block updates that
             // state rather than rebuilding the holder's content.
-            created.setContent(parentContext, ComposableLambdaKt.composableLambdaInstance(-297523940, true, observer));
+            created.setContent(parentContext, new ComposableLambda(-297523940, true, observer));
             composer.updateRememberedValue(holderValue);
          }
 
@@ -144,7 +125,7 @@ public abstract class PickerScreens {
          int callbackBits = dirty & 896;
          // actionBits == 32 and callbackBits == 256 are the "changed" results of the shifts above;
          // title and the direction's ordinal are compared by the composer directly.
-         boolean keysChanged = holderChanged | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changed(direction.ordinal());
+         boolean keysChanged = holderChanged | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changedInt(direction.ordinal());
          boolean effectChanged = composer.changed(scope) | keysChanged;
          Object effectValue = composer.rememberedValue();
          if (effectChanged || effectValue == empty) {
@@ -155,8 +136,8 @@ public abstract class PickerScreens {
          // Each remember call reads the next slot, so the order here must stay fixed: disposable
          // effect keyed by holder, side effect, disposable effect keyed by args, launched effect,
          // listener, policy. Reordering would hand each one another's stored object.
-         EffectsKt.DisposableEffect(holder, (Function1)effectValue, composer, 0);
-         boolean switchKeysChanged = composer.changedInstance(holder) | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changed(direction.ordinal());
+         AppUtils.disposableEffect(holder, (Callback3)effectValue, composer);
+         boolean switchKeysChanged = composer.changedInstance(holder) | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changedInt(direction.ordinal());
          boolean switchChanged = composer.changed(scope) | switchKeysChanged;
          Object switchValue = composer.rememberedValue();
          if (switchChanged || switchValue == empty) {
@@ -164,7 +145,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(switchValue);
          }
 
-         EffectsKt.SideEffect((Function0)switchValue, composer, 0);
+         AppUtils.sideEffect((Action)switchValue, composer);
          // Only a new holder or args reported changed ((dirty & 14) == 4) rebuilds the args
          // effect.
          boolean argsChanged = composer.changedInstance(holder) | (dirty & 14) == 4;
@@ -174,7 +155,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(argsValue);
          }
 
-         EffectsKt.DisposableEffect(args, (Function1)argsValue, composer, 0);
+         AppUtils.disposableEffect(args, (Callback3)argsValue, composer);
          boolean launchChanged = composer.changedInstance(holder);
          Object launchValue = composer.rememberedValue();
          if (launchChanged || launchValue == empty) {
@@ -182,7 +163,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(launchValue);
          }
 
-         EffectsKt.LaunchedEffect(holder, (Function2)launchValue, composer, 0);
+         AppUtils.launchedEffect(composer, (ActionCallback)launchValue, holder);
          boolean listenerChanged = composer.changedInstance(holder);
          Object listenerValue = composer.rememberedValue();
          if (listenerChanged || listenerValue == empty) {
@@ -190,11 +171,11 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(listenerValue);
          }
 
-         Function1 listener = (Function1)listenerValue;
+         Callback3 listener = (Callback3)listenerValue;
          // The ChangeListener is attached to an empty modifier; the measure policy depends only on
          // layout direction and holder.
-         Modifier modifier = SelectionHelper.withCallback(androidx.compose.ui.Modifier.Companion, listener);
-         boolean policyChanged = composer.changedInstance(holder) | composer.changed(direction.ordinal());
+         ModifierChain modifier = SelectionHelper.withCallback(Alignment2.EMPTY, listener);
+         boolean policyChanged = composer.changedInstance(holder) | composer.changedInt(direction.ordinal());
          Object policyValue = composer.rememberedValue();
          if (policyChanged || policyValue == empty) {
             policyValue = new CallbackProvider(direction, holder, (byte)0);
@@ -203,35 +184,35 @@ public abstract class PickerScreens {
 
          LayoutPolicy policy = (LayoutPolicy)policyValue;
          // Long.hashCode folds the composer's long key hash into the int the node stores.
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionScope localMap = composer.currentLocalMap();
+         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
          // Emission must run start, create or reuse, setters, endNode. A new node is created only
          // while inserting; otherwise the existing one is reused, and setIfChanged skips values
          // that are unchanged.
          composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.layoutNode);
          } else {
             composer.useNode();
          }
 
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposerUpdater.setIfChanged(composer, NodeSetters.setMeasurePolicy, policy);
+         ComposerUpdater.setIfChanged(composer, NodeSetters.setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-         MiscUtilsKt.emitDefault(composer);
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         composer.endNode();
+         ComposerUpdater.setIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
+         ComposerUpdater.emitDefault(composer);
+         ComposerUpdater.setIfChanged(composer, NodeSetters.setModifier, materialized);
+         composer.endNode(true);
       } else {
          composer.skipToGroupEnd();
       }
 
       // A non-null scope means this group may recompose alone; its action re-calls PickerContent
       // with the same arguments and the original change bits.
-      ScopeUpdateScope scopeRef = composer.endRestartGroup();
+      LayoutNodeRef scopeRef = composer.endRestartGroup();
       if (scopeRef != null) {
-         scopeRef.updateScope(new RecomposeAction(args, currentAction, callbacks, restartBlock, changed, defaultsChanged, (byte)0));
+         scopeRef.onRecompose = new RecomposeAction(args, currentAction, callbacks, restartBlock, changed, defaultsChanged, (byte)0);
       }
    }
 

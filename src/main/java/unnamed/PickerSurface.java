@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
-
 public final class PickerSurface extends DelegatingNode implements ObserverNode, Disposable2 {
 
     public PickerStateHolder pickerState;

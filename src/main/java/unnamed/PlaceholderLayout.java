@@ -2,7 +2,6 @@
  * A measured item of fixed size with a variant byte; its drawing hooks have empty bodies.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class PlaceholderLayout extends MeasuredItem {
     public final byte variant;
@@ -13,17 +12,17 @@ public final class PlaceholderLayout extends MeasuredItem {
         return Integer.MIN_VALUE;
     }
 
-    private final void clipPlaceholder(long j, float f, Function1 callback3) {
+    private final void clipPlaceholder(long j, float f, Callback3 callback3) {
     }
 
     @Override
-    public final void drawPlaceholder(long j, float f, Function1 callback3) {
+    public final void drawPlaceholder(long j, float f, Callback3 callback3) {
     }
 
-    private final void fillPlaceholder(long j, float f, Function1 callback3) {
+    private final void fillPlaceholder(long j, float f, Callback3 callback3) {
     }
 
-    private final void paintPlaceholder(long j, float f, Function1 callback3) {
+    private final void paintPlaceholder(long j, float f, Callback3 callback3) {
     }
 
     public PlaceholderLayout(int width, int height, byte b) {

@@ -1,20 +1,10 @@
 package unnamed;
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
-import androidx.compose.animation.TransitionData;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Behavior depends on mode. Mode 0 places measured children, mode 1 builds a slide/fade
  * transition, and any other value runs a focus search.
  */
-public final class PlacementFunction implements Function1 {
+public final class PlacementFunction implements UnaryFunction {
     public final byte mode;
     public final Object children;
     public final Object measurePolicy;
@@ -74,15 +64,15 @@ public final class PlacementFunction implements Function1 {
                     // A child's own alignment in its parent data overrides the policy default.
                     // Either way, i is the available width passed to align.
                     if (alignmentOverride != null) {
-                        int i4 = placeable.getWidth();
+                        int i4 = placeable.width;
                         int i5 = i;
                         alignmentValue = alignmentOverride.alignment.align(i4, i5, layoutDirection);
                     } else {
                         int i6 = i;
-                        alignmentValue = paddingValues.alignment.align(placeable.getWidth(), i6, layoutDirection);
+                        alignmentValue = paddingValues.alignment.align(placeable.width, i6, layoutDirection);
                     }
                     // x comes from horizontal alignment, y is taken unchanged from iArr.
-                    Placements.place(placementScope, placeable, alignmentValue, iArr[i2]);
+                    PlacementScope.place(placementScope, placeable, alignmentValue, iArr[i2]);
                     i2 = i3;
                 }
                 return Unit.INSTANCE;
@@ -91,7 +81,7 @@ public final class PlacementFunction implements Function1 {
                 AnimationSpec animationSpec2 = (AnimationSpec) obj4;
                 AnimationSpec animationSpec3 = (AnimationSpec) obj3;
                 AnimationSpec animationSpec4 = (AnimationSpec) obj2;
-                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+                TransitionScope transitionScope = (TransitionScope) obj;
                 // State value 1 slides entering content with the ColorSpecSelector offset and
                 // exiting content with the AlignmentFactory offset; other values swap them.
                 // animationSpec drives both slides, animationSpec2 the fade-in, animationSpec3 the

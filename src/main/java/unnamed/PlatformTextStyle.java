@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final SpanStyleOptions spanStyle;
@@ -24,7 +23,7 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         // Null fields compare equal to null, and hashCode counts a null field as 0.
-        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Objects2.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Objects2.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package unnamed
 
 class PlaylistSyncJob(
-    private val repository: NoteStore,
+    private val repository: NoteRepository,
     private val noteId: Long,
     private val options: SyncOptions,
     private val items: List<SyncItem>,
@@ -13,7 +13,7 @@ class PlaylistSyncJob(
         // If the note is not cached, nothing is written and the sync is reported as failed.
         val note = repository.cache.get(noteId)?.note ?: return false
         val currentHash = note.hash
-        val reminders = NoteStore.buildReminders(note, options)
+        val reminders = NoteRepository.buildReminders(note, options)
         // Items are sorted before their non-null titles and subtitles are joined, so the search
         // text does not depend on the order of items.
         val searchText = items.sortedWith(ItemComparator(12))

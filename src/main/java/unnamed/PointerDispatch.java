@@ -3,7 +3,6 @@
  * function, to its second, a CompositionRef.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class PointerDispatch extends AbstractDescriptor {
     /**
@@ -14,7 +13,7 @@ public final class PointerDispatch extends AbstractDescriptor {
     @Override
     public final void dispatch(OperationArgs frame, NodeApplier job, SlotEditor row, RememberTracker cursor, ErrorContext entry) {
         // Argument order matters: index 0 must be the function and index 1 the value it receives.
-        Function1 action = (Function1) frame.argAt(0);
+        Consumer2 action = (Consumer2) frame.argAt(0);
         CompositionRef data = (CompositionRef) frame.argAt(1);
 
         action.invoke(data);

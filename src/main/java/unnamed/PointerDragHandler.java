@@ -1,25 +1,17 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import androidx.compose.foundation.gestures.ForEachGestureKt;
-import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
    public final boolean enabled;
    public final float threshold;
    public final boolean hapticsEnabled;
    public final View view;
-   public final Function1 onDragged;
+   public final UnaryFunction onDragged;
 
-   public PointerDragHandler(boolean enabled, float threshold, boolean hapticsEnabled, View view, Function1 onDragged) {
+   public PointerDragHandler(boolean enabled, float threshold, boolean hapticsEnabled, View view, UnaryFunction onDragged) {
       this.enabled = enabled;
       this.threshold = threshold;
       this.hapticsEnabled = hapticsEnabled;
@@ -28,27 +20,27 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+   public final Object invoke(UserLinkContent scope, sm0 continuation) {
       // Fresh state for each invocation, shared by the start, drag, end and cancel callbacks.
-      ObjectRef dragValue = new ObjectRef();
-      BooleanRef dragging = new BooleanRef();
+      ValueRef dragValue = new ValueRef();
+      FlagHolder dragging = new FlagHolder();
       DragStartLambda onStart = new DragStartLambda(dragValue, dragging, (byte)18);
       // End and cancel share one class and differ only by the kind byte.
       DragStopLambda onEnd = new DragStopLambda(dragValue, dragging, (byte)0);
       DragStopLambda onCancel = new DragStopLambda(dragValue, dragging, (byte)1);
       DragMoveLambda onDrag = new DragMoveLambda(dragging, dragValue, this.enabled, this.threshold, this.hapticsEnabled, this.view, this.onDragged);
-      Object result = ForEachGestureKt.awaitEachGesture(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null, (byte)1), continuation);
+      Object result = LayoutNodes.awaitPointerInput(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null, (byte)1), continuation);
       Object outcome = result;
       // A suspended marker must pass through unchanged. Any completed result is replaced with
       // unit.
-      if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-         outcome = Unit.INSTANCE;
+      if(result != go0.COROUTINE_SUSPENDED) {
+         outcome = vp5.a;
       }
 
-      if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if(outcome == go0.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         outcome = Unit.INSTANCE;
+         outcome = vp5.a;
          return outcome;
       }
    }

@@ -1,26 +1,21 @@
 /*
  * Runs one of three coroutine bodies for a pointer-input handler, chosen by the mode byte fixed at
- * construction. Modes 0 and 1 cast receiver and extra to MutableState holders and run a
+ * construction. Modes 0 and 1 cast receiver and extra to oq2 holders and run a
  * FilteredItemsCollector (variant 1 or 2) through the scope's runWith. Any other mode casts them
  * to an AttachmentItem and a Callback3 and launches a DispatchFunction (variant 11) in the scope.
  * Every path returns the same way.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final Object receiver;
-    public final MutableState block;
+    public final oq2 block;
     public final Object extra;
     public final byte mode;
 
-    public PointerInputCoroutine(Object receiver, MutableState block, Object extra, byte mode) {
+    public PointerInputCoroutine(Object receiver, oq2 block, Object extra, byte mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.block = block;
@@ -32,25 +27,25 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
      * other result means the body finished and unit is returned.
      */
     @Override
-    public final Object invoke(RunScope za, Continuation ag) {
-        Object unit = Unit.INSTANCE;
-        ug0 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invoke(RunScope za, ag0 ag) {
+        Object unit = bp4.a;
+        ug0 coroutineSingletons = ug0.COROUTINE_SUSPENDED;
         Object obj = this.extra;
         Object obj2 = this.receiver;
         switch (this.mode) {
             case 0:
-                MutableState mutableState = (MutableState) obj2;
-                MutableState mutableState2 = (MutableState) obj;
-                MutableState block = this.block;
+                oq2 mutableState = (oq2) obj2;
+                oq2 mutableState2 = (oq2) obj;
+                oq2 block = this.block;
                 Object objM = ((ScopedRunner) za).runWith(new FilteredItemsCollector(mutableState, block, mutableState2, null, (byte) 1), ag);
                 if (objM == coroutineSingletons) {
                     return objM;
                 }
                 return unit;
             case 1:
-                MutableState mutableState3 = (MutableState) obj2;
-                MutableState mutableState4 = (MutableState) obj;
-                MutableState block2 = this.block;
+                oq2 mutableState3 = (oq2) obj2;
+                oq2 mutableState4 = (oq2) obj;
+                oq2 block2 = this.block;
                 Object objM2 = ((ScopedRunner) za).runWith(new FilteredItemsCollector(mutableState3, block2, mutableState4, null, (byte) 2), ag);
                 if (objM2 == coroutineSingletons) {
                     return objM2;
@@ -58,11 +53,11 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
                 return unit;
             default:
                 AttachmentItem attachmentItem = (AttachmentItem) obj2;
-                Function1 callback3 = (Function1) obj;
-                MutableState block3 = this.block;
+                Callback3 callback3 = (Callback3) obj;
+                oq2 block3 = this.block;
                 // The nulls and the trailing 7 are passed to LaunchHelper.launch as they stand;
                 // only the DispatchFunction varies with this instance.
-                Object objD = LaunchHelper.launch(za, null, null, new DispatchFunctionApp(attachmentItem, callback3, block3, (byte) 11), ag, 7);
+                Object objD = LaunchHelper.launch(za, null, null, new DispatchFunction(attachmentItem, callback3, block3, (byte) 11), ag, 7);
                 if (objD == coroutineSingletons) {
                     return objD;
                 }

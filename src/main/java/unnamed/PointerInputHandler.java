@@ -3,20 +3,16 @@
  * TextFieldValueHandler built from key, handler and scope.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final String key;
-    public final Function1 handler;
-    public final MutableState scope;
+    public final Consumer2 handler;
+    public final MutableValue scope;
 
-    public PointerInputHandler(boolean enabled, String key, Function1 handler, MutableState scope) {
+    public PointerInputHandler(boolean enabled, String key, Consumer2 handler, MutableValue scope) {
         this.enabled = enabled;
         this.key = key;
         this.handler = handler;
@@ -27,11 +23,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(RunScope runScope, SuspendHandle continuation) {
         // When enabled is true this returns at once and detects no taps.
         if (this.enabled) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Object result = LaunchHelper.detectTaps(runScope, null, null, new TextFieldValueHandler(this.key, this.handler, this.scope, (byte) 1), continuation, 7);
         // The suspended marker is passed through so the coroutine suspends; any other result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class PointerTracker {
     public PointerTracker(py1 host) {
         this.host = host;
         // Constraints are built from all-zero bounds at construction.
-        this.constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        this.constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
     }
 }

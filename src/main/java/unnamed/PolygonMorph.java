@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.BufferIterator;
-import kotlin.comparisons.ComparisonsKt;
-
-import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds matching cubic pairs for two outlines so the shape can be blended between them at any
@@ -82,20 +76,20 @@ public final class PolygonMorph {
                 }
             }
         }
-        List sortedMatches = CollectionsKt.sortedWith(AppUtils2.flushBuffer(matchBuffer), new SortKeySelector((byte) 24));
+        List sortedMatches = Collections2.sortedWith(AppUtils2.flushBuffer(matchBuffer), new SortKeySelector((byte) 24));
         Collection progressPairs;
         // No compatible corners gives an empty progress mapping.
         if (sortedMatches.isEmpty()) {
             progressPairs = Features.EMPTY;
         } else if (sortedMatches.size() == 1) {
-            Pair[] singlePairs = new Pair[2];
-            FeatureMatch onlyMatch = (FeatureMatch) CollectionsKt.first(sortedMatches);
+            ColorStop[] singlePairs = new ColorStop[2];
+            FeatureMatch onlyMatch = (FeatureMatch) Collections2.first(sortedMatches);
             float fromProgress = onlyMatch.from.progress;
             float toProgress = onlyMatch.to.progress;
-            singlePairs[0] = new Pair(Float.valueOf(fromProgress), Float.valueOf(toProgress));
+            singlePairs[0] = new ColorStop(Float.valueOf(fromProgress), Float.valueOf(toProgress));
             // The opposite points of both outlines are paired as well
-            singlePairs[1] = new Pair(Float.valueOf((fromProgress + 0.5f) % 1.0f), Float.valueOf((toProgress + 0.5f) % 1.0f));
-            progressPairs = CollectionsKt.listOf(singlePairs);
+            singlePairs[1] = new ColorStop(Float.valueOf((fromProgress + 0.5f) % 1.0f), Float.valueOf((toProgress + 0.5f) % 1.0f));
+            progressPairs = AppUtils2.listOf(singlePairs);
         } else {
             ArrayList orderedPairs = new ArrayList();
             Set usedStart = new LinkedHashSet();
@@ -121,7 +115,7 @@ public final class PolygonMorph {
                             break;
                         }
                         int mid = (low + high) >>> 1;
-                        int comparison = ComparisonsKt.compareValues((Float) ((Pair) orderedPairs.get(mid)).getFirst(), boxedStart);
+                        int comparison = AppUtils.compareNullable((Float) ((ColorStop) orderedPairs.get(mid)).first, boxedStart);
                         if (comparison < 0) {
                             low = mid + 1;
                         } else if (comparison <= 0) {
@@ -133,7 +127,7 @@ public final class PolygonMorph {
                     // A non-negative result means an existing pair already has this exact start
                     // progress.
                     if (low >= 0) {
-                        Intrinsics.throwIllegalState("There can't be two features with the same progress");
+                        Coroutines.fail("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertIndex = -low - 1;
@@ -142,12 +136,12 @@ public final class PolygonMorph {
                     if (size >= 1) {
                         // Neighbours wrap around the outline. With size 3 and insertIndex 0,
                         // previous is index 2 and next is index 0.
-                        Pair previous = (Pair) orderedPairs.get(((insertIndex + size) - 1) % size);
-                        float previousStart = ((Number) previous.getFirst()).floatValue();
-                        float previousEnd = ((Number) previous.getSecond()).floatValue();
-                        Pair next = (Pair) orderedPairs.get(insertIndex % size);
-                        float nextStart = ((Number) next.getFirst()).floatValue();
-                        float nextEnd = ((Number) next.getSecond()).floatValue();
+                        ColorStop previous = (ColorStop) orderedPairs.get(((insertIndex + size) - 1) % size);
+                        float previousStart = ((Number) previous.first).floatValue();
+                        float previousEnd = ((Number) previous.second).floatValue();
+                        ColorStop next = (ColorStop) orderedPairs.get(insertIndex % size);
+                        float nextStart = ((Number) next.first).floatValue();
+                        float nextEnd = ((Number) next.second).floatValue();
                         // A pair is rejected if it lies within 1e-4 of a neighbour on either
                         // outline. It is also rejected if its end progress falls outside the
                         // neighbours' end range, which wraps when nextEnd < previousEnd. With
@@ -158,7 +152,7 @@ public final class PolygonMorph {
                         }
                     }
                     if (!rejected) {
-                        orderedPairs.add(insertIndex, new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress)));
+                        orderedPairs.add(insertIndex, new ColorStop(Float.valueOf(startProgress), Float.valueOf(endProgress)));
                         usedStart.add(startFeature);
                         usedEnd.add(endFeature);
                     }
@@ -166,7 +160,7 @@ public final class PolygonMorph {
             }
             progressPairs = orderedPairs;
         }
-        Pair[] pairArray = (Pair[]) progressPairs.toArray(new Pair[0]);
+        ColorStop[] pairArray = (ColorStop[]) progressPairs.toArray(new ColorStop[0]);
         ProgressMapper progressMapper = new ProgressMapper(Arrays.copyOf(pairArray, pairArray.length));
         FloatValues sourceValues = progressMapper.sourceValues;
         FloatValues targetValues = progressMapper.targetValues;
@@ -174,7 +168,7 @@ public final class PolygonMorph {
         float cutPoint = ImportError.mapValue(sourceValues, targetValues, 0.0f);
         ArrayList endCubics = measuredEnd.cubics;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
-            Intrinsics.throwIllegalState("Cutting point is expected to be between 0 and 1");
+            Coroutines.fail("Cutting point is expected to be between 0 and 1");
             throw null;
         }
         // Rotate the end outline so that its cubics start at the cutting point
@@ -195,11 +189,11 @@ public final class PolygonMorph {
                 }
                 cutIndex++;
             }
-            Pair cutHalves = ((MeasuredCubic) endCubics.get(cutIndex)).cutAt(cutPoint);
-            MeasuredCubic firstHalf = (MeasuredCubic) cutHalves.getFirst();
+            ColorStop cutHalves = ((MeasuredCubic) endCubics.get(cutIndex)).cutAt(cutPoint);
+            MeasuredCubic firstHalf = (MeasuredCubic) cutHalves.first;
             // The rotated order is the tail of the cut cubic, then the remaining cubics, then the
             // head of the cut cubic. With 4 cubics and cutIndex 2 that is [2b, 3, 0, 1, 2a].
-            ArrayList rotatedCubics = CollectionsKt.arrayListOf(new CubicSegment[]{((MeasuredCubic) cutHalves.getSecond()).cubic});
+            ArrayList rotatedCubics = AppUtils2.arrayListOf(new CubicSegment[]{((MeasuredCubic) cutHalves.second).cubic});
             int remainingCount = endCubics.size();
             for (int i9 = 1; i9 < remainingCount; i9++) {
                 rotatedCubics.add(((MeasuredCubic) endCubics.get((i9 + cutIndex) % endCubics.size())).cubic);
@@ -229,8 +223,8 @@ public final class PolygonMorph {
         }
         // Walk both outlines together, splitting cubics so that each pair covers the same progress span
         ArrayList pairs = new ArrayList();
-        MeasuredCubic startCubic = (MeasuredCubic) CollectionsKt.getOrNull(0, measuredStart);
-        MeasuredCubic endCubic = (MeasuredCubic) CollectionsKt.getOrNull(0, measuredEnd);
+        MeasuredCubic startCubic = (MeasuredCubic) Collections2.getOrNull(0, measuredStart);
+        MeasuredCubic endCubic = (MeasuredCubic) Collections2.getOrNull(0, measuredEnd);
         int endIndex = 1;
         int startIndex = 1;
         while (startCubic != null && endCubic != null) {
@@ -242,32 +236,32 @@ public final class PolygonMorph {
             float endBound = endIndex == measuredEnd.cubics.size() ? 1.0f : ImportError.mapValue(targetValues, sourceValues, ShapeMath.positiveModulo(endCubic.endProgress + cutPoint));
             float minBound = Math.min(startBound, endBound);
             float tolerance = 1.0E-6f + minBound;
-            Pair startSplit;
+            ColorStop startSplit;
             // A cubic is split only when its bound exceeds the smaller bound by more than 1e-6.
             // Otherwise it is taken whole and the next cubic is fetched, which avoids near-empty
             // slivers.
             if (startBound > tolerance) {
                 startSplit = startCubic.cutAt(minBound);
             } else {
-                startSplit = new Pair(startCubic, CollectionsKt.getOrNull(startIndex, measuredStart));
+                startSplit = new ColorStop(startCubic, Collections2.getOrNull(startIndex, measuredStart));
                 startIndex++;
             }
-            MeasuredCubic startPiece = (MeasuredCubic) startSplit.getFirst();
-            startCubic = (MeasuredCubic) startSplit.getSecond();
-            Pair endSplit;
+            MeasuredCubic startPiece = (MeasuredCubic) startSplit.first;
+            startCubic = (MeasuredCubic) startSplit.second;
+            ColorStop endSplit;
             if (endBound > tolerance) {
                 endSplit = endCubic.cutAt(ShapeMath.positiveModulo(ImportError.mapValue(sourceValues, targetValues, minBound) - cutPoint));
             } else {
-                endSplit = new Pair(endCubic, CollectionsKt.getOrNull(endIndex, measuredEnd));
+                endSplit = new ColorStop(endCubic, Collections2.getOrNull(endIndex, measuredEnd));
                 endIndex++;
             }
-            MeasuredCubic endPiece = (MeasuredCubic) endSplit.getFirst();
-            endCubic = (MeasuredCubic) endSplit.getSecond();
-            pairs.add(new Pair(startPiece.cubic, endPiece.cubic));
+            MeasuredCubic endPiece = (MeasuredCubic) endSplit.first;
+            endCubic = (MeasuredCubic) endSplit.second;
+            pairs.add(new ColorStop(startPiece.cubic, endPiece.cubic));
         }
         // Both outlines must run out together, or the pairs would not cover the whole shape.
         if (startCubic != null || endCubic != null) {
-            Intrinsics.throwIllegalState("Expected both Polygon's Cubic to be fully matched");
+            Coroutines.fail("Expected both Polygon's Cubic to be fully matched");
             throw null;
         }
         this.cubicPairs = pairs;
@@ -287,7 +281,7 @@ public final class PolygonMorph {
         for (int i = 0; i < listSize; i++) {
             float[] coords = new float[8];
             for (int j = 0; j < 8; j++) {
-                coords[j] = ShapeMath.interpolate(((CubicSegment) ((Pair) pairs.get(i)).getFirst()).points[j], ((CubicSegment) ((Pair) pairs.get(i)).getSecond()).points[j], param);
+                coords[j] = ShapeMath.interpolate(((CubicSegment) ((ColorStop) pairs.get(i)).first).points[j], ((CubicSegment) ((ColorStop) pairs.get(i)).second).points[j], param);
             }
             CubicSegment shape = new CubicSegment(coords);
             if (accumEnd == null) {

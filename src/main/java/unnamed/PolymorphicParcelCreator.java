@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator for three parcel types chosen by kind: 0 gives ww3, 1 gives the e0.f singleton, any
@@ -35,7 +34,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 break;
             // Unknown tag: fail is called, and null is returned if fail returns.
             default:
-                Intrinsics.throwIllegalState(Hashing.join(policyType, "Unsupported MutableState policy ", " was restored"));
+                Coroutines.fail(Hashing.join(policyType, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
 
@@ -54,7 +53,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 if (parcel.readParcelable(classLoader) == null) {
                     state = e0.f;
                 } else {
-                    Intrinsics.throwIllegalState("superState must be null");
+                    Coroutines.fail("superState must be null");
                     state = null;
                 }
                 return state;
@@ -90,7 +89,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 if (parcel.readParcelable(null) == null) {
                     s = e0.f;
                 } else {
-                    Intrinsics.throwIllegalState("superState must be null");
+                    Coroutines.fail("superState must be null");
                 }
 
                 return s;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class PopupPlacement implements Function1 {
+public final class PopupPlacement implements xs1 {
 
     public final f04 anchorLayout;
     public final f04 popupLayout;
@@ -37,7 +35,7 @@ public final class PopupPlacement implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object i(Object arg) {
         e04 scope = (e04) arg;
         f04 anchor = this.anchorLayout;
         // Centers the anchor vertically, e.g. container 48 and anchor height 20 give y 14.
@@ -96,6 +94,6 @@ public final class PopupPlacement implements Function1 {
         int arrowX = fl0.h(ws) - arrowWidth - this.arrowPadding;
         int arrowY = (this.containerSize - this.arrowLayout.f) / 2;
         e04.m(scope, this.arrowLayout, arrowX, arrowY);
-        return Unit.INSTANCE;
+        return vp5.a;
     }
 }

@@ -9,11 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Shares one body between a dropdown menu position provider ({@code kind} 0) and a
  * single-handle selection layout ({@code kind} 1).
@@ -28,7 +23,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
      * Set only by the Scope constructor; calculatePosition writes the transform origin into it
      * after every placement.
      */
-    public MutableState offsetState;
+    public LazyState2 offsetState;
     /**
      * Not final; read by isStartHandle, toString and needsUpdate, and set only by the kind 1
      * constructor, so kind 0 instances keep the default false.
@@ -274,11 +269,11 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
         // is flipped back; an uncrossed state with start 10 and end 4 is copied with the flag set,
         // and a consistent state passes through unchanged.
         boolean crossed = state.handlesCrossed;
-        SelectionPoint end = state.end;
-        SelectionPoint start = state.start;
+        SelectionAnchor end = state.end;
+        SelectionAnchor start = state.start;
         // Flip the crossed flag when it disagrees with the anchor order.
         Selection2 placed = (!crossed ? start.offset > end.offset : start.offset <= end.offset)
-            ? Selection2.copy$default(state, (SelectionPoint)null, (SelectionPoint)null, !crossed, 3)
+            ? Selection2.copy(state, (SelectionAnchor)null, (SelectionAnchor)null, !crossed, 3)
             : state;
         long id = ((SelectionInfo)this.onPositionCalculated).selectionId;
         // The result map holds exactly one entry, keyed by this layout's selectionId.
@@ -341,7 +336,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
                 if (this == that) return true;
                 if (!(that instanceof PopupPositionProvider) || !KindCheck.matches(((PopupPositionProvider)that).kind, 0)) return false;
                 PopupPositionProvider other = (PopupPositionProvider)that;
-                if (!Intrinsics.areEqual((Scope)this.density, (Scope)other.density)
+                if (!Equality.areEqual((Scope)this.density, (Scope)other.density)
                     || this.verticalMargin != other.verticalMargin
                     || this.horizontalMargin != other.horizontalMargin)
                     return false;
@@ -414,7 +409,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
         // call replaces it.
         long origin = OriginMath.pack(0.5f, 0.5f);
         FloatUtils centerOrigin = new FloatUtils(origin);
-        MutableState q = SnapshotStateKt.mutableStateOf(centerOrigin, SnapshotStateKt.structuralEqualityPolicy());
+        LazyState2 q = StateFactory.createState(centerOrigin);
         this.offsetState = q;
     }
 }

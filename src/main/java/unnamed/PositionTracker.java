@@ -53,7 +53,7 @@ public final class PositionTracker {
             break;
          default:
             // If unreachable returns, index falls back to 0.
-            Failures.unreachable();
+            CoroutineErrors.unreachable();
             index = 0;
             break;
          }

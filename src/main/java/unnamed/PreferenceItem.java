@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class PreferenceItem implements Function2 {
+public final class PreferenceItem implements BinaryFunction {
     public final boolean enabled;
     public final boolean checked;
     public final String summary;
@@ -15,14 +8,14 @@ public final class PreferenceItem implements Function2 {
     public final boolean iconVisible;
     public final boolean dividerVisible;
     public final boolean highlighted;
-    public final Function1 onChange;
-    public final Function0 titleContent;
-    public final Function0 subtitleContent;
-    public final Function0 leadingContent;
-    public final Function0 trailingContent;
+    public final UnaryFunction onChange;
+    public final Action2 titleContent;
+    public final Action2 subtitleContent;
+    public final Action2 leadingContent;
+    public final Action2 trailingContent;
 
 
-    public PreferenceItem(boolean enabled, boolean checked, String summary, ViewMode mode, boolean iconVisible, boolean dividerVisible, boolean highlighted, Function1 onChange, Function0 titleContent, Function0 subtitleContent, Function0 leadingContent, Function0 trailingContent, int changedFlags) {
+    public PreferenceItem(boolean enabled, boolean checked, String summary, ViewMode mode, boolean iconVisible, boolean dividerVisible, boolean highlighted, UnaryFunction onChange, Action2 titleContent, Action2 subtitleContent, Action2 leadingContent, Action2 trailingContent, int changedFlags) {
         this.enabled = enabled;
         this.checked = checked;
         this.summary = summary;
@@ -41,7 +34,7 @@ public final class PreferenceItem implements Function2 {
     public final Object invoke(Object dg, Object nodeState) {
         Composer composer = (Composer)dg;
         ((Integer)nodeState).getClass();
-        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+        int spreadFlags = ComposeUtilsKt.spreadBits(24577);
         AppUtils2.SearchTopBar(enabled,  checked,  summary,  mode,  iconVisible,  dividerVisible,  highlighted,  onChange,  titleContent,  subtitleContent,  leadingContent,  trailingContent,  composer,  spreadFlags);
         return Unit.INSTANCE;
     }

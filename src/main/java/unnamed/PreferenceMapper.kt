@@ -83,7 +83,7 @@ class PreferenceMapper(
                     )
             6 -> next.emit((message as NoteListSettings).layoutMode)
             // Trims surrounding whitespace and emits the text as a String.
-            7 -> next.emit((message as NotesFilter).text.trim().toString())
+            7 -> next.emit((message as SettingsSection).text.trim().toString())
             // A missing keyword key is parsed as an empty string.
             8 ->
                     next.emit(
@@ -333,7 +333,7 @@ class PreferenceMapper(
                                             PaletteStyle.TONAL_SPOT
                                     ),
                     curatedPaletteIds =
-                            AppRepository.parseList(
+                            SettingsStore2.parseIdList(
                                             wb[AppearanceKeys.CURATED_PALETTE_IDS_KEY] ?: ""
                                         )
                                     ?: emptyList(),

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class PrefetchContinuation extends ContinuationImpl {
+public final class PrefetchContinuation extends ContinuationBase {
 
     public int stateBits;
 
@@ -17,9 +14,9 @@ public final class PrefetchContinuation extends ContinuationImpl {
 
     public PrefetchResult second;
 
-    public Function0 node;
+    public Action2 node;
 
-    public PrefetchContinuation(TaskRunner taskRunner, Continuation continuation) {
+    public PrefetchContinuation(TaskRunner taskRunner, ContinuationBase continuation) {
         super(continuation);
         this.prefetcher = taskRunner;
     }

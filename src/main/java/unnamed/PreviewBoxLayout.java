@@ -7,14 +7,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 
 public final class PreviewBoxLayout implements TwoArgFunction {
     /**
@@ -24,12 +17,12 @@ public final class PreviewBoxLayout implements TwoArgFunction {
     public final float width;
     public final float height;
     public final float radius;
-    public final Function0 foregroundBrush;
+    public final Action foregroundBrush;
     public final CoroutineScope foregroundShape;
-    public final Function0 backgroundBrush;
+    public final Action backgroundBrush;
     public final ProviderFactory backgroundShape;
     public final FloatStateHolder backgroundClip;
-    public final Function2 foregroundModifier;
+    public final ComposableContent2 foregroundModifier;
     /**
      * strokeWidth, gradientStops, offset and colorStops go only to PreviewBackground.
      */
@@ -42,12 +35,12 @@ public final class PreviewBoxLayout implements TwoArgFunction {
             float width,
             float height,
             float radius,
-            Function0 foregroundBrush,
+            Action foregroundBrush,
             CoroutineScope foregroundShape,
-            Function0 backgroundBrush,
+            Action backgroundBrush,
             ProviderFactory backgroundShape,
             FloatStateHolder backgroundClip,
-            Function2 foregroundModifier,
+            ComposableContent2 foregroundModifier,
             float strokeWidth,
             List gradientStops,
             float offset,
@@ -84,12 +77,12 @@ public final class PreviewBoxLayout implements TwoArgFunction {
                 this.backgroundClip,
                 this.foregroundModifier
         );
-        Function2 content = ComposableLambdaKt.composableLambdaInstance(-502244030, true, foreground);
+        ComposableContent2 content = new ComposableContent2(-502244030, true, foreground);
         // Only the first measurable from the foreground slot is measured; the foreground has to be
         // measured first because its size sets the background's constraints.
-        Placeable foregroundPlaceable = ((MeasureSource) CollectionsKt.first(scope.subcompose(content, "foreground"))).measure(constraints2.value);
-        int measuredWidth = foregroundPlaceable.getWidth();
-        int measuredHeight = foregroundPlaceable.getHeight();
+        Placeable foregroundPlaceable = ((MeasureSource) ListJoiner.first(scope.subcompose(content, "foreground"))).measure(constraints2.value);
+        int measuredWidth = foregroundPlaceable.width;
+        int measuredHeight = foregroundPlaceable.height;
         // Throws if either size is negative: ~w & ~h has its sign bit clear as soon as one operand
         // was negative, so width -1 gives ~w = 0 and the throw runs, while 10 and 5 give a
         // negative result and skip it.
@@ -103,7 +96,7 @@ public final class PreviewBoxLayout implements TwoArgFunction {
             InternalChecks.throwIllegalArgument(sb.toString());
         }
         // The background is measured to exactly the foreground's size
-        long fixedConstraints = LayoutForwarders.Constraints(measuredWidth, measuredWidth, measuredHeight, measuredHeight);
+        long fixedConstraints = ConstraintUtil.fixed(measuredWidth, measuredWidth, measuredHeight, measuredHeight);
         PreviewBackground background = new PreviewBackground(
                 this.strokeWidth,
                 this.backgroundClip,
@@ -113,8 +106,8 @@ public final class PreviewBoxLayout implements TwoArgFunction {
                 this.backgroundBrush,
                 this.colorStops
         );
-        Function2 content2 = ComposableLambdaKt.composableLambdaInstance(1559987319, true, background);
-        Placeable backgroundPlaceable = ((MeasureSource) CollectionsKt.first(scope.subcompose(content2, "background"))).measure(fixedConstraints);
+        ComposableContent2 content2 = new ComposableContent2(1559987319, true, background);
+        Placeable backgroundPlaceable = ((MeasureSource) ListJoiner.first(scope.subcompose(content2, "background"))).measure(fixedConstraints);
         // PairDrawer receives the background before the foreground, and the layout size is exactly
         // the foreground's measured size.
         PairDrawer layoutBlock = new PairDrawer(backgroundPlaceable, foregroundPlaceable, (byte) 1);

@@ -3,8 +3,6 @@
  * lookups only for that tag, and reports no child elements.
  */
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimitiveCodecNode extends AbstractCodecNode {
     public final ValueType primitive;
@@ -25,7 +23,7 @@ public final class PrimitiveCodecNode extends AbstractCodecNode {
         if (tag.equals("primitive")) {
             result = primitive;
         } else {
-            Intrinsics.throwIllegalState("This input can only handle primitives with 'primitive' tag");
+            CoroutineErrors.reportError("This input can only handle primitives with 'primitive' tag");
             result = null;
         }
         return result;

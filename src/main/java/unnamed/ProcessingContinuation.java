@@ -1,21 +1,19 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.process. Resuming re-enters process with this object, so suspended state
  * must live in these fields.
  */
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends ContinuationBase {
     public ProcessingState state;
     public ProcessingItem value;
     public Object result;
     public int label;
     public final SuspendProcessor owner;
 
-    public ProcessingContinuation(SuspendProcessor owner, Continuation continuation2) {
-        super(continuation2);
+    public ProcessingContinuation(SuspendProcessor owner, ContinuationBase continuation2) {
         this.owner = owner;
+        super(continuation2);
     }
 
     @Override  // unnamed.ContinuationBase

@@ -6,12 +6,9 @@
  * orientation, sampling and density scaling, kind 17 measures a size in pixels and dp, and every
  * unlisted kind builds a database helper. Every throwable leaves invoke unchanged through
  * sneakyThrow, so checked exceptions need no declaration.
- * Kinds 4/5/14/15/19/22/23/24/25/26 stand in ProducerTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-import androidx.compose.ui.geometry.Rect;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -32,17 +29,8 @@ import android.view.View;
 
 import java.io.File;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ProducerTask implements Function0 {
+public final class ProducerTask implements Action {
     /**
      * Selects the branch of invoke. Kinds 0 to 28 each have their own case; every other byte
      * value, negatives included, falls to the database-helper default.
@@ -72,7 +60,7 @@ public final class ProducerTask implements Function0 {
                     configurationHolder.configuration.setValue(configuration);
                     Context context = (Context) ComposeHelpers.currentValue(configurationHolder, AndroidLocals.contextKey);
                     configurationHolder.context.setValue(context);
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
                 case 1: {
                     PackedLong value = (PackedLong) ((OffsetStateHolder) this.target).state.getValue();
@@ -88,19 +76,25 @@ public final class ProducerTask implements Function0 {
                         presenter = importController.getPresenter();
                     }
                     presenter.ready = true;
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
                 case 3:
                     // Cancels the launcher's scope, passing null as the cause.
-                    CoroutineScopeKt.cancel(((SessionLauncher) this.target).scope, null);
-                    return Unit.INSTANCE;
+                    ScopeUtils.cancel(((SessionLauncher) this.target).scope, null);
+                    return VoidResult.INSTANCE;
+                case 4:
+                    EditorUtils.restore((SettingsHolder2) this.target);
+                    return VoidResult.INSTANCE;
+                case 5:
+                    // Specified unless both packed halves hold the unspecified marker
+                    return Boolean.valueOf((((TimestampProvider) this.target).value() & 0x7fffffff7fffffffL) != 9205357640488583168L);
                 case 6:
                     return ((LayoutDelegate) this.target).getSpec();
                 case 7:
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 case 8:
                     ((WidgetSessionState) this.target).attemptState.getValue();
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 case 9:
                     return new ArrayWrapper((Object[]) this.target, (byte) 1);
                 case 10:
@@ -199,7 +193,7 @@ public final class ProducerTask implements Function0 {
                     }
                     // With the flag under hardwareKey set, an ARGB_8888 JPEG is decoded as RGB_565
                     // instead. The MIME type compared here comes from the bounds pass.
-                    if (((Boolean) ConstraintsFactory.get(decodeContext, DecodeKeys.hardwareKey)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ConstraintsFactory.get(decodeContext, DecodeKeys.hardwareKey)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Objects2.equal(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // Keeps RGBA_F16 when the bounds pass reported the image as RGBA_F16, unless
@@ -225,13 +219,13 @@ public final class ProducerTask implements Function0 {
                         if (rotation == 90 || rotation == 270) {
                             outHeight = outWidth;
                         }
-                        coil3.size.Size size2 = decodeContext.size;
-                        coil3.size.Scale scaleType = decodeContext.scaleType;
+                        Size2 size2 = decodeContext.size;
+                        ScaleType scaleType = decodeContext.scaleType;
                         CanvasTransform sizeKey = SizeKeys.sizeKey;
                         // clampConstraints returns the target size packed into one long, with the
                         // width in the high 32 bits and the height in the low 32; the next two
                         // lines unpack it.
-                        long clamp = BitmapScaler.clampConstraints(srcWidth, outHeight, size2, scaleType, (coil3.size.Size) ConstraintsFactory.get(decodeContext, sizeKey));
+                        long clamp = BitmapScaler.clampConstraints(srcWidth, outHeight, size2, scaleType, (Size2) ConstraintsFactory.get(decodeContext, sizeKey));
                         int dstWidth = (int) (clamp >> 32);
                         int dstHeight = (int) (clamp & 0xffffffffL);
                         // Each sample is the largest power of two not above the integer ratio. A
@@ -246,7 +240,7 @@ public final class ProducerTask implements Function0 {
                         // CoroutineErrors.unsupportedMode and invoke returns null.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                Failures.unreachable();
+                                CoroutineErrors.unsupportedMode();
                                 return null;
                             }
                             sampleSize = Math.max(widthSample, heightSample);
@@ -260,7 +254,7 @@ public final class ProducerTask implements Function0 {
                         double sampleDivisor = sampleSize;
                         double sampledWidth = srcWidth / sampleDivisor;
                         double sampledHeight = outHeight / sampleDivisor;
-                        coil3.size.Size requestedSize = (coil3.size.Size) ConstraintsFactory.get(decodeContext, sizeKey);
+                        Size2 requestedSize = (Size2) ConstraintsFactory.get(decodeContext, sizeKey);
                         // After sampling, the remaining scale is found per side. 4000x3000 sampled
                         // by 2 is 2000x1500, which gives 0.5 and about 0.667 against 1000x1000.
                         // Ordinal 0 keeps the larger (0.667) and ordinal 1 the smaller (0.5).
@@ -270,31 +264,31 @@ public final class ProducerTask implements Function0 {
                         double scale;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                Failures.unreachable();
+                                CoroutineErrors.unsupportedMode();
                                 return null;
                             }
                             scale = Math.min(widthScale, heightScale);
                         } else {
                             scale = Math.max(widthScale, heightScale);
                         }
-                        coil3.size.Dimension dimension = requestedSize.getWidth();
+                        SizeDimension dimension = requestedSize.width;
                         double widthLimitedScale;
                         // A fixed requested width caps the scale so that the sampled width times
                         // the scale never exceeds its px; px 800 over a sampled width of 2000
                         // limits the scale to 0.4. The height check below applies the same cap to
                         // the result.
-                        if (dimension instanceof coil3.size.Dimension.Pixels) {
-                            widthLimitedScale = ((coil3.size.Dimension.Pixels) dimension).getPx() / sampledWidth;
+                        if (dimension instanceof FixedDimension) {
+                            widthLimitedScale = ((FixedDimension) dimension).px / sampledWidth;
                             if (!(scale > widthLimitedScale)) {
                                 widthLimitedScale = scale;
                             }
                         } else {
                             widthLimitedScale = scale;
                         }
-                        coil3.size.Dimension dimension2 = requestedSize.getHeight();
+                        SizeDimension dimension2 = requestedSize.height;
                         double finalScale;
-                        if (dimension2 instanceof coil3.size.Dimension.Pixels) {
-                            finalScale = ((coil3.size.Dimension.Pixels) dimension2).getPx() / sampledHeight;
+                        if (dimension2 instanceof FixedDimension) {
+                            finalScale = ((FixedDimension) dimension2).px / sampledHeight;
                             if (!(widthLimitedScale > finalScale)) {
                                 finalScale = widthLimitedScale;
                             }
@@ -344,7 +338,7 @@ public final class ProducerTask implements Function0 {
                         try {
                             throw decodeFailure;
                         } finally {
-                            CloseableKt.closeFinally(sourceAdapter, decodeFailure);
+                            EditorUtils.closeFinally(sourceAdapter, decodeFailure);
                         }
                     }
                     sourceAdapter.close();
@@ -411,7 +405,7 @@ public final class ProducerTask implements Function0 {
                     }
                     // A null bitmap with no recorded stream error is logged, and invoke returns
                     // null rather than throwing.
-                    Intrinsics.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    CoroutineErrors.logError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     return null;
                 }
                 case 12: {
@@ -426,9 +420,24 @@ public final class ProducerTask implements Function0 {
                     return cached;
                 }
                 case 13:
-                    return (Rect) this.target;
+                    return (ClipRect) this.target;
+                case 14: {
+                    ScopeOwner settingsHolder = (SettingsHolder) this.target;
+                    // Hands a new DragCallback for the holder to LauncherKt.launch with the
+                    // holder's scope. The launch result is not used; the unit result is returned.
+                    LauncherKt.launch(settingsHolder.getScope(), null, 0, new DragCallback(settingsHolder, null, (byte) 1), 3);
+                    return VoidResult.INSTANCE;
+                }
+                case 15: {
+                    Action action = ((ActionHolder) this.target).onDismiss;
+                    if (action != null) {
+                        action.invoke();
+                    }
+                    // Returns TRUE whether or not an onDismiss action was set and invoked.
+                    return Boolean.TRUE;
+                }
                 case 16:
-                    return kotlin.TuplesKt.toList((Pair) this.target);
+                    return ListUtils.toList((ValuePair) this.target);
                 case 17: {
                     View view = ((ViewCompositionContext) this.target).view;
                     // The size is measured only when Duration2.isSpecified(0L, 0L) holds.
@@ -486,6 +495,9 @@ public final class ProducerTask implements Function0 {
                 }
                 case 18:
                     return ((ValueHolder) this.target).get();
+                case 19:
+                    ((ResourceHolder) this.target).close();
+                    return VoidResult.INSTANCE;
                 case 20: {
                     BackStackHolder navBackStack = (BackStackHolder) this.target;
                     // Converts the back stack with ListUtils.toEntries and passes the result to
@@ -496,11 +508,34 @@ public final class ProducerTask implements Function0 {
                     RequestHolder requestHolder = (RequestHolder) this.target;
                     return new RequestResult(requestHolder);
                 }
+                case 22:
+                    ((LauncherKt) this.target).setMimeTypes(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
+                    return VoidResult.INSTANCE;
+                case 23:
+                    ((QueueViewModel) this.target).reload();
+                    return VoidResult.INSTANCE;
+                case 24:
+                    ((NamePreference) this.target).reload();
+                    return VoidResult.INSTANCE;
+                case 25:
+                    // Returns TRUE only once the progress value passes 0.75; exactly 0.75 still
+                    // gives FALSE.
+                    return Boolean.valueOf(((Number) ((ProgressHolder) this.target).progress.get()).floatValue() > 0.75f);
+                case 26: {
+                    File file = (File) this.target;
+                    // Removes the file's entry, keyed by its absolute path, while holding
+                    // ThumbnailCache.LOCK so the removal cannot interleave with other code that
+                    // locks it.
+                    synchronized (ThumbnailCache.LOCK) {
+                        ThumbnailCache.entries.remove(file.getAbsolutePath());
+                    }
+                    return VoidResult.INSTANCE;
+                }
                 case 27:
                     return Integer.valueOf(((IntStateHolder) this.target).getIntValue());
                 case 28:
                     ((FocusNode) this.target).clearFocus();
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 default: {
                     // Every kind not listed above builds a DatabaseHelper from the lazy holder's
                     // callback, context and temporary flag. walEnabled is applied to the new

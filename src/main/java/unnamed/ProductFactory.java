@@ -3,10 +3,8 @@
  * a shared instance describing a no-argument <init> with arity 0.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProductFactory extends FunctionReferenceImpl implements Function0 {
+public final class ProductFactory extends FunctionReference implements Action {
 
     public static final ProductFactory CONSTRUCTOR_REF = new ProductFactory(0, Product.class, "<init>", "<init>()V", 0);
 

@@ -5,25 +5,15 @@
  * the size at that point. Once progress is 1 or clip is off, no approach pass is requested.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import java.util.Collections;
-import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class ProgressClipModifier extends Modifier.Node implements MeasurePolicy {
-   public Function0 progress;
-   public Function1 content;
+public final class ProgressClipModifier extends ModifierNode implements MeasurePolicy {
+   public Action progress;
+   public Callback3 content;
    public DelegatingLayout shape;
    public boolean clip;
    public final LazyTextLayout measureCache;
 
-   public ProgressClipModifier(Function0 progress, Route route, Function1 content, DelegatingLayout shape, boolean clip) {
+   public ProgressClipModifier(Action progress, Route route, Callback3 content, DelegatingLayout shape, boolean clip) {
       this.progress = progress;
       this.content = content;
       this.shape = shape;
@@ -41,7 +31,7 @@ public final class ProgressClipModifier extends Modifier.Node implements Measure
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       boolean clip = this.clip;
-      Map noLines = Collections.EMPTY_MAP;
+      Alignment noLines = Alignment.NONE;
       MeasureResult result;
       // Without clip, the child is measured with the incoming constraints and placed at its own
       // size.
@@ -92,6 +82,6 @@ public final class ProgressClipModifier extends Modifier.Node implements Measure
       int width = placeable.width;
       int height = placeable.height;
       SortLambdaA placement = new SortLambdaA(this, placeable, (byte)7);
-      return scope.layout(width, height, Collections.EMPTY_MAP, placement);
+      return scope.layout(width, height, Alignment.NONE, placement);
    }
 }

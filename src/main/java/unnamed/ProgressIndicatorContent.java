@@ -4,18 +4,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+public final class ProgressIndicatorContent implements SuspendFunction2 {
 
-public final class ProgressIndicatorContent implements Function2 {
+    public final Callback3 onValueChange;
 
-    public final Function1 onValueChange;
-
-    public final TextStyle colors;
+    public final TextStyle2 colors;
 
     public final RenderState state;
 
@@ -27,13 +20,13 @@ public final class ProgressIndicatorContent implements Function2 {
 
     public final float minValue;
 
-    public final Function1 onFinished;
+    public final Callback3 onFinished;
 
     /**
      * The arguments arrive in an order that differs from the field declarations; the min bound
      * comes before the max bound.
      */
-    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle colors, float minValue, float maxValue, boolean enabled, Function1 onValueChange, Function1 onFinished) {
+    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle2 colors, float minValue, float maxValue, boolean enabled, Callback3 onValueChange, Callback3 onFinished) {
         this.source = source;
         this.state = state;
         this.colors = colors;
@@ -46,11 +39,11 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         ((Integer) changed).getClass();
         // There are no stored flags, so bit 0 is the only bit forwarded before changedFlags. The
         // Integer argument is only cast, never read.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = StringResources.changedFlags(1);
         MarkdownComponents.renderCalendarBlock(source, state, colors, minValue, maxValue, enabled, onValueChange, onFinished, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

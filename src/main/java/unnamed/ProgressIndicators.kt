@@ -7,21 +7,17 @@
  * storing a restart lambda that holds every resolved argument on the scope, so a rerun gets the
  * same inputs. runFrameLoop keeps calling animateTo until its condition turns false.
  */
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 object ProgressIndicators {
 
     @JvmField
-    val trackShape = androidx.compose.animation.core.tween<Float>(500, easing = u20(0.2f, 0.0f, 0.0f, 1.0f))
+    val trackShape = ComposeUiUtils.createTransitionSpec(500, 2, u20(0.2f, 0.0f, 0.0f, 1.0f))
     @JvmField
-    val indicatorShape = androidx.compose.animation.core.tween<Float>(500, easing = u20(0.3f, 0.0f, 0.8f, 0.15f))
+    val indicatorShape = ComposeUiUtils.createTransitionSpec(500, 2, u20(0.3f, 0.0f, 0.8f, 0.15f))
 
     /**
      * Emits an indicator whose progress comes from action. In defaultFlags only bit 0x100 is read,
@@ -31,32 +27,32 @@ object ProgressIndicators {
     @JvmStatic
     fun trackTint(
         action: Action,
-        modifier: Modifier,
+        modifier: Modifier2,
         color: Long,
         trackColor: Long,
-        stroke: androidx.compose.ui.graphics.drawscope.Stroke,
-        trackStroke: androidx.compose.ui.graphics.drawscope.Stroke,
+        stroke: StrokeStyle,
+        trackStroke: StrokeStyle,
         spacing: Float,
         endSize: Float,
         offsetCallback: Callback3,
         segmentLength: Float,
         speed: Float,
-        composer: Composer,
+        composer: Composer2,
         changedFlags: Int,
         defaultFlags: Int
     ) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(2019304030)
+        val composerImpl = composer as lg1
+        composerImpl.e0(2019304030)
         // Change-tracking flags for the arguments
-        val withAction = changedFlags or (2 shl (if (composerImpl.changedInstance(action)) 1 else 0))
+        val withAction = changedFlags or (2 shl (if (composerImpl.i(action)) 1 else 0))
 
         // The modifier term is added only when the caller left the 0x30 bits clear, otherwise the
         // caller's bits stand; the color and trackColor terms are always added.
         val withColors = (if ((changedFlags and 0x30) == 0) {
-            withAction or (16 shl (if (composerImpl.changed(modifier)) 1 else 0))
+            withAction or (16 shl (if (composerImpl.g(modifier)) 1 else 0))
         } else {
             withAction
-        }) or (128 shl (if (composerImpl.changed(color)) 1 else 0)) or (1024 shl (if (composerImpl.changed(trackColor)) 1 else 0))
+        }) or (128 shl (if (composerImpl.f(color)) 1 else 0)) or (1024 shl (if (composerImpl.f(trackColor)) 1 else 0))
 
         val withDefaults = 0xd92000 or withColors
         val offsetDefault = defaultFlags and 0x100
@@ -69,12 +65,12 @@ object ProgressIndicators {
             callbackValue = offsetCallback
         } else {
             callbackValue = offsetCallback
-            withCallback = withDefaults or (33554432 shl (if (composerImpl.changedInstance(offsetCallback)) 1 else 0))
+            withCallback = withDefaults or (33554432 shl (if (composerImpl.i(offsetCallback)) 1 else 0))
         }
         val dirty = withCallback or 0x30000000
 
-        val strokeValue: androidx.compose.ui.graphics.drawscope.Stroke
-        val trackStrokeValue: androidx.compose.ui.graphics.drawscope.Stroke
+        val strokeValue: StrokeStyle
+        val trackStrokeValue: StrokeStyle
         var spacingValue = spacing
         var endSizeValue = endSize
         var segmentLengthValue = segmentLength
@@ -82,13 +78,13 @@ object ProgressIndicators {
         // S receives the low bit of dirty and whether the 0x2000493 bits differ from 33555602. If
         // it returns false, the else branch below only calls V and keeps the strokes that were
         // passed in.
-        if (composerImpl.shouldExecute((0x2000493 and dirty) != 33555602, dirty and 1)) {
-            composerImpl.startDefaults()
+        if (composerImpl.S(dirty and 1, (0x2000493 and dirty) != 33555602)) {
+            composerImpl.X()
             val maskedDirty: Int
             // Caller values are kept only when bit 1 of changedFlags is set and B returns false;
             // in every other case the default branch fills all optional values.
-            if ((changedFlags and 1) != 0 && !composerImpl.defaultsInvalid) {
-                composerImpl.skipToGroupEnd()
+            if ((changedFlags and 1) != 0 && !composerImpl.B()) {
+                composerImpl.V()
                 maskedDirty = dirty and 0x36d80db7
                 strokeValue = stroke
                 trackStrokeValue = trackStroke
@@ -96,12 +92,12 @@ object ProgressIndicators {
                 // Default argument values
                 val animationSpec = IndicatorDefaults.animationSpec
                 // Both widths are read from the density local with the same 4.0f argument, so
-                // stroke and track get equal but separate Stroke instances.
+                // stroke and track get equal but separate StrokeStyle instances.
                 val density = LocalValues.density
-                val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                strokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
-                val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                trackStrokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = trackStrokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
+                val strokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
+                val trackStrokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
                 maskedDirty = dirty and 0x36d80db7
                 spacingValue = IndicatorDefaults.spacing
                 endSizeValue = IndicatorDefaults.endSize
@@ -114,16 +110,16 @@ object ProgressIndicators {
                 // speed takes the segment length default, not a default of its own.
                 speedValue = segmentLengthValue
             }
-            composerImpl.endDefaults()
+            composerImpl.r()
             val baseModifier = modifier.then(BaseModifiers.element)
             // maskedDirty & 6 equals 4 when only the higher of the action's two bits is set, as
             // the 4 term gives. So the semantics lambda is rebuilt then, or when the slot still
             // holds SlotSentinel.empty.
             val actionChanged = if ((maskedDirty and 6) == 4) 1 else 0
-            var remembered = composerImpl.rememberedValue()
+            var remembered = composerImpl.P()
             if (actionChanged != 0 || remembered === SlotSentinel.empty) {
-                remembered = BranchingHandler(action, 14.toByte())
-                composerImpl.updateRememberedValue(remembered)
+                remembered = ActionLambda(action, 14.toByte())
+                composerImpl.m0(remembered)
             }
             val indeterminateLength = IndicatorDefaults.indeterminateLength
             // The modifier is built inside out: base element, semantics with the remembered
@@ -154,18 +150,18 @@ object ProgressIndicators {
                 )
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.V()
             strokeValue = stroke
             trackStrokeValue = trackStroke
         }
         // The restart lambda captures the resolved values rather than the raw arguments, so a
         // rerun receives defaults already computed. changedFlags and defaultFlags go in unchanged.
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.u()
         if (scope != null) {
-            scope.updateScope(TrackTintRestartLambda(
+            scope.block = TrackTintRestartLambda(
                 action, modifier, color, trackColor, strokeValue, trackStrokeValue, spacingValue, endSizeValue,
                 callbackValue, segmentLengthValue, speedValue, changedFlags, defaultFlags
-            ))
+            )
         }
     }
 
@@ -177,58 +173,58 @@ object ProgressIndicators {
      */
     @JvmStatic
     fun shimmer(
-        modifier: Modifier,
+        modifier: Modifier2,
         color: Long,
         trackColor: Long,
-        stroke: androidx.compose.ui.graphics.drawscope.Stroke,
-        trackStroke: androidx.compose.ui.graphics.drawscope.Stroke,
+        stroke: StrokeStyle,
+        trackStroke: StrokeStyle,
         spacing: Float,
         scale: Float,
         segmentLength: Float,
         speed: Float,
-        composer: Composer,
+        composer: Composer2,
         changedFlags: Int
     ) {
-        val composerImpl = composer as Composer
-        composerImpl.startRestartGroup(-2070567281)
+        val composerImpl = composer as lg1
+        composerImpl.e0(-2070567281)
         // Change-tracking flags for the arguments
-        val withModifier = changedFlags or (2 shl (if (composerImpl.changed(modifier)) 1 else 0)) or
-            (16 shl (if (composerImpl.changed(color)) 1 else 0))
+        val withModifier = changedFlags or (2 shl (if (composerImpl.g(modifier)) 1 else 0)) or
+            (16 shl (if (composerImpl.f(color)) 1 else 0))
         // The trackColor term is added only when the caller left the 0x180 bits clear; 0x2db2400
         // is then ORed in either way.
         val dirty = (if ((changedFlags and 0x180) == 0) {
-            withModifier or (128 shl (if (composerImpl.changed(trackColor)) 1 else 0))
+            withModifier or (128 shl (if (composerImpl.f(trackColor)) 1 else 0))
         } else {
             withModifier
         }) or 0x2db2400
 
-        val strokeValue: androidx.compose.ui.graphics.drawscope.Stroke
-        val trackStrokeValue: androidx.compose.ui.graphics.drawscope.Stroke
+        val strokeValue: StrokeStyle
+        val trackStrokeValue: StrokeStyle
         var spacingValue = spacing
         var scaleValue = scale
         var segmentLengthValue = segmentLength
         var speedValue = speed
         // S receives the low bit and whether the 0x93 bits differ from 146.
-        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            composerImpl.startDefaults()
-            if ((changedFlags and 1) != 0 && !composerImpl.defaultsInvalid) {
-                composerImpl.skipToGroupEnd()
+        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
+            composerImpl.X()
+            if ((changedFlags and 1) != 0 && !composerImpl.B()) {
+                composerImpl.V()
                 strokeValue = stroke
                 trackStrokeValue = trackStroke
             } else {
                 // Default argument values
                 val animationSpec = IndicatorDefaults.animationSpec
                 val density = LocalValues.density
-                val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                strokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
-                val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
-                trackStrokeValue = androidx.compose.ui.graphics.drawscope.Stroke(width = trackStrokeWidth, cap = androidx.compose.ui.graphics.StrokeCap.Round)
+                val strokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
+                val trackStrokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
                 spacingValue = IndicatorDefaults.spacing
                 segmentLengthValue = IndicatorDefaults.indeterminateLength
                 scaleValue = 1.0f
                 speedValue = segmentLengthValue
             }
-            composerImpl.endDefaults()
+            composerImpl.r()
             val sizedModifier = ModifierWrappers.wrap(
                 SizeModifiers.size(
                     SemanticsModifiers.semantics(modifier.then(BaseModifiers.element), true, SemanticsLambda(7.toByte())),
@@ -238,17 +234,17 @@ object ProgressIndicators {
             )
             // Each lambda is created only when its slot reads SlotSentinel.empty and is never
             // replaced. A later change to scale therefore does not reach the stored ScaleLambda.
-            var remembered = composerImpl.rememberedValue()
+            var remembered = composerImpl.P()
             val empty = SlotSentinel.empty
             if (remembered === empty) {
                 remembered = ConstantLambda(12.toByte())
-                composerImpl.updateRememberedValue(remembered)
+                composerImpl.m0(remembered)
             }
             val progress = remembered as Action
-            var rememberedScale = composerImpl.rememberedValue()
+            var rememberedScale = composerImpl.P()
             if (rememberedScale === empty) {
                 rememberedScale = ScaleLambda(scaleValue, 16.toByte())
-                composerImpl.updateRememberedValue(rememberedScale)
+                composerImpl.m0(rememberedScale)
             }
             // endSize is fixed at 0.0f. segmentLength and speed each appear twice and fill the two
             // positions trackTint uses for indeterminateLength.
@@ -271,16 +267,16 @@ object ProgressIndicators {
                 )
             )
         } else {
-            composerImpl.skipToGroupEnd()
+            composerImpl.V()
             strokeValue = stroke
             trackStrokeValue = trackStroke
         }
-        val scope = composerImpl.endRestartGroup()
+        val scope = composerImpl.u()
         if (scope != null) {
-            scope.updateScope(ShimmerRestartLambda(
+            scope.block = ShimmerRestartLambda(
                 modifier, color, trackColor, strokeValue, trackStrokeValue, spacingValue, scaleValue,
                 segmentLengthValue, speedValue, changedFlags
-            ))
+            )
         }
     }
 
@@ -294,9 +290,9 @@ object ProgressIndicators {
             try {
                 // Each pass targets the current value plus step, e.g. a value of 120 with step 500
                 // animates to 620. step is also the first argument of the transition spec, which
-                // infiniteRepeatable wraps with its default repeat mode and start offset.
+                // repeatSpec wraps with 0 and 6.
                 val target = (animatable.valueState.value as Number).toFloat() + step
-                val spec = androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween<Float>(step, easing = Easings.linear))
+                val spec = ComposeUiUtils.repeatSpec(ComposeUiUtils.createTransitionSpec(step, 2, Easings.linear), 0, 6)
                 val callback = ProviderCallbackLambda(provider, condition, 20.toByte())
                 AnimationRunner.animateTo(animatable, target, spec, first, callback)
             } catch (e: CancellationException) {

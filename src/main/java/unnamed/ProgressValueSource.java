@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class ProgressValueSource extends Lambda implements Function0 {
+public final class ProgressValueSource extends ProgressBase implements Action2 {
    public final byte kind;
    public final Object source;
 
    public ProgressValueSource(Object source, byte kind) {
-      super(0);
       this.kind = kind;
       this.source = source;
+      super(0);
    }
 
    @Override
-public final Object invoke() {
+public final Object get() {
       byte b = this.kind;
 
       Object source = this.source;
@@ -28,7 +25,7 @@ public final Object invoke() {
                 // take the upper or lower 32 bits of the packed value, depending on the axis
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Failures.unreachable();
+                        Coroutines.noMatchingBranch();
                         return null;
                     }
 
@@ -44,8 +41,8 @@ public final Object invoke() {
             case 1:
                 return ((TimelineSource)source).state().axis;
             default: {
-               AnimatedValue value = (AnimatedValue)((MutableState)source).getValue();
-               long packed = value.packedValue;
+               AnimatedValue value = (AnimatedValue)((Clock)source).getValue();
+               long packed = value.packed;
                return value;
             }
       }

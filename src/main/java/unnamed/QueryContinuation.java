@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class QueryContinuation extends ContinuationImpl {
+public final class QueryContinuation extends ContinuationBase {
     public NoteOptions store;
     public List items;
     public CachedPage page;
@@ -13,9 +11,9 @@ public final class QueryContinuation extends ContinuationImpl {
     public long secondId;
     public Object result;
     public int label;
-    public final NoteStore repository;
+    public final NoteRepository repository;
 
-    public QueryContinuation(NoteStore noteRepository, Continuation continuationBase) {
+    public QueryContinuation(NoteRepository noteRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = noteRepository;
     }

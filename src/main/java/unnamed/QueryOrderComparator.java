@@ -1,10 +1,9 @@
 /*
- * Orders NoteWithItems values by their trimmed item titles, in the direction given by sortSpec.
+ * Orders EventEntry values by their trimmed item titles, in the direction given by sortSpec.
  */
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.text.StringsKt;
 
 public final class QueryOrderComparator implements Comparator {
     public final NavigationState sortSpec;
@@ -25,16 +24,16 @@ public final class QueryOrderComparator implements Comparator {
      */
     @Override
     public final int compare(Object a, Object b) {
-        NoteWithItems entryA = (NoteWithItems) a;
-        NoteWithItems entryB = (NoteWithItems) b;
+        EventEntry entryA = (EventEntry) a;
+        EventEntry entryB = (EventEntry) b;
         entryA.getClass();
         entryB.getClass();
-        SortDirection sortDirection = this.sortSpec.direction;
+        GroupState sortDirection = this.sortSpec.direction;
         Comparator tieBreaker = this.tieBreaker;
 
         tieBreaker.getClass();
-        String aSub = StringsKt.trim(entryA.note.title).toString();
-        String bSub = StringsKt.trim(entryB.note.title).toString();
+        String aSub = StringUtils.trim(entryA.item.title).toString();
+        String bSub = StringUtils.trim(entryB.item.title).toString();
         boolean aEmpty = aSub.length() == 0;
         boolean bEmpty = bSub.length() == 0;
 
@@ -52,7 +51,7 @@ public final class QueryOrderComparator implements Comparator {
             aLowerTrimmed.getClass();
             bLowerTrimmed.getClass();
             result = aLowerTrimmed.compareToIgnoreCase(bLowerTrimmed);
-            SortDirection descending = SortDirection.DESC;
+            GroupState descending = GroupState.DESC;
             if (result != 0) {
                 if (sortDirection != descending) {
                     return result;

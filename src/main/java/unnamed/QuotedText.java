@@ -5,7 +5,6 @@
  * and hashing use both the flag and the text.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class QuotedText extends JsonNullBase {
     public final String text;
@@ -47,7 +46,7 @@ public final class QuotedText extends JsonNullBase {
             final QuotedText quotedText = (QuotedText)o;
             // Instances are equal only when they are the same class and match in both the quoted
             // flag and the text; "a" quoted differs from "a" unquoted.
-            if (this.quoted != quotedText.quoted || !Intrinsics.areEqual(this.text, quotedText.text)) {
+            if (this.quoted != quotedText.quoted || !Objects2.areEqual(this.text, quotedText.text)) {
                 b = false;
             }
             return b;

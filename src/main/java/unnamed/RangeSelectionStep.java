@@ -8,16 +8,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
-public final class RangeSelectionStep implements Function2 {
+public final class RangeSelectionStep implements SuspendFunction2 {
    /**
     * Any nonzero value takes the range-style path and zero the composition path; what each Object
     * slot below holds depends on this value.
@@ -50,7 +43,7 @@ public final class RangeSelectionStep implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Unit unit = Unit.INSTANCE;
+      bp4 unit = bp4.a;
       if (this.kind != 0) {
          xg3 earlierIndex = (xg3) this.first;
          xg3 otherEarlierIndex = (xg3) this.ninth;
@@ -106,53 +99,53 @@ public final class RangeSelectionStep implements Function2 {
          DualStateHolder overrides = (DualStateHolder) this.third;
          h44 itemContent = (h44) this.fourth;
          b83 pendingSegment = (b83) this.fifth;
-         Function1 transitionSpec = (Function1) this.sixth;
+         pf1 transitionSpec = (pf1) this.sixth;
          nh baseSegment = (nh) this.seventh;
-         Function1 contentKey = (Function1) this.eighth;
-         Function2 content = (Function2) this.tenth;
-         Composer composerArg = (Composer) obj;
+         pf1 contentKey = (pf1) this.eighth;
+         pb0 content = (pb0) this.tenth;
+         zc0 composerArg = (zc0) obj;
          int changed = (Integer) obj2;
          // notSkipped is false only when the two low bits are exactly 2; it and bit 0 go to
          // composer.S, whose answer decides between running the body and calling composer.V.
          boolean notSkipped = (changed & 3) != 2;
          int changedBit = changed & 1;
-         Composer composer = (Composer) composerArg;
+         lg1 composer = (lg1) composerArg;
          Object key = this.first;
          Object previousKey = this.ninth;
 
-         if (composer.shouldExecute(notSkipped, changedBit)) {
+         if (composer.S(changedBit, notSkipped)) {
             y63 targetState = transition.d;
             y63 currentState = transition.c;
             // Every cached value below follows one shape: a change flag from composer.h, g or i,
             // the stored slot from P, a rebuild when the flag is set or the slot equals the empty
             // marker yc0.a, then storing it with m0.
-            boolean targetChanged = composer.changed(Intrinsics.areEqual(key, targetState.getValue()));
-            Object transform = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean targetChanged = composer.h(gz1.u(key, targetState.getValue()));
+            Object transform = composer.P();
+            p00 empty = yc0.a;
             if (targetChanged || transform == empty) {
                // The target key with a pending segment uses that segment; a key that is neither
                // end of transition.g() gets a new segment from g().b() to the key; any other key
                // uses baseSegment.
-               if (Intrinsics.areEqual(key, targetState.getValue()) && pendingSegment != null) {
+               if (gz1.u(key, targetState.getValue()) && pendingSegment != null) {
                   transform = (nf0) transitionSpec.h(pendingSegment);
-               } else if (!Intrinsics.areEqual(key, transition.g().b()) && !Intrinsics.areEqual(key, transition.g().d())) {
+               } else if (!gz1.u(key, transition.g().b()) && !gz1.u(key, transition.g().d())) {
                   transform = (nf0) transitionSpec.h(new b83(baseSegment, transition.g().b(), key));
                } else {
                   transform = (nf0) transitionSpec.h(baseSegment);
                }
-               composer.updateRememberedValue(transform);
+               composer.m0(transform);
             }
             nf0 contentTransform = (nf0) transform;
-            boolean isSegmentTarget = Intrinsics.areEqual(transition.g().d(), key);
-            boolean isTarget = Intrinsics.areEqual(key, targetState.getValue());
-            boolean exitChanged = composer.changed(isSegmentTarget) | composer.changed(isTarget);
-            Object exit = composer.rememberedValue();
+            boolean isSegmentTarget = gz1.u(transition.g().d(), key);
+            boolean isTarget = gz1.u(key, targetState.getValue());
+            boolean exitChanged = composer.h(isSegmentTarget) | composer.h(isTarget);
+            Object exit = composer.P();
             if (exitChanged || exit == empty) {
                // Exit is n51.b when the key is the segment end g().d() or is the target with a
                // pending segment; otherwise it mirrors the enter choice with the segment running
                // from the key to g().b().
-               if (!Intrinsics.areEqual(transition.g().d(), key) && (!Intrinsics.areEqual(key, targetState.getValue()) || pendingSegment == null)) {
-                  if (!Intrinsics.areEqual(key, transition.g().b()) && !Intrinsics.areEqual(key, transition.g().d())) {
+               if (!gz1.u(transition.g().d(), key) && (!gz1.u(key, targetState.getValue()) || pendingSegment == null)) {
+                  if (!gz1.u(key, transition.g().b()) && !gz1.u(key, transition.g().d())) {
                      exit = ((nf0) transitionSpec.h(new b83(baseSegment, key, transition.g().b()))).b;
                   } else {
                      exit = ((nf0) transitionSpec.h(baseSegment)).b;
@@ -160,59 +153,59 @@ public final class RangeSelectionStep implements Function2 {
                } else {
                   exit = n51.b;
                }
-               composer.updateRememberedValue(exit);
+               composer.m0(exit);
             }
             n51 exitTransition = (n51) exit;
-            Object childData = composer.rememberedValue();
+            Object childData = composer.P();
             if (childData == empty) {
                // Built once per slot with whether the key is the current state; that flag is
                // refreshed on every run just below.
-               childData = new ih(Intrinsics.areEqual(key, currentState.getValue()));
-               composer.updateRememberedValue(childData);
+               childData = new ih(gz1.u(key, currentState.getValue()));
+               composer.m0(childData);
             }
             ih child = (ih) childData;
             n41 enterTransition = contentTransform.a;
-            Modifier layerModifier = new m25(contentTransform.c.i(), key);
-            boolean isCurrent = Intrinsics.areEqual(key, currentState.getValue());
+            mn2 layerModifier = new m25(contentTransform.c.i(), key);
+            boolean isCurrent = gz1.u(key, currentState.getValue());
             child.i.setValue(isCurrent);
-            Object mappedKey = contentKey.invoke(key);
+            Object mappedKey = contentKey.h(key);
             // True only when a previous key exists, maps through contentKey to the same value as
             // this key, and that value differs from the mapped current state and the mapped
             // transition.a.h().
-            boolean sharesKey = previousKey != null && Intrinsics.areEqual(mappedKey, contentKey.invoke(previousKey))
-                  && !Intrinsics.areEqual(mappedKey, contentKey.h(currentState.getValue()))
-                  && !Intrinsics.areEqual(mappedKey, contentKey.h(transition.a.h()));
+            boolean sharesKey = previousKey != null && gz1.u(mappedKey, contentKey.h(previousKey))
+                  && !gz1.u(mappedKey, contentKey.h(currentState.getValue()))
+                  && !gz1.u(mappedKey, contentKey.h(transition.a.h()));
             child.j.setValue(sharesKey);
-            Modifier modifier = layerModifier.then(child);
+            mn2 modifier = layerModifier.S(child);
             oc2 override = null;
             // The target key takes overrides.second and the current key overrides.first; other
             // keys, or a null overrides, pass null.
             if (overrides != null) {
-               if (Intrinsics.areEqual(key, targetState.getValue())) {
+               if (gz1.u(key, targetState.getValue())) {
                   override = (oc2) overrides.second;
-               } else if (Intrinsics.areEqual(key, currentState.getValue())) {
+               } else if (gz1.u(key, currentState.getValue())) {
                   override = (oc2) overrides.first;
                }
             }
-            boolean keyChanged = composer.changedInstance(key);
-            Object keyMatcher = composer.rememberedValue();
+            boolean keyChanged = composer.i(key);
+            Object keyMatcher = composer.P();
             if (keyChanged || keyMatcher == empty) {
                keyMatcher = new dh(key, (byte) 0);
-               composer.updateRememberedValue(keyMatcher);
+               composer.m0(keyMatcher);
             }
-            Function1 visibleWhen = (Function1) keyMatcher;
-            boolean exitInstanceChanged = composer.changed(exitTransition);
-            Object exitCallback = composer.rememberedValue();
+            pf1 visibleWhen = (pf1) keyMatcher;
+            boolean exitInstanceChanged = composer.g(exitTransition);
+            Object exitCallback = composer.P();
             if (exitInstanceChanged || exitCallback == empty) {
                exitCallback = new r0(exitTransition, (byte) 4);
-               composer.updateRememberedValue(exitCallback);
+               composer.m0(exitCallback);
             }
             AnimationExtensions.animatedVisibilityItem(transition, visibleWhen, modifier, enterTransition, exitTransition,
-                  (Function2) exitCallback, override, false,
-                  ComposableLambdaKt.rememberComposableLambda(-519005224, true, new ComposeLambdaWrapper(key, itemContent, baseSegment, content, (byte) 1), composer, 54),
+                  (SuspendFunction2) exitCallback, override, false,
+                  f60.O(-519005224, new ComposeLambdaWrapper(key, itemContent, baseSegment, content, (byte) 1), composer),
                   composer, 822083584, 64);
          } else {
-            composer.skipToGroupEnd();
+            composer.V();
          }
       }
       return unit;

@@ -7,7 +7,6 @@
  * only the modifier, or a layout call that writes the children.
  */
 package unnamed;
-import androidx.glance.unit.ColorProvider;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,7 +17,6 @@ import android.graphics.drawable.Drawable;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RcImagePainter extends RemoteAction2 {
     public final byte mode;
@@ -45,7 +43,7 @@ public final class RcImagePainter extends RemoteAction2 {
             recording = (RecordingModifier) ((TypedWrapper) modifier).value;
         } else {
             if (!(modifier instanceof TaggedRef) || !Tags.matches(((TaggedRef) modifier).tag, 14)) {
-                Failures.unreachable();
+                CoroutineErrors.unmatchedBranch();
                 throw null;
             }
             recording = ComposeUtils2.buildWidgetContent((WidgetModifier) ((TaggedRef) modifier).value, context);
@@ -64,7 +62,7 @@ public final class RcImagePainter extends RemoteAction2 {
         }
         Integer tintColor;
         if (colorHolder != null) {
-            tintColor = ColorValue.toArgb(((ColorProvider) colorHolder.value).resolve(androidContext));
+            tintColor = ColorUtils.argbOf(((ColorProvider) colorHolder.value).resolve(androidContext));
         } else {
             tintColor = null;
         }
@@ -174,7 +172,7 @@ public final class RcImagePainter extends RemoteAction2 {
             mappedHorizontal = 2;
         } else {
             if (horizontal != 2) {
-                Intrinsics.throwIllegalState("Unexpected alignment: ".concat(Dimension.describeHorizontal(horizontal)));
+                CoroutineErrors.illegalState("Unexpected alignment: ".concat(Dimension.describeHorizontal(horizontal)));
                 throw null;
             }
             mappedHorizontal = 3;
@@ -186,7 +184,7 @@ public final class RcImagePainter extends RemoteAction2 {
             vertical = 4;
         } else if (verticalValue != 1) {
             if (verticalValue != 2) {
-                Intrinsics.throwIllegalState("Unexpected alignment: ".concat(WorkLogger.describeVertical(verticalValue)));
+                CoroutineErrors.illegalState("Unexpected alignment: ".concat(WorkLogger.describeVertical(verticalValue)));
                 throw null;
             }
             vertical = 5;

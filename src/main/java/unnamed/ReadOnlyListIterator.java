@@ -4,12 +4,10 @@
  * UnsupportedOperationException.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ListIterator;
 
-public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
+public final class ReadOnlyListIterator implements ListIterator, KotlinIterableMarker {
     public final ListHolder list;
     /**
      * Cursor into source: next reads at index and then increments it, while previous decrements it
@@ -69,7 +67,7 @@ public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
         // A null element makes getClass throw a NullPointerException after index has already
         // advanced.
         obj.getClass();
-        return (Modifier.Node) obj;
+        return (ModifierNode) obj;
     }
 
     @Override
@@ -84,7 +82,7 @@ public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
         this.index = i;
         Object obj = this.list.source.get(i);
         obj.getClass();
-        return (Modifier.Node) obj;
+        return (ModifierNode) obj;
     }
 
     @Override

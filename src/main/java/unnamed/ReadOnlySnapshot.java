@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshot extends StateSnapshot {
-    public final Function1 readObserver;
+    public final UnaryFunction readObserver;
     public int refCount;
 
     /**
      * The count starts at 1 for the creator's own reference.
      */
-    public ReadOnlySnapshot(long id, InvalidIdSet invalid, Function1 readObserver) {
+    public ReadOnlySnapshot(long id, InvalidIdSet invalid, UnaryFunction readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.refCount = 1;
     }
 
     @Override
-    public final Function1 getReadObserver() {
+    public final UnaryFunction getReadObserver() {
         return this.readObserver;
     }
 
@@ -25,7 +24,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final Function1 getWriteObserver() {
+    public final UnaryFunction getWriteObserver() {
         return null;
     }
 
@@ -72,7 +71,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(Function1 readObserver) {
+    public final StateSnapshot takeNestedSnapshot(UnaryFunction readObserver) {
         SnapshotRegistry.registerRead(this);
         // The nested snapshot shares this id and invalid set, and it gets a read observer merged
         // from both.

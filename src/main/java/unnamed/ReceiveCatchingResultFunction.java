@@ -5,11 +5,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import kotlinx.coroutines.channels.ChannelResult;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiveCatchingResultFunction extends FunctionReferenceImpl implements Function3 {
+public final class ReceiveCatchingResultFunction extends Callable2 implements ComposableFunction {
     public static final ReceiveCatchingResultFunction INSTANCE = new ReceiveCatchingResultFunction(3, FrameSource.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

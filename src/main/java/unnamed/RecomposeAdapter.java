@@ -1,37 +1,29 @@
 /*
  * Holds every argument for one of two composable functions and replays them when invoked with a
  * composer. mode picks the target: nonzero calls ConstraintsFactory.applyConstraints and zero
- * calls EditorUtils.editorScreen, both with the same captured values. The incoming changed
+ * calls EditorUtils.renderEditor, both with the same captured values. The incoming changed
  * argument is ignored; the stored flags, with bit 0 forced on, are converted by
  * StringResources.changedBitsOf instead.
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class RecomposeAdapter implements Function2 {
+public final class RecomposeAdapter implements SuspendFunction2 {
     public final Long value;
     public final short flags;
-    public final CoroutineScope scope;
+    public final tg0 scope;
     public final byte extraFlags;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
-    public final Function1 onPrimary;
-    public final Function1 onSecondary;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+    public final Callback3 onPrimary;
+    public final Callback3 onSecondary;
 
     public final byte mode;
 
-    public RecomposeAdapter(CoroutineScope scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 onPrimary, Function1 onSecondary, Function0 primaryAction, Function0 secondaryAction, byte mode) {
+    public RecomposeAdapter(tg0 scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Callback3 onPrimary, Callback3 onSecondary, Action primaryAction, Action secondaryAction, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.value = value;
@@ -55,14 +47,14 @@ public final class RecomposeAdapter implements Function2 {
         // Setting bit 0 makes stored flags 6 arrive as 7 before conversion.
         int flags = this.flags | 1;
         byte mode = this.mode;
-        CoroutineScope scope = this.scope;
-        Composer composer = (Composer) composerObj;
+        tg0 scope = this.scope;
+        Composer2 composer = (Composer2) composerObj;
         if (mode != 0) {
-            final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
+            final int changed = StringResources.changedBitsOf(flags);
             ConstraintsFactory.applyConstraints(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         } else {
-            final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
-            EditorUtils.editorScreen(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
+            final int changed = StringResources.changedBitsOf(flags);
+            EditorUtils.renderEditor(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         }
         return unit;
     }

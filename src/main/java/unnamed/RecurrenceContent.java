@@ -1,28 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Composable body of the recurrence editor. It draws an interval row, then options that depend on
@@ -33,39 +13,39 @@ public final class RecurrenceContent implements Function2 {
     public final boolean allDay;
 
     public final Long untilDate;
-    public final Function0 onDateSelected;
-    public final Function1 onStartChanged;
+    public final Action2 onDateSelected;
+    public final UnaryFunction onStartChanged;
     public final boolean enabled;
     public final boolean repeatable;
     public final boolean showStart;
-    public final Function1 onRepeatChanged;
-    public final Function1 onWeekdaysChanged;
+    public final UnaryFunction onRepeatChanged;
+    public final UnaryFunction onWeekdaysChanged;
     public final IntervalUnit frequency;
-    public final Function1 onTimeChanged;
+    public final UnaryFunction onTimeChanged;
     public final String title;
     public final int timeLimit;
     public final int maxCount;
     public final EndKind endMode;
-    public final Function1 onUntilChanged;
+    public final UnaryFunction onUntilChanged;
     public final int startDay;
-    public final Function1 onDayChanged;
-    public final Function1 onCountChanged;
-    public final Function1 onIntervalChanged;
-    public final Function1 onUnitChanged;
-    public final Function1 onTitleChanged;
+    public final UnaryFunction onDayChanged;
+    public final UnaryFunction onCountChanged;
+    public final UnaryFunction onIntervalChanged;
+    public final UnaryFunction onUnitChanged;
+    public final UnaryFunction onTitleChanged;
     public final String countText;
-    public final Function1 onEndModeChanged;
+    public final UnaryFunction onEndModeChanged;
     public final MonthlyKind monthlyMode;
-    public final Function1 onMonthlyModeChanged;
-    public final Function1 onCountEdited;
+    public final UnaryFunction onMonthlyModeChanged;
+    public final UnaryFunction onCountEdited;
     public final Set selectedWeekdays;
     public final boolean showTime;
 
-    public RecurrenceContent(IntervalUnit intervalUnit, Set set, Function1 onWeekdaysChanged, MonthlyKind monthlyKind, Function1 onMonthlyModeChanged, EndKind endKind, Function1 onEndModeChanged,
-                             String title, Function1 onTitleChanged, boolean enabled, Function1 onIntervalChanged, Function1 onUnitChanged, int startDay, boolean showStart,
-                             Function1 onStartChanged, Function1 onDayChanged, int maxCount, boolean allDay, Function1 onTimeChanged, boolean showTime, int timeLimit,
-                             boolean repeatable, Function1 onRepeatChanged, Function1 onUntilChanged, Function1 onCountChanged, Long untilDate, Function0 onDateSelected,
-                             String countText, Function1 onCountEdited) {
+    public RecurrenceContent(IntervalUnit intervalUnit, Set set, UnaryFunction onWeekdaysChanged, MonthlyKind monthlyKind, UnaryFunction onMonthlyModeChanged, EndKind endKind, UnaryFunction onEndModeChanged,
+                             String title, UnaryFunction onTitleChanged, boolean enabled, UnaryFunction onIntervalChanged, UnaryFunction onUnitChanged, int startDay, boolean showStart,
+                             UnaryFunction onStartChanged, UnaryFunction onDayChanged, int maxCount, boolean allDay, UnaryFunction onTimeChanged, boolean showTime, int timeLimit,
+                             boolean repeatable, UnaryFunction onRepeatChanged, UnaryFunction onUntilChanged, UnaryFunction onCountChanged, Long untilDate, Action2 onDateSelected,
+                             String countText, UnaryFunction onCountEdited) {
 
         this.frequency = intervalUnit;
         this.selectedWeekdays = set;
@@ -110,22 +90,22 @@ public final class RecurrenceContent implements Function2 {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
 
-        Composer impl = (Composer)composer;
+        ComposerImpl impl = (ComposerImpl)composer;
 
-        if (impl.shouldExecute(shouldRender, forceFlag)) {
+        if (impl.shouldExecute(forceFlag, shouldRender)) {
 
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             // Outer column
-            Modifier columnModifier = SizeModifiers.padding(modifier, 16.0F, 14.0F);
+            IconPainter columnModifier = ActionSheetUi.padding(modifier, 16.0F, 14.0F);
             // Policy, locals and materialized modifier are taken before startReusableNode, which
             // is the order every node here follows.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiHelpers.startCap, Alignment.Companion.getStart(), impl, 0);
-            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            PaddingValues columnPolicy = Surface.columnMeasurePolicy(UiHelpers.startCap, ComposeKeys.start, impl, 0);
+            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNode columnLocals = impl.currentCompositionLocalMap();
+            IconPainter columnMaterialized = NoteUpdater.materializeModifier(impl, columnModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposerAutoKey.companion.getClass();
 
             // Each node is opened the same way: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
@@ -133,8 +113,8 @@ public final class RecurrenceContent implements Function2 {
             // closed by the last one.
             impl.startReusableNode();
 
-            boolean inserting = impl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = impl.inserting;
+            NodeFactory factory = ComposeUnit.nodeFactory;
 
             // Inserting is true only while this part of the tree is first being built. On
             // recomposition the existing node is reused instead.
@@ -145,80 +125,80 @@ public final class RecurrenceContent implements Function2 {
                 impl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MiscUtilsKt.setIfChanged(impl, setLocals, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetKt.set(impl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.setCompositionLocalMap;
+            ComposerSetKt.set(impl, setLocals, columnLocals);
             Integer columnKey = columnHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MiscUtilsKt.setIfChanged(impl, setKeyHash, columnKey);
-            MiscUtilsKt.emitDefault(impl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            MiscUtilsKt.setIfChanged(impl, setModifier, columnMaterialized);
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerSetKt.set(impl, setKeyHash, columnKey);
+            ComposerSetKt.applyCompositeKeyHash(impl);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposerSetKt.set(impl, setModifier, columnMaterialized);
 
             // Row with the interval label, field and unit dropdown
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            CenterAlignment centerVertically = ComposeKeys.centerVertically;
             // The row spans the full width and gets horizontal padding only.
-            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            IconPainter rowWidth = PaddingKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = DateDefaults.horizontalPadding;
-            Modifier rowModifier = SizeModifiers.padding(rowWidth, horizontalPadding, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
-            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            IconPainter rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, 0.0F, 2);
+            Background rowPolicy = RememberProgressKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
+            int rowHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNode rowLocals = impl.currentCompositionLocalMap();
+            IconPainter rowMaterialized = NoteUpdater.materializeModifier(impl, rowModifier);
 
             impl.startReusableNode();
 
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             }
             else {
                 impl.useNode();
             }
 
-            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, rowPolicy);
-            MiscUtilsKt.setIfChanged(impl, setLocals, rowLocals);
+            ComposerSetKt.set(impl, setMeasurePolicy, rowPolicy);
+            ComposerSetKt.set(impl, setLocals, rowLocals);
             ComposeHashHelper.setCompositeKeyHash(rowHash, impl, setKeyHash, impl);
-            MiscUtilsKt.setIfChanged(impl, setModifier, rowMaterialized);
+            ComposerSetKt.set(impl, setModifier, rowMaterialized);
 
             // Box holding the "every" label
-            Modifier boxModifier = SizeModifiers.widthIn(modifier, DateDefaults.labelWidth, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            IconPainter boxModifier = PaddingKt.widthIn(modifier, DateDefaults.labelWidth, 0.0F, 2);
+            MeasurePolicy3 boxPolicy = IconKt.boxMeasurePolicy(ComposeKeys.topStart, false);
+            int boxHash = Long.hashCode(impl.compoundKeyHash);
+            ComposeNode boxLocals = impl.currentCompositionLocalMap();
+            IconPainter boxMaterialized = NoteUpdater.materializeModifier(impl, boxModifier);
 
             impl.startReusableNode();
 
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             }
             else {
                 impl.useNode();
             }
 
-            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, boxPolicy);
-            MiscUtilsKt.setIfChanged(impl, setLocals, boxLocals);
+            ComposerSetKt.set(impl, setMeasurePolicy, boxPolicy);
+            ComposerSetKt.set(impl, setLocals, boxLocals);
             ComposeHashHelper.setCompositeKeyHash(boxHash, impl, setKeyHash, impl);
-            MiscUtilsKt.setIfChanged(impl, setModifier, boxMaterialized);
+            ComposerSetKt.set(impl, setModifier, boxMaterialized);
 
-            String everyLabel = StringResources_androidKt.stringResource(R.string.reminder_every_label, impl, 0);
+            String everyLabel = StringResourcesKt.stringResource(R.string.reminder_every_label, impl);
 
-            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            OptionalValueFactory themeLocal = AppThemeLocal.localTheme;
 
-            TextCompose.Text(everyLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppThemeValues)impl.consume(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);
+            TextKt.text(everyLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TextItem)impl.consume(themeLocal)).typography.bodyStyle, impl, 0, 0, 131070);
 
             // Closes the label box; the row stays open for the title field and the dropdown.
-            impl.endNode();
+            impl.end(true);
 
-            Function1 titleChanged = this.onTitleChanged;
+            UnaryFunction titleChanged = this.onTitleChanged;
             // The title callback wrapper is rebuilt only when onTitleChanged differs from last
             // time or the slot still holds EMPTY. Otherwise the same instance is reused across
             // recompositions.
             boolean titleDirty = impl.changed(titleChanged);
             Object titleCallback = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyState empty = ComposerDefaults.EMPTY;
 
             if (titleDirty || titleCallback == empty) {
 
@@ -226,30 +206,30 @@ public final class RecurrenceContent implements Function2 {
                 impl.updateRememberedValue(titleCallback);
             }
 
-            Function1 titleInput = (Function1)titleCallback;
+            UnaryFunction titleInput = (UnaryFunction)titleCallback;
             float fieldWidth = DateDefaults.fieldWidth;
 
             DateDefaults.textInput(this.title, titleInput, 3, null, fieldWidth, false, impl, 24960, 40);
 
-            AppHelpers.drawSpacer(impl, SizeModifiers.width(modifier, 10.0F));
+            AppHelpers.drawSpacer(impl, PaddingKt.width(modifier, 10.0F));
 
             // Weight 1 with fill true gives the dropdown whatever width the label box, field and
             // spacer leave in the row.
-            Modifier dropdownModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
+            IconPainter dropdownModifier = PaddingKt.padding(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
 
             IntervalUnit frequency = this.frequency;
             String unitLabel = DateDefaults.unitLabel(frequency, impl);
-            Function1 intervalChanged;
+            UnaryFunction intervalChanged;
 
             // onIntervalChanged goes both into the menu content and directly to dropdownField.
-            Function2 menuContent = ComposableLambdaKt.rememberComposableLambda(791639651, true, new IntervalMenuContent(this.onUnitChanged, intervalChanged = this.onIntervalChanged, (byte)0), impl, 54);
+            Callback2 menuContent = ComposeHelpers2.composableLambda(791639651, new IntervalMenuContent(this.onUnitChanged, intervalChanged = this.onIntervalChanged, (byte)0), impl);
 
             DateDefaults.dropdownField(unitLabel, this.enabled, intervalChanged, dropdownModifier, menuContent, impl, 24576);
 
             // Closes the interval row; what follows is placed straight in the column.
-            impl.endNode();
+            impl.end(true);
 
-            AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 10.0F));
+            AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 10.0F));
 
             // Ordinal 2 shows the weekday selector, ordinal 3 shows the two monthly options, and
             // any other value shows nothing. Each branch opens and closes its own replace group
@@ -264,7 +244,7 @@ public final class RecurrenceContent implements Function2 {
                     // The group is empty but still opened and closed, so this position holds a
                     // group for every frequency.
                     impl.startReplaceGroup(-259811166);
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
                 else {
 
@@ -272,7 +252,7 @@ public final class RecurrenceContent implements Function2 {
 
                     MonthlyKind monthlyMode = this.monthlyMode;
                     boolean byDay = monthlyMode == MonthlyKind.BY_DAY;
-                    Function1 modeChanged = this.onMonthlyModeChanged;
+                    UnaryFunction modeChanged = this.onMonthlyModeChanged;
 
                     // Both monthly options remember a click built on the same modeChanged. Each
                     // rememberedValue call reads its own slot, so these two remember blocks must
@@ -286,11 +266,11 @@ public final class RecurrenceContent implements Function2 {
                         impl.updateRememberedValue(byDayClick);
                     }
 
-                    DateDefaults.radioOption(byDay, (Function0)byDayClick,
-                            ComposableLambdaKt.rememberComposableLambda(2078078178, true, new MonthDayOptionContent(this.startDay, this.showStart, modeChanged, this.onStartChanged, this.onDayChanged), impl, 54),
+                    DateDefaults.radioOption(byDay, (Action2)byDayClick,
+                            ComposeHelpers2.composableLambda(2078078178, new MonthDayOptionContent(this.startDay, this.showStart, modeChanged, this.onStartChanged, this.onDayChanged), impl),
                             impl, 384);
 
-                    AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 6.0F));
+                    AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 6.0F));
 
                     boolean byWeekday = monthlyMode == MonthlyKind.BY_WEEKDAY;
 
@@ -303,11 +283,11 @@ public final class RecurrenceContent implements Function2 {
                         impl.updateRememberedValue(byWeekdayClick);
                     }
 
-                    DateDefaults.radioOption(byWeekday, (Function0)byWeekdayClick,
-                            ComposableLambdaKt.rememberComposableLambda(605485593, true, new DateRepeatContent(this.maxCount, this.allDay, modeChanged, this.onTimeChanged, this.showTime, this.timeLimit, this.repeatable, this.onRepeatChanged, this.onUntilChanged, this.onCountChanged), impl, 54),
+                    DateDefaults.radioOption(byWeekday, (Action2)byWeekdayClick,
+                            ComposeHelpers2.composableLambda(605485593, new DateRepeatContent(this.maxCount, this.allDay, modeChanged, this.onTimeChanged, this.showTime, this.timeLimit, this.repeatable, this.onRepeatChanged, this.onUntilChanged, this.onCountChanged), impl),
                             impl, 384);
 
-                    impl.endReplaceGroup();
+                    impl.end(false);
                 }
             }
             else {
@@ -319,7 +299,7 @@ public final class RecurrenceContent implements Function2 {
                 // comparisons happen on every recomposition. A change to either the set or the
                 // callback rebuilds the toggle.
                 boolean weekdaysDirty = impl.changedInstance(selectedWeekdays);
-                Function1 weekdaysChanged = this.onWeekdaysChanged;
+                UnaryFunction weekdaysChanged = this.onWeekdaysChanged;
                 boolean dirty = weekdaysDirty | impl.changed(weekdaysChanged);
                 Object toggle = impl.rememberedValue();
 
@@ -329,29 +309,29 @@ public final class RecurrenceContent implements Function2 {
                     impl.updateRememberedValue(toggle);
                 }
 
-                Function1 weekdayToggle = (Function1)toggle;
+                UnaryFunction weekdayToggle = (UnaryFunction)toggle;
 
                 DateDefaults.weekdaySelector(selectedWeekdays, weekdayToggle, impl, 0);
 
-                impl.endReplaceGroup();
+                impl.end(false);
             }
 
             // End condition options
             String endsLabel = LayoutHelpers.spacedStringResource(modifier, 12.0F, impl, R.string.reminder_ends_label, impl);
-            TextStyle labelStyle = ((AppThemeValues)impl.consume(themeLocal)).typography.labelMedium;
+            TextStyle labelStyle = ((TextItem)impl.consume(themeLocal)).typography.labelStyle;
 
             // This label takes the theme's primary colour, whereas the "every" label passes 0L for
             // colour.
-            TextCompose.Text(endsLabel, null, ((AppThemeValues)impl.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(endsLabel, null, ((TextItem)impl.consume(themeLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, 0, 0, 131066);
 
-            AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 4.0F));
+            AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 4.0F));
 
             // Three radio options follow, for NEVER, ON_DATE and AFTER_COUNT. At most one is
             // selected, and none is selected if endMode matches none of them, including null.
             EndKind endMode = this.endMode;
             boolean never = endMode == EndKind.NEVER;
-            Function1 endModeChanged = this.onEndModeChanged;
+            UnaryFunction endModeChanged = this.onEndModeChanged;
 
             // As in the monthly pair, the three remembered clicks share endModeChanged and depend
             // on slot order.
@@ -365,7 +345,7 @@ public final class RecurrenceContent implements Function2 {
             }
 
             // The NEVER option uses fixed content that captures no arguments.
-            DateDefaults.radioOption(never, (Function0)neverClick, AppHelpers2.specKeyAF, impl, 384);
+            DateDefaults.radioOption(never, (Action2)neverClick, AppHelpers2.specKeyAF, impl, 384);
 
             boolean onDate = endMode == EndKind.ON_DATE;
 
@@ -378,8 +358,8 @@ public final class RecurrenceContent implements Function2 {
                 impl.updateRememberedValue(onDateClick);
             }
 
-            DateDefaults.radioOption(onDate, (Function0)onDateClick,
-                    ComposableLambdaKt.rememberComposableLambda(708338488, true, new ComposeContentLambda2(this.untilDate, endMode, this.onDateSelected, (byte)24), impl, 54),
+            DateDefaults.radioOption(onDate, (Action2)onDateClick,
+                    ComposeHelpers2.composableLambda(708338488, new ComposeContentLambda2(this.untilDate, endMode, this.onDateSelected, (byte)24), impl),
                     impl, 384);
 
             boolean afterCount = endMode == EndKind.AFTER_COUNT;
@@ -393,12 +373,12 @@ public final class RecurrenceContent implements Function2 {
                 impl.updateRememberedValue(afterCountClick);
             }
 
-            DateDefaults.radioOption(afterCount, (Function0)afterCountClick,
-                    ComposableLambdaKt.rememberComposableLambda(1029319289, true, new ComposeContentLambda2(this.countText, this.onCountEdited, endMode), impl, 54),
+            DateDefaults.radioOption(afterCount, (Action2)afterCountClick,
+                    ComposeHelpers2.composableLambda(1029319289, new ComposeContentLambda2(this.countText, this.onCountEdited, endMode), impl),
                     impl, 384);
 
             // Closes the outer column opened first.
-            impl.endNode();
+            impl.end(true);
         }
         else {
 

@@ -6,14 +6,10 @@
  * hasNext and next both compute lazily through advance.
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
-public final class RegexMatchIterator implements Iterator, KMappedMarker {
+public final class RegexMatchIterator implements Iterator, KotlinIterableMarker {
     public YearRange nextRange;
     public final RegexInput input;
     public int state;
@@ -29,7 +25,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         this.input = regexInput;
         this.state = -1;
         // Clamps 0 into the text length range, which leaves 0 for any text.
-        int coerceInInt = RangesKt.coerceIn(0, 0, ((CharSequence) regexInput.text).length());
+        int coerceInInt = UiHelpers.coerceInInt(0, 0, ((CharSequence) regexInput.text).length());
         this.searchFrom = coerceInInt;
         this.nextIndex = coerceInInt;
     }
@@ -53,13 +49,13 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
         } else {
             // The matcher returns a pair of match start and match length, or null when no further
             // match exists.
-            Pair pair = (Pair) ((Function2) regexInput.matcher).invoke(charSequence, Integer.valueOf(this.nextIndex));
+            Pair pair = (Pair) ((SuspendFunction2) regexInput.matcher).compose(charSequence, Integer.valueOf(this.nextIndex));
             if (pair == null) {
                 this.nextRange = new YearRange(this.searchFrom, charSequence.length() - 1, 1);
                 this.nextIndex = -1;
             } else {
-                int matchStart = ((Number) pair.getFirst()).intValue();
-                int matchLength = ((Number) pair.getSecond()).intValue();
+                int matchStart = ((Number) pair.first).intValue();
+                int matchLength = ((Number) pair.second).intValue();
                 YearRange rangeUntilInclusive = UiHelpers.rangeUntilInclusive(this.searchFrom, matchStart);
                 this.nextRange = rangeUntilInclusive;
                 int matchEnd = matchStart + matchLength;

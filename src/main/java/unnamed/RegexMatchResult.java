@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
-import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult {
    public GroupOrReversedList groupsCache;

@@ -7,10 +7,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RegisterSelectFunction extends FunctionReferenceImpl implements Callable2 {
+public final class RegisterSelectFunction extends FunctionReference implements Callable2 {
     public static final RegisterSelectFunction INSTANCE = new RegisterSelectFunction(3, FrameSource.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import dagger.hilt.EntryPoints;
 public final class ReleaseTask extends Task {
    public final LazyComponentHolder owner;
    public final ResourceRef resourceRef;
@@ -13,7 +12,7 @@ public final class ReleaseTask extends Task {
 
    @Override
    public final void run() {
-      TaggedHolder holder = (TaggedHolder)((LazyComponentHolder)(ComponentEntryPoint)EntryPoints.get(this.owner, ComponentEntryPoint.class)).lazyDelegate.get();
+      TaggedHolder holder = (TaggedHolder)((LazyComponentHolder)(ComponentEntryPoint)ComposeUtils3.getComponent(this.owner, ComponentEntryPoint.class)).lazyDelegate.get();
       if(holder != null) {
          AssertionUtil.check(holder.type, 0);
       }

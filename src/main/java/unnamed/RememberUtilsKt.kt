@@ -1,19 +1,5 @@
-@file:JvmName("RememberUtilsKt")
-@file:JvmMultifileClass
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.internal.Intrinsics
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -113,13 +99,38 @@ fun hasAnnotationInText(text: wi): Boolean {
 }
 
 /**
+ * Needs at least 16 entries; any beyond the first 16 are ignored. Every entry is compared exactly,
+ * so the diagonal must be exactly 1.0f and all others exactly 0.0f: a diagonal entry of 0.9999999f
+ * or any NaN makes the result false. Since the identity is symmetric, row-major and column-major
+ * layouts give the same answer.
+ */
+fun isIdentityMatrix(values: FloatArray): Boolean {
+    return values.size >= 16 && values[0] == 1.0f && values[1] == 0.0f && values[2] == 0.0f && values[3] == 0.0f &&
+        values[4] == 0.0f && values[5] == 1.0f && values[6] == 0.0f && values[7] == 0.0f && values[8] == 0.0f &&
+        values[9] == 0.0f && values[10] == 1.0f && values[11] == 0.0f && values[12] == 0.0f && values[13] == 0.0f &&
+        values[14] == 0.0f && values[15] == 1.0f
+}
+
+fun hasItems(list: ArrayList<*>): Boolean {
+    return !list.isEmpty()
+}
+
+/**
+ * Separates a key that is present with a null value from an absent key: get(key) alone returns
+ * null for both, so containsKey is checked first and an absent key gives false.
+ */
+fun hasNullValue(key: String, bundle: Bundle): Boolean {
+    return bundle.containsKey(key) && bundle.get(key) == null
+}
+
+/**
  * Runs block on executor and returns a g15 wrapping an r20 future tied to an o20 completer. The
  * completer is linked to the future before anything is submitted, the v23 task receives the tag,
  * block, a fresh sp2 and the completer, and completer.a is switched from u23's class to bp4.a only
  * once execute returns normally.
  */
-fun launchFuture(tag: String, executor: Executor, block: Function0<Any?>): g15 {
-    val done = Unit
+fun launchFuture(tag: String, executor: Executor, block: ef1): g15 {
+    val done = bp4.a
     val cancellation = sp2(0)
     val completer = o20()
     completer.c = ul3()
@@ -137,6 +148,36 @@ fun launchFuture(tag: String, executor: Executor, block: Function0<Any?>): g15 {
         future.j.i(e)
     }
     return g15(future, 1.toByte())
+}
+
+/**
+ * Returns the a values of parsed items whose d is 7, in parsed order, after a quick b84.g0 test
+ * against "---". When that test reports false, n31.i comes back without the text being parsed at
+ * all.
+ */
+fun parseMarkerIndices(text: String): List<*> {
+    if (!b84.g0(text, "---", false)) {
+        return n31.i
+    }
+    // gj2.j does all the parsing; the two loops below only filter by d and then project each kept
+    // item to its a.
+    val items = gj2.j(text)
+    val matching = ArrayList<Any?>()
+    val size = items.size
+    for (index in 0 until size) {
+        val item = items[index]
+        if ((item as cj2).d == 7) {
+            matching.add(item)
+        }
+    }
+    // g80.d0(matching, 10) supplies the initial capacity for the projected list, sized from the
+    // filtered items.
+    val result = ArrayList<Any?>(g80.d0(matching, 10))
+    val matchingSize = matching.size
+    for (index in 0 until matchingSize) {
+        result.add((matching[index] as cj2).a)
+    }
+    return result
 }
 
 /**
@@ -435,29 +476,63 @@ fun createParagraph(
 }
 
 /**
+ * Needs a non-empty list: with size 0 the index is -1 and removeAt throws
+ * IndexOutOfBoundsException.
+ */
+fun removeLastItem(list: ArrayList<*>): Any? {
+    return list.removeAt(list.size - 1)
+}
+
+/**
+ * Posts a notification through the application context and logs instead of throwing in every
+ * failure case.
+ */
+fun notifySafely(context: Context, id: Int, notification: Notification, tag: String) {
+    val appContext = context.applicationContext
+    // When areNotificationsAllowed is false the post is skipped and only a message with the tag is
+    // logged through nr0.g.
+    if (!areNotificationsAllowed(appContext)) {
+        nr0.g(appContext, tag + " notification skipped: notifications are not allowed", null)
+    } else {
+        // Any Throwable from so0(...).e is captured as hm3(e), while success yields bp4.a. im3.a
+        // then returns the captured error or null, so only failures are logged.
+        val result: Any = try {
+            so0(appContext).e(id, notification)
+            bp4.a
+        } catch (e: Throwable) {
+            hm3(e)
+        }
+        val error = im3.a(result)
+        if (error != null) {
+            nr0.g(appContext, tag + " notification failed", error)
+        }
+    }
+}
+
+/**
  * Produces the fa2 instance through v82.Z with an empty inputs array and fa2.w as saver. The
  * cx1(11) factory is built once per slot and replaced only when composer.e(0) reports a change or
- * the slot still holds Composer.Empty.
+ * the slot still holds yc0.a.
  */
-fun rememberLazyState(composer: Composer): fa2 {
+fun rememberLazyState(composer: lg1): fa2 {
     val inputs = arrayOfNulls<Any>(0)
     val saver = fa2.w
-    val changed = composer.changed(0) or composer.changed(0)
-    var factory = composer.rememberedValue()
-    if (changed || factory === Composer.Empty) {
+    val changed = composer.e(0) or composer.e(0)
+    var factory = composer.P()
+    if (changed || factory === yc0.a) {
         factory = cx1(11.toByte())
-        composer.updateRememberedValue(factory)
+        composer.m0(factory)
     }
-    return v82.Z(inputs, saver, factory as Function0<Any?>, composer, 0) as fa2
+    return v82.Z(inputs, saver, factory as ef1, composer, 0) as fa2
 }
 
 /**
  * Returns a cached in1 action built from the current context, the share text and the chooser
  * title; it is rebuilt only when composer.g reports one of these three changed or the slot holds
- * Composer.Empty.
+ * yc0.a.
  */
-fun rememberShareAction(composer: Composer): Function0<Any?> {
-    val context = composer.consume(tc.b) as Context
+fun rememberShareAction(composer: lg1): ef1 {
+    val context = composer.k(tc.b) as Context
     // The website URL string is passed as the format argument of about_share_text, so the shared
     // text embeds it.
     val shareText = l92.X(
@@ -466,13 +541,13 @@ fun rememberShareAction(composer: Composer): Function0<Any?> {
         composer
     )
     val chooserTitle = l92.W(R.string.main_share_chooser_title, composer)
-    val changed = composer.changed(context) or composer.changed(shareText) or composer.changed(chooserTitle)
-    var action = composer.rememberedValue()
-    if (changed || action === Composer.Empty) {
+    val changed = composer.g(context) or composer.g(shareText) or composer.g(chooserTitle)
+    var action = composer.P()
+    if (changed || action === yc0.a) {
         action = in1(context, chooserTitle, shareText, 23.toByte())
-        composer.updateRememberedValue(action)
+        composer.m0(action)
     }
-    return action as Function0<Any?>
+    return action as ef1
 }
 
 /**
@@ -480,9 +555,9 @@ fun rememberShareAction(composer: Composer): Function0<Any?> {
  * DESTROYED returns at once without running block. Otherwise z60.u runs a pl1 built from state,
  * lifecycle and block.
  */
-suspend fun repeatOnLifecycle(lifecycle: ab2, state: qa2, block: Function2<Any?, Any?, Any?>) {
+suspend fun repeatOnLifecycle(lifecycle: ab2, state: qa2, block: tf1) {
     if (state == qa2.INITIALIZED) {
-        Intrinsics.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+        t41.g("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         return
     }
     if (lifecycle.i == qa2.DESTROYED) {
@@ -501,7 +576,7 @@ suspend fun scrollByAmount(state: nr3, distance: Float): Float {
     return consumed.i
 }
 
-fun producerFlow(block: Function0<Any?>): pi0 {
+fun producerFlow(block: ef1): pi0 {
     val producer = vv3(block, null, 25.toByte())
     return pi0(producer, 6.toByte())
 }
@@ -523,11 +598,11 @@ fun bundleToMap(bundle: Bundle): wh2 {
  * original, so nested containers produced by transform are visited too. The size is read once;
  * replacing by index keeps the count unchanged.
  */
-fun transformTree(container: i21, transform: Function1<Any?, Any?>) {
+fun transformTree(container: i21, transform: pf1) {
     val children = container.c
     val size = children.size
     for (index in 0 until size) {
-        val replaced = transform.invoke(children[index] as w11) as w11
+        val replaced = transform.h(children[index] as w11) as w11
         children.set(index, replaced)
         if (replaced is i21) {
             transformTree(replaced, transform)
@@ -547,15 +622,15 @@ fun collectEntries(container: i21): LinkedHashMap<String, MutableList<Any?>> {
     for (index in 0 until size) {
         val child = children[index] as w11
         val modifier = child.b()
-        val split: Pair<*, *> = if (modifier.b(xe.t)) {
-            modifier.a(pt1.t, Pair(null, uh1.a)) as Pair<*, *>
+        val split: d53 = if (modifier.b(xe.t)) {
+            modifier.a(pt1.t, d53(null, uh1.a)) as d53
         } else {
-            Pair(null, modifier)
+            d53(null, modifier)
         }
-        val actionModifier = split.first as z3?
-        val rest = split.second as wh1
+        val actionModifier = split.i as z3?
+        val rest = split.j as wh1
         val action = if (actionModifier != null) actionModifier.a else null
-        val typed = if (action is b32) Pair(action, rest) else Pair(null, rest)
+        val typed = if (action is b32) d53(action, rest) else d53(null, rest)
         val typedAction = typed.i as b32?
         val remaining = typed.j as wh1
         if (child is i21) {
@@ -578,7 +653,7 @@ fun collectEntries(container: i21): LinkedHashMap<String, MutableList<Any?>> {
  * with a prefix naming their kind and turned into false. Any other exception, including a
  * ClassCastException from a non-Boolean result, propagates.
  */
-fun reflectionGuard(description: String, check: Function0<Any?>): Boolean {
+fun reflectionGuard(description: String, check: ef1): Boolean {
     try {
         val passed = check.a() as Boolean
         if (!passed) {
@@ -599,34 +674,34 @@ fun reflectionGuard(description: String, check: Function0<Any?>): Boolean {
  * Draws a clickable row of an icon box, the dev options title and ExternalLinkIcon. uz3.h is
  * applied under the key settings-dev-options-container only when both oz3 locals are present.
  */
-fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Composer, changed: Int) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(1871883565)
+fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
+    val composer = composer0 as lg1
+    composer.e0(1871883565)
     // onClick's slot is 4 when composer.i(onClick) is true and 2 otherwise, and the slot at 0x30
     // is fixed. With changed 0 and an unchanged onClick, dirty and 3 equals 2, which is the case
     // passed to composer.S as false.
-    val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0)) or 0x30
-    val resultModifier: Modifier?
-    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val transitionScope = composer.consume(oz3.a) as uz3?
-        val visibilityScope = composer.consume(oz3.b) as fi?
+    val dirty = changed or (2 shl (if (composer.i(onClick)) 1 else 0)) or 0x30
+    val resultModifier: mn2?
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        val transitionScope = composer.k(oz3.a) as uz3?
+        val visibilityScope = composer.k(oz3.b) as fi?
         val shape = c82.e0(d71.n(composer).f(), composer)
-        val shapeChanged = composer.changedInstance(shape)
-        // lp0 is rebuilt only when shape changes or the slot holds Composer.Empty, so an equal shape reuses
+        val shapeChanged = composer.i(shape)
+        // lp0 is rebuilt only when shape changes or the slot holds yc0.a, so an equal shape reuses
         // the same object across calls.
-        var boundsHolder = composer.rememberedValue()
-        if (shapeChanged || boundsHolder === Composer.Empty) {
+        var boundsHolder = composer.P()
+        if (shapeChanged || boundsHolder === yc0.a) {
             boundsHolder = lp0(shape, 1.toByte())
-            composer.updateRememberedValue(boundsHolder)
+            composer.m0(boundsHolder)
         }
         val clip = boundsHolder as sx
-        val empty = Modifier
-        val sharedModifier: Modifier
-        // Both oz3 locals must be non-null; with either missing the row starts from Modifier and no
+        val empty = jn2.i
+        val sharedModifier: mn2
+        // Both oz3 locals must be non-null; with either missing the row starts from jn2.i and no
         // uz3.h call is made. Each branch calls composer.c0 with its own key and then
         // composer.q(false), so both branches make the same calls in the same order.
         if (transitionScope != null && visibilityScope != null) {
-            composer.startReplaceGroup(-571610652)
+            composer.c0(-571610652)
             sharedModifier = uz3.h(
                 transitionScope,
                 uz3.e("settings-dev-options-container", composer),
@@ -638,13 +713,13 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
                 null,
                 1004
             )
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(-571279851)
-            composer.endReplaceGroup()
+            composer.c0(-571279851)
+            composer.q(false)
             sharedModifier = empty
         }
-        val rowModifier = y60.g(sharedModifier.fillMaxWidth(1.0f), zn3.a(28.0f))
+        val rowModifier = y60.g(v14.c(sharedModifier, 1.0f), zn3.a(28.0f))
         val background = d71.k(composer).G
         val rectangle = sc.m
         val contentModifier = nk2.G(
@@ -654,18 +729,18 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
         )
         val centerVertically = e.A
         val rowPolicy = eo3.a(pp(10.0f, true, t41(4.toByte())), centerVertically, composer, 54)
-        val rowHash = composer.inserting.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap
+        val rowHash = composer.T.hashCode()
+        val rowLocals = composer.m()
         val rowMaterialized = j70.Q(composer, contentModifier)
         // The row follows a fixed call sequence: g0, then l(nodeFactory) or p0 depending on
         // composer.S, then the ze4.p setters for policy, locals, hash and modifier, then children,
         // and finally q(true). The icon box below repeats the same sequence.
-        composer.startReusableNode()
+        composer.g0()
         val nodeFactory = g42.Y
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        if (composer.S) {
+            composer.l(nodeFactory)
         } else {
-            composer.useNode()
+            composer.p0()
         }
         val setMeasurePolicy = e.S
         ze4.p(composer, setMeasurePolicy, rowPolicy)
@@ -677,19 +752,19 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
         val setModifier = e.Q
         ze4.p(composer, setModifier, rowMaterialized)
         val iconBoxModifier = oe2.A(
-            y60.g(size(empty, 36.0f), d71.o(composer).h),
+            y60.g(v14.l(empty, 36.0f), d71.o(composer).h),
             m80.c(d71.k(composer).c, 0.48f),
             rectangle
         )
         val boxPolicy = xx.d(e.u, false)
-        val boxHash = composer.inserting.hashCode()
-        val boxLocals = composer.currentCompositionLocalMap
+        val boxHash = composer.T.hashCode()
+        val boxLocals = composer.m()
         val boxMaterialized = j70.Q(composer, iconBoxModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
+        composer.g0()
+        if (composer.S) {
+            composer.l(nodeFactory)
         } else {
-            composer.useNode()
+            composer.p0()
         }
         ze4.p(composer, setMeasurePolicy, boxPolicy)
         ze4.p(composer, setLocals, boxLocals)
@@ -697,14 +772,14 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
         u23.p(boxHash, composer, setHash, composer)
         ze4.p(composer, setModifier, boxMaterialized)
         val iconTint = d71.k(composer).a
-        val iconWeight = FontWeight.Medium
-        // After a full run resultModifier is Modifier, and that value, not the caller's modifier,
+        val iconWeight = sc1.t
+        // After a full run resultModifier is jn2.i, and that value, not the caller's modifier,
         // goes to the lambda stored in scope.d.
         resultModifier = empty
         th3.a("developer_board", null, 21.0f, iconTint, null, iconWeight, false, false, 0.0f, composer, 196998, 978)
         // Closes the icon box before the title and ExternalLinkIcon are added; the second q(true)
         // closes the row.
-        composer.endNode()
+        composer.q(true)
         val title = l92.W(R.string.dev_options_title, composer)
         val titleStyle = d71.p(composer).h
         val titleColor = d71.k(composer).a
@@ -713,14 +788,14 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
             titleStyle, composer, 0, 24960, 110584
         )
         ExternalLinkIcon(null, composer, 0)
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
         resultModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(l33(onClick, resultModifier, 11.toByte()))
+        scope.d = l33(onClick, resultModifier, 11.toByte())
     }
 }
 
@@ -728,50 +803,50 @@ fun DevOptionsCard(onClick: Function0<Any?>, modifier: Modifier?, composer0: Com
  * Creates one mg2 holder with i set to null and one cx1(21) factory per slot, emits a node from
  * that factory, and runs content with the holder.
  */
-fun ComposeNodeContent(content: pb0, composer0: Composer, changed: Int) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(441837433)
+fun ComposeNodeContent(content: pb0, composer0: zc0, changed: Int) {
+    val composer = composer0 as lg1
+    composer.e0(441837433)
     // changed == 6 with the low bit clear is the case handed to composer.S as false; then only
     // composer.V() runs.
-    if (composer.shouldExecute(changed != 6, changed and 1)) {
-        var holderSlot = composer.rememberedValue()
-        val empty = Composer.Empty
-        // Both the holder and the factory are created only while their slots hold Composer.Empty, so they
+    if (composer.S(changed and 1, changed != 6)) {
+        var holderSlot = composer.P()
+        val empty = yc0.a
+        // Both the holder and the factory are created only while their slots hold yc0.a, so they
         // persist for the life of the slot.
         if (holderSlot === empty) {
             val created = mg2()
             holderSlot = created
             created.i = null
-            composer.updateRememberedValue(holderSlot)
+            composer.m0(holderSlot)
         }
         val holder = holderSlot as mg2
-        var factorySlot = composer.rememberedValue()
+        var factorySlot = composer.P()
         if (factorySlot === empty) {
             factorySlot = cx1(21.toByte())
-            composer.updateRememberedValue(factorySlot)
+            composer.m0(factorySlot)
         }
-        val factory = factorySlot as Function0<Any?>
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        val factory = factorySlot as ef1
+        composer.g0()
+        if (composer.S) {
+            composer.l(factory)
         } else {
-            composer.useNode()
+            composer.p0()
         }
         val initializer = p62(13.toByte())
         // composer.b with the zi4 initializer runs only while composer.S is true, the same
         // condition that picks composer.l over p0 above.
-        if (composer.inserting) {
-            composer.apply(Unit, zi4(initializer, 1.toByte()))
+        if (composer.S) {
+            composer.b(zi4(initializer, 1.toByte()), bp4.a)
         }
         ze4.p(composer, fs1(26.toByte()), holder)
         content.c(holder, composer, 48)
-        composer.endNode()
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(da(content, 16.toByte()))
+        scope.d = da(content, 16.toByte())
     }
 }
 
@@ -783,66 +858,66 @@ fun ComposeNodeContent(content: pb0, composer0: Composer, changed: Int) {
 fun NavHost(
     navController: rs2,
     graph: or2,
-    modifier: Modifier?,
+    modifier: mn2?,
     contentAlignment: d80?,
     enterTransition: pd0?,
     exitTransition: pd0?,
     popEnterTransition: pd0?,
     popExitTransition: pd0?,
-    predictivePopEnterTransition: Function2<Any?, Any?, Any?>?,
-    predictivePopExitTransition: Function2<Any?, Any?, Any?>?,
-    composer0: Composer,
+    predictivePopEnterTransition: tf1?,
+    predictivePopExitTransition: tf1?,
+    composer0: zc0,
     changed: Int,
     changed1: Int
 ) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(82273676)
+    val composer = composer0 as lg1
+    composer.e0(82273676)
     // When the caller left a slot at 0 it is filled with 2 for unchanged or 4 for changed, shifted
     // into place. graph's slot becomes 16 or 32, and predictivePopExitTransition's becomes
     // 268435456 or 536870912.
-    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.changedInstance(navController)) 1 else 0)) or changed else changed
+    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.i(navController)) 1 else 0)) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.changedInstance(graph)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.i(graph)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.changed(contentAlignment)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.g(contentAlignment)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.changedInstance(enterTransition)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.i(enterTransition)) 1 else 0))
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (65536 shl (if (composer.changedInstance(exitTransition)) 1 else 0))
+        dirty = dirty or (65536 shl (if (composer.i(exitTransition)) 1 else 0))
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (524288 shl (if (composer.changedInstance(popEnterTransition)) 1 else 0))
+        dirty = dirty or (524288 shl (if (composer.i(popEnterTransition)) 1 else 0))
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (4194304 shl (if (composer.changedInstance(popExitTransition)) 1 else 0))
+        dirty = dirty or (4194304 shl (if (composer.i(popExitTransition)) 1 else 0))
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (33554432 shl (if (composer.changedInstance(predictivePopEnterTransition)) 1 else 0))
+        dirty = dirty or (33554432 shl (if (composer.i(predictivePopEnterTransition)) 1 else 0))
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (268435456 shl (if (composer.changedInstance(predictivePopExitTransition)) 1 else 0))
+        dirty = dirty or (268435456 shl (if (composer.i(predictivePopExitTransition)) 1 else 0))
     }
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.changedInstance(null)) 1 else 0)) else changed1
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.i(null)) 1 else 0)) else changed1
     // 306783378 is 0x12492492, every slot reading 2 with the low bit clear; together with dirty1
     // and 3 equal to 2 it is the case passed to composer.S as false.
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
         }
-        composer.endDefaults()
-        val lifecycleOwner = composer.consume(me2.a) as ya2
+        composer.r()
+        val lifecycleOwner = composer.k(me2.a) as ya2
         val viewModelStoreOwner = te2.a(composer)
         // Without a ViewModelStoreOwner, t41.l is called and the function returns before touching
         // the controller.
         if (viewModelStoreOwner == null) {
-            Intrinsics.throwIllegalState("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
+            t41.l("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
             return
         }
         val viewModelStore = viewModelStoreOwner.i()
@@ -853,7 +928,7 @@ fun NavHost(
         // already on the back stack at this point sends the error to t41.l.
         if (controller.o == null) {
             if (!backStack.isEmpty()) {
-                Intrinsics.throwIllegalState("ViewModelStore should be set before setGraph call")
+                t41.l("ViewModelStore should be set before setGraph call")
                 return
             }
             val storeProvider = rl1(viewModelStore)
@@ -863,12 +938,12 @@ fun NavHost(
         val graphNodes = graph.n
         // A destroyed controller that still holds entries may not take a new graph.
         if (!backStack.isEmpty() && controller.i() == qa2.DESTROYED) {
-            Intrinsics.throwIllegalState("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
+            t41.l("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
             return
         }
         // Taken when gz1.u reports graph different from the installed one; an equal graph goes to
         // the branch that swaps nodes in place.
-        if (!(controller.c == graph)) {
+        if (!gz1.u(controller.c, graph)) {
             val previousGraph = controller.c
             if (previousGraph != null) {
                 // controller.l keys are copied first, so calls inside the loop that change
@@ -1018,7 +1093,7 @@ fun NavHost(
                                     val referrer = activity.referrer
                                     callingPackage = if (referrer != null) referrer.authority else null
                                 }
-                                sameApp = (callingPackage == context.packageName)
+                                sameApp = gz1.u(callingPackage, context.packageName)
                             } else {
                                 sameApp = false
                             }
@@ -1070,12 +1145,12 @@ fun NavHost(
                                     if (parent == null || parent.n.c != currentNode.d) {
                                         hierarchy.addFirst(current)
                                     }
-                                    if ((parent == null) || parent == null) {
+                                    if (gz1.u(parent, null) || parent == null) {
                                         break
                                     }
                                     current = parent
                                 }
-                                val destinations = hierarchy.toList() as Iterable<*>
+                                val destinations = e80.Q0(hierarchy) as Iterable<*>
                                 val ids = ArrayList<Any?>(g80.d0(destinations, 10))
                                 for (destination in destinations) {
                                     ids.add((destination as kr2).j.d)
@@ -1185,7 +1260,7 @@ fun NavHost(
                                             activity.finish()
                                             activity.overridePendingTransition(0, 0)
                                         } else {
-                                            Intrinsics.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities")
+                                            t41.l("No intents added to TaskStackBuilder; cannot startActivities")
                                             return
                                         }
                                     } else if ((flags and 0x10000000) != 0) {
@@ -1317,7 +1392,7 @@ fun NavHost(
                     // cursor is still graph, or once the cursor is no longer an or2; otherwise the
                     // cursor moves to the child with that id, and a missing child throws through
                     // !!.
-                    if ((destination == controller.c) && current == graph || current !is or2) {
+                    if (gz1.u(destination, controller.c) && current == graph || current !is or2) {
                         continue
                     }
                     val destinationId = destination.j.d
@@ -1330,12 +1405,12 @@ fun NavHost(
         // stored in scope.d and the function returns.
         val composeNavigator = navigatorProvider.b("composable") as? hc0
         if (composeNavigator == null) {
-            val scope = composer.endRestartGroup()
+            val scope = composer.u()
             if (scope != null) {
-                scope.updateScope(us2(
+                scope.d = us2(
                     navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 0.toByte()
-                ))
+                )
                 return
             }
             return
@@ -1346,118 +1421,118 @@ fun NavHost(
         val dispatcherOwner = ne2.a(composer)
         // A missing dispatcher owner goes to t41.l and returns.
         if (dispatcherOwner == null) {
-            Intrinsics.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
+            t41.l("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner")
             return
         }
         val navigationEventDispatcher = dispatcherOwner.navigationEventDispatcher
-        val navigatorChanged = composer.changed(composeNavigator)
-        var backStateSlot = composer.rememberedValue()
-        val empty = Composer.Empty
+        val navigatorChanged = composer.g(composeNavigator)
+        var backStateSlot = composer.P()
+        val empty = yc0.a
         // ts2 is rebuilt when the composable navigator compares changed, so backState always
         // belongs to the current navigator.
         if (navigatorChanged || backStateSlot === empty) {
             backStateSlot = ts2(composeNavigator)
-            composer.updateRememberedValue(backStateSlot)
+            composer.m0(backStateSlot)
         }
         val backState = backStateSlot as ts2
-        val enabledChanged = composer.changedInstance(backState) or composer.changed(inPredictiveBack)
-        var enableEffect = composer.rememberedValue()
+        val enabledChanged = composer.i(backState) or composer.h(inPredictiveBack)
+        var enableEffect = composer.P()
         if (enabledChanged || enableEffect === empty) {
             enableEffect = om(4.toByte(), backState, inPredictiveBack)
-            composer.updateRememberedValue(enableEffect)
+            composer.m0(enableEffect)
         }
-        a92.g(inPredictiveBack, backState, null, enableEffect as Function1<Any?, Any?>, composer, 0)
-        val handlerChanged = composer.changedInstance(navigationEventDispatcher) or composer.changedInstance(backState)
-        var handlerEffect = composer.rememberedValue()
+        a92.g(inPredictiveBack, backState, null, enableEffect as pf1, composer, 0)
+        val handlerChanged = composer.i(navigationEventDispatcher) or composer.i(backState)
+        var handlerEffect = composer.P()
         if (handlerChanged || handlerEffect === empty) {
             handlerEffect = am1(navigationEventDispatcher, backState, 25.toByte())
-            composer.updateRememberedValue(handlerEffect)
+            composer.m0(handlerEffect)
         }
-        sc.b(navigationEventDispatcher, backState, handlerEffect as Function1<Any?, Any?>, composer)
+        sc.b(navigationEventDispatcher, backState, handlerEffect as pf1, composer)
         // inProgress, progress and swipeEdge are read from backState on each call and feed the
         // enter and exit choices below.
         val inProgress = backState.h.value as Boolean
         val progress = backState.i.i()
         val swipeEdge = backState.j.i()
-        val lifecycleChanged = composer.changedInstance(navController) or composer.changedInstance(lifecycleOwner)
-        var lifecycleEffect = composer.rememberedValue()
+        val lifecycleChanged = composer.i(navController) or composer.i(lifecycleOwner)
+        var lifecycleEffect = composer.P()
         if (lifecycleChanged || lifecycleEffect === empty) {
             lifecycleEffect = am1(navController, lifecycleOwner, 27.toByte())
-            composer.updateRememberedValue(lifecycleEffect)
+            composer.m0(lifecycleEffect)
         }
-        sc.a(lifecycleOwner, lifecycleEffect as Function1<Any?, Any?>, composer)
-        val entriesChanged = composer.changedInstance(backState) or composer.changed(visibleEntries)
-        var entriesEffect = composer.rememberedValue()
+        sc.a(lifecycleOwner, lifecycleEffect as pf1, composer)
+        val entriesChanged = composer.i(backState) or composer.g(visibleEntries)
+        var entriesEffect = composer.P()
         if (entriesChanged || entriesEffect === empty) {
             entriesEffect = zn0(backState, visibleEntries, 28.toByte())
-            composer.updateRememberedValue(entriesEffect)
+            composer.m0(entriesEffect)
         }
-        sc.n(entriesEffect as Function0<Any?>, composer)
+        sc.n(entriesEffect as ef1, composer)
         val saveableStateHolder = x72.C(composer)
         // allEntries follows controller.i, and visibleStack is derived from it once per slot
         // through e44.a.
         val allEntries = collectAsState(controller.i, composer)
-        var visibleStackSlot = composer.rememberedValue()
+        var visibleStackSlot = composer.P()
         if (visibleStackSlot === empty) {
             visibleStackSlot = e44.a(s92(allEntries, 18.toByte()))
-            composer.updateRememberedValue(visibleStackSlot)
+            composer.m0(visibleStackSlot)
         }
         val visibleStack = visibleStackSlot as t64
-        val currentEntry = (visibleStack.value as List<*>).lastOrNull() as yq2?
-        var zIndicesSlot = composer.rememberedValue()
+        val currentEntry = e80.B0(visibleStack.value as List<*>) as yq2?
+        var zIndicesSlot = composer.P()
         if (zIndicesSlot === empty) {
             zIndicesSlot = op2(6, 3.toByte())
-            composer.updateRememberedValue(zIndicesSlot)
+            composer.m0(zIndicesSlot)
         }
         val zIndices = zIndicesSlot as op2
         if (zIndices != null) {
             d.a(zIndices.a, 3)
         }
         if (currentEntry != null) {
-            composer.startReplaceGroup(-1407334051)
+            composer.c0(-1407334051)
             // Besides the composer checks, the enter lambda is rebuilt when a dirty slot reads
             // changed: predictivePopEnterTransition at 67108864 under 0xe000000, enterTransition
             // at 16384 under 0xe000, or popEnterTransition flagged 1048576 or found changed by
             // composer.g.
-            val enterChanged = composer.changed(inProgress) or composer.changed(swipeEdge) or ((dirty and 0xe000000) == 67108864) or
-                composer.changedInstance(composeNavigator) or
-                ((dirty and 0x380000 xor 0x180000) > 1048576 && composer.changed(popEnterTransition) || (dirty and 0x180000) == 1048576) or
+            val enterChanged = composer.h(inProgress) or composer.e(swipeEdge) or ((dirty and 0xe000000) == 67108864) or
+                composer.i(composeNavigator) or
+                ((dirty and 0x380000 xor 0x180000) > 1048576 && composer.g(popEnterTransition) || (dirty and 0x180000) == 1048576) or
                 ((dirty and 0xe000) == 16384)
-            var enterSlot = composer.rememberedValue()
+            var enterSlot = composer.P()
             if (enterChanged || enterSlot === empty) {
                 enterSlot = xs2(inProgress, predictivePopEnterTransition, swipeEdge, composeNavigator, popEnterTransition, enterTransition, 0.toByte())
-                composer.updateRememberedValue(enterSlot)
+                composer.m0(enterSlot)
             }
-            val finalEnter = enterSlot as Function1<Any?, Any?>
-            val exitChanged = composer.changed(inProgress) or composer.changed(swipeEdge) or ((dirty and 0x70000000) == 536870912) or
-                composer.changedInstance(composeNavigator) or
-                ((dirty and 0x1c00000 xor 0xc00000) > 8388608 && composer.changed(popExitTransition) || (dirty and 0xc00000) == 8388608) or
+            val finalEnter = enterSlot as pf1
+            val exitChanged = composer.h(inProgress) or composer.e(swipeEdge) or ((dirty and 0x70000000) == 536870912) or
+                composer.i(composeNavigator) or
+                ((dirty and 0x1c00000 xor 0xc00000) > 8388608 && composer.g(popExitTransition) || (dirty and 0xc00000) == 8388608) or
                 ((dirty and 0x70000) == 131072)
-            var exitSlot = composer.rememberedValue()
+            var exitSlot = composer.P()
             if (exitChanged || exitSlot === empty) {
                 exitSlot = xs2(inProgress, predictivePopExitTransition, swipeEdge, composeNavigator, popExitTransition, exitTransition, 1.toByte())
-                composer.updateRememberedValue(exitSlot)
+                composer.m0(exitSlot)
             }
-            val finalExit = exitSlot as Function1<Any?, Any?>
+            val finalExit = exitSlot as pf1
             // The ls2(6) lambda is rebuilt only when dirty1 reads 4 in its low slot.
             val sizeChanged = (dirty1 and 0xe) == 4
-            var sizeSlot = composer.rememberedValue()
+            var sizeSlot = composer.P()
             if (sizeChanged || sizeSlot === empty) {
                 sizeSlot = ls2(6.toByte())
-                composer.updateRememberedValue(sizeSlot)
+                composer.m0(sizeSlot)
             }
-            val finalSize = sizeSlot as Function1<Any?, Any?>
-            val stackChanged = composer.changedInstance(composeNavigator)
-            var stackEffect = composer.rememberedValue()
+            val finalSize = sizeSlot as pf1
+            val stackChanged = composer.i(composeNavigator)
+            var stackEffect = composer.P()
             if (stackChanged || stackEffect === empty) {
                 stackEffect = am1(visibleStack, composeNavigator, 26.toByte())
-                composer.updateRememberedValue(stackEffect)
+                composer.m0(stackEffect)
             }
-            sc.a(true, stackEffect as Function1<Any?, Any?>, composer)
-            var transitionSlot = composer.rememberedValue()
+            sc.a(true, stackEffect as pf1, composer)
+            var transitionSlot = composer.P()
             if (transitionSlot === empty) {
                 transitionSlot = es3(currentEntry)
-                composer.updateRememberedValue(transitionSlot)
+                composer.m0(transitionSlot)
             }
             // es3 is seeded once with the first current entry; later entries are passed to the
             // effects below together with seekableState.
@@ -1466,38 +1541,38 @@ fun NavHost(
             // During a predictive back the effect receives progress and the visible entries;
             // otherwise it receives currentEntry and transition.
             if (inProgress) {
-                composer.startReplaceGroup(-1404600068)
-                val progressChanged = composer.changed(visibleEntries) or composer.changedInstance(seekableState) or composer.changed(progress)
-                var progressEffect = composer.rememberedValue()
+                composer.c0(-1404600068)
+                val progressChanged = composer.g(visibleEntries) or composer.i(seekableState) or composer.d(progress)
+                var progressEffect = composer.P()
                 if (progressChanged || progressEffect === empty) {
                     progressEffect = dl0(3.toByte(), progress, null, visibleEntries, seekableState)
-                    composer.updateRememberedValue(progressEffect)
+                    composer.m0(progressEffect)
                 }
-                sc.g(composer, progressEffect as Function2<Any?, Any?, Any?>, progress)
-                composer.endReplaceGroup()
+                sc.g(composer, progressEffect as tf1, progress)
+                composer.q(false)
             } else {
-                composer.startReplaceGroup(-1404181630)
-                val targetChanged = composer.changedInstance(seekableState) or composer.changedInstance(currentEntry) or composer.changed(transition)
-                var targetEffect = composer.rememberedValue()
+                composer.c0(-1404181630)
+                val targetChanged = composer.i(seekableState) or composer.i(currentEntry) or composer.g(transition)
+                var targetEffect = composer.P()
                 if (targetChanged || targetEffect === empty) {
                     targetEffect = pl1(currentEntry, seekableState, transition, null, 14.toByte())
-                    composer.updateRememberedValue(targetEffect)
+                    composer.m0(targetEffect)
                 }
-                sc.g(composer, targetEffect as Function2<Any?, Any?, Any?>, currentEntry)
-                composer.endReplaceGroup()
+                sc.g(composer, targetEffect as tf1, currentEntry)
+                composer.q(false)
             }
-            val specChanged = composer.changedInstance(zIndices) or composer.changedInstance(composeNavigator) or composer.changed(inProgress) or
-                composer.changed(finalEnter) or composer.changed(finalExit) or composer.changed(finalSize)
-            var specSlot = composer.rememberedValue()
+            val specChanged = composer.i(zIndices) or composer.i(composeNavigator) or composer.h(inProgress) or
+                composer.g(finalEnter) or composer.g(finalExit) or composer.g(finalSize)
+            var specSlot = composer.P()
             if (specChanged || specSlot === empty) {
                 specSlot = zw(3.toByte(), zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleStack, inProgress)
-                composer.updateRememberedValue(specSlot)
+                composer.m0(specSlot)
             }
-            val transitionSpec = specSlot as Function1<Any?, Any?>
-            var keySlot = composer.rememberedValue()
+            val transitionSpec = specSlot as pf1
+            var keySlot = composer.P()
             if (keySlot === empty) {
                 keySlot = ls2(5.toByte())
-                composer.updateRememberedValue(keySlot)
+                composer.m0(keySlot)
             }
             // The last argument packs contentAlignment's slot (dirty and 0x1c00) with modifier's
             // slot shifted down three bits into 0x70, plus fixed bits 0x36000.
@@ -1506,51 +1581,51 @@ fun NavHost(
                 modifier,
                 transitionSpec,
                 contentAlignment,
-                keySlot as Function1<Any?, Any?>,
-                composableLambda(composer, -2066070464, true, ws2(seekableState, currentEntry, inProgress, saveableStateHolder, visibleStack)),
+                keySlot as pf1,
+                f60.O(-2066070464, ws2(seekableState, currentEntry, inProgress, saveableStateHolder, visibleStack), composer),
                 composer,
                 dirty and 0x1c00 or (dirty shr 3 and 0x70 or 0x36000)
             )
             val currentState = transition.a.h()
             val targetState = transition.c.value
-            val settleChanged = composer.changed(transition) or composer.changedInstance(navController) or composer.changedInstance(currentEntry) or composer.changedInstance(composeNavigator)
-            val anyChanged = composer.changedInstance(zIndices) or settleChanged
-            var settleEffect = composer.rememberedValue()
+            val settleChanged = composer.g(transition) or composer.i(navController) or composer.i(currentEntry) or composer.i(composeNavigator)
+            val anyChanged = composer.i(zIndices) or settleChanged
+            var settleEffect = composer.P()
             if (anyChanged || settleEffect === empty) {
                 settleEffect = ro(visibleStack, zIndices, currentEntry, transition, navController, composeNavigator, null, 5.toByte())
-                composer.updateRememberedValue(settleEffect)
+                composer.m0(settleEffect)
             }
-            sc.h(currentState, targetState, settleEffect as Function2<Any?, Any?, Any?>, composer)
-            composer.endReplaceGroup()
+            sc.h(currentState, targetState, settleEffect as tf1, composer)
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(-1398883978)
-            composer.endReplaceGroup()
+            composer.c0(-1398883978)
+            composer.q(false)
         }
         // A missing dialog navigator also stores the lambda and returns, after the main content
         // has already been emitted.
         val dialogNavigator = navigatorProvider.b("dialog") as? yr0
         if (dialogNavigator == null) {
-            val scope = composer.endRestartGroup()
+            val scope = composer.u()
             if (scope != null) {
-                scope.updateScope(us2(
+                scope.d = us2(
                     navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 1.toByte()
-                ))
+                )
                 return
             }
             return
         }
         f60.f(dialogNavigator, composer, 0)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
     }
     // Reached on both the full and the skipped path; the stored lambda carries the original
     // arguments and flags.
-    val scope = composer.endRestartGroup() ?: return
-    scope.updateScope(us2(
+    val scope = composer.u() ?: return
+    scope.d = us2(
         navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
         popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 2.toByte()
-    ))
+    )
 }
 
 /**
@@ -1560,25 +1635,25 @@ fun NavHost(
 fun NavHost(
     navController: rs2,
     startDestination: String,
-    modifier: Modifier?,
+    modifier: mn2?,
     contentAlignment: d80?,
     enterTransition: pd0?,
     exitTransition: pd0?,
     popEnterTransition: pd0?,
     popExitTransition: pd0?,
-    predictivePopEnterTransition: Function2<Any?, Any?, Any?>?,
-    predictivePopExitTransition: Function2<Any?, Any?, Any?>?,
-    builder: Function1<Any?, Any?>,
-    composer0: Composer,
+    predictivePopEnterTransition: tf1?,
+    predictivePopExitTransition: tf1?,
+    builder: pf1,
+    composer0: zc0,
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(621695386)
+    val composer = composer0 as lg1
+    composer.e0(621695386)
     // navController's and startDestination's slots are computed from the composer and OR-ed into
     // changed, whatever the caller already set there.
-    var dirty = (2 shl (if (composer.changedInstance(navController)) 1 else 0)) or changed or
-        (16 shl (if (composer.changed(startDestination)) 1 else 0))
+    var dirty = (2 shl (if (composer.i(navController)) 1 else 0)) or changed or
+        (16 shl (if (composer.g(startDestination)) 1 else 0))
     // defaults bit 4 marks modifier as defaulted, 0x200 predictivePopEnterTransition and 0x400
     // predictivePopExitTransition; a defaulted slot gets a fixed value instead of a comparison.
     val modifierDefault = defaults and 4
@@ -1586,7 +1661,7 @@ fun NavHost(
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
     }
     // 0x25b6c00 pre-sets the slots of parameters that are not compared in this overload.
     val withDefaults = 0x25b6c00 or dirty
@@ -1596,7 +1671,7 @@ fun NavHost(
     if (enterDefault != 0) {
         dirtyAll = dirty or 0x325b6c00
     } else {
-        dirtyAll = withDefaults or (268435456 shl (if (composer.changedInstance(predictivePopEnterTransition)) 1 else 0))
+        dirtyAll = withDefaults or (268435456 shl (if (composer.i(predictivePopEnterTransition)) 1 else 0))
     }
     val exitDefault = defaults and 0x400
     val dirtyExit: Int
@@ -1604,19 +1679,19 @@ fun NavHost(
     if (exitDefault != 0) {
         dirtyExit = 6
     } else {
-        dirtyExit = 2 shl (if (composer.changedInstance(predictivePopExitTransition)) 1 else 0)
+        dirtyExit = 2 shl (if (composer.i(predictivePopExitTransition)) 1 else 0)
     }
-    val dirty1 = dirtyExit or 0x30 or (128 shl (if (composer.changedInstance(builder)) 1 else 0))
+    val dirty1 = dirtyExit or 0x30 or (128 shl (if (composer.i(builder)) 1 else 0))
     val alignment: d80?
     val enter: pd0?
     val exit: pd0?
     val popEnter: pd0?
     val popExit: pd0?
-    if (composer.shouldExecute((0x10000093 and dirtyAll) != 268435602 || (dirty1 and 0x82) != 130, dirtyAll and 1)) {
-        composer.startDefaults()
+    if (composer.S(dirtyAll and 1, (0x10000093 and dirtyAll) != 268435602 || (dirty1 and 0x82) != 130)) {
+        composer.X()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
             masked = dirtyAll and 0x301b6db7
             alignment = contentAlignment
             enter = enterTransition
@@ -1625,7 +1700,7 @@ fun NavHost(
             popExit = popExitTransition
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier
+                currentModifier = jn2.i
             }
             alignment = e.q
             enter = d15.g
@@ -1640,17 +1715,17 @@ fun NavHost(
             popEnter = enter
             popExit = exit
         }
-        composer.endDefaults()
+        composer.r()
         // The graph is rebuilt only when startDestination's slot reads changed (32), builder's
-        // reads changed (256 in dirty1), or the slot holds Composer.Empty.
+        // reads changed (256 in dirty1), or the slot holds yc0.a.
         val graphChanged = ((masked and 0x30) == 32) or ((dirty1 and 0x180) == 256)
-        var graphSlot = composer.rememberedValue()
-        if (graphChanged || graphSlot === Composer.Empty) {
+        var graphSlot = composer.P()
+        if (graphChanged || graphSlot === yc0.a) {
             val provider = navController.b.s
             val graphBuilder = pr2(provider, startDestination)
-            builder.invoke(graphBuilder)
+            builder.h(graphBuilder)
             graphSlot = graphBuilder.c()
-            composer.updateRememberedValue(graphSlot)
+            composer.m0(graphSlot)
         }
         // The forwarded changed1 is 6, and the packed flags are remapped to the other overload's
         // layout, with predictivePopExitTransition's slot taken from dirty1 shifted left 27.
@@ -1660,19 +1735,19 @@ fun NavHost(
             masked and 0xd86 or 0x36000 or (masked shr 3 and 0x6000000) or (dirty1 shl 27 and 0x30000000), 6
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
         alignment = contentAlignment
         enter = enterTransition
         exit = exitTransition
         popExit = popExitTransition
         popEnter = popEnterTransition
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(vs2(
+        scope.d = vs2(
             navController, startDestination, currentModifier, alignment, enter, exit, popEnter, popExit,
             currentPredictiveEnter, currentPredictiveExit, builder, changed, defaults
-        ))
+        )
     }
 }
 
@@ -1682,44 +1757,44 @@ fun NavHost(
  */
 fun RadioButton(
     selected: Boolean,
-    onClick: Function0<Any?>?,
-    modifier: Modifier?,
+    onClick: ef1?,
+    modifier: mn2?,
     enabled: Boolean,
     colors: l00?,
-    composer0: Composer,
+    composer0: zc0,
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(408580840)
-    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.changed(selected)) 1 else 0)) else changed
+    val composer = composer0 as lg1
+    composer.e0(408580840)
+    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.h(selected)) 1 else 0)) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.changedInstance(onClick)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.i(onClick)) 1 else 0))
     }
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
     }
     val dirtyAll = dirty or 0x32c00
     var isEnabled = enabled
     val currentColors: l00?
-    if (composer.shouldExecute((dirtyAll and 0x93) != 146, dirtyAll and 1)) {
-        composer.startDefaults()
+    if (composer.S(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+        composer.X()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
             masked = dirtyAll and 0x30db7
             currentColors = colors
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier
+                currentModifier = jn2.i
             }
             // Default colors are built once from the color scheme and stored in scheme.o0, so
             // every radio button sharing that scheme reuses the same l00.
-            val scheme = (composer.consume(mk2.b) as AppThemeValues).colors
+            val scheme = (composer.k(mk2.b) as jk2).a
             var defaultColors = scheme.o0
             if (defaultColors == null) {
                 defaultColors = l00(
@@ -1735,7 +1810,7 @@ fun RadioButton(
             masked = dirtyAll and 0x30db7
             isEnabled = true
         }
-        composer.endDefaults()
+        composer.r()
         val resolvedColors = currentColors!!
         val color: Long
         // Enabled and selected uses b, enabled and unselected c, disabled and selected d, disabled
@@ -1758,12 +1833,12 @@ fun RadioButton(
         // skipped.
         RadioButtonImpl(selected, onClick, currentModifier, isEnabled, color, if (selected) 6.0f else 0.0f, composer, masked and 0xdb6 or 0x180000)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
         currentColors = colors
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(u01(1.toByte(), changed, defaults, onClick, currentModifier, currentColors, selected, isEnabled))
+        scope.d = u01(1.toByte(), changed, defaults, onClick, currentModifier, currentColors, selected, isEnabled)
     }
 }
 
@@ -1773,111 +1848,111 @@ fun RadioButton(
  */
 fun RadioButtonImpl(
     selected: Boolean,
-    onClick: Function0<Any?>?,
-    modifier: Modifier?,
+    onClick: ef1?,
+    modifier: mn2?,
     enabled: Boolean,
     color: Long,
     dotRadius: Float,
-    composer0: Composer,
+    composer0: zc0,
     changed: Int
 ) {
     val center = e.u
-    val composer = composer0 as Composer
-    composer.startRestartGroup(-1062082816)
-    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.changed(selected)) 1 else 0)) else changed
+    val composer = composer0 as lg1
+    composer.e0(-1062082816)
+    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.h(selected)) 1 else 0)) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.changedInstance(onClick)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.i(onClick)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.changed(enabled)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.h(enabled)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.changed(color)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.f(color)) 1 else 0))
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (65536 shl (if (composer.changed(dotRadius)) 1 else 0))
+        dirty = dirty or (65536 shl (if (composer.d(dotRadius)) 1 else 0))
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (524288 shl (if (composer.changed(null)) 1 else 0))
+        dirty = dirty or (524288 shl (if (composer.g(null)) 1 else 0))
     }
     // 599186 is 0x92492, every slot reading 2 with the low bit clear, the case passed to
     // composer.S as false.
-    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+    if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
         // Both animations take their specs from x72.P, with 3 for the radius and 0 for the color.
         val animatedRadius = xg.a(dotRadius, x72.P(3, composer), null, composer, dirty shr 15 and 0xe, 12)
         val dotColor: Any
         if (enabled) {
-            composer.startReplaceGroup(515408562)
+            composer.c0(515408562)
             dotColor = h14.a(color, x72.P(0, composer), null, composer, dirty shr 12 and 0xe, 12)
-            composer.endReplaceGroup()
+            composer.q(false)
         } else {
-            composer.startReplaceGroup(515589447)
+            composer.c0(515589447)
             // A disabled button uses color as given, wrapped by v82.a0, with no animation.
             dotColor = v82.a0(m80(color), composer)
-            composer.endReplaceGroup()
+            composer.q(false)
         }
-        val clickModifier: Modifier
-        // With a null onClick the button gets Modifier and no r25.V wrapper; otherwise r25.V receives
+        val clickModifier: mn2
+        // With a null onClick the button gets jn2.i and no r25.V wrapper; otherwise r25.V receives
         // selected, enabled, a jn3(3) role and a bn3.a indication of radius 20.
         if (onClick != null) {
             val ripple = bn3.a(false, 20.0f, 0L, zn3.a, 244)
             val role = jn3(3)
             clickModifier = r25.V(cn2.i, selected, null, ripple, enabled, role, onClick)
         } else {
-            clickModifier = Modifier
+            clickModifier = jn2.i
         }
         // modifier must be non-null here, since the !! throws NullPointerException otherwise.
-        val sizedModifier = v14.i(nk2.F(modifier!!.S(clickModifier).wrapContentSize(center, false), 2.0f))
-        val drawChanged = composer.changed(dotColor) or composer.changed(animatedRadius)
-        var drawSlot = composer.rememberedValue()
+        val sizedModifier = v14.i(nk2.F(v14.s(modifier!!.S(clickModifier), center, false), 2.0f))
+        val drawChanged = composer.g(dotColor) or composer.g(animatedRadius)
+        var drawSlot = composer.P()
         // The draw block is rebuilt only when composer.g reports dotColor or animatedRadius
-        // changed, or the slot holds Composer.Empty.
-        if (drawChanged || drawSlot === Composer.Empty) {
+        // changed, or the slot holds yc0.a.
+        if (drawChanged || drawSlot === yc0.a) {
             drawSlot = a03(dotColor, animatedRadius, 8.toByte())
-            composer.updateRememberedValue(drawSlot)
+            composer.m0(drawSlot)
         }
-        r25.e(sizedModifier, drawSlot as Function1<Any?, Any?>, composer, 0)
+        r25.e(sizedModifier, drawSlot as pf1, composer, 0)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(hf(selected, onClick, modifier, enabled, color, dotRadius, changed))
+        scope.d = hf(selected, onClick, modifier, enabled, color, dotRadius, changed)
     }
 }
 
 /**
  * Passes onBack to d92.f wrapped in an aa3 handler that is rebuilt only when onBack changes.
  */
-fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: Function0<Any?>, enabled: Boolean) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(-2027617463)
+fun BackHandler(changed: Int, defaults: Int, composer0: zc0, onBack: ef1, enabled: Boolean) {
+    val composer = composer0 as lg1
+    composer.e0(-2027617463)
     // A non-zero defaults marks enabled as defaulted (slot 6) and sets isEnabled to true below;
     // otherwise its slot is 2 or 4 from composer.h. onBack's slot is 16 or 32, and 32 triggers the
     // rebuild.
-    val dirty = (if (defaults != 0) changed or 6 else changed or (2 shl (if (composer.changed(enabled)) 1 else 0))) or
-        (16 shl (if (composer.changedInstance(onBack)) 1 else 0))
+    val dirty = (if (defaults != 0) changed or 6 else changed or (2 shl (if (composer.h(enabled)) 1 else 0))) or
+        (16 shl (if (composer.i(onBack)) 1 else 0))
     var isEnabled = enabled
-    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         if (defaults != 0) {
             isEnabled = true
         }
         val callbackChanged = (dirty and 0x30) == 32
-        var handlerSlot = composer.rememberedValue()
-        if (callbackChanged || handlerSlot === Composer.Empty) {
+        var handlerSlot = composer.P()
+        if (callbackChanged || handlerSlot === yc0.a) {
             handlerSlot = aa3(onBack, null, 7.toByte())
-            composer.updateRememberedValue(handlerSlot)
+            composer.m0(handlerSlot)
         }
-        d92.f(isEnabled, handlerSlot as Function2<Any?, Any?, Any?>, composer, dirty and 6)
+        d92.f(isEnabled, handlerSlot as tf1, composer, dirty and 6)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(nv2(isEnabled, onBack, defaults))
+        scope.d = nv2(isEnabled, onBack, defaults)
     }
 }
 
@@ -1885,48 +1960,48 @@ fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: Functi
  * Draws a box of size 32 with the theme shape and background and an arrow_outward icon of size 20
  * tinted from the theme.
  */
-fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(-591965728)
+fun ExternalLinkIcon(modifier: mn2?, composer0: zc0, changed: Int) {
+    val composer = composer0 as lg1
+    composer.e0(-591965728)
     // modifier's slot is forced to 6, so with changed 0 dirty is exactly 6 and the second argument
     // to composer.S is false.
     val dirty = changed or 6
-    val resultModifier: Modifier?
-    if (composer.shouldExecute(dirty != 6, dirty and 1)) {
-        // The caller's modifier is not used on this path; Modifier is the base and is also what the
+    val resultModifier: mn2?
+    if (composer.S(dirty and 1, dirty != 6)) {
+        // The caller's modifier is not used on this path; jn2.i is the base and is also what the
         // stored lambda receives.
-        resultModifier = Modifier
-        val sizeModifier = size(resultModifier, 32.0f)
+        resultModifier = jn2.i
+        val sizeModifier = v14.l(resultModifier, 32.0f)
         val themeLocal = mk2.b
         val boxModifier = oe2.A(
-            y60.g(sizeModifier, (composer.consume(themeLocal) as AppThemeValues).shapes.extraExtraLarge),
-            (composer.consume(themeLocal) as AppThemeValues).colors.surfaceContainerHighest,
+            y60.g(sizeModifier, (composer.k(themeLocal) as jk2).c.h),
+            (composer.k(themeLocal) as jk2).a.H,
             sc.m
         )
         val boxPolicy = xx.d(e.u, false)
-        val boxHash = composer.inserting.hashCode()
-        val boxLocals = composer.currentCompositionLocalMap
+        val boxHash = composer.T.hashCode()
+        val boxLocals = composer.m()
         val boxMaterialized = j70.Q(composer, boxModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(g42.Y)
+        composer.g0()
+        if (composer.S) {
+            composer.l(g42.Y)
         } else {
-            composer.useNode()
+            composer.p0()
         }
         ze4.p(composer, e.S, boxPolicy)
         ze4.p(composer, e.R, boxLocals)
         ze4.p(composer, e.T, boxHash)
         ze4.o(composer)
         ze4.p(composer, e.Q, boxMaterialized)
-        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as AppThemeValues).colors.onSurfaceVariant, null, FontWeight.Medium, false, false, 0.0f, composer, 196998, 978)
-        composer.endNode()
+        th3.a("arrow_outward", null, 20.0f, (composer.k(themeLocal) as jk2).a.s, null, sc1.t, false, false, 0.0f, composer, 196998, 978)
+        composer.q(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
         resultModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(h(resultModifier, 13.toByte()))
+        scope.d = h(resultModifier, 13.toByte())
     }
 }
 
@@ -1937,37 +2012,37 @@ fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
  * while viewModel.u is true, and an on4.a dialog while pendingAction holds a value.
  */
 fun SettingsScreen(
-    onBack: Function0<Any?>,
-    onSecondaryNavigate: Function0<Any?>,
-    onNavigate: Function0<Any?>,
+    onBack: ef1,
+    onSecondaryNavigate: ef1,
+    onNavigate: ef1,
     viewModel: ai3,
-    onPreferenceChange: Function0<Any?>,
+    onPreferenceChange: ef1,
     focusedSection: ww3?,
     showNavigation: Boolean,
     showSections: Boolean,
     isStandalone: Boolean,
     showFooter: Boolean,
     highlightTarget: String?,
-    onHighlightHandled: Function0<Any?>,
-    composer0: Composer,
+    onHighlightHandled: ef1,
+    composer0: zc0,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composer = composer0 as Composer
-    composer.startRestartGroup(1996047504)
-    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.changedInstance(onBack)) 1 else 0)) or changed else changed
+    val composer = composer0 as lg1
+    composer.e0(1996047504)
+    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.i(onBack)) 1 else 0)) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.changedInstance(onSecondaryNavigate)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.i(onSecondaryNavigate)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.changedInstance(onNavigate)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.i(onNavigate)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.changedInstance(viewModel)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.i(viewModel)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.changedInstance(onPreferenceChange)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.i(onPreferenceChange)) 1 else 0))
     }
     val sectionDefault = defaults and 0x20
     var dirtyFlags = if (sectionDefault != 0) {
@@ -1975,19 +2050,19 @@ fun SettingsScreen(
     } else {
         // focusedSection is compared by ordinal, with -1 standing for null, so two calls with the
         // same section count as unchanged.
-        dirty or (65536 shl (if (composer.changed(if (focusedSection == null) -1 else focusedSection.ordinal)) 1 else 0))
+        dirty or (65536 shl (if (composer.e(if (focusedSection == null) -1 else focusedSection.ordinal)) 1 else 0))
     }
     val navigationDefault = defaults and 0x40
     if (navigationDefault != 0) {
         dirtyFlags = dirtyFlags or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirtyFlags = dirtyFlags or (524288 shl (if (composer.changed(showNavigation)) 1 else 0))
+        dirtyFlags = dirtyFlags or (524288 shl (if (composer.h(showNavigation)) 1 else 0))
     }
     val sectionsDefault = defaults and 0x80
     if (sectionsDefault != 0) {
         dirtyFlags = dirtyFlags or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirtyFlags = dirtyFlags or (4194304 shl (if (composer.changed(showSections)) 1 else 0))
+        dirtyFlags = dirtyFlags or (4194304 shl (if (composer.h(showSections)) 1 else 0))
     }
     // 0x6000000 pre-sets isStandalone's slot, which is never compared.
     var dirtyAll = dirtyFlags or 0x6000000
@@ -1995,11 +2070,11 @@ fun SettingsScreen(
     if (footerDefault != 0) {
         dirtyAll = 0x36000000 or dirtyFlags
     } else if ((0x30000000 and changed) == 0) {
-        dirtyAll = dirtyAll or (268435456 shl (if (composer.changed(showFooter)) 1 else 0))
+        dirtyAll = dirtyAll or (268435456 shl (if (composer.h(showFooter)) 1 else 0))
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.changed(highlightTarget)) 1 else 0)) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.g(highlightTarget)) 1 else 0)) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (16 shl (if (composer.changedInstance(onHighlightHandled)) 1 else 0))
+        dirty1 = dirty1 or (16 shl (if (composer.i(onHighlightHandled)) 1 else 0))
     }
     var resultSection = focusedSection
     var resultShowNavigation = showNavigation
@@ -2008,11 +2083,11 @@ fun SettingsScreen(
     var resultShowFooter = showFooter
     // 273228946 is 0x10492492, every compared slot reading unchanged with the low bit clear;
     // together with dirty1's slots reading 18 it is passed to composer.S as false.
-    if (composer.shouldExecute((dirtyAll and 0x10492493) != 273228946 || (dirty1 and 0x12) != 18, dirtyAll and 1)) {
-        composer.startDefaults()
+    if (composer.S(dirtyAll and 1, (dirtyAll and 0x10492493) != 273228946 || (dirty1 and 0x12) != 18)) {
+        composer.X()
         val currentSection: ww3?
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
             currentSection = focusedSection
         } else {
             currentSection = if (sectionDefault != 0) null else focusedSection
@@ -2023,20 +2098,20 @@ fun SettingsScreen(
             }
             resultStandalone = true
         }
-        composer.endDefaults()
-        val context = composer.consume(tc.b) as Context
-        val density = composer.consume(ud0.e) as po0
-        val uriHandler = composer.consume(ud0.q) as py4
-        val resources = composer.consume(tc.c) as Resources
-        val contextChanged = composer.changed(context)
-        var componentSlot = composer.rememberedValue()
-        val empty = Composer.Empty
+        composer.r()
+        val context = composer.k(tc.b) as Context
+        val density = composer.k(ud0.e) as po0
+        val uriHandler = composer.k(ud0.q) as py4
+        val resources = composer.k(tc.c) as Resources
+        val contextChanged = composer.g(context)
+        var componentSlot = composer.P()
+        val empty = yc0.a
         // The entry point is looked up once per context from the application context; every
         // repository below comes from it through get().
         if (contextChanged || componentSlot === empty) {
             val applicationContext = context.applicationContext
             componentSlot = l50.L(applicationContext, cw3::class.java) as cw3
-            composer.updateRememberedValue(componentSlot)
+            composer.m0(componentSlot)
         }
         val entryPoint = (componentSlot as cw3) as ci0
         val toggleRepository = entryPoint.K.get() as yo0
@@ -2056,40 +2131,40 @@ fun SettingsScreen(
         val iconManager = entryPoint.O.get() as fh1
         val widgetRepository = entryPoint.H.get() as gv4
         val widgetController = entryPoint.J.get() as ev4
-        var scopeSlot = composer.rememberedValue()
+        var scopeSlot = composer.P()
         if (scopeSlot === empty) {
             scopeSlot = sc.A(composer)
-            composer.updateRememberedValue(scopeSlot)
+            composer.m0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as CoroutineScope
+        val coroutineScope = scopeSlot as tg0
         val toggleState = r60.u(toggleRepository.b, false, composer, 48)
         val layoutState = r60.u(layoutRepository.b, af2(6, false, false, false), composer, 0)
-        val themeLocal = composer.consume(td0.j) as ji4
-        val localeLocal = composer.consume(td0.f) as wx2
+        val themeLocal = composer.k(td0.j) as ji4
+        val localeLocal = composer.k(td0.f) as wx2
         val reminderState = r60.u(reminderRepository.b, hy1(), composer, 48)
         val lockState = r60.u(lockRepository.b, ie3(false), composer, 0)
         val sortState = r60.u(sortRepository.b, qj3(), composer, 0)
         val displayState = r60.u(displayRepository.b, rl0(), composer, 0)
-        val strongChanged = composer.changed(context)
-        var strongSlot = composer.rememberedValue()
+        val strongChanged = composer.g(context)
+        var strongSlot = composer.P()
         if (strongChanged || strongSlot === empty) {
             // Both capability checks are cached per context, and a result of 0 from
             // hl.f(context).b counts as available.
             strongSlot = hl.f(context).b(255) == 0
-            composer.updateRememberedValue(strongSlot)
+            composer.m0(strongSlot)
         }
         val biometricStrongAvailable = strongSlot as Boolean
-        val credentialChanged = composer.changed(context)
-        var credentialSlot = composer.rememberedValue()
+        val credentialChanged = composer.g(context)
+        var credentialSlot = composer.P()
         if (credentialChanged || credentialSlot === empty) {
             credentialSlot = hl.f(context).b(32768) == 0
-            composer.updateRememberedValue(credentialSlot)
+            composer.m0(credentialSlot)
         }
         val deviceCredentialAvailable = credentialSlot as Boolean
-        var snackbarSlot = composer.rememberedValue()
+        var snackbarSlot = composer.P()
         if (snackbarSlot === empty) {
             snackbarSlot = g34()
-            composer.updateRememberedValue(snackbarSlot)
+            composer.m0(snackbarSlot)
         }
         val snackbarHost = snackbarSlot as g34
         val backupState = r60.u(backupRepository.b, ss(), composer, 0)
@@ -2101,18 +2176,18 @@ fun SettingsScreen(
         val syncIconState = r60.w(syncRepository.g, composer)
         // The icon from syncRepository wins unless it equals ha3.b, in which case iconRepository's
         // value is shown.
-        val iconPreview = if (!(syncIconState.value as ia3 == ha3.b)) syncIconState.value as ia3 else iconState.value as ia3
-        val configuration = composer.consume(tc.a) as Configuration
+        val iconPreview = if (!gz1.u(syncIconState.value as ia3, ha3.b)) syncIconState.value as ia3 else iconState.value as ia3
+        val configuration = composer.k(tc.a) as Configuration
         // With a screen height of 800 the sheet limit is 680 when b7.b is false and 760 when it is
         // true.
         val heightFactor = if (b7.b(composer)) 0.95f else 0.85f
         val sheetMaxHeight = configuration.screenHeightDp * heightFactor + 0.0f
-        var pendingSlot = composer.rememberedValue()
+        var pendingSlot = composer.P()
         if (pendingSlot === empty) {
-            pendingSlot = mutableStateOf(null)
-            composer.updateRememberedValue(pendingSlot)
+            pendingSlot = v82.Q(null)
+            composer.m0(pendingSlot)
         }
-        val pendingAction = pendingSlot as MutableState<Any?>
+        val pendingAction = pendingSlot as oq2
         val sheetVisible = r60.w(viewModel.u, composer)
         val sheetItemsState = r60.w(viewModel.k, composer)
         val sheetSelectionState = r60.w(viewModel.m, composer)
@@ -2122,69 +2197,69 @@ fun SettingsScreen(
         val sheetQueryState = r60.w(viewModel.s, composer)
         val refreshState = r60.w(viewModel.w, composer)
         val documentContract = n6(7.toByte())
-        val documentChanged = composer.changedInstance(iconRepository) or composer.changedInstance(context) or composer.changedInstance(resources)
-        var documentSlot = composer.rememberedValue()
+        val documentChanged = composer.i(iconRepository) or composer.i(context) or composer.i(resources)
+        var documentSlot = composer.P()
         if (documentChanged || documentSlot === empty) {
             documentSlot = w(context, resources, 2.toByte())
-            composer.updateRememberedValue(documentSlot)
+            composer.m0(documentSlot)
         }
-        val iconPicker = gz1.e0(documentContract, documentSlot as Function1<Any?, Any?>, composer)
+        val iconPicker = gz1.e0(documentContract, documentSlot as pf1, composer)
         val status = syncStatus.value as yh3?
         val viewModelBits = dirtyAll and 0x1c00 xor 0xc00
-        val statusChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or composer.changed(syncStatus)
-        var statusEffect = composer.rememberedValue()
+        val statusChanged = (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or composer.g(syncStatus)
+        var statusEffect = composer.P()
         if (statusChanged || statusEffect === empty) {
             statusEffect = lr3(viewModel, syncStatus, null, 16.toByte())
-            composer.updateRememberedValue(statusEffect)
+            composer.m0(statusEffect)
         }
-        sc.g(composer, statusEffect as Function2<Any?, Any?, Any?>, status)
-        var exportFlagSlot = composer.rememberedValue()
+        sc.g(composer, statusEffect as tf1, status)
+        var exportFlagSlot = composer.P()
         if (exportFlagSlot === empty) {
             exportFlagSlot = og3(28.toByte())
-            composer.updateRememberedValue(exportFlagSlot)
+            composer.m0(exportFlagSlot)
         }
-        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as ef1, composer, 48) as oq2
         val createContract = n6(1.toByte())
-        val exportChanged = composer.changed(exportRequested) or composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
-            composer.changedInstance(resources) or composer.changedInstance(backupRepository)
-        var exportSlot = composer.rememberedValue()
+        val exportChanged = composer.g(exportRequested) or composer.i(context) or composer.i(coroutineScope) or
+            composer.i(resources) or composer.i(backupRepository)
+        var exportSlot = composer.P()
         if (exportChanged || exportSlot === empty) {
             exportSlot = te(coroutineScope, exportRequested, context, snackbarHost, resources, backupRepository, 9.toByte())
-            composer.updateRememberedValue(exportSlot)
+            composer.m0(exportSlot)
         }
-        val exportLauncher = gz1.e0(createContract, exportSlot as Function1<Any?, Any?>, composer)
+        val exportLauncher = gz1.e0(createContract, exportSlot as pf1, composer)
         val importContract = n6(0.toByte())
-        val importChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner) or composer.changedInstance(resources)
-        var importSlot = composer.rememberedValue()
+        val importChanged = composer.i(coroutineScope) or composer.i(backupRunner) or composer.i(resources)
+        var importSlot = composer.P()
         if (importChanged || importSlot === empty) {
             importSlot = j4(coroutineScope, backupRunner, resources, snackbarHost, 17.toByte())
-            composer.updateRememberedValue(importSlot)
+            composer.m0(importSlot)
         }
-        val importLauncher = gz1.e0(importContract, importSlot as Function1<Any?, Any?>, composer)
+        val importLauncher = gz1.e0(importContract, importSlot as pf1, composer)
         val restoreContract = n6(0.toByte())
-        val restoreChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner)
-        var restoreSlot = composer.rememberedValue()
+        val restoreChanged = composer.i(coroutineScope) or composer.i(backupRunner)
+        var restoreSlot = composer.P()
         if (restoreChanged || restoreSlot === empty) {
             restoreSlot = i42(coroutineScope, backupRunner, pendingAction, 14.toByte())
-            composer.updateRememberedValue(restoreSlot)
+            composer.m0(restoreSlot)
         }
-        val restoreLauncher = gz1.e0(restoreContract, restoreSlot as Function1<Any?, Any?>, composer)
-        val permissionChanged = composer.changedInstance(context)
-        var permissionSlot = composer.rememberedValue()
+        val restoreLauncher = gz1.e0(restoreContract, restoreSlot as pf1, composer)
+        val permissionChanged = composer.i(context)
+        var permissionSlot = composer.P()
         if (permissionChanged || permissionSlot === empty) {
             permissionSlot = k(context, 11.toByte())
-            composer.updateRememberedValue(permissionSlot)
+            composer.m0(permissionSlot)
         }
-        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as Function0<Any?>, composer, 0) as MutableState<Any?>
-        var updateDialogSlot = composer.rememberedValue()
+        val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as ef1, composer, 0) as oq2
+        var updateDialogSlot = composer.P()
         if (updateDialogSlot === empty) {
             updateDialogSlot = og3(27.toByte())
-            composer.updateRememberedValue(updateDialogSlot)
+            composer.m0(updateDialogSlot)
         }
-        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as ef1, composer, 48) as oq2
         val noFocus = currentSection == null
-        val focusChanged = composer.changed(noFocus)
-        var sectionIdsSlot = composer.rememberedValue()
+        val focusChanged = composer.h(noFocus)
+        var sectionIdsSlot = composer.P()
         if (focusChanged || sectionIdsSlot === empty) {
             // Recomputed only when noFocus flips: every section except ww3.x and ww3.w, mapped to
             // its i id and collected through e80.U0.
@@ -2202,17 +2277,17 @@ fun SettingsScreen(
             for (index in 0 until filteredCount) {
                 ids.add((filtered[index] as ww3).i)
             }
-            sectionIdsSlot = ids.toSet()
-            composer.updateRememberedValue(sectionIdsSlot)
+            sectionIdsSlot = e80.U0(ids)
+            composer.m0(sectionIdsSlot)
         }
         @Suppress("UNCHECKED_CAST")
         val allSectionIds = sectionIdsSlot as Set<String>
-        var visibleSlot = composer.rememberedValue()
+        var visibleSlot = composer.P()
         if (visibleSlot === empty) {
-            visibleSlot = mutableStateOf(null)
-            composer.updateRememberedValue(visibleSlot)
+            visibleSlot = v82.Q(null)
+            composer.m0(visibleSlot)
         }
-        val visibleSectionsState = visibleSlot as MutableState<Any?>
+        val visibleSectionsState = visibleSlot as oq2
         @Suppress("UNCHECKED_CAST")
         val storedSections = visibleSectionsState.value as Set<String>?
         val shownSections: Set<String>
@@ -2230,7 +2305,7 @@ fun SettingsScreen(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                restored = kept.toSet() as Set<String>
+                restored = e80.U0(kept) as Set<String>
             } else {
                 restored = null
             }
@@ -2243,12 +2318,12 @@ fun SettingsScreen(
         // (dirtyAll and 0x30000) == 131072 is focusedSection's ordinal slot reading changed, which
         // rebuilds the ma3 lambda for the new section.
         val sectionChanged = (dirtyAll and 0x30000) == 131072
-        var focusSlot = composer.rememberedValue()
+        var focusSlot = composer.P()
         if (sectionChanged || focusSlot === empty) {
             focusSlot = ma3(currentSection, 12.toByte())
-            composer.updateRememberedValue(focusSlot)
+            composer.m0(focusSlot)
         }
-        val isSectionFocused = focusSlot as Function1<Any?, Any?>
+        val isSectionFocused = focusSlot as pf1
         // allVisible is true only when every known id is shown; an empty id set gives true.
         var allVisible = true
         for (id in allSectionIds) {
@@ -2258,42 +2333,42 @@ fun SettingsScreen(
             }
         }
         val reminderPermission = h92.a(v82.k, v82.l, 0, composer)
-        var highlightSlot = composer.rememberedValue()
+        var highlightSlot = composer.P()
         if (highlightSlot === empty) {
             highlightSlot = og3(29.toByte())
-            composer.updateRememberedValue(highlightSlot)
+            composer.m0(highlightSlot)
         }
-        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
-        var highlightTimeSlot = composer.rememberedValue()
+        val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as ef1, composer, 48) as oq2
+        var highlightTimeSlot = composer.P()
         if (highlightTimeSlot === empty) {
             highlightTimeSlot = ow3(0.toByte())
-            composer.updateRememberedValue(highlightTimeSlot)
+            composer.m0(highlightTimeSlot)
         }
-        val highlightUntil = v82.X(arrayOfNulls<Any>(0), highlightTimeSlot as Function0<Any?>, composer, 48) as w63
+        val highlightUntil = v82.X(arrayOfNulls<Any>(0), highlightTimeSlot as ef1, composer, 48) as w63
         val notificationContract = n6(5.toByte())
-        val notificationChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changed(updateDialogState) or
-            composer.changed(updateState) or composer.changedInstance(coroutineScope) or composer.changedInstance(updateRepository)
-        var notificationSlot = composer.rememberedValue()
+        val notificationChanged = composer.g(notificationsAllowed) or composer.i(context) or composer.g(updateDialogState) or
+            composer.g(updateState) or composer.i(coroutineScope) or composer.i(updateRepository)
+        var notificationSlot = composer.P()
         if (notificationChanged || notificationSlot === empty) {
             notificationSlot = te(context, coroutineScope, notificationsAllowed, updateDialogState, updateState, updateRepository, 10.toByte())
-            composer.updateRememberedValue(notificationSlot)
+            composer.m0(notificationSlot)
         }
-        val notificationLauncher = gz1.e0(notificationContract, notificationSlot as Function1<Any?, Any?>, composer)
-        var alarmSlot = composer.rememberedValue()
+        val notificationLauncher = gz1.e0(notificationContract, notificationSlot as pf1, composer)
+        var alarmSlot = composer.P()
         if (alarmSlot === empty) {
             alarmSlot = context.getSystemService("alarm") as AlarmManager
-            composer.updateRememberedValue(alarmSlot)
+            composer.m0(alarmSlot)
         }
         val alarmManager = alarmSlot as AlarmManager
-        var powerSlot = composer.rememberedValue()
+        var powerSlot = composer.P()
         if (powerSlot === empty) {
             powerSlot = context.getSystemService("power") as PowerManager
-            composer.updateRememberedValue(powerSlot)
+            composer.m0(powerSlot)
         }
         val powerManager = powerSlot as PowerManager
         // Computed once per slot: only SDK 33 and later with Build.MANUFACTURER, lower-cased under
         // Locale.ROOT, in the fixed list count as supported.
-        var manufacturerSlot = composer.rememberedValue()
+        var manufacturerSlot = composer.P()
         if (manufacturerSlot === empty) {
             val sdk = Build.VERSION.SDK_INT
             val supported: Boolean
@@ -2305,88 +2380,88 @@ fun SettingsScreen(
                 supported = false
             }
             manufacturerSlot = supported
-            composer.updateRememberedValue(manufacturerSlot)
+            composer.m0(manufacturerSlot)
         }
         val manufacturerSupported = manufacturerSlot as Boolean
-        var exactAlarmSlot = composer.rememberedValue()
+        var exactAlarmSlot = composer.P()
         // Exact-alarm and battery-optimization values are captured once into mutable state and
         // handed, with the managers, to ey0 and sc.c below.
         if (exactAlarmSlot === empty) {
-            exactAlarmSlot = mutableStateOf(alarmManager.canScheduleExactAlarms())
-            composer.updateRememberedValue(exactAlarmSlot)
+            exactAlarmSlot = v82.Q(alarmManager.canScheduleExactAlarms())
+            composer.m0(exactAlarmSlot)
         }
-        val exactAlarmsAllowed = exactAlarmSlot as MutableState<Any?>
-        var batterySlot = composer.rememberedValue()
+        val exactAlarmsAllowed = exactAlarmSlot as oq2
+        var batterySlot = composer.P()
         if (batterySlot === empty) {
-            batterySlot = mutableStateOf(powerManager.isIgnoringBatteryOptimizations(context.packageName))
-            composer.updateRememberedValue(batterySlot)
+            batterySlot = v82.Q(powerManager.isIgnoringBatteryOptimizations(context.packageName))
+            composer.m0(batterySlot)
         }
-        val batteryUnrestricted = batterySlot as MutableState<Any?>
-        val permissionStateChanged = composer.changed(reminderPermission)
-        var permissionEffect = composer.rememberedValue()
+        val batteryUnrestricted = batterySlot as oq2
+        val permissionStateChanged = composer.g(reminderPermission)
+        var permissionEffect = composer.P()
         if (permissionStateChanged || permissionEffect === empty) {
             permissionEffect = e92(reminderPermission, 1.toByte())
-            composer.updateRememberedValue(permissionEffect)
+            composer.m0(permissionEffect)
         }
-        sc.a(reminderPermission, permissionEffect as Function1<Any?, Any?>, composer)
-        val lifecycleOwner = composer.consume(me2.a) as ya2
-        val resumeChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changedInstance(alarmManager) or
-            composer.changedInstance(powerManager) or composer.changedInstance(lifecycleOwner)
-        var resumeEffect = composer.rememberedValue()
+        sc.a(reminderPermission, permissionEffect as pf1, composer)
+        val lifecycleOwner = composer.k(me2.a) as ya2
+        val resumeChanged = composer.g(notificationsAllowed) or composer.i(context) or composer.i(alarmManager) or
+            composer.i(powerManager) or composer.i(lifecycleOwner)
+        var resumeEffect = composer.P()
         if (resumeChanged || resumeEffect === empty) {
             resumeEffect = ey0(lifecycleOwner, context, alarmManager, powerManager, batteryUnrestricted, notificationsAllowed, exactAlarmsAllowed, 1.toByte())
-            composer.updateRememberedValue(resumeEffect)
+            composer.m0(resumeEffect)
         }
-        sc.c(lifecycleOwner, alarmManager, powerManager, resumeEffect as Function1<Any?, Any?>, composer)
+        sc.c(lifecycleOwner, alarmManager, powerManager, resumeEffect as pf1, composer)
         val permissionGranted = w82.U(reminderPermission, composer)
         val listState = r2.p(0.0f, composer, 1572864, 63)
         val topPadding = fz1.f(if4.d(composer).f, composer).d()
         // With a bottom inset of 48 the padding is 48 + 64 + 24 = 136.
         val bottomPadding = fz1.f(if4.d(composer).e, composer).c() + 64.0f + 0.0f + 24.0f + 0.0f
         val sheetShown = sheetVisible.value as Boolean
-        val sheetChanged = composer.changed(sheetVisible)
-        val viewModelChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel)) || (dirtyAll and 0xc00) == 2048
-        var sheetEffect = composer.rememberedValue()
+        val sheetChanged = composer.g(sheetVisible)
+        val viewModelChanged = (viewModelBits > 2048 && composer.i(viewModel)) || (dirtyAll and 0xc00) == 2048
+        var sheetEffect = composer.P()
         if ((sheetChanged or viewModelChanged) || sheetEffect === empty) {
             sheetEffect = lr3(viewModel, sheetVisible, null, 17.toByte())
-            composer.updateRememberedValue(sheetEffect)
+            composer.m0(sheetEffect)
         }
-        sc.g(composer, sheetEffect as Function2<Any?, Any?, Any?>, sheetShown)
+        sc.g(composer, sheetEffect as tf1, sheetShown)
         // onPreferenceChange's slot reading 16384 (changed) rebuilds the a03 lambda, as does a
         // changed viewModel.
         val preferenceChanged = ((dirtyAll and 0x6000) == 16384) or
-            (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048)
-        var preferenceSlot = composer.rememberedValue()
+            (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048)
+        var preferenceSlot = composer.P()
         if (preferenceChanged || preferenceSlot === empty) {
             preferenceSlot = a03(onPreferenceChange, viewModel, 26.toByte())
-            composer.updateRememberedValue(preferenceSlot)
+            composer.m0(preferenceSlot)
         }
-        val preferenceChange = preferenceSlot as Function1<Any?, Any?>
-        val openChanged = composer.changedInstance(context) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or
-            composer.changedInstance(iconPicker)
-        var openSlot = composer.rememberedValue()
+        val preferenceChange = preferenceSlot as pf1
+        val openChanged = composer.i(context) or (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or
+            composer.i(iconPicker)
+        var openSlot = composer.P()
         if (openChanged || openSlot === empty) {
             openSlot = ss2(context, 2.toByte())
-            composer.updateRememberedValue(openSlot)
+            composer.m0(openSlot)
         }
-        val openLink = openSlot as Function1<Any?, Any?>
+        val openLink = openSlot as pf1
         val refreshRequested = refreshState.value as Boolean
-        val refreshChanged = composer.changed(refreshState) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048)
-        var refreshEffect = composer.rememberedValue()
+        val refreshChanged = composer.g(refreshState) or (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048)
+        var refreshEffect = composer.P()
         if (refreshChanged || refreshEffect === empty) {
             refreshEffect = lr3(viewModel, refreshState, null, 9.toByte())
-            composer.updateRememberedValue(refreshEffect)
+            composer.m0(refreshEffect)
         }
-        sc.g(composer, refreshEffect as Function2<Any?, Any?, Any?>, refreshRequested)
+        sc.g(composer, refreshEffect as tf1, refreshRequested)
         val sheetShownForIcon = sheetVisible.value as Boolean
-        val iconChanged = composer.changed(sheetVisible) or composer.changedInstance(iconPreview)
-        val iconAnyChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or iconChanged
-        var iconEffect = composer.rememberedValue()
+        val iconChanged = composer.g(sheetVisible) or composer.i(iconPreview)
+        val iconAnyChanged = (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or iconChanged
+        var iconEffect = composer.P()
         if (iconAnyChanged || iconEffect === empty) {
             iconEffect = uv3(viewModel, sheetVisible, iconPreview, null, 2.toByte())
-            composer.updateRememberedValue(iconEffect)
+            composer.m0(iconEffect)
         }
-        sc.h(iconPreview, sheetShownForIcon, iconEffect as Function2<Any?, Any?, Any?>, composer)
+        sc.h(iconPreview, sheetShownForIcon, iconEffect as tf1, composer)
         // The section part comes from b84.M0 and the item part from b84.J0, both split at "."; an
         // empty item part counts as no item.
         val highlightSection = if (highlightTarget != null) b84.M0(highlightTarget, ".") else null
@@ -2397,72 +2472,72 @@ fun SettingsScreen(
                 highlightItem = item
             }
         }
-        var expandedSlot = composer.rememberedValue()
+        var expandedSlot = composer.P()
         if (expandedSlot === empty) {
             expandedSlot = og3(25.toByte())
-            composer.updateRememberedValue(expandedSlot)
+            composer.m0(expandedSlot)
         }
-        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as Function0<Any?>, composer, 48) as MutableState<Any?>
-        var scrollSlot = composer.rememberedValue()
+        val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as ef1, composer, 48) as oq2
+        var scrollSlot = composer.P()
         if (scrollSlot === empty) {
             scrollSlot = og3(26.toByte())
-            composer.updateRememberedValue(scrollSlot)
+            composer.m0(scrollSlot)
         }
-        val scrollTarget = v82.X(arrayOfNulls<Any>(0), scrollSlot as Function0<Any?>, composer, 48) as v63
-        val highlightChanged = composer.changed(highlightSection) or composer.changed(expandedSection) or composer.changedInstance(shownSections) or
+        val scrollTarget = v82.X(arrayOfNulls<Any>(0), scrollSlot as ef1, composer, 48) as v63
+        val highlightChanged = composer.g(highlightSection) or composer.g(expandedSection) or composer.i(shownSections) or
             // (dirty1 and 0x30) == 32 is onHighlightHandled's slot reading changed.
-            composer.changedInstance(allSectionIds) or composer.changed(isSectionFocused) or ((dirty1 and 0x30) == 32) or
-            composer.changed(reminderPermission) or composer.changed(highlightItem) or composer.changed(highlightKey) or
-            composer.changed(highlightUntil) or composer.changed(scrollTarget)
-        var highlightEffect = composer.rememberedValue()
+            composer.i(allSectionIds) or composer.g(isSectionFocused) or ((dirty1 and 0x30) == 32) or
+            composer.g(reminderPermission) or composer.g(highlightItem) or composer.g(highlightKey) or
+            composer.g(highlightUntil) or composer.g(scrollTarget)
+        var highlightEffect = composer.P()
         if (highlightChanged || highlightEffect === empty) {
             highlightEffect = fq0(
                 visibleSectionsState, onHighlightHandled, scrollTarget, reminderPermission, allSectionIds, shownSections,
                 highlightUntil, expandedSection, highlightItem, highlightSection, highlightKey, isSectionFocused, null, 1.toByte()
             )
-            composer.updateRememberedValue(highlightEffect)
+            composer.m0(highlightEffect)
         }
-        sc.g(composer, highlightEffect as Function2<Any?, Any?, Any?>, highlightTarget)
+        sc.g(composer, highlightEffect as tf1, highlightTarget)
         val highlightValue = highlightKey.value as String?
         val highlightDeadline = highlightUntil.i()
-        val deadlineChanged = composer.changed(highlightKey) or composer.changed(highlightUntil)
-        var deadlineEffect = composer.rememberedValue()
+        val deadlineChanged = composer.g(highlightKey) or composer.g(highlightUntil)
+        var deadlineEffect = composer.P()
         if (deadlineChanged || deadlineEffect === empty) {
             deadlineEffect = lr3(highlightKey, highlightUntil, null, 10.toByte())
-            composer.updateRememberedValue(deadlineEffect)
+            composer.m0(deadlineEffect)
         }
-        sc.h(highlightValue, highlightDeadline, deadlineEffect as Function2<Any?, Any?, Any?>, composer)
+        sc.h(highlightValue, highlightDeadline, deadlineEffect as tf1, composer)
         var activeHighlight = highlightKey.value as String?
         if (highlightUntil.i() <= SystemClock.elapsedRealtime()) {
             activeHighlight = null
         }
         if (sheetVisible.value as Boolean) {
-            composer.startReplaceGroup(447911827)
+            composer.c0(447911827)
             val anchors = arrayOf(j04.Hidden, j04.Expanded)
             val sheetAnchors = eq.w0(anchors)
-            var confirmSlot = composer.rememberedValue()
+            var confirmSlot = composer.P()
             if (confirmSlot === empty) {
                 confirmSlot = wr3(14.toByte())
-                composer.updateRememberedValue(confirmSlot)
+                composer.m0(confirmSlot)
             }
             // The sheet has only Hidden and Expanded anchors and starts at Expanded; its wr3(14)
             // lambda is created once per slot.
-            val sheetState = f04.b(j04.Expanded, sheetAnchors, confirmSlot as Function1<Any?, Any?>, composer, 438, 0)
-            val orientation = (composer.consume(tc.a) as Configuration).orientation
-            val sheetStateChanged = composer.changed(sheetState)
-            var orientationEffect = composer.rememberedValue()
+            val sheetState = f04.b(j04.Expanded, sheetAnchors, confirmSlot as pf1, composer, 438, 0)
+            val orientation = (composer.k(tc.a) as Configuration).orientation
+            val sheetStateChanged = composer.g(sheetState)
+            var orientationEffect = composer.P()
             if (sheetStateChanged || orientationEffect === empty) {
                 orientationEffect = vv3(sheetState, null, 4.toByte())
-                composer.updateRememberedValue(orientationEffect)
+                composer.m0(orientationEffect)
             }
-            sc.g(composer, orientationEffect as Function2<Any?, Any?, Any?>, orientation)
-            val dismissChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel)) || (dirtyAll and 0xc00) == 2048
-            var dismissSlot = composer.rememberedValue()
+            sc.g(composer, orientationEffect as tf1, orientation)
+            val dismissChanged = (viewModelBits > 2048 && composer.i(viewModel)) || (dirtyAll and 0xc00) == 2048
+            var dismissSlot = composer.P()
             if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = mn3(viewModel, 13.toByte())
-                composer.updateRememberedValue(dismissSlot)
+                composer.m0(dismissSlot)
             }
-            val onDismiss = dismissSlot as Function0<Any?>
+            val onDismiss = dismissSlot as ef1
             // The drag handle here and the dialog icon below are cached in c70 static fields, so
             // each is created once and shared by every call.
             var dragHandle = c70.B
@@ -2473,21 +2548,25 @@ fun SettingsScreen(
             }
             d92.d(
                 onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, dragHandle, null, null,
-                composableLambda(composer, 211737801, true,
-                    dw3(sheetMaxHeight, openLink, viewModel, currentIconState, sheetItemsState, sheetSelectionState, sheetLoadingState, sheetErrorState, sheetQueryState)),
+                f60.O(
+                    211737801,
+                    dw3(sheetMaxHeight, openLink, viewModel, currentIconState, sheetItemsState, sheetSelectionState, sheetLoadingState, sheetErrorState, sheetQueryState),
+                    composer
+                ),
                 composer, 0, 7162
             )
-            composer.endReplaceGroup()
+            composer.t()
         } else {
-            composer.startReplaceGroup(450063506)
-            composer.endReplaceGroup()
+            composer.c0(450063506)
+            composer.t()
         }
         // On this path the stored lambda gets currentSection, which is null when focusedSection
         // was defaulted.
         resultSection = currentSection
         d92.g(
-            null, null, null, composableLambda(composer, 188343894, true, hj1(snackbarHost, 1.toByte())), null, 0, 0L, 0L, null,
-            composableLambda(composer, 1024467615, true,
+            null, null, null, f60.O(188343894, hj1(snackbarHost, 1.toByte()), composer), null, 0, 0L, 0L, null,
+            f60.O(
+                1024467615,
                 ew3(
                     currentSection, listState, topPadding, resultShowNavigation, bottomPadding, reminderPermission,
                     permissionGranted, onNavigate, onBack, isSectionFocused, expandedSections, allSectionIds,
@@ -2501,7 +2580,9 @@ fun SettingsScreen(
                     preferenceChange, toggleState, iconManager, toggleRepository, resultStandalone, resultShowFooter,
                     visibleSectionsState, snackbarHost, manufacturerSupported, exactAlarmsAllowed, batteryUnrestricted,
                     onSecondaryNavigate, allVisible, shownSections
-                )),
+                ),
+                composer
+            ),
             composer, 806882304, 439
         )
         // A non-null pendingAction shows an on4.a dialog; its dismiss callback and dismissButton
@@ -2512,18 +2593,18 @@ fun SettingsScreen(
             d.a(pending.i, 11)
         }
         if (pending == null) {
-            composer.startReplaceGroup(477333678)
-            composer.endReplaceGroup()
+            composer.c0(477333678)
+            composer.t()
         } else {
-            composer.startReplaceGroup(477333679)
-            var dismissSlot = composer.rememberedValue()
+            composer.c0(477333679)
+            var dismissSlot = composer.P()
             if (dismissSlot === empty) {
                 dismissSlot = li3(pendingAction, 15.toByte())
-                composer.updateRememberedValue(dismissSlot)
+                composer.m0(dismissSlot)
             }
-            val onDismissPending = dismissSlot as Function0<Any?>
-            val confirmButton = composableLambda(composer, 568317376, true, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()))
-            val dismissButton = composableLambda(composer, 1464548546, true, bd(pendingAction, 9.toByte()))
+            val onDismissPending = dismissSlot as ef1
+            val confirmButton = f60.O(568317376, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()), composer)
+            val dismissButton = f60.O(1464548546, bd(pendingAction, 9.toByte()), composer)
             var dialogIcon = c70.E
             if (dialogIcon == null) {
                 val iconContent = xb0(26.toByte())
@@ -2532,19 +2613,19 @@ fun SettingsScreen(
             }
             on4.a(
                 onDismissPending, confirmButton, null, dismissButton, dialogIcon,
-                composableLambda(composer, -1486071995, true, yl1(pending, 20.toByte())), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
+                f60.O(-1486071995, yl1(pending, 20.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
             )
-            composer.endReplaceGroup()
+            composer.t()
         }
     } else {
-        composer.skipToGroupEnd()
+        composer.V()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.u()
     if (scope != null) {
-        scope.updateScope(rh3(
+        scope.d = rh3(
             onBack, onSecondaryNavigate, onNavigate, viewModel, onPreferenceChange, resultSection, resultShowNavigation,
             resultShowSections, resultStandalone, resultShowFooter, highlightTarget, onHighlightHandled, changed, changed1, defaults
-        ))
+        )
     }
 }
 
@@ -2553,14 +2634,14 @@ fun SettingsScreen(
  * state and mirrors the result into the static v82.j, which SettingsScreen reads when its own
  * state is still null. A non-String id throws ClassCastException.
  */
-fun applySectionFilter(allowed: Set<String>, state: MutableState<Any?>, requested: Set<*>) {
+fun applySectionFilter(allowed: Set<String>, state: oq2, requested: Set<*>) {
     val kept = ArrayList<Any?>()
     for (id in requested) {
         if (allowed.contains(id as String)) {
             kept.add(id)
         }
     }
-    state.value = kept.toSet()
+    state.value = e80.U0(kept)
     v82.j = state.value as Set<*>
 }
 
@@ -2593,7 +2674,7 @@ fun applyStickyHeaders(
     layoutWidth: Int,
     layoutHeight: Int,
     isVertical: Boolean,
-    createItem: Function1<Any?, Any?>
+    createItem: pf1
 ): List<*> {
     if (state != null && !items.isEmpty()) {
         val headerCount = headerIndices.c
@@ -2666,7 +2747,7 @@ fun applyStickyHeaders(
                 // holds it; one that is not laid out is created through createItem and has no
                 // current offset, marked by Int.MIN_VALUE.
                 val header: r72 = if (foundAt == -1) {
-                    createItem.invoke(headerIndex) as r72
+                    createItem.h(headerIndex) as r72
                 } else {
                     items.removeAt(foundAt) as r72
                 }
@@ -2726,6 +2807,38 @@ fun applyStickyHeaders(
 }
 
 /**
+ * Requires notifications enabled for the app and, on API 33 and later, r25.B returning 0 for
+ * POST_NOTIFICATIONS; below 33 the permission is not checked.
+ */
+fun areNotificationsAllowed(context: Context): Boolean {
+    val appContext = context.applicationContext
+    return (appContext.getSystemService("notification") as NotificationManager).areNotificationsEnabled() &&
+        (Build.VERSION.SDK_INT < 33 || r25.B(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
+}
+
+/**
+ * Returns the canonical form of file when it is baseDirectory itself or passes the prefix test,
+ * and null otherwise. Both sides are canonicalized first, so .. segments and symbolic links are
+ * resolved before comparing; getCanonicalFile can throw IOException.
+ */
+fun canonicalInside(file: File, baseDirectory: File): File? {
+    val canonicalBase = baseDirectory.canonicalFile
+    val canonicalFile = file.canonicalFile
+    val basePath = canonicalBase.path
+    val path = canonicalFile.path
+    if (!gz1.u(path, basePath)) {
+        val separator = File.separator
+        // The separator is appended only when i84.V reports false, so /data/app becomes /data/app/
+        // before i84.c0 tests the path against it.
+        val prefix = if (!i84.V(basePath, separator, false)) basePath + separator else basePath
+        if (!i84.c0(path, prefix, false)) {
+            return null
+        }
+    }
+    return canonicalFile
+}
+
+/**
  * Returns the i of the first section in ww3.z order whose i equals key or whose l contains key, or
  * null; a key found in l maps back to that section's own i.
  */
@@ -2735,7 +2848,7 @@ fun resolveSectionId(key: String): String? {
     while (iterator.hasNext()) {
         val candidate = iterator.next()
         val section = candidate as ww3
-        if ((section.i == key) || section.l.contains(key)) {
+        if (gz1.u(section.i, key) || section.l.contains(key)) {
             match = candidate
             break
         }
@@ -2748,14 +2861,14 @@ fun resolveSectionId(key: String): String? {
  * The state is created once per slot with initial and x53.Y; later initial values are ignored, and
  * launchCollect feeds the state from flow.
  */
-fun collectAsState(flow: q91, initial: Any?, composer: Composer): MutableState<Any?> {
+fun collectAsState(flow: q91, initial: Any?, composer: lg1): oq2 {
     val policy = x53.Y
-    var stateSlot = composer.rememberedValue()
-    if (stateSlot === Composer.Empty) {
+    var stateSlot = composer.P()
+    if (stateSlot === yc0.a) {
         stateSlot = y63(initial, policy)
-        composer.updateRememberedValue(stateSlot)
+        composer.m0(stateSlot)
     }
-    val state = stateSlot as MutableState<Any?>
+    val state = stateSlot as oq2
     launchCollect(flow, state, composer)
     return state
 }
@@ -2764,36 +2877,36 @@ fun collectAsState(flow: q91, initial: Any?, composer: Composer): MutableState<A
  * Seeds the state with flow.value on first use, so the first read matches the flow's current value
  * rather than a caller-supplied default.
  */
-fun collectAsState(flow: w64, composer: Composer): MutableState<Any?> {
+fun collectAsState(flow: w64, composer: lg1): oq2 {
     val policy = x53.Y
-    var stateSlot = composer.rememberedValue()
-    if (stateSlot === Composer.Empty) {
+    var stateSlot = composer.P()
+    if (stateSlot === yc0.a) {
         val value = flow.value
         stateSlot = y63(value, policy)
-        composer.updateRememberedValue(stateSlot)
+        composer.m0(stateSlot)
     }
-    val state = stateSlot as MutableState<Any?>
+    val state = stateSlot as oq2
     launchCollect(flow, state, composer)
     return state
 }
 
-fun collectState(flow: q91, initial: Any?, composer: Composer): MutableState<Any?> {
+fun collectState(flow: q91, initial: Any?, composer: lg1): oq2 {
     return collectAsState(flow, initial, composer)
 }
 
 /**
  * The f44 collector is rebuilt when composer.i reports flow or l31.i changed, or the slot still
- * holds Composer.Empty.
+ * holds yc0.a.
  */
-fun launchCollect(flow: q91, state: MutableState<Any?>, composer: Composer) {
+fun launchCollect(flow: q91, state: oq2, composer: lg1) {
     val coroutineContext = l31.i
-    val changed = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
-    var effect = composer.rememberedValue()
-    if (changed || effect === Composer.Empty) {
+    val changed = composer.i(coroutineContext) or composer.i(flow)
+    var effect = composer.P()
+    if (changed || effect === yc0.a) {
         effect = f44(flow, state, null, 1.toByte())
-        composer.updateRememberedValue(effect)
+        composer.m0(effect)
     }
-    sc.h(flow, coroutineContext, effect as Function2<Any?, Any?, Any?>, composer)
+    sc.h(flow, coroutineContext, effect as tf1, composer)
 }
 
 /**
@@ -2801,21 +2914,21 @@ fun launchCollect(flow: q91, state: MutableState<Any?>, composer: Composer) {
  * changed == 4 means changed outright; for changed 0, xor 6 gives 6 > 4 so composer.g decides; 2
  * gives 4 and 6 gives 0, both treated as unchanged.
  */
-fun collectInteractionAsState(source: rp2, composer: Composer, changed: Int): MutableState<Any?> {
-    var stateSlot = composer.rememberedValue()
-    val empty = Composer.Empty
+fun collectInteractionAsState(source: rp2, composer: lg1, changed: Int): oq2 {
+    var stateSlot = composer.P()
+    val empty = yc0.a
     if (stateSlot === empty) {
-        stateSlot = mutableStateOf(false)
-        composer.updateRememberedValue(stateSlot)
+        stateSlot = v82.Q(false)
+        composer.m0(stateSlot)
     }
-    val state = stateSlot as MutableState<Any?>
-    val sourceChanged = ((changed xor 6) > 4 && composer.changed(source)) || changed == 4
-    var effect = composer.rememberedValue()
+    val state = stateSlot as oq2
+    val sourceChanged = ((changed xor 6) > 4 && composer.g(source)) || changed == 4
+    var effect = composer.P()
     if (sourceChanged || effect === empty) {
         effect = ms2(state, source, null, 13.toByte())
-        composer.updateRememberedValue(effect)
+        composer.m0(effect)
     }
-    sc.g(composer, effect as Function2<Any?, Any?, Any?>, source)
+    sc.g(composer, effect as tf1, source)
     return state
 }
 
@@ -2864,6 +2977,33 @@ fun findSerializerForValue(sealedSerializer: vr3, encoder: s74, value: Any): i22
         throw NullPointerException()
     }
     return serializer
+}
+
+/**
+ * Halves both Float halves of a packed pair: the high 32 bits hold the first value and the low 32
+ * bits the second. Packed 100f and 40f come back as 50f and 20f; NaN halves stay NaN and
+ * infinities stay infinite.
+ */
+fun halfSize(packed: Long): Long {
+    val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
+    val y = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) / 2.0f
+    // The low half is masked with 0xffffffffL because a negative float's bits sign-extend when
+    // widened; without the mask, halving -2f in the low half would set every high bit and
+    // overwrite the first value.
+    return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+}
+
+fun requireInt(key: String, bundle: Bundle): Int {
+    val value = bundle.getInt(key, Int.MIN_VALUE)
+    // A stored Int.MIN_VALUE is told apart from a missing key by reading again with another default.
+    if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
+        // An absent key, or one that getInt cannot read as an Int and so answers with the
+        // defaults, ends in v82.O with the key and a NullPointerException.
+        v82.O(key)
+        throw NullPointerException()
+    }
+    return value
 }
 
 /**

@@ -7,31 +7,18 @@
  * caller must store the matching types.
  */
 package unnamed;
-import kotlin.Function;
-import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ReminderBanner implements Function2 {
+public final class ReminderBanner implements SuspendFunction2 {
     public final byte kind;
     public final float sp;
     public final float cornerRadius;
     public final Object iconTint;
-    public final Function titleTone;
+    public final ActionTarget titleTone;
     public final int secondaryTint;
 
-    public ReminderBanner(float sp, float cornerRadius, Object iconTint, Function titleTone,
+    public ReminderBanner(float sp, float cornerRadius, Object iconTint, ActionTarget titleTone,
                           int secondaryTint, byte kind) {
         this.kind = kind;
         this.sp = sp;
@@ -45,81 +32,81 @@ public final class ReminderBanner implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Modifier modifier = (Modifier) iconTint;
-                Function2 marquee = (Function2) titleTone;
-                Composer composer = (Composer) p1;
+                Modifier2 modifier = (Modifier2) iconTint;
+                ComposableContent2 marquee = (ComposableContent2) titleTone;
+                Composer2 composer = (Composer2) p1;
                 ((Integer) r12).getClass();
                 // Forces bit 0 on before updating the flags passed to the delegate.
-                int b = RecomposeScopeImplKt.updateChangedFlags(secondaryTint | 1);
+                int b = StringResources.updateChangedFlags(secondaryTint | 1);
                 DevOptionsUi.renderProgressRing(sp, cornerRadius, modifier, marquee, composer, b);
                 break;
             }
             default: {
                 ColorSchemeData colorScheme = (ColorSchemeData) iconTint;
-                Function0 onDismiss = (Function0) titleTone;
-                Composer composer2 = (Composer) p1;
+                Action onDismiss = (Action) titleTone;
+                Composer2 composer2 = (Composer2) p1;
                 byte flags1 = ((Integer) r12).byteValue();
                 // The low bits of the incoming flags feed shouldRender: bit 0, and whether the low
                 // two bits differ from 2. When it returns false, the whole group is skipped.
                 int c = flags1 & 3;
                 int d = flags1 & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(c != 2, d)) {
+                if (composer.shouldRender(d, c != 2)) {
                     // Every dimension is a dp value times sp; with sp = 2, f1 = 16, f2 = 56 and f3
                     // = 36.
                     float f1 = (float) 8.0 * sp + 0.0f;
                     float f2 = (float) 28.0 * sp + 0.0f;
                     float f3 = (float) 18.0 * sp + 0.0f;
-                    Modifier m = Modifier.Companion;
-                    Modifier modifier = SizeKt.fillMaxWidth(m, 1.0f);
-                    modifier = SizeModifiers.heightIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
-                    modifier = SizeModifiers.padding(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
+                    IdentityModifier m = IdentityModifier.defaultInstance;
+                    Modifier2 modifier = BrushUtils.fraction(m, 1.0f);
+                    modifier = BrushUtils.sizeIn(modifier, (float) 64.0 * sp + 0.0f, 0.0f, 2);
+                    modifier = BookSyncer.padded(modifier, (float) 14.0 * sp + 0.0f, f1, (float) 10.0 * sp + 0.0f, f1);
 
-                    SpacedAlignedArrangement shapeState = new SpacedAlignedArrangement((float) 12.0 * sp + 0.0f, true, new ArrangementAlignment((byte) 4));
+                    ShapeStyle shapeState = new ShapeStyle((float) 12.0 * sp + 0.0f, true, new CoroutineErrors((byte) 4));
                     Alignment center = TransferFunction.centerAlignment;
                     Anchor boxMeasurePolicy = BoxKt.box(shapeState, center, composer, 48);
                     // The hash, local map and resolved modifier are captured before the node
                     // starts and written into it below.
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier merged = EditorUtils.resolveModifier(composer, modifier);
+                    int hash = Long.hashCode(composer.compoundHash);
+                    PersistentHashMap map = composer.currentLocalMap();
+                    Modifier2 merged = EditorUtils.resolveModifier(composer, modifier);
                     composer.startNode();
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(ColorScheme.nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Each property of the box node is written through setIfChanged: measure
                     // policy, local map, compound hash, then the modifier after emitDefault, all
                     // before the children are emitted.
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setMeasurePolicy, boxMeasurePolicy);
 
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setLocalMap, map);
 
                     Integer hashValue = hash;
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setCompoundHash, hashValue);
 
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), merged);
+                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setModifier, merged);
 
-                    Modifier resolvedModifier = SizeModifiers.size(m, cornerRadius);
+                    Modifier2 resolvedModifier = BrushUtils.background(m, cornerRadius);
 
                     ReminderTitle reminderTitle = new ReminderTitle(colorScheme, f2, (byte) 0);
-                    Surfaces.Surface(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,
+                    ComposeUtils.surfaceContainer(resolvedModifier, ShapeDefaults2.defaultShape, colorScheme.containerColor,
                             colorScheme.contentColor, 0.0f, 0.0f, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1570577222, true, reminderTitle, composer, 54), composer, 112, 0);
+                            ComposableLambdas.composableLambda(-1570577222, reminderTitle, composer), composer, 112);
 
                     int primaryTitleResId = R.string.main_reminder_notifications_disabled;
-                    String primaryTitle = StringResources_androidKt.stringResource(primaryTitleResId, composer, 0);
+                    String primaryTitle = StringResources.stringResource(primaryTitleResId, composer);
 
                     int secondaryTextResId = R.plurals.main_reminders_due_this_week;
                     // The count selects the plural form and is also the single format argument.
                     int secondaryTint = this.secondaryTint;
                     Integer secondaryTintInt = secondaryTint;
                     Object[] pluralArgs = {secondaryTintInt};
-                    String secondaryText = StringResources_androidKt.pluralStringResource(secondaryTextResId, secondaryTint, pluralArgs, composer, 0);
+                    String secondaryText = StringResources.pluralResource(secondaryTextResId, secondaryTint, pluralArgs, composer);
 
                     StatusIcon iconSpec = new StatusIcon(1.0f, true);
 
@@ -133,21 +120,21 @@ public final class ReminderBanner implements Function2 {
 
                     // The button content is built once and kept in the static
                     // EditorUtils.emptyCallback, so later banners reuse the same instance.
-                    Function2 ariaLabel = EditorUtils.emptyCallback;
+                    ComposableContent2 ariaLabel = EditorUtils.emptyCallback;
                     if (ariaLabel == null) {
 
                         int arg1 = 18;
                         ToolbarActionContent lambdaRef = new ToolbarActionContent((byte) arg1);
-                        ariaLabel = ComposableLambdaKt.composableLambdaInstance(146268220, false, lambdaRef);
+                        ariaLabel = new ComposableContent2(146268220, false, lambdaRef);
                         EditorUtils.emptyCallback = ariaLabel;
                     }
 
                     ButtonComposables.button(onDismiss, null, false, null, packedColors, null, contentPadding, ariaLabel, composer, 805306368, 366);
 
                     // Pairs with startNode above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipGroup();
                 }
                 break;
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Result
-
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.Toast

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended call to ReminderOwner.run.
  */
-public final class ReminderContinuation extends ContinuationImpl {
+public final class ReminderContinuation extends ContinuationBase {
     public FlowSink L$0;
     public LockHandle L$1;
     public Object L$2;
@@ -16,7 +14,7 @@ public final class ReminderContinuation extends ContinuationImpl {
     public int label;
     public final ReminderOwner this$0;
 
-    public ReminderContinuation(ReminderOwner reminderOwner, Continuation continuationBase) {
+    public ReminderContinuation(ReminderOwner reminderOwner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = reminderOwner;
     }

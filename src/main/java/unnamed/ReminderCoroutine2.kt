@@ -43,7 +43,7 @@ class ReminderCoroutine2 private constructor(
     /**
      * Variant 1 never reads time, so 0 only fills the slot.
      */
-    constructor(reminderPrefs: ReminderPrefs, noteRepository: NoteStore, context: Context) :
+    constructor(reminderPrefs: ReminderPrefs, noteRepository: NoteRepository, context: Context) :
         this(1, reminderPrefs, noteRepository, context, 0L)
 
     /**
@@ -76,7 +76,7 @@ class ReminderCoroutine2 private constructor(
 
             1 -> {
                 val reminderPrefs = param1 as ReminderPrefs
-                val noteRepository = param2 as NoteStore
+                val noteRepository = param2 as NoteRepository
                 val context = param3 as Context
                 reminderPrefs.setEnabled(true)
                 val title = context.getString(R.string.dev_options_test_notif_overdue_title)

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel
 
 import android.content.Context
 import android.net.Uri
@@ -24,10 +23,10 @@ import org.json.JSONObject
 private const val STAR_TAG = "__remember_starred__"
 
 abstract class ReminderEditViewModel(
-    val repository: NoteStore,
+    val repository: NoteRepository,
     val store: PrefsStore?,
     savedState: SavedState
-) : ViewModel() {
+) : ViewModelBase() {
 
     /**
      * An id that is missing, zero or negative is treated as absent, so the screen opens as a new

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended call to FontCache.resume.
  */
-public final class ReminderFlowContinuation extends ContinuationImpl {
+public final class ReminderFlowContinuation extends ContinuationBase {
     public CacheEntry L$0;
     public Object result;
     public int label;
     public final FontCache this$0;
 
-    public ReminderFlowContinuation(FontCache fontCache, Continuation continuationBase) {
+    public ReminderFlowContinuation(FontCache fontCache, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = fontCache;
     }

@@ -1,29 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.android.style.PlaceholderSpan.Companion.VerticalAlign;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -33,14 +9,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 
 // Shared lambda holder: the variant selects which captured values are used and what is rendered.
-public final class ReminderLambda implements Function2 {
+public final class ReminderLambda implements Callback2 {
     public final byte variant;
     public final Object visibility;
     public final Object target;
@@ -61,9 +32,9 @@ public final class ReminderLambda implements Function2 {
     public boolean firstToggle;
     public boolean secondToggle;
 
-    public ReminderLambda(FieldState visibility, Modifier target, boolean expanded, InputTransform sizeSpec,
+    public ReminderLambda(FieldState visibility, UiModifier target, boolean expanded, InputTransform sizeSpec,
             TextStyleSpec reminder, KeyboardSpec fadeInSpec, KeyboardHandler fadeOutSpec, LineLimitSpec context,
-            Function2 selection, LayoutResultHolder reminders, CursorBrush actions, OutputTransform firstState,
+            Callback2 selection, LayoutResultHolder reminders, CursorBrush actions, OutputTransform firstState,
             DecoratorSpec secondState, ScrollStateHolder thirdState, int index, int defaults) {
         this.variant = 1;
         this.visibility = visibility;
@@ -110,8 +81,8 @@ public final class ReminderLambda implements Function2 {
 
     public ReminderLambda(ExpansionHandler target, boolean expanded, int index, VisibilityTransitionState visibility,
             MotionSpec sizeSpec, MotionSpec fadeInSpec, MotionSpec fadeOutSpec, Context context, ReminderDraft reminder,
-            MutableState selection, MutableState reminders, ReminderActions actions, boolean firstToggle,
-            boolean secondToggle, MutableState firstState, MutableState secondState, MutableState thirdState) {
+            ObservableState selection, ObservableState reminders, ReminderActions actions, boolean firstToggle,
+            boolean secondToggle, ObservableState firstState, ObservableState secondState, ObservableState thirdState) {
         this.variant = 2;
         this.target = target;
         this.expanded = expanded;
@@ -132,8 +103,8 @@ public final class ReminderLambda implements Function2 {
         this.thirdState = thirdState;
     }
 
-    public ReminderLambda(boolean expanded, Callback0 visibility, ContentSlot sizeSpec, Modifier target,
-            boolean firstToggle, ContentSlot fadeInSpec, Function2 context, ContentSlot fadeOutSpec,
+    public ReminderLambda(boolean expanded, Callback0 visibility, ContentSlot sizeSpec, UiModifier target,
+            boolean firstToggle, ContentSlot fadeInSpec, Callback2 context, ContentSlot fadeOutSpec,
             ShapeStyle selection, ItemColors reminders, VerticalAlign actions, InsetsSpec firstState,
             ElevationSpec secondState, InteractionTracker thirdState, int index, int defaults) {
         this.variant = 4;
@@ -155,7 +126,7 @@ public final class ReminderLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ReminderLambda(boolean expanded, Modifier target, Callback0 visibility, boolean firstToggle,
+    public ReminderLambda(boolean expanded, UiModifier target, Callback0 visibility, boolean firstToggle,
             ContentSlot sizeSpec, TextStyleSpec reminder, ContentSlot fadeInSpec, ContentSlot fadeOutSpec,
             ContentSlot context, ShapeStyle selection, ItemColors reminders, VerticalAlign actions,
             InsetsSpec firstState, ElevationSpec secondState, InteractionTracker thirdState, int index, int defaults) {
@@ -181,27 +152,27 @@ public final class ReminderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
-                RowItems.styledRow(this.expanded, (Modifier) this.target, (Callback0) this.visibility, this.firstToggle,
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
+                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
+                RowItems.styledRow(this.expanded, (UiModifier) this.target, (Callback0) this.visibility, this.firstToggle,
                         (ContentSlot) this.sizeSpec, (TextStyleSpec) this.reminder, (ContentSlot) this.fadeInSpec,
                         (ContentSlot) this.fadeOutSpec, (ContentSlot) this.context, (ShapeStyle) this.selection,
                         (ItemColors) this.reminders, (VerticalAlign) this.actions, (InsetsSpec) this.firstState,
-                        (ElevationSpec) this.secondState, (InteractionTracker) this.thirdState, (Composer) composerArg,
+                        (ElevationSpec) this.secondState, (InteractionTracker) this.thirdState, (Composer2) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
             case 1: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
-                FieldLayouts.textField((FieldState) this.visibility, (Modifier) this.target, this.expanded,
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
+                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
+                FieldLayouts.textField((FieldState) this.visibility, (UiModifier) this.target, this.expanded,
                         (InputTransform) this.sizeSpec, (TextStyleSpec) this.reminder, (KeyboardSpec) this.fadeInSpec,
-                        (KeyboardHandler) this.fadeOutSpec, (LineLimitSpec) this.context, (Function2) this.selection,
+                        (KeyboardHandler) this.fadeOutSpec, (LineLimitSpec) this.context, (Callback2) this.selection,
                         (LayoutResultHolder) this.reminders, (CursorBrush) this.actions, (OutputTransform) this.firstState,
-                        (DecoratorSpec) this.secondState, (ScrollStateHolder) this.thirdState, (Composer) composerArg,
+                        (DecoratorSpec) this.secondState, (ScrollStateHolder) this.thirdState, (Composer2) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
@@ -213,82 +184,82 @@ public final class ReminderLambda implements Function2 {
                 MotionSpec fadeOutMotion = (MotionSpec) this.fadeOutSpec;
                 Context ctx = (Context) this.context;
                 ReminderDraft draft = (ReminderDraft) this.reminder;
-                MutableState selectionState = (MutableState) this.selection;
-                MutableState reminderList = (MutableState) this.reminders;
+                ObservableState selectionState = (ObservableState) this.selection;
+                ObservableState reminderList = (ObservableState) this.reminders;
                 ReminderActions reminderActions = (ReminderActions) this.actions;
-                MutableState first = (MutableState) this.firstState;
-                MutableState second = (MutableState) this.secondState;
-                MutableState third = (MutableState) this.thirdState;
+                ObservableState first = (ObservableState) this.firstState;
+                ObservableState second = (ObservableState) this.secondState;
+                ObservableState third = (ObservableState) this.thirdState;
                 int changed = (Integer) changedArg;
                 boolean mustRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(mustRun, forceFlag)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier base = Modifier.Companion;
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                RuntimeComposer composer = (RuntimeComposer) composerArg;
+                if (composer.shouldExecute(forceFlag, mustRun)) {
+                    MeasurePolicySpec columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocals = composer.currentLocals();
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier columnModifier = LayoutScopeBase.materializeModifier(composer, base);
                     composer.startNode();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getInserting()) {
+                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.setIfChanged(composer, setHash, Integer.valueOf(columnHash));
+                    NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+                    NodeUpdates.update(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = UiConstants.setLocals;
+                    NodeUpdates.update(composer, setLocals, columnLocals);
+                    NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                    NodeUpdates.update(composer, setHash, Integer.valueOf(columnHash));
                     NodeUpdates.reconcileHash(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    NodeUpdates.update(composer, setModifier, columnModifier);
 
-                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
-                    Modifier clipped = DrawModifiers.clip(fullWidth, ((AppThemeValues) composer.consume(themeKey)).shapes.medium);
+                    UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    ThemeLocalKey themeKey = ThemeLocals.THEME;
+                    UiModifier clipped = DrawModifiers.clip(fullWidth, ((ThemeValues) composer.consume(themeKey)).shapes.mediumShape);
                     boolean expandedNow = this.expanded;
                     int position = this.index;
-                    boolean invalid = composer.changed(expansion) | composer.changed(expandedNow) | composer.changed(position);
+                    boolean invalid = composer.changed(expansion) | composer.changedFlag(expandedNow) | composer.changedInt(position);
                     Object toggle = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     if (invalid || toggle == empty) {
                         toggle = new IndexedToggleAction((byte) 2, position, expansion, expandedNow);
                         composer.updateRememberedValue(toggle);
                     }
-                    Modifier rowModifier = SizeModifiers.padding(
+                    UiModifier rowModifier = FieldLayouts.paddingSymmetric(
                             ClickModifiers.clickable(clipped, false, null, (Callback0) toggle, 15), 16.0F, 12.0F);
-                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
-                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    VerticalAlign center = UiConstants.centerVertically;
+                    MeasurePolicySpec rowPolicy = RowPolicies.measurePolicy(Arrangements.start, center, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = LayoutScopeBase.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
-                    MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
+                    NodeUpdates.update(composer, setPolicy, rowPolicy);
+                    NodeUpdates.update(composer, setLocals, rowLocals);
                     Helpers.updateCompositeHash(rowHash, composer, setHash, composer);
-                    MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+                    NodeUpdates.update(composer, setModifier, rowMaterialized);
 
-                    MaterialSymbols.MaterialSymbolIcon(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
-                            ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, FontWeight.Companion.getNormal(),
+                    SymbolIcon.render(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
+                            ((ThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
                             false, false, 0.0F, composer, 196992, 978);
-                    SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
+                    Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
 
                     String title;
                     if (expandedNow) {
                         composer.startReplaceGroup(887233132);
-                        title = StringResources_androidKt.stringResource(R.string.reminder_header_index, new Object[]{position + 1}, composer, 0);
-                        composer.endReplaceGroup();
+                        title = ComposeHelpers.stringResource(R.string.reminder_header_index, new Object[]{position + 1}, composer);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(887390240);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         boolean hasDate = draft.hasDate;
                         boolean hasTime = draft.hasTime;
                         if (!hasDate && !hasTime) {
@@ -303,16 +274,16 @@ public final class ReminderLambda implements Function2 {
                             title = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().format(formatter)
                                     + "" + time;
                             if (draft.repeats) {
-                                Integer parsed = StringsKt.toIntOrNull(draft.intervalText);
+                                Integer parsed = StringParsing.toIntOrNull(draft.intervalText);
                                 int interval;
                                 if (parsed != null) {
-                                    interval = RangesKt.coerceIn(parsed.intValue(), 1, 999);
+                                    interval = Ranges.coerceIn(parsed, 1, 999);
                                 } else {
                                     interval = 1;
                                 }
-                                RecurrenceUnit unit = draft.repeatUnit;
-                                new RepeatRule(unit, interval, unit == RecurrenceUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
-                                        null, draft.endMode, draft.endDate, StringsKt.toIntOrNull(draft.occurrenceText));
+                                RepeatUnit unit = draft.repeatUnit;
+                                new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyListHolder.INSTANCE,
+                                        null, draft.endMode, draft.endDate, StringParsing.toIntOrNull(draft.occurrenceText));
                                 if (interval < 1) {
                                     interval = 1;
                                 }
@@ -349,24 +320,24 @@ public final class ReminderLambda implements Function2 {
                         }
                     }
 
-                    TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleMedium;
+                    TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     long titleColor;
                     if (expandedNow) {
                         composer.startReplaceGroup(-1633930332);
-                        titleColor = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
+                        titleColor = ((ThemeValues) composer.consume(themeKey)).colors.primary;
                     } else {
                         composer.startReplaceGroup(-1633929082);
-                        titleColor = ((AppThemeValues) composer.consume(themeKey)).colors.onSurface;
+                        titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
                     }
-                    composer.endReplaceGroup();
-                    TextCompose.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null,
+                    composer.endGroup(false);
+                    TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
 
                     // The menu is only offered when more than one reminder exists.
                     if (((List) reminderList.getValue()).size() > 1) {
                         composer.startReplaceGroup(888054229);
-                        boolean menuInvalid = composer.changed(selectionState) | composer.changed(position)
+                        boolean menuInvalid = composer.changed(selectionState) | composer.changedInt(position)
                                 | composer.changed(reminderList) | composer.changed(expansion);
                         Object menuAction = composer.rememberedValue();
                         if (menuInvalid || menuAction == empty) {
@@ -376,49 +347,49 @@ public final class ReminderLambda implements Function2 {
                         ContentSlot icon = CachedLambdas.iconButtonContent;
                         if (icon == null) {
                             IconContent iconContent = new IconContent((byte) 17);
-                            icon = ComposableLambdaKt.composableLambdaInstance(95320163, false, iconContent);
+                            icon = new ContentSlot(95320163, false, iconContent);
                             CachedLambdas.iconButtonContent = icon;
                         }
-                        Coroutines.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
-                        composer.endReplaceGroup();
+                        ButtonComposables.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(890283749);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
-                    composer.endNode();
+                    composer.endGroup(true);
 
                     VisibilityComposables.animatedVisibility(visibilityState, null,
                             Transitions.expandVertically(sizeMotion, null, 14).plus(Transitions.fadeIn(fadeInMotion, 0.0F, 2)),
                             Transitions.shrinkVertically(sizeMotion, null, 14).plus(Transitions.fadeOut(fadeOutMotion, 0.0F, 2)),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-1896664207, true, new ReminderDetailsContent(draft, this.firstToggle,
-                                    this.secondToggle, reminderList, position, first, second, third), composer, 54),
+                            LambdaMemo.remember(-1896664207, new ReminderDetailsContent(draft, this.firstToggle,
+                                    this.secondToggle, reminderList, position, first, second, third), composer),
                             composer, 1572870);
-                    composer.endNode();
+                    composer.endGroup(true);
                     return result;
                 }
                 composer.skipToGroupEnd();
                 return result;
             }
             case 3: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
+                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
                 TextFields.labeledField((CharSequence) this.target, (ContentSlot) this.sizeSpec, (FieldStyle) this.visibility,
                         (ContentSlot) this.fadeInSpec, (ContentSlot) this.fadeOutSpec, (ContentSlot) this.context,
                         (ContentSlot) this.reminder, (ContentSlot) this.selection, this.expanded, this.firstToggle,
                         this.secondToggle, (KeyboardOptionsSpec) this.reminders, (InteractionTracker) this.thirdState,
-                        (FieldColors) this.actions, (ContentSlot) this.firstState, (Composer) composerArg,
+                        (FieldColors) this.actions, (ContentSlot) this.firstState, (Composer2) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
             default: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
+                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
                 RowItems.actionRow(this.expanded, (Callback0) this.visibility, (ContentSlot) this.sizeSpec,
-                        (Modifier) this.target, this.firstToggle, (ContentSlot) this.fadeInSpec, (Function2) this.context,
+                        (UiModifier) this.target, this.firstToggle, (ContentSlot) this.fadeInSpec, (Callback2) this.context,
                         (ContentSlot) this.fadeOutSpec, (ShapeStyle) this.selection, (ItemColors) this.reminders,
                         (VerticalAlign) this.actions, (InsetsSpec) this.firstState, (ElevationSpec) this.secondState,
-                        (InteractionTracker) this.thirdState, (Composer) composerArg, changedFlags, defaultFlags);
+                        (InteractionTracker) this.thirdState, (Composer2) composerArg, changedFlags, defaultFlags);
                 return result;
             }
         }

@@ -6,42 +6,35 @@
  * VoidResult.INSTANCE whether it renders or skips.
  */
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ReminderListContent implements TwoArgFunction {
     public final boolean firstOption;
     public final boolean secondOption;
-    public final MutableState firstActionState;
+    public final MutableValue firstActionState;
     public final QueueViewModel viewModel;
     public final EditTextDelegate delegate;
-    public final MutableState secondActionState;
-    public final MutableState thirdActionState;
-    public final MutableState fourthActionState;
-    public final Function0 action;
-    public final MutableState itemsState;
-    public final MutableState importanceState;
-    public final MutableState requestDataState;
-    public final MutableState textState;
-    public final MutableState firstListState;
-    public final MutableState secondListState;
-    public final MutableState thirdListState;
-    public final MutableState flagState;
-    public final MutableState firstTimeState;
-    public final MutableState secondTimeState;
+    public final MutableValue secondActionState;
+    public final MutableValue thirdActionState;
+    public final MutableValue fourthActionState;
+    public final Action action;
+    public final MutableValue itemsState;
+    public final MutableValue importanceState;
+    public final MutableValue requestDataState;
+    public final MutableValue textState;
+    public final MutableValue firstListState;
+    public final MutableValue secondListState;
+    public final MutableValue thirdListState;
+    public final MutableValue flagState;
+    public final MutableValue firstTimeState;
+    public final MutableValue secondTimeState;
 
     /**
      * All nineteen references are captured once, but the MutableValue fields are read on every
      * invoke, so content sees their values at render time.
      */
-    public ReminderListContent(boolean firstOption, boolean secondOption, MutableState firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableState secondActionState, MutableState thirdActionState, MutableState fourthActionState, Function0 action, MutableState itemsState, MutableState importanceState, MutableState requestDataState, MutableState textState, MutableState firstListState, MutableState secondListState, MutableState thirdListState, MutableState flagState, MutableState firstTimeState, MutableState secondTimeState) {
+    public ReminderListContent(boolean firstOption, boolean secondOption, MutableValue firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableValue secondActionState, MutableValue thirdActionState, MutableValue fourthActionState, Action action, MutableValue itemsState, MutableValue importanceState, MutableValue requestDataState, MutableValue textState, MutableValue firstListState, MutableValue secondListState, MutableValue thirdListState, MutableValue flagState, MutableValue firstTimeState, MutableValue secondTimeState) {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.firstActionState = firstActionState;
@@ -71,9 +64,9 @@ public final class ReminderListContent implements TwoArgFunction {
         // low two bits equal exactly 2, and shouldRender uses it together with bit 1 to decide
         // whether the body runs.
         boolean changed = (intValue & 3) != 2;
-        Composer composer = (Composer) scope;
-        if (composer.shouldExecute(changed, intValue & 1)) {
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0f), composer, 0);
+        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+        if (composer.shouldRender(intValue & 1, changed)) {
+            LayoutHelpers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 20.0f));
             // Each holder is read with getValue inside the body and cast to the type shown; a
             // holder storing another type throws ClassCastException here.
             List items = (List) this.itemsState.getValue();
@@ -89,20 +82,20 @@ public final class ReminderListContent implements TwoArgFunction {
             Long firstTime = (Long) this.firstTimeState.getValue();
             Long secondTime = (Long) this.secondTimeState.getValue();
             // Each callback is remembered and only rebuilt when its captured value changes.
-            MutableState firstState = this.firstActionState;
+            MutableValue firstState = this.firstActionState;
             // rememberedValue takes no key, so each of the six remember blocks below gets its slot
             // by position; adding, removing or reordering a block would hand one block another
             // block's stored callback.
             boolean firstChanged = composer.changed(firstState);
             Object firstRemembered = composer.rememberedValue();
-            Object empty = ComposeSentinels.EMPTY;
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             // A slot that still holds the EMPTY sentinel has never been filled, so it is treated
             // like a change and gets a fresh callback.
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new MutableValueAction(firstState, (byte) 8);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Function0 firstAction = (Function0) firstRemembered;
+            Action firstAction = (Action) firstRemembered;
             QueueViewModel viewModel = this.viewModel;
             // Both bound method references depend only on the view model, so each is rebuilt only
             // when changedInstance reports a different instance. The check is repeated for the
@@ -113,43 +106,43 @@ public final class ReminderListContent implements TwoArgFunction {
                 importanceRemembered = new BoundMethodReference(1, viewModel, QueueViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
                 composer.updateRememberedValue(importanceRemembered);
             }
-            Function1 setImportance = (Function1) (ReflectedFunction) importanceRemembered;
+            Callback3 setImportance = (Callback3) (ReflectedFunction) importanceRemembered;
             boolean visibilityChanged = composer.changedInstance(viewModel);
             Object visibilityRemembered = composer.rememberedValue();
             if (visibilityChanged || visibilityRemembered == empty) {
                 visibilityRemembered = new BoundMethodReference(1, viewModel, QueueViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
                 composer.updateRememberedValue(visibilityRemembered);
             }
-            Function1 setVisibility = (Function1) (ReflectedFunction) visibilityRemembered;
+            Callback3 setVisibility = (Callback3) (ReflectedFunction) visibilityRemembered;
             EditTextDelegate delegate = this.delegate;
             // The two delegate callbacks are passed through without remembering, so content
             // receives whatever the delegate holds at this render.
             DelegateCallback firstCallback = (DelegateCallback) delegate.firstCallback;
             DelegateCallback secondCallback = (DelegateCallback) delegate.secondCallback;
-            MutableState secondState = this.secondActionState;
+            MutableValue secondState = this.secondActionState;
             boolean secondChanged = composer.changed(secondState);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
                 secondRemembered = new MutableValueAction(secondState, (byte) 9);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Function0 secondAction = (Function0) secondRemembered;
-            MutableState thirdState = this.thirdActionState;
+            Action secondAction = (Action) secondRemembered;
+            MutableValue thirdState = this.thirdActionState;
             boolean thirdChanged = composer.changed(thirdState);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
                 thirdRemembered = new MutableValueAction(thirdState, (byte) 10);
                 composer.updateRememberedValue(thirdRemembered);
             }
-            Function0 thirdAction = (Function0) thirdRemembered;
-            MutableState fourthState = this.fourthActionState;
+            Action thirdAction = (Action) thirdRemembered;
+            MutableValue fourthState = this.fourthActionState;
             boolean fourthChanged = composer.changed(fourthState);
             Object fourthRemembered = composer.rememberedValue();
             if (fourthChanged || fourthRemembered == empty) {
                 fourthRemembered = new MutableValueAction(fourthState, (byte) 11);
                 composer.updateRememberedValue(fourthRemembered);
             }
-            Function0 fourthAction = (Function0) fourthRemembered;
+            Action fourthAction = (Action) fourthRemembered;
             // Argument order must match content's parameter list exactly. The two option booleans
             // come from the constructor, all other data was read from state above, and the
             // trailing zeros are its flag arguments.
@@ -159,6 +152,6 @@ public final class ReminderListContent implements TwoArgFunction {
             // skipToGroupEnd moves the composer past this group.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,22 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-
 /**
  * Two composable bodies selected by kind. The three object fields are cast to different types in
  * each branch.
  */
-public final class ReminderSectionContent implements Function2 {
+public final class ReminderSectionContent implements BinaryFunction {
     public final byte kind;
     public final Object content;
     public final long timestamp;
@@ -42,16 +30,16 @@ public final class ReminderSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    CoroutineScope dataSource = (CoroutineScope) content;
-                    Function0 action = (Function0) onDismiss;
-                    State state = (MutableState) stateHolder;
+                    DataSource dataSource = (DataSource) content;
+                    Action2 action = (Action2) onDismiss;
+                    ReadableState state = (MutableState) stateHolder;
                     int intValue = (Integer) obj2;
                     // Masked bits equal to 2 mean nothing changed, which allows skipping.
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composer = (Composer) obj;
-                    if (composer.shouldExecute(changed, flags)) {
-                        NoteKind value = (NoteKind) state.getValue();
+                    ActiveComposer composer = (ActiveComposer) obj;
+                    if (composer.shouldExecute(flags, changed)) {
+                        ToggleState value = (ToggleState) state.getValue();
                         int branch;
                         // A null toggle state maps to -1 and renders only an empty full-width box.
                         if (value == null) {
@@ -66,26 +54,26 @@ public final class ReminderSectionContent implements Function2 {
                                 if (branch != 2) {
                                     // Any mapped value other than 1 or 2 throws instead of
                                     // rendering.
-                                    throw ComposeOutlines.noBranchMatched(composer, 2133597969, false);
+                                    throw ComposerSetKt.unexpectedGroup(composer, 2133597969, false);
                                 }
                                 composer.startReplaceGroup(2133614298);
                                 Long boxedTimestamp = timestamp;
                                 // A timestamp of 0 or below is passed as null. The same action
                                 // serves as both callbacks.
                                 ActionSheetUi.NoteEditorScreen(dataSource, timestamp > 0L ? boxedTimestamp : null, enabled, false, false, false, null, action, action, composer, 0, 120);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(2133600506);
                                 Long boxedTimestamp = timestamp;
                                 // Value 1 renders this view with the same arguments as the editor
                                 // branch.
                                 Objects2.icon(dataSource, timestamp > 0L ? boxedTimestamp : null, enabled, false, false, false, null, action, action, composer, 0, 120);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(2133626463);
-                            BoxLayout.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 6);
-                            composer.endReplaceGroup();
+                            BoxLayout.box(SizeModifiers.wholeWidth, composer, 6);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -95,15 +83,15 @@ public final class ReminderSectionContent implements Function2 {
             default:
                 {
                     ComposeUnit composeUnit = (ComposeUnit) content;
-                    Modifier modifier = (Modifier) onDismiss;
+                    Modifier3 modifier = (Modifier3) onDismiss;
                     NoteKind noteKind = (NoteKind) stateHolder;
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composer = (Composer) obj;
-                    if (composer.shouldExecute(changed, flags)) {
+                    ActiveComposer composer = (ActiveComposer) obj;
+                    if (composer.shouldExecute(flags, changed)) {
                         // Provides the unit to the body through a composition local.
-                        LayoutHelpers.provide(CompositionLocals.localUnit.provides(composeUnit), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReminderSectionBody(this.timestamp, this.enabled, modifier, noteKind), composer, 54), composer, 56);
+                        LayoutHelpers.provide(CompositionLocals.localUnit.provides(composeUnit), ColorMath.composableLambda(1260045569, new ReminderSectionBody(this.timestamp, this.enabled, modifier, noteKind), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Every container opens with a freshly allocated id, then its ops, and is closed by endContainer.
@@ -35,7 +33,7 @@ public final class RemoteCanvasBuilder {
 		writerBuffer.endContainer();
 	}
 
-	public final void writeContainer(OpList opList, int i, int i2, Function1 unaryFunction) {
+	public final void writeContainer(OpList opList, int i, int i2, UnaryFunction unaryFunction) {
 		opList.getClass();
 		RemoteWriter remoteWriter2 = getRemoteWriter();
 		WriterBuffer writerBuffer = remoteWriter2.buffer;
@@ -54,14 +52,14 @@ public final class RemoteCanvasBuilder {
 		}
 		// The children are written by the given function between the content start and the end markers.
 		remoteWriter2.beginContent();
-		unaryFunction.invoke(this);
+		unaryFunction.apply(this);
 		writerBuffer.endContainer();
 		// There is one end marker for the content opened by beginContent and one for the
 		// container. Keep them paired.
 		writerBuffer.endContainer();
 	}
 
-	public final void writeExtendedContainer(OpList opList, int i, int i2, Function1 unaryFunction) {
+	public final void writeExtendedContainer(OpList opList, int i, int i2, UnaryFunction unaryFunction) {
 		RemoteWriter remoteWriter2 = getRemoteWriter();
 		WriterBuffer writerBuffer = remoteWriter2.buffer;
 		int d = writerBuffer.allocateId(-1);
@@ -80,7 +78,7 @@ public final class RemoteCanvasBuilder {
 			((RemoteOp) op).write(remoteWriter2);
 		}
 		remoteWriter2.beginContent();
-		unaryFunction.invoke(this);
+		unaryFunction.apply(this);
 		writerBuffer.endContainer();
 		writerBuffer.endContainer();
 	}
@@ -93,7 +91,7 @@ public final class RemoteCanvasBuilder {
 		if (remoteWriter2 != null) {
 			return remoteWriter2;
 		}
-		Intrinsics.throwUninitializedPropertyAccessException("mRemoteWriter");
+		Objects2.throwUninitialized("mRemoteWriter");
 		throw null;
 	}
 

@@ -7,14 +7,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class RemoveReminderAction implements Function0 {
+public final class RemoveReminderAction implements Action {
     public final byte kind;
     public final Set reminderIds;
     public final MutableState selectedIds;

@@ -4,10 +4,6 @@
  * fold in fixed values for the cache policies and factories, which never vary between instances.
  */
 package unnamed;
-import coil3.size.SizeResolver;
-import coil3.size.Scale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
 
 public final class RequestConfig {
 
@@ -50,7 +46,7 @@ public final class RequestConfig {
             RequestConfig defined = (RequestConfig) obj;
             // Contexts and the size resolver are compared by value and scale by reference; the
             // precision must be equal.
-            return Intrinsics.areEqual(this.interceptorContext, defined.interceptorContext) && Intrinsics.areEqual(this.fetcherContext, defined.fetcherContext) && Intrinsics.areEqual(this.decoderContext, defined.decoderContext) && Intrinsics.areEqual(this.sizeResolver, defined.sizeResolver) && this.scale == defined.scale && this.precision == defined.precision;
+            return Equality.equalValues(this.interceptorContext, defined.interceptorContext) && Equality.equalValues(this.fetcherContext, defined.fetcherContext) && Equality.equalValues(this.decoderContext, defined.decoderContext) && Equality.equalValues(this.sizeResolver, defined.sizeResolver) && this.scale == defined.scale && this.precision == defined.precision;
         }
         return false;
     }

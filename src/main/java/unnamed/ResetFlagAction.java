@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Action that clears owner.active. Both branches do the same, so caseIndex does not change the
  * effect.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Action {
     public final byte caseIndex;
     public final FlagOwner owner;
 
@@ -16,7 +14,7 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         byte caseIndex = this.caseIndex;
         boolean z = false;
         Unit a = Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.compose.runtime.MutableState;
 import java.util.Set;
-import java.util.Map;
 
 /**
  * Kinds 0 and 1 remove an item's entries from two maps when they still hold the expected values;
@@ -23,7 +20,7 @@ public final class ResetTask implements EffectCallback {
 
     public final Object otherExpected;
 
-    public ResetTask(TimelineSource timelineSource, MutableState readyState, MutableState pausedState, MutableState doneStatesState, MutableState cancelledState) {
+    public ResetTask(TimelineSource timelineSource, Clock readyState, Clock pausedState, Clock doneStatesState, Clock cancelledState) {
         this.kind = 2;
         this.source = timelineSource;
         this.other = readyState;
@@ -36,7 +33,7 @@ public final class ResetTask implements EffectCallback {
      * kind must be 0 or 1 here. Any other value takes the default branch, which then fails casting
      * the maps to Clock.
      */
-    public ResetTask(Map firstMap, AttachmentItem filterItem, FocusRequester firstExpected, Map secondMap, FocusRequester secondExpected, byte kind) {
+    public ResetTask(ColorMap firstMap, FilterItem filterItem, ServiceStopper firstExpected, ColorMap secondMap, ServiceStopper secondExpected, byte kind) {
         this.kind = kind;
         this.source = firstMap;
         this.item = filterItem;
@@ -55,9 +52,9 @@ public final class ResetTask implements EffectCallback {
         Object other = this.other;
         switch (kind) {
             case 0: {
-                Map secondMap = (Map) other;
-                Map firstMap = (Map) source;
-                long id = ((AttachmentItem) item).id;
+                ColorMap secondMap = (ColorMap) other;
+                ColorMap firstMap = (ColorMap) source;
+                long id = ((FilterItem) item).id;
                 // This is an identity comparison. An entry is removed only while it is still the
                 // exact instance captured at creation, so a value stored later under the same id
                 // survives.
@@ -71,9 +68,9 @@ public final class ResetTask implements EffectCallback {
             }
             // Same behaviour as kind 0.
             case 1: {
-                Map secondMap = (Map) other;
-                Map firstMap = (Map) source;
-                long id = ((AttachmentItem) item).id;
+                ColorMap secondMap = (ColorMap) other;
+                ColorMap firstMap = (ColorMap) source;
+                long id = ((FilterItem) item).id;
                 if (firstMap.get(id) == expected) {
                     firstMap.remove(Long.valueOf(id));
                 }
@@ -85,13 +82,13 @@ public final class ResetTask implements EffectCallback {
             default: {
                 // The roles come from the first constructor: other is ready, item is paused,
                 // expected is doneStates and otherExpected is cancelled.
-                StateFlags.ready = (Boolean) ((MutableState) other).getValue();
-                StateFlags.paused = (Boolean) ((MutableState) item).getValue();
-                StateFlags.doneStates = (Set) ((MutableState) expected).getValue();
+                StateFlags.ready = (Boolean) ((Clock) other).getValue();
+                StateFlags.paused = (Boolean) ((Clock) item).getValue();
+                StateFlags.doneStates = (Set) ((Clock) expected).getValue();
                 TimelineSource timelineSource = (TimelineSource) source;
                 StateFlags.retryCount = timelineSource.getRetryCount();
                 StateFlags.attempts = timelineSource.getAttempts();
-                StateFlags.cancelled = (Boolean) ((MutableState) otherExpected).getValue();
+                StateFlags.cancelled = (Boolean) ((Clock) otherExpected).getValue();
                 return;
             }
         }

@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf

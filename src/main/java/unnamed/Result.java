@@ -3,7 +3,6 @@
  * all based on the wrapped value.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -27,7 +26,7 @@ public final class Result implements Serializable {
       boolean equal = false;
       if (isResult) {
          Object otherValue = ((Result) other).value;
-         if (Intrinsics.areEqual(this.value, otherValue)) {
+         if (Objects2.u(this.value, otherValue)) {
             equal = true;
          }
       }

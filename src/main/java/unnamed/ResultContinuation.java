@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final Resumer owner;
 
-    public ResultContinuation(Resumer owner, Continuation continuation) {
+    public ResultContinuation(Resumer owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final NoteEditorViewModel owner;
+    public final ReminderEditViewModel owner;
 
-    public ResultContinuation2(NoteEditorViewModel reminderEditViewModel, Continuation continuation) {
+    public ResultContinuation2(ReminderEditViewModel reminderEditViewModel, Continuation continuation) {
         super(continuation);
         this.owner = reminderEditViewModel;
     }

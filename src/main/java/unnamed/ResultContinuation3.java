@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends ContinuationBase {
     public Object value;
     public int label;
     public final ConfigCache delegate;

@@ -24,8 +24,8 @@ public final class ResultFactory implements Producer {
         switch (by) {
             case 0: {
                 ColorTransition transition = (ColorTransition) object;
-                long l = ColorValue.lerp(transition.start, transition.end, Easings.DEFAULT.transform(0.0f));
-                return ColorValue.box(l);
+                long l = ColorMath.lerp(transition.start, transition.end, Easings.DEFAULT.transform(0.0f));
+                return new ColorValue(l);
             }
             case 1: {
                 break;

@@ -3,12 +3,10 @@
  * result, and once reset has cleared both, errors are silently dropped.
  */
 package unnamed;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ResultReporter extends ListLayout {
     public Callback resultSink;
-    public Function1 body;
+    public Consumer2 body;
 
     @Override
     public final void reset() {
@@ -20,7 +18,7 @@ public final class ResultReporter extends ListLayout {
     public final void onError(Throwable th) {
         Callback callback = this.resultSink;
         if (callback != null) {
-            callback.resume(ResultKt.createFailure(th));
+            callback.resume(Checks2.failure(th));
         }
     }
 }

@@ -11,10 +11,8 @@ import dev.bravivo.remember.widget.NotesWidget;
 import java.util.List;
 
 import org.json.JSONException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends ContinuationBase {
     public final byte step;
     public final Object target;
     public int stateBits, flags;
@@ -40,7 +38,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object resume(Object resumeValue) throws JSONException {
         byte stepIndex = step;
         Object recurrenceResult = target;
         // result is set before re-entry so the re-invoked method can read the value it was resumed

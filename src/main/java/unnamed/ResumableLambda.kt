@@ -7,21 +7,13 @@
  * value, or, for labels 15 and 25, suspending on frames or a yield. Labels outside 0 to 28 run as
  * label 29.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-
-import kotlin.Result
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-import androidx.datastore.preferences.core.MutablePreferences
-import kotlin.jvm.internal.Intrinsics
 
 import android.view.Choreographer
 
 // Suspend lambdas that share one class; label selects the body that runs
-class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, @JvmField val label: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
-    Function2<Any?, Any?, Any?> {
+class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) : ca4(arity, completion),
+    tf1 {
 
     /**
      * Set by s for the labels whose body reads an editor, snapshot, state, scope or edge. Label 15
@@ -51,7 +43,7 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
      * its incoming result. Only labels 0, 4, 6 to 9, 15, 21, 24, 25, 27 and 29 return u's value.
      * All other labels drop it and return done.
      */
-    override fun invoke(value: Any?, completion: Any?): Any? {
+    override fun d(value: Any?, completion: Any?): Any? {
         val kind = this.label
         var result: Any? = Results.done
         // Each label expects its own argument type, e.g. Boolean for 6 and 24, Number for 7 to 9
@@ -60,32 +52,32 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
         when (kind.toInt()) {
             0 -> {
                 val scope = value as ScopeHandle
-                result = (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
+                result = (s(completion as ag0, scope) as ResumableLambda).u(result)
             }
             1 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
             }
             2 -> {
                 val event = value as ProgressEvent
-                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
+                (s(completion as ag0, event) as ResumableLambda).u(result)
             }
             3 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
             }
             4 -> {
                 val snapshot = value as StateSnapshot
-                result = (s(completion as kotlin.coroutines.Continuation<Any?>, snapshot) as ResumableLambda).u(result)
+                result = (s(completion as ag0, snapshot) as ResumableLambda).u(result)
             }
             5 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
             }
             6 -> {
                 val enabled = value as Boolean
                 // Label 6 skips s but sets flag exactly as s would; label 24 does the same.
-                val lambda = ResumableLambda(2, completion as kotlin.coroutines.Continuation<Any?>, 6)
+                val lambda = ResumableLambda(2, completion as ag0, 6)
                 lambda.flag = enabled
                 result = lambda.u(result)
             }
@@ -93,126 +85,122 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 // toInt truncates, so passing 0.9 to label 7 stores 0 and u returns false, while
                 // label 9 keeps 0.9 and returns true.
                 val number = (value as Number).toInt()
-                result = (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
+                result = (s(completion as ag0, number) as ResumableLambda).u(result)
             }
             8 -> {
                 val number = (value as Number).toFloat()
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
+                return (s(completion as ag0, number) as ResumableLambda).u(result)
             }
             9 -> {
                 val number = (value as Number).toFloat()
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, number) as ResumableLambda).u(result)
+                return (s(completion as ag0, number) as ResumableLambda).u(result)
             }
             10 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             11 -> {
                 val event = value as GestureEvent
-                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
+                (s(completion as ag0, event) as ResumableLambda).u(result)
                 return result
             }
             12 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             13 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             14 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             15 -> {
                 val scope = value as ScopeHandle
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
+                return (s(completion as ag0, scope) as ResumableLambda).u(result)
             }
             16 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             17 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             18 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             19 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             20 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             21 -> {
                 val state = value as ServiceState
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, state) as ResumableLambda).u(result)
+                return (s(completion as ag0, state) as ResumableLambda).u(result)
             }
             22 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             23 -> {
                 val event = value as GestureEvent
-                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
+                (s(completion as ag0, event) as ResumableLambda).u(result)
                 return result
             }
             24 -> {
                 val enabled = value as Boolean
-                val lambda = ResumableLambda(2, completion as kotlin.coroutines.Continuation<Any?>, 24)
+                val lambda = ResumableLambda(2, completion as ag0, 24)
                 lambda.flag = enabled
                 return lambda.u(result)
             }
             25 -> {
                 val scope = value as ScopeHandle
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, scope) as ResumableLambda).u(result)
+                return (s(completion as ag0, scope) as ResumableLambda).u(result)
             }
             26 -> {
                 val event = value as ReleaseEvent
-                (s(completion as kotlin.coroutines.Continuation<Any?>, event) as ResumableLambda).u(result)
+                (s(completion as ag0, event) as ResumableLambda).u(result)
                 return result
             }
             27 -> {
                 val edge = value as EdgePosition
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, edge) as ResumableLambda).u(result)
+                return (s(completion as ag0, edge) as ResumableLambda).u(result)
             }
             28 -> {
-                val editor = value as MutablePreferences
-                (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                (s(completion as ag0, editor) as ResumableLambda).u(result)
                 return result
             }
             else -> {
-                val editor = value as MutablePreferences
-                return (s(completion as kotlin.coroutines.Continuation<Any?>, editor) as ResumableLambda).u(result)
+                val editor = value as PreferenceEditor
+                return (s(completion as ag0, editor) as ResumableLambda).u(result)
             }
         }
         return result
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        s(completion as kotlin.coroutines.Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Creates the copy that d runs, always with arity 2 and the given completion. value goes into
      * capturedValue, flag, count or amount as the label requires. Labels 0, 2, 11, 23, 25 and 26
      * drop it.
      */
-    fun s(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun s(completion: ag0, value: Any?): ag0 {
         val lambda: ResumableLambda
         when (label.toInt()) {
             0 -> lambda = ResumableLambda(2, completion, 0)
@@ -342,39 +330,37 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
         return lambda
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
-
     /**
      * Reads the fields s or d set. An instance built directly has them at their defaults, null,
      * false, 0 and 0f, so a capturedValue cast on such an instance fails.
      */
-    fun u(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val kind = this.label
         // Only labels 15 and 25 ever return this marker; every other body finishes in a single
         // call.
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val falseValue = false
         val done = Results.done
         when (kind.toInt()) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // Label 0 ignores its ScopeHandle and returns the calling thread's Choreographer,
                 // so it needs a thread with a Looper.
                 return Choreographer.getInstance()
             }
             1 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             2 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return done
             }
             3 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 // Label 3 removes only staleKey, while labels 1, 5, 10, 14, 17, 20 and 22 clear
                 // the whole editor.
                 editor.remove(PrefKeys.staleKey)
@@ -382,52 +368,52 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
             }
             4 -> {
                 val snapshot = capturedValue as StateSnapshot
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // True for any snapshot except a PendingSnapshot.
                 return snapshot !is PendingSnapshot
             }
             5 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             6 -> {
                 val enabled = flag
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return enabled
             }
             7 -> {
                 val current = count
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // Positive counts give true; zero and negative counts give false.
                 return if (current > 0) true else falseValue
             }
             8 -> {
                 val current = amount
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // Label 8 is true for any nonzero amount, including negatives and NaN, while label
                 // 9 needs a positive one. So -1.5 gives true here and false below.
                 return if (current != 0.0f) true else falseValue
             }
             9 -> {
                 val current = amount
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return if (current > 0.0f) true else falseValue
             }
             10 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             11 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return done
             }
             12 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 // Label 12 sets both flag keys to false and removes the three data keys; label 13
                 // sets only the primary flag back to true.
                 val primaryKey = ComposeUiUtils.primaryFlagKey
@@ -440,16 +426,16 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             13 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 val primaryKey = ComposeUiUtils.primaryFlagKey
                 val enabled = true
                 editor.set(primaryKey, enabled)
                 return done
             }
             14 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
@@ -457,9 +443,9 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 val scope = capturedValue as ScopeHandle
                 val resumed = flag
                 if (resumed && !resumed) {
-                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     // Waits for frames for as long as the scope stays active
                     do {
                         // Every pass first checks the scope's context, and returns done as soon as
@@ -480,8 +466,8 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 }
             }
             16 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 val countKey = CounterKeys.countKey
                 // A missing count reads as 0, so the first run stores 1 and later runs add one,
                 // e.g. 4 becomes 5.
@@ -491,14 +477,14 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             17 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             18 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 val toggleKey = UiHelpers.toggleKey
                 val enabled = true
                 // Label 18 sets toggleKey to true and label 19 removes it.
@@ -506,35 +492,35 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 return done
             }
             19 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.remove(UiHelpers.toggleKey)
                 return done
             }
             20 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             21 -> {
                 val state = capturedValue as ServiceState
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // True only for ServiceState.ShutDown.
                 return if (state == ServiceState.ShutDown) true else falseValue
             }
             22 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 editor.clear()
                 return done
             }
             23 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return done
             }
             24 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // Returns the Boolean that s or d stored.
                 return flag
             }
@@ -544,12 +530,12 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 val resumed = flag
                 if (resumed) {
                     if (resumed) {
-                        Result<Any?>(result).throwOnFailure()
+                        ResultUtils.throwOnFailure(result)
                         return done
                     }
-                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    ResultUtils.throwOnFailure(result)
                     flag = true
                     if (SuspendUtils.yieldOnce(this) === suspended) {
                         return suspended
@@ -558,33 +544,33 @@ class ResumableLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any
                 }
             }
             26 -> {
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 return done
             }
             27 -> {
                 val edge = capturedValue as EdgePosition
-                Result<Any?>(result).throwOnFailure()
+                ResultUtils.throwOnFailure(result)
                 // True for every edge except START.
                 return if (edge != EdgePosition.START) true else falseValue
             }
             28 -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
                 // Removes only the two legacy keys and leaves all others in place.
-                editor.remove(customFontPathKey)
-                editor.remove(customFontNameKey)
+                editor.remove(SettingsKeys.legacyKey)
+                editor.remove(SettingsKeys.legacyFlagKey)
                 return done
             }
             else -> {
-                val editor = capturedValue as MutablePreferences
-                Result<Any?>(result).throwOnFailure()
-                val themeKey = themeModeKey
+                val editor = capturedValue as PreferenceEditor
+                ResultUtils.throwOnFailure(result)
+                val themeKey = SettingsKeys.themeKey
                 // Only a stored theme that ValueChecks.same matches to "BLACK" is changed, to
                 // "DARK" with pureBlackKey set to true. Any other or missing value is left alone,
                 // and done is returned either way.
                 if (ValueChecks.same(editor.get(themeKey) as String?, "BLACK")) {
                     editor.set(themeKey, "DARK")
-                    editor.set(useBlackThemeKey, true)
+                    editor.set(SettingsKeys.pureBlackKey, true)
                     return done
                 }
                 return done

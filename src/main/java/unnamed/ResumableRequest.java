@@ -8,10 +8,8 @@
 package unnamed;
 
 import org.json.JSONException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableRequest extends ContinuationImpl {
+public final class ResumableRequest extends ContinuationBase {
     /**
      * altLabel is the counter flagged by kinds 24 and 26; label is flagged by every other kind.
      */
@@ -33,7 +31,7 @@ public final class ResumableRequest extends ContinuationImpl {
     public final Object owner;
 
     /**
-     * kind and owner are fixed at construction; the continuation goes to ContinuationImpl.
+     * kind and owner are fixed at construction; the continuation goes to ContinuationBase.
      */
     public ResumableRequest(Object object, Continuation continuation, byte b) {
         super(continuation);
@@ -42,7 +40,7 @@ public final class ResumableRequest extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) throws JSONException {
         byte kind = this.kind;
         Object owner = this.owner;
         Object returned;

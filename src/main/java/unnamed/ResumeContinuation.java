@@ -11,10 +11,8 @@ import dev.bravivo.remember.MainActivity;
 import java.util.Iterator;
 
 import org.json.JSONException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationBase {
     /**
      * Holds the value this continuation was resumed with, for the receiver method to read when it
      * runs again.
@@ -51,7 +49,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     /**
      * The completion goes to the parent, which also takes its context from it.
      */
-    public ResumeContinuation(Object receiver, Continuation completion, byte kind) {
+    public ResumeContinuation(Object receiver, Resumable completion, byte kind) {
         super(completion);
         this.switching_field = kind;
         this.receiver = receiver;
@@ -96,7 +94,7 @@ public final class ResumeContinuation extends ContinuationImpl {
                 this.result = arg0;
                 this.label |= Integer.MIN_VALUE;
                 // Kind 7 is the only case that calls back into `MainActivity`.
-                return ((MainActivity) receiver).checkVersionMigration(this);
+                return ((MainActivity) receiver).initialize(this);
             case 8:
                 this.result = arg0;
                 this.label |= Integer.MIN_VALUE;

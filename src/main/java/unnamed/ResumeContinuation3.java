@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for KeywordRepository.query; resultValue receives the value delivered on resume.
  */
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends ContinuationBase {
     public Object resultValue;
     public int labelBits;
     public final KeywordRepository owner;
 
-    public ResumeContinuation3(KeywordRepository owner, Continuation completion) {
+    public ResumeContinuation3(KeywordRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

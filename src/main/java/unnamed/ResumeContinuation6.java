@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation6 extends ContinuationImpl
+public final class ResumeContinuation6 extends ContinuationBase
 {
   public Object result;
   public int labelBits;
 
-  public ResumeContinuation6(AnimatableState owner, Continuation completion)
+  public ResumeContinuation6(AnimatableState owner, ContinuationBase completion)
   {
     super(completion);
     this.owner = owner;

@@ -1,24 +1,21 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals across a suspension. resume stores the result and enters SuspendOps.run again with
  * this frame.
  */
-public final class ResumeState extends ContinuationImpl {
+public final class ResumeState extends ContinuationBase {
     public ResultCollector collector;
     public Object result;
     public ValueSink sink;
-    public Flow flow;
+    public FlowSource flow;
     public StateHolder holder;
-    public Function2 scope;
+    public BinaryFunction scope;
     public float progress;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,22 +1,20 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Records each resumed result and re-enters owner.transform with this wrapper as the continuation.
  */
-public final class ResumeWrapper extends ContinuationImpl {
+public final class ResumeWrapper extends ContinuationBase {
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final SettingsStore2 owner;
 
-    public ResumeWrapper(AppRepository owner, Continuation completion) {
+    public ResumeWrapper(SettingsStore2 owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeWith(Object result) {
         this.result = result;
         // mark the state machine as resumed
         label |= 0x80000000;

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends ContinuationBase {
     public long longSpill0;
     public long longSpill1;
     public int label;
-    public final NoteStore dataSource;
+    public final NoteRepository dataSource;
     public Object result;
 
-    public RetryContinuation(final NoteStore repository, final Continuation completion) {
+    public RetryContinuation(final NoteRepository repository, final ContinuationBase completion) {
         super(completion);
         this.dataSource = repository;
     }

@@ -4,20 +4,10 @@
  * byte. Composite cases take a List whose positions hold fields, hand each field to a converter
  * read from the shared FieldSpecs, BookSyncer or EditTextDelegate holders, and check the result's
  * kind through AssertionUtil. In an optional slot, Boolean.FALSE and null both become null, while
- * a required slot is unwrapped and throws if it is absent. The last cases instead query a SQLiteConnection
+ * a required slot is unwrapped and throws if it is absent. The last cases instead query a Database
  * and map its rows to lists, or read the night bits of a Resources configuration.
  */
 package unnamed;
-
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.room.util.SQLiteStatementUtil;
-
-import androidx.compose.ui.graphics.Color;
 
 import android.content.res.Resources;
 
@@ -25,12 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 // Restores saved values; which kind of value is restored is chosen by type.
-public final class RowValueConverter implements Function1 {
+public final class RowValueConverter implements Callback3 {
     /**
      * Selects the branch that convert runs and is set once in the constructor. Codes 0 to 28 each
      * have their own branch and any other code reaches the default, so one instance always applies
@@ -53,7 +40,7 @@ public final class RowValueConverter implements Function1 {
      * contain when convert runs.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object convert(Object value) {
         switch (this.type) {
             // Cases 0, 1, 2, 3, 5, 14, 16 and 21 all unbox an Integer into a Dimension and differ
             // only in the kind byte they attach. That byte is what later checkKind calls compare
@@ -85,10 +72,10 @@ public final class RowValueConverter implements Function1 {
             case 4: {
                 // The four converters are read from the shared holders on every call and are not
                 // cached, so they always reflect the holders' current state.
-                Function1 trailingAnchorConverter = (Function1) BookSyncer.lambdaCacheE.state;
-                Function1 insetsConverter = (Function1) FieldSpecs.rotationSpec.state;
-                Function1 leadingAnchorConverter = (Function1) BookSyncer.lambdaCacheB.state;
-                Function1 alignmentConverter = (Function1) FieldSpecs.titleSpec.state;
+                Callback3 trailingAnchorConverter = (Callback3) BookSyncer.lambdaCacheE.state;
+                Callback3 insetsConverter = (Callback3) FieldSpecs.rotationSpec.state;
+                Callback3 leadingAnchorConverter = (Callback3) BookSyncer.lambdaCacheB.state;
+                Callback3 alignmentConverter = (Callback3) FieldSpecs.titleSpec.state;
                 // There are two saved layouts. A list with more than five entries is the full
                 // form, read at positions 0 through 8; any shorter list is the compact form, read
                 // at positions 0 through 4.
@@ -98,7 +85,7 @@ public final class RowValueConverter implements Function1 {
                     ConstSpec barSpec = FieldSpecs.barSpec;
                     Boolean bool = Boolean.FALSE;
                     // The comparison result is not used: these values are restored even when false.
-                    Intrinsics.areEqual(barItem, bool);
+                    Objects2.equal(barItem, bool);
                     // Positions 0, 1, 2, 6 and 7 are required: if a slot ends up null, the
                     // getClass call that follows throws NullPointerException. Positions 3, 4, 5
                     // and 8 are optional and become null when they hold Boolean.FALSE or null.
@@ -120,7 +107,7 @@ public final class RowValueConverter implements Function1 {
                     int barValue = bar.value;
                     Object areaItem = list.get(1);
                     ConstSpec areaSpec = FieldSpecs.areaSpec;
-                    Intrinsics.areEqual(areaItem, bool);
+                    Objects2.equal(areaItem, bool);
                     Dimension area;
                     if (areaItem != null) {
                         area = (Dimension) areaSpec.converter.convert(areaItem);
@@ -134,7 +121,7 @@ public final class RowValueConverter implements Function1 {
                     int areaValue = area.value;
                     Object colorItem = list.get(2);
                     ConstSpec colorSpec = FieldSpecs.colorSpec;
-                    Intrinsics.areEqual(colorItem, bool);
+                    Objects2.equal(colorItem, bool);
                     SpanColor spanColor;
                     if (colorItem != null) {
                         // Color results carry no kind field, so no checkKind call follows this
@@ -151,31 +138,31 @@ public final class RowValueConverter implements Function1 {
                     gg4 defaultAlignment = gg4.c;
                     // Alignment is optional, and its converter result is cast without a kind
                     // check, unlike the anchors.
-                    gg4 alignment = (gg4) (Intrinsics.areEqual(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.invoke(alignmentItem));
+                    gg4 alignment = (gg4) (Objects2.equal(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.convert(alignmentItem));
                     Object leadingItem = list.get(4);
                     Anchor leadingAnchor;
-                    if (Intrinsics.areEqual(leadingItem, bool) || leadingItem == null) {
+                    if (Objects2.equal(leadingItem, bool) || leadingItem == null) {
                         leadingAnchor = null;
                     } else {
                         // The leading and trailing anchors use different converters and are
                         // checked against kinds 0 and 1 respectively.
-                        leadingAnchor = (Anchor) leadingAnchorConverter.invoke(leadingItem);
+                        leadingAnchor = (Anchor) leadingAnchorConverter.convert(leadingItem);
                         if (leadingAnchor != null) {
                             AssertionUtil.checkKind(leadingAnchor.kind, 0);
                         }
                     }
                     Object insetsItem = list.get(5);
                     Insets2 defaultInsets = Insets2.DEFAULT;
-                    Insets2 insets = (Insets2) (Intrinsics.areEqual(insetsItem, bool) || insetsItem == null ? null : insetsConverter.invoke(insetsItem));
+                    Insets2 insets = (Insets2) (Objects2.equal(insetsItem, bool) || insetsItem == null ? null : insetsConverter.convert(insetsItem));
                     Object cachedItem = list.get(6);
                     EditTextDelegate editTextDelegate = BookSyncer.lambdaCacheC;
                     Dimension cached;
-                    if (Intrinsics.areEqual(cachedItem, bool) || cachedItem == null) {
+                    if (Objects2.equal(cachedItem, bool) || cachedItem == null) {
                         cached = null;
                     } else {
                         // This slot's converter comes from the state of BookSyncer.lambdaCacheC
                         // rather than from a ConstSpec, and its result must carry kind 13.
-                        cached = (Dimension) ((Function1) editTextDelegate.state).invoke(cachedItem);
+                        cached = (Dimension) ((Callback3) editTextDelegate.state).convert(cachedItem);
                         if (cached != null) {
                             AssertionUtil.checkKind(cached.kind, 13);
                         }
@@ -184,7 +171,7 @@ public final class RowValueConverter implements Function1 {
                     int cachedValue = cached.value;
                     Object lineItem = list.get(7);
                     ConstSpec lineSpec = FieldSpecs.lineSpec;
-                    Intrinsics.areEqual(lineItem, bool);
+                    Objects2.equal(lineItem, bool);
                     Dimension line;
                     if (lineItem != null) {
                         line = (Dimension) lineSpec.converter.convert(lineItem);
@@ -198,10 +185,10 @@ public final class RowValueConverter implements Function1 {
                     int lineValue = line.value;
                     Object trailingItem = list.get(8);
                     Anchor trailingAnchor;
-                    if (Intrinsics.areEqual(trailingItem, bool) || trailingItem == null) {
+                    if (Objects2.equal(trailingItem, bool) || trailingItem == null) {
                         trailingAnchor = null;
                     } else {
-                        trailingAnchor = (Anchor) trailingAnchorConverter.invoke(trailingItem);
+                        trailingAnchor = (Anchor) trailingAnchorConverter.convert(trailingItem);
                         if (trailingAnchor != null) {
                             AssertionUtil.checkKind(trailingAnchor.kind, 1);
                         }
@@ -218,25 +205,25 @@ public final class RowValueConverter implements Function1 {
                 long goalTime = ((Long) goalTimeItem).longValue();
                 Object insetsItem = list.get(3);
                 Boolean bool = Boolean.FALSE;
-                Insets2 insets = (Insets2) (Intrinsics.areEqual(insetsItem, bool) || insetsItem == null ? null : insetsConverter.invoke(insetsItem));
+                Insets2 insets = (Insets2) (Objects2.equal(insetsItem, bool) || insetsItem == null ? null : insetsConverter.convert(insetsItem));
                 Object alignmentItem = list.get(1);
-                gg4 alignment = (gg4) (Intrinsics.areEqual(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.invoke(alignmentItem));
+                gg4 alignment = (gg4) (Objects2.equal(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.convert(alignmentItem));
                 Object leadingItem = list.get(2);
                 Anchor leadingAnchor;
-                if (Intrinsics.areEqual(leadingItem, bool) || leadingItem == null) {
+                if (Objects2.equal(leadingItem, bool) || leadingItem == null) {
                     leadingAnchor = null;
                 } else {
-                    leadingAnchor = (Anchor) leadingAnchorConverter.invoke(leadingItem);
+                    leadingAnchor = (Anchor) leadingAnchorConverter.convert(leadingItem);
                     if (leadingAnchor != null) {
                         AssertionUtil.checkKind(leadingAnchor.kind, 0);
                     }
                 }
                 Object trailingItem = list.get(4);
                 Anchor trailingAnchor;
-                if (Intrinsics.areEqual(trailingItem, bool) || trailingItem == null) {
+                if (Objects2.equal(trailingItem, bool) || trailingItem == null) {
                     trailingAnchor = null;
                 } else {
-                    trailingAnchor = (Anchor) trailingAnchorConverter.invoke(trailingItem);
+                    trailingAnchor = (Anchor) trailingAnchorConverter.convert(trailingItem);
                     if (trailingAnchor != null) {
                         AssertionUtil.checkKind(trailingAnchor.kind, 1);
                     }
@@ -256,7 +243,7 @@ public final class RowValueConverter implements Function1 {
             // NaN. Any other input must be a two-entry list of a Float amount and a state item.
             case 6: {
                 Boolean bool = Boolean.FALSE;
-                if (Intrinsics.areEqual(value, bool)) {
+                if (Objects2.equal(value, bool)) {
                     long packed = FloatBits.pack(0L, Float.NaN);
                     return new SpanColor(packed);
                 }
@@ -273,7 +260,7 @@ public final class RowValueConverter implements Function1 {
                 // the same packer used for the absent case.
                 Object stateItem = list.get(1);
                 ConstSpec opacitySpec = FieldSpecs.opacitySpec;
-                Intrinsics.areEqual(stateItem, bool);
+                Objects2.equal(stateItem, bool);
                 StateUpdate stateUpdate;
                 if (stateItem != null) {
                     stateUpdate = (StateUpdate) opacitySpec.converter.convert(stateItem);
@@ -298,10 +285,10 @@ public final class RowValueConverter implements Function1 {
             // Maps the codes 0 and 1 to two fixed kind-6 StateUpdates. A value matching neither
             // yields the StateUpdate whose value is 0L.
             case 8:
-                if (Intrinsics.areEqual(value, 0)) {
+                if (Objects2.equal(value, 0)) {
                     return new StateUpdate(8589934592L, (byte) 6);
                 }
-                if (Intrinsics.areEqual(value, 1)) {
+                if (Objects2.equal(value, 1)) {
                     return new StateUpdate(4294967296L, (byte) 6);
                 }
                 return new StateUpdate(0L, (byte) 6);
@@ -309,7 +296,7 @@ public final class RowValueConverter implements Function1 {
             case 9: {
                 // Boolean.FALSE means no value and returns a DurationValue holding a fixed
                 // unspecified constant. Any other input is a list of two required Floats.
-                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
+                if (Objects2.equal(value, Boolean.FALSE)) {
                     long unspecified = 9205357640488583168L;
                     return new DurationValue(unspecified);
                 }
@@ -348,12 +335,12 @@ public final class RowValueConverter implements Function1 {
                 while (index < count) {
                     Object item = list.get(index);
                     EditTextDelegate offsetSpec = FieldSpecs.offsetSpec;
-                    boolean isFalse = Intrinsics.areEqual(item, Boolean.FALSE);
+                    boolean isFalse = Objects2.equal(item, Boolean.FALSE);
                     LocaleHolder localeHolder;
                     if (isFalse || item == null) {
                         localeHolder = null;
                     } else {
-                        localeHolder = (LocaleHolder) ((Function1) offsetSpec.state).invoke(item);
+                        localeHolder = (LocaleHolder) ((Callback3) offsetSpec.state).convert(item);
                     }
                     // Unlike the optional slots elsewhere, a FALSE or null entry here is not
                     // skipped: it becomes null and this call throws, so a single absent entry
@@ -371,7 +358,7 @@ public final class RowValueConverter implements Function1 {
                 // example, en_US resolves to und, while en-US resolves normally.
                 String languageTag = (String) value;
                 Locale locale = Locale.forLanguageTag(languageTag);
-                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
+                if (Objects2.equal(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 // The warning is only printed; the undetermined locale is still wrapped and
@@ -388,7 +375,7 @@ public final class RowValueConverter implements Function1 {
                 Object scaleItem = list.get(0);
                 ConstSpec scaleSpec = FieldSpecs.scaleSpec;
                 Boolean bool = Boolean.FALSE;
-                Intrinsics.areEqual(scaleItem, bool);
+                Objects2.equal(scaleItem, bool);
                 TextStyleToken scale;
                 if (scaleItem != null) {
                     scale = (TextStyleToken) scaleSpec.converter.convert(scaleItem);
@@ -402,7 +389,7 @@ public final class RowValueConverter implements Function1 {
                 float scaleValue = scale.value;
                 Object skewItem = list.get(1);
                 ConstSpec skewSpec = FieldSpecs.skewSpec;
-                Intrinsics.areEqual(skewItem, bool);
+                Objects2.equal(skewItem, bool);
                 Dimension skew;
                 if (skewItem != null) {
                     skew = (Dimension) skewSpec.converter.convert(skewItem);
@@ -416,7 +403,7 @@ public final class RowValueConverter implements Function1 {
                 int skewValue = skew.value;
                 Object clipItem = list.get(2);
                 ConstSpec clipSpec = FieldSpecs.clipSpec;
-                Intrinsics.areEqual(clipItem, bool);
+                Objects2.equal(clipItem, bool);
                 Dimension clip;
                 if (clipItem != null) {
                     clip = (Dimension) clipSpec.converter.convert(clipItem);
@@ -449,12 +436,12 @@ public final class RowValueConverter implements Function1 {
             case 15: {
                 // Six converters are fetched up front; the long and short layouts below share them
                 // but read different positions.
-                Function1 shadowConverter = (Function1) FieldSpecs.zoomSpec.state;
-                Function1 localeListConverter = (Function1) FieldSpecs.anchorSpec.state;
-                Function1 twoFloatConverter = (Function1) FieldSpecs.legendSpec.state;
-                Function1 tokenConverter = (Function1) FieldSpecs.tooltipSpec.state;
-                Function1 themeConverter = (Function1) FieldSpecs.subtitleSpec.state;
-                Function1 colorConverter = FieldSpecs.colorSpec.converter;
+                Callback3 shadowConverter = (Callback3) FieldSpecs.zoomSpec.state;
+                Callback3 localeListConverter = (Callback3) FieldSpecs.anchorSpec.state;
+                Callback3 twoFloatConverter = (Callback3) FieldSpecs.legendSpec.state;
+                Callback3 tokenConverter = (Callback3) FieldSpecs.tooltipSpec.state;
+                Callback3 themeConverter = (Callback3) FieldSpecs.subtitleSpec.state;
+                Callback3 colorConverter = FieldSpecs.colorSpec.converter;
                 List list = (List) value;
                 // A list with more than eleven entries is the long layout, read at positions 0 to
                 // 13 with position 5 never read. A shorter list is the short layout, read at
@@ -462,50 +449,50 @@ public final class RowValueConverter implements Function1 {
                 if (list.size() > 11) {
                     Object firstColorItem = list.get(0);
                     Boolean bool = Boolean.FALSE;
-                    Intrinsics.areEqual(firstColorItem, bool);
-                    Color firstColor;
+                    Objects2.equal(firstColorItem, bool);
+                    ColorMath firstColor;
                     // The colors at positions 0 and 11 are required. FALSE yields an unspecified
                     // color packed from zero components, an Integer is shifted into the high 32
                     // bits, and null throws at getClass. For example, 5 becomes 5L << 32 =
                     // 21474836480.
                     if (firstColorItem != null) {
                         if (firstColorItem.equals(bool)) {
-                            long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                            firstColor = ColorValue.box(unspecified);
+                            long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                            firstColor = new ColorMath(unspecified);
                         } else {
                             long packed = ((long) ((Integer) firstColorItem).intValue()) << 32;
-                            firstColor = ColorValue.box(packed);
+                            firstColor = new ColorMath(packed);
                         }
                     } else {
                         firstColor = null;
                     }
                     firstColor.getClass();
-                    long firstColorValue = ColorValue.unbox(firstColor);
+                    long firstColorValue = firstColor.value;
                     // Positions 1 and 7 are required colors; each is decoded by colorSpec's
                     // converter and reduced to its packed long.
                     Object firstSpanItem = list.get(1);
-                    Intrinsics.areEqual(firstSpanItem, bool);
+                    Objects2.equal(firstSpanItem, bool);
                     SpanColor firstSpan;
                     if (firstSpanItem != null) {
-                        firstSpan = (SpanColor) colorConverter.invoke(firstSpanItem);
+                        firstSpan = (SpanColor) colorConverter.convert(firstSpanItem);
                     } else {
                         firstSpan = null;
                     }
                     firstSpan.getClass();
                     long firstSpanValue = firstSpan.value;
                     Object themeItem = list.get(2);
-                    FontWeight defaultTheme = FontWeight.Companion.getNormal();
+                    ColorTheme defaultTheme = ColorTheme.DEFAULT;
                     // Theme, pad, radius, token, two-float value, locales, label and shadow are
                     // optional and become null for FALSE or null. Of these, only pad, radius,
                     // token, two-float value and label are kind-checked.
-                    FontWeight colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (FontWeight) themeConverter.invoke(themeItem);
+                    ColorTheme colorTheme = (Objects2.equal(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.convert(themeItem);
                     Object padItem = list.get(3);
                     EditTextDelegate padSpec = FieldSpecs.padSpec;
                     Dimension pad;
-                    if (Intrinsics.areEqual(padItem, bool) || padItem == null) {
+                    if (Objects2.equal(padItem, bool) || padItem == null) {
                         pad = null;
                     } else {
-                        pad = (Dimension) ((Function1) padSpec.state).invoke(padItem);
+                        pad = (Dimension) ((Callback3) padSpec.state).convert(padItem);
                         if (pad != null) {
                             AssertionUtil.checkKind(pad.kind, 6);
                         }
@@ -513,12 +500,12 @@ public final class RowValueConverter implements Function1 {
                     Object radiusItem = list.get(4);
                     EditTextDelegate radiusSpec = FieldSpecs.radiusSpec;
                     Dimension radius;
-                    if (Intrinsics.areEqual(radiusItem, bool)) {
+                    if (Objects2.equal(radiusItem, bool)) {
                         radius = null;
                     } else if (radiusItem == null) {
                         radius = null;
                     } else {
-                        radius = (Dimension) ((Function1) radiusSpec.state).invoke(radiusItem);
+                        radius = (Dimension) ((Callback3) radiusSpec.state).convert(radiusItem);
                         if (radius != null) {
                             AssertionUtil.checkKind(radius.kind, 7);
                         }
@@ -528,10 +515,10 @@ public final class RowValueConverter implements Function1 {
                     // throws ClassCastException.
                     String name = nameItem == null ? null : (String) nameItem;
                     Object secondSpanItem = list.get(7);
-                    Intrinsics.areEqual(secondSpanItem, bool);
+                    Objects2.equal(secondSpanItem, bool);
                     SpanColor secondSpan;
                     if (secondSpanItem != null) {
-                        secondSpan = (SpanColor) colorConverter.invoke(secondSpanItem);
+                        secondSpan = (SpanColor) colorConverter.convert(secondSpanItem);
                     } else {
                         secondSpan = null;
                     }
@@ -539,20 +526,20 @@ public final class RowValueConverter implements Function1 {
                     long secondSpanValue = secondSpan.value;
                     Object tokenItem = list.get(8);
                     TextStyleToken textStyleToken;
-                    if (Intrinsics.areEqual(tokenItem, bool) || tokenItem == null) {
+                    if (Objects2.equal(tokenItem, bool) || tokenItem == null) {
                         textStyleToken = null;
                     } else {
-                        textStyleToken = (TextStyleToken) tokenConverter.invoke(tokenItem);
+                        textStyleToken = (TextStyleToken) tokenConverter.convert(tokenItem);
                         if (textStyleToken != null) {
                             AssertionUtil.checkKind(textStyleToken.kind, 0);
                         }
                     }
                     Object twoFloatItem = list.get(9);
                     TwoFloatValue twoFloatValue;
-                    if (Intrinsics.areEqual(twoFloatItem, bool) || twoFloatItem == null) {
+                    if (Objects2.equal(twoFloatItem, bool) || twoFloatItem == null) {
                         twoFloatValue = null;
                     } else {
-                        twoFloatValue = (TwoFloatValue) twoFloatConverter.invoke(twoFloatItem);
+                        twoFloatValue = (TwoFloatValue) twoFloatConverter.convert(twoFloatItem);
                         if (twoFloatValue != null) {
                             AssertionUtil.checkKind(twoFloatValue.kind, 1);
                         }
@@ -561,37 +548,37 @@ public final class RowValueConverter implements Function1 {
                     LocaleList2 defaultLocales = LocaleList2.DEFAULT;
                     // Locales are optional; an entry that is present is decoded by the converter
                     // held in anchorSpec's state.
-                    LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
+                    LocaleList2 locales = (Objects2.equal(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.convert(localesItem);
                     Object secondColorItem = list.get(11);
-                    Intrinsics.areEqual(secondColorItem, bool);
-                    Color secondColor;
+                    Objects2.equal(secondColorItem, bool);
+                    ColorMath secondColor;
                     if (secondColorItem != null) {
                         if (secondColorItem.equals(bool)) {
-                            long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                            secondColor = ColorValue.box(unspecified);
+                            long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                            secondColor = new ColorMath(unspecified);
                         } else {
                             long packed = ((long) ((Integer) secondColorItem).intValue()) << 32;
-                            secondColor = ColorValue.box(packed);
+                            secondColor = new ColorMath(packed);
                         }
                     } else {
                         secondColor = null;
                     }
                     secondColor.getClass();
-                    long secondColorValue = ColorValue.unbox(secondColor);
+                    long secondColorValue = secondColor.value;
                     Object labelItem = list.get(12);
                     // The label slot at position 12 uses labelSpec's converter and expects kind 0.
                     EditTextDelegate labelSpec = FieldSpecs.labelSpec;
                     Dimension label;
-                    if (Intrinsics.areEqual(labelItem, bool) || labelItem == null) {
+                    if (Objects2.equal(labelItem, bool) || labelItem == null) {
                         label = null;
                     } else {
-                        label = (Dimension) ((Function1) labelSpec.state).invoke(labelItem);
+                        label = (Dimension) ((Callback3) labelSpec.state).convert(labelItem);
                         if (label != null) {
                             AssertionUtil.checkKind(label.kind, 0);
                         }
                     }
                     Object shadowItem = list.get(13);
-                    px3 shadow = (Intrinsics.areEqual(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.invoke(shadowItem);
+                    px3 shadow = (Objects2.equal(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.convert(shadowItem);
                     // The sixth argument is always null; the other arguments follow list positions
                     // 0 through 13, skipping position 5.
                     return new Style(firstColorValue, firstSpanValue, colorTheme, pad, radius, null, name, secondSpanValue, textStyleToken, twoFloatValue, locales, secondColorValue, label, shadow, 49184);
@@ -604,44 +591,44 @@ public final class RowValueConverter implements Function1 {
                 Object tokenItem = list.get(6);
                 Boolean bool = Boolean.FALSE;
                 TextStyleToken textStyleToken;
-                if (Intrinsics.areEqual(tokenItem, bool) || tokenItem == null) {
+                if (Objects2.equal(tokenItem, bool) || tokenItem == null) {
                     textStyleToken = null;
                 } else {
-                    textStyleToken = (TextStyleToken) tokenConverter.invoke(tokenItem);
+                    textStyleToken = (TextStyleToken) tokenConverter.convert(tokenItem);
                     if (textStyleToken != null) {
                         AssertionUtil.checkKind(textStyleToken.kind, 0);
                     }
                 }
                 Object twoFloatItem = list.get(7);
                 TwoFloatValue twoFloatValue;
-                if (Intrinsics.areEqual(twoFloatItem, bool) || twoFloatItem == null) {
+                if (Objects2.equal(twoFloatItem, bool) || twoFloatItem == null) {
                     twoFloatValue = null;
                 } else {
-                    twoFloatValue = (TwoFloatValue) twoFloatConverter.invoke(twoFloatItem);
+                    twoFloatValue = (TwoFloatValue) twoFloatConverter.convert(twoFloatItem);
                     if (twoFloatValue != null) {
                         AssertionUtil.checkKind(twoFloatValue.kind, 1);
                     }
                 }
                 Object localesItem = list.get(8);
-                LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
+                LocaleList2 locales = (Objects2.equal(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.convert(localesItem);
                 Object colorItem = list.get(9);
-                Intrinsics.areEqual(colorItem, bool);
-                Color colorMath;
+                Objects2.equal(colorItem, bool);
+                ColorMath colorMath;
                 if (colorItem != null) {
-                    if (Intrinsics.areEqual(colorItem, bool)) {
-                        long unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
-                        colorMath = ColorValue.box(unspecified);
+                    if (Objects2.equal(colorItem, bool)) {
+                        long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
+                        colorMath = new ColorMath(unspecified);
                     } else {
                         long packed = ((long) ((Integer) colorItem).intValue()) << 32;
-                        colorMath = ColorValue.box(packed);
+                        colorMath = new ColorMath(packed);
                     }
                 } else {
                     colorMath = null;
                 }
                 colorMath.getClass();
-                long colorValue = ColorValue.unbox(colorMath);
+                long colorValue = colorMath.value;
                 Object shadowItem = list.get(10);
-                px3 shadow = (Intrinsics.areEqual(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.invoke(shadowItem);
+                px3 shadow = (Objects2.equal(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.convert(shadowItem);
                 // FontFactory.create receives null and NaN for its first two parameters and null
                 // for its last two, so only the stored fields shape the ChipStyle.
                 ChipStyle chipStyle = FontFactory.create(null, Float.NaN, name, textStyleToken, twoFloatValue, locales, colorValue, shadow, null, null);
@@ -664,27 +651,27 @@ public final class RowValueConverter implements Function1 {
                 // The count must be a boxed Integer; null or a Long here throws.
                 int count = ((Integer) countItem).intValue();
                 Object startItem = list.get(2);
-                Intrinsics.areEqual(startItem, bool);
+                Objects2.equal(startItem, bool);
                 SpanColor start;
                 if (startItem != null) {
-                    start = (SpanColor) colorConverter.invoke(startItem);
+                    start = (SpanColor) colorConverter.convert(startItem);
                 } else {
                     start = null;
                 }
                 start.getClass();
                 long startValue = start.value;
                 Object endItem = list.get(3);
-                Intrinsics.areEqual(endItem, bool);
+                Objects2.equal(endItem, bool);
                 SpanColor end;
                 if (endItem != null) {
-                    end = (SpanColor) colorConverter.invoke(endItem);
+                    end = (SpanColor) colorConverter.convert(endItem);
                 } else {
                     end = null;
                 }
                 end.getClass();
                 long endValue = end.value;
                 Object themeItem = list.get(4);
-                FontWeight colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (FontWeight) themeConverter.invoke(themeItem);
+                ColorTheme colorTheme = (Objects2.equal(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.convert(themeItem);
                 // Arguments are the packed value and count from positions 0 and 1, then the
                 // ChipStyle, then the colors and theme from positions 2 to 4.
                 return new Style(packed, count, chipStyle, startValue, endValue, colorTheme, null);
@@ -714,7 +701,7 @@ public final class RowValueConverter implements Function1 {
                 text.getClass();
                 Object stylesItem = list.get(1);
                 EditTextDelegate tickSpec = FieldSpecs.tickSpec;
-                Owner2 owner2 = (Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Function1) tickSpec.state).invoke(stylesItem);
+                Owner2 owner2 = (Objects2.equal(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Callback3) tickSpec.state).convert(stylesItem);
                 return new UrlLinkAnnotation(text, owner2);
             }
 
@@ -728,7 +715,7 @@ public final class RowValueConverter implements Function1 {
                 text.getClass();
                 Object stylesItem = list.get(1);
                 EditTextDelegate tickSpec = FieldSpecs.tickSpec;
-                Owner2 owner2 = (Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Function1) tickSpec.state).invoke(stylesItem);
+                Owner2 owner2 = (Objects2.equal(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Callback3) tickSpec.state).convert(stylesItem);
                 return new LinkClickableAnnotation(text, owner2);
             }
 
@@ -737,15 +724,15 @@ public final class RowValueConverter implements Function1 {
             case 20: {
                 List list = (List) value;
                 Object firstItem = list.get(0);
-                Function1 styleConverter = (Function1) FieldSpecs.axisSpec.state;
+                Callback3 styleConverter = (Callback3) FieldSpecs.axisSpec.state;
                 Boolean bool = Boolean.FALSE;
-                Style firstStyle = (Intrinsics.areEqual(firstItem, bool) || firstItem == null) ? null : (Style) styleConverter.invoke(firstItem);
+                Style firstStyle = (Objects2.equal(firstItem, bool) || firstItem == null) ? null : (Style) styleConverter.convert(firstItem);
                 Object secondItem = list.get(1);
-                Style secondStyle = (Intrinsics.areEqual(secondItem, bool) || secondItem == null) ? null : (Style) styleConverter.invoke(secondItem);
+                Style secondStyle = (Objects2.equal(secondItem, bool) || secondItem == null) ? null : (Style) styleConverter.convert(secondItem);
                 Object thirdItem = list.get(2);
-                Style thirdStyle = (Intrinsics.areEqual(thirdItem, bool) || thirdItem == null) ? null : (Style) styleConverter.invoke(thirdItem);
+                Style thirdStyle = (Objects2.equal(thirdItem, bool) || thirdItem == null) ? null : (Style) styleConverter.convert(thirdItem);
                 Object fourthItem = list.get(3);
-                Style fourthStyle = (Intrinsics.areEqual(fourthItem, bool) || fourthItem == null) ? null : (Style) styleConverter.invoke(fourthItem);
+                Style fourthStyle = (Objects2.equal(fourthItem, bool) || fourthItem == null) ? null : (Style) styleConverter.convert(fourthItem);
                 return new Owner2(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
 
@@ -757,12 +744,12 @@ public final class RowValueConverter implements Function1 {
             case 22:
                 // Invalidates the given scope for its side effect and returns the shared bp4.a
                 // value rather than a result of its own.
-                SemanticsHelpers.invalidate((SemanticsPropertyReceiver) value);
-                return Unit.INSTANCE;
+                SemanticsHelpers.invalidate((SemanticsScope) value);
+                return bp4.a;
 
             case 23: {
                 LazyHandle lazyHandle = (LazyHandle) value;
-                return Unit.INSTANCE;
+                return bp4.a;
             }
 
             // The configuration is read on every call, so the answer follows the current
@@ -776,10 +763,10 @@ public final class RowValueConverter implements Function1 {
                 return false;
 
             case 25: {
-                SQLiteConnection database = (SQLiteConnection) value;
+                Database database = (Database) value;
                 // Collects every distinct work_spec_id as text, in cursor order; an empty table
                 // gives an empty list.
-                SQLiteStatement query = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                Cursor2 query = database.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 List list;
                 try {
                     list = new ArrayList();
@@ -795,20 +782,20 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 26: {
-                SQLiteConnection database = (SQLiteConnection) value;
+                Database database = (Database) value;
                 // Returns each tag that is used by at least one note that is neither trashed nor
                 // archived, listed once and sorted by normalized name.
-                SQLiteStatement query = database.prepare("\n        SELECT DISTINCT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        INNER JOIN notes ON notes.id = note_tags.noteId\n        WHERE notes.trashed = 0 AND notes.archived = 0\n        ORDER BY tags.normalizedName ASC\n        ");
+                Cursor2 query = database.query("\n        SELECT DISTINCT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        INNER JOIN notes ON notes.id = note_tags.noteId\n        WHERE notes.trashed = 0 AND notes.archived = 0\n        ORDER BY tags.normalizedName ASC\n        ");
                 List list;
                 try {
                     // Column positions are looked up by name once, before the loop, so the row
                     // mapping does not depend on the column order that tags.* produces.
-                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
-                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
-                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
+                    int idColumn = CursorColumns.getColumnIndex(query, "id");
+                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
+                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);
@@ -828,18 +815,18 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 27: {
-                SQLiteConnection database = (SQLiteConnection) value;
+                Database database = (Database) value;
                 // Uses the same row mapping as case 26, but over every tag whether used or not,
                 // sorted by normalized name.
-                SQLiteStatement query = database.prepare("SELECT * FROM tags ORDER BY normalizedName ASC");
+                Cursor2 query = database.query("SELECT * FROM tags ORDER BY normalizedName ASC");
                 List list;
                 try {
-                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
-                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
-                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
+                    int idColumn = CursorColumns.getColumnIndex(query, "id");
+                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
+                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);
@@ -857,18 +844,18 @@ public final class RowValueConverter implements Function1 {
             }
 
             case 28: {
-                SQLiteConnection database = (SQLiteConnection) value;
+                Database database = (Database) value;
                 // Uses the same mapping again with no filter and no ORDER BY, so rows come back in
                 // whatever order the database returns.
-                SQLiteStatement query = database.prepare("SELECT * FROM tags");
+                Cursor2 query = database.query("SELECT * FROM tags");
                 List list;
                 try {
-                    int idColumn = SQLiteStatementUtil.getColumnIndex(query, "id");
-                    int nameColumn = SQLiteStatementUtil.getColumnIndex(query, "name");
-                    int normalizedColumn = SQLiteStatementUtil.getColumnIndex(query, "normalizedName");
-                    int colorHexColumn = SQLiteStatementUtil.getColumnIndex(query, "colorHex");
-                    int createdAtColumn = SQLiteStatementUtil.getColumnIndex(query, "createdAt");
-                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndex(query, "updatedAt");
+                    int idColumn = CursorColumns.getColumnIndex(query, "id");
+                    int nameColumn = CursorColumns.getColumnIndex(query, "name");
+                    int normalizedColumn = CursorColumns.getColumnIndex(query, "normalizedName");
+                    int colorHexColumn = CursorColumns.getColumnIndex(query, "colorHex");
+                    int createdAtColumn = CursorColumns.getColumnIndex(query, "createdAt");
+                    int updatedAtColumn = CursorColumns.getColumnIndex(query, "updatedAt");
                     list = new ArrayList();
                     while (query.step()) {
                         long id = query.getLong(idColumn);
@@ -889,7 +876,7 @@ public final class RowValueConverter implements Function1 {
             // other type throws, and the shared bp4.a value is returned.
             default:
                 ((Float) value).getClass();
-                return Unit.INSTANCE;
+                return bp4.a;
         }
     }
 }

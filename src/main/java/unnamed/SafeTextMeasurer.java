@@ -3,7 +3,6 @@
  * NaN line width, and both measuring methods run checkValues on the float array first.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeTextMeasurer extends BaseTextRenderer {
     @Override
@@ -14,7 +13,7 @@ public final class SafeTextMeasurer extends BaseTextRenderer {
             super.drawText(borderPaint, roundToInt, roundToInt2, maxLineWidth, maxText, minMax, fontLabel);
             return;
         }
-        Intrinsics.throwIllegalState("Invalid fontSize in V6");
+        CoroutineErrors.fail("Invalid fontSize in V6");
     }
 
     public SafeTextMeasurer(KindedPair cachedIntrinsicsPass, TextMeasureParams textMeasurer, int density) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateController {
     public final StateOwner lifecycleOwner;
@@ -29,11 +28,11 @@ public final class SavedStateController {
     public final void attach() {
         LifecycleHolder holder = this.lifecycleOwner;
         if (holder.getLifecycle().state != LifecycleState.INITIALIZED) {
-            Intrinsics.throwIllegalState("Restarter must be created only during owner's initialization stage");
+            Coroutines.illegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (this.isAttached) {
-            Intrinsics.throwIllegalState("SavedStateRegistry was already attached.");
+            Coroutines.illegalState("SavedStateRegistry was already attached.");
             return;
         }
         this.owner.onAttach();

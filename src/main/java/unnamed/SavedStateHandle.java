@@ -11,7 +11,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateHandle {
     public final ForeignKeyInfo registry;
@@ -39,7 +38,7 @@ public final class SavedStateHandle {
             // If the entry is non-null but not a MutableFlow, this cast fails; the key is then
             // removed from the first, third and fourth maps and null is returned. A flow whose
             // value is null also falls back to the first map.
-            final MutableStateFlow mutableFlow = (MutableStateFlow) fourth.get(key);
+            final MutableFlow mutableFlow = (MutableFlow) fourth.get(key);
             Object value;
             if (mutableFlow == null || (value = mutableFlow.getValue()) == null) {
                 return first.get(key);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
 
 public final class SavedStateHandlesController implements BundleStateProvider {
     public final Companion owner;
@@ -22,7 +21,7 @@ public final class SavedStateHandlesController implements BundleStateProvider {
     public Bundle saveState() {
         // Starts empty, then copies earlier state in so keys not claimed by any handle survive the
         // save.
-        Pair[] pairs = new Pair[0];
+        ValuePair[] pairs = new ValuePair[0];
         Bundle bundle = BuildersKt.bundleOf(Arrays.copyOf(pairs, 0));
         Bundle previous = this.savedState;
         if (previous != null) {
@@ -48,7 +47,7 @@ public final class SavedStateHandlesController implements BundleStateProvider {
             return;
         }
         Bundle restoredState = this.owner.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Pair[] pairs = new Pair[0];
+        ValuePair[] pairs = new ValuePair[0];
         Bundle bundle = BuildersKt.bundleOf(Arrays.copyOf(pairs, 0));
         Bundle previous = this.savedState;
         if (previous != null) {

@@ -6,11 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Lambda2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     /**
@@ -21,13 +17,13 @@ public final class ScaffoldContent implements Function2 {
     /**
      * The child content passed on to the themed call in both variants.
      */
-    public final Function2 content;
+    public final Lambda2 content;
     public final TypographyConfig typography;
     public final ShapeConfig shapes;
     public final LayoutConfig layout;
 
     public ScaffoldContent(ColorSchemeData colors, TypographyConfig typography, ShapeConfig shapes,
-            LayoutConfig layout, Function2 content, byte variant) {
+            LayoutConfig layout, Lambda2 content, byte variant) {
         this.variant = variant;
         this.colors = colors;
         this.typography = typography;
@@ -38,8 +34,8 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
-        Composer composerHandle = (Composer) composerObject;
+        UnitValue unit = UnitValue.INSTANCE;
+        Composer2 composerHandle = (Composer2) composerObject;
         int flags = (Integer) changedFlags;
         int changeBits = flags & 3;
         // Only 0 is a distinct case; every other byte value runs the defaults-filling body.
@@ -47,8 +43,8 @@ public final class ScaffoldContent implements Function2 {
             case 0: {
                 boolean parametersChanged = changeBits != 2;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerHandle;
-                if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerState composer = (ComposerState) composerHandle;
+                if (composer.shouldExecute(forceFlag, parametersChanged)) {
                     // No defaults are filled here, so null handling is left entirely to
                     // applyThemedNullable.
                     ColorScheme2.applyThemedNullable(this.colors, this.typography, this.shapes, this.layout,
@@ -61,8 +57,8 @@ public final class ScaffoldContent implements Function2 {
             default: {
                 boolean parametersChanged = changeBits != 2;
                 int forceFlag = flags & 1;
-                Composer composer = (Composer) composerHandle;
-                if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                ComposerState composer = (ComposerState) composerHandle;
+                if (composer.shouldExecute(forceFlag, parametersChanged)) {
                     ColorSchemeData colorSchemeData = this.colors;
                     if (colorSchemeData == null) {
                         // The fallback scheme is built fresh each time colors is null and the

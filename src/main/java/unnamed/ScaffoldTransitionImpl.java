@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationScope;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldTransitionImpl implements ScaffoldTransition {
     /**

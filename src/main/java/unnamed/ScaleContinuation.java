@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ScaleContinuation extends ContinuationImpl {
+public final class ScaleContinuation extends ContinuationBase {
     public Object value;
     public int labelBits;
     public final ScaleAnimator owner;
 
-    public ScaleContinuation(ScaleAnimator animator, Continuation completion) {
+    public ScaleContinuation(ScaleAnimator animator, ContinuationBase completion) {
         super(completion);
         this.owner = animator;
     }

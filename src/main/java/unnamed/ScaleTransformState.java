@@ -16,6 +16,6 @@ public final class ScaleTransformState {
         this.translationY = translationY;
         this.scale = ColorUiUtils.alphaParam(1.0f);
         this.matrix = Matrices.identity();
-        this.pivot = PackedFloats.pack(0.5f, 0.5f);
+        this.pivot = ComposeUtils.packFloats(0.5f, 0.5f);
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a draw block from an outline of half the cached width and a tint filter.
  */
-public final class ScaledPathPainter implements Function1 {
+public final class ScaledPathPainter implements UnaryFunction {
     public final long tint;
-    public final Function0 shadowPainter;
+    public final Action2 shadowPainter;
     public final boolean clipSpotShadow;
 
-    public ScaledPathPainter(long tint, Function0 shadowPainter, boolean clipSpotShadow) {
+    public ScaledPathPainter(long tint, Action2 shadowPainter, boolean clipSpotShadow) {
         this.tint = tint;
         this.shadowPainter = shadowPainter;
         this.clipSpotShadow = clipSpotShadow;

@@ -9,7 +9,6 @@
 package unnamed
 
 import android.os.SystemClock
-import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 runs the startup steps kept in the same slots one after another;
 // any other mode resolves the given name, scrolls to it and updates the states.
@@ -30,7 +29,7 @@ class ScanAndSyncTask(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: TaskScope) {
         if (mode.toInt() != 0) {
             // A null input name ends the task at once, without clearing the result or calling the
             // done callback.

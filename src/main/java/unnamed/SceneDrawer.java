@@ -1,16 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draws one of several illustrations, chosen by {@code kind}, onto the canvas it is given.
  */
-public final class SceneDrawer implements Function1 {
+public final class SceneDrawer implements ValueCallback {
 
     public final byte kind;
     public final ColorScheme2 theme;
@@ -21,18 +14,18 @@ public final class SceneDrawer implements Function1 {
     }
 
     /**
-     * Every branch casts scope to DrawScope, so any other object throws ClassCastException.
+     * Every branch casts scope to CanvasPainter, so any other object throws ClassCastException.
      * Kinds 0 to 3 lay shapes out on a 220 by 220 design grid: width and height are each divided
      * by 220. On a 440 by 330 canvas, design x 60 lands at 120 and design y 36 at 54. Any kind
      * other than 0 to 3, negative bytes included, draws the two rings in the default branch.
      */
     @Override
-    public final Object invoke(Object scope) {
+    public final Object draw(Object scope) {
         switch (this.kind) {
             case 0:
                 {
-                    DrawScope canvas = (DrawScope) scope;
-                    Fill info = Fill.INSTANCE;
+                    CanvasPainter canvas = (CanvasPainter) scope;
+                    FillStyle info = FillStyle.DEFAULT;
                     // size() packs the width as float bits in the high 32 bits and the height in
                     // the low 32. Every packed point, size and radius built below uses the same
                     // layout.
@@ -89,7 +82,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(tabWidth) << 32 | Float.floatToRawIntBits(tabHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(tabRadiusX) << 32
                             | Float.floatToRawIntBits(tabRadiusY) & 0xffffffffL,
-                            StrokeStyle.of(outerStroke, 0.0F, 0, 0, null, 30), 224);
+                            new StrokeStyle(outerStroke, 0.0F, 0, 0, null, 30), 224);
                     CanvasPainter.drawRoundRect(canvas, paperFill,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
@@ -97,7 +90,7 @@ public final class SceneDrawer implements Function1 {
                     CanvasPainter.drawRoundRect(canvas, frameColor,
                             (long) Float.floatToRawIntBits(pageX) << 32 | Float.floatToRawIntBits(pageY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(pageWidth) << 32 | Float.floatToRawIntBits(pageHeight) & 0xffffffffL,
-                            pageRadius, StrokeStyle.of(outerStroke, 0.0F, 0, 0, null, 30), 224);
+                            pageRadius, new StrokeStyle(outerStroke, 0.0F, 0, 0, null, 30), 224);
                     // The page is split into thirds; the two rules sit at one and two thirds of
                     // its height.
                     float rowHeight = pageHeight / 3.0F;
@@ -153,11 +146,11 @@ public final class SceneDrawer implements Function1 {
                             | Float.floatToRawIntBits(footY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(footWidth) << 32 | Float.floatToRawIntBits(infoHeight) & 0xffffffffL,
                             footRadius, info, 224);
-                    return Unit.INSTANCE;
+                    return vp5.a;
                 }
             case 1:
                 {
-                    DrawScope canvas2 = (DrawScope) scope;
+                    CanvasPainter canvas2 = (CanvasPainter) scope;
                     float widthScale2 = Float.intBitsToFloat((int) (canvas2.size() >> 32)) / 220.0F;
                     float heightScale2 = Float.intBitsToFloat((int) (canvas2.size() & 0xffffffffL)) / 220.0F;
                     float outerStroke2 = canvas2.dp(1.4F);
@@ -167,16 +160,16 @@ public final class SceneDrawer implements Function1 {
                     // The outline narrows toward the bottom. It runs from design x 52 to 168 along
                     // the top at y 66, and from 66 to 154 along the bottom at y 192, with curved
                     // lower corners starting at y 184.
-                    Path heroPath = AndroidPath_androidKt.Path();
+                    Path2 heroPath = PathFactory.create();
                     float topY = heightScale2 * 66.0F;
                     heroPath.moveTo(widthScale2 * 52.0F, topY);
                     heroPath.lineTo(168.0F * widthScale2, topY);
                     float cornerY = 184.0F * heightScale2;
                     heroPath.lineTo(162.0F * widthScale2, cornerY);
                     float bottomY = heightScale2 * 192.0F;
-                    heroPath.quadraticTo(160.0F * widthScale2, bottomY, widthScale2 * 154.0F, bottomY);
+                    heroPath.cubicTo(160.0F * widthScale2, bottomY, widthScale2 * 154.0F, bottomY);
                     heroPath.lineTo(widthScale2 * 66.0F, bottomY);
-                    heroPath.quadraticTo(widthScale2 * 60.0F, bottomY, widthScale2 * 58.0F, cornerY);
+                    heroPath.cubicTo(widthScale2 * 60.0F, bottomY, widthScale2 * 58.0F, cornerY);
                     heroPath.close();
                     float offsetX1 = widthScale2 * 4.0F;
                     float offsetY1 = heightScale2 * 6.0F;
@@ -184,9 +177,9 @@ public final class SceneDrawer implements Function1 {
                     // outlineInfo is assigned inside the try so it can be reused after it. If
                     // drawPath throws, the exception leaves draw, so the variable is never read
                     // unassigned.
-                    Fill outlineInfo;
+                    FillStyle outlineInfo;
                     try {
-                        outlineInfo = Fill.INSTANCE;
+                        outlineInfo = FillStyle.DEFAULT;
                         CanvasPainter.drawPath(canvas2, heroPath, softInteriorFill, outlineInfo, 52);
                     } finally {
                         ((CounterHolder) canvas2.textState().counter).translate(-offsetX1, -offsetY1);
@@ -195,7 +188,7 @@ public final class SceneDrawer implements Function1 {
                     // then the outline stroke on top.
                     CanvasPainter.drawPath(canvas2, heroPath, this.theme.surface, outlineInfo, 52);
                     CanvasPainter.drawPath(canvas2, heroPath, frameColor2,
-                            StrokeStyle.of(outerStroke2, 0.0F, 0, 0, null, 30), 52);
+                            new StrokeStyle(outerStroke2, 0.0F, 0, 0, null, 30), 52);
                     float stripeTopY = 82.0F * heightScale2;
                     long blackeyeCenter = (long) Float.floatToRawIntBits(86.0F * widthScale2) << 32
                             | Float.floatToRawIntBits(stripeTopY) & 0xffffffffL;
@@ -236,7 +229,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(bandWidth) << 32 | Float.floatToRawIntBits(noseHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(noseRadiusX) << 32
                             | Float.floatToRawIntBits(noseRadiusY) & 0xffffffffL,
-                            StrokeStyle.of(outerStroke2, 0.0F, 0, 0, null, 30), 224);
+                            new StrokeStyle(outerStroke2, 0.0F, 0, 0, null, 30), 224);
                     long mouthColor = ColorValue.withAlpha(this.theme.tag, 0.55F);
                     // This shape spans x 98 to 122, centred on the middle stripe at 110. It spans
                     // y 42 to 52, resting on the band.
@@ -258,11 +251,11 @@ public final class SceneDrawer implements Function1 {
                     ComposeHelpers2.drawDiamond(canvas2, (long) Float.floatToRawIntBits(200.0F * widthScale2) << 32
                             | Float.floatToRawIntBits(138.0F * heightScale2) & 0xffffffffL, mouthRadius,
                             ColorValue.withAlpha(this.theme.badge, 0.7F));
-                    return Unit.INSTANCE;
+                    return vp5.a;
                 }
             case 2:
                 {
-                    DrawScope canvas4 = (DrawScope) scope;
+                    CanvasPainter canvas4 = (CanvasPainter) scope;
                     float widthScale5 = Float.intBitsToFloat((int) (canvas4.size() >> 32)) / 220.0F;
                     float heightScale5 = Float.intBitsToFloat((int) (canvas4.size() & 0xffffffffL)) / 220.0F;
                     float outerStroke5 = canvas4.dp(1.4F);
@@ -280,7 +273,7 @@ public final class SceneDrawer implements Function1 {
                     float shellRadiusY = 18.0F * heightScale5;
                     long shellRadius = (long) Float.floatToRawIntBits(shellRadiusX) << 32
                             | Float.floatToRawIntBits(shellRadiusY) & 0xffffffffL;
-                    Fill stroke = Fill.INSTANCE;
+                    FillStyle stroke = FillStyle.DEFAULT;
                     CanvasPainter.drawRoundRect(canvas4, softArmorFill, shellOrigin,
                             (long) Float.floatToRawIntBits(shellWidth) << 32 | Float.floatToRawIntBits(shellHeight) & 0xffffffffL,
                             shellRadius, stroke, 224);
@@ -297,7 +290,7 @@ public final class SceneDrawer implements Function1 {
                             (long) Float.floatToRawIntBits(shellWidth) << 32 | Float.floatToRawIntBits(shellHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(shellRadiusX) << 32
                             | Float.floatToRawIntBits(shellRadiusY) & 0xffffffffL,
-                            StrokeStyle.of(outerStroke5, 0.0F, 0, 0, null, 30), 224);
+                            new StrokeStyle(outerStroke5, 0.0F, 0, 0, null, 30), 224);
                     long chipFill = this.theme.chip;
                     float rowX = widthScale5 * 58.0F;
                     // Three rows start at x 58 with a height of 18, reusing shellRadiusY, at y 62,
@@ -351,7 +344,7 @@ public final class SceneDrawer implements Function1 {
                     long pointerBase = this.theme.pointer;
                     CanvasPainter.drawCircle(canvas4, ColorValue.withAlpha(pointerBase, 0.86F), widthScale5 * 34.0F,
                             (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL,
-                            StrokeStyle.of(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                            new StrokeStyle(canvas4.dp(4.0F), 0.0F, 0, 0, null, 30), 0, 104);
                     // The handle starts at (154, 153), 23 across and 24 down from the lens centre,
                     // about 33 units away. So it begins at the ring.
                     CanvasPainter.drawLine(canvas4, ColorValue.withAlpha(pointerBase, 0.86F),
@@ -365,13 +358,13 @@ public final class SceneDrawer implements Function1 {
                             | Float.floatToRawIntBits(lensY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(widthScale5 * 146.0F) << 32
                             | Float.floatToRawIntBits(lensY) & 0xffffffffL, outerStroke5, 480);
-                    return Unit.INSTANCE;
+                    return vp5.a;
                 }
             case 3:
                 return drawFrame(scope);
             default:
                 {
-                    DrawScope canvas3 = (DrawScope) scope;
+                    CanvasPainter canvas3 = (CanvasPainter) scope;
                     long auraAlpha = ColorValue.withAlpha(this.theme.highlight, 0.18F);
                     // Positions are fractions of the canvas size and radii are fractions of
                     // SizeMath.minDimension, so this branch ignores the 220 grid. Only strokes are
@@ -381,21 +374,21 @@ public final class SceneDrawer implements Function1 {
                     float outerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.56F;
                     CanvasPainter.drawCircle(canvas3, auraAlpha, outerRadius,
                             (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL,
-                            StrokeStyle.of(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
+                            new StrokeStyle(canvas3.dp(1.5F), 0.0F, 0, 0, null, 30), 0, 104);
                     long auraBeta = ColorValue.withAlpha(this.theme.highlight, 0.1F);
                     float innerRadius = SizeMath.minDimension(canvas3.size()) * 0.22F;
                     float innerX = Float.intBitsToFloat((int) (canvas3.size() >> 32)) * 0.62F;
                     float innerY = Float.intBitsToFloat((int) (canvas3.size() & 0xffffffffL)) * 0.48F;
                     CanvasPainter.drawCircle(canvas3, auraBeta, innerRadius,
                             (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
-                            StrokeStyle.of(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
-                    return Unit.INSTANCE;
+                            new StrokeStyle(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
+                    return vp5.a;
                 }
         }
     }
 
     private final Object drawFrame(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+        CanvasPainter canvas = (CanvasPainter) obj;
         float w = Float.intBitsToFloat((int) (canvas.size() >> 32)) / 220.0F;
         float h = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) / 220.0F;
         float phoneW = 124.0F * w;
@@ -418,7 +411,7 @@ public final class SceneDrawer implements Function1 {
         // The shadow offset (4, 7) is applied to the origin. The phone spans design y 34 to 194.
         long shellOrigin = (long) Float.floatToRawIntBits(4.0F * w + phoneX) << 32
                 | Float.floatToRawIntBits(7.0F * h + phoneY) & 0xffffffffL;
-        Fill fill = Fill.INSTANCE;
+        FillStyle fill = FillStyle.DEFAULT;
         CanvasPainter.drawRoundRect(canvas, glowSoft, shellOrigin,
                 (long) Float.floatToRawIntBits(phoneW) << 32 | Float.floatToRawIntBits(phoneH) & 0xffffffffL,
                 phoneR, fill, 224);
@@ -429,7 +422,7 @@ public final class SceneDrawer implements Function1 {
         CanvasPainter.drawRoundRect(canvas, accentSoft,
                 (long) Float.floatToRawIntBits(phoneX) << 32 | Float.floatToRawIntBits(phoneY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(phoneW) << 32 | Float.floatToRawIntBits(phoneH) & 0xffffffffL,
-                phoneR, StrokeStyle.of(canvas.dp(1.5F), 0.0F, 0, 0, null, 30), 224);
+                phoneR, new StrokeStyle(canvas.dp(1.5F), 0.0F, 0, 0, null, 30), 224);
         float statusH = 22.0F * h;
         // The header reuses the phone's corner radius, so its top corners match the phone.
         CanvasPainter.drawRoundRect(canvas, secondaryColor,
@@ -453,7 +446,7 @@ public final class SceneDrawer implements Function1 {
             float dotCy = phoneY + (statusH * 0.5F);
             CanvasPainter.drawCircle(canvas, accentPulse, dotRadius,
                     (long) Float.floatToRawIntBits(dotCx) << 32 | Float.floatToRawIntBits(dotCy) & 0xffffffffL,
-                    StrokeStyle.of(canvas.dp(1.6F), 0.0F, 0, 0, null, 30), 0, 104);
+                    new StrokeStyle(canvas.dp(1.6F), 0.0F, 0, 0, null, 30), 0, 104);
         }
         float labelInset = 12.0F * w;
         float labelLeft = phoneX + labelInset;
@@ -520,7 +513,7 @@ public final class SceneDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(labelInset) << 32 | Float.floatToRawIntBits(popupH) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(popupR) << 32 | Float.floatToRawIntBits(popupR) & 0xffffffffL,
                     fill, 224);
-            Path tail = AndroidPath_androidKt.Path();
+            Path2 tail = PathFactory.create();
             float tailInset = 1.0F * h;
             // The triangle runs from the popup's left edge, inset 1 unit top and bottom, to the
             // pivot 14 units to its left.
@@ -541,7 +534,7 @@ public final class SceneDrawer implements Function1 {
         } finally {
             DrawStateUtils.restore(textState, savedState);
         }
-        return Unit.INSTANCE;
+        return vp5.a;
     }
 
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class SchedulerContent implements Function2 {
+public final class SchedulerContent implements BinaryFunction {
    public final EventChannel stateHolder;
    public final IconPainter scrollState;
    public final SchedulerState constraints;
@@ -27,7 +22,7 @@ public final class SchedulerContent implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before spreading, so render gets a forced-change bit each call.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed = ComposeUtilsKt.spreadBits(this.flags | 1);
       SchedulerRenderer.render(this.stateHolder, this.scrollState, this.constraints, this.clip, this.duration, composer, changed);
       return Unit.INSTANCE;
    }

@@ -6,7 +6,6 @@
  * stored with putIfAbsent, so concurrent callers share whichever instance was stored first.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,7 +33,7 @@ public final class SchemaCache {
                     Class cls = LiteSupport.messageClass;
                     Class cls2 = SchemaSupport.messageClass;
                     if (cls2 != null && !cls2.isAssignableFrom(messageType)) {
-                        Intrinsics.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                        Failures.invalidArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                         // If the failure call returns, control leaves the labeled block with
                         // created still null, and nothing is cached.
                         break resolve;
@@ -54,7 +53,7 @@ public final class SchemaCache {
                         FieldSetSchema fieldSchema = SchemaSupport.primaryFieldSchema;
                         SchemaComponent extensions = ExtensionSupport.primaryExtensions;
                         if (extensions == null) {
-                            Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                            Failures.invalidState("Protobuf runtime is not correctly loaded.");
                             break resolve;
                         }
                         created = new ExtensionMessageSchema(fieldSchema, extensions, (BaseMessage) messageInfo.defaultInstance);
@@ -76,7 +75,7 @@ public final class SchemaCache {
                         // Primary field schemas need primaryExtensions to be loaded unless the
                         // syntax ordinal is 1.
                         if (BuilderUtils.ordinalOf(messageInfo.syntax()) != 1 && ExtensionSupport.primaryExtensions == null) {
-                            Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                            Failures.invalidState("Protobuf runtime is not correctly loaded.");
                             break resolve;
                         }
                         created = FieldMessageSchema.create(messageInfo, instantiator, lists, fieldSchema, MapSupport.primary);

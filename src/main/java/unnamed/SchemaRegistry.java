@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide cache of one Schema per message class, shared through INSTANCE. A schema is built
@@ -42,7 +41,7 @@ public final class SchemaRegistry {
          if(!supported) {
             // Classes that are neither lite nor assignable to the generated message class are
             // rejected here.
-            Intrinsics.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+            Coroutines.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
             schema = null;
          } else {
             MessageInfo info = ((MessageInfoFactory)this.messageInfoFactory.factory).messageInfoFor(messageType);
@@ -67,7 +66,7 @@ public final class SchemaRegistry {
                   // The full extension schema may be absent. A null here is reported as a load
                   // failure instead of building a schema.
                   if(extensions == null) {
-                     Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                     Coroutines.illegalState("Protobuf runtime is not correctly loaded.");
                      schema = null;
                   } else {
                      MessageBase defaultInstance = info.defaultInstance;
@@ -97,7 +96,7 @@ public final class SchemaRegistry {
                } else {
                   extensions = ExtensionSchemas.FULL;
                   if(extensions == null) {
-                     Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                     Coroutines.illegalState("Protobuf runtime is not correctly loaded.");
                      schema = null;
                      return schema;
                   }

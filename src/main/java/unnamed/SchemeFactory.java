@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
-
 /**
  * Maps a byte variant to a ColorScheme built from one color pair of the source. LIGHTER always
  * goes with true and NEARER always with false.

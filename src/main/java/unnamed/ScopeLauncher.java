@@ -6,14 +6,8 @@
  * on the preferences happens later.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class ScopeLauncher implements Function1 {
+public final class ScopeLauncher implements Callback3 {
 
     public final byte mode;
     public final CoroutineScope scope;
@@ -26,19 +20,19 @@ public final class ScopeLauncher implements Function1 {
             case 0:
                 // Mode 0 and the default mode differ only in the code passed to
                 // EdgeToEdgeCoroutine: 18 here and 19 below.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(((Boolean) obj).booleanValue(), this.preferences, null, (byte) 18));
+                LauncherKt.launch(this.scope, null, 0, new EdgeToEdgeCoroutine(((Boolean) obj).booleanValue(), this.preferences, null, (byte) 18), 3);
                 break;
             case 1:
                 ReminderType reminderType = (ReminderType) obj;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdate(reminderType, this.preferences, null, (byte) 24));
+                LauncherKt.launch(this.scope, null, 0, new PreferenceUpdate(reminderType, this.preferences, null, (byte) 24), 3);
                 break;
             case 2:
                 RemoveTracking removeTracking = (RemoveTracking) obj;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdate(removeTracking, this.preferences, null, (byte) 23));
+                LauncherKt.launch(this.scope, null, 0, new PreferenceUpdate(removeTracking, this.preferences, null, (byte) 23), 3);
                 break;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(booleanValue, this.preferences, null, (byte) 19));
+                LauncherKt.launch(this.scope, null, 0, new EdgeToEdgeCoroutine(booleanValue, this.preferences, null, (byte) 19), 3);
                 break;
         }
         return unit;

@@ -7,30 +7,22 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ScreenOverlayContent implements Function2 {
+public final class ScreenOverlayContent implements SuspendFunction2 {
     public final RenderContext composer;
-    public final TextStyle theme;
-    public final Modifier settings;
+    public final TextStyle2 theme;
+    public final Modifier2 settings;
     public final boolean enabled;
     public final VariantHolder shape;
     public final int elevation;
     public final byte alignment;
     public final String label;
     public final int maxLines;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function1 onFocus;
-    public final Function1 onDismiss;
-    public final Function1 onValueChange;
-    public final Function1 onSubmit;
+    public final Callback3 onClick;
+    public final Callback3 onLongClick;
+    public final Callback3 onFocus;
+    public final Callback3 onDismiss;
+    public final Callback3 onValueChange;
+    public final Callback3 onSubmit;
     /**
      * flags and padding are stored raw and normalised again on every invoke, not once at
      * construction.
@@ -39,11 +31,11 @@ public final class ScreenOverlayContent implements Function2 {
     public final int padding;
     public final short weight;
 
-    public ScreenOverlayContent(RenderContext composer, TextStyle theme, Modifier settings,
+    public ScreenOverlayContent(RenderContext composer, TextStyle2 theme, Modifier2 settings,
                                 boolean enabled, VariantHolder shape, int elevation,
                                 int alignment, String label, int maxLines,
-                                Function1 onClick, Function1 onLongClick, Function1 onFocus,
-                                Function1 onDismiss, Function1 onValueChange, Function1 onSubmit,
+                                Callback3 onClick, Callback3 onLongClick, Callback3 onFocus,
+                                Callback3 onDismiss, Callback3 onValueChange, Callback3 onSubmit,
                                 int flags, int padding, int weight) {
         this.composer = composer;
         this.theme = theme;
@@ -69,12 +61,12 @@ public final class ScreenOverlayContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Composer2; p2 is cast to Integer and null-checked on the next line, but its
         // value never reaches the render call.
-        Composer currentComposer = (Composer) p1;
+        Composer2 currentComposer = (Composer2) p1;
         ((Integer) p2).getClass();
         // The low bit of flags is forced on before normalising, while padding is normalised as
         // given; e.g. flags 4 becomes 5 before NormalizeFlags sees it.
-        int resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int resolvedPadding = RecomposeScopeImplKt.updateChangedFlags(this.padding);
+        int resolvedFlags = NormalizeFlags.normalizeFlags(this.flags | 1);
+        int resolvedPadding = NormalizeFlags.normalizeFlags(this.padding);
         // Arguments must follow renderAnnotatedText's parameter order exactly, with the live
         // composer after the callbacks and the stored short weight last.
         MarkdownComponents.renderAnnotatedText(

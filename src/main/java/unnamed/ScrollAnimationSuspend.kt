@@ -4,12 +4,11 @@
  * scrollBy.
  */
 package unnamed
-import androidx.compose.foundation.gestures.ScrollScope
 
 import kotlin.math.abs
 
 suspend fun scrollAnimationSuspend(
-    receiver: ScrollScope,
+    receiver: FloatMapper,
     owner: PageScroller,
     position: Int,
     offset: Float,

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ScrollContinuation extends ContinuationImpl {
+public final class ScrollContinuation extends ContinuationBase {
     public float velocity;
     public ScrollingScope scope;
     public Object result;
     public int label;
     public final ScrollController owner;
 
-    public ScrollContinuation(ScrollController owner, Continuation completion) {
+    public ScrollContinuation(ScrollController owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

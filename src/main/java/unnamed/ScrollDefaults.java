@@ -1,18 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 public abstract class ScrollDefaults {
    public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
-   public static final MultiTypeHolder rememberScrollScope(Composer composer2) {
+   public static final MultiTypeHolder rememberScrollScope(Composer2 composer2) {
       DensityLocalKey densityKey = UiLocals.DENSITY;
-      Composer composer = (Composer) composer2;
+      RuntimeComposer composer = (RuntimeComposer) composer2;
       DensitySpec curator = (DensitySpec) composer.consume(densityKey);
-      boolean changed = composer.changed(curator.getDensity());
+      boolean changed = composer.changedFloat(curator.getDensity());
       Object cached = composer.rememberedValue();
-      if (changed || cached == Composer.Companion.getEmpty()) {
+      if (changed || cached == ComposerConstants.EMPTY) {
          FlingMath scopeHolder = new FlingMath(curator);
          cached = new MultiTypeHolder(scopeHolder, (byte) 12);
          composer.updateRememberedValue(cached);

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 
 /**
  * Pointer handler that runs a gesture loop through iz.y, passing an sw0 built from the fields and
@@ -16,12 +12,12 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
  public final boolean isVertical;
  public final fo0 scope;
  public final float velocityThreshold;
- public final FiniteAnimationSpec anchor;
+ public final pj1 anchor;
  public final sw3 dragState;
- public final State offsetState;
- public final State velocityState;
+ public final gc3 offsetState;
+ public final gc3 velocityState;
 
- public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, FiniteAnimationSpec anchor, sw3 dragState, State offsetState, State velocityState) {
+ public ScrollDragHandler(boolean isReversed, float flingDistance, boolean isVertical, fo0 scope, float velocityThreshold, pj1 anchor, sw3 dragState, gc3 offsetState, gc3 velocityState) {
   this.isReversed = isReversed;
   this.flingDistance = flingDistance;
   this.isVertical = isVertical;
@@ -46,9 +42,9 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
   Object awaitEachGesture = iz.y(pointerScope, null, new sw0(scope, isVertical, velocityThreshold, isReversed, anchor, dragState = this.dragState, offsetState, velocityState),  new tw0(minOffset, maxOffset, dragState, (byte) 0), continuation, 5);
   // If the gesture loop suspends, return the suspension marker so the caller resumes later.
   // Otherwise return vp5.a.
-  if (awaitEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED) {
+  if (awaitEachGesture == go0.COROUTINE_SUSPENDED) {
    return awaitEachGesture;
   }
-  return Unit.INSTANCE;
+  return vp5.a;
  }
 }

@@ -4,26 +4,21 @@
  * limits scrollState to a range between start and end. Both are passed to ComposeState.z.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class ScrollHandler implements PointerInputEventHandler {
    public final boolean reverse;
    public final float maxOffset;
    public final boolean enabled;
-   public final CoroutineScope scope;
+   public final Scope scope;
    public final float flingDistance;
    public final c81 flingBehavior;
    public final FloatStateHolder scrollState;
-   public final MutableState offsetState;
-   public final MutableState stateHolder;
+   public final MutableValue offsetState;
+   public final MutableValue stateHolder;
 
-   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, CoroutineScope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableState offsetState, MutableState stateHolder) {
+   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, Scope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableValue offsetState, MutableValue stateHolder) {
       this.reverse = reverse;
       this.maxOffset = maxOffset;
       this.enabled = enabled;
@@ -36,7 +31,7 @@ public final class ScrollHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(RunScope pointerScope, Continuation continuation) {
+   public final Object invoke(RunScope pointerScope, ag0 continuation) {
       float maxOffset = this.maxOffset;
       boolean reverse = this.reverse;
       // reverse moves the lower bound to -maxOffset, and disabling sets the upper bound to 0; for
@@ -51,6 +46,6 @@ public final class ScrollHandler implements PointerInputEventHandler {
       Object result = ComposeState.z(pointerScope, null, task, drag, continuation, 5);
       // Returns the suspension marker when the gesture suspends, so the caller resumes later;
       // otherwise returns unit.
-      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      return result != ug0.COROUTINE_SUSPENDED ? bp4.a : result;
    }
 }

@@ -3,14 +3,12 @@
  * scroll distance and a scroll callback. Equality, hashing and text form cover all four fields.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ScrollInfo {
    public final NavDirection direction;
    public final float speedMultiplier;
-   public final Function0 maxScrollDistanceProvider;
-   public final Function1 onScroll;
+   public final Action maxScrollDistanceProvider;
+   public final Consumer2 onScroll;
    public static final ScrollInfo DEFAULT;
 
    static {
@@ -19,7 +17,7 @@ public final class ScrollInfo {
       DEFAULT = new ScrollInfo(NavDirection.FORWARD, 0.0F, NoopAction.INSTANCE, new ScrollConsumer(1, null, (byte) 1));
    }
 
-   public ScrollInfo(NavDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
+   public ScrollInfo(NavDirection direction, float speedMultiplier, Action maxScrollDistanceProvider, Consumer2 onScroll) {
       this.direction = direction;
       this.speedMultiplier = speedMultiplier;
       this.maxScrollDistanceProvider = maxScrollDistanceProvider;
@@ -62,8 +60,8 @@ public final class ScrollInfo {
    public final String toString() {
       NavDirection direction = this.direction;
       float speedMultiplier = this.speedMultiplier;
-      Function0 maxScrollDistanceProvider = this.maxScrollDistanceProvider;
-      Function1 onScroll = this.onScroll;
+      Action maxScrollDistanceProvider = this.maxScrollDistanceProvider;
+      Consumer2 onScroll = this.onScroll;
       StringBuilder builder = new StringBuilder();
       builder.append("ScrollInfo(direction=");
       builder.append(direction);

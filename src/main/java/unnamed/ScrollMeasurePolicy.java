@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
 
 public final class ScrollMeasurePolicy extends r83 implements mm2 {
  public final ww3 widthState;
@@ -9,10 +7,10 @@ public final class ScrollMeasurePolicy extends r83 implements mm2 {
 
  public long packedMeasure;
 
- public ScrollMeasurePolicy( yk4 scrollState,  Function0 enabled) {
+ public ScrollMeasurePolicy( yk4 scrollState,  ms1 enabled) {
   super();
-  this.widthState = SnapshotStateKt.mutableStateOf(scrollState, SnapshotStateKt.structuralEqualityPolicy());
-  this.enabledState = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+  this.widthState = qs4.K(scrollState);
+  this.enabledState = qs4.K(enabled);
   // Initial packed value. Intrinsic queries use the packed size only when Navigation.isSpecified
   // accepts it, and otherwise ask the measurable.
   this.packedMeasure = -9223372034707292160L;
@@ -46,7 +44,7 @@ public final class ScrollMeasurePolicy extends r83 implements mm2 {
    this.lastOffset = current;
   }
   final int n = 19;
-  boolean enabled = (Boolean) ((Function0) this.enabledState.getValue()).invoke();
+  boolean enabled = (Boolean) ((ms1) this.enabledState.getValue()).a();
   td1 alignmentLines = td1.e;
   // When disabled, the child is measured and placed directly, and the packed size is left
   // untouched.

@@ -1,15 +1,14 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Start sets the started flag and installs a fresh handler. Stop swaps in NONE but leaves the flag
  * true.
  */
 public final class ScrollToggleCallbacks extends PostableTask {
-    public final MutableState startedState;
+    public final MutableState2 startedState;
     public final CounterHolder holder;
 
-    public ScrollToggleCallbacks(MutableState startedState, CounterHolder holder) {
+    public ScrollToggleCallbacks(MutableState2 startedState, CounterHolder holder) {
         super();
         this.startedState = startedState;
         this.holder = holder;

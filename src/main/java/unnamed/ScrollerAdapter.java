@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.gestures.ScrollScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.Continuation;
 
 public final class ScrollerAdapter implements ScrollAnimationSource {
     public FlingSource source;
@@ -12,10 +9,10 @@ public final class ScrollerAdapter implements ScrollAnimationSource {
     }
 
     @Override
-    public final Object animateTo(ScrollScope start, float volume, Continuation continuation) {
+    public final Object animateTo(ScrollScope2 start, float volume, Continuation2 continuation) {
         // The animation runs in the default dispatcher context held in the field. The result goes
         // through the given continuation.
         ScrollAnimationTask animation = new ScrollAnimationTask(volume, this, start, null);
-        return BuildersKt.withContext(context, animation, continuation);
+        return AppUtils2.runCoroutineWithContext(context, animation, continuation);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 
@@ -15,6 +14,6 @@ public final class SdkFlagsHolder implements FlagsProvider {
             variant = ThemeLocals.legacyVariant;
         }
         this.flags = variant;
-        CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        AppUtils2.arrayListOfVarargs(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

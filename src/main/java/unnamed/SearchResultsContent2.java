@@ -7,17 +7,10 @@
  * the pending MutableValue so it can be handled later. Both paths return Unit.INSTANCE.
  */
 package unnamed;
-import kotlin.Function;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class SearchResultsContent2 implements Function1 {
+public final class SearchResultsContent2 implements Callback3 {
     public final byte branch;
     public final GoogleTasksImportUiState state;
     public final int level;
@@ -27,10 +20,10 @@ public final class SearchResultsContent2 implements Function1 {
      * invoke throw ClassCastException.
      */
     public final Object groups;
-    public final Function searchHandler;
-    public final Function controlsHandler;
-    public final Function settingsBuilder;
-    public final Function groupHandler;
+    public final ActionTarget searchHandler;
+    public final ActionTarget controlsHandler;
+    public final ActionTarget settingsBuilder;
+    public final ActionTarget groupHandler;
     /**
      * On the account path, onSelect must be the MutableValue that receives a deferred action and
      * onToggle the MutableValue holding the dialog flag; on the list path both are Callback3
@@ -40,9 +33,9 @@ public final class SearchResultsContent2 implements Function1 {
     public final Object onToggle;
 
     public SearchResultsContent2(GoogleTasksImportUiState state, int level,
-                                 Object groups, Function searchHandler,
-                                 Function controlsHandler, Function settingsBuilder,
-                                 Function groupHandler, Object onSelect,
+                                 Object groups, ActionTarget searchHandler,
+                                 ActionTarget controlsHandler, ActionTarget settingsBuilder,
+                                 ActionTarget groupHandler, Object onSelect,
                                  Object onToggle, byte branch) {
         this.branch = branch;
         this.state = state;
@@ -63,23 +56,23 @@ public final class SearchResultsContent2 implements Function1 {
         int i = 0;
         Object onToggle = this.onToggle;
         Object onSelect = this.onSelect;
-        Function groupHandler = this.groupHandler;
-        Function settingsBuilder = this.settingsBuilder;
-        Function controlsHandler = this.controlsHandler;
-        Function searchHandler = this.searchHandler;
+        ActionTarget groupHandler = this.groupHandler;
+        ActionTarget settingsBuilder = this.settingsBuilder;
+        ActionTarget controlsHandler = this.controlsHandler;
+        ActionTarget searchHandler = this.searchHandler;
         // On the list path level only feeds the hero item; on the account path any value above
         // zero forces the action to be deferred instead of dispatched.
         int level = this.level;
         Object groups = this.groups;
         if (b != 0) {
             List list = (List) groups;
-            Function1 searchCallback = (Function1) searchHandler;
-            Function1 controlsCallback = (Function1) controlsHandler;
-            Function1 settingsCallback = (Function1) settingsBuilder;
-            Function1 groupCallback = (Function1) groupHandler;
-            Function1 selectCallback = (Function1) onSelect;
-            Function1 toggleCallback = (Function1) onToggle;
-            LazyListScope scope = (LazyListScope) p1;
+            Callback3 searchCallback = (Callback3) searchHandler;
+            Callback3 controlsCallback = (Callback3) controlsHandler;
+            Callback3 settingsCallback = (Callback3) settingsBuilder;
+            Callback3 groupCallback = (Callback3) groupHandler;
+            Callback3 selectCallback = (Callback3) onSelect;
+            Callback3 toggleCallback = (Callback3) onToggle;
+            ContentScope scope = (ContentScope) p1;
             // getClass() is called only to throw NullPointerException on a null scope before any
             // item is added.
             scope.getClass();
@@ -87,16 +80,16 @@ public final class SearchResultsContent2 implements Function1 {
             HeroContent hero = new HeroContent((byte) 0, level, state);
             // Hero, search and controls are always added, each under a fixed string key, whether
             // or not the group list is empty.
-            LazyListScope.item$default(scope, "hero", null, ComposableLambdaKt.composableLambdaInstance(-1913519562, true, hero), 2, null);
+            ContentScope.addItem(scope, "hero", new ComposableContent2(-1913519562, true, hero), 2);
             SearchContent search = new SearchContent(state, searchCallback, (byte) 13);
-            LazyListScope.item$default(scope, "search", null, ComposableLambdaKt.composableLambdaInstance(1271717663, true, search), 2, null);
+            ContentScope.addItem(scope, "search", new ComposableContent2(1271717663, true, search), 2);
             ComposeLambda6 controls = new ComposeLambda6(state, controlsCallback, settingsCallback, (byte) 11);
-            LazyListScope.item$default(scope, "controls", null, ComposableLambdaKt.composableLambdaInstance(467302398, true, controls), 2, null);
+            ContentScope.addItem(scope, "controls", new ComposableContent2(467302398, true, controls), 2);
             // An empty group list yields exactly one no_results item after the three header items
             // and returns early, so the loop never runs.
             if (list.isEmpty()) {
                 ComposeLambda noResults = new ComposeLambda(state, (byte) 9);
-                LazyListScope.item$default(scope, "no_results", null, ComposableLambdaKt.composableLambdaInstance(326235259, true, noResults), 2, null);
+                ContentScope.addItem(scope, "no_results", new ComposableContent2(326235259, true, noResults), 2);
                 return unit;
             }
             for (MultiTypeRecord record : (List<MultiTypeRecord>) list) {
@@ -109,16 +102,16 @@ public final class SearchResultsContent2 implements Function1 {
                 // gives group:abc, so item keys are only as distinct as the ids.
                 String s = MiscUtils.concatStrings("group:", ((GoogleTaskList) record.payload).id);
                 OptionsContent groupContent = new OptionsContent(record, state, groupCallback, selectCallback, toggleCallback, (byte) 2);
-                LazyListScope.item$default(scope, s, null, ComposableLambdaKt.composableLambdaInstance(1835730575, true, groupContent), 2, null);
+                ContentScope.addItem(scope, s, new ComposableContent2(1835730575, true, groupContent), 2);
             }
         } else {
-            Function0 first = (Function0) groups;
-            Function0 second = (Function0) searchHandler;
-            Function0 third = (Function0) controlsHandler;
-            Function0 fourth = (Function0) settingsBuilder;
-            Function0 fifth = (Function0) groupHandler;
-            MutableState pendingAction = (MutableState) onSelect;
-            MutableState dialogVisible = (MutableState) onToggle;
+            Action first = (Action) groups;
+            Action second = (Action) searchHandler;
+            Action third = (Action) controlsHandler;
+            Action fourth = (Action) settingsBuilder;
+            Action fifth = (Action) groupHandler;
+            MutableValue pendingAction = (MutableValue) onSelect;
+            MutableValue dialogVisible = (MutableValue) onToggle;
             AccountSwitchAction accountAction = (AccountSwitchAction) p1;
             accountAction.getClass();
             GoogleTasksImportUiState state = this.state;

@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Section row for search results. Kind 0 renders the archive badge, and any other kind renders the
  * trash badge. The two branches differ only in string and section.
  */
-public final class SearchSectionBadge implements Function3 {
+public final class SearchSectionBadge implements TernaryFunction {
     public final byte kind;
-    public final NoteWithItems onClick;
+    public final NoteTrashInfo onClick;
     public final SectionCallbacks colors;
     public final NoteListModel sectionState;
     public final FontFetcher items;
     public final SectionHandle modifier;
 
-    public SearchSectionBadge(NoteWithItems noteTrashInfo, SectionCallbacks sectionCallbacks, NoteListModel noteListModel, FontFetcher fontFetcher, SectionHandle sectionHandle, byte b) {
+    public SearchSectionBadge(NoteTrashInfo noteTrashInfo, SectionCallbacks sectionCallbacks, NoteListModel noteListModel, FontFetcher fontFetcher, SectionHandle sectionHandle, byte b) {
         this.kind = b;
         this.onClick = noteTrashInfo;
         this.colors = sectionCallbacks;
@@ -37,7 +30,7 @@ public final class SearchSectionBadge implements Function3 {
         switch (b) {
             case 0:
                 ((ModifierChains) modifierChains).getClass();
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 int i = (Integer) changed;
                 // When the bits under mask 6 are unset, the argument's change status is worked out
                 // here: 4 if it changed, 2 if not.
@@ -46,11 +39,11 @@ public final class SearchSectionBadge implements Function3 {
                 }
                 // The body is skipped only when i & 19 equals 18. For i = 18 it is skipped; for i
                 // = 20 it runs.
-                if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
-                    NoteWithItems noteTrashInfo = this.onClick;
+                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+                    NoteTrashInfo noteTrashInfo = this.onClick;
                     boolean changed2 = composer2.changed(noteTrashInfo);
                     Object buildStateSnapshot = composer2.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = EmptyState.EMPTY;
                     // The snapshot is rebuilt only when onClick changes or no value is remembered
                     // yet.
                     if (changed2 || buildStateSnapshot == empty) {
@@ -58,12 +51,12 @@ public final class SearchSectionBadge implements Function3 {
                         composer2.updateRememberedValue(buildStateSnapshot);
                     }
                     NoteCardUiModel noteCardUiModel = (NoteCardUiModel) buildStateSnapshot;
-                    Function1 unaryFunction = (Function1) this.colors.primary;
-                    Function2 binaryFunction = (Function2) this.colors.secondary;
-                    String a0 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer2, 0);
+                    UnaryFunction unaryFunction = (UnaryFunction) this.colors.primary;
+                    BinaryFunction binaryFunction = (BinaryFunction) this.colors.secondary;
+                    String a0 = StringResourcesKt.stringResource(R.string.home_search_section_badge_archive, composer2);
                     boolean z = this.sectionState.selecting;
-                    Modifier chain = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
-                    int i2 = NoteWithItems.stableFlags;
+                    IconPainter chain = ModifierChains.chain(ModifierCompanion.INSTANCE, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    int i2 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo, noteCardUiModel, this.modifier, unaryFunction, binaryFunction, a0, SearchSection.ARCHIVE, chain, z, composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
@@ -71,28 +64,28 @@ public final class SearchSectionBadge implements Function3 {
                 return unit;
             default:
                 ((ModifierChains) modifierChains).getClass();
-                Composer composer3 = (Composer) composer;
+                Composer2 composer3 = (Composer2) composer;
                 int i3 = (Integer) changed;
                 // Same change-bit handling as the archive branch.
                 if ((i3 & 6) == 0) {
                     i3 |= composer3.changed(modifierChains) ? 4 : 2;
                 }
-                if (composer3.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-                    NoteWithItems noteTrashInfo2 = this.onClick;
+                if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+                    NoteTrashInfo noteTrashInfo2 = this.onClick;
                     boolean changed3 = composer3.changed(noteTrashInfo2);
                     Object buildStateSnapshot2 = composer3.rememberedValue();
-                    Object empty2 = Composer.Companion.getEmpty();
+                    EmptyMarker empty2 = EmptyState.EMPTY;
                     if (changed3 || buildStateSnapshot2 == empty2) {
                         buildStateSnapshot2 = AppHelpers.buildStateSnapshot(noteTrashInfo2);
                         composer3.updateRememberedValue(buildStateSnapshot2);
                     }
                     NoteCardUiModel noteCardUiModel2 = (NoteCardUiModel) buildStateSnapshot2;
-                    Function1 unaryFunction3 = (Function1) this.colors.primary;
-                    Function2 binaryFunction2 = (Function2) this.colors.secondary;
-                    String a02 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer3, 0);
+                    UnaryFunction unaryFunction3 = (UnaryFunction) this.colors.primary;
+                    BinaryFunction binaryFunction2 = (BinaryFunction) this.colors.secondary;
+                    String a02 = StringResourcesKt.stringResource(R.string.home_search_section_badge_trash, composer3);
                     boolean z2 = this.sectionState.selecting;
-                    Modifier chain2 = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
-                    int i4 = NoteWithItems.stableFlags;
+                    IconPainter chain2 = ModifierChains.chain(ModifierCompanion.INSTANCE, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    int i4 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo2, noteCardUiModel2, this.modifier, unaryFunction3, binaryFunction2, a02, SearchSection.TRASH, chain2, z2, composer3, 1572864);
                 } else {
                     composer3.skipToGroupEnd();

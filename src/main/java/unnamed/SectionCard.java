@@ -1,16 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable body for one section card. It reads its captured fields on every call and builds the
@@ -18,21 +8,21 @@ import kotlin.Unit;
  */
 public final class SectionCard implements Function2 {
 
-    public final Modifier modifier;
+    public final IconPainter modifier;
 
     public final boolean compact;
 
     public final SnoozeStyle style;
 
-    public final Function0 onItemClick, onToggle, onRemove;
+    public final Action2 onItemClick, onToggle, onRemove;
 
-    public final Function1 onOpen, onLongPress;
+    public final UnaryFunction onOpen, onLongPress;
 
     public final int index, count;
 
     public final boolean expanded;
 
-    public final MutableState state, titleState, subtitleState;
+    public final Clock state, titleState, subtitleState;
 
     public final Navigator scope;
 
@@ -40,14 +30,14 @@ public final class SectionCard implements Function2 {
 
     public final ListNavigator navigator;
 
-    public final Function0 onAdd, onEdit, onSwipe, onHeaderClick, onFooter;
+    public final Action2 onAdd, onEdit, onSwipe, onHeaderClick, onFooter;
 
     public SectionCard(
-            final Modifier modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final MutableState state,
-            final Function1 onOpen, final ListNavigator navigator, final int index, final Function0 onHeaderClick, final Function0 onItemClick,
-            final Function0 onToggle, final Function0 onRemove, final Navigator scope, final Function1 onLongPress, final LayoutHostRef layoutHost,
-            final int count, final MutableState titleState, final MutableState subtitleState, final Function0 onAdd, final Function0 onEdit, final Function0 onSwipe,
-            final Function0 onFooter) {
+            final IconPainter modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final Clock state,
+            final UnaryFunction onOpen, final ListNavigator navigator, final int index, final Action2 onHeaderClick, final Action2 onItemClick,
+            final Action2 onToggle, final Action2 onRemove, final Navigator scope, final UnaryFunction onLongPress, final LayoutHostRef layoutHost,
+            final int count, final Clock titleState, final Clock subtitleState, final Action2 onAdd, final Action2 onEdit, final Action2 onSwipe,
+            final Action2 onFooter) {
         this.modifier = modifier;
         this.compact = compact;
         this.style = style;
@@ -79,42 +69,42 @@ public final class SectionCard implements Function2 {
     public final Object invoke(
             final Object $composer, final Object $$changed) {
         final int $dirty = ((Integer) $$changed).intValue();
-        final Composer composer = (Composer) $composer;
+        final ComposerImpl composer = (ComposerImpl) $composer;
         // The low bits of the change mask decide whether this body may be skipped. When it is
         // skipped, skipToGroupEnd keeps the previously emitted output.
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            final Modifier.Companion base = Modifier.Companion;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
             final BoxAlignment alignment = ComposeKeys.CARD_ALIGN;
-            final Modifier alignedModifier = SizeKt.fillMaxSize(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
+            final IconPainter alignedModifier = ComposeUtilsKt.fillAll(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
             final WeakHashMap insetsCache = WindowInsetsHolder.INSETS_CACHE;
             // Horizontal padding is fixed at 24 on each side. Bottom padding is 6 in compact mode
             // and 12 otherwise.
-            final Modifier paddedModifier = SizeModifiers.padding(
+            final IconPainter paddedModifier = PaddingKt.paddingDefault(
                     InsetsPaddingKt.windowInsetsPadding(alignedModifier, ComposerSetKt.windowInsets(composer).systemBars),
                     24.0F, 0.0F, 24.0F, compact ? 6.0F : 12.0F, 2);
             // Only the Notes style gets extra top padding (16). Every other style gets 0.
             final float topPadding = style == SnoozeStyle.Notes ? 16.0F : 0.0F;
-            Function2 content;
+            Callback2 content;
             // With no entries, no content lambda is built and null is passed to show. An empty
             // group is still opened under its own key, so the group structure stays aligned when
             // count changes between zero and nonzero.
             if (config.count == 0) {
-                composer.startReplaceGroup(-2141786253);
-                composer.endReplaceGroup();
+                composer.startGroup(-2141786253);
+                composer.endGroup(false);
                 content = null;
             } else {
-                composer.startReplaceGroup(-2141669073);
-                content = ComposableLambdaKt.rememberComposableLambda(-508014418, true, new SectionContentLambda(
-                        expanded, state, onOpen, config, navigator, index, onHeaderClick, onItemClick, onToggle, onRemove), composer, 54);
-                composer.endReplaceGroup();
+                composer.startGroup(-2141669073);
+                content = ComposeHelpers2.rememberResettableJob(-508014418, new SectionContentLambda(
+                        expanded, state, onOpen, config, navigator, index, onHeaderClick, onItemClick, onToggle, onRemove), composer);
+                composer.endGroup(false);
             }
             // Header and body lambdas are remembered under fixed keys, so recomposition reuses
             // them instead of allocating new ones.
-            BarChartSection2.show(ComposableLambdaKt.rememberComposableLambda(706864565, true, new SectionHeaderLambda(
-                    style, scope, onLongPress, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(
-                    -283686572, true,
+            BarChartSection2.show(ComposeHelpers2.rememberResettableJob(706864565, new SectionHeaderLambda(
+                    style, scope, onLongPress, state), composer), ComposeHelpers2.rememberResettableJob(
+                    -283686572,
                     new SectionBodyLambda(style, scope, onOpen, state, layoutHost, count, titleState, subtitleState, onAdd, onEdit, onSwipe, onFooter),
-                    composer, 54),
+                    composer),
                     paddedModifier, content, topPadding, composer, 3510);
 
         } else {

@@ -7,21 +7,10 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
 
 public final class SectionItemContent implements Function4 {
     // 0: archived entries, 1: trashed entries, otherwise: grouped list items
@@ -64,10 +53,10 @@ public final class SectionItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer2, Object changed) {
-        Modifier alignment = Modifier.Companion;
+        Alignment2 alignment = Alignment2.defaultInstance;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerConstants.EMPTY;
         Object state = this.state;
         List items = this.items;
         Object callbacks = this.callbacks;
@@ -78,7 +67,7 @@ public final class SectionItemContent implements Function4 {
             if (kind != 1) {
                 ColumnScope itemScope = (ColumnScope) scope;
                 int intValue = ((Number) index).intValue();
-                Composer composer2Local = (Composer) composer2;
+                Composer2 composer2Local = (Composer2) composer2;
                 int changedBits = ((Number) changed).intValue();
                 ListState listState = (ListState) badge;
                 ListData data = (ListData) callbacks;
@@ -86,14 +75,14 @@ public final class SectionItemContent implements Function4 {
                 // Bits 1–2 carry the scope's change state; when the caller left them at zero,
                 // composer.g(itemScope) picks 4 (2 << 1) on true or 2 (2 << 0) on false.
                 if ((changedBits & 6) == 0) {
-                    flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
+                    flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
                 } else {
                     flags = changedBits;
                 }
                 // Bits 4–5 do the same for the index: composer.e(intValue) picks 32 on true and 16
                 // on false.
                 if ((changedBits & 0x30) == 0) {
-                    flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
+                    flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
                 }
                 // skip is false only when the masked flags equal 0x92, meaning bits 1, 4 and 7 are
                 // set and bit 0 is clear. For example, changedBits 0 with both checks false gives
@@ -102,9 +91,9 @@ public final class SectionItemContent implements Function4 {
                 int bit = flags & 1;
                 Composer composer = (Composer) composer2Local;
                 // When composer.S returns false the row is not built, and composer.V runs instead.
-                if (composer.shouldExecute(skip, bit)) {
+                if (composer.S(bit, skip)) {
                     ListItem item = (ListItem) items.get(intValue);
-                    composer.startReplaceGroup(-977368053);
+                    composer.c0(-977368053);
                     // first and one become the position flags; one starts at 1 and is cleared
                     // unless the index is the last of data.entries.
                     int first = intValue == 0 ? 1 : 0;
@@ -113,7 +102,7 @@ public final class SectionItemContent implements Function4 {
                     }
                     // With three entries, index 0 gives FIRST, 1 gives MIDDLE and 2 gives LAST;
                     // with one entry, index 0 gives ONLY.
-                    GroupItemPosition slot = first != 0 ? one != 0 ? GroupItemPosition.ONLY : GroupItemPosition.FIRST : one != 0 ? GroupItemPosition.LAST : GroupItemPosition.MIDDLE;
+                    LayoutSlot slot = first != 0 ? one != 0 ? LayoutSlot.ONLY : LayoutSlot.FIRST : one != 0 ? LayoutSlot.LAST : LayoutSlot.MIDDLE;
                     // The key joins the list id and item id, e.g. "a/b", so equal item ids in
                     // different lists stay distinct in the selection set.
                     String s = ConcatKt.concat(data.id, "/", item.id);
@@ -121,60 +110,60 @@ public final class SectionItemContent implements Function4 {
                     // Items with no registered icons get an empty list rather than null.
                     List list = (List) IconRegistry.map.get(item.id);
                     if (list == null) {
-                        list = EmptyList.INSTANCE;
+                        list = EmptyList3.INSTANCE;
                     }
                     // The non-short-circuit | makes all three composer calls run every time,
                     // whatever the earlier results.
-                    boolean changedFlag = composer.changedInstance(listState) | composer.changed(s) | composer.changed(contains);
-                    Object remembered = composer.rememberedValue();
+                    boolean changedFlag = composer.i(listState) | composer.g(s) | composer.h(contains);
+                    Object remembered = composer.P();
                     // A new ToggleAction, holding the current listState, key and selection state,
                     // is made only when that flag is set or composer.P() returned the EMPTY
                     // marker; otherwise the earlier object is reused.
                     if (changedFlag || remembered == empty) {
                         remembered = new ToggleAction((byte) 0, listState, s, contains);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
-                    Arrays2.renderItem(item, slot, contains, (Function0) remembered, list, (Function1) theme, composer, 0);
-                    composer.endReplaceGroup();
+                    Arrays2.renderItem(item, slot, contains, (Action) remembered, list, (Consumer2) theme, composer, 0);
+                    composer.q(false);
                     return unit;
                 }
-                composer.skipToGroupEnd();
+                composer.V();
                 return unit;
             }
             ColumnScope itemScope = (ColumnScope) scope;
             int intValue = ((Number) index).intValue();
-            Composer composer2Local = (Composer) composer2;
+            Composer2 composer2Local = (Composer2) composer2;
             int changedBits = ((Number) changed).intValue();
             int flags;
             if ((changedBits & 6) == 0) {
-                flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
+                flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
             } else {
                 flags = changedBits;
             }
             if ((changedBits & 0x30) == 0) {
-                flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
+                flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
             }
             boolean skip = (flags & 0x93) != 146;
             int bit = flags & 1;
             Composer composer = (Composer) composer2Local;
-            if (composer.shouldExecute(skip, bit)) {
-                NoteWithItems entry = (NoteWithItems) items.get(intValue);
-                composer.startReplaceGroup(-950765554);
+            if (composer.S(bit, skip)) {
+                EventEntry entry = (EventEntry) items.get(intValue);
+                composer.c0(-950765554);
                 // Same caching pattern: the EntryInfo from AppUiUtils.buildRecord is rebuilt only
                 // when composer.g(entry) is true or P() returned EMPTY.
-                boolean invalid = composer.changed(entry);
-                Object remembered = composer.rememberedValue();
+                boolean invalid = composer.g(entry);
+                Object remembered = composer.P();
                 if (invalid || remembered == empty) {
                     remembered = AppUiUtils.buildRecord(entry);
-                    composer.updateRememberedValue(remembered);
+                    composer.m0(remembered);
                 }
                 EntryInfo info = (EntryInfo) remembered;
                 HttpRequest request = (HttpRequest) callbacks;
-                Function1 method = (Function1) request.method;
-                Function2 queryParams = (Function2) request.queryParams;
+                Consumer2 method = (Consumer2) request.method;
+                ActionCallback queryParams = (ActionCallback) request.queryParams;
                 // Trash rows use the trash badge string and ActionKind.TRASH; the archive branch
                 // below differs only in these two values and its group key.
-                String s = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer, 0);
+                String s = StringResources.resolveString(R.string.home_search_section_badge_trash, composer);
                 boolean active = ((BadgeState) badge).active;
                 ReminderSession session = (ReminderSession) theme;
                 Listener first = (Listener) session.first;
@@ -184,60 +173,60 @@ public final class SectionItemContent implements Function4 {
                 itemScope.getClass();
                 // The modifier is built from the default alignment and the session's first, third
                 // and second listeners, in that order.
-                Modifier modifier = ColumnScope.a(alignment, first, third, second);
+                Modifier2 modifier = ColumnScope.a(alignment, first, third, second);
                 InteractionState interaction = (InteractionState) state;
-                boolean assertionsOff = NoteWithItems.assertionsOff;
+                boolean assertionsOff = EventEntry.$assertionsOff;
                 ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.TRASH, modifier, active, composer, 1572864);
-                composer.endReplaceGroup();
+                composer.q(false);
                 return unit;
             }
-            composer.skipToGroupEnd();
+            composer.V();
             return unit;
         }
         ColumnScope itemScope = (ColumnScope) scope;
         int intValue = ((Number) index).intValue();
-        Composer composer2Local = (Composer) composer2;
+        Composer2 composer2Local = (Composer2) composer2;
         int changedBits = ((Number) changed).intValue();
         int flags;
         if ((changedBits & 6) == 0) {
-            flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
+            flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
         } else {
             flags = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
+            flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
         }
         boolean skip = (flags & 0x93) != 146;
         int bit = flags & 1;
         Composer composer = (Composer) composer2Local;
-        if (composer.shouldExecute(skip, bit)) {
-            NoteWithItems entry = (NoteWithItems) items.get(intValue);
+        if (composer.S(bit, skip)) {
+            EventEntry entry = (EventEntry) items.get(intValue);
             // Archive branch, taken only for kind 0.
-            composer.startReplaceGroup(384608299);
-            boolean invalid = composer.changed(entry);
-            Object remembered = composer.rememberedValue();
+            composer.c0(384608299);
+            boolean invalid = composer.g(entry);
+            Object remembered = composer.P();
             if (invalid || remembered == empty) {
                 remembered = AppUiUtils.buildRecord(entry);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             EntryInfo info = (EntryInfo) remembered;
             HttpRequest request = (HttpRequest) callbacks;
-            Function1 method = (Function1) request.method;
-            Function2 queryParams = (Function2) request.queryParams;
-            String s = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer, 0);
+            Consumer2 method = (Consumer2) request.method;
+            ActionCallback queryParams = (ActionCallback) request.queryParams;
+            String s = StringResources.resolveString(R.string.home_search_section_badge_archive, composer);
             boolean active = ((BadgeState) badge).active;
             ReminderSession session = (ReminderSession) theme;
             Listener first = (Listener) session.first;
             Listener third = (Listener) session.third;
             Listener second = (Listener) session.second;
             itemScope.getClass();
-            Modifier modifier = ColumnScope.a(alignment, first, third, second);
+            Modifier2 modifier = ColumnScope.a(alignment, first, third, second);
             InteractionState interaction = (InteractionState) state;
-            boolean assertionsOff = NoteWithItems.assertionsOff;
+            boolean assertionsOff = EventEntry.$assertionsOff;
             ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.ARCHIVE, modifier, active, composer, 1572864);
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
         return unit;
     }

@@ -8,45 +8,37 @@
  * order stays the same across compositions.
  */
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class SelectableItemRow implements vf1 {
     public final List items;
     public final Set selectedKeys;
-    public final MutableState selectedState;
+    public final oq2 selectedState;
     /**
      * True swaps the item and view-model callbacks for shared read-only instances and leaves the
      * queue and drag callbacks null.
      */
     public final boolean isReadOnly;
     public final QueueViewModel actions;
-    public final MutableState enabledState;
+    public final oq2 enabledState;
     /**
      * Membership of an item's id decides both the pending flag on the row and whether a pending
      * toggle action is built.
      */
     public final Set pendingKeys;
-    public final SnapshotStateMap leftInset;
-    public final SnapshotStateMap rightInset;
-    public final MutableState selectedIdState;
-    public final MutableState primaryIdState;
-    public final MutableState secondaryIdState;
-    public final MutableState tagState;
+    public final MutableNoteValue leftInset;
+    public final MutableNoteValue rightInset;
+    public final oq2 selectedIdState;
+    public final oq2 primaryIdState;
+    public final oq2 secondaryIdState;
+    public final oq2 tagState;
 
-    public SelectableItemRow(List items, Set selectedKeys, MutableState selectedState, boolean isReadOnly,
-                             QueueViewModel actions, MutableState enabledState, Set pendingKeys,
-                             SnapshotStateMap leftInset, SnapshotStateMap rightInset, MutableState selectedIdState,
-                             MutableState primaryIdState, MutableState secondaryIdState, MutableState tagState) {
+    public SelectableItemRow(List items, Set selectedKeys, oq2 selectedState, boolean isReadOnly,
+                             QueueViewModel actions, oq2 enabledState, Set pendingKeys,
+                             MutableNoteValue leftInset, MutableNoteValue rightInset, oq2 selectedIdState,
+                             oq2 primaryIdState, oq2 secondaryIdState, oq2 tagState) {
         this.items = items;
         this.selectedKeys = selectedKeys;
         this.selectedState = selectedState;
@@ -69,69 +61,69 @@ public final class SelectableItemRow implements vf1 {
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope2 itemScope = (ColumnScope2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer rawComposer = (Composer) obj3;
+        Composer2 rawComposer = (Composer2) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
         // When the caller left the scope bits unset, 4 is recorded if the scope changed and 2 if
         // it did not; the index below does the same with 32 and 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= (((Composer) rawComposer).changed(itemScope) ? 4 : 2);
+            intValue2 |= (((lg1) rawComposer).changed(itemScope) ? 4 : 2);
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= (((Composer) rawComposer).changed(intValue) ? 32 : 16);
+            intValue2 |= (((lg1) rawComposer).changedInt(intValue) ? 32 : 16);
         }
 
         // 146 is 2 | 16 | 128, so changed is false only when scope and index are both unchanged,
         // bit 128 is set and bit 1 is clear.
         boolean changed = (intValue2 & 147) != 146;
         int flags = intValue2 & 1;
-        Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(changed, flags)) {
+        lg1 composer = (lg1) rawComposer;
+        if (composer.shouldRun(flags, changed)) {
             // List.get throws IndexOutOfBoundsException for an index outside items. Callers pass
             // indices below selectedItems' size.
             SelectableItem selectableItem = (SelectableItem) this.items.get(intValue);
-            composer.startReplaceGroup(-876648811);
+            composer.openGroup(-876648811);
             // A null item still opens and closes the same group as the other unexpected case
             // before failing. The throw ends the call if unexpectedBranch returns.
             if (selectableItem == null) {
-                composer.startReplaceGroup(-28278994);
-                composer.endReplaceGroup();
-                Failures.unexpected(selectableItem);
+                composer.openGroup(-28278994);
+                composer.closeGroup(false);
+                Errors.unexpectedBranch(selectableItem);
                 throw null;
             }
             boolean isFileItem = selectableItem instanceof FileItem;
-            Modifier modifierBuilder = Modifier.Companion;
-            Object composerEmpty = Composer.Companion.getEmpty();
-            MutableState selectedState = this.selectedState;
+            IdentityModifier modifierBuilder = IdentityModifier.defaultInstance;
+            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            oq2 selectedState = this.selectedState;
             if (isFileItem) {
-                composer.startReplaceGroup(-876748260);
+                composer.openGroup(-876748260);
                 FileItem fileItem = (FileItem) selectableItem;
                 FileInfo fileInfo = fileItem.info;
                 // isSelected comes from the file's own checked flag. isNotSelected instead
                 // reflects whether the file's id is missing from selectedKeys.
                 boolean isSelected = fileInfo.checked;
-                MutableState enabledState = this.enabledState;
+                oq2 enabledState = this.enabledState;
                 // Despite its name, isFileEnabled is true when enabledState holds false.
                 boolean isFileEnabled = !(Boolean) enabledState.getValue();
                 Set selectedKeys = this.selectedKeys;
                 boolean isNotSelected = !selectedKeys.contains(fileInfo.id);
-                Modifier itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                        SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 5);
+                Modifier2 itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
+                        SpecBuilder.rememberSpec(((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).motion.placement(), composer), 5);
                 // The toggle action is rebuilt when selectedState changes, the selectedKeys
                 // reference changes, the item reference changes, or nothing is cached yet;
                 // otherwise the row gets the same instance as before.
-                boolean inputsChanged = composer.changed(selectedState) | composer.changed(selectedKeys) | composer.changed(selectableItem);
-                Object rememberedValue = composer.rememberedValue();
+                boolean inputsChanged = composer.changed(selectedState) | composer.changedRef(selectedKeys) | composer.changedRef(selectableItem);
+                Object rememberedValue = composer.cachedValue();
                 if (inputsChanged || rememberedValue == composerEmpty) {
                     rememberedValue = new ToggleSelectionAction(selectedKeys, selectedState, selectableItem, (byte) 1);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.storeCachedValue(rememberedValue);
                 }
                 ListItemRow.fileRow(
                         fileInfo,
                         isSelected,
                         false,
                         isNotSelected,
-                        (Function0) rememberedValue,
+                        (Action) rememberedValue,
                         itemModifier,
                         isFileEnabled,
                         composer,
@@ -139,45 +131,45 @@ public final class SelectableItemRow implements vf1 {
                 );
                 // The first close ends the file-item group, and the second ends the outer group
                 // opened for every item.
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.closeGroup(false);
+                composer.closeGroup(false);
             } else {
                 if (selectableItem instanceof AttachmentRowItem) {
-                    composer.startReplaceGroup(-875280441);
+                    composer.openGroup(-875280441);
                     AttachmentItem attachmentItem = ((AttachmentRowItem) selectableItem).item;
-                    Function0 pendingAction = null;
+                    Action pendingAction = null;
                     long longValue = attachmentItem.id;
                     // Each task has its own cache slot and its own id comparison, so both are
                     // replaced together when the attachment id changes and reused otherwise.
-                    boolean idChanged = composer.changed(longValue);
-                    Object cachedFirstTask = composer.rememberedValue();
+                    boolean idChanged = composer.changedLong(longValue);
+                    Object cachedFirstTask = composer.cachedValue();
                     if (idChanged || cachedFirstTask == composerEmpty) {
-                        cachedFirstTask = new FocusRequester();
-                        composer.updateRememberedValue(cachedFirstTask);
+                        cachedFirstTask = new UpdateTask();
+                        composer.storeCachedValue(cachedFirstTask);
                     }
-                    FocusRequester firstTask = (FocusRequester) cachedFirstTask;
-                    boolean idChangedForSecond = composer.changed(longValue);
-                    Object cachedSecondTask = composer.rememberedValue();
+                    UpdateTask firstTask = (UpdateTask) cachedFirstTask;
+                    boolean idChangedForSecond = composer.changedLong(longValue);
+                    Object cachedSecondTask = composer.cachedValue();
                     if (idChangedForSecond || cachedSecondTask == composerEmpty) {
-                        cachedSecondTask = new FocusRequester();
-                        composer.updateRememberedValue(cachedSecondTask);
+                        cachedSecondTask = new UpdateTask();
+                        composer.storeCachedValue(cachedSecondTask);
                     }
-                    FocusRequester secondTask = (FocusRequester) cachedSecondTask;
+                    UpdateTask secondTask = (UpdateTask) cachedSecondTask;
                     // The item action holds both tasks and the insets, so it is rebuilt whenever
                     // either task instance or the item changes.
-                    boolean tasksChanged = composer.changed(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
-                    Object cachedItemAction = composer.rememberedValue();
+                    boolean tasksChanged = composer.changedRef(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
+                    Object cachedItemAction = composer.cachedValue();
                     if (tasksChanged || cachedItemAction == composerEmpty) {
-                        SnapshotStateMap rightInset = this.rightInset;
-                        SnapshotStateMap leftInset = this.leftInset;
+                        MutableNoteValue rightInset = this.rightInset;
+                        MutableNoteValue leftInset = this.leftInset;
                         cachedItemAction = new ItemActionFunction(secondTask, rightInset, attachmentItem, firstTask, leftInset, (byte) 1);
-                        composer.updateRememberedValue(cachedItemAction);
+                        composer.storeCachedValue(cachedItemAction);
                     }
-                    AppUtils.observeItem(Long.valueOf(longValue), firstTask, secondTask, (Function1) cachedItemAction, composer);
+                    AppUtils.observeItem(Long.valueOf(longValue), firstTask, secondTask, (Callback3) cachedItemAction, composer);
                     // Selectable only when enabledState is true and the row is not read-only;
                     // either condition failing gives false.
                     boolean isActuallySelectable = (!(Boolean) this.enabledState.getValue() || this.isReadOnly == true) ? false : true;
-                    MutableState idState = this.selectedIdState;
+                    oq2 idState = this.selectedIdState;
                     Long firstId = (Long) idState.getValue();
                     Integer keyOrder = null;
                     // Both values are gated by the same selectedIdState. For example, with
@@ -190,201 +182,201 @@ public final class SelectableItemRow implements vf1 {
                     }
                     // The reset actions are cached without any input check, so they keep the
                     // holders captured on first composition.
-                    Object cachedResetPrimary = composer.rememberedValue();
+                    Object cachedResetPrimary = composer.cachedValue();
                     if (cachedResetPrimary == composerEmpty) {
                         cachedResetPrimary = new ResetStateAction(this.primaryIdState, (byte) 2);
-                        composer.updateRememberedValue(cachedResetPrimary);
+                        composer.storeCachedValue(cachedResetPrimary);
                     }
-                    Function0 resetPrimary = (Function0) cachedResetPrimary;
-                    Object cachedResetSecondary = composer.rememberedValue();
+                    Action resetPrimary = (Action) cachedResetPrimary;
+                    Object cachedResetSecondary = composer.cachedValue();
                     if (cachedResetSecondary == composerEmpty) {
                         cachedResetSecondary = new ResetStateAction(this.secondaryIdState, (byte) 3);
-                        composer.updateRememberedValue(cachedResetSecondary);
+                        composer.storeCachedValue(cachedResetSecondary);
                     }
-                    Function0 resetSecondary = (Function0) cachedResetSecondary;
+                    Action resetSecondary = (Action) cachedResetSecondary;
                     QueueViewModel queueViewModel = this.actions;
-                    Function1 firstCallback;
+                    Callback3 firstCallback;
                     // In read-only mode a shared constant is cached once. Otherwise the callback
                     // is bound to the view model and item and rebuilt when either reference
                     // changes.
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-873059663);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-873059663);
+                        Object cached = composer.cachedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyCallbacks.first;
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstCallback = (Function1) cached;
+                        firstCallback = (Callback3) cached;
                     } else {
-                        composer.startReplaceGroup(-873042830);
-                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-873042830);
+                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new TitleDetailsStateSetter(attachmentItem, queueViewModel, (byte) 2);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstCallback = (Function1) cached;
+                        firstCallback = (Callback3) cached;
                     }
                     // Closes whichever group the branch above opened; here and after the first
                     // action the close sits after the if/else, elsewhere inside each branch.
-                    composer.endReplaceGroup();
-                    Function1 secondCallback;
+                    composer.closeGroup(false);
+                    Callback3 secondCallback;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872925743);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872925743);
+                        Object cached = composer.cachedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyCallbacks.second;
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondCallback = (Function1) cached;
-                        composer.endReplaceGroup();
+                        secondCallback = (Callback3) cached;
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(-872908817);
-                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872908817);
+                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new TitleDetailsStateSetter(attachmentItem, queueViewModel, (byte) 3);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondCallback = (Function1) cached;
-                        composer.endReplaceGroup();
+                        secondCallback = (Callback3) cached;
+                        composer.closeGroup(false);
                     }
-                    Function0 firstItemAction;
+                    Action firstItemAction;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872795977);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872795977);
+                        Object cached = composer.cachedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.first;
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstItemAction = (Function0) cached;
+                        firstItemAction = (Action) cached;
                     } else {
-                        composer.startReplaceGroup(-872785065);
-                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872785065);
+                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ReminderActionLambda(attachmentItem, queueViewModel, (byte) 2);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstItemAction = (Function0) cached;
+                        firstItemAction = (Action) cached;
                     }
-                    composer.endReplaceGroup();
-                    Function0 firstQueueAction;
+                    composer.closeGroup(false);
+                    Action firstQueueAction;
                     // Queue actions depend only on the view model, not the item; read-only rows
                     // get null instead.
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872678860);
-                        composer.endReplaceGroup();
+                        composer.openGroup(-872678860);
+                        composer.closeGroup(false);
                         firstQueueAction = null;
                     } else {
-                        composer.startReplaceGroup(-872667544);
-                        boolean inputsChanged = composer.changed(queueViewModel);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872667544);
+                        boolean inputsChanged = composer.changedRef(queueViewModel);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveAttachmentAction(queueViewModel, (byte) 2);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstQueueAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        firstQueueAction = (Action) cached;
+                        composer.closeGroup(false);
                     }
-                    Function0 secondQueueAction;
+                    Action secondQueueAction;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872575692);
-                        composer.endReplaceGroup();
+                        composer.openGroup(-872575692);
+                        composer.closeGroup(false);
                         secondQueueAction = null;
                     } else {
-                        composer.startReplaceGroup(-872564314);
-                        boolean inputsChanged = composer.changed(queueViewModel);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872564314);
+                        boolean inputsChanged = composer.changedRef(queueViewModel);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveAttachmentAction(queueViewModel, (byte) 3);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondQueueAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        secondQueueAction = (Action) cached;
+                        composer.closeGroup(false);
                     }
-                    Function0 secondItemAction;
+                    Action secondItemAction;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872473577);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872473577);
+                        Object cached = composer.cachedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.second;
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondItemAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        secondItemAction = (Action) cached;
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(-872462758);
-                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872462758);
+                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ReminderActionLambda(attachmentItem, queueViewModel, (byte) 3);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondItemAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        secondItemAction = (Action) cached;
+                        composer.closeGroup(false);
                     }
-                    Function0 removeAction;
+                    Action removeAction;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-872312563);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-872312563);
+                        Object cached = composer.cachedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.removal;
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        removeAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        removeAction = (Action) cached;
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(-872177248);
+                        composer.openGroup(-872177248);
                         // The removal action captures the most state. It is rebuilt when the view
                         // model, item, selectedKeys, selectedState or enabledState changes.
-                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem) | composer.changed(this.selectedKeys) | composer.changed(selectedState) | composer.changed(this.enabledState);
-                        Object cached = composer.rememberedValue();
+                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem) | composer.changedRef(this.selectedKeys) | composer.changed(selectedState) | composer.changed(this.enabledState);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveReminderAction(this.selectedKeys, selectedState, this.enabledState, attachmentItem, this.tagState, this.selectedIdState, queueViewModel, (byte) 1);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        removeAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        removeAction = (Action) cached;
+                        composer.closeGroup(false);
                     }
-                    Function1 firstDragCallback;
+                    Callback3 firstDragCallback;
                     // Drag callbacks exist only for editable rows. The first writes through
                     // primaryIdState and the second through secondaryIdState, both together with
                     // tagState and selectedIdState.
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-871262035);
-                        composer.endReplaceGroup();
+                        composer.openGroup(-871262035);
+                        composer.closeGroup(false);
                         firstDragCallback = null;
                     } else {
-                        composer.startReplaceGroup(-871136206);
-                        boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-871136206);
+                        boolean inputsChanged = composer.changedRef(attachmentItem) | composer.changed(this.enabledState);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
-                            MutableState primaryIdState = this.primaryIdState;
-                            MutableState tagState = this.tagState;
+                            oq2 primaryIdState = this.primaryIdState;
+                            oq2 tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, primaryIdState, (byte) 2);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        firstDragCallback = (Function1) cached;
-                        composer.endReplaceGroup();
+                        firstDragCallback = (Callback3) cached;
+                        composer.closeGroup(false);
                     }
-                    Function1 secondDragCallback;
+                    Callback3 secondDragCallback;
                     if (this.isReadOnly == true) {
-                        composer.startReplaceGroup(-870512083);
-                        composer.endReplaceGroup();
+                        composer.openGroup(-870512083);
+                        composer.closeGroup(false);
                         secondDragCallback = null;
                     } else {
-                        composer.startReplaceGroup(-870386130);
-                        boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-870386130);
+                        boolean inputsChanged = composer.changedRef(attachmentItem) | composer.changed(this.enabledState);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
-                            MutableState secondaryIdState = this.secondaryIdState;
-                            MutableState tagState = this.tagState;
+                            oq2 secondaryIdState = this.secondaryIdState;
+                            oq2 tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, secondaryIdState, (byte) 3);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        secondDragCallback = (Function1) cached;
-                        composer.endReplaceGroup();
+                        secondDragCallback = (Callback3) cached;
+                        composer.closeGroup(false);
                     }
                     Long boxedId = Long.valueOf(longValue);
                     // Both lookups use the item id boxed as Long, so contains and the later
@@ -395,18 +387,18 @@ public final class SelectableItemRow implements vf1 {
                     // pendingAction stays null unless the id is pending; an empty group keeps the
                     // same group structure in the other branch.
                     if (this.pendingKeys.contains(longValue)) {
-                        composer.startReplaceGroup(-869433159);
-                        boolean inputsChanged = composer.changed(selectedState) | composer.changed(selectedKeySet) | composer.changed(attachmentItem);
-                        Object cached = composer.rememberedValue();
+                        composer.openGroup(-869433159);
+                        boolean inputsChanged = composer.changed(selectedState) | composer.changedRef(selectedKeySet) | composer.changedRef(attachmentItem);
+                        Object cached = composer.cachedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ToggleAction(selectedKeySet, selectedState, attachmentItem, (byte) 1);
-                            composer.updateRememberedValue(cached);
+                            composer.storeCachedValue(cached);
                         }
-                        pendingAction = (Function0) cached;
-                        composer.endReplaceGroup();
+                        pendingAction = (Action) cached;
+                        composer.closeGroup(false);
                     } else {
-                        composer.startReplaceGroup(-869270099);
-                        composer.endReplaceGroup();
+                        composer.openGroup(-869270099);
+                        composer.closeGroup(false);
                     }
                     // The placement modifier is built again from the theme's motion spec, as in
                     // the file branch, so both row types animate placement the same way.
@@ -415,25 +407,25 @@ public final class SelectableItemRow implements vf1 {
                             firstItemAction, firstQueueAction, secondQueueAction, secondItemAction, removeAction,
                             firstDragCallback, secondDragCallback, null, contains, notSelected, pendingAction,
                             ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                                    SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), composer), 5),
+                                    SpecBuilder.rememberSpec(((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).motion.placement(), composer), 5),
                             composer, 920125440, 6, 6, 0);
                     // Closes the attachment group and then the outer per-item group.
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.closeGroup(false);
+                    composer.closeGroup(false);
                 } else {
                     // Any item that is neither a file nor an attachment row fails the same way as
                     // a null item.
-                    composer.startReplaceGroup(-28278994);
-                    composer.endReplaceGroup();
-                    Failures.unexpected(selectableItem);
+                    composer.openGroup(-28278994);
+                    composer.closeGroup(false);
+                    Errors.unexpectedBranch(selectableItem);
                     throw null;
                 }
             }
         } else {
             // With no changes flagged and the composer allowing it, the whole row is skipped and
             // its cached values are left untouched.
-            composer.skipToGroupEnd();
+            composer.skipContent();
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

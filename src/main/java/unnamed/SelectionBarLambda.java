@@ -8,24 +8,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.State;
 
-public final class SelectionBarLambda implements Function3 {
+public final class SelectionBarLambda implements ComposableFunction {
     public final byte kind;
     /**
      * A Callback3 when kind is nonzero, and an IntentDispatcher when kind is 0.
@@ -64,27 +52,27 @@ public final class SelectionBarLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        UnitResult unit = UnitResult.INSTANCE;
+        BoundsSpec emptyMarker = ComposerEmpty.EMPTY;
         boolean shouldRun = false;
         Object stateRef = this.state;
         Object itemsRef = this.items;
         Object controllerRef = this.selectionController;
         int count = this.selectedCount;
         if (kind != 0) {
-            Function1 onChange = (Function1) controllerRef;
+            Callback3 onChange = (Callback3) controllerRef;
             ListState listState = (ListState) itemsRef;
-            Function1 stateCallback = (Function1) stateRef;
-            Composer composer2 = (Composer) composerArg;
+            Callback3 stateCallback = (Callback3) stateRef;
+            Composer2 composer2 = (Composer2) composerArg;
             int changed = (Integer) changedArg;
             // The body runs when bit 0 of changed is set or bit 4 is clear. A changed value of
             // exactly 16 leaves shouldRun false, so the composer may skip.
             if ((changed & 17) != 16) {
                 shouldRun = true;
             }
-            Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
-                TextCompose.Text(String.valueOf(count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ActiveComposer composer = (ActiveComposer) composer2;
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
+                TextCompose.text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 // The action wrapping onChange is rebuilt only when onChange differs from the one
                 // seen on the last call.
                 boolean callbackChanged = composer.changed(onChange);
@@ -93,11 +81,11 @@ public final class SelectionBarLambda implements Function3 {
                     remembered = new ShowDateAction(onChange, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
-                long highlight = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer;
+                Action action = (Action) remembered;
+                long highlight = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).scheme.highlightColor;
                 // The content lambda is remembered under a fixed key and captures the list state
                 // and both callbacks.
-                Function2 content = ComposableLambdaKt.rememberComposableLambda(1673429900, true, new ComposeLambda6(listState, stateCallback, onChange, (byte) 20), composer, 54);
+                ComposableContent2 content = ComposableLambdas.rememberLambda(1673429900, new ComposeLambda6(listState, stateCallback, onChange, (byte) 20), composer);
                 AppUtils.selectableButton(this.enabled, action, null, null, null, null, highlight, 0.0f, content, composer, 0, 1916);
                 return unit;
             }
@@ -106,14 +94,14 @@ public final class SelectionBarLambda implements Function3 {
         }
         IntentDispatcher intentDispatcher = (IntentDispatcher) controllerRef;
         Collection collection = (List) itemsRef;
-        State uiState = (MutableState) stateRef;
-        Composer composer23 = (Composer) composerArg;
+        ObservableValue uiState = (MutableValue) stateRef;
+        Composer2 composer23 = (Composer2) composerArg;
         int changedFlags = (Integer) changedArg;
         if ((changedFlags & 17) != 16) {
             shouldRun = true;
         }
-        Composer composer = (Composer) composer23;
-        if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+        ActiveComposer composer = (ActiveComposer) composer23;
+        if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             // The buttons exist only while canStartImport is true. The else branch opens an empty
             // group with a different key, so the two outcomes stay structurally distinct.
             if (((GoogleTasksImportUiState) uiState.getValue()).canStartImport()) {
@@ -131,20 +119,20 @@ public final class SelectionBarLambda implements Function3 {
                 // For example, three items with enabled false enable Select all, while an empty
                 // list or enabled true disables it.
                 boolean selectAllEnabled = !collection.isEmpty() && !this.enabled;
-                Modifier baseModifier = Modifier.Companion;
-                Modifier selectAllModifier = SizeModifiers.height(baseModifier, buttonHeight);
-                String selectAllLabel = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
-                Function0 selectAllAction = (Function0) selectAllFunction;
+                IdentityModifier baseModifier = IdentityModifier.defaultInstance;
+                Modifier2 selectAllModifier = BrushUtils.withHeight(baseModifier, buttonHeight);
+                String selectAllLabel = StringResources.stringOf(R.string.home_select_all, composer);
+                Action selectAllAction = (Action) selectAllFunction;
                 // The button content is created once and kept in a static field, so every call
                 // shares the same object.
-                Function2 selectAllContent = ComposeHelpers.selectAllContent;
+                ComposableContent2 selectAllContent = ComposeHelpers.selectAllContent;
                 if (selectAllContent == null) {
                     NoteMenuActionContent noteMenuActionContent = new NoteMenuActionContent((byte) 19);
-                    selectAllContent = ComposableLambdaKt.composableLambdaInstance(-1585915394, false, noteMenuActionContent);
+                    selectAllContent = new ComposableContent2(-1585915394, false, noteMenuActionContent);
                     ComposeHelpers.selectAllContent = selectAllContent;
                 }
                 ComposeUtils.labeledButton(selectAllAction, selectAllModifier, selectAllEnabled, null, null, null, selectAllLabel, selectAllContent, composer, 12582912, 56);
-                SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0f), composer, 0);
+                CursorColumns.spacer(composer, BrushUtils.withWidth(baseModifier, 8.0f));
                 // Remembered values are read slot by slot, so this second check and read must stay
                 // after the first pair.
                 boolean dispatcherChangedAgain = composer.changedInstance(intentDispatcher);
@@ -157,20 +145,20 @@ public final class SelectionBarLambda implements Function3 {
                 // For example, selectedCount 0 disables Unselect all, and any count of 1 or more
                 // enables it.
                 boolean hasSelection = count > 0;
-                Modifier unselectAllModifier = SizeModifiers.height(baseModifier, buttonHeight);
-                String unselectAllLabel = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
-                Function0 clearSelectionAction = (Function0) clearSelectionFunction;
-                Function2 unselectAllContent = ComposeHelpers.unselectAllContent;
+                Modifier2 unselectAllModifier = BrushUtils.withHeight(baseModifier, buttonHeight);
+                String unselectAllLabel = StringResources.stringOf(R.string.home_unselect_all, composer);
+                Action clearSelectionAction = (Action) clearSelectionFunction;
+                ComposableContent2 unselectAllContent = ComposeHelpers.unselectAllContent;
                 if (unselectAllContent == null) {
                     NoteMenuActionContent noteMenuActionContent2 = new NoteMenuActionContent((byte) 21);
-                    unselectAllContent = ComposableLambdaKt.composableLambdaInstance(2025659751, false, noteMenuActionContent2);
+                    unselectAllContent = new ComposableContent2(2025659751, false, noteMenuActionContent2);
                     ComposeHelpers.unselectAllContent = unselectAllContent;
                 }
                 ComposeUtils.labeledButton(clearSelectionAction, unselectAllModifier, hasSelection, null, null, null, unselectAllLabel, unselectAllContent, composer, 12582912, 56);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1867607809);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

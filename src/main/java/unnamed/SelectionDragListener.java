@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 /**
  * Drag observer for one selection handle. isStartHandle decides which handle is marked as dragging

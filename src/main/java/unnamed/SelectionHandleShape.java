@@ -5,9 +5,7 @@
  * drawn, and Cursor shifts and rotates it.
  */
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -17,7 +15,7 @@ public enum SelectionHandleShape implements PainterFactory {
     Cursor;
 
     @Override
-    public final CursorColumns createPainter(long size, LayoutDirection layoutDirection, Density scope) {
+    public final CursorColumns createPainter(long size, LayoutDirection layoutDirection, Scope scope) {
         // For a width of 24 the half width is 12, so the lines run from (0,0) to (12,0) and the
         // arc box is 24 by 24.
         float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
@@ -44,7 +42,7 @@ public enum SelectionHandleShape implements PainterFactory {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Failures.unreachable();
+                    CoroutineErrors.unreachable();
                     return null;
                 }
                 float[] matrix = MatrixUtils.newMatrix();

@@ -9,8 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class SelectionUpdater implements ResultFunction {
    public final byte variant;
@@ -25,9 +23,9 @@ public final class SelectionUpdater implements ResultFunction {
     public final Object invoke(Object argument) {
       byte variant = this.variant;
       TextSelectionToolbar toolbar = this.toolbar;
-      Object result = Unit.INSTANCE;
+      Object result = bp4.a;
       if (variant == 0) {
-         Function0 action = (Function0)argument;
+         Action action = (Action)argument;
          View view = toolbar.view;
          Handler handler = view.getHandler();
          // 已在视图所在的线程上就直接执行，否则投递过去

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,9 +17,9 @@ public final class SelectionUpdater2 implements gt0 {
     public final boolean isTracked;
     public final QueueViewModel source;
     public final AttachmentItem item;
-    public final MutableState selectedState;
+    public final oq2 selectedState;
 
-    public SelectionUpdater2(boolean isTracked, QueueViewModel source, AttachmentItem mimeType, MutableState selectedAttachmentIndex) {
+    public SelectionUpdater2(boolean isTracked, QueueViewModel source, AttachmentItem mimeType, oq2 selectedAttachmentIndex) {
         this.isTracked = isTracked;
         this.source = source;
         this.item = mimeType;
@@ -60,10 +58,10 @@ public final class SelectionUpdater2 implements gt0 {
             }
             AttachmentItem selected = item2;
             if (selected != null) {
-                if (selected.indent == 0) {
+                if (selected.level == 0) {
                     // The sorted copy uses SortOrderComparator 19. The index found is the item's
                     // position in that order, or -1 if it is absent.
-                    List sorted = CollectionsKt.sortedWith(list, new SortOrderComparator((byte) 19));
+                    List sorted = e80.L0(list, new SortOrderComparator((byte) 19));
                     Iterator it3 = sorted.iterator();
                     int index = 0;
                     while (true) {
@@ -77,9 +75,9 @@ public final class SelectionUpdater2 implements gt0 {
                         index++;
                     }
                     if (index >= 0) {
-                        List listBeforeMove = CollectionsKt.take(sorted, index);
+                        List listBeforeMove = e80.M0(sorted, index);
                         // The walk reads the ListIterator kept in the ck2 iterator's pm3 field and
-                        // steps backward over CollectionsKt.take(sorted, index). It stops at the first level-0
+                        // steps backward over e80.M0(sorted, index). It stops at the first level-0
                         // entry, or ends with null.
                         Iterator reversedIterator = new ck2(listBeforeMove, (byte) 1).iterator();
                         // Nearest top-level item before the selected one
@@ -91,13 +89,13 @@ public final class SelectionUpdater2 implements gt0 {
                                 break;
                             }
                             prefix = listIterator.previous();
-                        } while (((AttachmentItem) prefix).indent != 0);
+                        } while (((AttachmentItem) prefix).level != 0);
                         AttachmentItem mediaState = (AttachmentItem) prefix;
                         if (mediaState != null) {
                             long contentId = mediaState.id;
-                            // hasChildren is true when any entry of CollectionsKt.drop(sorted, index + 1) has
+                            // hasChildren is true when any entry of e80.p0(sorted, index + 1) has
                             // the preceding top-level item as its parent.
-                            List split = CollectionsKt.drop(sorted, index + 1);
+                            List split = e80.p0(sorted, index + 1);
                             boolean hasChildren = false;
                             if (!split.isEmpty()) {
                                 Iterator it2 = split.iterator();
@@ -140,9 +138,9 @@ public final class SelectionUpdater2 implements gt0 {
                                             Object entry = it4.next();
                                             int nextPosition = position + 1;
                                             // A negative position can only follow int overflow.
-                                            // CollectionsKt.throwIndexOverflow is called and the throw null ends the method.
+                                            // f80.Z is called and the throw null ends the method.
                                             if (position < 0) {
-                                                CollectionsKt.throwIndexOverflow();
+                                                f80.Z();
                                                 throw null;
                                             }
                                             Long entryParentId = ((AttachmentItem) entry).parentId;
@@ -163,7 +161,7 @@ public final class SelectionUpdater2 implements gt0 {
                                         // 4; a greater rank keeps 2. A NaN rank also takes this
                                         // branch.
                                         if (!(anchorRank > mediaState.rank)) {
-                                            Integer lastAnchor = (Integer) CollectionsKt.lastOrNull(anchorEntityList);
+                                            Integer lastAnchor = (Integer) e80.B0(anchorEntityList);
                                             if (lastAnchor != null) {
                                                 insertPosition = lastAnchor;
                                             }
@@ -184,7 +182,7 @@ public final class SelectionUpdater2 implements gt0 {
                                             // Ids are listed in sorted order. moveItem receives
                                             // the original list, those ids, the item's sorted
                                             // index and the target index.
-                                            ArrayList contentAnchorIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                                            ArrayList contentAnchorIds = new ArrayList(g80.d0(sorted, 10));
                                             Iterator it5 = sorted.iterator();
                                             while (it5.hasNext()) {
                                                 contentAnchorIds.add(Long.valueOf(((AttachmentItem) it5.next()).id));
@@ -199,7 +197,7 @@ public final class SelectionUpdater2 implements gt0 {
                 } else {
                     // A nested item is sorted with SortOrderComparator 18 and located by id in the
                     // same way.
-                    List listWithSelectedLast = CollectionsKt.sortedWith(list, new SortOrderComparator((byte) 18));
+                    List listWithSelectedLast = e80.L0(list, new SortOrderComparator((byte) 18));
                     Iterator it6 = listWithSelectedLast.iterator();
                     int index2 = 0;
                     while (true) {
@@ -226,7 +224,7 @@ public final class SelectionUpdater2 implements gt0 {
                                 break;
                             }
                             AttachmentItem entity = (AttachmentItem) listWithSelectedLast.get(previous);
-                            int level = entity.indent;
+                            int level = entity.level;
                             // Entries deeper than level 1, and level-1 entries without a parent
                             // id, are skipped. For [A level 0, B level 1 under A, C level 2]
                             // followed by the item, C is skipped and A's id comes from B.
@@ -248,10 +246,10 @@ public final class SelectionUpdater2 implements gt0 {
                         }
                         // The new list keeps the original unsorted order and replaces only the
                         // matching entry with its copy. All other entries are reused as they are.
-                        ArrayList reorderedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                        ArrayList reorderedIds = new ArrayList(g80.d0(list, 10));
                         for (AttachmentItem entity2 : (List<AttachmentItem>) list) {
                             if (entity2.id == itemId) {
-                                entity2 = new AttachmentItem(entity2.id, entity2.title, entity2.checked, entity2.sortOrder, selectedId, resolvedIndex, entity2.note);
+                                entity2 = AttachmentItem.copyWithDefaults(entity2, null, false, 0.0d, selectedId, resolvedIndex, null, 79);
                             }
                             reorderedIds.add(entity2);
                         }
@@ -266,7 +264,7 @@ public final class SelectionUpdater2 implements gt0 {
             // not move.
             source.cachedRank = null;
         }
-        MutableState mutableValue = this.selectedState;
+        oq2 mutableValue = this.selectedState;
         Long l3 = (Long) mutableValue.getValue();
         // Clears the selection only if it still holds this item's id; any other selection is kept.
         if (l3 != null && l3.longValue() == itemId) {

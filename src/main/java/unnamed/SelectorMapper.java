@@ -4,9 +4,8 @@
  * node's current state, then yields lastTarget or lastPosition.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class SelectorMapper implements Function1 {
+public final class SelectorMapper implements Consumer2 {
     public final byte mode;
     public final NodeStateTracker source;
 

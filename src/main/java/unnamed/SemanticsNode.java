@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A modifier node that adds semantic properties to the node.
@@ -29,9 +25,9 @@ public final class SemanticsNode extends BaseNode
   {
     // Editable text and its selection range both come from textStore, while the display text comes
     // from themeData.
-    builder.put(SemanticsProperties.INSTANCE.getEditableText(), textStore.text);
+    builder.put(SemanticsKeys.EDITABLE_TEXT, textStore.text);
     builder.put(SemanticsKeys.DISPLAY_TEXT, themeData.text);
-    builder.put(SemanticsProperties.INSTANCE.getTextSelectionRange(), new CancelReason(textStore.range));
+    builder.put(SemanticsKeys.TEXT_RANGE, new CancelReason(textStore.range));
     SemanticsApi.setDataType(builder, ThemeLocals.MAIN);
     SemanticsApi.setAutofillValue(builder, new AutofillProperty(
         AutofillValue.forText(FontLoader.textOf(textStore.text))));
@@ -56,9 +52,9 @@ public final class SemanticsNode extends BaseNode
     // current value.
     if (!enabled)
     {
-      builder.put(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
+      builder.put(SemanticsKeys.DISABLED, Unit.INSTANCE);
     }
-    builder.put(SemanticsProperties.INSTANCE.getIsEditable(), enabled);
+    builder.put(SemanticsKeys.EDITABLE, enabled);
     SemanticsApi.setInputHandler(builder,
         new SemanticsLambda(this, (byte) 1));
 
@@ -80,7 +76,7 @@ public final class SemanticsNode extends BaseNode
     LabeledAction clickAction = new LabeledAction(null, new ClickHandler(this, (byte) 1));
     builder.put(SemanticsActions.CLICK, clickAction);
 
-    builder.put(SemanticsProperties.INSTANCE.getImeAction(), new ActionCode(uiState.actionType));
+    builder.put(SemanticsKeys.INPUT_ACTION, new ActionCode(uiState.actionType));
 
     LabeledAction scrollUpAction = new LabeledAction(null, new StateLambda(this, (byte) 6));
     builder.put(SemanticsActions.SCROLL_UP, scrollUpAction);
@@ -131,7 +127,7 @@ public final class SemanticsNode extends BaseNode
     DragHandler callback = state.dragHandler;
     if (coroutineScope != null)
     {
-      List decorators = CollectionsKt.listOf(new Decorator[]{new PlainDecorator(),
+      List decorators = AppUtils2.listOf(new Decorator[]{new PlainDecorator(),
           new TextDecorator(text, 1)});
       TextValue newText = state.anchoredDraggable.resolve(decorators);
       coroutineScope.updateState(null, newText);

@@ -1,5 +1,5 @@
 /*
- * Builds a semantics tree on top of layout nodes. Each node keeps a layout node, a
+ * Builds a semantics tree on top of ColorScheme layout nodes. Each node keeps a layout node, a
  * modifier node and its own unmerged SemanticsConfig, and finds children by searching layout
  * descendants for the nearest ones whose node chain has kind 8. With useMergedTree and
  * mergeDescendants both set, non-merging descendants are folded into one merged config and only
@@ -8,14 +8,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public final class SemanticsNode2 {
     /**
@@ -23,16 +17,16 @@ public final class SemanticsNode2 {
      * while it is null.
      */
     public SemanticsNode2 parent;
-    public final Modifier.Node outerCoordinator;
+    public final ModifierNode outerCoordinator;
     public final boolean useMergedTree;
-    public final LayoutNode layoutNode;
+    public final ColorScheme layoutNode;
     public final SemanticsConfig unmergedConfig;
     /**
      * Copied from the layout node; createFakeNode derives fake ids by adding a large offset to it.
      */
     public final int id;
 
-    public SemanticsNode2(Modifier.Node modifierNode, boolean z, LayoutNode colorScheme, SemanticsConfig semanticsConfig) {
+    public SemanticsNode2(ModifierNode modifierNode, boolean z, ColorScheme colorScheme, SemanticsConfig semanticsConfig) {
         this.outerCoordinator = modifierNode;
         this.useMergedTree = z;
         this.layoutNode = colorScheme;
@@ -67,9 +61,9 @@ public final class SemanticsNode2 {
      * Depth-first search that answers true at the first attached, non-deactivated descendant with
      * kind 8; inactive branches are skipped along with everything they contain.
      */
-    public static boolean hasSemanticsDescendant(LayoutNode colorScheme) {
+    public static boolean hasSemanticsDescendant(ColorScheme colorScheme) {
         boolean z;
-        NodeStack mutableVector = colorScheme.getZSortedChildren();
+        NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         int i2 = 0;
@@ -78,7 +72,7 @@ public final class SemanticsNode2 {
                 z = false;
                 break;
             }
-            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
+            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
@@ -102,14 +96,14 @@ public final class SemanticsNode2 {
      * The callback fills a config that starts neither merging nor clearing, and the new node's
      * parent is set to this node.
      */
-    public final SemanticsNode2 createFakeNode(ComponentKind componentKind, Function1 callback3) {
+    public final SemanticsNode2 createFakeNode(ComponentKind componentKind, Callback3 callback3) {
         SemanticsConfig semanticsConfig = new SemanticsConfig();
         semanticsConfig.mergeDescendants = false;
         semanticsConfig.clearSemantics = false;
         callback3.invoke(semanticsConfig);
         // Offsets keep fake ids apart from the owner's: id 5 gives 1000000005 with a component
         // kind and 2000000005 without.
-        SemanticsNode2 semanticsNode2 = new SemanticsNode2(new CallbackAdapter(callback3), false, new LayoutNode(this.id + (componentKind != null ? 1000000000 : 2000000000), true), semanticsConfig);
+        SemanticsNode2 semanticsNode2 = new SemanticsNode2(new CallbackAdapter(callback3), false, new ColorScheme(this.id + (componentKind != null ? 1000000000 : 2000000000), true), semanticsConfig);
         semanticsNode2.parent = this;
         return semanticsNode2;
     }
@@ -118,12 +112,12 @@ public final class SemanticsNode2 {
      * Appends, in child order, the semantics node of the nearest kind-8 descendant on each branch;
      * the search does not go below a match, and detached or deactivated children are skipped.
      */
-    public final void collectMergeableNodes(LayoutNode colorScheme, ArrayList arrayList) {
-        NodeStack mutableVector = colorScheme.getZSortedChildren();
+    public final void collectMergeableNodes(ColorScheme colorScheme, ArrayList arrayList) {
+        NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         for (int i2 = 0; i2 < i; i2++) {
-            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
+            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
@@ -178,16 +172,16 @@ public final class SemanticsNode2 {
      * In the merged tree the nearest ancestor whose config merges descendants wins; failing that,
      * or outside the merged tree, the nearest ancestor with kind 8; null at the root.
      */
-    public final LayoutNode findMergingAncestor(LayoutNode colorScheme) {
+    public final ColorScheme findMergingAncestor(ColorScheme colorScheme) {
         if (this.useMergedTree) {
-            for (LayoutNode parent = colorScheme.getParent$ui(); parent != null; parent = parent.getParent$ui()) {
-                SemanticsConfig semanticsConfig = parent.getSemanticsConfiguration();
+            for (ColorScheme parent = colorScheme.getParent(); parent != null; parent = parent.getParent()) {
+                SemanticsConfig semanticsConfig = parent.getSemanticsConfig();
                 if (semanticsConfig != null && semanticsConfig.mergeDescendants) {
                     return parent;
                 }
             }
         }
-        for (LayoutNode parent = colorScheme.getParent$ui(); parent != null; parent = parent.getParent$ui()) {
+        for (ColorScheme parent = colorScheme.getParent(); parent != null; parent = parent.getParent()) {
             if (parent.nodeChain.hasKind(8)) {
                 return parent;
             }
@@ -200,18 +194,18 @@ public final class SemanticsNode2 {
      * nodes along the way, and returns null when none is enabled.
      */
     public final WindowHost findFirstModifier() {
-        LayoutNode colorScheme = this.layoutNode;
+        ColorScheme colorScheme = this.layoutNode;
         SemanticsConfig semanticsConfig = this.unmergedConfig;
         WindowHost window = null;
         if (semanticsConfig.mergeDescendants) {
             // Prefer an enabled node that is attached; otherwise fall back to the first enabled one.
-            Modifier.Node node = colorScheme.nodeChain.head;
+            ModifierNode node = colorScheme.nodeChain.head;
             // A head without bit 8 in aggregateMask skips the scan; later, a node whose
             // aggregateMask lacks it ends the walk.
             if ((node.aggregateMask & 8) != 0) {
                 while (node != null) {
                     if ((node.kindMask & 8) != 0) {
-                        Modifier.Node node2 = node;
+                        ModifierNode node2 = node;
                         NodeStack mutableVector = null;
                         while (node2 != null) {
                             if (node2 instanceof WindowHost) {
@@ -225,7 +219,7 @@ public final class SemanticsNode2 {
                                     }
                                 }
                             } else if ((node2.kindMask & 8) != 0 && node2 instanceof DelegatingNode) {
-                                Modifier.Node delegateHead = ((DelegatingNode) node2).delegateHead;
+                                ModifierNode delegateHead = ((DelegatingNode) node2).delegateHead;
                                 int i = 0;
                                 while (delegateHead != null) {
                                     if ((delegateHead.kindMask & 8) != 0) {
@@ -266,11 +260,11 @@ public final class SemanticsNode2 {
                 }
             }
         } else {
-            Modifier.Node node3 = colorScheme.nodeChain.head;
+            ModifierNode node3 = colorScheme.nodeChain.head;
             if ((node3.aggregateMask & 8) != 0) {
                 while (node3 != null) {
                     if ((node3.kindMask & 8) != 0) {
-                        Modifier.Node node4 = node3;
+                        ModifierNode node4 = node3;
                         NodeStack mutableVector2 = null;
                         while (node4 != null) {
                             if (node4 instanceof WindowHost) {
@@ -280,7 +274,7 @@ public final class SemanticsNode2 {
                                     return (WindowHost) node4;
                                 }
                             } else if ((node4.kindMask & 8) != 0 && node4 instanceof DelegatingNode) {
-                                Modifier.Node delegateHead2 = ((DelegatingNode) node4).delegateHead;
+                                ModifierNode delegateHead2 = ((DelegatingNode) node4).delegateHead;
                                 int i2 = 0;
                                 while (delegateHead2 != null) {
                                     if ((delegateHead2.kindMask & 8) != 0) {
@@ -323,11 +317,11 @@ public final class SemanticsNode2 {
      * order, an optional fake text node, its nearest semantics descendants, then an optional fake
      * node for the component kind.
      */
-    public final void addSemantics(Function1 callback3) {
+    public final void addSemantics(Callback3 callback3) {
         SemanticsConfig semanticsConfig = this.unmergedConfig;
         if (!semanticsConfig.clearSemantics) {
             boolean zIsMergingSemantics = isMergingSemantics();
-            LayoutNode colorScheme = this.layoutNode;
+            ColorScheme colorScheme = this.layoutNode;
             if (zIsMergingSemantics) {
                 addUnmergedSemantics(colorScheme, callback3);
                 return;
@@ -340,7 +334,7 @@ public final class SemanticsNode2 {
                 List list = (List) semanticsConfig.properties.get(SemanticsKeys.TEXT);
                 // Only the first TEXT entry is used, and a null from Collections2.firstOrNull
                 // emits no text node.
-                String str = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
+                String str = list != null ? (String) Collections2.firstOrNull(list) : null;
                 if (str != null) {
                     callback3.invoke(createFakeNode(null, new StoreHandle(str, (byte) 28)));
                 }
@@ -361,15 +355,15 @@ public final class SemanticsNode2 {
      * Children with no kind 8, no config, or a non-clearing non-merging config are searched
      * through, and cleared non-merging ones end that branch.
      */
-    public final void addUnmergedSemantics(LayoutNode colorScheme, Function1 callback3) {
-        NodeStack mutableVector = colorScheme.getZSortedChildren();
+    public final void addUnmergedSemantics(ColorScheme colorScheme, Callback3 callback3) {
+        NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         for (int i2 = 0; i2 < i; i2++) {
-            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
+            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
-                SemanticsConfig semanticsConfigFindConfig = nodeChain.hasKind(8) ? colorScheme2.getSemanticsConfiguration() : null;
+                SemanticsConfig semanticsConfigFindConfig = nodeChain.hasKind(8) ? colorScheme2.getSemanticsConfig() : null;
                 if (semanticsConfigFindConfig == null) {
                     addUnmergedSemantics(colorScheme2, callback3);
                 } else if (semanticsConfigFindConfig.mergeDescendants) {
@@ -387,12 +381,12 @@ public final class SemanticsNode2 {
      * EMPTY when there is no coordinator or it is not placed; otherwise the bounds of the
      * coordinator within the root found by ComposeUtils3.findRootNode.
      */
-    public final Rect getBoundsInRoot() {
+    public final ClipRect getBoundsInRoot() {
         NodeOwner ownerCoordinator = getOwnerCoordinator();
         if (ownerCoordinator != null && ownerCoordinator.getPlacementState().isPlaced) {
             return ComposeUtils3.findRootNode(ownerCoordinator).boundsIn(ownerCoordinator, true);
         }
-        return Rect.Companion.getZero();
+        return ClipRect.EMPTY;
     }
 
     public final SemanticsConfig getMergedConfig() {
@@ -414,7 +408,7 @@ public final class SemanticsNode2 {
     public final SemanticsNode2 getParentSemanticsNode() {
         SemanticsNode2 semanticsNode2 = this.parent;
         if (semanticsNode2 == null) {
-            LayoutNode colorSchemeFindMergingAncestor = findMergingAncestor(this.layoutNode);
+            ColorScheme colorSchemeFindMergingAncestor = findMergingAncestor(this.layoutNode);
             if (colorSchemeFindMergingAncestor == null) {
                 semanticsNode2 = null;
             } else {
@@ -429,22 +423,22 @@ public final class SemanticsNode2 {
      * come from the first WindowHost's coordinator, with SHOW_ON_SCREEN presence passed as a flag,
      * or else from the layout coordinator.
      */
-    public final Rect getBoundsInWindow() {
+    public final ClipRect getBoundsInWindow() {
         if (isChild()) {
             SemanticsNode2 parentSemanticsNode = getParentSemanticsNode();
             if (parentSemanticsNode != null) {
-                Rect clipRect = parentSemanticsNode.getBoundsInWindow();
+                ClipRect clipRect = parentSemanticsNode.getBoundsInWindow();
                 if (clipRect != null) {
                     return clipRect;
                 }
             }
-            return Rect.Companion.getZero();
+            return ClipRect.EMPTY;
         }
         WindowHost hostFindFirstModifier = findFirstModifier();
         if (hostFindFirstModifier == null) {
             return this.layoutNode.nodeChain.coordinator.boundsForRoot(false);
         }
-        Modifier.Node modifierNode = ((Modifier.Node) hostFindFirstModifier).coordinator;
+        ModifierNode modifierNode = ((ModifierNode) hostFindFirstModifier).coordinator;
         Object obj = this.unmergedConfig.properties.get(AlignmentKeys.SHOW_ON_SCREEN);
         return StateFactory.computeBounds(modifierNode, obj != null, true, false);
     }
@@ -453,13 +447,13 @@ public final class SemanticsNode2 {
      * Same lookup as the window bounds, but with a root-relative fallback and false as the third
      * computeBounds argument; fake nodes use their own layout node here.
      */
-    public final Rect getLocalBounds() {
+    public final ClipRect getLocalBounds() {
         WindowHost hostFindFirstModifier = findFirstModifier();
         if (hostFindFirstModifier == null) {
             LayerWrapper layerWrapper = this.layoutNode.nodeChain.coordinator;
             return ComposeUtils3.findRootNode(layerWrapper).boundsIn(layerWrapper, false);
         }
-        Modifier.Node modifierNode = ((Modifier.Node) hostFindFirstModifier).coordinator;
+        ModifierNode modifierNode = ((ModifierNode) hostFindFirstModifier).coordinator;
         Object obj = this.unmergedConfig.properties.get(AlignmentKeys.SHOW_ON_SCREEN);
         return StateFactory.computeBounds(modifierNode, obj != null, false, false);
     }
@@ -526,7 +520,7 @@ public final class SemanticsNode2 {
                 return;
             }
             List list = (List) keyedItemMap.get(semanticsKey);
-            String str = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
+            String str = list != null ? (String) Collections2.firstOrNull(list) : null;
             if (str != null) {
                 arrayList.add(0, createFakeNode(null, new StoreHandle(str, (byte) 27)));
             }
@@ -537,18 +531,18 @@ public final class SemanticsNode2 {
      * Emits the nearest kind-8 descendants, skipping only those whose config is hidden, and
      * returns how many were found, hidden ones included.
      */
-    public final int addUnmergedChildren(LayoutNode colorScheme, Function1 callback3) {
-        NodeStack mutableVector = colorScheme.getZSortedChildren();
+    public final int addUnmergedChildren(ColorScheme colorScheme, Callback3 callback3) {
+        NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
         int iAddUnmergedChildren = 0;
         for (int i2 = 0; i2 < i; i2++) {
-            LayoutNode colorScheme2 = (LayoutNode) objArr[i2];
+            ColorScheme colorScheme2 = (ColorScheme) objArr[i2];
             if (colorScheme2.isAttached() && !colorScheme2.deactivated) {
                 NodeChain nodeChain = colorScheme2.nodeChain;
                 if (nodeChain.hasKind(8)) {
                     iAddUnmergedChildren++;
-                    SemanticsConfig semanticsConfigFindConfig = colorScheme2.getSemanticsConfiguration();
+                    SemanticsConfig semanticsConfigFindConfig = colorScheme2.getSemanticsConfig();
                     if (semanticsConfigFindConfig == null || !semanticsConfigFindConfig.properties.contains(SemanticsKeys.IS_HIDDEN)) {
                         callback3.invoke(UiHelpers.findModifierNode(colorScheme2, this.useMergedTree));
                     }

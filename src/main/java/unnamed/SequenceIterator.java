@@ -7,13 +7,11 @@
  * skipping phase is over.
  */
 package unnamed;
-import kotlin.sequences.Sequence;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // The source iterator plus the one-element lookahead buffer.
-public final class SequenceIterator implements Iterator, KMappedMarker {
+public final class SequenceIterator implements Iterator, KotlinIterableMarker {
     public int state;
     public final Iterator iterator;
     public Object nextValue;

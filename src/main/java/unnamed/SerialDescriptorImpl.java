@@ -7,7 +7,6 @@
  * and hashCode reads a value held by hashCodeLazy.
  */
 package unnamed;
-import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,16 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, ElementNameSetHolder {
 
-    public final Lazy hashCodeLazy;
+    public final LazyCache hashCodeLazy;
     public final List annotations;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -55,9 +48,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         // go into this set as well as into elementNames, so getElementNameSet can answer
         // membership without a scan.
         HashSet nameSet =
-                new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+                new HashSet(MapBuilders.mapCapacity(CollectionSizes.initialCapacity(arrayList, 12)));
         List<String> list2 = arrayList;
-        CollectionsKt.addAll(list2, nameSet);
+        ListJoiner.addAll(list2, nameSet);
         this.elementNameSet = nameSet;
         int i2 = 0;
         String[] strings = (String[]) list2.toArray(new String[0]);
@@ -83,7 +76,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         ProducerTask producer = new ProducerTask(strings, (byte) 9);
         KindedIterable indexed =
                 new KindedIterable(producer, (byte) 1);
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionSizes.initialCapacity(indexed, 10));
         Iterator it = indexed.iterator();
         while (true) {
             MultiModeIterator multiModeIterator = (MultiModeIterator) it;
@@ -99,14 +92,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
             arrayList2.add(pair);
         }
 
-        this.elementIndices = MapsKt.toMap(arrayList2);
+        this.elementIndices = MapBuilders.toMap(arrayList2);
         this.typeParameterDescriptors =
                 Objects2.toArrayOf(list);
 
         // hashCodeLazy receives this, and it is created last, when every field it could read has
         // already been assigned.
         DispatchTask2 dispatchTask2 = new DispatchTask2(this, (byte) 12);
-        Lazy lazyCache = LazyKt.lazy(dispatchTask2);
+        LazyCache lazyCache = new LazyCache(dispatchTask2);
         this.hashCodeLazy = lazyCache;
     }
 
@@ -158,12 +151,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
                         int i = this.elementCount;
                         for (int i2 = 0; i2 < i; i2++) {
                             SerialDescriptor serialDescriptor2 = this.elementDescriptors[i2];
-                            if (!Intrinsics.areEqual(serialDescriptor2.getSerialName(),
+                            if (!Objects2.equal(serialDescriptor2.getSerialName(),
                                                            serialDescriptor.getElementDescriptor(
                                                                    i2).getSerialName())) {
                                 return false;
                             }
-                            if (!Intrinsics.areEqual(serialDescriptor2.getKind(),
+                            if (!Objects2.equal(serialDescriptor2.getKind(),
                                                            serialDescriptor.getElementDescriptor(
                                                                    i2).getKind())) {
                                 return false;

@@ -2,10 +2,9 @@
  * Returns the shared SerializerObject instance as this holder's serializer.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@
  * Returns the shared ElementSerializer.INSTANCE as the serializer.
  */
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
-    public final KSerializer serializer() {
+    public final i22 serializer() {
         return ElementSerializer.INSTANCE;
     }
 }

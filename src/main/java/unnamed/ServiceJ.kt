@@ -8,17 +8,14 @@
  * carries over between emissions.
  */
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
 
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nothing is checked at construction, so an owner or delegate of the wrong type for the caseId
  * fails with ClassCastException only on the first emit.
  */
-class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowCollector<Any?> {
+class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowCollector2 {
 
     // Sends START a single time, once the count first becomes positive.
     suspend fun handleCount(count: Int) {
@@ -28,7 +25,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // drops back to zero and rises again.
             if (!started.element) {
                 started.element = true
-                (owner as FlowCollector<Any?>).emit(StartSignal.START)
+                (owner as FlowCollector2).emit(StartSignal.START)
             }
         }
     }
@@ -77,7 +74,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // list leaves the list as it was.
             1.toByte() -> {
                 val list = owner as ArrayList<Any?>
-                val r = delegate as FlowCollector<Any?>
+                val r = delegate as FlowCollector2
                 val dy = value as HolderInterface
                 if (dy is PressStart) {
                     list.add(dy)
@@ -98,7 +95,18 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                         (ug2.current() as LongCell).packed.toInt()
                     ) != Float.fromBits(a1.toInt())
                 ) {
-                    (owner as CoroutineScope).launch(block = LaunchBlock(xh1, a1, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+                    LauncherKt.launchJob(
+                        owner as CoroutineScope,
+                        null,
+                        0,
+                        LaunchBlock(
+                            xh1,
+                            a1,
+                            null,
+                            2.toByte()
+                        ),
+                        3
+                    )
                 } else {
                     ug2.snapTo(uz)
                 }
@@ -107,7 +115,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // holds that exception after collection fails.
             2.toByte() -> {
                 try {
-                    val r1 = delegate as FlowCollector<Any?>
+                    val r1 = delegate as FlowCollector2
                     r1.emit(value)
                 } catch (e: Throwable) {
                     (owner as ObjectCell).element = e
@@ -120,7 +128,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                 val counter = delegate as IntCell
                 val count = counter.element
                 if (count >= 1) {
-                    (owner as FlowCollector<Any?>).emit(value)
+                    (owner as FlowCollector2).emit(value)
                 } else {
                     counter.element = count + 1
                 }
@@ -132,7 +140,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                 if (!(condition.test(value) as Boolean)) {
                     throw CollectionAbortedException(this)
                 }
-                (owner as FlowCollector<Any?>).emit(value)
+                (owner as FlowCollector2).emit(value)
             }
             // Nothing is emitted downstream; the first value for which the call returns true is
             // stored in owner, and collection stops.
@@ -146,7 +154,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             // The side call runs before the downstream emit, so it sees each value before the next
             // collector does.
             6.toByte() -> {
-                val next = delegate as FlowCollector<Any?>
+                val next = delegate as FlowCollector2
                 val call = owner as SuspendCall
                 call.call(value)
                 next.emit(value)
@@ -154,7 +162,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             7.toByte() -> {
                 val search = owner as CatalogSearch
                 var groups: List<ItemGroup> = search.groups
-                val collector = delegate as FlowCollector<Any?>
+                val collector = delegate as FlowCollector2
                 val query = value as String
                 // A blank query emits the groups unchanged.
                 if (!query.isBlank()) {
@@ -205,7 +213,7 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
             9.toByte() -> {
                 val tracker = owner as PressTracker
                 val pressMap = tracker.pressMap as LinkedHashMap<Any?, Any?>
-                val collector = delegate as FlowCollector<Any?>
+                val collector = delegate as FlowCollector2
                 val dy = value as HolderInterface
                 // Presses are re-emitted relative to the current origin; their ends follow the mapped press.
                 val mapped: Any?
@@ -241,7 +249,18 @@ class ServiceJ(val owner: Any?, val delegate: Any?, val caseId: Byte) : FlowColl
                         (ug2.current() as LongCell).packed.toInt()
                     ) != Float.fromBits(a1.toInt())
                 ) {
-                    (owner as CoroutineScope).launch(block = LaunchBlock(kf, a1, null, 20.toByte()) as suspend CoroutineScope.() -> Unit)
+                    LauncherKt.launchJob(
+                        owner as CoroutineScope,
+                        null,
+                        0,
+                        LaunchBlock(
+                            kf,
+                            a1,
+                            null,
+                            20.toByte()
+                        ),
+                        3
+                    )
                 } else {
                     ug2.snapTo(uz)
                 }

@@ -1,18 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 records a hover enter on the node. Case 1 ends it with a matching exit.
  */
-public final class SessionToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionToggleCoroutine extends CoroutineLambda implements Function2 {
     public final byte caseIndex;
     public final HoverableNode viewModel;
 
@@ -27,16 +18,16 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((SessionToggleCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((SessionToggleCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SessionToggleCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((SessionToggleCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override // unnamed.CoroutineLambda
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new SessionToggleCoroutine(this.viewModel, completion, (byte) 0);
@@ -52,7 +43,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
         HoverableNode node = this.viewModel;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                UiHelpersKt.throwOnFailure(result);
                 // An enter is made only when none is active, so repeated enters do not stack. It
                 // is stored even when there is no channel to emit it on.
                 if (node.hoverInteraction == null) {
@@ -61,13 +52,13 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
                     if (eventChannel != null) {
                         // The event is emitted from a separate coroutine, so storing it below does
                         // not wait for delivery.
-                        BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitLambda(eventChannel, enter, null, (byte) 0));
+                        AppUtils2.startCoroutine(node.getCoroutineScope(), null, null, new EmitLambda(eventChannel, enter, null, (byte) 0), 3);
                     }
                     node.hoverInteraction = enter;
                 }
                 break;
             default:
-                ResultKt.throwOnFailure(result);
+                UiHelpersKt.throwOnFailure(result);
                 // The exit refers to the stored enter. Clearing it afterwards makes a second exit
                 // a no-op.
                 EnterEvent enter2 = node.hoverInteraction;
@@ -75,7 +66,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
                     ExitEvent exit = new ExitEvent(enter2);
                     EventChannel eventChannel2 = node.eventChannel;
                     if (eventChannel2 != null) {
-                        BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitLambda(eventChannel2, exit, null, (byte) 1));
+                        AppUtils2.startCoroutine(node.getCoroutineScope(), null, null, new EmitLambda(eventChannel2, exit, null, (byte) 1), 3);
                     }
                     node.hoverInteraction = null;
                     break;

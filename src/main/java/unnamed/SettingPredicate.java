@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves three constraints chosen by mode: 0 is charging, 1 is battery not low, and any

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -25,26 +22,13 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Holds many unrelated coroutine bodies in one class, chosen by variant. What receiver, first and
  * second hold depends on the variant, and create must build each copy with the same layout its
  * body reads.
  */
-public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsActionCoroutine extends SuspendLambda implements Function2 {
 
     // Selects which of the bundled coroutine bodies this instance runs.
     public final byte variant;
@@ -142,95 +126,95 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         switch (variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Variants that set receiver = value take the scope or preferences from the caller.
         // Variants 2, 4, 6, 7, 9, 10, 11, 13, 14 and 16 copy this instance's receiver instead and
         // ignore value.
@@ -411,13 +395,13 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                     MutablePreferences preferences = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(item);
                     // These two keys are removed on every run, even when source is null or blank.
-                    preferences.remove(ColorUiUtils.LAST_ACCOUNT_EMAIL_KEY);
-                    preferences.remove(ColorUiUtils.IMPORTED_MAP_JSON_KEY);
+                    preferences.remove(Effects.LAST_ACCOUNT_EMAIL_KEY);
+                    preferences.remove(Effects.IMPORTED_MAP_JSON_KEY);
                     String source = (String) second;
                     if (source != null) {
                         String nonBlank = StringsKt.isBlank(source) ? null : source;
                         if (nonBlank != null) {
-                            SettingsKey mapsKey = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
+                            SettingsKey mapsKey = Effects.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
                             String stored = (String) preferences.get(mapsKey);
                             // A missing stored map is parsed from "".
                             Map map = sourceTracker.toc(stored != null ? stored : "");
@@ -427,7 +411,7 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                             if (map.containsKey(nonBlank)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                                 linkedHashMap.remove(nonBlank);
-                                preferences.g(mapsKey, sourceTracker.json.encodeToString((KSerializer) Rev.Companion.serializer(), new Rev(linkedHashMap)));
+                                preferences.g(mapsKey, sourceTracker.json.encodeToString((Serializer) Rev.Companion.serializer(), new Rev(linkedHashMap)));
                             }
                         }
                     }
@@ -458,8 +442,8 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                     // UNDISPATCHED starts each task in the current thread until its first
                     // suspension. Task 1 therefore begins before task 2 is launched.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, firstTask);
-                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new StartupTask(user, scheduler, null, (byte) 2));
+                    ContextSwitchKt.launch(coroutineScope, null, coroutineStart, firstTask, 1);
+                    return ContextSwitchKt.launch(coroutineScope, null, coroutineStart, new StartupTask(user, scheduler, null, (byte) 2), 1);
                 }
                 case 9: {
                     ResultKt.throwOnFailure(item);

@@ -1,27 +1,19 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
 
 /**
  * One class for several settings composables, selected by kind. Kinds 0 and 1 wrap kinds 2 and 3
  * in a card. Kinds 2 and 3 wrap kinds 4 and 5 in a single-slot settings group. Kind 4 is the
  * haptic feedback row. Any other kind is the swipe settings screen.
  */
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements BinaryFunction {
     public final byte kind;
-    public final CoroutineScope settingsViewModel;
+    public final DataSource settingsViewModel;
     public final ConfigStore settingsUiCallbacks;
-    public final State swipeSettingsState;
+    public final ValueHolder2 swipeSettingsState;
 
-    public SettingsComposables(CoroutineScope settingsViewModel, ConfigStore settingsUiCallbacks, State swipeSettingsState, byte b) {
+    public SettingsComposables(DataSource settingsViewModel, ConfigStore settingsUiCallbacks, ValueHolder2 swipeSettingsState, byte b) {
         this.kind = b;
         this.settingsViewModel = settingsViewModel;
         this.settingsUiCallbacks = settingsUiCallbacks;
@@ -33,9 +25,9 @@ public final class SettingsComposables implements Function2 {
         byte kind = this.kind;
         ValueObserverList valueObserverList = MutableStateStack.EMPTY;
         Unit unit = Unit.INSTANCE;
-        State swipeSettingsState = this.swipeSettingsState;
+        ValueHolder2 swipeSettingsState = this.swipeSettingsState;
         ConfigStore callbacks = this.settingsUiCallbacks;
-        CoroutineScope viewModel = this.settingsViewModel;
+        DataSource viewModel = this.settingsViewModel;
         switch (kind) {
             case 0:
                 {
@@ -45,11 +37,11 @@ public final class SettingsComposables implements Function2 {
                     // Bit 0 is passed as the force flag.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
                         // Each nested lambda has its own key so the remembered content of
                         // different cards stays separate.
-                        ComposeHelpers.CardContainer(null, ComposableLambdaKt.rememberComposableLambda(2096795511, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 2), composer2, 54), composer2, 48, 1);
+                        ComposeHelpers.CardContainer(null, Lambdas.rememberLambda(2096795511, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 2), composer2), composer2, 48, 1);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -61,9 +53,9 @@ public final class SettingsComposables implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeHelpers.CardContainer(null, ComposableLambdaKt.rememberComposableLambda(695904022, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 3), composer2, 54), composer2, 48, 1);
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                        ComposeHelpers.CardContainer(null, Lambdas.rememberLambda(695904022, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 3), composer2), composer2, 48, 1);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -75,10 +67,10 @@ public final class SettingsComposables implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        Function2 content = ComposableLambdaKt.rememberComposableLambda(-560018986, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2, 54);
-                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, content, composer2, 3078, 6);
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                        ContentLambda content = Lambdas.rememberLambda(-560018986, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2);
+                        ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -90,10 +82,10 @@ public final class SettingsComposables implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        Function2 content = ComposableLambdaKt.rememberComposableLambda(-1960910475, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2, 54);
-                        SettingsGroupItems.settingsGroupItem(GroupItemPosition.ONLY, null, null, content, composer2, 3078, 6);
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                        ContentLambda content = Lambdas.rememberLambda(-1960910475, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2);
+                        ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -105,10 +97,10 @@ public final class SettingsComposables implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
-                        String title = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback, composer2, 0);
-                        String description = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback_desc, composer2, 0);
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                        String title = StringResourcesKt.stringResource(R.string.settings_haptic_feedback, composer2);
+                        String description = StringResourcesKt.stringResource(R.string.settings_haptic_feedback_desc, composer2);
                         boolean hapticFeedback = ((SwipeSettingsState) swipeSettingsState.getValue()).hapticFeedback;
                         // A non-short-circuit | is used so both changedInstance checks always run
                         // and record their values, keeping slot positions the same on every pass.
@@ -120,7 +112,7 @@ public final class SettingsComposables implements Function2 {
                             objP = new SettingsCallbackLambda(viewModel, callbacks, (byte) 3);
                             composer2.updateRememberedValue(objP);
                         }
-                        ComposeUtils2.ItemTitle("vibration", title, description, hapticFeedback, (Function1) objP, composer2, 6);
+                        ComposeUtils2.ItemTitle("vibration", title, description, hapticFeedback, (UnaryFunction) objP, composer2, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -132,8 +124,8 @@ public final class SettingsComposables implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
                         RevealMode revealMode = ((SwipeSettingsState) swipeSettingsState.getValue()).revealMode;
                         // Four callbacks are remembered in sequence and each rememberedValue call
                         // reads the next slot, so these blocks must stay in this order.
@@ -143,23 +135,23 @@ public final class SettingsComposables implements Function2 {
                             objP = new SettingsCallbackLambda(viewModel, callbacks, (byte) 0);
                             composer2.updateRememberedValue(objP);
                         }
-                        Function1 unaryFunction = (Function1) objP;
-                        ActionType2 consentState = ((SwipeSettingsState) swipeSettingsState.getValue()).consentStart;
-                        ActionType2 consentState2 = ((SwipeSettingsState) swipeSettingsState.getValue()).consentEnd;
+                        UnaryFunction unaryFunction = (UnaryFunction) objP;
+                        ConsentState consentState = ((SwipeSettingsState) swipeSettingsState.getValue()).consentStart;
+                        ConsentState consentState2 = ((SwipeSettingsState) swipeSettingsState.getValue()).consentEnd;
                         boolean zG2 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
                         Object objP2 = composer2.rememberedValue();
                         if (zG2 || objP2 == valueObserverList) {
                             objP2 = new SettingsCallbackLambda(viewModel, callbacks, (byte) 1);
                             composer2.updateRememberedValue(objP2);
                         }
-                        Function1 unaryFunction2 = (Function1) objP2;
+                        UnaryFunction unaryFunction2 = (UnaryFunction) objP2;
                         boolean zG3 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
                         Object objP3 = composer2.rememberedValue();
                         if (zG3 || objP3 == valueObserverList) {
                             objP3 = new SettingsCallbackLambda(viewModel, callbacks, (byte) 2);
                             composer2.updateRememberedValue(objP3);
                         }
-                        Function1 unaryFunction3 = (Function1) objP3;
+                        UnaryFunction unaryFunction3 = (UnaryFunction) objP3;
                         FilterResult filterResult = ((SwipeSettingsState) swipeSettingsState.getValue()).filterStart;
                         FilterResult filterResult2 = ((SwipeSettingsState) swipeSettingsState.getValue()).filterEnd;
                         boolean zG4 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
@@ -170,7 +162,7 @@ public final class SettingsComposables implements Function2 {
                         }
                         // Receives the reveal mode, start and end consent and filter states, and
                         // the four callbacks remembered above.
-                        SwipeSettingsKt.swipeSettingsScreen(revealMode, unaryFunction, consentState, consentState2, unaryFunction2, unaryFunction3, filterResult, filterResult2, (Function2) objP4, composer2, 0);
+                        SwipeSettingsKt.swipeSettingsScreen(revealMode, unaryFunction, consentState, consentState2, unaryFunction2, unaryFunction3, filterResult, filterResult2, (BinaryFunction) objP4, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

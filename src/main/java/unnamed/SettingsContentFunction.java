@@ -8,26 +8,14 @@
  * with updateSlot, so slot and group calls must run in the same order on every pass.
  */
 package unnamed;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.animation.SharedTransitionScope.OverlayClip;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 
-public final class SettingsContentFunction implements Function3 {
+public final class SettingsContentFunction implements ComposableFunction {
     /**
      * flag means compact sizing in variant 0, is passed through to ExpandableRow in variant 1, and
      * decides render-in-overlay in the default variant.
@@ -63,8 +51,8 @@ public final class SettingsContentFunction implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         switch (this.variant) {
             case 0: {
                 ClipShape iconShape = (ClipShape) source;
@@ -72,48 +60,48 @@ public final class SettingsContentFunction implements Function3 {
                 ClipShape codeShape = (ClipShape) ids;
                 Context context = (Context) header;
                 String value = (String) shape;
-                Function1 onLongClick = (Function1) scope;
+                Callback3 onLongClick = (Callback3) scope;
                 int changed = (Integer) changedArg;
                 // shouldExecute gets the lowest changed bit and this test. When it refuses, the
                 // group is skipped and the earlier output is kept.
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                GroupComposer composer = (GroupComposer) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     boolean compact = this.flag;
                     // Compact mode shrinks both images from 84 to 64 and the gap between them from
                     // 20 to 16.
                     float iconSize = compact ? 64.0F : 84.0F;
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    Modifier iconModifier = Clipping.clip(SizeModifiers.size(root, iconSize), iconShape);
-                    Object interactionSlot = composer.rememberedValue();
-                    InteractionSource interactions = (InteractionSource) (interactionSlot == empty ? BuilderUtils.interactionSource(composer) : interactionSlot);
+                    UiModifier iconModifier = Clipping.clip(Sizing.size(root, iconSize), iconShape);
+                    Object interactionSlot = composer.nextSlot();
+                    InteractionSource2 interactions = (InteractionSource2) (interactionSlot == empty ? BuilderUtils.interactionSource(composer) : interactionSlot);
                     boolean clickChanged = composer.changed(onIconClick);
-                    Object clickSlot = composer.rememberedValue();
+                    Object clickSlot = composer.nextSlot();
                     // The click wrapper is rebuilt only when onIconClick changes, so
                     // recompositions reuse the same Action0.
                     if (clickChanged || clickSlot == empty) {
                         clickSlot = new ActionWrapper(onIconClick, (byte) 0);
-                        composer.updateRememberedValue(clickSlot);
+                        composer.updateSlot(clickSlot);
                     }
                     LogoImage.render(ClickSupport.clickable(iconModifier, interactions, null, false, null, (Action0) clickSlot, 28), composer, 0);
-                    Spacers.add(composer, SizeModifiers.width(root, compact ? 16.0F : 20.0F));
-                    Modifier codeModifier = Clipping.clip(SizeModifiers.size(root, compact ? 64.0F : 84.0F), codeShape);
+                    Spacers.add(composer, Sizing.width(root, compact ? 16.0F : 20.0F));
+                    UiModifier codeModifier = Clipping.clip(Sizing.size(root, compact ? 64.0F : 84.0F), codeShape);
                     // The non-short-circuit | runs both changed checks on every pass, which keeps
                     // the slot sequence the same whichever comparison differs.
                     boolean tapChanged = composer.changedInstance(context) | composer.changed(value);
-                    Object tapSlot = composer.rememberedValue();
+                    Object tapSlot = composer.nextSlot();
                     if (tapChanged || tapSlot == empty) {
                         tapSlot = new ContextAction(context, value, (byte) 1);
-                        composer.updateRememberedValue(tapSlot);
+                        composer.updateSlot(tapSlot);
                     }
                     Action0 onTap = (Action0) tapSlot;
                     boolean longPressChanged = composer.changed(onLongClick) | composer.changed(value);
-                    Object longPressSlot = composer.rememberedValue();
+                    Object longPressSlot = composer.nextSlot();
                     // The long-press action is rebuilt when either the callback or the value
                     // changes, like the tap action above.
                     if (longPressChanged || longPressSlot == empty) {
                         longPressSlot = new StringCallbackAction(onLongClick, value, (byte) 1);
-                        composer.updateRememberedValue(longPressSlot);
+                        composer.updateSlot(longPressSlot);
                     }
                     ImageBox.render(GestureSupport.combinedClickable(codeModifier, onTap, (Action0) longPressSlot, null, null, null, null, 252), composer, 0);
                 } else {
@@ -125,28 +113,28 @@ public final class SettingsContentFunction implements Function3 {
                 Set sections = (Set) source;
                 Set collapsed = (Set) ids;
                 String searchText = (String) shape;
-                MutableState collapsedState = (MutableState) query;
+                MutableValue collapsedState = (MutableValue) query;
                 ScopeState2 scopeState = (ScopeState2) header;
                 ChangeFlow changes = (ChangeFlow) scope;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                GroupComposer composer = (GroupComposer) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     AppAppearance appearance = AppAppearance.DEFAULT;
-                    String title = StringResources_androidKt.stringResource(R.string.settings_section_notes_ui, composer, 0);
+                    String title = StringResources.loadString(R.string.settings_section_notes_ui, composer);
                     boolean collapsedChanged = composer.changedInstance(collapsed);
-                    Object toggleSlot = composer.rememberedValue();
+                    Object toggleSlot = composer.nextSlot();
                     // The toggle callback is keyed to the identity of the collapsed set, so a new
                     // set instance produces a new CollapsedKeysUpdater tied to collapsedState.
                     if (collapsedChanged || toggleSlot == empty) {
                         toggleSlot = new CollapsedKeysUpdater(collapsed, collapsedState, (byte) 2);
-                        composer.updateRememberedValue(toggleSlot);
+                        composer.updateSlot(toggleSlot);
                     }
-                    Function1 onToggle = (Function1) toggleSlot;
+                    Callback3 onToggle = (Callback3) toggleSlot;
                     // Section content is wrapped as a remembered composable lambda holding
                     // scopeState and changes. It is handed to ExpandableRow together with the
                     // search text and the flag.
-                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1311405101, true, new ContentComposable(scopeState, changes, (byte) 1), composer, 54);
+                    LambdaHolder content = ComposableLambdas.composableLambda(1311405101, new ContentComposable(scopeState, changes, (byte) 1), composer);
                     Checks2.ExpandableRow(
                             "notes_ui",
                             "feed",
@@ -173,15 +161,15 @@ public final class SettingsContentFunction implements Function3 {
                 SharedScope sharedScope = (SharedScope) header;
                 OverlayClip clip = (OverlayClip) shape;
                 BoundsCurve boundsTransform = (BoundsCurve) scope;
-                Modifier modifier = (Modifier) first;
-                Composer composer = (Composer) composerArg;
+                UiModifier modifier = (UiModifier) first;
+                GroupComposer composer = (GroupComposer) composerArg;
                 // Groups opened here close in reverse order: this group closes at the end, the
                 // keyed group on the entry key closes after the node is updated, and the one keyed
                 // on parentTransition closes after the animator is updated.
-                composer.startReplaceGroup(-1539505585);
+                composer.startGroup(-1539505585);
                 Object key = entry.key;
-                composer.startMovableGroup(-1996110823, key);
-                Object recordSlot = composer.rememberedValue();
+                composer.startKeyedGroup(-1996110823, key);
+                Object recordSlot = composer.nextSlot();
                 // The record is looked up only on the first pass and is then reused from the slot.
                 if (recordSlot == empty) {
                     // Look up or create the record for this key in the scope's table
@@ -205,98 +193,98 @@ public final class SettingsContentFunction implements Function3 {
                         }
                     }
                     recordSlot = (SharedElementRecord) found;
-                    composer.updateRememberedValue(recordSlot);
+                    composer.updateSlot(recordSlot);
                 }
                 SharedElementRecord record = (SharedElementRecord) recordSlot;
-                composer.startMovableGroup(-1996107042, parentTransition);
+                composer.startKeyedGroup(-1996107042, parentTransition);
                 AnimTransition transition;
                 // With a parent transition, visibility is derived as a child transition of it.
                 // Without one, a standalone Boolean transition is remembered and driven by
                 // visibility applied to unit.
                 if (parentTransition != null) {
                     AnimTransitionSource transitionSource = parentTransition.source;
-                    composer.startReplaceGroup(-1749734647);
+                    composer.startGroup(-1749734647);
                     key.toString();
                     boolean parentChanged = composer.changed(parentTransition);
-                    Object initialSlot = composer.rememberedValue();
+                    Object initialSlot = composer.nextSlot();
                     // The initial state is captured from the parent's source when the parent
                     // changes, but while the parent is seeking its live current value is used
                     // instead.
                     if (parentChanged || initialSlot == empty) {
                         initialSlot = transitionSource.currentValue();
-                        composer.updateRememberedValue(initialSlot);
+                        composer.updateSlot(initialSlot);
                     }
                     Object currentState = parentTransition.isSeeking() ? transitionSource.currentValue() : initialSlot;
-                    composer.startReplaceGroup(-350681326);
+                    composer.startGroup(-350681326);
                     Boolean initialVisible = (Boolean) visibility.map(currentState);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     Object targetState = parentTransition.targetState.getValue();
-                    composer.startReplaceGroup(-350681326);
+                    composer.startGroup(-350681326);
                     Boolean targetVisible = (Boolean) visibility.map(targetState);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     transition = TransitionFactory.childTransition(parentTransition, initialVisible, targetVisible, composer, 0);
                     if (!parentTransition.isSeeking()) {
-                        composer.startReplaceGroup(782386797);
+                        composer.startGroup(782386797);
                         Object pending = parentTransition.pendingState.getValue();
                         Boolean pendingVisible;
                         // The empty group pair keeps the null branch structurally distinct from
                         // the mapped branch, so the composer sees the same shape on each pass for
                         // the same case.
                         if (pending == null) {
-                            composer.startReplaceGroup(782437481);
-                            composer.endReplaceGroup();
+                            composer.startGroup(782437481);
+                            composer.endGroup(false);
                             pendingVisible = null;
                         } else {
-                            composer.startReplaceGroup(782437482);
-                            composer.startReplaceGroup(-350681326);
+                            composer.startGroup(782437482);
+                            composer.startGroup(-350681326);
                             pendingVisible = (Boolean) visibility.map(pending);
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                         }
                         // applyPending receives the pending target mapped to a Boolean, or null
                         // when there is none.
                         transition.applyPending(pendingVisible);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(782538635);
-                        composer.endReplaceGroup();
+                        composer.startGroup(782538635);
+                        composer.endGroup(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceGroup(-1749488135);
+                    composer.startGroup(-1749488135);
                     // checkArity confirms that visibility accepts one argument before it is called
                     // with unit.
                     TypeChecks.checkArity(1, visibility);
                     Boolean visible = (Boolean) visibility.map(unit);
                     boolean initialVisible = visible;
-                    Object stateSlot = composer.rememberedValue();
+                    Object stateSlot = composer.nextSlot();
                     if (stateSlot == empty) {
                         // An element already shared elsewhere starts from the opposite state so it animates in
                         if (!record.entries().isEmpty()) {
                             initialVisible = !initialVisible;
                         }
                         stateSlot = new BooleanTransitionState(initialVisible);
-                        composer.updateRememberedValue(stateSlot);
+                        composer.updateSlot(stateSlot);
                     }
                     BooleanTransitionState transitionState = (BooleanTransitionState) stateSlot;
                     // Only the target is updated on later passes; the remembered initial value is
                     // fixed when the state is created.
                     transitionState.target.setValue(visible);
                     transition = TransitionFactory.rememberTransitionOf(transitionState, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // The deferred bounds animation is keyed on the scope's layoutKey, so a different
                 // layout key gives a fresh animation.
-                composer.startMovableGroup(-1996048955, sharedScope.layoutKey());
+                composer.startKeyedGroup(-1996048955, sharedScope.layoutKey());
                 ScopedEntry animation = TransitionFactory.deferredAnimation(transition, BoundsConverters.BOUNDS, null, composer, 2);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 boolean transitionChanged = composer.changed(transition);
-                Object animatorSlot = composer.rememberedValue();
+                Object animatorSlot = composer.nextSlot();
                 // A new BoundsAnimator is made whenever the transition object changes, taking the
                 // record's bounds.
                 if (transitionChanged || animatorSlot == empty) {
                     animatorSlot = new BoundsAnimator(sharedScope, transition, animation, boundsTransform, record.bounds);
-                    composer.updateRememberedValue(animatorSlot);
+                    composer.updateSlot(animatorSlot);
                 }
                 BoundsAnimator animator = (BoundsAnimator) animatorSlot;
                 ScopedEntry previous = (ScopedEntry) animator.animation.getValue();
@@ -305,21 +293,21 @@ public final class SettingsContentFunction implements Function3 {
                 }
                 // When the animation instance changes, the animator drops its current bounds and
                 // returns to INITIAL mode, so it starts over from the new animation.
-                if (!Intrinsics.areEqual(previous, animation)) {
+                if (!Objects2.equal(previous, animation)) {
                     animator.animation.setValue(animation);
                     animator.currentBounds.setValue(null);
                     animator.mode = AnimatorModes.INITIAL;
                 }
                 animator.transform.setValue(boundsTransform);
-                composer.endReplaceGroup();
-                Object nodeSlot = composer.rememberedValue();
+                composer.endGroup(false);
+                Object nodeSlot = composer.nextSlot();
                 boolean renderInOverlay = this.flag;
                 // The FlexNode is made once. Its state values below are rewritten on every pass,
                 // so it always reflects the current record, animator, clip, overlay flag and
                 // entry.
                 if (nodeSlot == empty) {
                     nodeSlot = new FlexNode(record, animator, clip, renderInOverlay, entry);
-                    composer.updateRememberedValue(nodeSlot);
+                    composer.updateSlot(nodeSlot);
                 }
                 FlexNode node = (FlexNode) nodeSlot;
                 ((ObservableRef) entry.owner).setValue(node);
@@ -338,12 +326,12 @@ public final class SettingsContentFunction implements Function3 {
                 }
                 node.renderState.setValue(renderInOverlay);
                 node.entryState.setValue(entry);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // The returned modifier chains a SharedBoundsNodeElement for this node. Because
                 // equality is by node identity, later passes with the same remembered node compare
                 // equal.
-                Modifier result = modifier.then(new SharedBoundsNodeElement(node));
-                composer.endReplaceGroup();
+                UiModifier result = modifier.chain(new SharedBoundsNodeElement(node));
+                composer.endGroup(false);
                 return result;
             }
         }

@@ -1,43 +1,18 @@
 package unnamed;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.collections.EmptySet;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by kind, and the meaning of each field
  * depends on kind. Kind 0 builds the import screen column, kind 1 the diagnostics section, kind 2
  * a task list section, and any other kind returns an enter/exit transition modifier.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements TernaryFunction {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -45,7 +20,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object third;
     public final Object fifth;
 
-    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableState state, ContentInsets insets, Function0 secondaryAction, Function0 action) {
+    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableValue state, ContentInsets insets, Action secondaryAction, Action action) {
         this.kind = 0;
         this.first = table;
         this.second = layoutInfo;
@@ -57,9 +32,9 @@ public final class SettingsContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        UnitValue unit = UnitValue.INSTANCE;
+        Modifier3 modifier = EmptyModifier.INSTANCE;
+        SlotToken empty = ComposerEmpty.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -70,23 +45,23 @@ public final class SettingsContentLambda implements Function3 {
                 StringTable table = (StringTable) first;
                 wr5Holder layoutInfo = (wr5Holder) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
-                MutableState state = (MutableState) fourth;
-                Function0 action = (Function0) fifth;
+                ValueHolder state = (MutableValue) fourth;
+                Action action = (Action) fifth;
                 Shape2 padding = (Shape2) arg0;
-                Composer composer = (Composer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int flags = (Integer) arg2;
                 padding.getClass();
                 // If the caller did not record whether padding changed (bits 2 and 4 both clear),
                 // the composer compares it and records 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                    flags |= ((Composer3) composer).changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when padding is recorded as unchanged (2), bit 16 is
                 // set and the forced bit 1 is clear. In every other case it runs.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                Composer tt = (Composer) composer;
-                if (tt.shouldExecute(shouldRun, forced)) {
+                Composer3 tt = (Composer3) composer;
+                if (tt.shouldExecute(forced, shouldRun)) {
                     // The table action is rebuilt only when the table instance changes. Otherwise
                     // the remembered one is reused.
                     boolean tableChanged = tt.changedInstance(table);
@@ -95,65 +70,65 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedTableAction = new CapturedAction(table, (byte) 2);
                         tt.updateRememberedValue(rememberedTableAction);
                     }
-                    Function0 tableAction = (Function0) rememberedTableAction;
+                    Action tableAction = (Action) rememberedTableAction;
                     // Built on every run, but invoked only in the signed-out branch below.
-                    Function3 signInContent = ComposableLambdaKt.rememberComposableLambda(490882685, true, new ContentLambda2(layoutInfo, tableAction, viewModel, state, (byte) 6), tt, 54);
+                    Callback2 signInContent = ColorMath.composableLambda(490882685, new ContentLambda2(layoutInfo, tableAction, viewModel, state, (byte) 6), tt);
                     // The column fills the width, takes the top and bottom insets as padding, and
                     // its width is capped at 720.
-                    Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), tt, 0);
-                    int keyHash = Long.hashCode(tt.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = tt.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(tt, columnModifier);
+                    Modifier3 columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, tt, 0);
+                    int keyHash = Long.hashCode(tt.compoundKeyHash);
+                    Measure localMap = tt.currentLocalMap();
+                    Modifier3 columnMaterialized = ModifierMaterializer.materialize(tt, columnModifier);
                     NodeFactory.DEFAULT.getClass();
                     // Inserting means this slot is composed for the first time, so a node is
                     // created. Otherwise the existing node is reused. The setters that follow must
                     // come after this choice.
                     tt.startReusableNode();
-                    boolean inserting = tt.getInserting();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = tt.inserting;
+                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         tt.createNode(constructor);
                     } else {
                         tt.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.setIfChanged(tt, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    MiscUtilsKt.setIfChanged(tt, setLocalMap, localMap);
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    NodeUpdater.set(tt, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                    NodeUpdater.set(tt, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    MiscUtilsKt.setIfChanged(tt, setKeyHash, keyHashValue);
-                    MiscUtilsKt.emitDefault(tt);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.setIfChanged(tt, setModifier, columnMaterialized);
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeUpdater.set(tt, setKeyHash, keyHashValue);
+                    NodeUpdater.updateHash(tt);
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeUpdater.set(tt, setModifier, columnMaterialized);
                     tt.startReplaceGroup(-204090734);
                     ((ToggleState2) state.getValue()).isSignedIn();
                     tt.startReplaceGroup(-203481801);
-                    tt.endReplaceGroup();
+                    tt.endGroup(false);
                     // The box takes the remaining height of the column, with weight 1 and fill on.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(tt.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocalMap = tt.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(tt, weight);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    MeasurePolicy3 boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
+                    int boxKeyHash = Long.hashCode(tt.compoundKeyHash);
+                    Measure boxLocalMap = tt.currentLocalMap();
+                    Modifier3 boxMaterialized = ModifierMaterializer.materialize(tt, weight);
                     tt.startReusableNode();
-                    if (tt.getInserting()) {
+                    if (tt.inserting) {
                         tt.createNode(constructor);
                     } else {
                         tt.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(tt, setMeasurePolicy, boxPolicy);
-                    MiscUtilsKt.setIfChanged(tt, setLocalMap, boxLocalMap);
+                    NodeUpdater.set(tt, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(tt, setLocalMap, boxLocalMap);
                     Hashes.setKeyHash(boxKeyHash, tt, setKeyHash, tt);
-                    MiscUtilsKt.setIfChanged(tt, setModifier, boxMaterialized);
+                    NodeUpdater.set(tt, setModifier, boxMaterialized);
                     // Disconnecting is tested first, so a signed-in state still shows only the
                     // status message while a disconnect is running. Each branch has its own
                     // replace group key so slots are not reused across branches.
                     if (((ToggleState2) state.getValue()).disconnecting) {
                         tt.startReplaceGroup(-887528826);
                         ImportScreenParts.statusMessage(R.string.google_tasks_import_disconnecting, 0, 0, tt);
-                        tt.endReplaceGroup();
+                        tt.endGroup(false);
                     } else if (((ToggleState2) state.getValue()).isSignedIn()) {
                         tt.startReplaceGroup(-887522889);
                         // Remembered values are read in slot order. Every call below must run on
@@ -168,7 +143,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedSearch = reference;
                         }
-                        Function1 onSearchQuery = (Function1) (ReferenceFunction) rememberedSearch;
+                        UnaryFunction onSearchQuery = (UnaryFunction) (ReferenceFunction) rememberedSearch;
                         boolean importModeChanged = tt.changedInstance(viewModel);
                         Object rememberedImportMode = tt.rememberedValue();
                         if (importModeChanged || rememberedImportMode == empty) {
@@ -177,7 +152,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedImportMode = reference;
                         }
-                        Function1 onImportMode = (Function1) (ReferenceFunction) rememberedImportMode;
+                        UnaryFunction onImportMode = (UnaryFunction) (ReferenceFunction) rememberedImportMode;
                         boolean overwriteChanged = tt.changedInstance(viewModel);
                         Object rememberedOverwrite = tt.rememberedValue();
                         if (overwriteChanged || rememberedOverwrite == empty) {
@@ -186,7 +161,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedOverwrite = reference;
                         }
-                        Function1 onOverwrite = (Function1) (ReferenceFunction) rememberedOverwrite;
+                        UnaryFunction onOverwrite = (UnaryFunction) (ReferenceFunction) rememberedOverwrite;
                         boolean selectionChanged = tt.changedInstance(viewModel);
                         Object rememberedSelection = tt.rememberedValue();
                         if (selectionChanged || rememberedSelection == empty) {
@@ -195,7 +170,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedSelection = reference;
                         }
-                        Function1 onToggleSelection = (Function1) (ReferenceFunction) rememberedSelection;
+                        UnaryFunction onToggleSelection = (UnaryFunction) (ReferenceFunction) rememberedSelection;
                         boolean selectAllChanged = tt.changedInstance(viewModel);
                         Object rememberedSelectAll = tt.rememberedValue();
                         if (selectAllChanged || rememberedSelectAll == empty) {
@@ -204,7 +179,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedSelectAll = reference;
                         }
-                        Function1 onToggleSelectAll = (Function1) (ReferenceFunction) rememberedSelectAll;
+                        UnaryFunction onToggleSelectAll = (UnaryFunction) (ReferenceFunction) rememberedSelectAll;
                         boolean collapseChanged = tt.changedInstance(viewModel);
                         Object rememberedCollapse = tt.rememberedValue();
                         if (collapseChanged || rememberedCollapse == empty) {
@@ -213,7 +188,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedCollapse = reference;
                         }
-                        Function1 onToggleCollapse = (Function1) (ReferenceFunction) rememberedCollapse;
+                        UnaryFunction onToggleCollapse = (UnaryFunction) (ReferenceFunction) rememberedCollapse;
                         boolean refreshChanged = tt.changedInstance(viewModel);
                         Object rememberedRefresh = tt.rememberedValue();
                         if (refreshChanged || rememberedRefresh == empty) {
@@ -222,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedRefresh = reference;
                         }
-                        Function0 onRefresh = (Function0) (ReferenceFunction) rememberedRefresh;
+                        Action onRefresh = (Action) (ReferenceFunction) rememberedRefresh;
                         boolean switchChanged = tt.changedInstance(viewModel);
                         Object rememberedSwitch = tt.rememberedValue();
                         if (switchChanged || rememberedSwitch == empty) {
@@ -231,7 +206,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedSwitch = reference;
                         }
-                        Function0 onSwitchAccount = (Function0) (ReferenceFunction) rememberedSwitch;
+                        Action onSwitchAccount = (Action) (ReferenceFunction) rememberedSwitch;
                         // The bitwise or makes both change checks run, since each one occupies a
                         // slot. This callback is rebuilt when either the view model or the table
                         // action changes.
@@ -241,14 +216,14 @@ public final class SettingsContentLambda implements Function3 {
                             rememberedTableCallback = new ViewModelCallbackAction(viewModel, tableAction, (byte) 0);
                             tt.updateRememberedValue(rememberedTableCallback);
                         }
-                        Function0 onTableAction = (Function0) rememberedTableCallback;
+                        Action onTableAction = (Action) rememberedTableCallback;
                         boolean stateActionChanged = tt.changedInstance(viewModel);
                         Object rememberedStateAction = tt.rememberedValue();
                         if (stateActionChanged || rememberedStateAction == empty) {
                             rememberedStateAction = new ViewModelAction(viewModel, (byte) 3);
                             tt.updateRememberedValue(rememberedStateAction);
                         }
-                        Function0 onStateAction = (Function0) rememberedStateAction;
+                        Action onStateAction = (Action) rememberedStateAction;
                         boolean disconnectChanged = tt.changedInstance(viewModel);
                         Object rememberedDisconnect = tt.rememberedValue();
                         if (disconnectChanged || rememberedDisconnect == empty) {
@@ -256,7 +231,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedDisconnect = reference;
                         }
-                        Function0 onDisconnect = (Function0) (ReferenceFunction) rememberedDisconnect;
+                        Action onDisconnect = (Action) (ReferenceFunction) rememberedDisconnect;
                         boolean cancelChanged = tt.changedInstance(viewModel);
                         Object rememberedCancel = tt.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
@@ -265,7 +240,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedCancel = reference;
                         }
-                        Function0 onCancelTakeout = (Function0) (ReferenceFunction) rememberedCancel;
+                        Action onCancelTakeout = (Action) (ReferenceFunction) rememberedCancel;
                         boolean runImportChanged = tt.changedInstance(viewModel);
                         Object rememberedRunImport = tt.rememberedValue();
                         if (runImportChanged || rememberedRunImport == empty) {
@@ -273,7 +248,7 @@ public final class SettingsContentLambda implements Function3 {
                             tt.updateRememberedValue(reference);
                             rememberedRunImport = reference;
                         }
-                        Function0 onRunImport = (Function0) (ReferenceFunction) rememberedRunImport;
+                        Action onRunImport = (Action) (ReferenceFunction) rememberedRunImport;
                         // As above, both checks always run. The callback is rebuilt when the view
                         // model or the passed action changes.
                         boolean actionChanged = tt.changedInstance(viewModel) | tt.changed(action);
@@ -284,14 +259,14 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ImportScreenParts.importContent(value, onSearchQuery, onImportMode, onOverwrite, onToggleSelection, onToggleSelectAll, onToggleCollapse,
                                 onRefresh, onSwitchAccount, onTableAction, onStateAction, onDisconnect, onCancelTakeout, onRunImport,
-                                (Function0) rememberedActionCallback, tt, 8);
-                        tt.endReplaceGroup();
+                                (Action) rememberedActionCallback, tt, 8);
+                        tt.endGroup(false);
                     } else {
                         tt.startReplaceGroup(-887474506);
                         // The signed-out content gets the empty modifier and no padding of its
                         // own.
                         signInContent.invoke(modifier, tt, 54);
-                        tt.endReplaceGroup();
+                        tt.endGroup(false);
                     }
                     ComposerHelpers.endNodes(tt, true, false, true);
                 } else {
@@ -301,25 +276,25 @@ public final class SettingsContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                MutableState expanded = (MutableState) fourth;
+                MutableValue expanded = (MutableValue) fourth;
                 ScopeHandle scope = (ScopeHandle) first;
                 MessageHost host = (MessageHost) second;
                 Context context = (Context) third;
                 Resources resources = (Resources) fifth;
                 ContentScope contentScope = (ContentScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int flags = (Integer) arg2;
                 contentScope.getClass();
                 // Only bit 16 and the forced bit 1 are tested, so a change to the content scope
                 // alone never forces a rerun.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer tt = (Composer) composer;
-                if (tt.shouldExecute(shouldRun, forced)) {
-                    String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, tt, 0);
+                Composer3 tt = (Composer3) composer;
+                if (tt.shouldExecute(forced, shouldRun)) {
+                    String title = ResourceStrings.stringResource(R.string.dev_options_section_diagnostics, tt);
                     // The expanded set holds the section key only while expanded, and is empty
                     // otherwise.
-                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptySet.INSTANCE;
+                    Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptyItems.INSTANCE;
                     Object rememberedToggle = tt.rememberedValue();
                     // Keyed on nothing, so the toggle is built once per slot and keeps the
                     // expanded state it first captured.
@@ -327,10 +302,10 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedToggle = new StateToggleCallback(expanded, (byte) 21);
                         tt.updateRememberedValue(rememberedToggle);
                     }
-                    ComposeUtils2.expandableSection("dev_options_diagnostics", "bug_report", title, set, (Function1) rememberedToggle, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(1512009255, true, new DiagnosticsContentLambda(scope, host, context, resources, (byte) 0), tt, 54), tt, 12607542, 96);
+                    ComposeUtils2.expandableSection("dev_options_diagnostics", "bug_report", title, set, (UnaryFunction) rememberedToggle, null, false,
+                            ColorMath.composableLambda(1512009255, new DiagnosticsContentLambda(scope, host, context, resources, (byte) 0), tt), tt, 12607542, 96);
                     // A fixed 24 spacer always follows the section, whether it is expanded or not.
-                    SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0f), tt, 0);
+                    DelimiterUtils.spacer(tt, SizeModifiers.height(modifier, 24.0f));
                 } else {
                     tt.skipToGroupEnd();
                 }
@@ -339,17 +314,17 @@ public final class SettingsContentLambda implements Function3 {
             case 2: {
                 TaskListEntry entry = (TaskListEntry) first;
                 ToggleState2 uiState = (ToggleState2) second;
-                Function1 onHeaderAction = (Function1) third;
-                Function1 onSecondaryAction = (Function1) fourth;
-                Function1 onItemAction = (Function1) fifth;
+                UnaryFunction onHeaderAction = (UnaryFunction) third;
+                UnaryFunction onSecondaryAction = (UnaryFunction) fourth;
+                UnaryFunction onItemAction = (UnaryFunction) fifth;
                 ContentScope contentScope = (ContentScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int flags = (Integer) arg2;
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer tt = (Composer) composer;
-                if (tt.shouldExecute(shouldRun, forced)) {
+                Composer3 tt = (Composer3) composer;
+                if (tt.shouldExecute(forced, shouldRun)) {
                     // A list is drawn collapsed when its list id is in the collapsed set.
                     boolean collapsed = uiState.collapsedListIds.contains(entry.list.id);
                     Set selected = uiState.selectedIds;
@@ -362,7 +337,7 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedHeader = new ItemAction(onHeaderAction, entry, (byte) 0);
                         tt.updateRememberedValue(rememberedHeader);
                     }
-                    Function0 headerAction = (Function0) rememberedHeader;
+                    Action headerAction = (Action) rememberedHeader;
                     boolean secondaryChanged = tt.changed(onSecondaryAction) | tt.changedInstance(entry);
                     Object rememberedSecondary = tt.rememberedValue();
                     if (secondaryChanged || rememberedSecondary == empty) {
@@ -370,7 +345,7 @@ public final class SettingsContentLambda implements Function3 {
                         tt.updateRememberedValue(rememberedSecondary);
                     }
                     // The item callback is passed through as given, not wrapped or remembered.
-                    ImportScreenParts.taskListSection(entry, collapsed, selected, imported, headerAction, (Function0) rememberedSecondary, onItemAction, tt, 0);
+                    ImportScreenParts.taskListSection(entry, collapsed, selected, imported, headerAction, (Action) rememberedSecondary, onItemAction, tt, 0);
                 } else {
                     tt.skipToGroupEnd();
                 }
@@ -379,15 +354,15 @@ public final class SettingsContentLambda implements Function3 {
             default: {
                 // Unlike the other kinds, this one returns a Modifier rather than the unit value,
                 // and it has no skip check.
-                AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) first;
+                TransitionScope transitionScope = (TransitionScope) first;
                 EnterSpec enter = (EnterSpec) second;
                 ExitSpec exit = (ExitSpec) third;
                 AnimatedItem item = (AnimatedItem) fourth;
                 ExitState exitState = (ExitState) fifth;
-                Modifier modifierArg = (Modifier) arg0;
-                Composer composer = (Composer) arg1;
+                Modifier3 modifierArg = (Modifier3) arg0;
+                Composer2 composer = (Composer2) arg1;
                 ((Integer) arg2).getClass();
-                Composer tt = (Composer) composer;
+                Composer3 tt = (Composer3) composer;
                 // This group is closed by the last endGroup before returning. The inner group
                 // opened further down closes before that.
                 tt.startReplaceGroup(-233734437);
@@ -399,7 +374,7 @@ public final class SettingsContentLambda implements Function3 {
                     tt.updateRememberedValue(rememberedEnter);
                 }
                 // The debug label carries the item key, so key 7 gives "enter/exit for 7".
-                Modifier enterExit = EnterExitTransitions.createModifier(transition, enter, exit, (Function0) rememberedEnter, null, "enter/exit for " + item.key, tt, 0, 20);
+                Modifier3 enterExit = EnterExitTransitions.createModifier(transition, enter, exit, (Action) rememberedEnter, null, "enter/exit for " + item.key, tt, 0, 20);
                 tt.startReplaceGroup(-1039792755);
                 boolean layerChanged = tt.changedInstance(item);
                 Object rememberedLayer = tt.rememberedValue();
@@ -407,20 +382,20 @@ public final class SettingsContentLambda implements Function3 {
                     rememberedLayer = new TransitionAction(item, (byte) 1);
                     tt.updateRememberedValue(rememberedLayer);
                 }
-                Function0 layerAction = (Function0) rememberedLayer;
+                Action layerAction = (Action) rememberedLayer;
                 // In legacy platform mode, an extra layer wraps the base modifier before the
                 // transition element is added. Otherwise only the element is added.
-                Modifier layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? GraphicsLayerModifierKt.graphicsLayer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
-                tt.endReplaceGroup();
+                Modifier3 layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? LayerModifiers.layer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
+                tt.endGroup(false);
                 // The enter/exit modifier comes first, so it applies outside the layered part.
-                Modifier result = enterExit.then(layered);
-                tt.endReplaceGroup();
+                Modifier3 result = enterExit.then(layered);
+                tt.endGroup(false);
                 return result;
             }
         }
     }
 
-    public SettingsContentLambda(MutableState expanded, ScopeHandle scope, MessageHost host, Context context, Resources resources) {
+    public SettingsContentLambda(MutableValue expanded, ScopeHandle scope, MessageHost host, Context context, Resources resources) {
         this.kind = 1;
         this.fourth = expanded;
         this.first = scope;

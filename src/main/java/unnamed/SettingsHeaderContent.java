@@ -8,22 +8,8 @@
  * hash and modifier are written through setIfChanged.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class SettingsHeaderContent implements Function2 {
+public final class SettingsHeaderContent implements SuspendFunction2 {
 
     // Selects which remembered callback the content box uses.
     public final byte variant;
@@ -31,14 +17,14 @@ public final class SettingsHeaderContent implements Function2 {
     /**
      * Captured by the callback only when it is first created and remembered.
      */
-    public final MutableState state;
+    public final MutableValue state;
 
     /**
      * Child body composed inside the emitted node by applyAndSet.
      */
-    public final Function2 content;
+    public final ComposableContent2 content;
 
-    public SettingsHeaderContent(MutableState state, Function2 content, byte variant) {
+    public SettingsHeaderContent(MutableValue state, ComposableContent2 content, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -46,19 +32,19 @@ public final class SettingsHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        NodeFactory nodeFactory = ColorScheme.nodeType;
+        BoundsSpec empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
-        Function2 composableContent2 = this.content;
-        MutableState mutableValue = this.state;
+        ComposableContent2 composableContent2 = this.content;
+        MutableValue mutableValue = this.state;
         switch (kind) {
             case 0: {
-                Composer composerArg = (Composer) first;
+                Composer2 composerArg = (Composer2) first;
                 int changedFlags = ((Integer) second).intValue();
                 // The body is required unless the low two bits are exactly 2; flags 0, 1 or 3 make
                 // the second argument true, while flags 2 let shouldExecute skip.
-                if (((Composer) composerArg).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (((Composer) composerArg).shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object remembered = ((Composer) composerArg).rememberedValue();
                     Object emptyMarker = empty;
                     // An identity match with the empty marker means the slot was never written, so
@@ -68,30 +54,30 @@ public final class SettingsHeaderContent implements Function2 {
                         remembered = new OwnerLambda(mutableValue, (byte) 7);
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
-                    Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
+                    ModifierChain modifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, (Callback3) remembered);
+                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     // Key hash, local map and materialized modifier are all taken before
                     // startReusableNode and written onto the node once it exists.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    int keyHash = Long.hashCode(composer.key);
+                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
+                    ModifierChain materialized = EditorUtils.materialize(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting and the existing one is reused
                     // otherwise, so the setters below always target a current node.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Each setter writes only when the value differs; the modifier is written
                     // after emitDefault, keeping that order.
-                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocalMap, localMap);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, materialized);
                     // Composes the stored content as the node's children, after all node
                     // properties are set.
                     ComposeUtils6.applyAndSet(0, composableContent2, composer, true);
@@ -103,9 +89,9 @@ public final class SettingsHeaderContent implements Function2 {
             }
             // Any variant other than 0; identical except for the callback type.
             default: {
-                Composer composerArg = (Composer) first;
+                Composer2 composerArg = (Composer2) first;
                 int changedFlags = ((Integer) second).intValue();
-                if (((Composer) composerArg).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (((Composer) composerArg).shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object remembered = ((Composer) composerArg).rememberedValue();
                     Object emptyMarker = empty;
                     if (remembered == emptyMarker) {
@@ -113,24 +99,24 @@ public final class SettingsHeaderContent implements Function2 {
                         remembered = new ColumnItemPromptStringListInteger(mutableValue, (byte) 10);
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
-                    Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
+                    ModifierChain modifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, (Callback3) remembered);
+                    Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    int keyHash = Long.hashCode(composer.key);
+                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
+                    ModifierChain materialized = EditorUtils.materialize(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeNodeSetters.SET_MEASURE_POLICY, alignment);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocalMap, localMap);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, materialized);
                     ComposeUtils6.applyAndSet(0, composableContent2, composer, true);
                     break;
                 } else {

@@ -3,7 +3,6 @@
  * a round trip yields the normalized form.
  */
 package unnamed;
-import kotlin.text.StringsKt;
 
 public final class SettingsJson {
    public final ValueSerializer serializer() {
@@ -13,7 +12,7 @@ public final class SettingsJson {
    public static Recurrence parse(String text) {
       Recurrence result = null;
       // Null or blank text returns null without any decoding.
-      if (text != null && !StringsKt.isBlank(text)) {
+      if (text != null && !TextChecks.isBlank(text)) {
          Object decoded;
          try {
             JsonCodec json = Recurrence.json;

@@ -7,22 +7,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 // mode 0 composes the settings row itself; any other mode draws its trailing icon button.
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements ActionCallback {
 
-    public final Function0 content;
+    public final Action content;
     public final boolean showToggle;
     public final byte mode;
 
-    public SettingsRowContent(boolean showToggle, Function0 content, byte mode) {
+    public SettingsRowContent(boolean showToggle, Action content, byte mode) {
         this.mode = mode;
         this.showToggle = showToggle;
         this.content = content;
@@ -32,26 +24,26 @@ public final class SettingsRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         if (this.mode == 0) {
-            Composer composer2 = (Composer) composerArg;
+            Composer2 composer2 = (Composer2) composerArg;
             boolean showToggle = this.showToggle;
-            Function0 action = this.content;
+            Action action = this.content;
             // The changed flags are rebuilt from the constant 1 rather than taken from changedArg,
             // which this branch never reads.
-            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+            int changed = ComposeFlags.updateChangedFlags(1);
             SettingsRows.settingsRow(showToggle, action, composer2, changed);
             return unit;
         }
-        Composer composer2 = (Composer) composerArg;
+        Composer2 composer2 = (Composer2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        Composer composer = (Composer) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         // The second argument is false only when the low two bits equal 2; for example, changed =
         // 6 gives 6 & 3 = 2. If shouldExecute declines, the whole group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             if (this.showToggle) {
                 composer.startReplaceGroup(-1632831780);
                 float iconSize = ComposeHelpers.dimension(7, composer);
                 boolean off = false;
-                Modifier modifier = SizeModifiers.size(Modifier.Companion, iconSize);
+                Modifier2 modifier = SizeModifiers.size(Alignment2.INSTANCE, iconSize);
                 ComposableLambdaImpl composableLambda = ComposableLambdas.iconButtonContent;
                 // The icon content lambda is cached in a static field, built on first use and
                 // reused on every later composition.
@@ -60,13 +52,13 @@ public final class SettingsRowContent implements Function2 {
                     ComposableLambdas.iconButtonContent = composableLambda;
                 }
                 ComposeHelpers.iconButton(this.content, modifier, off, null, null, null, composableLambda, composer, 1572864, 60);
-                composer.endReplaceGroup();
+                composer.end(false);
                 return unit;
             }
             // Opens and closes an empty group under its own key, so the no-button case still holds
             // a group distinct from the button case.
             composer.startReplaceGroup(-1632222506);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

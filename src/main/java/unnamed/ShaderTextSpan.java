@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -15,9 +13,10 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderSpec shaderSpec;
     public final float alpha;
-    public final StateHolder sizeState = SnapshotStateKt.mutableStateOf(
-        new Fraction2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-    public final State shader = SnapshotStateKt.derivedStateOf(new DispatchTask2(this, (byte) 14));
+    public final StateHolder sizeState = StateFactory.createState(
+        new Fraction2(9205357640488583168L)
+    );
+    public final State shader = DerivedState.derivedStateOf(new DispatchTask2(this, (byte) 14));
 
     public ShaderTextSpan(ShaderSpec shaderSpec, float alpha) {
         this.shaderSpec = shaderSpec;

@@ -2,16 +2,12 @@
  * Describes a shadow graphics layer by elevation, shape and clip; the ambient and spot colours are
  * one fixed packed constant rather than stored fields. b builds a new BlockGraphicsLayerModifier
  * around a TagDispatchFunction (tag 13) bound to this element. c gives an existing modifier a
- * fresh function and invalidates its layer block. equals, hashCode and toString cover all five
+ * fresh function and passes it to LayerUpdates.K. equals, hashCode and toString cover all five
  * properties.
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.Modifier;
-public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     public final float elevation;
     public final SizeValue shape;
     public final boolean clip;
@@ -23,18 +19,18 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node b() {
+    public final ModifierNode b() {
         TagDispatchFunction blockGraphicsLayerScope = new TagDispatchFunction(this, (byte) 13);
-        return new androidx.compose.ui.graphics.BlockGraphicsLayerModifier(blockGraphicsLayerScope);
+        return new BlockGraphicsLayerModifier(blockGraphicsLayerScope);
     }
 
     @Override
-    public final void c(Modifier.Node holder) {
-        androidx.compose.ui.graphics.BlockGraphicsLayerModifier blockGraphicsLayerScope = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) holder;
+    public final void c(ModifierNode holder) {
+        BlockGraphicsLayerModifier blockGraphicsLayerScope = (BlockGraphicsLayerModifier) holder;
         TagDispatchFunction blockGraphicsLayerScope2 = new TagDispatchFunction(this, (byte) 13);
-        // The node's layer block is replaced before the layer is told to take it up.
-        blockGraphicsLayerScope.setLayerBlock(blockGraphicsLayerScope2);
-        blockGraphicsLayerScope.invalidateLayerBlock();
+        // The node's w field is replaced before LayerUpdates.K receives the same function.
+        blockGraphicsLayerScope.w = blockGraphicsLayerScope2;
+        LayerUpdates.K(blockGraphicsLayerScope, blockGraphicsLayerScope2);
     }
 
     @Override
@@ -47,7 +43,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
                 // colorsEqual compares the constant with itself, so only elevation, shape and clip
                 // can make two elements differ.
                 if (DpUtils.floatsEqual(this.elevation, that.elevation)
-                        && Intrinsics.areEqual(this.shape, that.shape)
+                        && Objects2.u(this.shape, that.shape)
                         && this.clip == that.clip
                         && colorsEqual
                         && colorsEqual) {
@@ -71,8 +67,8 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final String toString() {
         String elevationStr = DpUtils.dpToString(this.elevation);
         // Both colours print from the same constant, so their text is always identical.
-        String ambientColorStr = ColorValue.format(-72057594037927936L);
-        String spotColorStr = ColorValue.format(-72057594037927936L);
+        String ambientColorStr = ColorMath.toHex(-72057594037927936L);
+        String spotColorStr = ColorMath.toHex(-72057594037927936L);
         return BuilderUtils.concat(
                 new StringBuilder("ShadowGraphicsLayerElement(elevation=")
                         .append(elevationStr)

@@ -4,10 +4,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-
-import androidx.compose.foundation.shape.CornerSizeKt;
-
 public abstract class ShapeDefaults {
     public static final CollectorState cornerExtraLarge = Dimens.size8;
     public static final CollectorState cornerExtraSmall = Dimens.size4;
@@ -19,14 +15,14 @@ public abstract class ShapeDefaults {
     public static final CollectorState cornerSmall = Dimens.size12;
     public static final CollectorState cornerSmallAlt = Dimens.size0;
     public static final EdgeShape defaultShape = Dimens.defaultShape;
-    public static final CornerSize maxCornerSize;
-    public static final CornerSize fullCornerSize;
+    public static final TextStyleToken maxCornerSize;
+    public static final TextStyleToken fullCornerSize;
 
     static {
         // Reading Dimens here triggers Dimens class initialization first. maxCornerSize shares
         // Dimens.noSpacing, while fullCornerSize is a new token built from 100.0f.
-        CornerSize textStyleToken = Dimens.noSpacing;
+        TextStyleToken textStyleToken = Dimens.noSpacing;
         maxCornerSize = textStyleToken;
-        fullCornerSize = CornerSizeKt.CornerSize(100);
+        fullCornerSize = new TextStyleToken(100.0f);
     }
 }

@@ -6,16 +6,12 @@
  * stored in morphedShapes, which shapeAt blends at any progress.
  */
 package unnamed;
-import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeMorph {
     /**
@@ -34,7 +30,7 @@ public final class ShapeMorph {
 
         startFeatures.getClass();
         endFeatures.getClass();
-        ElementList startCornersListMapping = CollectionsKt.createListBuilder();
+        ElementList startCornersListMapping = ListUtils.newList();
         int size = startFeatures.getSize();
         // Only features whose feature is a Corner take part in matching; other features are left
         // out here but remain in endFeatures for the rotation step.
@@ -43,18 +39,18 @@ public final class ShapeMorph {
                 startCornersListMapping.add(startFeatures.get(i));
             }
         }
-        ElementList startCorners = CollectionsKt.build(startCornersListMapping);
-        ElementList endCornersListMapping = CollectionsKt.createListBuilder();
+        ElementList startCorners = ListUtils.build(startCornersListMapping);
+        ElementList endCornersListMapping = ListUtils.newList();
         size = endFeatures.getSize();
         for (int j = 0; j < size; j++) {
             if (((ProgressPoint) endFeatures.get(j)).feature instanceof Corner) {
                 endCornersListMapping.add(endFeatures.get(j));
             }
         }
-        ElementList endCorners = CollectionsKt.build(endCornersListMapping);
+        ElementList endCorners = ListUtils.build(endCornersListMapping);
         startCorners.getClass();
         endCorners.getClass();
-        ElementList vertices = CollectionsKt.createListBuilder();
+        ElementList vertices = ListUtils.newList();
         // Every start corner is tried against every end corner, so 4 and 5 corners give up to 20
         // candidates.
         for (ListCursor startCursor = (ListCursor) startCorners.listIterator(0); startCursor.hasNext();) {
@@ -90,7 +86,7 @@ public final class ShapeMorph {
 
         // Candidates are ordered with TaggedComparator, and the greedy pass below accepts them in
         // that order.
-        List sortedCandidates = CollectionsKt.sortedWith(CollectionsKt.build(vertices), new TaggedComparator((byte) 22));
+        List sortedCandidates = ListJoiner.sortedWith(ListUtils.build(vertices), new TaggedComparator((byte) 22));
 
         List startToEnd;
         if (sortedCandidates.isEmpty()) {
@@ -98,7 +94,7 @@ public final class ShapeMorph {
         } else if (sortedCandidates.size() == 1) {
             // A single match gets a second, opposite one so the rotation is well defined
             Pair[] pairs = new Pair[2];
-            DistanceVertex candidate = (DistanceVertex) CollectionsKt.first(sortedCandidates);
+            DistanceVertex candidate = (DistanceVertex) ListJoiner.first(sortedCandidates);
             float progress1 = candidate.startFeature.progress;
             float progress2 = candidate.endFeature.progress;
             Float first1 = progress1;
@@ -109,7 +105,7 @@ public final class ShapeMorph {
             Float first2 = (progress1 + 0.5f) % 1.0f;
             Float second2 = (progress2 + 0.5f) % 1.0f;
             pairs[1] = new Pair(first2, second2);
-            startToEnd = CollectionsKt.listOf(pairs);
+            startToEnd = ListUtils.listOf(pairs);
         } else {
             ArrayList result = new ArrayList();
             startToEnd = result;
@@ -142,7 +138,7 @@ public final class ShapeMorph {
                             break;
                         }
                         index = low + high >>> 1;
-                        int comparison = ComparisonsKt.compareValues((Float) ((Pair) result.get(index)).getFirst(), key);
+                        int comparison = ListUtils.compareValues((Float) ((Pair) result.get(index)).first, key);
                         if (comparison < 0) {
                             low = index + 1;
                             continue;
@@ -155,7 +151,7 @@ public final class ShapeMorph {
                     // A hit means an accepted pair already has the same start progress, which
                     // throws.
                     if (index >= 0) {
-                        Intrinsics.throwIllegalArgument("There can't be two features with the same progress");
+                        CoroutineErrors.throwIllegalArgument("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertionPoint = -index - 1;
@@ -165,12 +161,12 @@ public final class ShapeMorph {
                         // the previous one, and an insertion point equal to the size uses the
                         // first pair as the next one.
                         Pair prevPair = (Pair) result.get((insertionPoint + currentSize - 1) % currentSize);
-                        float prevProgress1 = ((Number) prevPair.getFirst()).floatValue();
-                        float prevProgress2 = ((Number) prevPair.getSecond()).floatValue();
+                        float prevProgress1 = ((Number) prevPair.first).floatValue();
+                        float prevProgress2 = ((Number) prevPair.second).floatValue();
 
                         Pair nextPair = (Pair) result.get(insertionPoint % currentSize);
-                        float nextProgress1 = ((Number) nextPair.getFirst()).floatValue();
-                        float nextProgress2 = ((Number) nextPair.getSecond()).floatValue();
+                        float nextProgress1 = ((Number) nextPair.first).floatValue();
+                        float nextProgress2 = ((Number) nextPair.second).floatValue();
 
                         float v = 0.0001f;
 
@@ -210,7 +206,7 @@ public final class ShapeMorph {
         float rotation = ConstraintsFactory.linearMap(startValues, endValues, 0f);
         ArrayList endOutlineCurves = end.outlineSegments;
         if (!(0.0f <= rotation) || !(rotation <= 1.0f)) {
-            Intrinsics.throwIllegalArgument("Cutting point is expected to be between 0 and 1");
+            CoroutineErrors.throwIllegalArgument("Cutting point is expected to be between 0 and 1");
             throw null;
         }
 
@@ -229,13 +225,13 @@ public final class ShapeMorph {
                 }
             }
             Pair cut = ((Segment) endOutlineCurves.get(cutIx)).cut(rotation);
-            segment = (Segment) cut.getFirst();
+            segment = (Segment) cut.first;
 
             Cubic[] cubicList = new Cubic[]{
-                    ((Segment) cut.getSecond()).cubic
+                    ((Segment) cut.second).cubic
             };
 
-            ArrayList newCubics = CollectionsKt.arrayListOf(cubicList);
+            ArrayList newCubics = ListUtils.arrayListOf(cubicList);
             int size2 = endOutlineCurves.size();
             for (int k = 1; k < size2; k++) {
                 Segment element = (Segment) endOutlineCurves.get((k + cutIx) % endOutlineCurves.size());
@@ -253,14 +249,14 @@ public final class ShapeMorph {
                 outlineProgressList.add(i == 0 ? 0.0f : i == endOutlineCurves.size() + 1 ? 1.0f : MathUtils.positiveModulo(((Segment) endOutlineCurves.get((cutIx + i - 1) % endOutlineCurves.size())).endOutlineProgress - rotation));
             }
 
-            ElementList shiftedFeatures = CollectionsKt.createListBuilder();
+            ElementList shiftedFeatures = ListUtils.newList();
             size3 = endFeatures.getSize();
             for (int i = 0; i < size3; i++) {
                 // Feature progresses are shifted by the same rotation, with positiveModulo
                 // wrapping negative values, so corners keep their place on the rotated outline.
                 shiftedFeatures.add(new ProgressPoint(MathUtils.positiveModulo(((ProgressPoint) endFeatures.get(i)).progress - rotation), ((ProgressPoint) endFeatures.get(i)).feature));
             }
-            ElementList rotatedFeatures = CollectionsKt.build(shiftedFeatures);
+            ElementList rotatedFeatures = ListUtils.build(shiftedFeatures);
 
             // From here on, every read of end sees the rotated outline and progress values.
             end = new MorphPolygon(end.source, rotatedFeatures, newCubics, outlineProgressList);
@@ -270,8 +266,8 @@ public final class ShapeMorph {
 
         // Merge walk: each pass emits one pair and advances at least one outline; startIndex and
         // endIndex name the next segment to fetch, and getOrNull returns null past the last one.
-        Segment segment1 = (Segment) CollectionsKt.getOrNull(0, start);
-        Segment segment2 = (Segment) CollectionsKt.getOrNull(0, end);
+        Segment segment1 = (Segment) ListJoiner.getOrNull(0, start);
+        Segment segment2 = (Segment) ListJoiner.getOrNull(0, end);
         int endIndex = 1;
         int startIndex = 1;
 
@@ -282,12 +278,12 @@ public final class ShapeMorph {
                     break;
                 }
 
-                Intrinsics.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
+                CoroutineErrors.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
                 throw null;
             }
 
             if (segment2 == null) {
-                Intrinsics.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
+                CoroutineErrors.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
                 throw null;
             }
 
@@ -306,11 +302,11 @@ public final class ShapeMorph {
             Segment segment1CutFront, segment1CutBack;
             if (segment1Length > progressChangeThreshold) {
                 Pair split = segment1.cut(targetProgress);
-                segment1CutFront = (Segment) split.getFirst();
-                segment1CutBack = (Segment) split.getSecond();
+                segment1CutFront = (Segment) split.first;
+                segment1CutBack = (Segment) split.second;
             } else {
                 segment1CutFront = segment1;
-                segment1CutBack = (Segment) CollectionsKt.getOrNull(startIndex, start);
+                segment1CutBack = (Segment) ListJoiner.getOrNull(startIndex, start);
                 startIndex++;
             }
 
@@ -319,11 +315,11 @@ public final class ShapeMorph {
                 // The cut point is targetProgress mapped back into end progress and shifted by -
                 // rotation into the rotated outline's coordinates.
                 Pair split2 = segment2.cut(MathUtils.positiveModulo(ConstraintsFactory.linearMap(startValues, endValues, targetProgress) - rotation));
-                segment2CutFront = (Segment) split2.getFirst();
-                segment2CutBack = (Segment) split2.getSecond();
+                segment2CutFront = (Segment) split2.first;
+                segment2CutBack = (Segment) split2.second;
             } else {
                 segment2CutFront = segment2;
-                segment2CutBack = (Segment) CollectionsKt.getOrNull(endIndex, end);
+                segment2CutBack = (Segment) ListJoiner.getOrNull(endIndex, end);
                 endIndex++;
             }
 
@@ -341,7 +337,7 @@ public final class ShapeMorph {
      * cubics, and returns a closed outline; with no pairs the list is empty.
      */
     public final ElementList shapeAt(float progress) {
-        ElementList cubics = CollectionsKt.createListBuilder();
+        ElementList cubics = ListUtils.newList();
         Cubic firstCubic = null;
         Cubic lastCubic = null;
 
@@ -351,8 +347,8 @@ public final class ShapeMorph {
                 // Each of the eight values (four x,y points) is interpolated on its own; at
                 // progress 0.5, a start value of 2 and an end value of 6 give 4.
                 morphedCubicPoints[k] = MathUtils.lerp(
-                        ((Cubic) ((Pair) morphedShapes.get(i)).getFirst()).points[k],
-                        ((Cubic) ((Pair) morphedShapes.get(i)).getSecond()).points[k],
+                        ((Cubic) ((Pair) morphedShapes.get(i)).first).points[k],
+                        ((Cubic) ((Pair) morphedShapes.get(i)).second).points[k],
                         progress
                 );
             }
@@ -388,6 +384,6 @@ public final class ShapeMorph {
             cubics.add(connectingCubic);
         }
 
-        return CollectionsKt.build(cubics);
+        return ListUtils.build(cubics);
     }
 }

@@ -7,34 +7,17 @@
  * to execute.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.functions.Function3;
 
-public final class ShareButtonContent implements Function3 {
+public final class ShareButtonContent implements ComposableFunction {
    public final byte mode;
    public final CoroutineScope scope;
    public final boolean isCompact;
    public final NavBackStack shape;
-   public final MutableState state;
-   public final MutableState enabledState;
-   public final Function0 onShare;
+   public final MutableValue state;
+   public final MutableValue enabledState;
+   public final Action onShare;
 
 
    @Override
@@ -42,10 +25,10 @@ public final class ShareButtonContent implements Function3 {
       Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       byte currentMode = this.mode;
-      MutableState currentState = this.state;
+      MutableValue currentState = this.state;
       if(currentMode != 0) {
          DelegatingLayout layout = (DelegatingLayout)receiver;
-         Composer composer2 = (Composer)composer;
+         Composer2 composer2 = (Composer2)composer;
          int changed = (Integer)flags;
          // When (changed & 6) is 0, the composer is asked whether layout changed, through changed
          // or changedInstance as bit 8 selects. The answer is shifted into changed so the skip
@@ -59,9 +42,9 @@ public final class ShareButtonContent implements Function3 {
          Composer impl = (Composer)composer2;
          // shouldExecute takes the force bit and whether the masked flags allow skipping; when it
          // declines, skipToGroupEnd keeps the last output.
-         if(impl.shouldExecute(shouldRun, forceFlag)) {
+         if(impl.shouldExecute(forceFlag, shouldRun)) {
             AnimationSetter.contentRow(layout, null, null, null, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(-993818938, true, new ShareButtonContent(currentState, this.scope, this.shape, this.isCompact, this.onShare, this.enabledState, (byte)0), impl, 54), impl,
+                  CacheKt.composableLambdaInstance(-993818938, new ShareButtonContent(currentState, this.scope, this.shape, this.isCompact, this.onShare, this.enabledState, (byte)0), impl), impl,
                   changed & 0xe | 0xc00000);
             return unit;
          }
@@ -70,33 +53,33 @@ public final class ShareButtonContent implements Function3 {
          return unit;
       }
 
-      Composer composer2 = (Composer)composer;
+      Composer2 composer2 = (Composer2)composer;
       int changed = (Integer)flags;
       boolean shouldRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
       Composer impl = (Composer)composer2;
-      if(impl.shouldExecute(shouldRun, forceFlag)) {
-         Modifier fill = SettingsSectionsParts.fillModifier;
-         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(TransferFunction.center, false);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier modifier = ComposedModifierKt.materializeModifier(impl, fill);
+      if(impl.shouldExecute(forceFlag, shouldRun)) {
+         Modifier2 fill = BrushUtils.fillModifier;
+         Alignment policy = ButtonDefaults2.boxPolicy(TransferFunction.center, false);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         PersistentHashMap locals = impl.currentLocals();
+         Modifier2 modifier = EditorUtils.materialize(impl, fill);
          // The node is created when inserting and reused otherwise. Each property goes through
          // setIfChanged, so only changed values are written, and endNode(true) closes the node
          // below.
          impl.startReusableNode();
-         if(impl.getInserting()) {
-            impl.createNode(ComposeUiNode.Companion.getConstructor());
+         if(impl.inserting) {
+            impl.createNode(ColorScheme.nodeFactory);
          } else {
             impl.useNode();
          }
 
-         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         MiscUtilsKt.setIfChanged(impl, TransferFunction.setMeasurePolicy, policy);
+         MiscUtilsKt.setIfChanged(impl, TransferFunction.setLocals, locals);
          Integer boxedHash = keyHash;
-         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         MiscUtilsKt.setIfChanged(impl, TransferFunction.setKeyHash, boxedHash);
          MiscUtilsKt.emitDefault(impl);
-         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+         MiscUtilsKt.setIfChanged(impl, TransferFunction.setModifier, modifier);
          NodeRef value = (NodeRef)currentState.getValue();
          boolean enabled = (Boolean)this.enabledState.getValue();
          // The comparisons are combined with | rather than ||, so every comparison runs and each
@@ -108,22 +91,22 @@ public final class ShareButtonContent implements Function3 {
          boolean invalid = scopeChanged | impl.changed(currentShape);
          // reuse the remembered callback unless one of its inputs changed
          Object remembered = impl.rememberedValue();
-         if(invalid || remembered == Composer.Companion.getEmpty()) {
+         if(invalid || remembered == ComposerConstants.EMPTY) {
             // The callback captures scope, state and shape, which are exactly the inputs compared
             // above.
             remembered = new ActionGrantsRequest(currentScope, currentState, currentShape);
             impl.updateRememberedValue(remembered);
          }
 
-         NotesScreensKt.ThemeOptionCard(value, enabled, (Function1)(FunctionBase)remembered, impl, 0);
-         String label = StringResources_androidKt.stringResource(R.string.main_menu_share_app, impl, 0);
+         NotesScreensKt.ThemeOptionCard(value, enabled, (Callback3)(FunctionBase)remembered, impl, 0);
+         String label = StringResources.getString(R.string.main_menu_share_app, impl);
          boolean compact = this.isCompact;
          // Compact mode uses text size 22 with bottom padding 10; otherwise it uses 26 and 20.
          float textSize = compact ? 22.0F : 26.0F;
          HorizontalAlignment alignment = TransferFunction.centerHorizontally;
-         Modifier buttonModifier = SizeModifiers.padding(DevOptionsUi.withSmallStyle(DefaultTransformer.INSTANCE.applyTo(Modifier.Companion, alignment)), 0.0F, 0.0F, 20.0F, compact ? 10.0F : 20.0F, 3);
+         Modifier2 buttonModifier = Paddings.padding(DevOptionsUi.withSmallStyle(DefaultTransformer.INSTANCE.applyTo(IdentityModifier.defaultInstance, alignment)), 0.0F, 0.0F, 20.0F, compact ? 10.0F : 20.0F, 3);
          NotesScreensKt.SettingsCard("share", label, true, textSize, this.onShare, buttonModifier, impl, 390);
-         impl.endNode();
+         impl.endNode(true);
       } else {
          impl.skipToGroupEnd();
       }
@@ -131,7 +114,7 @@ public final class ShareButtonContent implements Function3 {
       return unit;
    }
 
-   public ShareButtonContent(MutableState state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Function0 onShare, MutableState enabledState, byte mode) {
+   public ShareButtonContent(MutableValue state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Action onShare, MutableValue enabledState, byte mode) {
       this.mode = mode;
       this.state = state;
       this.scope = scope;

@@ -5,23 +5,20 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-public final class SharedBoundsNodeElement extends ModifierNodeElement {
+public final class SharedBoundsNodeElement extends ModifierNodeElement2 {
     public final FlexNode sharedElementEntry;
 
     public SharedBoundsNodeElement(FlexNode sharedElementEntry) {
         this.sharedElementEntry = sharedElementEntry;
     }
 
-    @Override // node.ModifierNodeElement
-    public Modifier.Node create() {
+    @Override // unnamed.ModifierNodeElement2
+    public ModifierNode create() {
         return new SharedBoundsNode(this.sharedElementEntry);
     }
 
-    @Override // node.ModifierNodeElement
-    public void update(Modifier.Node modifierNode) {
+    @Override // unnamed.ModifierNodeElement2
+    public void update(ModifierNode modifierNode) {
         SharedBoundsNode sharedBoundsNode = (SharedBoundsNode) modifierNode;
         FlexNode flexNode = sharedBoundsNode.entry;
         FlexNode flexNode2 = this.sharedElementEntry;
@@ -39,17 +36,17 @@ public final class SharedBoundsNodeElement extends ModifierNodeElement {
         }
     }
 
-    @Override // node.ModifierNodeElement
+    @Override // unnamed.ModifierNodeElement2
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof SharedBoundsNodeElement) && this.sharedElementEntry == ((SharedBoundsNodeElement) obj).sharedElementEntry);
     }
 
-    @Override // node.ModifierNodeElement
+    @Override // unnamed.ModifierNodeElement2
     public int hashCode() {
         return this.sharedElementEntry.hashCode();
     }
 
-    @Override // node.ModifierNodeElement
+    @Override // unnamed.ModifierNodeElement2
     public String toString() {
         return "SharedBoundsNodeElement(sharedElementEntry=" + this.sharedElementEntry + ')';
     }

@@ -3,10 +3,6 @@
  * builds a fused stream from this adapter with FlowFusion.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFlowAdapter implements SharedStream, ValueStream, CombinableStream {
 
@@ -14,7 +10,7 @@ public final class SharedFlowAdapter implements SharedStream, ValueStream, Combi
     private final CoroutineJob job;
 
     @Override
-    public final ValueStream create(CoroutineContext context, int capacity, int overflow) {
+    public final ValueStream create(mg0 context, int capacity, int overflow) {
         // Context, capacity and overflow pass unchanged to FlowFusion.fuse, with this adapter as
         // the source.
         return FlowFusion.fuse(this, context, capacity, overflow);
@@ -27,8 +23,8 @@ public final class SharedFlowAdapter implements SharedStream, ValueStream, Combi
 
     // 收集交给被包装的流，之后始终返回挂起标记
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector2 collector, ag0 continuation) {
         this.delegate.collect(collector, continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ug0.COROUTINE_SUSPENDED;
     }
 }

@@ -5,13 +5,8 @@
  * equal scopes are treated as the same.
  */
 package unnamed;
-import androidx.compose.animation.SharedTransitionScope;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
-final class SharedTransitionScopeRootElement extends ModifierNodeElement {
+final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
     public final SharedTransitionScope sharedTransitionScope;
 
     public SharedTransitionScopeRootElement(SharedTransitionScope sharedTransitionScope) {
@@ -26,14 +21,14 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
         if (!(obj instanceof SharedTransitionScopeRootElement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope)) {
+        if (!Equality.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         SharedTransitionScopeRootNode sharedTransitionScopeRootNode = new SharedTransitionScopeRootNode();
         sharedTransitionScopeRootNode.sharedTransitionScope = this.sharedTransitionScope;
         return sharedTransitionScopeRootNode;
@@ -50,7 +45,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
      * builds.
      */
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((SharedTransitionScopeRootNode) modifierNode).sharedTransitionScope = this.sharedTransitionScope;
     }
 

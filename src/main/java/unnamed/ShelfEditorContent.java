@@ -1,20 +1,13 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 // Shelf editor content lambda
 // Renders the shelf editor list: top padding, picture hero, shelf notice, empty placeholder,
 // item list, add button, checked-items section, and the options panel.
-public final class ShelfEditorContent implements Function1 {
-    public final Shape optionsState;
+public final class ShelfEditorContent implements ValueCallback {
+    public final Shape2 optionsState;
     public final EditorStatus editorStatus;
     public final boolean showPlaceholder;
     public final List topItems;
@@ -23,9 +16,9 @@ public final class ShelfEditorContent implements Function1 {
     public final boolean isEditing;
     public final ArrayList checkedList;
     public final List checkedListItems;
-    public final State titleState;
+    public final FontSource titleState;
     public final MutableState pictureState;
-    public final State subtitleState;
+    public final FontSource subtitleState;
     public final MutableState linkState;
     public final MutableState canAddState;
     public final ListState lazyListState;
@@ -44,18 +37,18 @@ public final class ShelfEditorContent implements Function1 {
     public final MutableState actionState;
     public final MutableState sortState;
     public final MutableState filterState;
-    public final Function0 onDismiss;
-    public final State extraState1;
-    public final State extraState2;
-    public final State extraState3;
-    public final State extraState4;
-    public final State extraState5;
-    public final State extraState6;
-    public final State extraState7;
-    public final State extraState8;
-    public final State extraState9;
+    public final Action onDismiss;
+    public final FontSource extraState1;
+    public final FontSource extraState2;
+    public final FontSource extraState3;
+    public final FontSource extraState4;
+    public final FontSource extraState5;
+    public final FontSource extraState6;
+    public final FontSource extraState7;
+    public final FontSource extraState8;
+    public final FontSource extraState9;
 
-    public ShelfEditorContent(Shape optionsState,
+    public ShelfEditorContent(Shape2 optionsState,
                               EditorStatus editorStatus,
                               boolean showPlaceholder,
                               List topItems,
@@ -64,9 +57,9 @@ public final class ShelfEditorContent implements Function1 {
                               boolean isEditing,
                               ArrayList checkedList,
                               List checkedListItems,
-                              State titleState,
+                              FontSource titleState,
                               MutableState pictureState,
-                              State subtitleState,
+                              FontSource subtitleState,
                               MutableState linkState,
                               MutableState canAddState,
                               ListState lazyListState,
@@ -85,16 +78,16 @@ public final class ShelfEditorContent implements Function1 {
                               MutableState actionState,
                               MutableState sortState,
                               MutableState filterState,
-                              Function0 onDismiss,
-                              State extraState1,
-                              State extraState2,
-                              State extraState3,
-                              State extraState4,
-                              State extraState5,
-                              State extraState6,
-                              State extraState7,
-                              State extraState8,
-                              State extraState9) {
+                              Action onDismiss,
+                              FontSource extraState1,
+                              FontSource extraState2,
+                              FontSource extraState3,
+                              FontSource extraState4,
+                              FontSource extraState5,
+                              FontSource extraState6,
+                              FontSource extraState7,
+                              FontSource extraState8,
+                              FontSource extraState9) {
         this.optionsState = optionsState;
         this.editorStatus = editorStatus;
         this.showPlaceholder = showPlaceholder;
@@ -138,16 +131,16 @@ public final class ShelfEditorContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object buildContent(Object value) {
         ListScope listScope = (ListScope)value;
         ListScope scope = listScope;
-        State s10 = this.titleState;
+        FontSource s10 = this.titleState;
         // The title is read once. The picture hero is built only when it is non-null.
         String title = (String)s10.getValue();
         ContentBlock th1 = null;
         if (title != null) {
             MutableState o = this.pictureState;
-            State p = this.subtitleState;
+            FontSource p = this.subtitleState;
             MutableState i = this.linkState;
             int k = -602506321;
             boolean ntz = true;
@@ -155,7 +148,7 @@ public final class ShelfEditorContent implements Function1 {
              th1 = new ContentBlock(k, ntz, z);
         }
 
-        Shape optionsState = this.optionsState;
+        Shape2 optionsState = this.optionsState;
         TopPaddingLambda x = new TopPaddingLambda(optionsState, (byte) 3);
         int k1 = -413234233;
         boolean ntz1 = true;
@@ -249,14 +242,14 @@ public final class ShelfEditorContent implements Function1 {
         MutableState actionState = this.actionState;
         MutableState sortState = this.sortState;
         MutableState filterState = this.filterState;
-        Function0 onDismiss = this.onDismiss;
-        State extraState1 = this.extraState1;
-        State extraState2 = this.extraState2;
-        State extraState3 = this.extraState3;
-        State extraState4 = this.extraState4;
-        State extraState5 = this.extraState5;
-        State extraState6 = this.extraState6;
-        State extraState7 = this.extraState7;
+        Action onDismiss = this.onDismiss;
+        FontSource extraState1 = this.extraState1;
+        FontSource extraState2 = this.extraState2;
+        FontSource extraState3 = this.extraState3;
+        FontSource extraState4 = this.extraState4;
+        FontSource extraState5 = this.extraState5;
+        FontSource extraState6 = this.extraState6;
+        FontSource extraState7 = this.extraState7;
 
         // titleState (s10) is passed between extraState3 and extraState4. Keep this position if
         // the parameter list changes.

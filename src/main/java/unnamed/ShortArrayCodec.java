@@ -3,9 +3,6 @@
  * value at a time to a ShortArrayBuffer that starts with room for ten.
  */
 package unnamed;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ShortArrayCodec extends ArrayCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortSerializers.DEFAULT);
@@ -29,7 +26,7 @@ public final class ShortArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void read(CompositeDecoder reader, int index, Object builder) {
+    public final void read(ValueReader reader, int index, Object builder) {
         ShortArrayBuffer buffer = (ShortArrayBuffer)builder;
         if ((buffer != null)) {
             AssertionUtil.checkRange(buffer.wrapped, 0);
@@ -51,7 +48,7 @@ public final class ShortArrayCodec extends ArrayCodec {
         return new ShortArrayBuffer(new short[10], 0, (byte) 0);
     }
 
-    public ShortArrayCodec(KSerializer serializer) {
+    public ShortArrayCodec(Serializer serializer) {
         super(serializer);
     }
 }

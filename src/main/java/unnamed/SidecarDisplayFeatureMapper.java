@@ -5,14 +5,13 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Converts each {@link SidecarDisplayFeature} with {@link SidecarAdapter#translate}.
  */
-public final class SidecarDisplayFeatureMapper implements Function1 {
+public final class SidecarDisplayFeatureMapper implements Consumer2 {
     @Override
-    public final Object invoke(final Object feature) {
+    public final Object convert(final Object feature) {
         return SidecarAdapter.translate((SidecarDisplayFeature) feature);
     }
 }

@@ -5,9 +5,8 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
-import kotlin.jvm.functions.Function1;
 
-public final class SidecarFeatureCallback implements Function1 {
+public final class SidecarFeatureCallback implements Callback3 {
     @Override
     public final Object invoke(Object feature) {
         return DisplayFeatureMapper.toDisplayFeature((SidecarDisplayFeature) feature);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class SingleRenderer extends ArrangementBase
 {
@@ -20,6 +19,6 @@ public final class SingleRenderer extends ArrangementBase
      */
     @Override
     public final void bindArgs(final OperationArgs args, final NodeApplier applier, final SlotEditor slots, final RememberTracker tracker, final OperationContext context) {
-        ((Function1)args.getObject(0)).invoke((CompositionRef)args.getObject(1));
+        ((UnaryFunction)args.getObject(0)).invoke((CompositionRef)args.getObject(1));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
 
 public final class SingleShotGate extends Gate {
     public final AtomicReference claim = new AtomicReference<>(null);

@@ -5,8 +5,6 @@
  * createManager binds the subscriber and always returns the same TagDispatchFunction.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSubscriptionSnapshotFlowManager extends FileTreeStackNode {
     public Object committedState;
@@ -73,12 +71,12 @@ public final class SingleSubscriptionSnapshotFlowManager extends FileTreeStackNo
     }
 
     @Override
-    public final Function1 createManager(Subscriber subscription) {
+    public final Callback3 createManager(Subscriber subscription) {
         Subscriber observable = this.subscription;
         // Binding the same subscriber again is allowed; a different subscriber while one is held
         // fails.
         if (observable != null && !observable.equals(subscription)) {
-            Intrinsics.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Errors.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.subscription = subscription;
         return this.manager;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-public final class SizeAndFlagNode extends Modifier.Node implements NodeFactory {
+public final class SizeAndFlagNode extends ModifierNode implements NodeFactory {
     public float amount;
     public boolean enabled;
 

@@ -4,7 +4,6 @@
  * object holding the same values.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedShapeFactory implements SpecProvider {
     public final int heightPx;
@@ -33,7 +32,7 @@ public final class SizedShapeFactory implements SpecProvider {
             return false;
         }
         SizedShapeFactory sizedShapeFactory = (SizedShapeFactory) obj;
-        return sizedShapeFactory.widthPx == this.widthPx && sizedShapeFactory.heightPx == this.heightPx && Intrinsics.areEqual(sizedShapeFactory.shape, this.shape);
+        return sizedShapeFactory.widthPx == this.widthPx && sizedShapeFactory.heightPx == this.heightPx && Objects2.areEqual(sizedShapeFactory.shape, this.shape);
     }
 
     @Override

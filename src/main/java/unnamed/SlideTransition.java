@@ -3,20 +3,17 @@
  * with the variant picked by the mode byte. startSlide drives the slides (and the fade-in in mode
  * 2), topFade drives the fade-in and the horizontal expand and shrink, and endSlide drives every
  * fade-out. Each result pairs an enter effect with an exit effect through
- * AnimatedContentKt.togetherWith.
+ * SelectionHelper.createDefaultState.
  */
 package unnamed;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.AnimatedContentKt;
-import kotlin.jvm.functions.Function1;
 
-public final class SlideTransition implements Function1 {
+public final class SlideTransition implements Consumer2 {
     public final byte mode;
-    public final FiniteAnimationSpec startSlide;
-    public final FiniteAnimationSpec topFade;
-    public final FiniteAnimationSpec endSlide;
+    public final Listener startSlide;
+    public final Listener topFade;
+    public final Listener endSlide;
 
-    public SlideTransition(FiniteAnimationSpec startSlide, FiniteAnimationSpec topFade, FiniteAnimationSpec endSlide, byte mode) {
+    public SlideTransition(Listener startSlide, Listener topFade, Listener endSlide, byte mode) {
         this.mode = mode;
         this.startSlide = startSlide;
         this.topFade = topFade;
@@ -26,9 +23,9 @@ public final class SlideTransition implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         ContentTransitionScope scope;
-        FiniteAnimationSpec listener = this.startSlide;
-        FiniteAnimationSpec listener2 = this.endSlide;
-        FiniteAnimationSpec listener3 = this.topFade;
+        Listener listener = this.startSlide;
+        Listener listener2 = this.endSlide;
+        Listener listener3 = this.topFade;
         Object createDefaultState;
         byte mode = this.mode;
         // Mode 1 falls through to the shared code after this block and builds exactly the same
@@ -41,28 +38,28 @@ public final class SlideTransition implements Function1 {
                         // getClass throws NullPointerException for a null scope, before any
                         // transition is built.
                         scope.getClass();
-                        createDefaultState = AnimatedContentKt.togetherWith(TransitionFactory.slideInHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), TransitionFactory.slideOutHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
+                        createDefaultState = SelectionHelper.createDefaultState(TransitionFactory.slideInHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), TransitionFactory.slideOutHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
                         return createDefaultState;
                     }
                     ((ContentTransitionScope) scopeObject).getClass();
                     // Any mode outside 0 to 3 reaches this: slide in with a MultiMapper tagged 8,
                     // and exit through an ExitEffect whose mapper chain uses a MultiMapper tagged
                     // 9.
-                    return AnimatedContentKt.togetherWith(TransitionFactory.slideIn(listener, new MultiMapper((byte) 8)).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), new ExitEffect(new ColorSpec(null, new VariantHolder(new TaggedMapper(new MultiMapper((byte) 9), (byte) 13), listener, (byte) 13), null, null, null, null, 125)).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
+                    return SelectionHelper.createDefaultState(TransitionFactory.slideIn(listener, new MultiMapper((byte) 8)).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), new ExitEffect(new ColorSpec(null, new VariantHolder(new TaggedMapper(new MultiMapper((byte) 9), (byte) 13), listener, (byte) 13), null, null, null, null, 125)).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
                 } else {
                     ContentTransitionScope scope2 = (ContentTransitionScope) scopeObject;
                     scope2.getClass();
                     // Only mode 2 passes the pair through scope.using with a sort option built
                     // from 2 and false. It fades and resizes horizontally instead of sliding.
-                    return scope2.using(AnimatedContentKt.togetherWith(TransitionFactory.fadeIn(listener, 0.0f, 2).plus(TransitionFactory.expandHorizontally(listener3, LayoutNodeSetters.HORIZONTAL_ANCHOR, 12)), TransitionFactory.fadeOut(listener2, 0.0f, 2).plus(TransitionFactory.shrinkHorizontally(listener3, LayoutNodeSetters.HORIZONTAL_ANCHOR, 12))), SelectionHelper.createSortOption(2, false));
+                    return scope2.using(SelectionHelper.createDefaultState(TransitionFactory.fadeIn(listener, 0.0f, 2).plus(TransitionFactory.expandHorizontally(listener3, LayoutNodeSetters.HORIZONTAL_ANCHOR, 12)), TransitionFactory.fadeOut(listener2, 0.0f, 2).plus(TransitionFactory.shrinkHorizontally(listener3, LayoutNodeSetters.HORIZONTAL_ANCHOR, 12))), SelectionHelper.createSortOption(2, false));
                 }
             }
             scope = (ContentTransitionScope) scopeObject;
             scope.getClass();
-            return AnimatedContentKt.togetherWith(TransitionFactory.slideInHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), TransitionFactory.slideOutHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
+            return SelectionHelper.createDefaultState(TransitionFactory.slideInHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), TransitionFactory.slideOutHorizontally(listener, 0.0f, 6).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
         }
         ((ContentTransitionScope) scopeObject).getClass();
         // Mode 0 uses a SizeToOffset tagged 3 for both the slide-in and the exit mapper.
-        return AnimatedContentKt.togetherWith(TransitionFactory.slideIn(listener, new SizeToOffset((byte) 3)).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), new ExitEffect(new ColorSpec(null, new VariantHolder(new TaggedMapper(new SizeToOffset((byte) 3), (byte) 13), listener, (byte) 13), null, null, null, null, 125)).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
+        return SelectionHelper.createDefaultState(TransitionFactory.slideIn(listener, new SizeToOffset((byte) 3)).plus(TransitionFactory.fadeIn(listener3, 0.0f, 2)), new ExitEffect(new ColorSpec(null, new VariantHolder(new TaggedMapper(new SizeToOffset((byte) 3), (byte) 13), listener, (byte) 13), null, null, null, null, 125)).plus(TransitionFactory.fadeOut(listener2, 0.0f, 2)));
     }
 }

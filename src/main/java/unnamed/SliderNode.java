@@ -5,27 +5,20 @@
  * node coordinator when the flag flips while the node is attached.
  */
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
 
-public final class SliderNode extends Modifier.Node implements y32, SpecSource, WindowHost {
-    public Animatable startSpec;
-    public Animatable endSpec;
+public final class SliderNode extends ModifierNode implements y32, SpecSource, WindowHost {
+    public Animatable3 startSpec;
+    public Animatable3 endSpec;
     public FloatStateHolder valueSource;
     public ProviderFactory minBound;
     public ProviderFactory maxBound;
     public final FloatStateHolder animatedValue;
-    public final MutableState hasValue;
+    public final LazyState2 hasValue;
     public float lastValue;
     public final ml2 stateObserver;
 
     @Override
-    public final void attach(SemanticsPropertyReceiver semanticsScope) {
+    public final void attach(SemanticsScope semanticsScope) {
     }
 
     @Override
@@ -39,17 +32,17 @@ public final class SliderNode extends Modifier.Node implements y32, SpecSource, 
         this.maxBound = continuationFactory2;
         // The current snapshot and its read observer are saved, reuseSnapshot supplies the scope
         // for the read, and the finally block restores both even if getFloatValue throws.
-        Snapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-        Function1 observer = null;
+        StateSnapshot readable = ReminderNotifications.currentSnapshot();
+        Callback3 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        Snapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
+        StateSnapshot newScope = ReminderNotifications.reuseSnapshot(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
         } finally {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(readable, newScope, observer);
+            ReminderNotifications.restoreSnapshotObserver(readable, newScope, observer);
         }
         this.animatedValue = new FloatStateHolder(floatValue);
         boolean z = true;
@@ -58,7 +51,7 @@ public final class SliderNode extends Modifier.Node implements y32, SpecSource, 
         if (this.animatedValue.getFloatValue() == 0.0f) {
             z = false;
         }
-        this.hasValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
+        this.hasValue = StateFactory.mutableStateOf(Boolean.valueOf(z));
         // NaN marks lastValue as unset, and onReset puts it back to NaN.
         this.lastValue = Float.NaN;
         this.stateObserver = new ml2(this, (byte) 0);
@@ -85,17 +78,17 @@ public final class SliderNode extends Modifier.Node implements y32, SpecSource, 
         this.startSpec = null;
         this.endSpec = null;
         this.lastValue = Float.NaN;
-        Snapshot readable = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-        Function1 observer = null;
+        StateSnapshot readable = ReminderNotifications.currentSnapshot();
+        Callback3 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
-        Snapshot newScope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(readable);
+        StateSnapshot newScope = ReminderNotifications.reuseSnapshot(readable);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
         } finally {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(readable, newScope, observer);
+            ReminderNotifications.restoreSnapshotObserver(readable, newScope, observer);
         }
         // Routing the value through setFraction keeps hasValue consistent with it and triggers
         // invalidation if the flag flips.

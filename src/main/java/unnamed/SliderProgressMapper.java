@@ -6,10 +6,8 @@
  * scale.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class SliderProgressMapper implements Function1 {
+public final class SliderProgressMapper implements Callback3 {
     public final byte variant;
     public final SliderState state;
 
@@ -19,7 +17,7 @@ public final class SliderProgressMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object map(Object event) {
         SliderState state = this.state;
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -6,19 +6,7 @@
  * a copy with the fields cast for its mode, and invokeSuspend resumes by the state byte or, in
  * mode 2, by reverse.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-
-import kotlin.Result
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
-
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class SliderValueAnimator(
     @JvmField val animatable: Any?,
@@ -26,9 +14,9 @@ class SliderValueAnimator(
     @JvmField val valueState: Any?,
     @JvmField val target: Float,
     @JvmField val animationSpec: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * 0 means not yet run, 1 means waiting on snapTo and 2 means waiting on animate. Any other
      * value on resume is a failure.
@@ -44,33 +32,33 @@ class SliderValueAnimator(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val mode = this.mode
         // Every mode casts the first argument to TaskScope, builds a copy through create and runs
         // it from the start with a unit result.
         return if (mode.toInt() != 0) {
             if (mode.toInt() != 1) {
-                val taskScope = p1 as CoroutineScope?
-                val completion = p2 as Continuation<Any?>?
+                val taskScope = p1 as TaskScope?
+                val completion = p2 as Continuation?
                 if (mode.toInt() != 2) {
                     (create(completion, taskScope) as SliderValueAnimator).invokeSuspend(unit)
                 } else {
                     (create(completion, taskScope) as SliderValueAnimator).invokeSuspend(unit)
                 }
             } else {
-                val taskScope = p1 as CoroutineScope?
-                (create(p2 as Continuation<Any?>?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
+                val taskScope = p1 as TaskScope?
+                (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
             }
         } else {
-            val taskScope = p1 as CoroutineScope?
-            (create(p2 as Continuation<Any?>?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
+            val taskScope = p1 as TaskScope?
+            (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
         }
     }
 
-    fun create(
-        p1: Continuation<Any?>?,
+    override fun create(
+        p1: Continuation?,
         p2: Any?,
-    ): Continuation<Any?> {
+    ): Continuation {
         val animatable = this.animatable
         val valueState = this.valueState
         val animationSpec = this.animationSpec
@@ -108,18 +96,12 @@ class SliderValueAnimator(
         return copy
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
-
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val animated = this.animated
         val target = this.target
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val valueState = this.valueState
-        val h = COROUTINE_SUSPENDED
+        val h = CoroutineMarker.COROUTINE_SUSPENDED
         val animatable = this.animatable
         val mode = this.mode
         if (mode.toInt() != 0) {
@@ -133,22 +115,22 @@ class SliderValueAnimator(
                 // current interaction is written to lastInteraction.
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1 && state.toInt() != 2) {
-                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Any failure from snapTo or animate is rethrown here, before lastInteraction
                     // is touched.
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                     lastInteraction!!.setValue(interaction)
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                     // Nothing happens when the value already equals target, and lastInteraction is
                     // then left unchanged.
-                    if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
+                    if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
                         // When animated is false the value jumps straight to target. Otherwise the
                         // animation starts from the interaction stored by the previous run.
                         if (!animated) {
-                            val dp = androidx.compose.ui.unit.Dp(target)
+                            val dp = SizeUtil(target)
                             this.state = 1
                             if (anim.snapTo(this, dp) === h) return h
                         } else {
@@ -163,21 +145,21 @@ class SliderValueAnimator(
                 val anim = animatable as Animatable3?
                 val state = this.state
                 if (state.toInt() == 0) {
-                    Result<Any?>(result).throwOnFailure()
-                    if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
+                    Checks2.throwIfFailure(result)
+                    if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
                         if (!animated) {
-                            val dp = androidx.compose.ui.unit.Dp(target)
+                            val dp = SizeUtil(target)
                             this.state = 1
                             if (anim.snapTo(this, dp) === h) return h
                         } else {
-                            val i = (anim.currentValue.getValue() as androidx.compose.ui.unit.Dp).value
+                            val i = (anim.currentValue.getValue() as SizeUtil).value
                             // Example: a current value of 0.0 gives a TimedInteraction(0L), 1.0
                             // gives a SimpleInteraction, and 0.5 gives null.
                             val f: Interaction? =
                                 when {
-                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> TimedInteraction(0L)
-                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(1.0f)) -> SimpleInteraction()
-                                    (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> BasicInteraction()
+                                    SizeUtil.equal(i, 0.0f) -> TimedInteraction(0L)
+                                    SizeUtil.equal(i, 1.0f) -> SimpleInteraction()
+                                    SizeUtil.equal(i, 0.0f) -> BasicInteraction()
                                     else -> null
                                 }
                             val next = valueState as Interaction?
@@ -189,16 +171,16 @@ class SliderValueAnimator(
                     // On resume only states 1 and 2 are accepted; the result is checked and the
                     // run ends with unit.
                     if (state.toInt() != 1 && state.toInt() != 2) {
-                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                 }
             } else {
                 val offsetState = animationSpec as MutableState?
                 val started = reverse
                 if (!started) {
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                     val dial = animatable as DialController?
                     val defaultSpec = ClockDial.defaultSpec
                     // The offset packs x into the high and y into the low 32 bits
@@ -213,10 +195,10 @@ class SliderValueAnimator(
                     if (ClockDial.moveSelector(dial, x, y, this.target, this.animated, size, spec, this) === h) return h
                 } else {
                     if (!started) {
-                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    Checks2.throwIfFailure(result)
                 }
             }
         } else {
@@ -225,19 +207,19 @@ class SliderValueAnimator(
             // Mode 0 acts only while the value differs from target; equal values end the run at
             // once with unit.
             if (state.toInt() == 0) {
-                Result<Any?>(result).throwOnFailure()
-                if (!(androidx.compose.ui.unit.Dp((anim!!.currentValue.getValue() as androidx.compose.ui.unit.Dp).value) == androidx.compose.ui.unit.Dp(target))) {
+                Checks2.throwIfFailure(result)
+                if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
                     if (!animated) {
-                        val dp = androidx.compose.ui.unit.Dp(target)
+                        val dp = SizeUtil(target)
                         this.state = 1
                         if (anim.snapTo(this, dp) === h) return h
                     } else {
-                        val i = (anim.currentValue.getValue() as androidx.compose.ui.unit.Dp).value
+                        val i = (anim.currentValue.getValue() as SizeUtil).value
                         val f: Interaction? =
                             when {
-                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> TimedInteraction(0L)
-                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(1.0f)) -> SimpleInteraction()
-                                (androidx.compose.ui.unit.Dp(i) == androidx.compose.ui.unit.Dp(0.0f)) -> BasicInteraction()
+                                SizeUtil.equal(i, 0.0f) -> TimedInteraction(0L)
+                                SizeUtil.equal(i, 1.0f) -> SimpleInteraction()
+                                SizeUtil.equal(i, 0.0f) -> BasicInteraction()
                                 else -> null
                             }
                         val next = valueState as Interaction?
@@ -249,10 +231,10 @@ class SliderValueAnimator(
                 }
             } else {
                 if (state.toInt() != 1 && state.toInt() != 2) {
-                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                Result<Any?>(result).throwOnFailure()
+                Checks2.throwIfFailure(result)
             }
         }
         // Every mode finishes with unit; none returns the animation's own result.

@@ -3,15 +3,14 @@
  * absolute index, its value and a callback.
  */
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class SlotDisposer implements DisposableResource {
     public final RingBuffer ringBuffer;
     public final long index;
     public final Object value;
-    public final Continuation callback;
+    public final Callback callback;
 
-    public SlotDisposer(RingBuffer ringBuffer, long index, Object value, Continuation callback) {
+    public SlotDisposer(RingBuffer ringBuffer, long index, Object value, Callback callback) {
         this.ringBuffer = ringBuffer;
         this.index = index;
         this.value = value;

@@ -1,34 +1,25 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Recomposition lambda that calls SlotsLayoutKt.layout again with the captured arguments.
  */
-public final class SlotsLayoutLambda implements Function2 {
+public final class SlotsLayoutLambda implements BinaryFunction {
 
-   public final Function0 measurePolicy;
+   public final Action2 measurePolicy;
    public final Modifier modifier;
    public final long foregroundColor;
    public final long backgroundColor;
-   public final Stroke startShape;
-   public final Stroke endShape;
+   public final StrokeStyle startShape;
+   public final StrokeStyle endShape;
    public final float startWidth;
    public final float endWidth;
-   public final Function1 scope;
+   public final UnaryFunction scope;
    public final float startOffset;
    public final float endOffset;
    public final byte alignment;
    public final short flags;
 
-   public SlotsLayoutLambda(Function0 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, Stroke startShape, Stroke endShape, float startWidth, float endWidth, Function1 scope, float startOffset, float endOffset, int alignment, int flags) {
+   public SlotsLayoutLambda(Action2 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, UnaryFunction scope, float startOffset, float endOffset, int alignment, int flags) {
       this.measurePolicy = measurePolicy;
       this.modifier = modifier;
       this.foregroundColor = foregroundColor;
@@ -53,16 +44,16 @@ public final class SlotsLayoutLambda implements Function2 {
       // Bit 0 is always set on top of the stored alignment before spreading. For example,
       // alignment 6 becomes 7.
       int changed2 = temp | this.alignment;
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed2);
-      Function0 measurePolicy = this.measurePolicy;
+      int updatedChanged = ComposeUtilsKt.spreadBits(changed2);
+      Action2 measurePolicy = this.measurePolicy;
       Modifier modifier = this.modifier;
       long foregroundColor = this.foregroundColor;
       long backgroundColor = this.backgroundColor;
-      Stroke startShape = this.startShape;
-      Stroke endShape = this.endShape;
+      StrokeStyle startShape = this.startShape;
+      StrokeStyle endShape = this.endShape;
       float startWidth = this.startWidth;
       float endWidth = this.endWidth;
-      Function1 scope = this.scope;
+      UnaryFunction scope = this.scope;
       float startOffset = this.startOffset;
       float endOffset = this.endOffset;
       short flags = this.flags;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
-import kotlin.collections.ArraysKt;
 
 /**
  * Holds the whole list in one array of at most 32 elements. Every method that would grow it past
@@ -33,14 +32,14 @@ public final class SmallPersistentList extends p1 {
     // index onward one slot right.
     if (elements.length < 32) {
       Object[] newArr = new Object[elements.length + 1];
-      ArrayUtils.copyObjects(elements, newArr, 0, index, 6);
-      ArraysKt.copyInto(elements, newArr, index + 1, index, elements.length);
+      ArrayUtils.copyIntoWithDefaults(elements, newArr, 0, index, 6);
+      ArrayUtils.copyInto(elements, newArr, index + 1, index, elements.length);
       newArr[index] = element;
       return new SmallPersistentList(newArr);
     } 
     // Full leaf: the last element moves into a new tail of the larger list
     Object[] newArr1 = Arrays.copyOf(elements, elements.length);
-    ArraysKt.copyInto(elements, newArr1, index + 1, index, elements.length - 1);
+    ArrayUtils.copyInto(elements, newArr1, index + 1, index, elements.length - 1);
     newArr1[index] = element;
     // Example: inserting at 5 into 32 elements keeps 32 in this array, pushes the old element 31
     // into slot 0 of the new tail, and makes the size 33.
@@ -127,7 +126,7 @@ public final class SmallPersistentList extends p1 {
     if (length1 == elements.length) return this;
     if (length1 == 0) return EMPTY;
 
-    Object[] trimmed = ArraysKt.copyOfRange(newElements, 0, length1);
+    Object[] trimmed = ArrayUtils.copyOfRange(newElements, 0, length1);
     return new SmallPersistentList(trimmed);
   }
   
@@ -140,13 +139,13 @@ public final class SmallPersistentList extends p1 {
       return EMPTY; 
     // The copy drops the last slot, then every element after paramInt moves one slot left.
     Object[] newArr = Arrays.copyOf(elements, elements.length - 1);
-    ArraysKt.copyInto(elements, newArr, paramInt, paramInt + 1, elements.length);
+    ArrayUtils.copyInto(elements, newArr, paramInt, paramInt + 1, elements.length);
     return new SmallPersistentList(newArr);
   }
   
   @Override
   public final int indexOf(Object paramObject) {
-    return ArraysKt.indexOf(this.elements, paramObject);
+    return ArrayUtils.indexOf(this.elements, paramObject);
   }
   
   @Override
@@ -160,7 +159,7 @@ public final class SmallPersistentList extends p1 {
   
   @Override
   public final int lastIndexOf(Object paramObject) {
-    return ArraysKt.lastIndexOf(this.elements, paramObject);
+    return ArrayUtils.lastIndexOf(this.elements, paramObject);
   }
   
   @Override

@@ -4,18 +4,15 @@
  * constructor values, and runs its invokeSuspend. label tracks progress: 0 starts the animation, 1
  * resumes with its result and 2 resumes after the scroll.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
-
-import kotlin.Result
-import kotlin.jvm.internal.Intrinsics
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SnapCoroutine(val rawValue: Float, val owner: ScopeNode, val enabled: Boolean, val timestamp: Long, val range: androidx.compose.ui.geometry.Rect, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+class SnapCoroutine(val rawValue: Float, val owner: ScopeNode, val enabled: Boolean, val timestamp: Long, val range: ClipRect, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     /**
      * Keeps the rounded target across the animateTo suspension, so label 1 can rebuild it.
@@ -57,7 +54,7 @@ class SnapCoroutine(val rawValue: Float, val owner: ScopeNode, val enabled: Bool
                 return Unit
             }
             else -> {
-                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -67,11 +64,11 @@ class SnapCoroutine(val rawValue: Float, val owner: ScopeNode, val enabled: Bool
             var rect = range
             val bounds = rect
             // Example: with a collapsed timestamp, a width of 0, a target of 5 and a current value
-            // of 3, the gap of 2 is at least 1. The range is then replaced by a Rect.copy
+            // of 3, the gap of 2 is at least 1. The range is then replaced by a ClipRect.copyWith
             // copy given right + 1. With a current value of 4.5, the original range is kept. A NaN
             // width also fails the > 0 test.
             if (collapsed && !(bounds.right - bounds.left > 0.0f) && !(Math.abs(target - current) < 1.0f)) {
-                rect = rect.copy(right = rect.right + 1.0f)
+                rect = ClipRect.copyWith(rect, 0.0f, rect.right + 1.0f, 0.0f, 11)
             }
             val scroller = owner.scrollHost.scroller as TypedWrapper
             roundedValue = target

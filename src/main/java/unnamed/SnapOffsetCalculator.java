@@ -5,9 +5,7 @@
  * fling speed and direction.
  */
 package unnamed;
-import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
 
-import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 public final class SnapOffsetCalculator implements OffsetCalculator {
@@ -61,7 +59,7 @@ public final class SnapOffsetCalculator implements OffsetCalculator {
         for (int idx = 0; idx < listSize2; idx += 1) {
             ScrollItemInfo item = visItems.get(idx);
             if (item == null || !item.isPinned) {
-                int viewport = LazyListSnapLayoutInfoProviderKt.getSingleAxisViewportSize(snapLayoutInfo.layoutInfo());
+                int viewport = DividerKt.viewportLength(snapLayoutInfo.layoutInfo());
                 int startSafeSpace = -snapLayoutInfo.layoutInfo().startPadding;
                 int endSaveSpace = snapLayoutInfo.layoutInfo().endPadding;
                 int itemSize = item.size;

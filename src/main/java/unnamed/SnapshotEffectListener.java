@@ -3,18 +3,15 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class SnapshotEffectListener implements Function1 {
+public final class SnapshotEffectListener implements UnaryFunction {
     public final boolean enabled;
     public final View view;
     public final Map placements;
     public final int key;
-    public final Function2 callback;
+    public final BinaryFunction callback;
 
-    public SnapshotEffectListener(boolean enabled, View view, Map placements, int key, Function2 callback) {
+    public SnapshotEffectListener(boolean enabled, View view, Map placements, int key, BinaryFunction callback) {
         this.enabled = enabled;
         this.view = view;
         this.placements = placements;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class SnapshotHolder {
     public final TimelineSource state;
@@ -11,7 +10,7 @@ public final class SnapshotHolder {
     public static ImageActionListener fetchItem(SnapshotHolder holder, int index) {
         TimelineSource state = holder.state;
         SnapshotRef snapshot = ReminderNotifier.currentSnapshot();
-        Function1 readObserver = null;
+        UnaryFunction readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }

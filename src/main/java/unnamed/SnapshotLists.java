@@ -5,15 +5,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 /** Holds five item lists and two lazily computed values derived from them. */
 public final class SnapshotLists {
     public final List primaryItems;
-    public final Lazy primaryLazy;
+    public final LazyCache primaryLazy;
     public final List secondaryItems;
-    public final Lazy secondaryLazy;
+    public final LazyCache secondaryLazy;
     public final List tertiaryItems;
 
     public List pendingItems;
@@ -28,7 +26,7 @@ public final class SnapshotLists {
         this.retiredItems = items5;
         // Each cache gets an Accessor bound to this object, with tags 0 and 1, so its value is
         // derived from the lists when it is first read.
-        this.primaryLazy = LazyKt.lazy(new Accessor(this, (byte) 0));
-        this.secondaryLazy = LazyKt.lazy(new Accessor(this, (byte) 1));
+        this.primaryLazy = new LazyCache(new Accessor(this, (byte) 0));
+        this.secondaryLazy = new LazyCache(new Accessor(this, (byte) 1));
     }
 }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 
 public final class SnapshotObserverRegistry extends ObserverRegistryBase {
     public final KeyedItemMap subscriptions = MultiMapOps.create();
@@ -75,9 +74,9 @@ public final class SnapshotObserverRegistry extends ObserverRegistryBase {
     }
 
     @Override // unnamed.ObserverRegistryBase
-    public final Function1 callbackFor(Subscriber subscriber) {
+    public final Callback3 callbackFor(Subscriber subscriber) {
         KeyedItemMap callbacks = this.callbacks;
-        Function1 callback = (Function1) callbacks.find(subscriber);
+        Callback3 callback = (Callback3) callbacks.find(subscriber);
         if (callback == null) {
             callback = new SubscriberCallback(this, subscriber, (byte) 23);
             callbacks.store(subscriber, callback);

@@ -7,18 +7,12 @@
  * and case 10 throws on an unexpected state.
  */
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.comparisons.ComparisonsKt;
 
-import androidx.compose.ui.node.LayoutNode;
 import android.app.NotificationChannel;
 
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Comparator whose ordering rule is selected by {@code tag}. */
 public final class SortOrderComparator implements Comparator {
@@ -48,20 +42,20 @@ public final class SortOrderComparator implements Comparator {
                 // Active nodes sort before inactive ones; two inactive nodes compare equal, and
                 // two active nodes with the same owner also compare equal.
                 if (EditorUtils.isActive(a) && EditorUtils.isActive(b)) {
-                    LayoutNode thisMod = ProtoDataCodec.ownerOf(a);
-                    LayoutNode thatMod = ProtoDataCodec.ownerOf(b);
-                    if (!Intrinsics.areEqual(thisMod, thatMod)) {
+                    ColorScheme thisMod = ProtoDataCodec.ownerOf(a);
+                    ColorScheme thatMod = ProtoDataCodec.ownerOf(b);
+                    if (!Objects2.equal(thisMod, thatMod)) {
                         // Each chain is built root first by inserting at index 0, so index 0 holds
                         // the outermost ancestor.
-                        NodeStack thisParents = new NodeStack();
+                        ObjectList thisParents = new ObjectList();
                         while (thisMod != null) {
                             thisParents.add(0, thisMod);
-                            thisMod = thisMod.getParent$ui();
+                            thisMod = thisMod.parent();
                         }
-                        NodeStack thatParents = new NodeStack();
+                        ObjectList thatParents = new ObjectList();
                         while (thatMod != null) {
                             thatParents.add(0, thatMod);
-                            thatMod = thatMod.getParent$ui();
+                            thatMod = thatMod.parent();
                         }
                         // Example: chains [R, A, X] and [R, B] give min 1; index 0 matches, index
                         // 1 differs, so the result is A's placeOrder compared with B's. If no
@@ -70,15 +64,15 @@ public final class SortOrderComparator implements Comparator {
                         if (min >= 0) {
                             // Walk down from the root until the ancestor chains diverge.
                             for (int i3 = 0; ; i3++) {
-                                if (!Intrinsics.areEqual(thisParents.get(i3), thatParents.get(i3))) {
-                                    return Intrinsics.compare(((LayoutNode) thisParents.get(i3)).getPlaceOrder$ui(), ((LayoutNode) thatParents.get(i3)).getPlaceOrder$ui());
+                                if (!Objects2.equal(thisParents.get(i3), thatParents.get(i3))) {
+                                    return Objects2.compare(((ColorScheme) thisParents.get(i3)).placeOrder(), ((ColorScheme) thatParents.get(i3)).placeOrder());
                                 }
                                 if (i3 == min) {
                                     break;
                                 }
                             }
                         }
-                        Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        CoroutineErrors.failState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (EditorUtils.isActive(a)) {
@@ -102,13 +96,13 @@ public final class SortOrderComparator implements Comparator {
                 return Float.compare(scaleA == 0.0f && (valueA instanceof FlexNode) && ((FlexNode) valueA).source == null ? -1.0f : valueA.getScale(), valueB.getScale() == 0.0f && (valueB instanceof FlexNode) && ((FlexNode) valueB).source == null ? -1.0f : valueB.getScale());
             }
             case 2: {
-                LayoutNode first = (LayoutNode) o1;
-                LayoutNode second = (LayoutNode) o2;
-                // The arguments are swapped so that deeper nodes come first; equal depths fall
+                ColorScheme first = (ColorScheme) o1;
+                ColorScheme second = (ColorScheme) o2;
+                // The arguments are swapped so that deeper schemes come first; equal depths fall
                 // back to hashCode, which is ascending.
-                result = Intrinsics.compare(second.depth, first.depth);
+                result = Objects2.compare(second.depth, first.depth);
                 if (result == 0) {
-                    return Intrinsics.compare(first.hashCode(), second.hashCode());
+                    return Objects2.compare(first.hashCode(), second.hashCode());
                 }
                 break;
             }
@@ -116,9 +110,9 @@ public final class SortOrderComparator implements Comparator {
                 Pair a2 = (Pair) o1;
                 Pair b2Pair = (Pair) o2;
                 // Sorts by the top edge, and then by the bottom edge when the tops are equal.
-                result = Float.compare(((Rect) a2.bounds).top, ((Rect) b2Pair.bounds).top);
+                result = Float.compare(((ClipRect) a2.bounds).top, ((ClipRect) b2Pair.bounds).top);
                 if (result == 0) {
-                    return Float.compare(((Rect) a2.bounds).bottom, ((Rect) b2Pair.bounds).bottom);
+                    return Float.compare(((ClipRect) a2.bounds).bottom, ((ClipRect) b2Pair.bounds).bottom);
                 }
                 break;
             }
@@ -126,7 +120,7 @@ public final class SortOrderComparator implements Comparator {
                 SemanticsNode2 node1 = (SemanticsNode2) o1;
                 SemanticsNode2 node2 = (SemanticsNode2) o2;
                 SemanticsConfig config1 = node1.config;
-                SemanticsKey zIndexKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+                SemanticsKey zIndexKey = SemanticsKeys.zIndex;
                 Object x$iv = config1.values.get(zIndexKey);
                 Float x1$iv = (Float) (x$iv == null ? null : x$iv);
                 // A missing zIndex counts as 0, so nodes without one sort between negative and
@@ -194,31 +188,31 @@ public final class SortOrderComparator implements Comparator {
                 return firstRank.compareTo(secondRank);
             }
             case 11:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 12:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 13:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 14:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 15:
-                return ComparisonsKt.compareValues(((NotificationChannel) o1).getId(), ((NotificationChannel) o2).getId());
+                return ListUtils.compareText(((NotificationChannel) o1).getId(), ((NotificationChannel) o2).getId());
             case 16:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 17:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 18:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 19:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 20:
-                return Double.valueOf(((AttachmentItem) o1).sortOrder).compareTo(((AttachmentItem) o2).sortOrder);
+                return Double.valueOf(((AttachmentItem) o1).sortKey).compareTo(((AttachmentItem) o2).sortKey);
             case 21:
                 return Double.valueOf(((Measure) o1).score).compareTo(((Measure) o2).score);
             case 22:
                 return Float.valueOf(((DistanceVertex) o1).distance).compareTo(((DistanceVertex) o2).distance);
             case 23:
-                return ComparisonsKt.compareValues(((Named2) o1).name(), ((Named2) o2).name());
+                return ListUtils.compareText(((Named2) o1).name(), ((Named2) o2).name());
             case 24: {
                 String delegate = ((Labeled) o1).entry.title;
                 // A null title counts as the empty string, so untitled entries sort before titled
@@ -240,7 +234,7 @@ public final class SortOrderComparator implements Comparator {
             case 27:
                 return Integer.valueOf(((ParsedTakeoutTask) o1).originalIndex).compareTo(((ParsedTakeoutTask) o2).originalIndex);
             case 28:
-                return ComparisonsKt.compareValues((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
+                return ListUtils.compareText((String) ((Map.Entry) o1).getKey(), (String) ((Map.Entry) o2).getKey());
             default: {
                 // Any tag not listed above sorts notes by timestamp, oldest first.
                 NoteWithItems first2 = (NoteWithItems) o1;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class SourceCollector {
 
@@ -7,7 +6,7 @@ class SourceCollector {
         owner.content.invoke(collector, value)
     }
 
-    suspend fun start(owner: ChannelOwner, collector: SuspendCallback, scope: CoroutineScope) {
+    suspend fun start(owner: ChannelOwner, collector: SuspendCallback, scope: DataSource) {
         val state = StateHolder2()
         // Each call starts the helper at step 0 with a new state holder.
         owner.dispatcher.dispatch(HelperBlock(state, scope, owner, collector, 0))

@@ -3,8 +3,6 @@
  * shared EMPTY instance when nothing is set.
  */
 package unnamed;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpanStyleFactory {
     public static final Spacing EMPTY = new Spacing(0L, null, null);
@@ -27,18 +25,18 @@ public abstract class SpanStyleFactory {
         Alignment alignment2;
         Alignment alignment3 = Alignment.DEFAULT;
         Anchor anchor;
-        if (Intrinsics.areEqual(alignment, Alignment.DEFAULT)) {
+        if (CoreUtils.areEqual(alignment, Alignment.DEFAULT)) {
             alignment2 = null;
         } else {
             alignment2 = alignment;
         }
-        if (Intrinsics.areEqual(start, Anchor.START_DEFAULT)) {
+        if (CoreUtils.areEqual(start, Anchor.START_DEFAULT)) {
             anchor = null;
         } else {
             anchor = start;
         }
         Anchor anchor2;
-        if (!Intrinsics.areEqual(end, Anchor.END_DEFAULT) && !Intrinsics.areEqual(end, Anchor.END_ALTERNATE)) {
+        if (!CoreUtils.areEqual(end, Anchor.END_DEFAULT) && !CoreUtils.areEqual(end, Anchor.END_ALTERNATE)) {
             anchor2 = end;
         } else {
             anchor2 = null;

@@ -5,10 +5,8 @@
  * itself and ignores parentData.
  */
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.Modifier;
-public final class SpecFactory extends Modifier.Node implements SpecSource {
+public final class SpecFactory extends ModifierNode implements SpecSource {
    /**
     * This must hold a HorizontalAlignment2 when id is 0 and a VerticalAlignment2 when id is 2 or
     * more, because invoke casts it; id 1 never reads it.
@@ -21,7 +19,7 @@ public final class SpecFactory extends Modifier.Node implements SpecSource {
    }
 
    @Override
-   public final Object invoke(final Density density, final Object parentData) {
+   public final Object invoke(final Scope density, final Object parentData) {
       co3 data = null;
       Object result = null;
       byte id = this.id;

@@ -5,24 +5,18 @@
  * earlier ones.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class SpringAnimationStarter implements Function0 {
+public final class SpringAnimationStarter implements Action {
     public final CoroutineScope scope;
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
-    public final Function0 startValue;
-    public final Function0 endValue;
+    public final Action startValue;
+    public final Action endValue;
     public final ProviderFactory easing;
     public final FloatStateHolder onUpdate;
 
-    public SpringAnimationStarter(float dampingRatio, float stiffness, float visibilityThreshold, CoroutineScope scope, ProviderFactory easing, Function0 startValue, Function0 endValue, FloatStateHolder onUpdate) {
+    public SpringAnimationStarter(float dampingRatio, float stiffness, float visibilityThreshold, CoroutineScope scope, ProviderFactory easing, Action startValue, Action endValue, FloatStateHolder onUpdate) {
         this.scope = scope;
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
@@ -38,7 +32,7 @@ public final class SpringAnimationStarter implements Function0 {
         ThresholdSnapLambda block = new ThresholdSnapLambda(this.dampingRatio, this.stiffness, this.visibilityThreshold, this.startValue, this.endValue, this.easing, this.onUpdate, null);
         // invoke returns as soon as the coroutine is launched, without waiting for the block to
         // finish.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        CoroutineBuilders.launch(this.scope, null, 0, block, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import java.util.Collections;
-
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
 
 public final class SquareMeasurePolicy implements MeasurePolicy2 {
     @Override
@@ -25,6 +18,6 @@ public final class SquareMeasurePolicy implements MeasurePolicy2 {
         int i = placeable.e;
         int i2 = placeable.f;
         SquareLayout squareLayout = new SquareLayout(placeable, (byte) 7);
-        return measureScope.layout(i, i2, Collections.EMPTY_MAP, squareLayout);
+        return measureScope.p0(i, i2, Modifier2.empty, squareLayout);
     }
 }

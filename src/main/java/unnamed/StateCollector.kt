@@ -6,24 +6,8 @@
  * message with an action label, and any other kind reports which tracked IntArray slots changed.
  * Slots must hold the types each branch casts to, or the casts throw.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.internal.ChildCancelledException
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.CoroutineScope
 
-import androidx.compose.foundation.interaction.Interaction
 import android.content.Context
 import java.time.LocalDate
 
@@ -33,7 +17,7 @@ class StateCollector(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Byte
-) : FlowCollector<Any?> {
+) : FlowCollector2 {
 
     /**
      * The event must be non-null. When show returns ActionPerformed and a pending action still
@@ -43,14 +27,14 @@ class StateCollector(
     suspend fun handleEvent(event: Event?) {
         val current = event!!
         val message = Texts.describe(third as Context, current.payload as PendingAction)
-        val host = first as SnackbarHostState
+        val host = first as MessageHost
         val actionLabel = fourth as String
-        if (host.showSnackbar(message, actionLabel, true, SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+        if (host.show(message, actionLabel, true, 1) == SnackResult.ActionPerformed) {
             val model = second as ActionViewModel
             val pending = model.pending
             if (pending != null) {
                 model.pending = null
-                Scopes.of(model).launch(block = RestoreBlock(model, pending, null, 27) as suspend CoroutineScope.() -> Unit)
+                Launcher.launch(Scopes.of(model), null, 0, RestoreBlock(model, pending, null, 27), 3)
             }
         }
     }
@@ -62,9 +46,9 @@ class StateCollector(
         // name is emitted, since slot 0 is unchanged and slot 2 went from 1 to 2.
         @Suppress("UNCHECKED_CAST")
         val names = first as Array<String>
-        val collector = second as FlowCollector<Any?>
-        val ref = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-        if (ref.element == null) {
+        val collector = second as FlowCollector2
+        val ref = third as Holder
+        if (ref.value == null) {
             collector.emit(names.toSet())
         } else {
             val indices = fourth as IntArray
@@ -72,7 +56,7 @@ class StateCollector(
             var position = 0
             for (name in names) {
                 val next = position + 1
-                val previous = checkNotNull(ref.element) as IntArray
+                val previous = checkNotNull(ref.value) as IntArray
                 val index = indices[position]
                 if (previous[index] != current[index]) {
                     changed.add(name)
@@ -84,24 +68,24 @@ class StateCollector(
             }
         }
         // current becomes the baseline for the next call, including after the first call.
-        ref.element = current
+        ref.value = current
     }
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val ref = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                val previous = ref.element as Job?
+                val ref = third as Holder
+                val previous = ref.value as Task?
                 if (previous != null) {
                     // The previous child is cancelled and joined before the new launch, so at most
                     // one child runs and each new value replaces the old work.
-                    previous.cancel(ChildCancelledException())
+                    previous.cancel(CancelSignal("Child of the scoped flow was cancelled", 0))
                     previous.join()
                 }
-                val scope = first as CoroutineScope
+                val scope = first as Scope
                 val flow = fourth as LatestFlow
-                val collector = second as FlowCollector<Any?>
-                ref.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = LatestBlock(collector, value, flow, null, 21) as suspend CoroutineScope.() -> Unit)
+                val collector = second as FlowCollector2
+                ref.value = Launcher.launch(scope, null, 4, LatestBlock(collector, value, flow, null, 21), 1)
             }
 
             1 -> {
@@ -120,23 +104,23 @@ class StateCollector(
 
             2 -> {
                 val interaction = value as Interaction
-                val focusCount = fourth as kotlin.jvm.internal.Ref.IntRef
-                val hoverCount = first as kotlin.jvm.internal.Ref.IntRef
-                val pressCount = third as kotlin.jvm.internal.Ref.IntRef
+                val focusCount = fourth as IntHolder
+                val hoverCount = first as IntHolder
+                val pressCount = third as IntHolder
                 // Begin events raise a counter and end or abort events lower it. Overlapping
                 // presses, hovers or focus therefore keep the state true until the last one ends.
                 when (interaction) {
-                    is PressInteraction.Press -> pressCount.element++
-                    is PressInteraction.Release -> pressCount.element--
-                    is PressInteraction.Cancel -> pressCount.element--
-                    is HoverInteraction.Enter -> hoverCount.element++
-                    is HoverInteraction.Exit -> hoverCount.element--
-                    is FocusInteraction.Focus -> focusCount.element++
-                    is FocusInteraction.Unfocus -> focusCount.element--
+                    is PressBegan -> pressCount.value++
+                    is PressEnded -> pressCount.value--
+                    is PressAborted -> pressCount.value--
+                    is HoverEntered -> hoverCount.value++
+                    is HoverExited -> hoverCount.value--
+                    is FocusGained -> focusCount.value++
+                    is FocusLost -> focusCount.value--
                 }
-                val pressed = pressCount.element > 0
-                val hovered = hoverCount.element > 0
-                val focused = focusCount.element > 0
+                val pressed = pressCount.value > 0
+                val hovered = hoverCount.value > 0
+                val focused = focusCount.value > 0
                 val node = second as IndicationNode
                 // The node is invalidated only when at least one of the three flags actually
                 // flipped.
@@ -174,24 +158,24 @@ class StateCollector(
                 // End and abort events remove the start event they refer to, so active holds only
                 // unfinished interactions.
                 when (interaction) {
-                    is PressInteraction.Press -> active.add(interaction)
-                    is DragInteraction.Start -> active.add(interaction)
-                    is HoverInteraction.Enter -> active.add(interaction)
-                    is PressInteraction.Release -> active.remove(interaction.press)
-                    is PressInteraction.Cancel -> active.remove(interaction.press)
-                    is DragInteraction.Stop -> active.remove(interaction.start)
-                    is DragInteraction.Cancel -> active.remove(interaction.start)
-                    is HoverInteraction.Exit -> active.remove(interaction.enter)
+                    is PressBegan -> active.add(interaction)
+                    is DragBegan -> active.add(interaction)
+                    is HoverEntered -> active.add(interaction)
+                    is PressEnded -> active.remove(interaction.start)
+                    is PressAborted -> active.remove(interaction.start)
+                    is DragEnded -> active.remove(interaction.start)
+                    is DragAborted -> active.remove(interaction.start)
+                    is HoverExited -> active.remove(interaction.start)
                 }
                 val empty = active.isEmpty()
                 val shown = !empty
-                val flag = fourth as kotlin.jvm.internal.Ref.BooleanRef
+                val flag = fourth as FlagHolder
                 // The popup reacts only when the shown flag changes: becoming non-empty launches
                 // the show block, and becoming empty dismisses it.
-                if (shown != flag.element) {
-                    flag.element = shown
+                if (shown != flag.value) {
+                    flag.value = shown
                     if (!empty) {
-                        (first as CoroutineScope).launch(block = ShowBlock(popup, null, 29) as suspend CoroutineScope.() -> Unit)
+                        Launcher.launch(first as Scope, null, 0, ShowBlock(popup, null, 29), 3)
                         return
                     }
                     popup.dismiss()

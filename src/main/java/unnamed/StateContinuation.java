@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends ContinuationBase {
 
     public int stateBits;
 
@@ -24,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, and update reads its progress from this object, not
         // from its other arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return StateUpdater.update(null, 0.0f, null, null, (Continuation) this);
+        return StateUpdater.update(null, 0.0f, null, null, (ContinuationBase) this);
     }
 }

@@ -11,15 +11,12 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.LazyKt;
-import kotlin.Lazy;
 
 public final class StateHandlesProvider implements BundleProvider {
 
     public final StateSaveRegistry registry;
 
-    public final Lazy viewModel;
+    public final LazyCache viewModel;
 
     /**
      * Makes restoreState run only once until toBundle resets the flag.
@@ -31,7 +28,7 @@ public final class StateHandlesProvider implements BundleProvider {
     public StateHandlesProvider(StateSaveRegistry registry, StoreOwner owner) {
         registry.getClass();
         this.registry = registry;
-        this.viewModel = LazyKt.lazy(new DispatchTask2App(owner, (byte) 5));
+        this.viewModel = new LazyCache(new DispatchTask2(owner, (byte) 5));
     }
 
     public final void restoreState() {
@@ -39,7 +36,7 @@ public final class StateHandlesProvider implements BundleProvider {
         // earlier ones with the same name.
         if (!this.restored) {
             Bundle restoredBundle = this.registry.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = QueryHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            Bundle merged = QueryHelpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
             Bundle bundle = this.pendingState;
             if (bundle != null) {
                 merged.putAll(bundle);
@@ -56,7 +53,7 @@ public final class StateHandlesProvider implements BundleProvider {
 
     @Override // BundleProvider
     public final Bundle toBundle() {
-        Bundle result = QueryHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle result = QueryHelpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
         Bundle bundle = this.pendingState;
         if (bundle != null) {
             result.putAll(bundle);

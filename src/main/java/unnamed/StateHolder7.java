@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class StateHolder7 implements CopyableModifierNode {
   public Rule state;
 
   public StateHolder7() {
-    this.state = Modifier.Companion;
+    this.state = ModifierCompanion.INSTANCE;
   }
 
   @Override

@@ -8,22 +8,10 @@
  * UnitResult.INSTANCE.
  */
 package unnamed;
-import kotlin.math.MathKt;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.runtime.MutableState;
 import android.os.Trace;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class StateLambda2 implements Function1 {
+public final class StateLambda2 implements Callback3 {
     public final byte kind;
     public final Object first;
     public final boolean flag;
@@ -40,7 +28,7 @@ public final class StateLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         boolean flag = this.flag;
@@ -49,14 +37,14 @@ public final class StateLambda2 implements Function1 {
         if (kind == 0) {
             DensityScale density = (DensityScale) first;
             ScrollStateHolder scrollState = (ScrollStateHolder) second;
-            MutableState mutableState = (MutableState) third;
-            GraphicsLayerScope scope = (GraphicsLayerScope) p;
+            MutableValue mutableState = (MutableValue) third;
+            DrawScope2 scope = (DrawScope2) p;
             scope.getClass();
 
             // The translation is toPx(18) scaled by one minus offsetState. An offset of 0.25 gives
             // three quarters of toPx(18), and an offset of 1 gives no translation.
             float translationY = density.toPx(18.0f) * (1.0f - ((Number) scrollState.offsetState.getValue()).floatValue());
-            scope.setTranslationY(translationY);
+            scope.setTranslation(translationY);
 
             // The scope stays fully visible unless flag is set and the shared boolean state is
             // false; in that case alpha is 0.
@@ -89,12 +77,12 @@ public final class StateLambda2 implements Function1 {
                 }
 
                 ActivationTask task = (ActivationTask) first;
-                Function1 fn = (Function1) second;
-                Function0 action = (Function0) third;
-                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) p;
+                Callback3 fn = (Callback3) second;
+                Action action = (Action) third;
+                SemanticsScope scope3 = (SemanticsScope) p;
 
                 if (!flag) {
-                    scope3.set(SemanticsKeys.ROOT_KEY, result);
+                    scope3.add(SemanticsKeys.ROOT_KEY, result);
                 }
 
                 TwoFloatValue bounds = task.bounds;
@@ -102,16 +90,16 @@ public final class StateLambda2 implements Function1 {
                 FloatStateHolder floatStateHolder = task.state;
 
                 // A progress label is added only for a negative lower bound. The label is the
-                // current value times 100, passed through MathKt.roundToInt, divided by 100
+                // current value times 100, passed through BookSyncer.roundValue, divided by 100
                 // and turned into a string.
                 if (lowerBound < 0.0f) {
-                    String hundredsFromRounder = String.valueOf(MathKt.roundToInt(floatStateHolder.getFloatValue() * 100.0f) / 100.0f);
-                    scope3.set(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
+                    String hundredsFromRounder = String.valueOf(BookSyncer.roundValue(floatStateHolder.getFloatValue() * 100.0f) / 100.0f);
+                    scope3.add(SemanticsKeys.PROGRESS_LABEL, hundredsFromRounder);
                 }
 
-                StepInvokerApp mHostActionRunnable = new StepInvokerApp(task, action, fn, (byte) 19);
+                StepInvoker mHostActionRunnable = new StepInvoker(task, action, fn, (byte) 19);
 
-                scope3.set(ActionKeys.SET_VALUE, new ActionEntry(null, mHostActionRunnable));
+                scope3.add(ActionKeys.SET_VALUE, new ActionEntry(null, mHostActionRunnable));
 
                 Object defaultSemantics = ProgressSemantics.defaultValue;
                 // The reported value is the state's current value passed through coerceInFloat
@@ -121,7 +109,7 @@ public final class StateLambda2 implements Function1 {
 
                 ProgressSemantics copy = new ProgressSemantics(currentValue, task.count, new TwoFloatValue(bounds.second, lowerBound, (byte) 4));
 
-                scope3.set(SemanticsKeys.PROGRESS_VALUE, copy);
+                scope3.add(SemanticsKeys.PROGRESS_VALUE, copy);
 
                 return result;
             }
@@ -134,7 +122,7 @@ public final class StateLambda2 implements Function1 {
 
             ChangeSpec spec;
             if (flag) {
-                spec = AnimatedContentKt.togetherWith(ExitMode.DEFAULT, EnterMode.DEFAULT);
+                spec = ComposeUiUtils.createDefaultState(ExitMode.DEFAULT, EnterMode.DEFAULT);
             } else {
                 int direction = 1;
                 // Moving to an equal or later ordinal gives direction -1, and moving back gives 1.
@@ -143,14 +131,14 @@ public final class StateLambda2 implements Function1 {
                     direction = -1;
                 }
 
-                spec = AnimatedContentKt.togetherWith(
+                spec = ComposeUiUtils.createDefaultState(
                         Curves.rateFrom(animSpec1, new ArithmeticMapper(direction, (byte) 3)).combineWith(Curves.spanFrom(animSpec2, 0.0f, 2)),
                         Curves.rateTo(animSpec1, new ArithmeticMapper(direction, (byte) 4)).combineWith(Curves.spanTo(animSpec3, 0.0f, 2)));
             }
             return transition.animate(spec, ComposeUiUtils.createSortOption(2, false));
         } else {
-            CoroutineScope scope = (CoroutineScope) first;
-            MutableState mutableState2 = (MutableState) third;
+            TaskScope scope = (TaskScope) first;
+            MutableValue mutableState2 = (MutableValue) third;
             ProxyClient proxyClient = (ProxyClient) second;
             boolean success = (Boolean) p;
 
@@ -160,7 +148,7 @@ public final class StateLambda2 implements Function1 {
             if (success && flag) {
                 mutableState2.setValue(Boolean.TRUE);
             } else {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(success, proxyClient, null, (byte) 8));
+                LauncherKt.launch(scope, null, 0, new EdgeToEdgeCoroutine(success, proxyClient, null, (byte) 8), 3);
             }
         }
         return result;

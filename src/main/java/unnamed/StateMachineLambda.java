@@ -1,10 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class StateMachineLambda extends c75 implements Function3 {
+public final class StateMachineLambda extends c75 implements ct1 {
     public final byte kind;
 
       public StateMachineLambda(int arity, sm0 create, byte kind) {
@@ -18,18 +14,18 @@ public final class StateMachineLambda extends c75 implements Function3 {
       @Override
       public final Object resume(Object result) {
         byte kind = this.kind;
-        Unit it = Unit.INSTANCE;
+        vp5 it = vp5.a;
         switch (kind) {
           case 0 -> {
-            ResultKt.throwOnFailure(result);
+            rp2.R(result);
             return it;
           }
           case 1 -> {
-            ResultKt.throwOnFailure(result);
+            rp2.R(result);
             return it;
           }
           default -> {
-            ResultKt.throwOnFailure(result);
+            rp2.R(result);
             return it;
           }
         }
@@ -42,16 +38,16 @@ public final class StateMachineLambda extends c75 implements Function3 {
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit it = Unit.INSTANCE;
+        vp5 it = vp5.a;
         switch (kind) {
           case 0 -> {
-            CoroutineScope source = (CoroutineScope) obj;
+            DataSource source = (DataSource) obj;
             long offset = ((AnimatedValue) obj2).packedValue;
             new StateMachineLambda(3, (sm0) obj3, (byte) 0).resume(it);
             return it;
           }
           case 1 -> {
-            CoroutineScope source = (CoroutineScope) obj;
+            DataSource source = (DataSource) obj;
             ((Number) obj2).floatValue();
             new StateMachineLambda(3, (sm0) obj3, (byte) 1).resume(it);
             return it;

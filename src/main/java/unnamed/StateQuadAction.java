@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
- * mode 0 runs Component.apply, and every other mode runs syncHexColor, both on the same four
+ * mode 0 runs Component.apply, and every other mode runs toggleAndSync, both on the same four
  * states.
  */
-public final class StateQuadAction implements Function0 {
+public final class StateQuadAction implements Action2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -23,7 +20,7 @@ public final class StateQuadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
@@ -32,7 +29,7 @@ public final class StateQuadAction implements Function0 {
                 return unit;
             }
             default: {
-                Component.syncHexColor(this.firstState, this.secondState, this.thirdState, this.fourthState);
+                ComposeUtilsKt.toggleAndSync(this.firstState, this.secondState, this.thirdState, this.fourthState);
                 return unit;
             }
         }

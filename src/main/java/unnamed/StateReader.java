@@ -4,9 +4,8 @@
  * use the same target.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class StateReader implements Function0 {
+public final class StateReader implements Action {
     public final byte kind;
     public final ComputedState target;
 

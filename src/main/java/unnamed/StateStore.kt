@@ -3,7 +3,6 @@
  * given size, and lets callers collect it or replace it with compare-and-set.
  */
 package unnamed
-import kotlin.jvm.internal.Intrinsics
 
 class StateStore {
     val stateFlow: MutableFlow
@@ -47,10 +46,10 @@ class StateStore {
                     val match = s1 is PendingClaim
                     s1 = null
                     if (match) {
-                        Intrinsics.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        CoroutineErrors.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return s1
                     }
-                    Failures.unreachable()
+                    CoroutineErrors.unexpectedState()
                     return s1
                 }
             }

@@ -5,15 +5,12 @@
  * tags. Most holders are written only when their value differs, so unchanged data causes no write.
  */
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
-public final class StateSyncCollector implements FlowCollector {
+public final class StateSyncCollector implements FlowCollector2 {
     public final byte mode;
     public final NoteEditorViewModel owner;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class StateToggleJob(
-    private val owner: NoteEditorViewModel,
+    private val owner: ReminderEditViewModel,
     private val mode: Byte,
 ) {
     /**

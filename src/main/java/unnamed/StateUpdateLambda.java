@@ -1,29 +1,17 @@
 package unnamed;
-import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One reference class stands for many receiver methods. stateIndex picks the case, and receiver is
  * cast to the type that case expects. Each case returns Unit, or the COROUTINE_SUSPENDED marker
  * when a suspending call suspended.
  */
-public final class StateUpdateLambda extends FunctionReferenceImpl implements Function1 {
+public final class StateUpdateLambda extends FunctionReference implements UnaryFunction {
     public final byte stateIndex;
 
     public StateUpdateLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -40,7 +28,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
         switch (b) {
             case 0:
                 Continuation continuation = (Continuation) p1;
-                EditorViewModel reminderEditViewModel = (NoteEditorViewModel) obj;
+                EditorViewModel reminderEditViewModel = (ReminderEditViewModel) obj;
                 Object objCollect = reminderEditViewModel.refreshTrigger.collect(new StateToggleJob(reminderEditViewModel, null, (byte) 1), continuation);
                 // Any result of collect other than the suspended marker becomes Unit. The marker
                 // itself is returned unchanged so the caller resumes later.
@@ -57,8 +45,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow = settingsViewModel.queryState;
                 // An equal query writes nothing and triggers no refresh, so repeating the same
                 // text is a no-op.
-                if (!Intrinsics.areEqual(mutableStateFlow.getValue(), str)) {
-                    mutableStateFlow.setValue(str);
+                if (!Objects2.areEqual(mutableStateFlow.getValue(), str)) {
+                    mutableStateFlow.updateState(null, str);
                     settingsViewModel.triggerRefresh();
                 }
                 return unit;
@@ -70,12 +58,12 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 // Compared by identity, not equals: a distinct but equal instance still writes and
                 // refreshes.
                 if (mutableStateFlow2.getValue() != importance) {
-                    mutableStateFlow2.setValue(importance);
+                    mutableStateFlow2.updateState(null, importance);
                     reminderEditViewModel2.triggerRefresh();
                 }
                 return unit;
             case 3:
-                NoteVisibility visibility = (NoteVisibility) p1;
+                Visibility visibility = (Visibility) p1;
                 visibility.getClass();
                 ((SettingsViewModel) obj).setCategory(visibility);
                 return unit;
@@ -84,8 +72,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 str2.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
                 MutableStateFlow mutableStateFlow3 = settingsViewModel2.queryState;
-                if (!Intrinsics.areEqual(mutableStateFlow3.getValue(), str2)) {
-                    mutableStateFlow3.setValue(str2);
+                if (!Objects2.areEqual(mutableStateFlow3.getValue(), str2)) {
+                    mutableStateFlow3.updateState(null, str2);
                     settingsViewModel2.triggerRefresh();
                 }
                 return unit;
@@ -98,7 +86,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 settingsViewModel3.getClass();
                 // The coroutine is only started here, and invoke returns at once. The delayed
                 // update runs later inside DelayedUpdate.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0));
+                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(settingsViewModel3), null, null, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0), 3);
                 return unit;
             case 7:
                 ((SettingsViewModel) obj).setLocation((String) p1);
@@ -114,7 +102,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow4 = reminderEditViewModel3.notesState;
                 // This string case has no getClass() check, so a null argument is compared and
                 // stored like any other value.
-                if (!Intrinsics.areEqual(mutableStateFlow4.getValue(), str3)) {
+                if (!Objects2.areEqual(mutableStateFlow4.getValue(), str3)) {
                     mutableStateFlow4.setValue(str3);
                     reminderEditViewModel3.triggerRefresh();
                 }
@@ -124,8 +112,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 list2.getClass();
                 EditorViewModel reminderEditViewModel4 = (SettingsViewModel) obj;
                 MutableStateFlow mutableStateFlow5 = reminderEditViewModel4.tagsState;
-                if (!Intrinsics.areEqual(mutableStateFlow5.getValue(), list2)) {
-                    mutableStateFlow5.setValue(list2);
+                if (!Objects2.areEqual(mutableStateFlow5.getValue(), list2)) {
+                    mutableStateFlow5.updateState(null, list2);
                     reminderEditViewModel4.triggerRefresh();
                 }
                 return unit;
@@ -193,7 +181,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 while (true) {
                     Object value4 = mutableStateFlow9.getValue();
                     GoogleTasksImportUiState googleTasksImportUiState2 = (GoogleTasksImportUiState) value4;
-                    Set set = CollectionsKt.toMutableSet(googleTasksImportUiState2.selectedTaskIds);
+                    Set set = Collections2.toMutableSet(googleTasksImportUiState2.selectedTaskIds);
                     // Toggle: add returns false when the id is already present, and then it is
                     // removed. Example: {a} with a gives {}; {a} with b gives {a, b}.
                     if (!set.add(str5)) {
@@ -216,16 +204,16 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                     Set set2 = googleTasksImportUiState3.selectedTaskIds;
                     ArrayList tasksInList = new ArrayList();
                     for (Object entry : tasks) {
-                        if (Intrinsics.areEqual(((ImportTaskEntry) entry).listId, str6)) {
+                        if (Objects2.areEqual(((ImportTaskEntry) entry).listId, str6)) {
                             tasksInList.add(entry);
                         }
                     }
-                    ArrayList taskIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasksInList, 10));
+                    ArrayList taskIds = new ArrayList(Iterables.collectionSizeOrDefault(tasksInList, 10));
                     int size = tasksInList.size();
                     for (int index = 0; index < size; index++) {
                         taskIds.add(((ImportTaskEntry) tasksInList.get(index)).task.id);
                     }
-                    Set setSelectTasksForList = CollectionsKt.toSet(taskIds);
+                    Set setSelectTasksForList = Collections2.toSet(taskIds);
                     // A list id with no tasks leaves the state object as read, and compareAndSet
                     // then stores that same value.
                     if (!setSelectTasksForList.isEmpty()) {
@@ -237,7 +225,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                 break;
                             }
                         }
-                        Set mutableSet = CollectionsKt.toMutableSet(set2);
+                        Set mutableSet = Collections2.toMutableSet(set2);
                         // Example: list tasks {1, 2} with selection {1} becomes {1, 2}. With
                         // selection {1, 2, 3} it becomes {3}.
                         if (anyUnselected) {
@@ -262,7 +250,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 while (true) {
                     Object value6 = mutableStateFlow11.getValue();
                     GoogleTasksImportUiState googleTasksImportUiState4 = (GoogleTasksImportUiState) value6;
-                    Set mutableSet2 = CollectionsKt.toMutableSet(googleTasksImportUiState4.collapsedListIds);
+                    Set mutableSet2 = Collections2.toMutableSet(googleTasksImportUiState4.collapsedListIds);
                     if (!mutableSet2.add(str7)) {
                         mutableSet2.remove(str7);
                     }
@@ -276,7 +264,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow12 = ((SearchStateHolder) obj).searchState;
                 mutableStateFlow12.getClass();
                 // Written unconditionally, even when the text is unchanged.
-                mutableStateFlow12.setValue(str8);
+                mutableStateFlow12.updateState(null, str8);
                 return unit;
             case 22:
                 Set set3 = (Set) p1;
@@ -286,9 +274,9 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow13 = paneState.selectionState;
                 // Drops the given ids from the selection and writes only when the result differs.
                 // Example: {1, 2, 3} minus {2, 9} gives {1, 3}.
-                MapKeySet persistentSet = LayoutNodes.toPersistentSet(CollectionsKt.minus((Iterable<?>) mutableStateFlow13.getValue(), (Iterable) set3));
+                MapKeySet persistentSet = LayoutNodes.toPersistentSet(Collections2.minus((Iterable<?>) mutableStateFlow13.getValue(), (Iterable) set3));
                 if (!persistentSet.equals(mutableStateFlow13.getValue())) {
-                    mutableStateFlow13.setValue(persistentSet);
+                    mutableStateFlow13.updateState(null, persistentSet);
                 }
                 return unit;
             case 23:
@@ -300,10 +288,10 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 Object value7 = mutableStateFlow14.getValue();
                 // A new section built from the current one with str9 as the first argument of
                 // copy.
-                mutableStateFlow14.updateState(null, NotesFilter.copy((NotesFilter) value7, str9, null, null, null, null, null, null, null, 254));
+                mutableStateFlow14.updateState(null, SettingsSection.copy((SettingsSection) value7, str9, null, null, null, null, null, null, null, 254));
                 return unit;
             case 24:
-                NotesFilter settingsSection = (NotesFilter) p1;
+                SettingsSection settingsSection = (SettingsSection) p1;
                 settingsSection.getClass();
                 PaneState paneState3 = (PaneState) obj;
                 paneState3.getClass();
@@ -316,10 +304,10 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 updateInfo.getClass();
                 PaneState paneState4 = (PaneState) obj;
                 paneState4.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(paneState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7));
+                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(paneState4), null, null, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7), 3);
                 return unit;
             case 26:
-                NoteWithItems noteTrashInfo = (NoteWithItems) p1;
+                NoteTrashInfo noteTrashInfo = (NoteTrashInfo) p1;
                 noteTrashInfo.getClass();
                 PaneState paneState5 = (PaneState) obj;
                 paneState5.getClass();
@@ -395,7 +383,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 }
                 // Written even when nothing changed, for example when the entry lookup returned
                 // null.
-                mutableStateFlow16.setValue(updated);
+                mutableStateFlow16.updateState(null, updated);
                 return unit;
             case 28:
                 Set set4 = (Set) p1;
@@ -406,7 +394,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 // Replaces the whole selection with the given ids, in their iteration order.
                 MapKeySet persistentSet2 = LayoutNodes.toPersistentSet((Iterable) set4);
                 mutableStateFlow17.getClass();
-                mutableStateFlow17.setValue(persistentSet2);
+                mutableStateFlow17.updateState(null, persistentSet2);
                 return unit;
             default:
                 ((Set) p1).getClass();
@@ -417,7 +405,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 lock.lock();
                 Iterable pending;
                 try {
-                    pending = CollectionsKt.toList((Iterable) synchronizedCache.map.values());
+                    pending = Collections2.toList((Iterable) synchronizedCache.map.values());
                 } finally {
                     lock.unlock();
                 }

@@ -3,10 +3,9 @@
  * source.state.getValue(), and odd tags 1 through 7 call computeValue.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class StateValueProvider
-implements Function0 {
+implements Action {
     public final byte tag;
     public final ValueSource source;
 
@@ -16,7 +15,7 @@ implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         switch (this.tag) {
             case 0: {
                 return this.source.state.getValue();

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for RemoteDataSource.sync; its fields keep the sync state that must survive a
  * suspension.
  */
-public final class StepContinuation extends ContinuationImpl {
+public final class StepContinuation extends ContinuationBase {
     public long elapsed;
     public List items;
     public Collection pending;
@@ -22,7 +20,7 @@ public final class StepContinuation extends ContinuationImpl {
     public int labelBits;
     public final RemoteDataSource owner;
 
-    public StepContinuation(RemoteDataSource owner, Continuation completion) {
+    public StepContinuation(RemoteDataSource owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class StepContinuation2 extends ContinuationImpl {
+public final class StepContinuation2 extends ContinuationBase {
     public Object key;
     public Object value;
     public Lock entry;
@@ -11,7 +9,7 @@ public final class StepContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final ClassifierHolder owner;
 
-    public StepContinuation2(ClassifierHolder classifierHolder, Continuation completion) {
+    public StepContinuation2(ClassifierHolder classifierHolder, ContinuationBase completion) {
         super(completion);
         this.owner = classifierHolder;
     }

@@ -5,22 +5,9 @@
  * always runs the same branch. Most branches act through the captured objects and return
  * Unit.INSTANCE. Others return a value the caller keeps, such as a Disposable, a Shape, a Boolean
  * or null. Any throwable raised inside is rethrown unchanged through sneakyThrow.
- * Kinds 2/3/6/7/8/11/14/15/19 stand in StepInvokerApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.State;
 
-import androidx.compose.ui.util.MathHelpersKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -33,19 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.math.MathKt;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class StepInvoker implements Function1 {
+public final class StepInvoker implements Callback3 {
     /**
      * Selects the branch in invoke and is fixed at construction; an index matched by none of cases
      * 0 to 22 runs the default branch.
@@ -85,7 +61,7 @@ public final class StepInvoker implements Function1 {
                   DrawScope drawScope = (DrawScope) receiver;
                   DrawContext drawContext = drawScope.drawContext;
                   LayoutAware layoutAware = (LayoutAware) payload;
-                  Function1 callback = (Function1) next;
+                  Callback3 callback = (Callback3) next;
                   DrawScope3 scope = (DrawScope3) input;
                   // layoutAware is swapped for the duration of the call; every exit path below,
                   // normal or throwing, puts previous back.
@@ -172,7 +148,7 @@ public final class StepInvoker implements Function1 {
                   // result refers to exactly that registration. The event argument is not used.
                   LocalDensity localDensity = (LocalDensity) receiver;
                   LayoutRequest request = (LayoutRequest) payload;
-                  Function1 callback = (Function1) next;
+                  Callback3 callback = (Callback3) next;
                   Event event = (Event) input;
                   SerializableValueHolder holder = new SerializableValueHolder();
                   DeferredTask task = new DeferredTask(request, holder, callback, (byte) 0);
@@ -180,10 +156,52 @@ public final class StepInvoker implements Function1 {
                   return new Disposable(localDensity, holder, task, (byte) 3);
                }
 
+               case 2: {
+                  WebServer server = (WebServer) receiver;
+                  Integer port = (Integer) payload;
+                  ComposeHost host = (ComposeHost) next;
+                  Socket socket = (Socket) input;
+                  // fallbackHandler decides from the peer address whether the connection is
+                  // served. A refused socket is closed, and any error from close is swallowed, so
+                  // refusal never throws.
+                  if (!(Boolean) server.fallbackHandler.invoke(socket.getInetAddress())) {
+                      try {
+                          socket.close();
+                          return unit;
+                      } catch (Throwable t) {
+                          return unit;
+                      }
+                  }
+                  // A null port selects the PageSyncLambda coroutine; otherwise the port is passed
+                  // to the CoroutineTask. Both are started in host through LauncherKt.launch, so
+                  // invoke returns before the connection is handled.
+                  if (port == null) {
+                      LauncherKt.launch(host, null, 0, new PageSyncLambda(socket, server, null, (byte) 22), 3);
+                      return unit;
+                  }
+                  LauncherKt.launch(host, null, 0, new CoroutineTask(socket, server, port, null, (byte) 7), 3);
+                  return unit;
+               }
+
+               case 3: {
+                  Callback3 callback = (Callback3) next;
+                  MutableIntState counter = (MutableIntState) receiver;
+                  MutableValue state = (MutableValue) payload;
+                  ForecastKind forecast = (ForecastKind) input;
+                  // getClass only forces a null check on the forecast before any state changes.
+                  forecast.getClass();
+                  // The counter is bumped before the callback runs, so the callback sees the new
+                  // count; the state is cleared last.
+                  counter.setIntValue(counter.getIntValue() + 1);
+                  callback.invoke(forecast);
+                  AppUiHelpers.clearState(state);
+                  return unit;
+               }
+
                case 4: {
                   TextFieldState state = (TextFieldState) receiver;
-                  Function1 callback = (Function1) next;
-                  MutableState value = (MutableState) payload;
+                  Callback3 callback = (Callback3) next;
+                  MutableValue value = (MutableValue) payload;
                   Keyed keyed = (Keyed) input;
                   keyed.getClass();
                   // The readiness flag is stored, resets the selection when false and is passed to
@@ -269,6 +287,88 @@ public final class StepInvoker implements Function1 {
                   return unit;
                }
 
+               case 6: {
+                  CoroutineScope scope = (CoroutineScope) receiver;
+                  Context context = (Context) payload;
+                  Haptics haptics = (Haptics) next;
+                  Preset preset = (Preset) input;
+                  // Null-checks the preset, then launches the haptics task in scope, so invoke
+                  // returns before that work runs.
+                  preset.getClass();
+                  LauncherKt.launch(scope, null, 0, new CoroutineTask(haptics, context, preset, null, (byte) 12), 3);
+                  return unit;
+               }
+
+               case 7: {
+                  SizeProvider sizeProvider = (SizeProvider) receiver;
+                  EdgeInsets insets = (EdgeInsets) payload;
+                  HorizontalBias bias = (HorizontalBias) next;
+                  DrawScope drawScope = (DrawScope) input;
+                  // The size is two floats packed in a long: the high 32 bits are the width and
+                  // the low 32 bits are the height.
+                  long packedSize = ((Fraction2) sizeProvider.get()).bits;
+                  float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                  // With a zero or negative width nothing is clipped, and the content is flushed
+                  // as is.
+                  if (width > 0.0f) {
+                      // gap widens the clip by 4 dp on each side, converted to pixels.
+                      float gap = drawScope.toPx(4.0f);
+                      DrawContext drawContext = drawScope.drawContext;
+                      float startInset = drawScope.toPx(insets.start(drawScope.getLayoutDirection()));
+                      float endInset = drawScope.toPx(insets.end(drawScope.getLayoutDirection()));
+                      // The horizontal offset is computed in whole pixels within the width left
+                      // after both insets, then shifted by the start inset.
+                      float left = bias.calculateOffset(BookSyncer.roundToInt(width), BookSyncer.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
+                      float halfWidth = width / 2.0f;
+                      float center = left + halfWidth;
+                      // Example: left 20, width 100 and gap 8 give center 70, start 12 and end
+                      // 128. start is floored at 0, and end is capped at the draw width.
+                      float start = center - halfWidth - gap;
+                      if (start < 0.0f) {
+                          start = 0.0f;
+                      }
+                      float end = center + halfWidth + gap;
+                      float maxEnd = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                      if (!(end > maxEnd)) {
+                          maxEnd = end;
+                      }
+                      float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+                      // The clip is centred vertically on zero, running from -height/2 to
+                      // height/2.
+                      float top = -height / 2.0f;
+                      float bottom = height / 2.0f;
+                      ThemeAttributes attrs = drawContext.attributes;
+                      long oldSize = attrs.getSize();
+                      attrs.getCanvas().restore();
+                      // The finally block writes the saved size back even if drawing throws.
+                      try {
+                          ((CanvasTransform) attrs.source).clipRect(start, top, maxEnd, bottom, 0);
+                          drawScope.flush();
+                      } finally {
+                          BuilderUtils.restoreLineHeight(attrs, oldSize);
+                      }
+                      return unit;
+                  }
+                  drawScope.flush();
+                  return unit;
+               }
+
+               case 8: {
+                  Context context = (Context) receiver;
+                  Action action = (Action) payload;
+                  MutableValue enabled = (MutableValue) next;
+                  ((Boolean) input).getClass();
+                  // The Boolean argument is only null-checked; its value is ignored.
+                  NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+                  // The enabled state is refreshed from NotificationManager on every call, and the
+                  // action runs only when notifications are enabled.
+                  enabled.setValue(notificationManager.areNotificationsEnabled());
+                  if ((Boolean) enabled.getValue()) {
+                      action.invoke();
+                  }
+                  return unit;
+               }
+
                case 9: {
                   MirroredDensity mirror = (RasterFactory) receiver;
                   TransitionState transition = (TransitionState) payload;
@@ -293,7 +393,7 @@ public final class StepInvoker implements Function1 {
                               // Without node coordinates, an error is logged and null is returned
                               // before the child is placed.
                               if (scopeCoordinates == null) {
-                                  Intrinsics.throwIllegalState("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
+                                  CoroutineErrors.logError("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
                                   return null;
                               } else {
                                   long position = scopeCoordinates.localPositionOf(ProtoDataCodec.requireLayoutCoordinates(transition), 0L);
@@ -342,6 +442,61 @@ public final class StepInvoker implements Function1 {
                   return null;
                }
 
+               case 11: {
+                  List list = (List) receiver;
+                  TaggedPair pair = (TaggedPair) payload;
+                  SuspendFunction2 content = (SuspendFunction2) next;
+                  ComposerScope composer = (ComposerScope) input;
+                  composer.getClass();
+                  // The three shared content lambdas are built once, stored in ComposeState and
+                  // reused on later calls.
+                  ComposableContent2 lambda = ComposeState.cachedLambdaA;
+                  if (lambda == null) {
+                      ComposableSwitchLambda sLambda = new ComposableSwitchLambda((byte) 9);
+                      lambda = new ComposableContent2(639722562, false, sLambda);
+                      ComposeState.cachedLambdaA = lambda;
+                  }
+                  // Content is emitted in a fixed order: cached lambda A, three ItemLambda slots
+                  // with variants 0 to 2, the lazy list when it is non-empty, then lambda C.
+                  ComposerScope.emitContent(composer, null, lambda, 3);
+                  {
+                      ItemLambda slot = new ItemLambda(pair, content, (byte) 0);
+                      ComposerScope.emitContent(composer, null, new ComposableContent2(1420779449, true, slot), 3);
+                  }
+                  {
+                      ItemLambda slot = new ItemLambda(pair, content, (byte) 1);
+                      ComposerScope.emitContent(composer, null, new ComposableContent2(-618684038, true, slot), 3);
+                  }
+                  {
+                      ItemLambda slot = new ItemLambda(pair, content, (byte) 2);
+                      ComposerScope.emitContent(composer, null, new ComposableContent2(1636819771, true, slot), 3);
+                  }
+                  // An empty list emits neither lambda B nor any lazy items.
+                  if (!list.isEmpty()) {
+                      ComposableContent2 lambdaB = ComposeState.cachedLambdaB;
+                      if (lambdaB == null) {
+                          ComposableSwitchLambda sLambda2 = new ComposableSwitchLambda((byte) 10);
+                          lambdaB = new ComposableContent2(1782270173, false, sLambda2);
+                          ComposeState.cachedLambdaB = lambdaB;
+                      }
+                      ComposerScope.emitContent(composer, null, lambdaB, 3);
+                      int size = list.size();
+                      SectionKeyFactory keyFactory = new SectionKeyFactory(list, (byte) 8);
+                      ItemBuilder itemContent = new ItemBuilder(list, content, pair, (byte) 2);
+                      // Emits one lazy item per list entry; SectionKeyFactory derives each item's
+                      // key from the list.
+                      composer.lazyItems(size, null, keyFactory, new ComposableContent2(802480018, true, itemContent));
+                  }
+                  ComposableContent2 lambdaC = ComposeState.cachedLambdaC;
+                  if (lambdaC == null) {
+                      ComposableSwitchLambda sLambda3 = new ComposableSwitchLambda((byte) 8);
+                      lambdaC = new ComposableContent2(-402643716, false, sLambda3);
+                      ComposeState.cachedLambdaC = lambdaC;
+                  }
+                  ComposerScope.emitContent(composer, null, lambdaC, 3);
+                  return unit;
+               }
+
                case 12: {
                   Predicate2 predicate = (Predicate2) receiver;
                   DefaultTag tag = (DefaultTag) payload;
@@ -388,12 +543,36 @@ public final class StepInvoker implements Function1 {
                                   continue;
                               }
                           } else {
-                              Intrinsics.throwIllegalState("Cannot call addTime with a negative duration");
+                              CoroutineErrors.logError("Cannot call addTime with a negative duration");
                               return null;
                           }
                       }
                   }
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(reminder, null, (byte) 3));
+                  LauncherKt.launch(scope, null, 0, new SuspendTask4(reminder, null, (byte) 3), 3);
+                  return unit;
+               }
+
+               case 14: {
+                  CoroutineScope scope = (CoroutineScope) receiver;
+                  ArchiveLoader loader = (ArchiveLoader) payload;
+                  MutableValue resultState = (MutableValue) next;
+                  Uri uri = (Uri) input;
+                  // A null Uri launches nothing.
+                  if (uri != null) {
+                      LauncherKt.launch(scope, null, 0, new SuspendActionCoroutine(loader, resultState, uri, null, (byte) 5), 3);
+                  }
+                  return unit;
+               }
+
+               case 15: {
+                  CoroutineScope scope = (CoroutineScope) receiver;
+                  UpdateSettingsRepository repository = (UpdateSettingsRepository) payload;
+                  UpdateScheduler scheduler = (UpdateScheduler) next;
+                  UpdateSchedule schedule = (UpdateSchedule) input;
+                  // Null-checks the schedule, then passes schedule, scheduler and repository to a
+                  // coroutine launched in scope.
+                  schedule.getClass();
+                  LauncherKt.launch(scope, null, 0, new SuspendActionCoroutine(schedule, scheduler, repository, null, (byte) 3), 3);
                   return unit;
                }
 
@@ -421,8 +600,8 @@ public final class StepInvoker implements Function1 {
 
                case 17: {
                   Set set = (Set) receiver;
-                  Function0 action = (Function0) payload;
-                  Function1 callback = (Function1) next;
+                  Action action = (Action) payload;
+                  Callback3 callback = (Callback3) next;
                   ExpandState state = (ExpandState) input;
                   // Builds a Shape from the captured set, action and callback plus the expand
                   // state passed in.
@@ -448,17 +627,73 @@ public final class StepInvoker implements Function1 {
                   }
                }
 
+               case 19: {
+                  ActivationTask task = (ActivationTask) receiver;
+                  Callback3 callback = (Callback3) next;
+                  Action onDone = (Action) payload;
+                  // Clamps the incoming value to the range and snaps it to a tick when steps is
+                  // positive. Returns whether a new value was sent.
+                  float floatValue = ((Float) input).floatValue();
+                  TwoFloatValue range = task.range;
+                  float min = range.first;
+                  float max = range.second;
+                  float clamped = UiHelpers.coerceInFloat(floatValue, min, max);
+                  int steps = task.steps;
+                  float snapped;
+                  // Snaps the clamped value to the nearest of the evenly spaced ticks.
+                  if (steps > 0) {
+                      // The steps inner ticks plus both ends give totalSteps + 1 candidates. The
+                      // >= 0 check catches the overflow when steps is Integer.MAX_VALUE.
+                      int totalSteps = steps + 1;
+                      if (totalSteps >= 0) {
+                          float bestDistance = clamped;
+                          snapped = clamped;
+                          int index = 0;
+                          while (true) {
+                              float candidate = StringResources.lerp(range.first, max, (float) index / totalSteps);
+                              float delta = candidate - clamped;
+                              // Example: range 0 to 1, steps 3 and value 0.4 give candidates 0,
+                              // 0.25, 0.5, 0.75 and 1, and 0.5 wins at distance 0.1. Because the
+                              // test uses <=, a tie goes to the later candidate.
+                              if (Math.abs(delta) <= bestDistance) {
+                                  bestDistance = Math.abs(delta);
+                                  snapped = candidate;
+                              }
+                              if (index == totalSteps) {
+                                  break;
+                              }
+                              index++;
+                          }
+                      } else {
+                          snapped = clamped;
+                      }
+                  } else {
+                      snapped = clamped;
+                  }
+
+                  // An unchanged value skips both the callback and onDone and returns false.
+                  if (!(snapped == task.value.get())) {
+                      callback.invoke(Float.valueOf(snapped));
+                      if (onDone != null) {
+                          onDone.invoke();
+                      }
+                  } else {
+                      changed = false;
+                  }
+                  return Boolean.valueOf(changed);
+               }
+
                case 20: {
                   ActivationTask task = (ActivationTask) receiver;
-                  State callbackState = (MutableState) payload;
-                  State actionState = (MutableState) next;
+                  StateHolder4 callbackState = (MutableValue) payload;
+                  StateHolder4 actionState = (MutableValue) next;
                   DurationValue offset = (DurationValue) input;
                   // Animates back to 0 using the callback currently held in state. When the task
                   // is disabled, the current action also runs if there is one. The offset argument
                   // is unused.
-                  task.animateTo(0.0f, (Function1) callbackState.getValue());
+                  task.animateTo(0.0f, (Callback3) callbackState.getValue());
                   if (!(Boolean) task.enabledState.getValue()) {
-                      Function0 value = (Function0) actionState.getValue();
+                      Action value = (Action) actionState.getValue();
                       if (value != null) {
                           value.invoke();
                           return unit;
@@ -556,7 +791,7 @@ public final class StepInvoker implements Function1 {
                       boolean canLookUp;
                       if (source.hasSelectedText()) {
                           String text = CursorColumns.textOf(source.textState.getVisualText()).toString();
-                          if (sdkVersion >= 37 && !StringsKt.isBlank(text)) {
+                          if (sdkVersion >= 37 && !StringUtils.isBlank(text)) {
                               Intent intent = new Intent("android.intent.action.LOOK_UP_TEXT");
                               intent.setType("text/plain");
                               intent.putExtra("android.intent.extra.TEXT", text);

@@ -7,12 +7,10 @@
  */
 package unnamed;
 
-import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.text.StringsKt;
 
 public abstract class StringMatcher {
     public static final dh3 whitespaceRegex = new dh3("\\s+");
@@ -44,22 +42,22 @@ public abstract class StringMatcher {
         int length = str.length();
         if (length >= 4) {
             if (length >= 5) {
-                if (StringsKt.endsWith(str, "ies", false)) {
+                if (LongParser.endsWith(str, "ies", false)) {
                     return str.substring(0, length - 3).concat("y");
                 }
-                if (StringsKt.endsWith(str, "ing", false)) {
+                if (LongParser.endsWith(str, "ing", false)) {
                     str = removeDoubleLetter(str.substring(0, length - 3));
                     return str;
                 }
-                if (StringsKt.endsWith(str, "es", false)) {
+                if (LongParser.endsWith(str, "es", false)) {
                     String strSubstring = str.substring(0, length - 2);
                     return strSubstring;
                 }
             }
             if (length >= 4) {
-                if (StringsKt.endsWith(str, "ed", false)) {
+                if (LongParser.endsWith(str, "ed", false)) {
                     str = removeDoubleLetter(str.substring(0, length - 2));
-                } else if (StringsKt.endsWith(str, "s", false) && !StringsKt.endsWith(str, "ss", false)) {
+                } else if (LongParser.endsWith(str, "s", false) && !LongParser.endsWith(str, "ss", false)) {
                     str = str.substring(0, length - 1);
                 }
             }
@@ -115,7 +113,7 @@ public abstract class StringMatcher {
                                 // A token strictly longer than the word that starts with it is a
                                 // prefix match worth 0.75 of the weight plus 0.01 per word
                                 // character, so cal in calendar with weight 1 gives 0.78.
-                                if (str3.length() <= str.length() || !StringsKt.startsWith(str3, str, false)) {
+                                if (str3.length() <= str.length() || !LongParser.startsWith(str3, str, false)) {
                                     if (z) {
                                         int length2 = str3.length();
                                         int length3 = str.length();
@@ -134,7 +132,7 @@ public abstract class StringMatcher {
                                             }
                                         } else if (Math.abs(length2 - length3) == 1) {
                                             // Allow a single inserted character in the longer word.
-                                            Pair pairWithNext = length2 < length3 ? new Pair(str3, str) : new Pair(str, str3);
+                                            d53 pairWithNext = length2 < length3 ? new d53(str3, str) : new d53(str, str3);
                                             String str4 = (String) pairWithNext.i;
                                             String str5 = (String) pairWithNext.j;
                                             int iMax = 0;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class StringTable extends zd {
 
     public final e7 launcher;
@@ -21,6 +20,6 @@ public final class StringTable extends zd {
             impl.S(event);
             return;
         }
-        Intrinsics.throwIllegalState("Launcher has not been initialized");
+        if1.n("Launcher has not been initialized");
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
     /**
      * Kinds 0 and 1 convert the text with flag true or false, write it back and pass the result
      * on. Any other kind passes the text length.
      */
-    public final class StringWriteAction implements Function0 {
+    public final class StringWriteAction implements Action2 {
         public final byte kind;
-        public final MarkdownEditorState writer;
-        public final Function1 callback;
+        public final TextFieldState writer;
+        public final UnaryFunction callback;
 
-        public StringWriteAction(Function1 callback, MarkdownEditorState writer) {
+        public StringWriteAction(UnaryFunction callback, TextFieldState writer) {
             // This constructor always builds kind 2, which reports the text length.
             kind=2;
             this.callback = callback;
@@ -42,7 +39,7 @@ import kotlin.Unit;
                     return Unit.INSTANCE;
             }
         }
-        public StringWriteAction(MarkdownEditorState writer, Function1 callback ,byte kind) {
+        public StringWriteAction(TextFieldState writer, UnaryFunction callback ,byte kind) {
             this.kind = kind;
             this.writer = writer;
             this.callback = callback;

@@ -1,27 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * kind picks the content: 0 renders an ImportActionLambda body and any other value a
  * StyledContentBody. Both kinds share the same padding, transform and renderActionButton call.
  */
-public final class StyledContentLambda implements Function2 {
+public final class StyledContentLambda implements Callback2 {
    public final byte kind;
-   public final Function2 transform;
+   public final ModifierTransform transform;
    public final float size;
    public final Alarm layoutInfo;
-   public final Function0 callbacks;
+   public final Action callbacks;
    public final ColorSpec scrollState;
    public final String label;
    public final String description;
 
-   public StyledContentLambda(Function2 transform, float size, Alarm layoutInfo, Function0 callbacks, ColorSpec scrollState, String label, String description, byte kind) {
+   public StyledContentLambda(ModifierTransform transform, float size, Alarm layoutInfo, Action callbacks, ColorSpec scrollState, String label, String description, byte kind) {
       this.kind = kind;
       this.transform = transform;
       this.size = size;
@@ -35,27 +28,27 @@ public final class StyledContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      EmptyModifier root = Modifier.Companion;
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptyModifier root = EmptyModifier.INSTANCE;
       boolean skip = false;
       String description = this.description;
       float size = this.size;
-      Function2 transform = this.transform;
+      ModifierTransform transform = this.transform;
       switch (kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            Composer2 composer = (Composer2)composerArg;
             int changed = (Integer)changedArg;
             // (changed & 3) == 2 means the caller reports no input changed, so the body is skipped
             // unless shouldExecute is forced through bit 0. Example: changed 2 skips, while 0 or 3
             // runs.
             boolean shouldRun = (changed & 3) != 2 ? true : skip;
             int force = changed & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, force)) {
-               Modifier padded = SizeModifiers.padding(root, size);
+            Composer3 composerImpl = (Composer3)composer;
+            if (composerImpl.shouldExecute(force, shouldRun)) {
+               Modifier3 padded = PaddingHelpers.padding(root, size);
                Alarm layoutInfo = this.layoutInfo;
-               Modifier styled = transform.apply(padded, layoutInfo);
-               ContentBlock content = ComposableLambdaKt.rememberComposableLambda(-1871822713, true, new ImportActionLambda(description, (byte)24), composerImpl, 54);
+               Modifier3 styled = transform.apply(padded, layoutInfo);
+               ContentBlock content = ColorMath.rememberResettableJob(-1871822713, new ImportActionLambda(description, (byte)24), composerImpl);
                ScopeKt.renderActionButton(this.callbacks, styled, false, null, this.scrollState, layoutInfo, this.label, content, composerImpl, 12779520, 12);
             } else {
                composerImpl.skipToGroupEnd();
@@ -64,16 +57,16 @@ public final class StyledContentLambda implements Function2 {
             return unit;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            Composer2 composer = (Composer2)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2 ? true : skip;
             int force = changed & 1;
-            Composer composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(shouldRun, force)) {
-               Modifier padded = SizeModifiers.padding(root, size);
+            Composer3 composerImpl = (Composer3)composer;
+            if (composerImpl.shouldExecute(force, shouldRun)) {
+               Modifier3 padded = PaddingHelpers.padding(root, size);
                Alarm layoutInfo = this.layoutInfo;
-               Modifier styled = transform.apply(padded, layoutInfo);
-               ContentBlock content = ComposableLambdaKt.rememberComposableLambda(435561759, true, new StyledContentBody(description, (byte)14), composerImpl, 54);
+               Modifier3 styled = transform.apply(padded, layoutInfo);
+               ContentBlock content = ColorMath.rememberResettableJob(435561759, new StyledContentBody(description, (byte)14), composerImpl);
                ScopeKt.renderActionButton(this.callbacks, styled, false, null, this.scrollState, layoutInfo, this.label, content, composerImpl, 12779520, 12);
             } else {
                composerImpl.skipToGroupEnd();

@@ -6,10 +6,8 @@
  * returns Boolean.FALSE.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
-public final class SubtreeVisitor implements Function1 {
+public final class SubtreeVisitor implements pf1 {
     public final byte mode;
     public final ValuePropagationNode state;
 
@@ -19,7 +17,7 @@ public final class SubtreeVisitor implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object node) {
+    public final Object h(Object node) {
         byte mode = this.mode;
         ValuePropagationNode state = this.state;
         wm4 rootNode = (wm4) node;
@@ -36,7 +34,7 @@ public final class SubtreeVisitor implements Function1 {
             PropagatedValue explicitMediaContract = state.pending;
             // Assigning and notifying only on change avoids redundant onValueChanged calls when
             // the node already holds the pending value.
-            if (!Intrinsics.areEqual(expander.current, explicitMediaContract)) {
+            if (!gz1.u(expander.current, explicitMediaContract)) {
                 expander.current = explicitMediaContract;
                 expander.onValueChanged();
             }

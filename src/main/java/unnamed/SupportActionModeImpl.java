@@ -5,8 +5,6 @@
  * later menu events return false or are ignored.
  */
 package unnamed;
-import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +14,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 import java.lang.ref.WeakReference;
 
 public final class SupportActionModeImpl extends ActionTarget implements ActionModeCallback {
-    public final MenuBuilder menu;
+    public final MenuSource menu;
     public final ActionModeOwner owner;
     public VariantHolder2 callback;
     public WeakReference customView;
@@ -26,7 +24,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
         this.owner = owner;
         this.context = context;
         this.callback = callback;
-        MenuBuilder menu = new MenuBuilder(context);
+        MenuSource menu = new MenuSource(context);
         menu.persistent = true;
         this.menu = menu;
         // The menu reports back to this instance through its callback field.
@@ -70,7 +68,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final MenuBuilder getMenu() {
+    public final MenuSource getMenu() {
         return this.menu;
     }
 
@@ -93,7 +91,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     public final void invalidate() {
         if (this.owner.activeMode != this) return;
 
-        MenuBuilder menu = this.menu;
+        MenuSource menu = this.menu;
         // The finally block guarantees that endUpdate pairs with beginUpdate even if
         // prepareActionMode throws.
         menu.beginUpdate();
@@ -110,7 +108,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final boolean onCreateActionMode(MenuBuilder menu, MenuItemImpl item) {
+    public final boolean onCreateActionMode(MenuSource menu, ActionViewItem item) {
         VariantHolder2 callback = this.callback;
         // Returns false once finish has cleared the callback; otherwise the item is passed to the
         // callback's primary VariantState.
@@ -153,7 +151,7 @@ public final class SupportActionModeImpl extends ActionTarget implements ActionM
     }
 
     @Override
-    public final void onInvalidate(MenuBuilder menu) {
+    public final void onInvalidate(MenuSource menu) {
         // Only a mode that still has a callback refreshes, and invalidate additionally requires it
         // to be the owner's active mode.
         if (this.callback != null) {

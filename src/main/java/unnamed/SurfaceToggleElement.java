@@ -4,23 +4,20 @@
  * property, so two elements with the same settings count as equal.
  */
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 final class SurfaceToggleElement extends NodeElement {
-    public final MutableInteractionSource interactionSource;
+    public final ChangeFlow interactionSource;
     public final ShapeRef shape;
     public final ComponentKind colorSpec;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final Action onClick;
 
     /**
      * The constructor takes selected first and enabled fourth, which differs from the field
      * declaration order.
      */
-    public SurfaceToggleElement(boolean z, MutableInteractionSource interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Function0 onClick) {
+    public SurfaceToggleElement(boolean z, ChangeFlow interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Action onClick) {
         this.selected = z;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -31,8 +28,8 @@ final class SurfaceToggleElement extends NodeElement {
 
     @Override
     public final ElementNode create() {
-        Function0 onClick = this.onClick;
-        MutableInteractionSource interactionSource = this.interactionSource;
+        Action onClick = this.onClick;
+        ChangeFlow interactionSource = this.interactionSource;
         ShapeRef shape = this.shape;
         boolean enabled = this.enabled;
         ComponentKind colorSpec = this.colorSpec;
@@ -66,13 +63,13 @@ final class SurfaceToggleElement extends NodeElement {
         }
         SurfaceToggleElement surfaceToggleElement = (SurfaceToggleElement) obj;
         // onClick is compared by reference and the other objects with areEqual.
-        return this.selected == surfaceToggleElement.selected && Intrinsics.areEqual(this.interactionSource, surfaceToggleElement.interactionSource) && Intrinsics.areEqual(this.shape, surfaceToggleElement.shape) && this.enabled == surfaceToggleElement.enabled && Intrinsics.areEqual(this.colorSpec, surfaceToggleElement.colorSpec) && this.onClick == surfaceToggleElement.onClick;
+        return this.selected == surfaceToggleElement.selected && Equality.areEqual(this.interactionSource, surfaceToggleElement.interactionSource) && Equality.areEqual(this.shape, surfaceToggleElement.shape) && this.enabled == surfaceToggleElement.enabled && Equality.areEqual(this.colorSpec, surfaceToggleElement.colorSpec) && this.onClick == surfaceToggleElement.onClick;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.selected) * 31;
-        MutableInteractionSource interactionSource = this.interactionSource;
+        ChangeFlow interactionSource = this.interactionSource;
         int i = 0;
         int hashCode2 = (hashCode + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         ShapeRef shapeRef = this.shape;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendAdapter extends ContinuationImpl {
+public final class SuspendAdapter extends ContinuationBase {
     public Object result;
 
     public int label;
@@ -10,7 +8,7 @@ public final class SuspendAdapter extends ContinuationImpl {
     public final FloatAnimator flow;
 
     public SuspendAdapter(
-            FloatAnimator flow, Continuation completion) {
+            FloatAnimator flow, ContinuationBase completion) {
         super(completion);
         this.flow = flow;
     }

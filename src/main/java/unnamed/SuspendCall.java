@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendCall extends ContinuationImpl {
+public final class SuspendCall extends ContinuationBase {
     public Object result;
 
     public int label;
 
     public final Controller owner;
 
-    public SuspendCall(final Controller a, Continuation tm) {
+    public SuspendCall(final Controller a, ContinuationBase tm) {
         super(tm);
         this.owner = a;
     }

@@ -6,12 +6,10 @@
  * owner's method can keep across suspensions; u never reads or writes them.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dev.bravivo.remember.widget.QuickCaptureWidget;
 
 import org.json.JSONException;
-import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends bg0 {
     public Object result;
@@ -34,10 +32,10 @@ public final class SuspendContinuation2 extends bg0 {
     /**
      * kind and owner are stored before completion is passed to the bg0 base.
      */
-    public SuspendContinuation2(final Object owner, final Continuation completion, final byte kind) {
-        super(completion);
+    public SuspendContinuation2(final Object owner, final ag0 completion, final byte kind) {
         this.kind = kind;
         this.owner = owner;
+        super(completion);
     }
     
     @Override
@@ -198,7 +196,7 @@ public final class SuspendContinuation2 extends bg0 {
                 this.result = result;
                 this.label |= 0x80000000;
                 ((StateStore)this.owner).emitState(null, this);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return ug0.COROUTINE_SUSPENDED;
             }
             case 0: {
                 this.result = result;

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends ContinuationBase {
       public long savedValue;
       public Object result;
       public int label;
       public final StateOwner owner;
 
-      public SuspendContinuation4(StateOwner owner, Continuation completion) {
+      public SuspendContinuation4(StateOwner owner, ContinuationBase completion) {
          super(completion);
          this.owner = owner;
       }

@@ -1,24 +1,21 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps collect's state across a suspension so the call can pick up where it left off.
  */
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SuspendContinuation5 extends ContinuationBase {
     public Object savedValue;
     public Object savedSecond;
     public StateHolder2 collector;
     public DurationHelper timeout;
     public StateHolder2 flow;
-    public CoroutineContext scope;
+    public TaskContext scope;
     public boolean started;
     public Object result;
     public int labelBits;
     public final FlowOwner owner;
 
-    public SuspendContinuation5(FlowOwner owner, Continuation continuation) {
+    public SuspendContinuation5(FlowOwner owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

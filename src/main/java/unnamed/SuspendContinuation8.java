@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends ContinuationBase {
     public StateHolder savedState;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation8(SuspendingSource owner, Continuation completion) {
-        super(completion);
+    public SuspendContinuation8(SuspendingSource owner, ContinuationBase completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

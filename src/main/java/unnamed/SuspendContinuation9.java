@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OffsetUpdater.update. Its fields hold the locals that must survive a
  * suspension.
  */
-public final class SuspendContinuation9 extends ContinuationImpl
+public final class SuspendContinuation9 extends ContinuationBase
 {
     public DataSourceState dataSource;
     public MutexLock mutex;
@@ -20,7 +18,7 @@ public final class SuspendContinuation9 extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object resumeWith(final Object o) {
         this.argument = o;
         // Setting the sign bit marks a resumption before update is re-entered with this
         // continuation and null arguments.

@@ -6,13 +6,10 @@
  * whatever that call returns.
  */
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import java.lang.reflect.InvocationTargetException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendDispatchContinuation extends ContinuationImpl {
+public final class SuspendDispatchContinuation extends ContinuationBase {
    /**
     * __invoke writes only inputValue, savedSixth, stateFlags and deletedFlags; the other fields
     * are left untouched here.
@@ -40,14 +37,14 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
     * The receiver must be of the type the stateIndex branch casts to, otherwise resuming fails
     * with a ClassCastException. For example, index 7 needs an ImportState.
     */
-   public SuspendDispatchContinuation(Object o, Continuation completion, byte stateIndex) {
+   public SuspendDispatchContinuation(Object o, ag0 completion, byte stateIndex) {
       super(completion);
       this.stateIndex = stateIndex;
       this.receiver = o;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+   public final Object __invoke(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
       // The byte is widened to int, so a negative index cannot match a case and takes the default
       // branch.
       byte index = this.stateIndex;
@@ -138,7 +135,7 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
          case 19:
             this.inputValue = result;
             this.stateFlags |= Integer.MIN_VALUE;
-            return ((Flow)v).collect(null, this);
+            return ((FlowSource)v).collect(null, this);
          case 20:
             this.inputValue = result;
             this.stateFlags |= Integer.MIN_VALUE;

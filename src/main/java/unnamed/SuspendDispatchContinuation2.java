@@ -9,10 +9,8 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendDispatchContinuation2 extends ContinuationImpl {
+public final class SuspendDispatchContinuation2 extends ContinuationBase {
    /**
     * invokeSuspend never touches these fields; they belong to the method that the kind selects.
     */
@@ -40,10 +38,10 @@ public final class SuspendDispatchContinuation2 extends ContinuationImpl {
     */
    public final Object owner;
 
-   public SuspendDispatchContinuation2(Object owner, Continuation completion, byte kind) {
-      super(completion);
+   public SuspendDispatchContinuation2(Object owner, Resumable completion, byte kind) {
       this.kind = kind;
       this.owner = owner;
+      super(completion);
    }
 
    /**

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends ContinuationBase {
    public String text;
    public Object value;
    public int label;
    public final SuspendFunction owner;
 
-   public SuspendInvokeContinuation(SuspendFunction owner, Continuation completion) {
-      super(completion);
+   public SuspendInvokeContinuation(SuspendFunction owner, ContinuationBase completion) {
       this.owner = owner;
+      super(completion);
    }
 
    @Override

@@ -1,20 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendResumeState extends ContinuationImpl {
+public final class SuspendResumeState extends ContinuationBase {
     public Object result;
     public int label;
     public final Coroutines owner;
 
-    public SuspendResumeState(Coroutines owner, Continuation continuation) {
-        super(continuation);
+    public SuspendResumeState(Coroutines owner, ContinuationBase continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = Coroutines.suspendAndWait(this.owner, this);

@@ -7,18 +7,10 @@
  * bodies) to find where to continue. A step that gets COROUTINE_SUSPENDED back from a callee
  * stores its locals in the saved fields first and then returns that marker unchanged.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
 
-import androidx.compose.foundation.gestures.Orientation
 import java.io.Serializable
 import java.util.Objects
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 
 // One state machine shared by several suspend lambdas; caseIndex selects the body.
 class SuspendStateMachine(
@@ -51,7 +43,7 @@ class SuspendStateMachine(
      */
     var label: Byte = 0
     var savedScope: CoroutineScope? = null
-    var savedCollector: FlowCollector<Any?>? = null
+    var savedCollector: FlowCollector2? = null
     /**
      * Packed position passed to bodies 3 and 6. Body 3 reads it as two 32-bit float halves.
      */
@@ -83,7 +75,7 @@ class SuspendStateMachine(
 
             1.toByte() -> {
                 val scope = subject as CoroutineScope
-                val collector = argument as FlowCollector<Any?>
+                val collector = argument as FlowCollector2
                 val selector = firstValue as Callback3
                 val flow = secondValue as Flow
                 val completion = continuation as Continuation<Any?>
@@ -170,7 +162,7 @@ class SuspendStateMachine(
             0.toByte() -> {
                 val tracker = savedState as ProgressTracker?
                 if (!resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                     val pairing = firstValue as DevicePairingCoroutine
                     val option = secondValue as FloatingOption
                     val callback = ProgressTrackerCallback(option, tracker, 4.toByte())
@@ -184,7 +176,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -201,7 +193,7 @@ class SuspendStateMachine(
                 var timeout: Layout2? = null
                 when (label) {
                     0.toByte() -> {
-                        Result<Any?>(result).throwOnFailure()
+                        UiHelpers.throwIfFailure(result)
                         // Step 0 starts a producer job that copies the source flow into a buffered
                         // channel on Dispatchers.Default in the given scope. Later steps only read
                         // from this subscriber.
@@ -222,7 +214,7 @@ class SuspendStateMachine(
                         timeout = savedFlow as Layout2?
                         holder = savedResult as SerializableValueHolder?
                         subscriber = savedState as Subscriber
-                        Result<Any?>(result).throwOnFailure()
+                        UiHelpers.throwIfFailure(result)
                         // Resumed after a zero-timeout emit: emitted=true makes the loop clear the
                         // holder before it waits again.
                         emitted = true
@@ -231,7 +223,7 @@ class SuspendStateMachine(
                     2.toByte() -> {
                         holder = savedResult as SerializableValueHolder?
                         subscriber = savedState as Subscriber
-                        Result<Any?>(result).throwOnFailure()
+                        UiHelpers.throwIfFailure(result)
                         emitted = false
                     }
 
@@ -336,7 +328,7 @@ class SuspendStateMachine(
             }
 
             2.toByte() -> {
-                Result<Any?>(result).throwOnFailure()
+                UiHelpers.throwIfFailure(result)
                 val task = firstValue as ActivationTask
                 // Body 2 runs in a single step: it marks the task inactive and then runs the
                 // optional action if one is present.
@@ -356,7 +348,7 @@ class SuspendStateMachine(
                 try {
                     when (label) {
                         0.toByte() -> {
-                            Result<Any?>(result).throwOnFailure()
+                            UiHelpers.throwIfFailure(result)
                             val created = ScaffoldState(position)
                             press = created
                             // The press is offered before any suspension, so the receiver sees the
@@ -399,13 +391,13 @@ class SuspendStateMachine(
 
                         1.toByte() -> {
                             press = savedState as ScaffoldState
-                            Result<Any?>(result).throwOnFailure()
+                            UiHelpers.throwIfFailure(result)
                             request.offer(if ((result as Boolean)) ScaffoldStateWrapper(press!!) else ScaffoldStateHolder(press!!))
                             return done
                         }
 
                         2.toByte() -> {
-                            Result<Any?>(result).throwOnFailure()
+                            UiHelpers.throwIfFailure(result)
                             return done
                         }
 
@@ -414,7 +406,7 @@ class SuspendStateMachine(
                             // rethrows the original failure unless the resume itself carries a
                             // newer one.
                             val failure = savedResult as Throwable
-                            Result<Any?>(result).throwOnFailure()
+                            UiHelpers.throwIfFailure(result)
                             throw failure
                         }
 
@@ -445,7 +437,7 @@ class SuspendStateMachine(
 
             4.toByte() -> {
                 if (!resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                     // Body 4 collects the task into a key built from the captured pointer, then
                     // finishes with Unit once the collect completes.
                     val key = ContextKey(secondValue as Pointer, 2.toByte())
@@ -455,7 +447,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -465,7 +457,7 @@ class SuspendStateMachine(
             5.toByte() -> {
                 val x = savedOffset
                 if (!resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                     val pointer = firstValue as Pointer
                     // The event carries the float offset saved by invoke together with both
                     // captured values, and is run through Pointer.execute.
@@ -476,7 +468,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -487,7 +479,7 @@ class SuspendStateMachine(
                 val frame = savedState as FrameContext?
                 val position = savedBounds
                 if (!resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                     val request = firstValue as SessionRequest?
                     if (request != null) {
                         val painter = secondValue as PainterSource
@@ -502,7 +494,7 @@ class SuspendStateMachine(
                         }
                     }
                 } else if (resumed) {
-                    Result<Any?>(result).throwOnFailure()
+                    UiHelpers.throwIfFailure(result)
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null

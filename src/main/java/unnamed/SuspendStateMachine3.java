@@ -2,9 +2,6 @@ package unnamed;
 
 import dev.bravivo.remember.reminders.BootReceiver;
 import dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine continuation shared by many suspend functions; stateIndex selects which receiver
@@ -13,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * picks up its own state machine where it stopped. The saved fields hold locals across suspension
  * points for whichever function owns this instance.
  */
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class SuspendStateMachine3 extends ContinuationBase {
    /**
     * These are spill slots: the re-entered function writes its locals here before suspending and
     * reads them back on resume. What each slot means depends on stateIndex.

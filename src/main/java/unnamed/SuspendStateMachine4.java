@@ -7,8 +7,6 @@
  * marker.
  */
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine4 extends bg0 {
     /**
@@ -66,7 +64,7 @@ public final class SuspendStateMachine4 extends bg0 {
      * The continuation goes to the superclass unchanged; label must be 0 to 28 to reach a named
      * branch, and any other byte, negative values included, falls into the default branch.
      */
-    public SuspendStateMachine4(final Continuation continuation, final byte label) {
+    public SuspendStateMachine4(final ag0 continuation, final byte label) {
         super(continuation);
         this.label = label;
     }
@@ -77,7 +75,7 @@ public final class SuspendStateMachine4 extends bg0 {
         final byte label = this.label;
         // Starts as the suspended marker so that branches which discard their call's return value
         // still report suspension to the caller.
-        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome = ug0.COROUTINE_SUSPENDED;
         // Each branch stores the result, flags the label as resumed and re-enters its function.
         switch (label) {
             // Calls Arrays2.fillArray but ignores what it returns, so this branch always reports

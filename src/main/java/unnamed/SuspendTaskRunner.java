@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.ChildHandle;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,23 +19,13 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonElement;
-import kotlin.io.TextStreamsKt;
 
 /**
  * One runner class serves eleven task kinds chosen by the byte kind, and the kind fixes the
  * runtime type of target. The switches in invoke, create and invokeSuspend must stay in step: a
  * kind mapped to the wrong target type fails with a ClassCastException on first use.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunction {
     public final byte kind;
     public final Object target;
 
@@ -58,54 +47,54 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         switch (kind) {
             case 0 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 1 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 2 : {
                 RequestContext source = (RequestContext) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 3 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 4 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
             }
             case 5 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
             }
             case 6 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
             }
             case 7 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 8 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             case 9 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
             default : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -117,7 +106,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
      * expects a JobCanceller.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -149,7 +138,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return new SuspendTaskRunner((ToggleState) target, continuation, (byte) 8);
             }
             case 9 : {
-                return new SuspendTaskRunner((Function0) target, continuation, (byte) 9);
+                return new SuspendTaskRunner((Action2) target, continuation, (byte) 9);
             }
             default : {
                 return new SuspendTaskRunner((JobCanceller) target, continuation, (byte) 10);
@@ -166,28 +155,28 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         Object target = this.target;
         switch (kind) {
             case 0 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 ((DialogHandle)target).dismiss();
                 return Unit.INSTANCE;
             }
             case 1 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 ServiceStopper.stop(((ServiceStopper)target));
                 return Unit.INSTANCE;
             }
             case 2 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 ((ActionRequest)target).execute();
                 return Unit.INSTANCE;
             }
             case 3 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 HistoryTracker tracker = (HistoryTracker)target;
                 tracker.refresh();
                 return Unit.INSTANCE;
             }
             case 4 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 // Lazily build the shared catalog once, double-checked under the lock
                 IconCatalog catalog = IconPicker.catalog;
                 if (catalog == null) {
@@ -206,7 +195,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return catalog;
             }
             case 5 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 ClassifierHolder holder = (ClassifierHolder)target;
                 Context context = holder.context;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
@@ -234,7 +223,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return result;
             }
             case 6 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 FdroidRequest request = (FdroidRequest)target;
                 Object result;
                 try {
@@ -257,12 +246,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         Charset charset = CharsetDefaults.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         try {
-                            json = TextStreamsKt.readText(reader);
+                            json = StringsKt.readText(reader);
                         } catch (Throwable readError) {
                             // The reader is closed on both the failure path and the success path
                             // below. The finally block disconnects the connection even when
                             // reading or the status check throws.
-                            CloseableKt.closeFinally(reader, readError);
+                            CloseableHelpers.closeFinally(reader, readError);
                             throw readError;
                         }
                         reader.close();
@@ -315,7 +304,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                                 if (parsed == null) {
                                     String content = longPrimitive instanceof JsonNullNode ? null : longPrimitive.content();
                                     if (content != null) {
-                                        parsed = StringsKt.toLongOrNull(content);
+                                        parsed = StringToNumberKt.toLongOrNull(content);
                                     } else {
                                         parsed = null;
                                     }
@@ -377,7 +366,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     }
                     if (best != null) {
                         String versionName = best.versionName;
-                        if (StringsKt.isBlank(versionName)) {
+                        if (TextChecks.isBlank(versionName)) {
                             // A blank name falls back to the code as text, for example "10700".
                             versionName = String.valueOf(best.versionCode);
                         }
@@ -391,7 +380,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return (Release) (!(result instanceof Failure) ? result : null);
             }
             case 7 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 DateSource source = (DateSource)target;
                 Long addedMillis = source.selectedMillis();
                 long lastSync = ((DateValue)source.timestamp.getValue()).epochMillis;
@@ -426,7 +415,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             case 8 : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 ToggleState state = (ToggleState)target;
                 // The service is stopped only while enabled reads true.
                 if ((Boolean)state.enabled.getValue()) {
@@ -435,13 +424,13 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             case 9 : {
-                ResultKt.throwOnFailure(obj);
-                Function0 action = (Function0)target;
-                action.invoke();
+                UiHelpersKt.throwOnFailure(obj);
+                Action2 action = (Action2)target;
+                action.run();
                 return Unit.INSTANCE;
             }
             default : {
-                ResultKt.throwOnFailure(obj);
+                UiHelpersKt.throwOnFailure(obj);
                 JobCanceller canceller = (JobCanceller)target;
                 JobHandle current = canceller.job;
                 if (current != null) {

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends ContinuationBase {
    public Object result;
    public int label;
    public final CallHandler handler;

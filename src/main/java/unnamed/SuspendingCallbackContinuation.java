@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallbackContinuation extends ContinuationImpl {
+public final class SuspendingCallbackContinuation extends ContinuationBase {
     public final ConfigCache owner;
     public Object result;
     public int label;

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import org.json.JSONObject;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds importJson's locals across suspension points: the JSON object, current record and
  * iterator.
  */
-public final class SuspendingJsonContinuation extends ContinuationImpl {
+public final class SuspendingJsonContinuation extends ContinuationBase {
     public final ImageRepository repository;
     public JSONObject json;
     public ImageRecord record;
@@ -18,7 +16,7 @@ public final class SuspendingJsonContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingJsonContinuation(ImageRepository imageRepository, Continuation continuationBase) {
+    public SuspendingJsonContinuation(ImageRepository imageRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = imageRepository;
     }

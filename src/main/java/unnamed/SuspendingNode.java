@@ -1,12 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingNode extends AbstractNode {
     public FlowCollector collector;
@@ -37,8 +29,8 @@ public final class SuspendingNode extends AbstractNode {
     public final void scheduleDelay(long j) {
         // This runs only while attached and when startAction is not the START sentinel.
         // UNDISPATCHED starts the task on the current thread until its first suspension.
-        if (this.attached && !Intrinsics.areEqual(this.startAction, Sentinels.START)) {
-            BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScheduleDelayTask(this, j, null));
+        if (this.attached && !Objects2.areEqual(this.startAction, Sentinels.START)) {
+            AppUtils2.startCoroutineDefault(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new ScheduleDelayTask(this, j, null), 1);
         }
     }
 
@@ -46,15 +38,15 @@ public final class SuspendingNode extends AbstractNode {
     public final void dispatchEvent(ChangeEvent changeEvent) {
         // An event is forwarded only while attached, when stopAction is not the END sentinel and
         // an upstream exists.
-        if (this.attached && !Intrinsics.areEqual(this.stopAction, Sentinels.END)) {
+        if (this.attached && !Objects2.areEqual(this.stopAction, Sentinels.END)) {
             UpstreamSource upstreamSource = this.upstream;
             if (upstreamSource != null) {
-                BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new WidgetCoroutine(this, changeEvent, upstreamSource, null, (byte) 14));
+                AppUtils2.startCoroutineDefault(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new WidgetCoroutine(this, changeEvent, upstreamSource, null, (byte) 14), 1);
             }
         }
     }
 
-    public SuspendingNode(Function1 function, boolean enabled, EventChannel channel, UpstreamSource upstream) {
+    public SuspendingNode(UnaryFunction function, boolean enabled, EventChannel channel, UpstreamSource upstream) {
         super(function, enabled, channel, upstream);
     }
 }

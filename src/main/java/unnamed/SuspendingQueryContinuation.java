@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * The fields hold loadAll's loop state across suspension points.
  */
-public final class SuspendingQueryContinuation extends ContinuationImpl {
+public final class SuspendingQueryContinuation extends ContinuationBase {
     public List results;
     public int index;
     public FontEntry cursor;
@@ -16,13 +14,13 @@ public final class SuspendingQueryContinuation extends ContinuationImpl {
     public int labelBits;
     public final FontRequestLoader loader;
 
-    public SuspendingQueryContinuation(FontRequestLoader loader, Continuation continuation) {
+    public SuspendingQueryContinuation(FontRequestLoader loader, ContinuationBase continuation) {
         super(continuation);
         this.loader = loader;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeWith(Object result) {
         this.value = result;
         // The sign bit marks this as a resume, so loadAll continues from the saved state instead
         // of restarting.

@@ -1,20 +1,18 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingUpdateContinuation extends ContinuationImpl {
+public final class SuspendingUpdateContinuation extends ContinuationBase {
     public Object pendingValue;
     public DataMutex flow;
     public int labelBits;
     public final DataStoreCore owner;
 
-    public SuspendingUpdateContinuation(DataStoreCore owner, Continuation continuation) {
+    public SuspendingUpdateContinuation(DataStoreCore owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeWith(Object result) {
         this.pendingValue = result;
         // The sign bit marks this as a resume, so update continues from its saved state instead of
         // starting fresh.

@@ -5,15 +5,10 @@
  * returns bp4.a.
  */
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class SwipeActionsInvoker
 implements PairFunction {
-    public final Modifier owner;
+    public final ModifierChain owner;
     public final ScrollRegion source;
     public final LayoutMetrics sink;
     public final boolean flagA;
@@ -30,7 +25,7 @@ implements PairFunction {
     public final short shortA;
     public final short shortB;
 
-    public SwipeActionsInvoker(Modifier owner, ScrollRegion source, LayoutMetrics sink, boolean flagA, AnimatableValue optionB, boolean flagB, ValueHolder holder, HorizontalBias context, Resolver resolver, TextStyleToken store, PolicyBase policy, DelegatingWrapper binder, ObjectFunction callback, int level, int shortA, int shortB) {
+    public SwipeActionsInvoker(ModifierChain owner, ScrollRegion source, LayoutMetrics sink, boolean flagA, AnimatableValue optionB, boolean flagB, ValueHolder holder, HorizontalBias context, Resolver resolver, TextStyleToken store, PolicyBase policy, DelegatingWrapper binder, ObjectFunction callback, int level, int shortA, int shortB) {
         this.owner = owner;
         this.source = source;
         this.sink = sink;
@@ -53,12 +48,12 @@ implements PairFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        UiComposer composer = (UiComposer)object;
         // Setting the low bit changes even levels only, so 4 becomes 5 while 5 stays 5. The result
         // goes through toPixels, as shortA also does, while shortB is passed through as a short
         // unchanged.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
-        UiHelpers.SwipeActionsContent(this.owner, this.source, this.sink, this.flagA, this.optionB, this.flagB, this.holder, this.context, this.resolver, this.store, this.policy, this.binder, this.callback, composer, n, RecomposeScopeImplKt.updateChangedFlags(this.shortA), this.shortB);
-        return Unit.INSTANCE;
+        int n = StringResources.toPixels(this.level | 1);
+        UiHelpers.SwipeActionsContent(this.owner, this.source, this.sink, this.flagA, this.optionB, this.flagB, this.holder, this.context, this.resolver, this.store, this.policy, this.binder, this.callback, composer, n, StringResources.toPixels(this.shortA), this.shortB);
+        return bp4.a;
     }
 }

@@ -9,15 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction implements ObjectFunction {
     /**
@@ -59,7 +55,7 @@ public final class SwitchFunction implements ObjectFunction {
                 if (autofillRequest.pendingToken == (SessionToken)this.first) {
                     autofillRequest.pendingToken = null;
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 2: {
                 Throwable throwable = (Throwable)object;
@@ -71,7 +67,7 @@ public final class SwitchFunction implements ObjectFunction {
                 CommandQueue commandQueue = helper.queue;
                 commandQueue.active = false;
                 commandQueue.reduce(InputCommand.StopInput);
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 3: {
                 Throwable throwable = (Throwable)object;
@@ -81,7 +77,7 @@ public final class SwitchFunction implements ObjectFunction {
                 // method returns from inside the synchronized block.
                 synchronized (object2) {
                     ((FrameRegistry)this.second).frames.remove(frameCallback);
-                    return Unit.INSTANCE;
+                    return bp4.a;
                 }
             }
             case 4: {
@@ -90,7 +86,7 @@ public final class SwitchFunction implements ObjectFunction {
                 Choreographer choreographer = (Choreographer)choreographerHolder.choreographer;
                 PendingFrameCallback frameCallback = (PendingFrameCallback)this.first;
                 choreographer.removeFrameCallback(frameCallback);
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 5: {
                 int n = ((Number)object).intValue();
@@ -124,29 +120,29 @@ public final class SwitchFunction implements ObjectFunction {
                 // Shifted navigation runs the action in second and plain navigation runs the one
                 // in first; any other key returns FALSE.
                 if (BitmapScaler.isShiftDpadNavigation(keyEvent)) {
-                    ((Function0)this.second).invoke();
+                    ((Action)this.second).provide();
                     return Boolean.TRUE;
                 }
                 if (BitmapScaler.isPlainDpadNavigation(keyEvent)) {
-                    ((Function0)this.first).invoke();
+                    ((Action)this.first).provide();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 8: {
                 int n = ((Number)object).intValue();
-                return ((Function1)this.second).invoke(((List)this.first).get(n));
+                return ((ValueMapper)this.second).apply(((List)this.first).get(n));
             }
             case 9: {
                 int n = ((Number)object).intValue();
-                return ((Function1)this.second).invoke(((List)this.first).get(n));
+                return ((ValueMapper)this.second).apply(((List)this.first).get(n));
             }
             case 10: {
                 KeyEvent keyEvent = ((KeyWrapper)object).event;
                 // Because && binds tighter than ||, the no-shift rule applies only to the
                 // 261993005056L code; the other two codes match with or without shift, but all
                 // three still need the flag to be true and eventType to be 2.
-                if (((Boolean)((MutableState)this.first).getValue()).booleanValue() && KeyEvents.eventType(keyEvent) == 2 && (BaseNode.matches((long)keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed() || BaseNode.matches((long)keyEvent.getKeyCode() << 32, 85899345920L) || BaseNode.matches((long)keyEvent.getKeyCode() << 32, -4294967304589934592L))) {
+                if (((Boolean)((MutableValue)this.first).getValue()).booleanValue() && KeyEvents.eventType(keyEvent) == 2 && (BaseNode.matches((long)keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed() || BaseNode.matches((long)keyEvent.getKeyCode() << 32, 85899345920L) || BaseNode.matches((long)keyEvent.getKeyCode() << 32, -4294967304589934592L))) {
                     UpdateTask.run((UpdateTask)this.second);
                     return Boolean.TRUE;
                 }
@@ -234,7 +230,7 @@ public final class SwitchFunction implements ObjectFunction {
                 synchronized (object2) {
                     ((ArrayList)((CallbackRegistry)this.second).callbacks).remove(callback);
                 }
-                return Unit.INSTANCE;
+                return bp4.a;
             }
             case 27: {
                 int n = ((Number)object).intValue();

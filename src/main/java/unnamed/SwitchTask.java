@@ -4,12 +4,8 @@
  * mutates state, launches a coroutine, forwards to a callback, or computes and returns a value.
  * Branches with no result return UnitResult.INSTANCE. Callers must pair each kind with objects of
  * the matching types, because a mismatch fails with ClassCastException only at run time.
- * Kinds 0/1/6/7/8/9/10/11/15/21/22/23/default stand in SwitchTaskApp; the kinds left here are library internals that nothing builds (this file stays out).
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.State;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,19 +18,8 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Action {
     /**
      * Values 0 to 24 have their own cases; any other value runs the default branch.
      */
@@ -49,11 +34,21 @@ public final class SwitchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Case 18 uses this as the PendingIntent request code, and it stays 0 when the classified
         // text is null.
         int zero = 0;
         switch (this.kind) {
+            case 0:
+                ConfigHolder configHolder = (ConfigHolder) this.first;
+                SuspendFunction2 changeFunc = (SuspendFunction2) this.second;
+                // Replaces any earlier change handler on the holder.
+                configHolder.onChange = changeFunc;
+                return UnitResult.INSTANCE;
+            case 1:
+                Context context = (Context) this.first;
+                NameHolder nameHolder = (NameHolder) this.second;
+                return UiHelpers.resolveForName(context, (String) nameHolder.value);
             case 2:
                 // Visits every occupied slot of the set. Its metadata packs eight one-byte slot
                 // markers into each long, and each occupied element is passed to the consumer.
@@ -97,7 +92,7 @@ public final class SwitchTask implements Function0 {
                         ++group;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 3:
                 CompiledRegex regex = (CompiledRegex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
@@ -112,13 +107,67 @@ public final class SwitchTask implements Function0 {
                 SettingsHolder2 propertyDelegateProvider = (SettingsHolder2) this.second;
                 // Copies the provider's current value into the holder.
                 mutableValue.value = propertyDelegateProvider.provider.get();
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 5:
                 SerializableValueHolder mutableValue2 = (SerializableValueHolder) this.first;
                 LocalConsumerNode consumerNode = (LocalConsumerNode) this.second;
                 // Stores the value that the consumer node currently reads for that local.
                 mutableValue2.value = NodeLocals.currentValueOf(consumerNode, AnimationDefaults2.DefaultSpring);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
+            case 6:
+                LinkSource linkSource = (LinkSource) this.first;
+                Context context2 = (Context) this.second;
+                // Passes the link to KeyMaskUtil.copyText only when both the current tag and its
+                // link are non-null; otherwise nothing happens.
+                TagHolder tagHolder = linkSource.current();
+                if (tagHolder != null) {
+                    String str = tagHolder.link;
+                    if (str != null) {
+                        KeyMaskUtil.copyText(context2, str);
+                        return UnitResult.INSTANCE;
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                return UnitResult.INSTANCE;
+            case 7:
+                ReadableState mutableValue3 = (StateHolder4) this.first;
+                ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
+                RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
+                // The changelog task starts only when update info exists and its change text is
+                // not blank, so null or whitespace-only changes do nothing.
+                boolean showChangedKeys = remember != null && !StringUtils.isBlank(remember.changes);
+                if (showChangedKeys) {
+                    ComposeUtils.launch(SyncManager.scopeOf(changelogViewModel), null, 0,
+                            new SuspendTask3(remember, changelogViewModel, null, (byte) 21), 3);
+                    return UnitResult.INSTANCE;
+                }
+                return UnitResult.INSTANCE;
+            case 8:
+                Callback mutableValue4 = (Callback) this.first;
+                ActionType2 updateBranch = (ActionType2) this.second;
+                // Cases 8 to 10 forward second to the callback in first.
+                mutableValue4.invoke(updateBranch);
+                return UnitResult.INSTANCE;
+            case 9:
+                Callback mutableValue5 = (Callback) this.first;
+                RememberUpdateInfo updateActionInfo = (RememberUpdateInfo) this.second;
+                mutableValue5.invoke(updateActionInfo);
+                return UnitResult.INSTANCE;
+            case 10:
+                Callback mutableValue6 = (Callback) this.first;
+                Long deadline = (Long) this.second;
+                mutableValue6.invoke(deadline);
+                return UnitResult.INSTANCE;
+            case 11:
+                ShareViewModel shareViewModel = (ShareViewModel) this.first;
+                Action callback = (Action) this.second;
+                // The upload task starts only when no upload is already flagged as running, but
+                // the callback runs in either case.
+                if (!shareViewModel.uploading.get()) {
+                    ComposeUtils.launch(shareViewModel.scope, shareViewModel.dispatcher, 0, new SuspendTask4(shareViewModel, (Continuation2) null, (byte) 12), 2);
+                }
+                callback.run();
+                return UnitResult.INSTANCE;
             case 12:
                 FlexNode flexNode = (FlexNode) this.first;
                 NodeStateTracker nodeStateTracker = (NodeStateTracker) this.second;
@@ -131,9 +180,9 @@ public final class SwitchTask implements Function0 {
                 TagEditorSheet tagEditorSheet = flexNode.sheet();
                 if (tagEditorSheet != null) {
                     tagEditorSheet.dismiss();
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 13:
                 ConstraintListener amUnit = (ConstraintListener) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -150,9 +199,9 @@ public final class SwitchTask implements Function0 {
                         NetworkLock.currentNetwork = null;
                         NetworkLock.currentCapabilities = null;
                         NetworkLock.registered = false;
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
             case 14:
                 DismissKey dismissKey = (DismissKey) this.first;
@@ -160,7 +209,7 @@ public final class SwitchTask implements Function0 {
                 // When the key differs from the scope's current key, entries matching dismissKey
                 // are removed. The layout node is invalidated only when both it and its owner
                 // exist. An equal key changes nothing.
-                if (!Intrinsics.areEqual(dismissKey, keyedScope.key)) {
+                if (!Objects2.areEqual(dismissKey, keyedScope.key)) {
                     TagDispatchFunction functionReferenceEquality = new TagDispatchFunction(dismissKey, (byte) 17);
                     CollectionAdders.removeMatching(keyedScope.entries, functionReferenceEquality);
                     LayoutNodeRef layoutNodeWrapper = keyedScope.scope;
@@ -168,13 +217,20 @@ public final class SwitchTask implements Function0 {
                         CacheEntry coordinator = layoutNodeWrapper.owner;
                         if (coordinator != null) {
                             coordinator.invalidate(layoutNodeWrapper, null);
-                            return Unit.INSTANCE;
+                            return UnitResult.INSTANCE;
                         }
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
+            case 15:
+                Callback callback4 = (Callback) this.first;
+                Callback onBlock = (Callback) this.second;
+                // False goes to the first callback before the second is invoked with null.
+                callback4.invoke(Boolean.FALSE);
+                onBlock.invoke(null);
+                return UnitResult.INSTANCE;
             case 16:
                 RecordQuery builder = (RecordQuery) this.first;
                 WorkDatabase workDatabase = (WorkDatabase) this.second;
@@ -186,7 +242,7 @@ public final class SwitchTask implements Function0 {
                 List otherFlows = (List) this.second;
                 // Pairs the two lists element by element into a map. For example, [a, b] and [1,
                 // 2] give a to 1 and b to 2.
-                Object combined = StateFactory.wrap(AppUiHelpers.toMap(CollectionsKt.zip(flows, otherFlows)));
+                Object combined = StateFactory.wrap(AppUiHelpers.toMap(Collections2.zip(flows, otherFlows)));
                 return combined;
             case 18:
                 Context context3 = (Context) this.first;
@@ -201,7 +257,7 @@ public final class SwitchTask implements Function0 {
                 Intent intent = textClassification.getIntent();
                 PendingIntent activity = PendingIntent.getActivity(context3, zero, intent, 201326592);
                 StateFactory.dispatchIntent(activity);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 19:
                 ScopeNode scopeNode = (ScopeNode) this.first;
                 Counter counter = (Counter) this.second;
@@ -236,11 +292,38 @@ public final class SwitchTask implements Function0 {
                     ScrollState3 requester = viewModel.focusTarget;
                     if (requester.attached) {
                         FocusNode.requestFocus(requester.focusRequester);
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
+            case 21:
+                PainterSource painterResource2 = (PainterSource) this.first;
+                Context context4 = (Context) this.second;
+                // Copies the state's text as plain text.
+                KeyMaskUtil.copyText(context4, CursorColumns.plainText(painterResource2.state.text()).toString());
+                return UnitResult.INSTANCE;
+            case 22:
+                TaskScope coroutineScope = (TaskScope) this.first;
+                Callback callback5 = (Callback) this.second;
+                // Launches a coroutine in the given scope that runs the callback.
+                ComposeUtils.launch(coroutineScope, null, 4, new ActionCoroutine(callback5, null, (byte) 25), 1);
+                return UnitResult.INSTANCE;
+            case 23:
+                TaggedRange container = (TaggedRange) this.first;
+                Closeable2 xmlWriter = (Closeable2) this.second;
+                LinkTarget target = (LinkTarget) container.item;
+                // Only text targets carry a URL, and any other target is ignored.
+                if (!(target instanceof TextValue)) {
+                    return UnitResult.INSTANCE;
+                }
+                try {
+                    String url = ((TextValue) target).url;
+                    ((UriOpener) xmlWriter).open(url);
+                    return UnitResult.INSTANCE;
+                } catch (IllegalArgumentException unused) {
+                    return UnitResult.INSTANCE;
+                }
             case 24:
                 TextSessionState textFieldState = (TextSessionState) this.first;
                 ResultListener keyChecker = (ResultListener) this.second;
@@ -248,7 +331,10 @@ public final class SwitchTask implements Function0 {
                 Object resolved = StringResources.resolve(((EditableSource) textFieldState.source).snapshot(), keyChecker, textFieldState.selection());
                 return resolved;
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                TaggedHolder tagEntity = (TaggedHolder) this.first;
+                ResultCallback callback6 = (ResultCallback) this.second;
+                ((NoteActionCallback) tagEntity.handler).onResult(callback6);
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ internal class SyncJob(private val owner: SettingsViewModel, private val default
         if (saved == null) {
             // A new note counts as empty only when every field is blank or empty; any single value
             // leads to a create.
-            if (title.isBlank() && location.isBlank() &&
+            if (StringUtils.isBlank(title) && StringUtils.isBlank(location) &&
                 owner.imagesFlow.value.isEmpty() && reminder.pictureUri == null &&
                 reminder.tags.isEmpty() && reminder.reminderAt == null &&
                 reminder.actions.isEmpty() && reminder.iconKey == null
@@ -49,7 +49,7 @@ internal class SyncJob(private val owner: SettingsViewModel, private val default
         val currentTitle = owner.titleFlow.value
         val currentLocation = owner.locationFlow.value
         // A blank title is stored as defaultQuery, and the title field is then set to match.
-        val cleanTitle = if (currentTitle.isBlank()) defaultQuery else currentTitle
+        val cleanTitle = if (StringUtils.isBlank(currentTitle)) defaultQuery else currentTitle
 
         if (saved == null) {
             // Nothing is written unless an edit is still pending.
@@ -66,7 +66,7 @@ internal class SyncJob(private val owner: SettingsViewModel, private val default
             owner.savedId = created
             owner.updateEditing()
             owner.updateTime(created)
-            if (currentTitle.isBlank()) owner.setTitle(cleanTitle)
+            if (StringUtils.isBlank(currentTitle)) owner.setTitle(cleanTitle)
             // The star flag is stored in a separate update after the record is created.
             if (owner.starredFlow.value) {
                 owner.repository.updateStarred(created, true)
@@ -88,7 +88,7 @@ internal class SyncJob(private val owner: SettingsViewModel, private val default
             0,
             owner.buildReminder(),
         )
-        if (currentTitle.isBlank()) owner.setTitle(cleanTitle)
+        if (StringUtils.isBlank(currentTitle)) owner.setTitle(cleanTitle)
         val page = owner.repository.api.fetchNote(saved)?.page
         // The star flag is written only when it differs from the stored page; a missing page skips
         // this step.

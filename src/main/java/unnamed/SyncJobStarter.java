@@ -6,45 +6,36 @@
  * same configuration.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.focus.FocusManager;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class SyncJobStarter implements Function0 {
-    public final FocusManager dataStore;
+public final class SyncJobStarter implements Action {
+    public final KeyCallback dataStore;
     public final JobHandle listener;
-    public final Function0 initializer;
+    public final Action initializer;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final Function0 finalizer;
-    public final Function2 factory;
+    public final Action finalizer;
+    public final ActionCallback factory;
     public final String fileName;
     public final ThemeState settings;
     public final String key;
     public final String path;
-    public final Function1 converter;
-    public final Function1 validator;
+    public final Consumer2 converter;
+    public final Consumer2 validator;
 
     public SyncJobStarter(
-            final FocusManager dataStore,
+            final KeyCallback dataStore,
             final JobHandle listener,
-            final Function0 initializer,
+            final Action initializer,
             final boolean enabled,
             final CoroutineScope scope,
-            final Function0 finalizer,
-            final Function2 factory,
+            final Action finalizer,
+            final ActionCallback factory,
             final String fileName,
             final ThemeState settings,
             final String key,
             final String path,
-            final Function1 converter,
-            final Function1 validator
+            final Consumer2 converter,
+            final Consumer2 validator
     ) {
         this.dataStore = dataStore;
         this.listener = listener;
@@ -62,21 +53,22 @@ public final class SyncJobStarter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        ((FocusManager) dataStore).clearFocus(true);
+    public final Object execute() {
+        ((FocusController) dataStore).clearFocus(true);
         // listener may be null. When present it must be Cancellable, and it is cancelled before
         // the new task is launched.
         if (listener != null) {
             Cancellable cancellable = (Cancellable) listener;
             cancellable.cancel();
         }
-        initializer.invoke();
+        initializer.execute();
         // The task receives the stored path, file name, key, settings, enabled flag, factory,
         // converter and validator. The launch call gets null and 0 as its middle arguments and 3
         // last.
-        BuildersKt.launch(
-                scope,EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT,
+        Coroutines.launch(
+                scope,
+                null,
+                0,
                 new SyncTask(
                         path,
                         fileName,
@@ -87,8 +79,10 @@ public final class SyncJobStarter implements Function0 {
                         validator,
                         null,
                         (byte) 1
-                ));
-        finalizer.invoke();
+                ),
+                3
+        );
+        finalizer.execute();
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.util.SQLiteStatementUtil;
-
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
 
-public final class SyncQuery implements Function1 {
+public final class SyncQuery implements Consumer2 {
     public final byte flag;
     public final long dp;
 
@@ -38,8 +32,8 @@ public final class SyncQuery implements Function1 {
                     return nativeCanvas.draw(new AnimationStepLambda(halfWidth, brush, colorFilterValue, (byte) 0));
                 }
                 case 1: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("DELETE FROM attachments WHERE id = ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("DELETE FROM attachments WHERE id = ?");
                     try {
                         statement.bindLong(1, argument);
                         statement.step();
@@ -49,24 +43,24 @@ public final class SyncQuery implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT * FROM attachments WHERE id = ? LIMIT 1");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT * FROM attachments WHERE id = ? LIMIT 1");
                     Object attachment;
                     try {
                         statement.bindLong(1, argument);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
-                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
-                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        int idIndex = CursorColumns.columnIndex(statement, "");
+                        int noteIdIndex = CursorColumns.columnIndex(statement, "noteId");
+                        int uriIndex = CursorColumns.columnIndex(statement, "uri");
+                        int displayNameIndex = CursorColumns.columnIndex(statement, "displayName");
+                        int mimeTypeIndex = CursorColumns.columnIndex(statement, "mimeType");
                         if (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long noteId = statement.getLong(noteIdIndex);
-                            String uri = statement.getText(uriIndex);
-                            String displayName = statement.getText(displayNameIndex);
+                            String uri = statement.getString(uriIndex);
+                            String displayName = statement.getString(displayNameIndex);
                             String mimeType = null;
                             if (!statement.isNull(mimeTypeIndex)) {
-                                mimeType = statement.getText(mimeTypeIndex);
+                                mimeType = statement.getString(mimeTypeIndex);
                             }
                             attachment = new AttachmentInfo(id, noteId, uri, displayName, mimeType);
                         } else {
@@ -78,24 +72,24 @@ public final class SyncQuery implements Function1 {
                     return attachment;
                 }
                 case 3: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
                     try {
                         statement.bindLong(1, argument);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
-                        int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
-                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        int idIndex = CursorColumns.columnIndex(statement, "");
+                        int noteIdIndex = CursorColumns.columnIndex(statement, "noteId");
+                        int uriIndex = CursorColumns.columnIndex(statement, "uri");
+                        int displayNameIndex = CursorColumns.columnIndex(statement, "displayName");
+                        int mimeTypeIndex = CursorColumns.columnIndex(statement, "mimeType");
                         ArrayList attachments = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long noteId = statement.getLong(noteIdIndex);
-                            String uri = statement.getText(uriIndex);
-                            String displayName = statement.getText(displayNameIndex);
+                            String uri = statement.getString(uriIndex);
+                            String displayName = statement.getString(displayNameIndex);
                             String mimeType = null;
                             if (!statement.isNull(mimeTypeIndex)) {
-                                mimeType = statement.getText(mimeTypeIndex);
+                                mimeType = statement.getString(mimeTypeIndex);
                             }
                             attachments.add(new AttachmentInfo(id, noteId, uri, displayName, mimeType));
                         }
@@ -108,7 +102,7 @@ public final class SyncQuery implements Function1 {
                 case 4: {
                     barChartDraw = unit;
                     ResultReporter resultReporter = (ResultReporter) input;
-                    Function1 body = resultReporter.body;
+                    Consumer2 body = resultReporter.body;
                     if (body != null) {
                         ResultSink sink = resultReporter.resultSink;
                         if (sink != null) {
@@ -125,8 +119,8 @@ public final class SyncQuery implements Function1 {
                 }
                 case 5: {
                     barChartDraw = unit;
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("DELETE FROM checklist_items WHERE id = ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("DELETE FROM checklist_items WHERE id = ?");
                     try {
                         statement.bindLong(1, argument);
                         statement.step();
@@ -136,23 +130,23 @@ public final class SyncQuery implements Function1 {
                     break;
                 }
                 case 6: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
                     try {
                         statement.bindLong(1, argument);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                        int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
-                        int checkedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checked");
-                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
-                        int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentId");
-                        int depthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depth");
-                        int detailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "details");
+                        int idIndex = CursorColumns.columnIndex(statement, "");
+                        int noteIdIndex = CursorColumns.columnIndex(statement, "noteId");
+                        int textIndex = CursorColumns.columnIndex(statement, "text");
+                        int checkedIndex = CursorColumns.columnIndex(statement, "checked");
+                        int sortOrderIndex = CursorColumns.columnIndex(statement, "sortOrder");
+                        int parentIdIndex = CursorColumns.columnIndex(statement, "parentId");
+                        int depthIndex = CursorColumns.columnIndex(statement, "depth");
+                        int detailsIndex = CursorColumns.columnIndex(statement, "details");
                         ArrayList items = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long noteId = statement.getLong(noteIdIndex);
-                            String text = statement.getText(textIndex);
+                            String text = statement.getString(textIndex);
                             boolean checked = (int) statement.getLong(checkedIndex) != 0;
                             double sortOrder = statement.getDouble(sortOrderIndex);
                             Long parentId = null;
@@ -160,7 +154,7 @@ public final class SyncQuery implements Function1 {
                                 parentId = Long.valueOf(statement.getLong(parentIdIndex));
                             }
                             int depth = (int) statement.getLong(depthIndex);
-                            String details = statement.getText(detailsIndex);
+                            String details = statement.getString(detailsIndex);
                             items.add(new Measure(id, noteId, text, checked, sortOrder, parentId, depth, details));
                         }
                         barChartDraw = items;
@@ -179,14 +173,14 @@ public final class SyncQuery implements Function1 {
                     float[] intervals = {drawScope.toPx(10.0f), drawScope.toPx(8.0f)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
                     PathEffectHolder pathEffect = new PathEffectHolder(effect, (byte) 3);
-                    Stroke stroke = StrokeStyle.of(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                     DrawScope3.drawRoundRect(drawScope, this.dp, 0L, 0L, cornerRadius, stroke, 230);
                     break;
                 }
                 case 8: {
                     barChartDraw = unit;
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("DELETE FROM notes WHERE id = ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("DELETE FROM notes WHERE id = ?");
                     try {
                         statement.bindLong(1, argument);
                         statement.step();
@@ -197,8 +191,8 @@ public final class SyncQuery implements Function1 {
                 }
                 case 9: {
                     barChartDraw = unit;
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
                     try {
                         statement.bindLong(1, argument);
                         statement.step();
@@ -208,8 +202,8 @@ public final class SyncQuery implements Function1 {
                     break;
                 }
                 case 10: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
                     try {
                         statement.bindLong(1, argument);
                         ArrayList noteIds = new ArrayList();
@@ -259,7 +253,7 @@ public final class SyncQuery implements Function1 {
                     float strokeWidth = drawCacheScope.getDensity() * 1.0f;
                     DashPathEffect effect = new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f);
                     PathEffectHolder pathEffect = new PathEffectHolder(effect, (byte) 3);
-                    Stroke stroke = StrokeStyle.of(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                     OutlineStroke outline = new OutlineStroke((byte) 0, argument, stroke);
                     barChartDraw = drawCacheScope.draw(new DrawCallback(outline, (byte) 6));
                     break;
@@ -274,8 +268,8 @@ public final class SyncQuery implements Function1 {
                 }
                 case 15: {
                     barChartDraw = unit;
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("DELETE FROM note_tags WHERE noteId = ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("DELETE FROM note_tags WHERE noteId = ?");
                     try {
                         statement.bindLong(1, argument);
                         statement.step();
@@ -285,24 +279,24 @@ public final class SyncQuery implements Function1 {
                     break;
                 }
                 case 16: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
                     try {
                         statement.bindLong(1, argument);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-                        int normalizedNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "normalizedName");
-                        int colorHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorHex");
-                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        int idIndex = CursorColumns.columnIndex(statement, "");
+                        int nameIndex = CursorColumns.columnIndex(statement, "name");
+                        int normalizedNameIndex = CursorColumns.columnIndex(statement, "normalizedName");
+                        int colorHexIndex = CursorColumns.columnIndex(statement, "colorHex");
+                        int createdAtIndex = CursorColumns.columnIndex(statement, "createdAt");
+                        int updatedAtIndex = CursorColumns.columnIndex(statement, "updatedAt");
                         ArrayList tags = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
-                            String name = statement.getText(nameIndex);
-                            String normalizedName = statement.getText(normalizedNameIndex);
+                            String name = statement.getString(nameIndex);
+                            String normalizedName = statement.getString(normalizedNameIndex);
                             String colorHex = null;
                             if (!statement.isNull(colorHexIndex)) {
-                                colorHex = statement.getText(colorHexIndex);
+                                colorHex = statement.getString(colorHexIndex);
                             }
                             long createdAt = statement.getLong(createdAtIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
@@ -315,8 +309,8 @@ public final class SyncQuery implements Function1 {
                     break;
                 }
                 case 17: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT noteId FROM note_tags WHERE tagId = ?");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT noteId FROM note_tags WHERE tagId = ?");
                     try {
                         statement.bindLong(1, argument);
                         ArrayList noteIds = new ArrayList();
@@ -330,53 +324,53 @@ public final class SyncQuery implements Function1 {
                     break;
                 }
                 default: {
-                    SQLiteConnection database = (SQLiteConnection) input;
-                    SQLiteStatement statement = database.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    Database database = (Database) input;
+                    Cursor3 statement = database.compileStatement("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
                         statement.bindLong(1, argument);
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
-                        int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
-                        int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
-                        int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
-                        int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
-                        int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
-                        int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
-                        int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
-                        int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
-                        int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
-                        int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-                        int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
-                        int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-                        int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
-                        int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
-                        int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-                        int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
-                        int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
-                        int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-                        int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
-                        int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
-                        int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
-                        int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
-                        int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
-                        int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
-                        int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-                        int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-                        int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                        int idIndex = CursorColumns.columnIndex(statement, "");
+                        int stateIndex = CursorColumns.columnIndex(statement, "state");
+                        int workerClassNameIndex = CursorColumns.columnIndex(statement, "worker_class_name");
+                        int inputMergerClassNameIndex = CursorColumns.columnIndex(statement, "input_merger_class_name");
+                        int inputIndex = CursorColumns.columnIndex(statement, "input");
+                        int outputIndex = CursorColumns.columnIndex(statement, "output");
+                        int initialDelayIndex = CursorColumns.columnIndex(statement, "initial_delay");
+                        int intervalDurationIndex = CursorColumns.columnIndex(statement, "interval_duration");
+                        int flexDurationIndex = CursorColumns.columnIndex(statement, "flex_duration");
+                        int runAttemptCountIndex = CursorColumns.columnIndex(statement, "run_attempt_count");
+                        int backoffPolicyIndex = CursorColumns.columnIndex(statement, "backoff_policy");
+                        int backoffDelayDurationIndex = CursorColumns.columnIndex(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = CursorColumns.columnIndex(statement, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = CursorColumns.columnIndex(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = CursorColumns.columnIndex(statement, "schedule_requested_at");
+                        int runInForegroundIndex = CursorColumns.columnIndex(statement, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = CursorColumns.columnIndex(statement, "out_of_quota_policy");
+                        int periodCountIndex = CursorColumns.columnIndex(statement, "period_count");
+                        int generationIndex = CursorColumns.columnIndex(statement, "generation");
+                        int nextScheduleTimeOverrideIndex = CursorColumns.columnIndex(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = CursorColumns.columnIndex(statement, "next_schedule_time_override_generation");
+                        int stopReasonIndex = CursorColumns.columnIndex(statement, "stop_reason");
+                        int traceTagIndex = CursorColumns.columnIndex(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = CursorColumns.columnIndex(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = CursorColumns.columnIndex(statement, "required_network_type");
+                        int requiredNetworkRequestIndex = CursorColumns.columnIndex(statement, "required_network_request");
+                        int requiresChargingIndex = CursorColumns.columnIndex(statement, "requires_charging");
+                        int requiresDeviceIdleIndex = CursorColumns.columnIndex(statement, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = CursorColumns.columnIndex(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = CursorColumns.columnIndex(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayIndex = CursorColumns.columnIndex(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayIndex = CursorColumns.columnIndex(statement, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = CursorColumns.columnIndex(statement, "content_uri_triggers");
                         ArrayList workSpecs = new ArrayList();
                         while (statement.step()) {
-                            String id = statement.getText(idIndex);
+                            String id = statement.getString(idIndex);
                             WorkState workState = Converters.workStateOf((int) statement.getLong(stateIndex));
-                            String workerClassName = statement.getText(workerClassNameIndex);
-                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+                            String workerClassName = statement.getString(workerClassNameIndex);
+                            String inputMergerClassName = statement.getString(inputMergerClassNameIndex);
                             byte[] inputBlob = statement.getBlob(inputIndex);
                             WorkData empty = WorkData.EMPTY;
-                            WorkData inputData = androidx.work.Data.fromByteArray(inputBlob);
-                            WorkData outputData = androidx.work.Data.fromByteArray(statement.getBlob(outputIndex));
+                            WorkData inputData = ProtoDataCodec.fromByteArray(inputBlob);
+                            WorkData outputData = ProtoDataCodec.fromByteArray(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
@@ -393,7 +387,7 @@ public final class SyncQuery implements Function1 {
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
                             int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
                             int stopReason = (int) statement.getLong(stopReasonIndex);
-                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.getString(traceTagIndex);
                             Integer backoffFlag;
                             if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
                                 backoffFlag = null;

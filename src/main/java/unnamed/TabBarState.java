@@ -6,23 +6,15 @@
  * returned to the caller.
  */
 package unnamed;
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 public abstract class TabBarState {
 
-    public static final List SECONDARY_ENTRIES = CollectionsKt.listOf(new BackEntry(ThreePaneScaffoldRole.Secondary, null));
+    public static final List SECONDARY_ENTRIES = ListUtils.listOf(new BackEntry(EntryKind.Secondary, null));
 
     static {
-        CollectionsKt.listOf(new BackEntry(ThreePaneScaffoldRole.Primary, null));
+        ListUtils.listOf(new BackEntry(EntryKind.Primary, null));
     }
 
     public static final NavBackStack TabBar(PaneScaffoldDirective navigator, Composer composer, int i) {
@@ -37,23 +29,23 @@ public abstract class TabBarState {
         List entries = SECONDARY_ENTRIES;
         // The initializer is rebuilt when the entry list, navigator, config or replace flag
         // changes, or when the slot is still empty.
-        boolean changed = composer.changedInstance(entries) | ((i ^ 6) > 4 && composer.changed(navigator) || i == 4) | composer.changedInstance(tabConfig) | composer.changed(true);
+        boolean changed = composer.changedInstance(entries) | ((i ^ 6) > 4 && composer.changed(navigator) || i == 4) | composer.changedInstance(tabConfig) | composer.changedValue(true);
         Object init = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        BoundsSpec empty = ComposerConstants.EMPTY;
         if (changed || init == empty) {
             init = new ActionTask(entries, navigator, tabConfig, (byte) 26);
             composer.updateRememberedValue(init);
         }
         // With no inputs, rememberSaveable keeps one stack for this position; init is used only
         // when nothing has been saved or remembered yet.
-        NavBackStack backStack = (NavBackStack) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
+        NavBackStack backStack = (NavBackStack) SaveableUtils.rememberSaveable(inputs, saver, (Action) init, composer, 0);
         if (backStack != null) {
             // A non-null stack must have kind 2; the calls below also assume it is non-null.
-            Checks.verify(backStack.kind, 2);
+            ValueChecks.verify(backStack.kind, 2);
         }
-        ((MutableState) backStack.options).setValue(navigator);
-        ((MutableState) backStack.currentEntry).setValue(tabConfig);
-        ((MutableState) backStack.replaceMode).setValue(replace);
+        ((LazyState2) backStack.options).setValue(navigator);
+        ((LazyState2) backStack.currentEntry).setValue(tabConfig);
+        ((LazyState2) backStack.replaceMode).setValue(replace);
         boolean stackChanged = composer.changed(backStack);
         Object effect = composer.rememberedValue();
         if (stackChanged || effect == empty) {
@@ -62,7 +54,7 @@ public abstract class TabBarState {
             effect = new BackgroundTaskLambda(backStack, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        EffectsKt.LaunchedEffect(navigator, tabConfig, replace, (Function2) effect, composer, 0);
+        AppUtils.launchedEffect(navigator, tabConfig, replace, (Function2) effect, composer);
         return backStack;
     }
 }

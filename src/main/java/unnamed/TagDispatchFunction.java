@@ -8,27 +8,18 @@
  * cast.
  */
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animation;
 import android.content.ClipDescription;
 import android.view.autofill.AutofillValue;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is selected by {@code tag}; {@code target} holds the
  * value captured for that behaviour.
  */
-public final class TagDispatchFunction implements Function1 {
+public final class TagDispatchFunction implements Consumer2 {
     /**
      * The captured object, whose required type depends on tag; it is cast afresh on every apply
      * call.
@@ -46,18 +37,18 @@ public final class TagDispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object dispatchValue) {
+    public final Object apply(Object dispatchValue) {
         switch (this.tag) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int index = ((Integer) dispatchValue).intValue();
                 // Builds a label such as "width: Float" from the element name at index and the
                 // name of that element's child descriptor; the argument must be a boxed Integer.
-                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                return descriptor.nameAt(index) + ": " + descriptor.childAt(index).name();
             }
             case 1: {
                 BrushInfo brushInfo = (BrushInfo) this.target;
-                GraphicsLayerScope $this$cacheDrawWithContent = (GraphicsLayerScope) dispatchValue;
+                DrawScope2 $this$cacheDrawWithContent = (DrawScope2) dispatchValue;
                 // The scale is read on every call and applied to both axes, so the X and Y scales
                 // always stay equal.
                 float scale = ((Number) brushInfo.scale.current()).floatValue();
@@ -106,23 +97,23 @@ public final class TagDispatchFunction implements Function1 {
             case 4: {
                 Object result = null;
                 EditTextDelegate editTextDelegate = (EditTextDelegate) this.target;
-                MutableState editResult = (MutableState) dispatchValue;
+                MutableValue editResult = (MutableValue) dispatchValue;
                 // Only a ValueEdit is accepted; any other MutableValue ends in failRequirement.
                 if (editResult instanceof ValueEdit) {
                     ValueEdit edit = (ValueEdit) editResult;
                     // A null value skips the transform and stays null; otherwise the delegate's
                     // transform maps it, and the selection is kept unchanged.
-                    Object newValue = edit.getValue() != null ? ((Function1) editTextDelegate.transform).apply(edit.getValue()) : null;
+                    Object newValue = edit.getValue() != null ? ((Consumer2) editTextDelegate.transform).apply(edit.getValue()) : null;
                     SelectionRange selection = edit.selection();
                     selection.getClass();
                     return new EditedValue(newValue, selection);
                 }
-                Intrinsics.throwIllegalArgument("Failed requirement.");
+                CoroutineErrors.failRequirement("Failed requirement.");
                 return result;
             }
             case 5: {
                 TransformedTextFieldState transformedTextFieldState = (TransformedTextFieldState) this.target;
-                Function2 callback2 = (Function2) dispatchValue;
+                Callback2 callback2 = (Callback2) dispatchValue;
                 callback2.getClass();
                 // Replaces any previously stored listener; the getClass call rejects a null
                 // callback before the assignment.
@@ -141,7 +132,7 @@ public final class TagDispatchFunction implements Function1 {
                 if (((SavedStateHolder2) entry.holder).restored) {
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwIllegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+                CoroutineErrors.failState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
                 return null;
             }
             case 8: {
@@ -201,7 +192,7 @@ public final class TagDispatchFunction implements Function1 {
             }
             case 13: {
                 ShadowGraphicsLayerElement graphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
-                GraphicsLayerScope $this$drawBehind = (GraphicsLayerScope) dispatchValue;
+                DrawScope2 $this$drawBehind = (DrawScope2) dispatchValue;
                 float elevation = graphicsLayerElement.elevation;
                 // The elevation is scaled by screen density, so an elevation of 4 at density 2.5
                 // gives a shadow elevation of 10.
@@ -222,7 +213,7 @@ public final class TagDispatchFunction implements Function1 {
                 // Copies every layer property from the params onto the draw scope; translation is
                 // always reset to zero and the render effect is always cleared.
                 GraphicsParams graphicsParams = (GraphicsParams) this.target;
-                GraphicsLayerScope $this$drawIntoCache = (GraphicsLayerScope) dispatchValue;
+                DrawScope2 $this$drawIntoCache = (DrawScope2) dispatchValue;
                 $this$drawIntoCache.setScaleX(graphicsParams.scaleX);
                 $this$drawIntoCache.setScaleY(graphicsParams.scaleY);
                 $this$drawIntoCache.setAlpha(graphicsParams.alpha);
@@ -256,7 +247,7 @@ public final class TagDispatchFunction implements Function1 {
                     $this$drawIntoCache.blendMode = blendMode;
                 }
                 ColorFilterSpec colorFilter = graphicsParams.colorFilter;
-                if (!Intrinsics.areEqual($this$drawIntoCache.colorFilter, colorFilter)) {
+                if (!Objects2.equal($this$drawIntoCache.colorFilter, colorFilter)) {
                     $this$drawIntoCache.changedFlags |= 1048576;
                     $this$drawIntoCache.colorFilter = colorFilter;
                 }
@@ -268,8 +259,8 @@ public final class TagDispatchFunction implements Function1 {
                 SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
                 Subscriber subscriber = manager.subscription;
                 subscriber.getClass();
-                if (!Intrinsics.areEqual(manager.subscription, subscriber)) {
-                    Intrinsics.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!Objects2.equal(manager.subscription, subscriber)) {
+                    Logger3.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.pendingCache;
                 Object soleWatched = manager.pendingState;
@@ -291,7 +282,7 @@ public final class TagDispatchFunction implements Function1 {
                     // While the set exists pendingState is expected to be null; a non-null value
                     // is only logged, and the new value is still added to the set.
                     if (soleWatched != null) {
-                        Intrinsics.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Logger3.error("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(dispatchValue);
                 }
@@ -304,7 +295,7 @@ public final class TagDispatchFunction implements Function1 {
                     AssertionUtil.check(holder.kind, 4);
                 }
                 // The result is TRUE only when the holder's first element equals the captured key.
-                return Boolean.valueOf(Intrinsics.areEqual((DismissKey) holder.first, dismissKey));
+                return Boolean.valueOf(Objects2.equal((DismissKey) holder.first, dismissKey));
             }
             case 18: {
                 Lockable deferredGroup = (Lockable) this.target;
@@ -335,7 +326,7 @@ public final class TagDispatchFunction implements Function1 {
             }
             case 19: {
                 Visitable visitable = (Visitable) this.target;
-                ((Function1) dispatchValue).apply(visitable);
+                ((Consumer2) dispatchValue).apply(visitable);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -347,17 +338,17 @@ public final class TagDispatchFunction implements Function1 {
                     handler.apply((ViewBridge) ((KeyedNode) node).data);
                     return Boolean.TRUE;
                 }
-                Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                CoroutineErrors.failState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
             case 21: {
                 ScopeNode scopeNode = (ScopeNode) this.target;
                 ColorSpace2 space = (ColorSpace2) dispatchValue;
-                Rect clipRectF = (Rect) scopeNode.state.bounds.getValue();
-                // Missing bounds fall back to Rect.Companion.getZero(), but missing coordinates are an error,
+                ClipRect clipRectF = (ClipRect) scopeNode.state.bounds.getValue();
+                // Missing bounds fall back to ClipRect.ZERO, but missing coordinates are an error,
                 // so the transform needs current coordinates.
                 if (clipRectF == null) {
-                    clipRectF = Rect.Companion.getZero();
+                    clipRectF = ClipRect.ZERO;
                 }
                 ColorSpace2 colorSpace2 = scopeNode.coordinates.current();
                 if (colorSpace2 != null) {
@@ -366,7 +357,7 @@ public final class TagDispatchFunction implements Function1 {
                     return ColorDefaults.transform(clipRectF, colorSpace2, space);
                 }
                 Logger2.error("Required value was null.");
-                Intrinsics.throwIllegalState();
+                CoroutineErrors.fail();
                 return null;
             }
             case 22: {
@@ -385,7 +376,7 @@ public final class TagDispatchFunction implements Function1 {
                         AssertionUtil.check(key.kind, 1);
                     }
                     // Any key accepts every payload; other keys need a matching MIME type.
-                    if (Intrinsics.areEqual(key, ContentKey.anyKey) || (clipDescription2 != null && clipDescription2.hasMimeType(key.value))) {
+                    if (Objects2.equal(key, ContentKey.anyKey) || (clipDescription2 != null && clipDescription2.hasMimeType(key.value))) {
                         return Boolean.TRUE;
                     }
                 }
@@ -425,7 +416,7 @@ public final class TagDispatchFunction implements Function1 {
                 PaneAdaptedValue info = (PaneAdaptedValue) this.target;
                 // Compares by equals, with the argument on the left and the captured value on the
                 // right.
-                boolean same = Intrinsics.areEqual((AdaptedValue) dispatchValue, info);
+                boolean same = Objects2.equal((AdaptedValue) dispatchValue, info);
                 return Boolean.valueOf(same);
             }
             case 26: {

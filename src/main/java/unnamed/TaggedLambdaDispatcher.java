@@ -9,38 +9,15 @@
  * on the instance.
  */
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.saveable.SaverScope;
-import kotlin.coroutines.CombinedContext;
-import kotlin.ranges.RangesKt;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.collections.ArraysKt;
 
 // Several two-argument lambdas merged into one class; the kind byte selects the body.
-public final class TaggedLambdaDispatcher implements Function2 {
+public final class TaggedLambdaDispatcher implements SuspendFunction2 {
     /**
      * Read only by the switch in invoke; any value outside 0 to 28, negative bytes included,
      * reaches the default equality branch.
@@ -55,17 +32,17 @@ public final class TaggedLambdaDispatcher implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 // The body runs only when shouldExecute agrees. Its second argument is false
                 // exactly when the low two bits of changed equal 2, so changed 2 gives false while
                 // 0, 1 and 3 give true. When it declines, skipToGroupEnd is called instead, and
                 // Unit.INSTANCE is returned either way.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Heavy check icon at 16 units with the default color; kind 2 makes exactly
                     // the same call.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0F, composer,
+                    SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -73,10 +50,10 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes null as the first argument and 0 as the flags, with the composer
                     // between them.
                     ComposeUiUtils.renderPlaceholder(null, composer, 0);
@@ -86,11 +63,11 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, FontWeight.Companion.getBold(), false, false, 0.0F, composer,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -98,13 +75,13 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 3, 5, 6 and 7 make the same 18-unit normal-weight call and differ only
                     // in the icon name.
-                    MaterialSymbols.MaterialSymbolIcon("flag", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
+                    SymbolIcon.render("flag", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -112,15 +89,15 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The string is looked up through the composer, and every other text parameter
                     // is null, zero or false; kinds 8 and 10 make the same call with a different
                     // resource.
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_note_body_placeholder, composer, 0),
-                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextComposables.text(ResourceUtils.stringResource(R.string.edit_note_body_placeholder, composer),
+                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -128,11 +105,11 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("label", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SymbolIcon.render("label", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -140,11 +117,11 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("arrow_drop_down", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SymbolIcon.render("arrow_drop_down", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F,
                             composer, 196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -152,11 +129,11 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("alarm", null, 18.0F, 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0F, composer,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SymbolIcon.render("alarm", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -164,12 +141,12 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.share_capture_image_attach, composer, 0),
-                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text(ResourceUtils.stringResource(R.string.share_capture_image_attach, composer),
+                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -177,15 +154,15 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the untinted icons, this one reads the theme from ThemeLocals.theme
                     // through the composer and uses its primary color, so it follows the current
                     // theme.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 18.0F,
-                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, FontWeight.Companion.getNormal(),
+                    SymbolIcon.render("check", null, 18.0F,
+                            ((AppTheme) composer.consume(ThemeLocals.theme)).colors.primary, null, IconWeight.NORMAL,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
                 }
@@ -193,12 +170,12 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.share_capture_image_banner, composer, 0),
-                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text(ResourceUtils.stringResource(R.string.share_capture_image_banner, composer),
+                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -206,27 +183,27 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 // Kinds 11, 13 and 14 emit nothing when allowed to run; when not allowed, they
                 // only skip the group.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconWeight weight = IconWeight.NORMAL;
                     // Same pattern as kind 9, but 24 units in size and tinted with the theme's
                     // onSurfaceVariant color.
-                    MaterialSymbols.MaterialSymbolIcon("edit", null, 24.0F,
-                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, weight,
+                    SymbolIcon.render("edit", null, 24.0F,
+                            ((AppTheme) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, null, weight,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
                 }
@@ -234,43 +211,43 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composerScope = (Composer) first;
+                Composer2 composerScope = (Composer2) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                // first is declared as Defaults3 but must actually be a LayoutNode, or the cast
+                // first is declared as Defaults3 but must actually be a ColorScheme, or the cast
                 // on the next line throws.
                 Defaults3 node = (Defaults3) first;
-                Modifier modifier = (Modifier) second;
-                ((LayoutNode) node).setModifier(modifier);
+                Modifier2 modifier = (Modifier2) second;
+                ((ColorScheme) node).setModifier(modifier);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Defaults3 node = (Defaults3) first;
                 ProvidedValues values = (ProvidedValues) second;
-                LayoutNode layoutNode = (LayoutNode) node;
+                ColorScheme layoutNode = (ColorScheme) node;
                 // The whole map is stored first; density, layout direction and font scale are then
                 // each read from it by their key.
                 layoutNode.providedValues = values;
                 NodeChain nodeChain = layoutNode.nodeChain;
-                CompositionLocal densityKey = LocalLocale.densityKey;
-                androidx.compose.runtime.CompositionLocalMap map = (androidx.compose.runtime.CompositionLocalMap) values;
+                LocalKey densityKey = LocalLocale.densityKey;
+                PersistentHashMap map = (PersistentHashMap) values;
                 layoutNode.setDensity((Density) ListUtils.lookup(map, densityKey));
                 LocalKey layoutDirectionKey = LocalLocale.layoutDirectionKey;
                 LayoutDirection layoutDirection = (LayoutDirection) ListUtils.lookup(map, layoutDirectionKey);
@@ -283,7 +260,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // Layout invalidation goes to the parent when there is one, otherwise to the
                     // root View when one is set; a node with neither invalidates only its own
                     // layout and draw.
-                    LayoutNode parent = layoutNode.getParent$ui();
+                    ColorScheme parent = layoutNode.getParent();
                     if (parent != null) {
                         parent.invalidate();
                     } else {
@@ -295,26 +272,26 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     layoutNode.invalidateDraw();
                     // Every node in the chain from head is told about the new direction, whatever
                     // its kind bits.
-                    for (Modifier.Node modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
+                    for (ModifierNode modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                         modifierNode.onLayoutDirectionChanged();
                     }
                 }
                 layoutNode.setFontScale((FontScale) ListUtils.lookup(map, LocalLocale.fontScaleKey));
                 // Visit every node, delegates included, whose kind set has bit 0x8000.
-                Modifier.Node node2 = nodeChain.head;
+                ModifierNode node2 = nodeChain.head;
                 // When the head's aggregate set lacks the bit, the whole walk is skipped and the
                 // method returns at once.
-                if ((node2.getAggregateChildKindSet$ui() & 0x8000) != 0) {
-                    for (; node2 != null; node2 = node2.getChild$ui()) {
-                        if ((node2.getKindSet$ui() & 0x8000) != 0) {
-                            Modifier.Node node3 = node2;
+                if ((node2.aggregateChildKindSet & 0x8000) != 0) {
+                    for (; node2 != null; node2 = node2.child) {
+                        if ((node2.kindSet & 0x8000) != 0) {
+                            ModifierNode node3 = node2;
                             NodeStack visitedDelegateNodes = null;
                             // Walks node2 and the delegates under it depth-first.
                             // visitedDelegateNodes is created only when some node has two or more
                             // matching delegate children.
                             while (node3 != null) {
                                 if (node3 instanceof DelegatableNode) {
-                                    Modifier.Node delegate = ((DelegatableNode) node3).getDelegate();
+                                    ModifierNode delegate = ((DelegatableNode) node3).getDelegate();
                                     // An attached delegate is detached through
                                     // NodeChainUpdater.detachNode; one that is not attached is
                                     // only flagged with updatePending.
@@ -323,15 +300,15 @@ public final class TaggedLambdaDispatcher implements Function2 {
                                     } else {
                                         delegate.updatePending = true;
                                     }
-                                } else if ((node3.getKindSet$ui() & 0x8000) != 0 && node3 instanceof DelegatingNode) {
-                                    Modifier.Node delegateChild = ((DelegatingNode) node3).delegate;
+                                } else if ((node3.kindSet & 0x8000) != 0 && node3 instanceof DelegatingNode) {
+                                    ModifierNode delegateChild = ((DelegatingNode) node3).delegate;
                                     int delegatedChildCount = 0;
                                     // Among the delegate children that carry the bit, the first
                                     // becomes node3 directly. From the second match on, the held
                                     // node and each further match are pushed: three matches push
                                     // child one, then two, then three, and leave node3 null.
-                                    for (; delegateChild != null; delegateChild = delegateChild.getChild$ui()) {
-                                        if ((delegateChild.getKindSet$ui() & 0x8000) != 0) {
+                                    for (; delegateChild != null; delegateChild = delegateChild.child) {
+                                        if ((delegateChild.kindSet & 0x8000) != 0) {
                                             if (++delegatedChildCount == 1) {
                                                 node3 = delegateChild;
                                             } else {
@@ -360,7 +337,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                         }
                         // The walk stops as soon as a node's aggregate set lacks the bit, so no
                         // node after that point is visited.
-                        if ((node2.getAggregateChildKindSet$ui() & 0x8000) == 0) {
+                        if ((node2.aggregateChildKindSet & 0x8000) == 0) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -370,7 +347,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
             case 17: {
                 Defaults3 node = (Defaults3) first;
                 Alignment alignment = (Alignment) second;
-                ((LayoutNode) node).setAlignment(alignment);
+                ((ColorScheme) node).setAlignment(alignment);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -379,7 +356,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
             }
             case 19: {
                 CoroutineContext context = (CoroutineContext) first;
-                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineElement element = (CoroutineElement) second;
                 // Removes any entry with element's key from the accumulated context before adding
                 // element back.
                 CoroutineContext minusKey = context.minusKey(element.getKey());
@@ -409,17 +386,17 @@ public final class TaggedLambdaDispatcher implements Function2 {
             }
             case 20: {
                 boolean accumulated = (Boolean) first;
-                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineElement element = (CoroutineElement) second;
                 // Returns the boolean accumulator exactly as passed; element does not affect the
                 // result.
                 return accumulated;
             }
             case 21: {
                 // Kinds 21 and 22 are identical: the context plus the element.
-                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
+                return ((CoroutineContext) first).plus((CoroutineElement) second);
             }
             case 22: {
-                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
+                return ((CoroutineContext) first).plus((CoroutineElement) second);
             }
             case 23: {
                 TaggedRecord it = (TaggedRecord) first;
@@ -439,7 +416,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SaverScope builder = (SaverScope) first;
+                ScopeHolder builder = (ScopeHolder) first;
                 HttpRequest update = (HttpRequest) second;
                 if (update != null) {
                     AssertionUtil.require(update.kind, 1);
@@ -451,18 +428,18 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 values[0] = update.getTimestamp();
                 // body must hold a LazyState2 whose value is a CalendarMonth, and method must be a
                 // YearRange, or the casts throw.
-                values[1] = ((CalendarMonth) ((MutableState) update.body).getValue()).startUtcTimeMillis;
+                values[1] = ((CalendarMonth) ((LazyState2) update.body).getValue()).startUtcTimeMillis;
                 YearProgression range = (YearRange) update.method;
                 values[2] = range.start;
                 values[3] = range.end;
                 values[4] = update.getIndex();
-                return ArraysKt.asList(values);
+                return ListUtils.asList(values);
             }
             case 25: {
                 MeasureScope scope = (MeasureScope) first;
                 ((Integer) second).intValue();
                 // Ignores scope and index and builds a new spring spec on every call.
-                return AnimationSpecs.springOf(AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null), 0.0f, 2);
+                return AnimationSpecs.springOf(ComposeUiUtils.createSpringSpec(1.0f, 1600.0f, null, 4), 0.0f, 2);
             }
             case 26: {
                 MeasureScope scope = (MeasureScope) first;
@@ -472,25 +449,25 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 return AnimationSpecs.dampedSpringOf(null, 0.7f, 5);
             }
             case 27: {
-                SaverScope listBuilder = (SaverScope) first;
+                ScopeHolder listBuilder = (ScopeHolder) first;
                 Object[] values = new Object[3];
                 Scrollable element = (Scrollable) second;
                 values[0] = element.getStart();
                 // Only the offset is clamped to the range from -0.5 to 0.5; for example 0.8
                 // becomes 0.5 and -2 becomes -0.5. Start and end pass through unchanged.
-                values[1] = RangesKt.coerceIn(element.getOffset(), -0.5f, 0.5f);
+                values[1] = UiHelpers.coerceInFloat(element.getOffset(), -0.5f, 0.5f);
                 values[2] = element.getEnd();
-                return ArraysKt.asList(values);
+                return ListUtils.asList(values);
             }
             case 28: {
-                Rect rect = (Rect) first;
-                Rect other = (Rect) second;
+                Rect2 rect = (Rect2) first;
+                Rect2 other = (Rect2) second;
                 return Unit.INSTANCE;
             }
             default: {
                 // Any unlisted kind returns whether the two arguments are equal according to
                 // Objects2.equal.
-                return Intrinsics.areEqual(first, second);
+                return Objects2.equal(first, second);
             }
         }
     }

@@ -7,14 +7,7 @@
  * static side-channel handler is shared by all instances.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.room.util.DBUtil;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -23,7 +16,6 @@ import android.view.WindowInsetsAnimation;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.material3.ColorScheme;
 
 public final class TaggedPair2 implements Applicable, Cancelable {
     public final Object first;
@@ -159,7 +151,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
      */
     public final List findByName(String str) {
         str.getClass();
-        return (List) DBUtil.performBlocking((on3) this.first, true, false, new DatabaseTaskFunction(str, (byte) 17));
+        return (List) ComposeUtils3.runInTransaction((on3) this.first, true, false, new DatabaseTaskFunction(str, (byte) 17));
     }
 
     /**
@@ -182,7 +174,7 @@ public final class TaggedPair2 implements Applicable, Cancelable {
     /**
      * Only the second scheme is null-checked, through getClass.
      */
-    public TaggedPair2(ColorScheme colorSchemeData, ColorScheme colorSchemeData2) {
+    public TaggedPair2(ColorSchemeData colorSchemeData, ColorSchemeData colorSchemeData2) {
         this.kind = (byte) 6;
         colorSchemeData2.getClass();
         this.first = colorSchemeData;
@@ -219,17 +211,17 @@ public final class TaggedPair2 implements Applicable, Cancelable {
         switch (this.kind) {
             case 14:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 14)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 14)) {
                         return false;
                     }
-                    return Intrinsics.areEqual((HorizontalBias) obj2, (HorizontalBias) ((TaggedPair2) obj).first) && Intrinsics.areEqual((HorizontalBias) obj3, (HorizontalBias) ((TaggedPair2) obj).second);
+                    return Equality.equalsNullSafe((HorizontalBias) obj2, (HorizontalBias) ((TaggedPair2) obj).first) && Equality.equalsNullSafe((HorizontalBias) obj3, (HorizontalBias) ((TaggedPair2) obj).second);
                 }
                 return true;
             default:
                 return super.equals(obj);
             case 4:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 4)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 4)) {
                         return false;
                     }
                     return ((Map) obj2).equals((Map) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
@@ -237,18 +229,18 @@ public final class TaggedPair2 implements Applicable, Cancelable {
                 return true;
             case 6:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 6)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 6)) {
                         return false;
                     }
-                    return (ColorScheme) obj2 == ((TaggedPair2) obj).first && (ColorScheme) obj3 == ((TaggedPair2) obj).second;
+                    return (ColorSchemeData) obj2 == ((TaggedPair2) obj).first && (ColorSchemeData) obj3 == ((TaggedPair2) obj).second;
                 }
                 return true;
             case 8:
                 if (this != obj) {
-                    if (!(obj instanceof TaggedPair2) || !ContinuationUtils.matchesKind(((TaggedPair2) obj).kind, 8)) {
+                    if (!(obj instanceof TaggedPair2) || !ContinuationUtil.matchesKind(((TaggedPair2) obj).kind, 8)) {
                         return false;
                     }
-                    return ((AnnotatedString) obj2).equals((AnnotatedString) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
+                    return ((FontFamilyResolverHolder) obj2).equals((FontFamilyResolverHolder) ((TaggedPair2) obj).first) && ((Map) obj3).equals((Map) ((TaggedPair2) obj).second);
                 }
                 return true;
         }
@@ -272,9 +264,9 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 4:
                 return (((Map) obj).hashCode() * 31) + ((Map) obj2).hashCode();
             case 6:
-                return (((ColorScheme) obj).hashCode() * 31) + ((ColorScheme) obj2).hashCode();
+                return (((ColorSchemeData) obj).hashCode() * 31) + ((ColorSchemeData) obj2).hashCode();
             case 8:
-                return (((AnnotatedString) obj).hashCode() * 31) + ((Map) obj2).hashCode();
+                return (((FontFamilyResolverHolder) obj).hashCode() * 31) + ((Map) obj2).hashCode();
         }
     }
 
@@ -285,31 +277,31 @@ public final class TaggedPair2 implements Applicable, Cancelable {
      * skipped through V when S returns false.
      */
     @Override
-    public final void render(Function2 content, Composer composer, int i) {
-        Composer lgVar = (Composer) composer;
-        lgVar.startRestartGroup(166300618);
-        int changed = i | (lgVar.changed(this) ? 32 : 16);
-        if (lgVar.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+    public final void render(pb0 content, Composer2 composer, int i) {
+        lg1 lgVar = (lg1) composer;
+        lgVar.e0(166300618);
+        int changed = i | (lgVar.g(this) ? 32 : 16);
+        if (lgVar.S(changed & 1, (changed & 0x11) != 16)) {
             EditableSource editableSource = (EditableSource) this.first;
             if (editableSource.editState().text.length() == 0) {
-                lgVar.startReplaceGroup(-2130449699);
-                TextStyle textStyle = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
-                long primaryColor = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).colors.primary;
+                lgVar.c0(-2130449699);
+                TextColor textStyle = ((AppThemeValues) lgVar.k(DisplayConfigLocal.LocalAppTheme)).typography.baseStyle;
+                long primaryColor = ((AppThemeValues) lgVar.k(DisplayConfigLocal.LocalAppTheme)).colors.primary;
                 TextDialog.show((String) this.second, null, primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, lgVar, 0, 0, 131066);
-                lgVar.endReplaceGroup();
+                lgVar.q(false);
             } else {
-                lgVar.startReplaceGroup(-2130221384);
-                lgVar.endReplaceGroup();
+                lgVar.c0(-2130221384);
+                lgVar.q(false);
             }
-            content.invoke(lgVar, 6);
+            content.d(lgVar, 6);
         } else {
-            lgVar.skipToGroupEnd();
+            lgVar.V();
         }
         // When u() returns a scope, a SwitchLambda capturing this and content is stored there so
         // the body can be run again.
-        ScopeUpdateScope lgVarEndRestartGroup = lgVar.endRestartGroup();
+        LayoutNodeRef lgVarEndRestartGroup = lgVar.u();
         if (lgVarEndRestartGroup != null) {
-            lgVarEndRestartGroup.updateScope(new SwitchLambda(this, content, (byte) 4));
+            lgVarEndRestartGroup.drawScope = new SwitchLambda(this, content, (byte) 4);
         }
     }
 
@@ -331,9 +323,9 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             case 4:
                 return "EmojiSkinToneIndex(groups=" + ((Map) obj) + ", keyByEmoji=" + ((Map) obj2) + ")";
             case 6:
-                return "ImageDerivedColorResolution(colorScheme=" + ((ColorScheme) obj) + ", backgroundScheme=" + ((ColorScheme) obj2) + ")";
+                return "ImageDerivedColorResolution(colorScheme=" + ((ColorSchemeData) obj) + ", backgroundScheme=" + ((ColorSchemeData) obj2) + ")";
             case 8:
-                return "MarkdownDateDisplayContent(text=" + ((AnnotatedString) obj) + ", inlineContent=" + ((Map) obj2) + ")";
+                return "MarkdownDateDisplayContent(text=" + ((FontFamilyResolverHolder) obj) + ", inlineContent=" + ((Map) obj2) + ")";
         }
     }
 }

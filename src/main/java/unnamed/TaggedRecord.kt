@@ -8,8 +8,6 @@
  * kind, and kinds without a case use identity and the default string form.
  */
 package unnamed
-import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
 import android.content.res.Resources
@@ -62,7 +60,20 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         first = v63(intValue)
         second = u63(floatValue)
         third = v63(otherIntValue)
-        fourth = mutableStateOf(state)
+        fourth = v82.Q(state)
+    }
+
+    /**
+     * This is the only constructor that lets the caller choose the tag, so kinds 3 and 5 come
+     * through it. The arguments are stored rotated: the first argument lands in third, the second
+     * in first and the third in second.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Byte) {
+        this.kind = kind;
+        this.third = first;
+        this.first = second;
+        this.second = third;
+        this.fourth = fourth;
     }
 
     constructor(title: String) {
@@ -73,6 +84,15 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         this.second = LinkedHashMap<Any?, Any?>();
         this.third = LinkedHashMap<Any?, Any?>();
         this.fourth = LinkedHashMap<Any?, Any?>();
+    }
+
+    constructor(initialTitle: String, rawHtml: String?, plainText: String, imageStreams: List<*>) {
+        // Kind 2 compares and hashes all four slots, and rawHtml is the only one that may be null.
+        kind = 2;
+        this.first = initialTitle;
+        this.second = rawHtml;
+        this.third = plainText;
+        this.fourth = imageStreams;
     }
 
     constructor(
@@ -124,7 +144,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         if (mask != 7) null else list
     )
 
-    constructor(db: Function2<Any?, Any?, Any?>, clock: ra0, dispatchers: s64, logger: mg0) {
+    constructor(db: tf1, clock: ra0, dispatchers: s64, logger: mg0) {
         kind = 8;
         this.first = db;
         this.second = clock;
@@ -236,6 +256,13 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             }
         }
         return true
+    }
+
+    /**
+     * Returns third, while getKey returns first, under the same pf1 type.
+     */
+    override public fun a(): pf1 {
+        return third as pf1
     }
 
     /**
@@ -381,6 +408,18 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
      */
     override public fun equals(other: Any?): Boolean {
         when (kind.toInt()) {
+            2 -> {
+                if (this === other) return true;
+                if (other !is TaggedRecord || !c.a(other.kind, 2)) return false;
+                if ((this.first as String) != (other.first as String?) || (this.second as String?) != (other.second as String?) || (this.third as String) != (other.third as String?) || (this.fourth as List<*>) != (other.fourth as List<*>?)) return false;
+                return true;
+            }
+            3 -> {
+                if (this === other) return true;
+                if (other !is TaggedRecord || !c.a(other.kind, 3)) return false;
+                if ((this.first as String?) != (other.first as String?) || (this.second as String?) != (other.second as String?) || (this.third as String?) != (other.third as String?) || (this.fourth as Int?) != (other.fourth as Int?)) return false;
+                return true;
+            }
             5 -> {
                 if (this === other) return true;
                 if (other !is TaggedRecord || !c.a(other.kind, 5)) return false;
@@ -451,6 +490,10 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
         }
     }
 
+    override public fun getKey(): pf1 {
+        return first as pf1
+    }
+
     /**
      * Returns the index where the closing form of token starts, or -1. The "<u>" and backtick
      * results are cached per start and end pair.
@@ -473,15 +516,15 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             }
             "~~" -> {
                 val strikeCache = this.third as LinkedHashMap<Any?, Any?>
-                // The key is a Pair of start and end, so the same start with a different block
+                // The key is a d53 pair of start and end, so the same start with a different block
                 // end is computed again.
-                return (strikeCache.getOrPut(Pair(searchStart, blockEnd)) {
+                return (strikeCache.getOrPut(d53(searchStart, blockEnd)) {
                     v72.y(text, '~', 2, searchStart, blockEnd, this, true)
                 } as Number).toInt()
             }
             "`" -> {
                 val codeCache = this.fourth as LinkedHashMap<Any?, Any?>
-                return (codeCache.getOrPut(Pair(searchStart, blockEnd)) {
+                return (codeCache.getOrPut(d53(searchStart, blockEnd)) {
                     val charAt = token[0]
                     // Candidates are visited from left to right, moving one character at a time,
                     // so each backtick inside a run is checked on its own.
@@ -541,6 +584,20 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
      */
     override public fun hashCode(): Int {
         when (kind.toInt()) {
+            2 -> {
+                val tmpHash = (first as String).hashCode() * 31;
+                val rawHtml = this.second as String?;
+                // xp2.d combines the running value, 31 and the plainText string into the next step
+                // of the same chain.
+                return xp2.d((tmpHash + (rawHtml?.hashCode() ?: 0)) * 31, 31, this.third as String) + (this.fourth as List<*>).hashCode();
+            }
+            3 -> {
+                val tmpHash = xp2.d((first as String).hashCode() * 31, 31, this.second as String);
+                val outdentPrefix = this.third as String?;
+                val tmpHash_0 = (tmpHash + (outdentPrefix?.hashCode() ?: 0)) * 31;
+                val topLevelNumber = this.fourth as Int?;
+                return tmpHash_0 + (topLevelNumber?.hashCode() ?: 0);
+            }
             5 -> {
                 val tmpHash = (first as List<*>).hashCode() * 31;
                 val tmpHash_0 = ((this.second as ArrayList<*>).hashCode() + tmpHash) * 31;
@@ -598,23 +655,23 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             // The list is read again on each outer pass, because the previous pass may have ended
             // on a decoder that failed.
             val size = (pool.g.value as List<*>).size
-            var pair: Pair<*, *>? = null
+            var pair: d53<*, *>? = null
             while (searchIndex < size) {
                 val candidate = ((pool.g.value as List<*>)[searchIndex] as qk0).a(allocator, state)
                 if (candidate != null) {
-                    pair = Pair(candidate, searchIndex)
+                    pair = d53(candidate, searchIndex)
                     break
                 }
                 searchIndex++
             }
             if (pair == null) {
-                Intrinsics.throwIllegalState(BuilderUtils.concat("Unable to create a decoder that supports: ", options))
+                t41.f(options, "Unable to create a decoder that supports: ")
                 return null
             }
-            val decoder = pair.first as yv
+            val decoder = pair.i as yv
             // Resuming one past the chosen index keeps the priority order and stops a failing
             // factory from being tried twice.
-            searchIndex = (pair.second as Number).toInt() + 1
+            searchIndex = (pair.j as Number).toInt() + 1
             val decodeResult = decoder.a() as me0?
             if (decodeResult != null) {
                 d.a(decodeResult.a, 1)
@@ -720,18 +777,18 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             var searchIndex = 0
             while (fetchResult == null) {
                 val size = (transactionId.f.value as List<*>).size
-                var pair: Pair<*, *>? = null
+                var pair: d53<*, *>? = null
                 while (searchIndex < size) {
-                    val entry = (transactionId.f.value as List<*>)[searchIndex] as Pair<*, *>
-                    val factory = entry.first as lq
-                    if ((entry.second as g60).d(dispatcher)) {
+                    val entry = (transactionId.f.value as List<*>)[searchIndex] as d53<*, *>
+                    val factory = entry.i as lq
+                    if ((entry.j as g60).d(dispatcher)) {
                         val created: Any? = when (factory.a) {
                             0 -> {
                                 val uri = dispatcher as hq4
                                 // For example, a URI with scheme "file" whose e80.t0(if4.i(uri))
                                 // is "android_asset" gets mq with tag 0. Case 7 rejects exactly
                                 // these URIs, so the two never both claim one URI.
-                                if (uri.c == "file" && if4.i(uri).firstOrNull() == "android_asset") mq(uri, context, 0.toByte()) else null
+                                if (uri.c == "file" && e80.t0(if4.i(uri)) == "android_asset") mq(uri, context, 0.toByte()) else null
                             }
                             1 -> zv(dispatcher as Bitmap)
                             2 -> m10(dispatcher as ByteArray, context, 0.toByte())
@@ -752,7 +809,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                                 // "http" URI, or one without e, yields null here.
                                 if (scheme != null && scheme != "file" || uri.e == null) {
                                     null
-                                } else if (uri.c == "file" && if4.i(uri).firstOrNull() == "android_asset") {
+                                } else if (uri.c == "file" && e80.t0(if4.i(uri)) == "android_asset") {
                                     null
                                 } else {
                                     mq(uri, context, 3.toByte())
@@ -768,7 +825,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                             }
                         }
                         if (created != null) {
-                            pair = Pair(created, searchIndex)
+                            pair = d53(created, searchIndex)
                             break
                         }
                     }
@@ -776,12 +833,12 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                 }
                 if (pair == null) {
                     // Logs the unsupported data and returns null when no factory is left.
-                    Intrinsics.throwIllegalState(BuilderUtils.concat("Unable to create a fetcher that supports: ", dispatcher))
+                    t41.f(dispatcher, "Unable to create a fetcher that supports: ")
                     return null
                 }
-                val fetcher = pair.first as u61
+                val fetcher = pair.i as u61
                 // The next pass starts after this factory, as in decode.
-                searchIndex = (pair.second as Number).toInt() + 1
+                searchIndex = (pair.j as Number).toInt() + 1
                 fetchResult = fetcher.a() as t61?
             }
             return fetchResult
@@ -804,13 +861,13 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
     public suspend fun animateScale(
         manager: br3,
         dispatcher: Float,
-        context: Function1<Any?, Any?>,
+        context: pf1,
     ): ii {
         val motionScale = fourth as ps0
-        // The block runs inside fz1.O with the ps0 kept in fourth. context.invoke(0) runs only after it
+        // The block runs inside fz1.O with the ps0 kept in fourth. context.h(0) runs only after it
         // completes, and not when it throws.
         val result = fz1.O(motionScale, cr1(context, dispatcher, manager, this, null, 1.toByte())) as ii
-        context.invoke(0.0f)
+        context.h(0.0f)
         return result
     }
 
@@ -884,9 +941,9 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
             // Mappers run in order, and each sees the output of the earlier ones. A mapper whose
             // check rejects the data, or which returns null, leaves the data unchanged.
             for (i in 0 until mappers.size) {
-                val entry = mappers[i] as Pair<*, *>
-                val mapper = entry.first as kg
-                if ((entry.second as g60).d(data)) {
+                val entry = mappers[i] as d53<*, *>
+                val mapper = entry.i as kg
+                if ((entry.j as g60).d(data)) {
                     val mapped = mapper.a(data, options)
                     if (mapped != null) {
                         data = mapped
@@ -963,7 +1020,7 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
     public suspend fun measureWith(
         c: br3,
         childCanBeWiderThanMax: Float,
-        height: Function1<Any?, Any?>,
+        height: pf1,
     ): Float {
         // Returns the value read from the result's state, or 0 when the result's a is 0.
         val result = animateScale(c, childCanBeWiderThanMax, height)
@@ -1075,6 +1132,12 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
 
     override public fun toString(): String {
         when (kind.toInt()) {
+            2 -> {
+                return "QuickCapture(initialTitle=" + (first as String?) + ", rawHtml=" + (this.second as String?) + ", plainText=" + (this.third as String?) + ", imageStreams=" + (this.fourth as List<*>?) + ")";
+            }
+            3 -> {
+                return ("ContinuationPrefix(content=" + (first as String?) + ", nextPrefix=" + (this.second as String?) + ", outdentPrefix=" + (this.third as String?) + ", outdentTopLevelNumber=" + (this.fourth as Int?) + ")");
+            }
             5 -> {
                 return "GoogleTasksTakeoutImport(taskLists=" + (first as List<*>?) + ", tasks=" + (this.second as ArrayList<*>?) + ", stats=" + (this.third as ImportStats?) + ", source=" + (this.fourth as ImportSource?) + ")";
             }
@@ -1082,12 +1145,12 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                 // The "|" margins are part of the built text, and c84.S receives the whole string.
                 val builder = StringBuilder("\n            |TableInfo {\n            |    name = '")
                     .append(first as String?).append("',\n            |    columns = {")
-                    .append(j92.E(((this.second as Map<*, *>).values).sortedWith(wj3(7.toByte()))))
+                    .append(j92.E(e80.L0((this.second as Map<*, *>).values, wj3(7.toByte()))))
                     .append("\n            |    foreignKeys = {").append(j92.E(this.third as AbstractSet<*>))
                     .append("\n            |    indices = {");
                 val indices = this.fourth as AbstractSet<*>?;
                 // Null indices print as n31.i instead of a list.
-                return c84.S(builder.append(j92.E(if (indices != null) indices.sortedWith(wj3(8.toByte())) else n31.i))
+                return c84.S(builder.append(j92.E(if (indices != null) e80.L0(indices, wj3(8.toByte())) else n31.i))
                     .append("\n            |}\n        ").toString());
             }
             else -> {

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class TakeoutImportContent implements Function2 {
+public final class TakeoutImportContent implements BinaryFunction {
     public final long ellipsize;
     public final byte endColor;
     public final List isFirstItemChecked;
@@ -27,7 +23,7 @@ public final class TakeoutImportContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of startColor is always set before spreadBits.
-        ActionSheetUi.IndicatorRow(RecomposeScopeImplKt.updateChangedFlags(this.startColor | 1), this.endColor, this.ellipsize, composer, this.isHighlighted, this.isFirstItemChecked);
+        ActionSheetUi.IndicatorRow(ComposeUtilsKt.spreadBits(this.startColor | 1), this.endColor, this.ellipsize, composer, this.isHighlighted, this.isFirstItemChecked);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,5 @@
 package unnamed;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonPrimitive;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.foundation.gestures.Orientation;
-import kotlin.comparisons.ComparisonsKt;
 
-import kotlinx.serialization.json.JsonObject;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -72,10 +60,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * The meaning of primary and secondary depends on kind and the constructor used. Each method casts
@@ -130,13 +114,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     }
 
     /**
-     * Only a primitive value is converted by JsonElementKt.getBooleanOrNull; a missing key, an object or an array gives
+     * Only a primitive value is converted by yi2.b; a missing key, an object or an array gives
      * null.
      */
-    public static Boolean readBoolean(JsonObject node, String key) {
+    public static Boolean readBoolean(mj2 node, String key) {
         Object value = node.get(key);
-        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
-        return primitive != null ? JsonElementKt.getBooleanOrNull(primitive) : null;
+        rj2 primitive = value instanceof rj2 ? (rj2) value : null;
+        return primitive != null ? yi2.b(primitive) : null;
     }
 
     /**
@@ -144,14 +128,14 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * "items", that holds at least one. Non-object elements are ignored, and an array without
      * task-like objects falls through to the next key. With none found, sd1.e is returned.
      */
-    public static List findTaskItems(JsonObject node) {
-        Iterator keys = CollectionsKt.listOf(new String[]{"tasks", "Tasks", "items"}).iterator();
+    public static List findTaskItems(mj2 node) {
+        Iterator keys = iw.Q(new String[]{"tasks", "Tasks", "items"}).iterator();
 
         while (keys.hasNext()) {
             Object rawArray = node.get((String) keys.next());
-            JsonArray array;
-            if (rawArray instanceof JsonArray) {
-                array = (JsonArray) rawArray;
+            ni2 array;
+            if (rawArray instanceof ni2) {
+                array = (ni2) rawArray;
             } else {
                 array = null;
             }
@@ -161,10 +145,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             }
 
             ArrayList objects = new ArrayList<>();
-            for (JsonElement item : (List<JsonElement>) array) {
-                JsonObject object;
-                if (item instanceof JsonObject) {
-                    object = (JsonObject) item;
+            for (xi2 item : (List<xi2>) array.e) {
+                mj2 object;
+                if (item instanceof mj2) {
+                    object = (mj2) item;
                 } else {
                     object = null;
                 }
@@ -180,7 +164,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             while (i < size) {
                 Object item = objects.get(i);
                 i++;
-                if (hasTaskFields((JsonObject) item)) {
+                if (hasTaskFields((mj2) item)) {
                     records.add(item);
                 }
             }
@@ -196,8 +180,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     /**
      * True as soon as any listed key is present, whatever its value, even a null one.
      */
-    public static boolean hasTaskFields(JsonObject node) {
-        List keys = CollectionsKt.listOf(new String[]{"title", "notes", "status", "due", "completed", "parent", "position"});
+    public static boolean hasTaskFields(mj2 node) {
+        List keys = iw.Q(new String[]{"title", "notes", "status", "due", "completed", "parent", "position"});
         if (!keys.isEmpty()) {
             Iterator iterator = keys.iterator();
 
@@ -218,7 +202,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     public static Instant parseInstant(String value) {
         Instant instant = null;
         Object parsed = null;
-        if (value != null && !StringsKt.isBlank(value)) {
+        if (value != null && !b55.F0(value)) {
             Object result;
             try {
                 result = Instant.parse(value);
@@ -234,11 +218,11 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     }
 
     /**
-     * Returns the first value, in key order, that is a primitive other than JsonNull and passes b55.F0
+     * Returns the first value, in key order, that is a primitive other than jj2 and passes b55.F0
      * after b55.b1. The b55.b1 result is what is returned. Objects and arrays are skipped, and
      * with no match the result is null.
      */
-    public static String firstStringValue(JsonObject node, String... keys) {
+    public static String firstStringValue(mj2 node, String... keys) {
         int length = keys.length;
         int index = 0;
 
@@ -249,15 +233,15 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             }
 
             Object raw = node.get(keys[index]);
-            JsonPrimitive primitive = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
+            rj2 primitive = raw instanceof rj2 ? (rj2) raw : null;
             if (primitive != null) {
-                String content = primitive instanceof JsonNull ? null : primitive.getContent();
+                String content = primitive instanceof jj2 ? null : primitive.a();
                 if (content != null) {
-                    value = StringsKt.trim(content).toString();
+                    value = b55.b1(content).toString();
                 }
             }
 
-            if (value != null && !StringsKt.isBlank(value)) {
+            if (value != null && !b55.F0(value)) {
                 return value;
             }
             index++;
@@ -268,18 +252,18 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * Copies every field of task and replaces the sync fields through qw1.a with seriesId. Callers
      * read the new series id back from i.a.a.
      */
-    public static ParsedTakeoutTask withNewSeries(ParsedTakeoutTask task, String seriesId) {
-        ia5 sync = task.wrapper;
+    public static jz1 withNewSeries(jz1 task, String seriesId) {
+        ia5 sync = task.i;
         ia5 updated = ia5.a(sync, qw1.a(sync.a, seriesId, null, 1022));
-        String localId = task.rawTaskId;
-        String parentId = task.rawParentId;
-        String recurrenceId = task.recurrenceId;
-        String dedupeKey = task.fallbackGroupKey;
-        Instant due = task.scheduledInstant;
-        Instant completed = task.completedInstant;
-        Instant updatedAt = task.updatedInstant;
-        int position = task.originalIndex;
-        return new ParsedTakeoutTask(localId, parentId, recurrenceId, dedupeKey, due, completed, updatedAt, position, updated);
+        String localId = task.a;
+        String parentId = task.b;
+        String recurrenceId = task.c;
+        String dedupeKey = task.d;
+        Instant due = task.e;
+        Instant completed = task.f;
+        Instant updatedAt = task.g;
+        int position = task.h;
+        return new jz1(localId, parentId, recurrenceId, dedupeKey, due, completed, updatedAt, position, updated);
     }
 
     /**
@@ -312,12 +296,12 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         for (int position = 0; position < size; ++position) {
             Object item = items.get(position);
             mp2 info = (mp2) item;
-            if ((this.getLayoutInfo().t == Orientation.Vertical ? info.x : info.y) == line) {
+            if ((this.getLayoutInfo().t == ns3.Vertical ? info.x : info.y) == line) {
                 matching.add(item);
             }
         }
 
-        mp2 first = (mp2) CollectionsKt.firstOrNull(matching);
+        mp2 first = (mp2) de0.x0(matching);
         return first != null ? first.b : z70.c;
     }
 
@@ -326,8 +310,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public int D() {
-        mp2 first = (mp2) CollectionsKt.first(this.getLayoutInfo().p);
-        return this.getLayoutInfo().t == Orientation.Vertical ? first.x : first.y;
+        mp2 first = (mp2) de0.w0(this.getLayoutInfo().p);
+        return this.getLayoutInfo().t == ns3.Vertical ? first.x : first.y;
     }
 
     /**
@@ -494,7 +478,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + selection + "):");
             message.append('\n');
-            CollectionsKt.joinTo(editCommands, message, "\n", "", "", -1, "...", new r0(editCommand, this));
+            de0.C0(editCommands, message, new r0(editCommand, this), 60);
             throw new RuntimeException(message.toString(), e);
         }
 
@@ -850,7 +834,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         for (int position = 0; position < size; ++position) {
             Object item = items.get(position);
             mp2 info = (mp2) item;
-            if ((this.getLayoutInfo().t == Orientation.Vertical ? info.x : info.y) == line) {
+            if ((this.getLayoutInfo().t == ns3.Vertical ? info.x : info.y) == line) {
                 matching.add(item);
             }
         }
@@ -872,7 +856,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public int j() {
         lp2 layoutInfo = this.getLayoutInfo();
-        return (int) (layoutInfo.t == Orientation.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
+        return (int) (layoutInfo.t == ns3.Vertical ? layoutInfo.i() & 0xffffffffL : layoutInfo.i() >> 32);
     }
 
     /**
@@ -885,7 +869,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         if (lineItems.isEmpty()) {
             index = -1;
         } else {
-            int firstIndex = ((Number) ((ev3) CollectionsKt.first(lineItems)).e).intValue();
+            int firstIndex = ((Number) ((ev3) de0.w0(lineItems)).e).intValue();
             index = lineItems.size() + firstIndex - 1;
         }
 
@@ -897,7 +881,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public void l(int[] iArr) {
-        mp2 last = (mp2) CollectionsKt.last(this.getLayoutInfo().p);
+        mp2 last = (mp2) de0.E0(this.getLayoutInfo().p);
         int offset = i00.U(last, this.getLayoutInfo().t);
         iArr[0] = Math.abs(i00.e0(last, this.getLayoutInfo().t) + offset + this.getLayoutInfo().v - this.getLayoutInfo().r);
     }
@@ -998,7 +982,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     @Override
     public boolean s(Object previousValue, Object newValue) {
         cr2 keySelector = (cr2) this.primary;
-        return Intrinsics.areEqual(keySelector.b(previousValue), keySelector.b(newValue));
+        return dh2.p(keySelector.b(previousValue), keySelector.b(newValue));
     }
 
     public InputMethodManager getInputMethodManager() {
@@ -1149,11 +1133,11 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
     /**
      * Requests a prefetch for every item on line count with that item's stored constraints, and
-     * returns the handles. State is read inside the current snapshot, which Snapshot.restoreNonObservable restores on
+     * returns the handles. State is read inside the current snapshot, which hd4.o restores on
      * every path. Without layout info the list is empty. remaining is shared by all i5 callbacks.
      */
     @Override
-    public List x(int index, int count, Function1 onComplete) {
+    public List x(int index, int count, xs1 onComplete) {
         try {
             vp2 scope = (vp2) this.secondary;
             if (scope == null) {
@@ -1164,19 +1148,19 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             ArrayList handles = new ArrayList<>();
             ArrayList results = new ArrayList<>();
             yp2 state = scope.a;
-            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
-            Function1 readObserver;
+            x05 snapshot = hd4.f();
+            xs1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.getReadObserver();
+                readObserver = snapshot.e();
             } else {
                 readObserver = null;
             }
-            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+            x05 previous = hd4.k(snapshot);
             boolean hasLayoutInfo;
             try {
                 hasLayoutInfo = state.a;
             } catch (Throwable e) {
-                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                hd4.o(snapshot, previous, readObserver);
                 throw e;
             }
             ww3 layoutInfoState = state.d;
@@ -1189,21 +1173,21 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     int size = lineItems.size();
                     for (int position = 0; position < size; position++) {
                         ev3 item = (ev3) lineItems.get(position);
-                        Snapshot innerSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
-                        Function1 innerObserver;
+                        x05 innerSnapshot = hd4.f();
+                        xs1 innerObserver;
                         if (innerSnapshot != null) {
-                            innerObserver = innerSnapshot.getReadObserver();
+                            innerObserver = innerSnapshot.e();
                         } else {
                             innerObserver = null;
                         }
-                        Snapshot innerPrevious = Snapshot.Companion.makeCurrentNonObservable(innerSnapshot);
+                        x05 innerPrevious = hd4.k(innerSnapshot);
                         ur2 prefetchState;
                         try {
                             // Layout info is read afresh for each item inside its own snapshot
                             // scope.
                             prefetchState = ((lp2) layoutInfoState.getValue()).n;
                         } finally {
-                            Snapshot.Companion.restoreNonObservable(innerSnapshot, innerPrevious, innerObserver);
+                            hd4.o(innerSnapshot, innerPrevious, innerObserver);
                         }
                         if (prefetchState == null) {
                             prefetchState = null;
@@ -1223,10 +1207,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     }
                 }
             } catch (Throwable e) {
-                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                hd4.o(snapshot, previous, readObserver);
                 throw e;
             }
-            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+            hd4.o(snapshot, previous, readObserver);
             return handles;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1255,8 +1239,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
 
     @Override
     public int y() {
-        mp2 last = (mp2) CollectionsKt.last(this.getLayoutInfo().p);
-        return this.getLayoutInfo().t == Orientation.Vertical ? last.x : last.y;
+        mp2 last = (mp2) de0.E0(this.getLayoutInfo().p);
+        return this.getLayoutInfo().t == ns3.Vertical ? last.x : last.y;
     }
 
     /**
@@ -1264,7 +1248,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      */
     @Override
     public void z(int[] offsets) {
-        int offset = i00.U((mp2) CollectionsKt.first(this.getLayoutInfo().p), this.getLayoutInfo().t) + -this.getLayoutInfo().q;
+        int offset = i00.U((mp2) de0.w0(this.getLayoutInfo().p), this.getLayoutInfo().t) + -this.getLayoutInfo().q;
         offsets[0] = Math.abs(offset > 0 ? 0 : offset);
     }
 
@@ -1525,27 +1509,27 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * message and null is returned.
      */
     public hz1 parseTakeoutTasks(String text) {
-        JsonElement root = (JsonElement) ((Json) this.primary).decodeFromString(JsonElement.Companion.serializer(), text);
-        boolean isObject = root instanceof JsonObject;
-        JsonObject rootObject;
+        xi2 root = (xi2) ((li2) this.primary).a(aj2.a, text);
+        boolean isObject = root instanceof mj2;
+        mj2 rootObject;
         if (isObject) {
-            rootObject = (JsonObject) root;
+            rootObject = (mj2) root;
         } else {
             rootObject = null;
         }
 
         jw2 topLevelLists = iw.C();
-        if (root instanceof JsonArray) {
+        if (root instanceof ni2) {
             topLevelLists.add(root);
         }
 
         if (rootObject != null) {
-            Iterator keys = CollectionsKt.listOf(new String[]{"items", "taskLists", "task_lists", "lists"}).iterator();
+            Iterator keys = iw.Q(new String[]{"items", "taskLists", "task_lists", "lists"}).iterator();
             while (keys.hasNext()) {
                 Object value = rootObject.get((String) keys.next());
-                JsonArray array;
-                if (value instanceof JsonArray) {
-                    array = (JsonArray) value;
+                ni2 array;
+                if (value instanceof ni2) {
+                    array = (ni2) value;
                 } else {
                     array = null;
                 }
@@ -1559,12 +1543,12 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         ArrayList candidates = new ArrayList<>();
         ListIterator arrayIterator = arrays.listIterator(0);
         while (arrayIterator.hasNext()) {
-            JsonArray array = (JsonArray) arrayIterator.next();
+            ni2 array = (ni2) arrayIterator.next();
             ArrayList objects = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array) {
-                JsonObject object;
-                if (element instanceof JsonObject) {
-                    object = (JsonObject) element;
+            for (xi2 element : (List<xi2>) array.e) {
+                mj2 object;
+                if (element instanceof mj2) {
+                    object = (mj2) element;
                 } else {
                     object = null;
                 }
@@ -1581,7 +1565,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (candidateIndex < candidateCount) {
             Object candidate = candidates.get(candidateIndex);
             candidateIndex++;
-            if (!findTaskItems((JsonObject) candidate).isEmpty()) {
+            if (!findTaskItems((mj2) candidate).isEmpty()) {
                 containers.add(candidate);
             }
         }
@@ -1602,10 +1586,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 containerIndex++;
                 int nextListIndex = listIndex + 1;
                 if (listIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    iw.f0();
                     throw null;
                 }
-                JsonObject listObject = (JsonObject) container;
+                mj2 listObject = (mj2) container;
                 String listId = firstStringValue(listObject, "id", "taskListId", "listId");
                 if (listId == null) {
                     // A list without an id gets one from "list_" and its index among qualifying
@@ -1619,9 +1603,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 tw1 taskList = new tw1("takeout:".concat(listId), listTitle, firstStringValue(listObject, "updated", "updatedAt"));
                 List flatTasks = findTaskItems(listObject);
                 Object rawRecurrences = listObject.get("recurrences");
-                JsonArray recurrenceArray;
-                if (rawRecurrences instanceof JsonArray) {
-                    recurrenceArray = (JsonArray) rawRecurrences;
+                ni2 recurrenceArray;
+                if (rawRecurrences instanceof ni2) {
+                    recurrenceArray = (ni2) rawRecurrences;
                 } else {
                     recurrenceArray = null;
                 }
@@ -1630,10 +1614,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     recurrences = noRecurrences;
                 } else {
                     ArrayList recurrenceObjects = new ArrayList<>();
-                    for (JsonElement element : (List<JsonElement>) recurrenceArray) {
-                        JsonObject object;
-                        if (element instanceof JsonObject) {
-                            object = (JsonObject) element;
+                    for (xi2 element : (List<xi2>) recurrenceArray.e) {
+                        mj2 object;
+                        if (element instanceof mj2) {
+                            object = (mj2) element;
                         } else {
                             object = null;
                         }
@@ -1647,7 +1631,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     while (recurrenceIndex < recurrenceCount) {
                         Object rawRecurrence = recurrenceObjects.get(recurrenceIndex);
                         recurrenceIndex++;
-                        JsonObject recurrenceObject = (JsonObject) rawRecurrence;
+                        mj2 recurrenceObject = (mj2) rawRecurrence;
                         String recurrenceId = firstStringValue(recurrenceObject, "id");
                         ev3 pair;
                         // Recurrences without an id are dropped.
@@ -1678,9 +1662,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             return new hz1(taskLists, allTasks, new mz1(sourceCount, allTasks.size(), mergedCount, seriesCount));
         }
 
-        JsonObject fallbackRoot;
+        mj2 fallbackRoot;
         if (isObject) {
-            fallbackRoot = (JsonObject) root;
+            fallbackRoot = (mj2) root;
         } else {
             fallbackRoot = null;
         }
@@ -1691,19 +1675,19 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 flatTasks = direct;
             } else {
                 Object rawItems = fallbackRoot.get("items");
-                JsonArray itemArray;
-                if (rawItems instanceof JsonArray) {
-                    itemArray = (JsonArray) rawItems;
+                ni2 itemArray;
+                if (rawItems instanceof ni2) {
+                    itemArray = (ni2) rawItems;
                 } else {
                     itemArray = null;
                 }
                 ArrayList fallbackTasks;
                 if (itemArray != null) {
                     ArrayList itemObjects = new ArrayList<>();
-                    for (JsonElement element : (List<JsonElement>) itemArray) {
-                        JsonObject object;
-                        if (element instanceof JsonObject) {
-                            object = (JsonObject) element;
+                    for (xi2 element : (List<xi2>) itemArray.e) {
+                        mj2 object;
+                        if (element instanceof mj2) {
+                            object = (mj2) element;
                         } else {
                             object = null;
                         }
@@ -1717,7 +1701,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     while (itemIndex < itemCount) {
                         Object item = itemObjects.get(itemIndex);
                         itemIndex++;
-                        if (hasTaskFields((JsonObject) item)) {
+                        if (hasTaskFields((mj2) item)) {
                             fallbackTasks.add(item);
                         }
                     }
@@ -1733,9 +1717,9 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         if (!flatTasks.isEmpty()) {
             tw1 defaultList = new tw1("takeout:default", "Google Tasks", null);
             kz1 result = this.buildTasksResult(defaultList, flatTasks, noRecurrences);
-            return new hz1(CollectionsKt.listOf(defaultList), result.a, result.b);
+            return new hz1(iw.P(defaultList), result.a, result.b);
         }
-        Intrinsics.throwIllegalArgument("No Google Tasks lists or tasks found");
+        if1.h("No Google Tasks lists or tasks found");
         return null;
     }
 
@@ -1756,13 +1740,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             Object item = itemIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                iw.f0();
                 throw null;
             }
             // The fallback id built from "task_" and the index must match the one built in the
             // mapping loop below, which walks items in the same order with the same counter;
             // otherwise the globalIds lookup fails for tasks without an id.
-            String localId = firstStringValue((JsonObject) item, "id", "taskId");
+            String localId = firstStringValue((mj2) item, "id", "taskId");
             if (localId == null) {
                 localId = bu1.r("task_", index);
             }
@@ -1804,10 +1788,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             Object item = taskIterator.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionsKt.throwIndexOverflow();
+                iw.f0();
                 throw null;
             }
-            JsonObject task = (JsonObject) item;
+            mj2 task = (mj2) item;
             String localId = firstStringValue(task, "id", "taskId");
             if (localId == null) {
                 localId = bu1.r("task_", position);
@@ -1820,7 +1804,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             // An explicit status wins. Without one, a true "completed" flag or any completion time
             // gives "completed"; otherwise the status is "needsAction".
             if (rawStatus == null) {
-                if (!Intrinsics.areEqual(isComplete, Boolean.TRUE) && completedAt == null) {
+                if (!dh2.p(isComplete, Boolean.TRUE) && completedAt == null) {
                     status = "needsAction";
                 }
             } else {
@@ -1832,20 +1816,20 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             resolveDue: {
                 // Fallback order for scheduled_time is as follows. For an array, take the first
                 // object with current set to true, then the first object, then the first element
-                // if it is a primitive other than JsonNull. A single object gives its start, time or
-                // date. A bare primitive other than JsonNull is used as is. Primitive fallbacks are not
+                // if it is a primitive other than jj2. A single object gives its start, time or
+                // date. A bare primitive other than jj2 is used as is. Primitive fallbacks are not
                 // passed through b55.b1.
                 if (due == null) {
-                    JsonElement scheduled = (JsonElement) task.get("scheduled_time");
+                    xi2 scheduled = (xi2) task.get("scheduled_time");
                     Objects.checkIndex(0, 3);
                     if (scheduled != null) {
-                        if (scheduled instanceof JsonArray) {
+                        if (scheduled instanceof ni2) {
                             Iterable entries = (Iterable) scheduled;
                             ArrayList entryObjects = new ArrayList<>();
-                            for (JsonElement entry : (Iterable<JsonElement>) entries) {
-                                JsonObject entryObject;
-                                if (entry instanceof JsonObject) {
-                                    entryObject = (JsonObject) entry;
+                            for (xi2 entry : (Iterable<xi2>) entries) {
+                                mj2 entryObject;
+                                if (entry instanceof mj2) {
+                                    entryObject = (mj2) entry;
                                 } else {
                                     entryObject = null;
                                 }
@@ -1863,53 +1847,53 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                 }
                                 candidate = entryObjects.get(entryIndex);
                                 entryIndex++;
-                            } while (!Intrinsics.areEqual(readBoolean((JsonObject) candidate, "current"), Boolean.TRUE));
-                            JsonObject currentEntry = (JsonObject) candidate;
+                            } while (!dh2.p(readBoolean((mj2) candidate, "current"), Boolean.TRUE));
+                            mj2 currentEntry = (mj2) candidate;
                             if (currentEntry != null) {
                                 due = firstStringValue(currentEntry, "start", "time", "date");
                                 if (due != null) {
                                     break resolveDue;
                                 }
                             }
-                            JsonObject fallbackEntry = (JsonObject) CollectionsKt.firstOrNull(entryObjects);
+                            mj2 fallbackEntry = (mj2) de0.x0(entryObjects);
                             if (fallbackEntry != null) {
                                 due = firstStringValue(fallbackEntry, "start", "time", "date");
                             } else {
                                 due = null;
                             }
                             if (due == null) {
-                                Object fallbackElement = CollectionsKt.firstOrNull((List) scheduled);
-                                JsonPrimitive elementPrimitive;
-                                if (fallbackElement instanceof JsonPrimitive) {
-                                    elementPrimitive = (JsonPrimitive) fallbackElement;
+                                Object fallbackElement = de0.x0((List) scheduled);
+                                rj2 elementPrimitive;
+                                if (fallbackElement instanceof rj2) {
+                                    elementPrimitive = (rj2) fallbackElement;
                                 } else {
                                     elementPrimitive = null;
                                 }
                                 if (elementPrimitive == null) {
                                     due = null;
-                                } else if (elementPrimitive instanceof JsonNull) {
+                                } else if (elementPrimitive instanceof jj2) {
                                     due = null;
                                 } else {
-                                    due = elementPrimitive.getContent();
+                                    due = elementPrimitive.a();
                                 }
                             }
                             break resolveDue;
                         }
-                        if (scheduled instanceof JsonObject) {
-                            due = firstStringValue((JsonObject) scheduled, "start", "time", "date");
+                        if (scheduled instanceof mj2) {
+                            due = firstStringValue((mj2) scheduled, "start", "time", "date");
                             break resolveDue;
                         }
                     }
-                    JsonPrimitive scheduledPrimitive;
-                    if (scheduled instanceof JsonPrimitive) {
-                        scheduledPrimitive = (JsonPrimitive) scheduled;
+                    rj2 scheduledPrimitive;
+                    if (scheduled instanceof rj2) {
+                        scheduledPrimitive = (rj2) scheduled;
                     } else {
                         scheduledPrimitive = null;
                     }
                     if (scheduledPrimitive == null) {
                         due = null;
-                    } else if (!(scheduledPrimitive instanceof JsonNull)) {
-                        due = scheduledPrimitive.getContent();
+                    } else if (!(scheduledPrimitive instanceof jj2)) {
+                        due = scheduledPrimitive.a();
                     } else {
                         due = null;
                     }
@@ -1932,23 +1916,23 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 }
             }
             String notes = firstStringValue(task, "notes", "description", "details");
-            ParsedTakeoutTask parsed;
+            jz1 parsed;
             // Tasks whose title and notes are both blank are dropped here. They still count toward
             // sourceCount, which is items.size().
-            if (title != null && !StringsKt.isBlank(title) || notes != null && !StringsKt.isBlank(notes)) {
+            if (title != null && !b55.F0(title) || notes != null && !b55.F0(notes)) {
                 // The key joins the list id, the lowercased title, the lowercased notes and the
                 // parent local id with "|". A title rejected by b55.F0 leaves the key as "", which
                 // the key-based merges below skip.
                 String dedupeKey = "";
-                String trimmedTitle = StringsKt.trim(title == null ? "" : title).toString();
+                String trimmedTitle = b55.b1(title == null ? "" : title).toString();
                 Locale locale = Locale.ROOT;
                 String normalizedTitle = trimmedTitle.toLowerCase(locale);
-                if (!StringsKt.isBlank(normalizedTitle)) {
-                    String normalizedNotes = StringsKt.trim(notes == null ? "" : notes).toString().toLowerCase(locale);
+                if (!b55.F0(normalizedTitle)) {
+                    String normalizedNotes = b55.b1(notes == null ? "" : notes).toString().toLowerCase(locale);
                     if (parentLocalId != null) {
                         dedupeKey = parentLocalId;
                     }
-                    dedupeKey = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{listId, normalizedTitle, normalizedNotes, dedupeKey}), "|", "", "", -1, "...", null);
+                    dedupeKey = de0.D0(iw.Q(new String[]{listId, normalizedTitle, normalizedNotes, dedupeKey}), "|", null, null, null, 62);
                 }
                 // Instant.parse accepts only an instant with a zone such as a trailing Z, so a
                 // bare date yields a null Instant. The raw due string is still stored in the
@@ -1973,7 +1957,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 Boolean hidden = readBoolean(task, "hidden");
                 qw1 fields = new qw1(globalId, title, notes, status, due, completedAt, parentGlobalId, sortPosition, deleted, hidden);
                 ia5 record = new ia5(fields, listId, listTitle);
-                parsed = new ParsedTakeoutTask(localId, parentLocalId, recurrenceId, dedupeKey, dueInstant, completedInstant, updatedInstant, position, record);
+                parsed = new jz1(localId, parentLocalId, recurrenceId, dedupeKey, dueInstant, completedInstant, updatedInstant, position, record);
             } else {
                 parsed = null;
             }
@@ -1994,7 +1978,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             scan++;
             // The first pass only sees tasks carrying a recurrence id, taken from their own field
             // or from recurrenceByTask.
-            if (((ParsedTakeoutTask) mapped).recurrenceId != null) {
+            if (((jz1) mapped).c != null) {
                 recurring.add(mapped);
             }
         }
@@ -2005,7 +1989,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (recurringIndex < recurringCount) {
             Object record = recurring.get(recurringIndex);
             recurringIndex++;
-            String recurrenceId = ((ParsedTakeoutTask) record).recurrenceId;
+            String recurrenceId = ((jz1) record).c;
             Object group = byRecurrence.get(recurrenceId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2024,19 +2008,19 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             // A recurrence with a single instance passes through unchanged and does not count as a
             // series.
             if (group.size() > 1) {
-                ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group), "takeout-series:" + b55.M0(listId, "takeout:") + ":" + key);
+                jz1 series = withNewSeries(this.pickSeriesRepresentative(group), "takeout-series:" + b55.M0(listId, "takeout:") + ":" + key);
                 seriesRecords.add(series);
                 Iterator members = group.iterator();
                 while (members.hasNext()) {
                     // Every member, the representative included, maps to the series' global id.
-                    idRemap.put(((ParsedTakeoutTask) members.next()).rawTaskId, series.wrapper.a.a);
+                    idRemap.put(((jz1) members.next()).a, series.i.a.a);
                 }
                 seriesCount++;
                 // For example, four instances of one recurrence give one series and add 3 to
                 // mergedCount.
                 mergedCount = group.size() - 1 + mergedCount;
             } else {
-                seriesRecords.add(CollectionsKt.first(group));
+                seriesRecords.add(de0.w0(group));
             }
             // grouped holds every recurring record, so the next pass only works on tasks without a
             // recurrence id.
@@ -2048,7 +2032,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (ungroupedScan < mappedCount) {
             Object mapped = mappedTasks.get(ungroupedScan);
             ungroupedScan++;
-            if (!grouped.contains((ParsedTakeoutTask) mapped)) {
+            if (!grouped.contains((jz1) mapped)) {
                 ungrouped.add(mapped);
             }
         }
@@ -2059,7 +2043,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (ungroupedIndex < ungroupedCount) {
             Object record = ungrouped.get(ungroupedIndex);
             ungroupedIndex++;
-            String dedupeKey = ((ParsedTakeoutTask) record).fallbackGroupKey;
+            String dedupeKey = ((jz1) record).d;
             Object group = byDedupeKey.get(dedupeKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2075,35 +2059,35 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             checkGroup: {
                 // A group merges only when its key passes b55.F0, it has at least two copies, and
                 // none of them carries a recurrence id.
-                if (!StringsKt.isBlank(key) && group.size() > 1) {
+                if (!b55.F0(key) && group.size() > 1) {
                     if (!group.isEmpty()) {
                         Iterator members = group.iterator();
                         while (members.hasNext()) {
-                            if (((ParsedTakeoutTask) members.next()).recurrenceId != null) {
+                            if (((jz1) members.next()).c != null) {
                                 break checkGroup;
                             }
                         }
                     }
-                    ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
-                    for (ParsedTakeoutTask member : (List<ParsedTakeoutTask>) group) {
-                        Instant date = member.scheduledInstant;
+                    ArrayList dates = new ArrayList<>(ee0.k0(group, 10));
+                    for (jz1 member : (List<jz1>) group) {
+                        Instant date = member.e;
                         if (date == null) {
-                            date = member.completedInstant;
+                            date = member.f;
                         }
                         dates.add(date);
                     }
                     // The copies must span more than one date, using due and else completion.
-                    // Copies whose dates reduce to at most one value after CollectionsKt.toMutableSet and CollectionsKt.toList stay
+                    // Copies whose dates reduce to at most one value after de0.V0 and de0.S0 stay
                     // separate records.
-                    if (CollectionsKt.toList(CollectionsKt.toMutableSet(dates)).size() > 1) {
+                    if (de0.S0(de0.V0(dates)).size() > 1) {
                         // The series id ends in the hex form of the dedupe key's hashCode; a key
                         // whose hashCode is 255 gives "ff".
-                        ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group),
+                        jz1 series = withNewSeries(this.pickSeriesRepresentative(group),
                                 "takeout-series:" + b55.M0(listId, "takeout:") + ":" + Integer.toHexString(key.hashCode()));
                         seriesRecords.add(series);
                         Iterator remapped = group.iterator();
                         while (remapped.hasNext()) {
-                            idRemap.put(((ParsedTakeoutTask) remapped.next()).rawTaskId, series.wrapper.a.a);
+                            idRemap.put(((jz1) remapped.next()).a, series.i.a.a);
                         }
                         seriesCount++;
                         mergedCount = group.size() - 1 + mergedCount;
@@ -2121,7 +2105,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (seriesIndex < seriesRecordCount) {
             Object record = seriesRecords.get(seriesIndex);
             seriesIndex++;
-            String dedupeKey = ((ParsedTakeoutTask) record).fallbackGroupKey;
+            String dedupeKey = ((jz1) record).d;
             Object group = byKey.get(dedupeKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -2137,7 +2121,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             mergeHistory: {
                 // This pass runs over the output of the first two, so series records built above
                 // can be merged again here.
-                if (!StringsKt.isBlank(key) && group.size() > 1) {
+                if (!b55.F0(key) && group.size() > 1) {
                     int recurringMembers;
                     if (group.isEmpty()) {
                         recurringMembers = 0;
@@ -2147,8 +2131,8 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         while (members.hasNext()) {
                             // The check keeps the counter from wrapping negative; iw.e0 is called
                             // before throwing.
-                            if (((ParsedTakeoutTask) members.next()).recurrenceId != null && ++recurringMembers < 0) {
-                                CollectionsKt.throwCountOverflow();
+                            if (((jz1) members.next()).c != null && ++recurringMembers < 0) {
+                                iw.e0();
                                 throw null;
                             }
                         }
@@ -2164,20 +2148,20 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                                     if (!statusIterator.hasNext()) {
                                         break allCompleted;
                                     }
-                                } while (i55.l0(((ParsedTakeoutTask) statusIterator.next()).wrapper.a.d, "completed", true));
+                                } while (i55.l0(((jz1) statusIterator.next()).i.a.d, "completed", true));
                                 break mergeHistory;
                             }
                         }
-                        ParsedTakeoutTask series = withNewSeries(this.pickSeriesRepresentative(group),
+                        jz1 series = withNewSeries(this.pickSeriesRepresentative(group),
                                 "takeout-series:" + b55.M0(listId, "takeout:") + ":historical:"
                                 + Integer.toHexString(key.hashCode()));
-                        qw1 seriesFields = series.wrapper.a;
-                        ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
+                        qw1 seriesFields = series.i.a;
+                        ArrayList memberIds = new ArrayList<>(ee0.k0(group, 10));
                         Iterator idIterator = group.iterator();
                         while (idIterator.hasNext()) {
-                            memberIds.add(((ParsedTakeoutTask) idIterator.next()).wrapper.a.a);
+                            memberIds.add(((jz1) idIterator.next()).i.a.a);
                         }
-                        Set memberIdSet = CollectionsKt.toSet(memberIds);
+                        Set memberIdSet = de0.W0(memberIds);
                         // Remaps from earlier passes that point at one of the absorbed global ids
                         // are redirected to the historical series. Tasks already pointing at a
                         // merged series then follow it to the new one.
@@ -2188,7 +2172,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         }
                         Iterator remapped = group.iterator();
                         while (remapped.hasNext()) {
-                            idRemap.put(((ParsedTakeoutTask) remapped.next()).rawTaskId, seriesFields.a);
+                            idRemap.put(((jz1) remapped.next()).a, seriesFields.a);
                         }
                         finalRecords.add(series);
                         // Historical merges add to mergedCount but not to seriesCount.
@@ -2207,15 +2191,15 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (remapIndex < remapCount) {
             Object record = seriesRecords.get(remapIndex);
             remapIndex++;
-            ParsedTakeoutTask task = (ParsedTakeoutTask) record;
-            idRemap.putIfAbsent(task.rawTaskId, task.wrapper.a.a);
+            jz1 task = (jz1) record;
+            idRemap.putIfAbsent(task.a, task.i.a.a);
         }
 
-        Iterable sorted = CollectionsKt.sortedWith(finalRecords, new io1((byte) 27));
-        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-        for (ParsedTakeoutTask task : (Iterable<ParsedTakeoutTask>) sorted) {
-            String parentLocalId = task.rawParentId;
-            ia5 syncRecord = task.wrapper;
+        Iterable sorted = de0.N0(finalRecords, new io1((byte) 27));
+        ArrayList records = new ArrayList<>(ee0.k0(sorted, 10));
+        for (jz1 task : (Iterable<jz1>) sorted) {
+            String parentLocalId = task.b;
+            ia5 syncRecord = task.i;
             qw1 fields = syncRecord.a;
             String parentId;
             if (parentLocalId != null) {
@@ -2229,7 +2213,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 parentId = null;
             }
             // The record is copied only when its parent actually changes.
-            if (!Intrinsics.areEqual(parentId, fields.g)) {
+            if (!dh2.p(parentId, fields.g)) {
                 syncRecord = ia5.a(syncRecord, qw1.a(fields, null, parentId, 959));
             }
             records.add(syncRecord);
@@ -2244,13 +2228,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * takes the task with the newest stamp, reading updated, then completed, then due. now comes
      * from the ms1 in secondary. Strict comparisons keep the first task seen among equal dues.
      */
-    public ParsedTakeoutTask pickSeriesRepresentative(List tasks) {
-        Instant now = (Instant) ((Function0) this.secondary).invoke();
+    public jz1 pickSeriesRepresentative(List tasks) {
+        Instant now = (Instant) ((ms1) this.secondary).a();
         ArrayList open = new ArrayList<>();
         Iterator all = tasks.iterator();
         while (all.hasNext()) {
             Object task = all.next();
-            if (!i55.l0(((ParsedTakeoutTask) task).wrapper.a.d, "completed", true)) {
+            if (!i55.l0(((jz1) task).i.a.d, "completed", true)) {
                 open.add(task);
             }
         }
@@ -2261,7 +2245,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         while (openIndex < openCount) {
             Object task = open.get(openIndex);
             openIndex++;
-            Instant due = ((ParsedTakeoutTask) task).scheduledInstant;
+            Instant due = ((jz1) task).e;
             if (due != null && due.compareTo(now) >= 0) {
                 upcoming.add(task);
             }
@@ -2275,10 +2259,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         } else {
             earliest = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
-                Instant earliestDue = ((ParsedTakeoutTask) earliest).scheduledInstant;
+                Instant earliestDue = ((jz1) earliest).e;
                 do {
                     Object next = upcomingIterator.next();
-                    Instant nextDue = ((ParsedTakeoutTask) next).scheduledInstant;
+                    Instant nextDue = ((jz1) next).e;
                     // due is non-null here because upcoming only holds tasks with a due date.
                     if (earliestDue.compareTo(nextDue) > 0) {
                         earliest = next;
@@ -2287,7 +2271,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 } while (upcomingIterator.hasNext());
             }
         }
-        ParsedTakeoutTask nextUpcoming = (ParsedTakeoutTask) earliest;
+        jz1 nextUpcoming = (jz1) earliest;
         if (nextUpcoming != null) {
             return nextUpcoming;
         }
@@ -2300,13 +2284,13 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
         } else {
             latestOpen = openIterator.next();
             if (openIterator.hasNext()) {
-                Instant latestDue = ((ParsedTakeoutTask) latestOpen).scheduledInstant;
+                Instant latestDue = ((jz1) latestOpen).e;
                 if (latestDue == null) {
                     latestDue = Instant.MIN;
                 }
                 do {
                     Object next = openIterator.next();
-                    Instant nextDue = ((ParsedTakeoutTask) next).scheduledInstant;
+                    Instant nextDue = ((jz1) next).e;
                     if (nextDue == null) {
                         nextDue = Instant.MIN;
                     }
@@ -2317,7 +2301,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                 } while (openIterator.hasNext());
             }
         }
-        ParsedTakeoutTask lastOpen = (ParsedTakeoutTask) latestOpen;
+        jz1 lastOpen = (jz1) latestOpen;
         if (lastOpen != null) {
             return lastOpen;
         }
@@ -2331,57 +2315,57 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             latest = taskIterator.next();
             while (taskIterator.hasNext()) {
                 Object next = taskIterator.next();
-                ParsedTakeoutTask current = (ParsedTakeoutTask) latest;
-                Instant currentStamp = current.updatedInstant;
+                jz1 current = (jz1) latest;
+                Instant currentStamp = current.g;
                 if (currentStamp == null) {
-                    currentStamp = current.completedInstant;
+                    currentStamp = current.f;
                     if (currentStamp == null) {
-                        currentStamp = current.scheduledInstant;
+                        currentStamp = current.e;
                         if (currentStamp == null) {
                             currentStamp = Instant.MIN;
                         }
                     }
                 }
-                ParsedTakeoutTask candidate = (ParsedTakeoutTask) next;
-                Instant candidateStamp = candidate.updatedInstant;
+                jz1 candidate = (jz1) next;
+                Instant candidateStamp = candidate.g;
                 if (candidateStamp == null) {
-                    candidateStamp = candidate.completedInstant;
+                    candidateStamp = candidate.f;
                     if (candidateStamp == null) {
-                        candidateStamp = candidate.scheduledInstant;
+                        candidateStamp = candidate.e;
                         if (candidateStamp == null) {
                             candidateStamp = Instant.MIN;
                         }
                     }
                 }
-                int order = ComparisonsKt.compareValues(currentStamp, candidateStamp);
+                int order = dv.H(currentStamp, candidateStamp);
                 if (order == 0) {
                     // On equal stamps the larger position wins, because latest is replaced
                     // whenever order is negative.
-                    order = Integer.valueOf(current.originalIndex).compareTo(Integer.valueOf(candidate.originalIndex));
+                    order = Integer.valueOf(current.h).compareTo(Integer.valueOf(candidate.h));
                 }
                 if (order < 0) {
                     latest = next;
                 }
             }
         }
-        ParsedTakeoutTask mostRecent = (ParsedTakeoutTask) latest;
+        jz1 mostRecent = (jz1) latest;
         // mostRecent is null only for an empty list; then cr1.c() is called and null is returned.
         if (mostRecent == null) {
             Iterator positionIterator = tasks.iterator();
             if (positionIterator.hasNext()) {
                 Object first = positionIterator.next();
                 if (positionIterator.hasNext()) {
-                    int lowest = ((ParsedTakeoutTask) first).originalIndex;
+                    int lowest = ((jz1) first).h;
                     do {
                         Object next = positionIterator.next();
-                        int nextPosition = ((ParsedTakeoutTask) next).originalIndex;
+                        int nextPosition = ((jz1) next).h;
                         if (lowest > nextPosition) {
                             first = next;
                             lowest = nextPosition;
                         }
                     } while (positionIterator.hasNext());
                 }
-                return (ParsedTakeoutTask) first;
+                return (jz1) first;
             }
             cr1.c();
             return null;
@@ -2610,7 +2594,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     public TakeoutTaskParser(wm2 owner, u53 initial) {
         this.kind = 27;
         this.primary = owner;
-        this.secondary = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = qs4.K(initial);
     }
 
     public TakeoutTaskParser(cr2 keySelector) {

@@ -8,12 +8,9 @@
  * "idle" in the same event.
  */
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public class TapGestureRecognizer extends GestureRecognizer {
    public PointerChange pendingTap;
@@ -136,7 +133,7 @@ public class TapGestureRecognizer extends GestureRecognizer {
 
          // "recognized" therefore lasts only from the Main pass to the Final pass of the same
          // event.
-         if(Intrinsics.areEqual(this.gestureState, "recognized")) {
+         if(Objects2.areEqual(this.gestureState, "recognized")) {
             this.gestureState = "idle";
          }
       }
@@ -147,7 +144,7 @@ public class TapGestureRecognizer extends GestureRecognizer {
    public final void onStop() {
       // Ends an outstanding press interaction by emitting ShareRequestAlt wrapping it, then drops
       // the press and the pendingTap tracking.
-      MutableInteractionSource source = this.interactionSource;
+      ChangeFlow source = this.interactionSource;
       if(source != null) {
          PressEvent press = this.pressInteraction;
          if(press != null) {
@@ -225,14 +222,14 @@ public class TapGestureRecognizer extends GestureRecognizer {
             }
          }
 
-         if(Intrinsics.areEqual(this.gestureState, "recognized")) {
+         if(Objects2.areEqual(this.gestureState, "recognized")) {
             this.gestureState = "idle";
          }
       }
 
    }
 
-   public TapGestureRecognizer(MutableInteractionSource interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Function0 onClick) {
+   public TapGestureRecognizer(ChangeFlow interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Action onClick) {
       super(interactionSource, indication, enabled, focusable, label, role, onClick);
    }
 }

@@ -5,17 +5,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class TaskInvoker implements Function2 {
+public final class TaskInvoker implements tf1 {
     public final byte kind;
     public final int number;
     public final String title;
@@ -35,7 +29,7 @@ public final class TaskInvoker implements Function2 {
     /**
      * Sets kind 0 and leaves defaults at 0.
      */
-    public TaskInvoker(final int number, final String title, final String subtitle, final Route route, final long timestamp, final Context context, final Function1 callback, final boolean enabled, final int changed) {
+    public TaskInvoker(final int number, final String title, final String subtitle, final Route route, final long timestamp, final Context context, final pf1 callback, final boolean enabled, final int changed) {
         this.kind = 0;
         this.number = number;
         this.title = title;
@@ -52,7 +46,7 @@ public final class TaskInvoker implements Function2 {
      * Sets kind 1 and leaves enabled false and changed 0; defaults keeps only the low 8 bits of
      * the int given, so 300 becomes 44.
      */
-    public TaskInvoker(final String title, final String subtitle, final Modifier modifier, final String label, final long timestamp, final List items, final int number, final int defaults) {
+    public TaskInvoker(final String title, final String subtitle, final mn2 modifier, final String label, final long timestamp, final List items, final int number, final int defaults) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -65,27 +59,27 @@ public final class TaskInvoker implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        final Unit unit = Unit.INSTANCE;
+    public final Object d(final Object o, final Object o2) {
+        final zc0 composer = (zc0)o;
+        final bp4 unit = bp4.a;
         final Object payload = this.payload;
         final Object extra = this.extra;
         final Object target = this.target;
         if (this.kind != 0) {
-            final Modifier modifier = (Modifier)target;
+            final mn2 modifier = (mn2)target;
             final String s = (String)extra;
             final List list = (List)payload;
             ((Integer)o2).getClass();
             // number goes through l92.c0 with bit 0 forced on, so 4 becomes 5 while 5 stays 5;
             // changed gets the same treatment in the kind 0 call.
-            ComposeUtils.NotePreview(this.title, this.subtitle, modifier, s, this.timestamp, list, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 0x1), this.defaults);
+            ComposeUtils.NotePreview(this.title, this.subtitle, modifier, s, this.timestamp, list, composer, l92.c0(this.number | 0x1), this.defaults);
             return unit;
         }
         final Route route = (Route)target;
         final Context context = (Context)extra;
-        final Function1 callback = (Function1)payload;
+        final pf1 callback = (pf1)payload;
         ((Integer)o2).getClass();
-        AnimationSetter.EntryRow(this.number, this.title, this.subtitle, route, this.timestamp, context, callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+        AnimationSetter.EntryRow(this.number, this.title, this.subtitle, route, this.timestamp, context, callback, this.enabled, composer, l92.c0(this.changed | 0x1));
         return unit;
     }
 }

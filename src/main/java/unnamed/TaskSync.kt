@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter
  * Due dates are resolved in the system default zone captured when this instance is created.
  */
 class TaskSync(
-    @JvmField val repository: NoteStore
+    @JvmField val repository: NoteRepository
 ) {
     @JvmField
     val zone: ZoneId = ZoneId.systemDefault()

@@ -10,48 +10,19 @@
  */
 package unnamed;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class TasksImportContent implements Function3 {
+public final class TasksImportContent implements ComposableFunction {
     /**
      * Wrapped into a remembered PickerLauncherAction by invoke; that action also reaches the
      * options content and the import panel's launch callback.
      */
-    public final ManagedActivityResultLauncher sourceA;
+    public final LauncherCallback sourceA;
     /**
      * Wrapped into a second remembered PickerLauncherAction, which is handed only to the options
      * content.
      */
-    public final ManagedActivityResultLauncher sourceB;
+    public final LauncherCallback sourceB;
     /**
      * True selects the two-pane row. False pads the column by the layout metrics' top and bottom
      * insets and caps its width at 720.
@@ -70,7 +41,7 @@ public final class TasksImportContent implements Function3 {
      * Read through getValue for the TakeoutImportUiState whose importMethod, isConnected and
      * disconnecting values choose which branches render.
      */
-    public final MutableState uiState;
+    public final MutableValue uiState;
     /**
      * Padding values applied to the wide row before the row's own symmetric padding of 16
      * horizontally and 8 vertically.
@@ -79,14 +50,14 @@ public final class TasksImportContent implements Function3 {
     /**
      * Called when the back button in the wide header is clicked.
      */
-    public final Function0 onDismiss;
+    public final Action onDismiss;
     /**
      * Combined with the view model into the import panel's finish callback; reached only in the
      * narrow layout while connected.
      */
-    public final Function0 onFinish;
+    public final Action onFinish;
 
-    public TasksImportContent(ManagedActivityResultLauncher launcherA, ManagedActivityResultLauncher launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableState uiState, PaddingSpec shape, Function0 onDismiss, Function0 onFinish) {
+    public TasksImportContent(LauncherCallback launcherA, LauncherCallback launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableValue uiState, PaddingSpec shape, Action onDismiss, Action onFinish) {
         this.sourceA = launcherA;
         this.sourceB = launcherB;
         this.isWide = isWide;
@@ -101,7 +72,7 @@ public final class TasksImportContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LayoutMetrics layoutMetrics = (LayoutMetrics) o;
-        Composer composer2 = (Composer) o1;
+        Composer2 composer2 = (Composer2) o1;
         // Caller-supplied change flags; only the masks 6, 1 and 19 are examined here.
         int i = (Integer) o2;
         // When bits 6 carry nothing about layoutMetrics, the composer is asked directly, and the
@@ -113,7 +84,7 @@ public final class TasksImportContent implements Function3 {
         // The second argument is false only when the masked flags equal 18, for example an
         // unchanged layoutMetrics (2) plus bit 16. Only then may shouldExecute return false, in
         // which case skipToGroupEnd runs below.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // rememberedValue takes no key, so each call reads the next slot in sequence. This
             // read, check and update pattern repeats throughout, and these blocks must run in the
             // same order on every pass or cached objects land in the wrong slots.
@@ -121,336 +92,336 @@ public final class TasksImportContent implements Function3 {
             Object rememberedA = composer.rememberedValue();
             // The action is rebuilt when sourceA is a different instance or when the slot is still
             // EMPTY on first composition; otherwise the stored action is reused.
-            if (sourceAChanged || rememberedA == Composer.Companion.getEmpty()) {
+            if (sourceAChanged || rememberedA == ComposerConstants.EMPTY) {
                 rememberedA = new PickerLauncherAction(sourceA, (byte) 5);
                 composer.updateRememberedValue(rememberedA);
             }
-            final Function0 launchA = (Function0) rememberedA;
+            final Action launchA = (Action) rememberedA;
             boolean sourceBChanged = composer.changedInstance(sourceB);
             Object rememberedB = composer.rememberedValue();
-            if (sourceBChanged || rememberedB == Composer.Companion.getEmpty()) {
+            if (sourceBChanged || rememberedB == ComposerConstants.EMPTY) {
                 rememberedB = new PickerLauncherAction(sourceB, (byte) 6);
                 composer.updateRememberedValue(rememberedB);
             }
-            final Function0 launchB = (Function0) rememberedB;
-            State state = uiState;
+            final Action launchB = (Action) rememberedB;
+            StateKt state = uiState;
             IntentDispatcher intentDispatcher = viewModel;
             // The options content is wrapped once as a composable lambda so both layouts can
             // invoke it with their own modifier: a 0.6 weight when wide, the identity modifier
             // when narrow.
-            final ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(2097933579, true, new OptionsContent(state, inset, launchA, launchB, intentDispatcher, (byte) 1), composer, 54);
+            final ComposableLambda optionsContent = ComposableLogs.lambda(2097933579, new OptionsContent(state, inset, launchA, launchB, intentDispatcher, (byte) 1), composer);
             Color2 maxSize = SizeKt.MAX_SIZE;
             // Vertical insets apply only in the narrow layout. For example, with isWide false and
             // a top inset of 24 the column starts 24 lower; with isWide true all four paddings are
             // 0.
-            Modifier padded = SizeModifiers.padding(maxSize, 0.0f, isWide ? 0.0f : layoutMetrics.topInset(), 0.0f, isWide ? 0.0f : layoutMetrics.bottomInset(), 5);
-            Modifier identityModifier = Modifier.Companion;
+            Modifier padded = Converters.padding(maxSize, 0.0f, isWide ? 0.0f : layoutMetrics.topInset(), 0.0f, isWide ? 0.0f : layoutMetrics.bottomInset(), 5);
+            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
             // A narrow column fills the available width but never exceeds 720; a wide column keeps
             // the max-size modifier so the row can span the whole area.
-            Modifier columnModifier = padded.then(isWide ? identityModifier : SizeModifiers.widthIn(SizeKt.fillMaxWidth(identityModifier, 1.0F), 0.0f, 720.0f, 1));
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier columnModifier = padded.then(isWide ? identityModifier : SizeKt.widthIn(SizeKt.fillWidth(identityModifier), 0.0f, 720.0f, 1));
+            VerticalArrangement topArrangement = BuilderUtils.TOP;
+            HorizontalAlignment startAlignment = LayoutNodeSetters.START;
+            MeasurePolicy columnPolicy = ArgumentsKt.columnPolicy(topArrangement, startAlignment, composer, 0);
             // Each layout node in this method follows the same sequence: gather key hash, local
             // map and materialized modifier, start the node, create or reuse it, then apply the
             // four setters.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            StateHolder4 localMap = composer.currentLocalMap();
+            Modifier materialized = EditorUtils.materialize(composer, columnModifier);
             composer.startNode();
             // A new node is created only while the composer is inserting content; on recomposition
             // the existing node is reused and the setters below update it.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeType.FACTORY);
             } else {
                 composer.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            MiscUtilsKt.emitDefault(composer);
-            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposerUpdater.set(composer, LayoutNodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposerUpdater.applyKeyHash(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // Wide layout: a row split between a side column weighted 0.4 and the options content
             // weighted 0.6.
             if (isWide) {
-                composer.startReplaceGroup(-360492107);
-                Modifier rowModifier = SizeModifiers.padding(Converters.paddingValues(maxSize, shape), 16.0f, 8.0f);
+                composer.startGroup(-360492107);
+                Modifier rowModifier = Converters.paddingSymmetric(Converters.paddingValues(maxSize, shape), 16.0f, 8.0f);
                 // Row children are spaced 16 apart and aligned to the top.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.of(16.0f, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                MeasurePolicy rowPolicy = BoxKt.rowPolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.TOP, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                StateHolder4 rowLocalMap = composer.currentLocalMap();
+                Modifier rowMaterialized = EditorUtils.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeType.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
-                NodeKeys.setKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, rowLocalMap);
+                NodeKeys.setKeyHash(rowKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, rowMaterialized);
                 if (!(0.4F > 0.0)) {
-                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // The two weights divide the row width left after spacing. With 500 left over, the
                 // side column gets 200 and the options content 300.
                 Box2 sideWeight = new Box2(0.4f, true);
                 // The side column stacks the header row above the method selector with a gap of
                 // 12.
-                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.of(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
-                int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier sideMaterialized = ComposedModifierKt.materializeModifier(composer, sideWeight);
+                MeasurePolicy sidePolicy = ArgumentsKt.columnPolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
+                int sideKeyHash = Long.hashCode(composer.compositeKeyHash);
+                StateHolder4 sideLocalMap = composer.currentLocalMap();
+                Modifier sideMaterialized = EditorUtils.materialize(composer, sideWeight);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeType.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sidePolicy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sideLocalMap);
-                NodeKeys.setKeyHash(sideKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), sideMaterialized);
-                Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, sidePolicy);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, sideLocalMap);
+                NodeKeys.setKeyHash(sideKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, sideMaterialized);
+                AlignmentVertical alignmentVertical = LayoutNodeSetters.CENTER_VERTICALLY;
                 // Header row with its children centred vertically: back button, gap, title.
-                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, identityModifier);
+                MeasurePolicy headerPolicy = BoxKt.rowPolicy(BuilderUtils.START, alignmentVertical, composer, 48);
+                int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                StateHolder4 headerLocalMap = composer.currentLocalMap();
+                Modifier headerMaterialized = EditorUtils.materialize(composer, identityModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeType.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocalMap);
-                NodeKeys.setKeyHash(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
-                Modifier buttonSize = SizeModifiers.size(identityModifier, 40.0f);
-                ProvidableCompositionLocal globalKey = AppThemeLocal.LOCAL;
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, headerPolicy);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, headerLocalMap);
+                NodeKeys.setKeyHash(headerKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, headerMaterialized);
+                Modifier buttonSize = SizeKt.size(identityModifier, 40.0f);
+                GlobalKey globalKey = DisplayConfigLocal.THEME;
                 // Back button: a 40 by 40 area clipped to the theme's button shape that calls
                 // onDismiss on click.
-                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((AppThemeValues) composer.consume(globalKey)).shapes.large), false, null, null, null, null, onDismiss, 31);
-                Alignment backButtonPolicy = ButtonDefaults2.boxPolicy(Alignment.Companion.getCenter(), false);
-                int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backButton);
+                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((ThemeHolder) composer.consume(globalKey)).shapes.buttonShape), false, null, null, null, null, onDismiss, 31);
+                Alignment backButtonPolicy = ButtonDefaults2.boxPolicy(LayoutNodeSetters.CENTER, false);
+                int backKeyHash = Long.hashCode(composer.compositeKeyHash);
+                StateHolder4 backLocalMap = composer.currentLocalMap();
+                Modifier backMaterialized = EditorUtils.materialize(composer, backButton);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeType.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), backButtonPolicy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backLocalMap);
-                NodeKeys.setKeyHash(backKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), backMaterialized);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, backButtonPolicy);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, backLocalMap);
+                NodeKeys.setKeyHash(backKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, backMaterialized);
                 // Arrow icon of size 24, tinted with the theme's content colour.
-                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(globalKey)).colors.onSurface, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((ThemeHolder) composer.consume(globalKey)).colors.contentColor, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 // Closes the back-button box; the header row stays open until after the title.
-                composer.endNode();
+                composer.end(true);
                 // A gap of 4 between the back button and the title.
-                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 4.0f), composer, 0);
-                String title = StringResources_androidKt.stringResource(R.string.import_title, composer, 0);
-                TextStyle titleStyle = ((AppThemeValues) composer.consume(globalKey)).typography.titleMedium;
+                Spacers.spacer(composer, SizeKt.width(identityModifier, 4.0f));
+                String title = StringResources.stringResource(R.string.import_title, composer);
+                TextStyle2 titleStyle = ((ThemeHolder) composer.consume(globalKey)).typography.titleStyle;
                 // Title text in the theme's title style and content colour.
-                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(globalKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                ErrorContent.text(title, null, ((ThemeHolder) composer.consume(globalKey)).colors.contentColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                 // Closes the header row, so the method selector becomes the side column's next
                 // child.
-                composer.endNode();
+                composer.end(true);
                 // The selector shows the current importMethod and forwards each choice to the view
                 // model's setImportMethod.
                 ModeEnumB importMethod = ((TakeoutImportUiState) state.getValue()).importMethod;
                 boolean viewModelChanged = composer.changedInstance(intentDispatcher);
                 Object rememberedSetMethod = composer.rememberedValue();
-                if (viewModelChanged || rememberedSetMethod == Composer.Companion.getEmpty()) {
+                if (viewModelChanged || rememberedSetMethod == ComposerConstants.EMPTY) {
                     // An adapter bound by name to setImportMethod; it is rebuilt only when the
                     // view-model instance changes.
                     rememberedSetMethod = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMethod", "setImportMethod(Ldev/example/remember/googletasks/ImportMethod;)V", 0, (byte) 19);
                     composer.updateRememberedValue(rememberedSetMethod);
                 }
-                TakeoutImportKt.methodSelector(importMethod, (Function1) ((KFunction) rememberedSetMethod), SizeKt.fillMaxWidth(identityModifier, 1.0f), composer, 384);
+                TakeoutImportKt.methodSelector(importMethod, (Callback3) ((Callback2) rememberedSetMethod), SizeKt.fillMaxWidth(identityModifier, 1.0f), composer, 384);
                 // Closes the side column, so the options content becomes the row's second child.
-                composer.endNode();
+                composer.end(true);
                 if (!(0.6F > 0.0)) {
-                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 optionsContent.invoke(new Box2(0.6f, true), composer, 48);
-                composer.endNode();
+                composer.end(true);
                 // Closes the row node, then the wide-layout group opened by startGroup above.
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 // Narrow layout: an optional method selector, then a weighted box holding the main
                 // content.
-                composer.startReplaceGroup(-357655545);
+                composer.startGroup(-357655545);
                 // The compact selector appears only before a connection exists.
                 if (!((TakeoutImportUiState) state.getValue()).isConnected()) {
-                    composer.startReplaceGroup(-357340895);
+                    composer.startGroup(-357340895);
                     ModeEnumB importMethod = ((TakeoutImportUiState) state.getValue()).importMethod;
                     boolean viewModelChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSetMethod = composer.rememberedValue();
-                    if (viewModelChanged || rememberedSetMethod == Composer.Companion.getEmpty()) {
+                    if (viewModelChanged || rememberedSetMethod == ComposerConstants.EMPTY) {
                         rememberedSetMethod = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMethod", "setImportMethod(Ldev/example/remember/googletasks/ImportMethod;)V", 0, (byte) 20);
                         composer.updateRememberedValue(rememberedSetMethod);
                     }
-                    TakeoutImportKt.compactMethodSelector(importMethod, (Function1) ((KFunction) rememberedSetMethod), SizeModifiers.padding(identityModifier, 16.0f, 8.0f), composer, 384);
-                    composer.endReplaceGroup();
+                    TakeoutImportKt.compactMethodSelector(importMethod, (Callback3) ((Callback2) rememberedSetMethod), Converters.paddingSymmetric(identityModifier, 16.0f, 8.0f), composer, 384);
+                    composer.end(false);
                 } else {
                     // This empty group is still opened and closed, so this position always holds a
                     // group whichever branch runs.
-                    composer.startReplaceGroup(-357060283);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-357060283);
+                    composer.end(false);
                 }
                 // A weight of 1 gives the box all space the selector leaves in the column.
                 Box2 fillWeight = new Box2(1.0f, true);
-                Alignment boxPolicy = ButtonDefaults2.boxPolicy(Alignment.Companion.getTopStart(), false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillWeight);
+                Alignment boxPolicy = ButtonDefaults2.boxPolicy(LayoutNodeSetters.TOP_START, false);
+                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                StateHolder4 boxLocalMap = composer.currentLocalMap();
+                Modifier boxMaterialized = EditorUtils.materialize(composer, fillWeight);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeType.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
-                NodeKeys.setKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, boxLocalMap);
+                NodeKeys.setKeyHash(boxKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, boxMaterialized);
                 // Disconnecting is checked first, so while it is set only the status message
                 // shows, even if the state also reports a connection.
                 if (((TakeoutImportUiState) state.getValue()).disconnecting) {
-                    composer.startReplaceGroup(34877324);
+                    composer.startGroup(34877324);
                     TakeoutImportKt.statusMessage(R.string.google_tasks_import_disconnecting, 0, 0, composer);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else if (((TakeoutImportUiState) state.getValue()).isConnected()) {
-                    composer.startReplaceGroup(34883175);
+                    composer.startGroup(34883175);
                     // The state is read once here and passed to importPanel as a single snapshot.
                     TakeoutImportUiState takeoutImportUiState = (TakeoutImportUiState) state.getValue();
                     boolean searchChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSearch = composer.rememberedValue();
-                    if (searchChanged || rememberedSearch == Composer.Companion.getEmpty()) {
+                    if (searchChanged || rememberedSearch == ComposerConstants.EMPTY) {
                         // This callback and the ones below are keyed only on the view-model
                         // instance, so they persist across recompositions until a different
                         // dispatcher is supplied.
                         rememberedSearch = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte) 21);
                         composer.updateRememberedValue(rememberedSearch);
                     }
-                    Function1 onSearchQuery = (Function1) ((KFunction) rememberedSearch);
+                    Callback3 onSearchQuery = (Callback3) ((Callback2) rememberedSearch);
                     boolean modeChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedMode = composer.rememberedValue();
-                    if (modeChanged || rememberedMode == Composer.Companion.getEmpty()) {
+                    if (modeChanged || rememberedMode == ComposerConstants.EMPTY) {
                         rememberedMode = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setImportMode", "setImportMode(Ldev/example/remember/googletasks/ImportMode;)V", 0, (byte) 22);
                         composer.updateRememberedValue(rememberedMode);
                     }
-                    Function1 onImportMode = (Function1) ((KFunction) rememberedMode);
+                    Callback3 onImportMode = (Callback3) ((Callback2) rememberedMode);
                     boolean overwriteChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedOverwrite = composer.rememberedValue();
-                    if (overwriteChanged || rememberedOverwrite == Composer.Companion.getEmpty()) {
+                    if (overwriteChanged || rememberedOverwrite == ComposerConstants.EMPTY) {
                         rememberedOverwrite = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "setOverwriteAlreadyImported", "setOverwriteAlreadyImported(Z)V", 0, (byte) 23);
                         composer.updateRememberedValue(rememberedOverwrite);
                     }
-                    Function1 onOverwrite = (Function1) ((KFunction) rememberedOverwrite);
+                    Callback3 onOverwrite = (Callback3) ((Callback2) rememberedOverwrite);
                     boolean selectionChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSelection = composer.rememberedValue();
-                    if (selectionChanged || rememberedSelection == Composer.Companion.getEmpty()) {
+                    if (selectionChanged || rememberedSelection == ComposerConstants.EMPTY) {
                         rememberedSelection = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, (byte) 24);
                         composer.updateRememberedValue(rememberedSelection);
                     }
-                    Function1 onToggleSelection = (Function1) ((KFunction) rememberedSelection);
+                    Callback3 onToggleSelection = (Callback3) ((Callback2) rememberedSelection);
                     boolean selectAllChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSelectAll = composer.rememberedValue();
-                    if (selectAllChanged || rememberedSelectAll == Composer.Companion.getEmpty()) {
+                    if (selectAllChanged || rememberedSelectAll == ComposerConstants.EMPTY) {
                         rememberedSelectAll = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleSelectAllInList", "toggleSelectAllInList(Ljava/lang/String;)V", 0, (byte) 25);
                         composer.updateRememberedValue(rememberedSelectAll);
                     }
-                    Function1 onToggleSelectAll = (Function1) ((KFunction) rememberedSelectAll);
+                    Callback3 onToggleSelectAll = (Callback3) ((Callback2) rememberedSelectAll);
                     boolean collapseChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedCollapse = composer.rememberedValue();
-                    if (collapseChanged || rememberedCollapse == Composer.Companion.getEmpty()) {
+                    if (collapseChanged || rememberedCollapse == ComposerConstants.EMPTY) {
                         rememberedCollapse = new CoroutineActionAdapter(1, intentDispatcher, IntentDispatcher.class, "toggleListCollapse", "toggleListCollapse(Ljava/lang/String;)V", 0, (byte) 26);
                         composer.updateRememberedValue(rememberedCollapse);
                     }
-                    Function1 onToggleCollapse = (Function1) ((KFunction) rememberedCollapse);
+                    Callback3 onToggleCollapse = (Callback3) ((Callback2) rememberedCollapse);
                     boolean refreshChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedRefresh = composer.rememberedValue();
-                    if (refreshChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
+                    if (refreshChanged || rememberedRefresh == ComposerConstants.EMPTY) {
                         rememberedRefresh = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "refreshFromGoogle", "refreshFromGoogle()V", 0, (byte) 23);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    Function0 onRefresh = (Function0) ((KFunction) rememberedRefresh);
+                    Action onRefresh = (Action) ((Callback2) rememberedRefresh);
                     boolean switchChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedSwitch = composer.rememberedValue();
-                    if (switchChanged || rememberedSwitch == Composer.Companion.getEmpty()) {
+                    if (switchChanged || rememberedSwitch == ComposerConstants.EMPTY) {
                         rememberedSwitch = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 24);
                         composer.updateRememberedValue(rememberedSwitch);
                     }
-                    Function0 onSwitchAccount = (Function0) ((KFunction) rememberedSwitch);
+                    Action onSwitchAccount = (Action) ((Callback2) rememberedSwitch);
                     // Keyed on launchA with changed instead of on the view model; because launchA
                     // is itself remembered from sourceA, this callback is rebuilt when sourceA's
                     // action is replaced.
                     boolean launchAChanged = composer.changed(launchA);
                     Object rememberedLaunch = composer.rememberedValue();
-                    if (launchAChanged || rememberedLaunch == Composer.Companion.getEmpty()) {
+                    if (launchAChanged || rememberedLaunch == ComposerConstants.EMPTY) {
                         rememberedLaunch = new SwitchedSupplier(launchA, (byte) 6);
                         composer.updateRememberedValue(rememberedLaunch);
                     }
-                    Function0 onLaunch = (Function0) rememberedLaunch;
+                    Action onLaunch = (Action) rememberedLaunch;
                     boolean deferredChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedDeferred = composer.rememberedValue();
-                    if (deferredChanged || rememberedDeferred == Composer.Companion.getEmpty()) {
+                    if (deferredChanged || rememberedDeferred == ComposerConstants.EMPTY) {
                         rememberedDeferred = new DeferredTask(intentDispatcher, (byte) 1);
                         composer.updateRememberedValue(rememberedDeferred);
                     }
-                    Function0 onDeferred = (Function0) rememberedDeferred;
+                    Action onDeferred = (Action) rememberedDeferred;
                     boolean disconnectChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedDisconnect = composer.rememberedValue();
-                    if (disconnectChanged || rememberedDisconnect == Composer.Companion.getEmpty()) {
+                    if (disconnectChanged || rememberedDisconnect == ComposerConstants.EMPTY) {
                         rememberedDisconnect = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "disconnect", "disconnect()V", 0, (byte) 20);
                         composer.updateRememberedValue(rememberedDisconnect);
                     }
-                    Function0 onDisconnect = (Function0) ((KFunction) rememberedDisconnect);
+                    Action onDisconnect = (Action) ((Callback2) rememberedDisconnect);
                     boolean cancelChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedCancel = composer.rememberedValue();
-                    if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
+                    if (cancelChanged || rememberedCancel == ComposerConstants.EMPTY) {
                         rememberedCancel = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "cancelTakeoutImport", "cancelTakeoutImport()V", 0, (byte) 21);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    Function0 onCancelTakeout = (Function0) ((KFunction) rememberedCancel);
+                    Action onCancelTakeout = (Action) ((Callback2) rememberedCancel);
                     boolean runChanged = composer.changedInstance(intentDispatcher);
                     Object rememberedRun = composer.rememberedValue();
-                    if (runChanged || rememberedRun == Composer.Companion.getEmpty()) {
+                    if (runChanged || rememberedRun == ComposerConstants.EMPTY) {
                         rememberedRun = new MethodReference(0, intentDispatcher, IntentDispatcher.class, "runImport", "runImport()V", 0, (byte) 22);
                         composer.updateRememberedValue(rememberedRun);
                     }
-                    Function0 onRunImport = (Function0) ((KFunction) rememberedRun);
+                    Action onRunImport = (Action) ((Callback2) rememberedRun);
                     // Using | instead of || evaluates both checks on every pass; the callback is
                     // rebuilt when either the view model or onFinish changes.
                     boolean finishChanged = composer.changedInstance(intentDispatcher) | composer.changed(onFinish);
                     Object rememberedFinish = composer.rememberedValue();
-                    if (finishChanged || rememberedFinish == Composer.Companion.getEmpty()) {
+                    if (finishChanged || rememberedFinish == ComposerConstants.EMPTY) {
                         rememberedFinish = new ActionDispatcher7(onFinish, intentDispatcher, (byte) 10);
                         composer.updateRememberedValue(rememberedFinish);
                     }
                     // Takes the state snapshot and fourteen callbacks by position. Swapping two
                     // callbacks of the same type would still compile but wire the wrong action.
-                    TakeoutImportKt.importPanel(takeoutImportUiState, onSearchQuery, onImportMode, onOverwrite, onToggleSelection, onToggleSelectAll, onToggleCollapse, onRefresh, onSwitchAccount, onLaunch, onDeferred, onDisconnect, onCancelTakeout, onRunImport, (Function0) rememberedFinish, composer, 8);
-                    composer.endReplaceGroup();
+                    TakeoutImportKt.importPanel(takeoutImportUiState, onSearchQuery, onImportMode, onOverwrite, onToggleSelection, onToggleSelectAll, onToggleCollapse, onRefresh, onSwitchAccount, onLaunch, onDeferred, onDisconnect, onCancelTakeout, onRunImport, (Action) rememberedFinish, composer, 8);
+                    composer.end(false);
                 } else {
-                    composer.startReplaceGroup(34928892);
+                    composer.startGroup(34928892);
                     // Neither disconnecting nor connected: the options content fills the box.
                     optionsContent.invoke(identityModifier, composer, 54);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 // Closes the weighted box node, then the narrow-layout group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the outer column opened before the isWide branch.
-            composer.endNode();
+            composer.end(true);
         } else {
             // On a skipped pass the composer moves past this group without re-emitting its
             // content.

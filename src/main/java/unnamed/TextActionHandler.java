@@ -4,12 +4,10 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
-import kotlin.jvm.functions.Function1;
 
 public final class TextActionHandler implements MenuItem.OnMenuItemClickListener {
    // 0 runs a stored action callback, otherwise the text classification intent is started
@@ -34,11 +32,11 @@ public final class TextActionHandler implements MenuItem.OnMenuItemClickListener
          String text = classification.getText();
          // The request code is the classified text's hash, or 0 for null text, so different texts
          // yield separate PendingIntents instead of sharing one.
-         TextClassificationHelperApi28.INSTANCE.sendPendingIntent(PendingIntent.getActivity(androidContext, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+         StateFactory.sendPending(PendingIntent.getActivity(androidContext, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
       } else {
          ActionContext2 actionContext = (ActionContext2)context;
          TaggedRecord record = (TaggedRecord)payload;
-         ((Function1)actionContext.callback).call((ActionResult)record.action);
+         ((Callback3)actionContext.callback).call((ActionResult)record.action);
       }
 
       // Returning true marks the click as consumed, so the menu does not pass it on.

@@ -6,23 +6,15 @@
  * them, and the selection is kept.
  */
 package unnamed;
-import androidx.compose.ui.text.TextRangeKt;
-
-import androidx.compose.ui.text.TextStyle;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 public final class TextEditApplier implements ResultCallback3 {
     public final ForeignKeyInfo options;
-    public final TextStyle locale;
+    public final TextStyle2 locale;
     public final int maxLength;
-    public final CoroutineScope scope;
-    public final Animatable callback;
+    public final TaskScope scope;
+    public final Animatable3 callback;
 
-    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle textStyle, int maxLength, CoroutineScope taskScope, Animatable animatable) {
+    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle2 textStyle, int maxLength, TaskScope taskScope, Animatable3 animatable) {
         options = foreignKeyInfo;
         locale = textStyle;
         this.maxLength = maxLength;
@@ -41,7 +33,7 @@ public final class TextEditApplier implements ResultCallback3 {
         // fit, so deletions are never blocked.
         int shrinking = length < previous.text.length() ? 1 : 0;
         ForeignKeyInfo options = this.options;
-        TextStyle locale = this.locale;
+        TextStyle2 locale = this.locale;
         int maxLength = this.maxLength;
         if (!TextFit.fits(flattened, options, locale, maxLength) && shrinking == 0) {
             String old = previous.text.toString();
@@ -86,7 +78,7 @@ public final class TextEditApplier implements ResultCallback3 {
             TextValue value;
             if (best != null) {
                 int clamped = MathUtils.clamp(cursor, 0, best.length());
-                long range = TextRangeKt.TextRange(clamped, clamped);
+                long range = RangeCodec.pack(clamped, clamped);
                 value = new TextValue(new AnnotatedText(best), range, null);
             } else {
                 value = null;
@@ -104,7 +96,7 @@ public final class TextEditApplier implements ResultCallback3 {
             // The callback is launched in every rejected case, whether or not a candidate was
             // kept.
             SuspendBlock block = new SuspendBlock(this.callback, null, (byte) 21);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            Launcher.launch(scope, null, 0, block, 3);
         } else if (!flattened.equals(text.toString())) {
             long selection = buffer.selection;
             buffer.replace(0, text.length(), flattened);

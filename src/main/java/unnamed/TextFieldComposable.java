@@ -6,40 +6,33 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements SuspendFunction2 {
     public final byte mode;
     public final TextValue value;
     public final StyleHolder style;
     public final boolean enabled;
-    public final Function0 visualTransform;
+    public final Action visualTransform;
     public final boolean readOnly;
     public final boolean singleLine;
     public final boolean isError;
     public final Long minWidth;
     public final Long minHeight;
-    public final Function0 leadingIcon;
-    public final Function0 trailingIcon;
+    public final Action leadingIcon;
+    public final Action trailingIcon;
     public final Integer maxLines;
-    public final Function0 label;
-    public final Function0 placeholder;
-    public final Function0 prefix;
-    public final Function0 suffix;
-    public final Function0 supporting;
-    public final Function0 counter;
-    public final Modifier modifier;
+    public final Action label;
+    public final Action placeholder;
+    public final Action prefix;
+    public final Action suffix;
+    public final Action supporting;
+    public final Action counter;
+    public final Modifier2 modifier;
 
     /**
      * Every parameter is stored exactly as given. mode comes last in the constructor and is only
      * read in invoke.
      */
-    public TextFieldComposable(TextValue value, StyleHolder style, boolean enabled, Function0 visualTransform, boolean readOnly, boolean singleLine, boolean isError, Long minWidth, Long minHeight, Function0 leadingIcon, Function0 trailingIcon, Integer maxLines, Function0 label, Function0 placeholder, Function0 prefix, Function0 suffix, Function0 supporting, Function0 counter, Modifier modifier, byte mode) {
+    public TextFieldComposable(TextValue value, StyleHolder style, boolean enabled, Action visualTransform, boolean readOnly, boolean singleLine, boolean isError, Long minWidth, Long minHeight, Action leadingIcon, Action trailingIcon, Integer maxLines, Action label, Action placeholder, Action prefix, Action suffix, Action supporting, Action counter, Modifier2 modifier, byte mode) {
         this.mode = mode;
         this.value = value;
         this.style = style;
@@ -69,16 +62,16 @@ public final class TextFieldComposable implements Function2 {
         TextValue textValue = this.value;
         // The first argument must be a Composer2 and the second an Integer, or the casts throw
         // ClassCastException.
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         if (b != 0) {
             ((Integer) obj2).getClass();
             // Arguments are not in field order. maxLines and the slot actions come before modifier
             // and the boolean flags, and the size limits and icons come last, just before the
             // composer.
-            Objects2.TextField(textValue, this.style, this.maxLines, this.label, this.placeholder, this.prefix, this.suffix, this.supporting, this.counter, this.modifier, this.enabled, this.visualTransform, this.readOnly, this.singleLine, this.isError, this.minWidth, this.minHeight, this.leadingIcon, this.trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            Objects2.TextField(textValue, this.style, this.maxLines, this.label, this.placeholder, this.prefix, this.suffix, this.supporting, this.counter, this.modifier, this.enabled, this.visualTransform, this.readOnly, this.singleLine, this.isError, this.minWidth, this.minHeight, this.leadingIcon, this.trailingIcon, composer, StringResources.updateChangedFlags(1));
         } else {
             ((Integer) obj2).getClass();
-            Objects2.TextField(textValue, this.style, this.maxLines, this.label, this.placeholder, this.prefix, this.suffix, this.supporting, this.counter, this.modifier, this.enabled, this.visualTransform, this.readOnly, this.singleLine, this.isError, this.minWidth, this.minHeight, this.leadingIcon, this.trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            Objects2.TextField(textValue, this.style, this.maxLines, this.label, this.placeholder, this.prefix, this.suffix, this.supporting, this.counter, this.modifier, this.enabled, this.visualTransform, this.readOnly, this.singleLine, this.isError, this.minWidth, this.minHeight, this.leadingIcon, this.trailingIcon, composer, StringResources.updateChangedFlags(1));
         }
         return unit;
     }

@@ -7,29 +7,22 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements tf1 {
     /**
      * Chooses a branch in d, but all five branches (0, 1, 2, 3 and any other value) build the
      * identical renderBlock call.
      */
     public final byte mode;
     public final String label;
-    public final Function0 onClick;
-    public final Function1 onNext;
-    public final Function1 onPrevious;
-    public final Function1 onCopy;
-    public final Function1 onPaste;
-    public final Function1 onCut;
-    public final Function1 onSelect;
+    public final Action onClick;
+    public final Callback3 onNext;
+    public final Callback3 onPrevious;
+    public final Callback3 onCopy;
+    public final Callback3 onPaste;
+    public final Callback3 onCut;
+    public final Callback3 onSelect;
     /**
      * d ORs this value with 1 before StringResources.toFlags, so 6 becomes 7 and 7 stays 7.
      */
@@ -46,11 +39,11 @@ public final class TextFieldContent implements Function2 {
     public final int indent;
     public final int number;
     public final List items;
-    public final TextStyle modifier;
+    public final TextStyle2 modifier;
     public final TextStyleSpec textStyle;
     public final boolean enabled;
-    public final Function2 onValueChange;
-    public final Function0 onAction;
+    public final tf1 onValueChange;
+    public final Action onAction;
     public final MarkdownLineSyntax colors;
 
     /**
@@ -58,7 +51,7 @@ public final class TextFieldContent implements Function2 {
      * indent, number and items, and mode comes last. Match arguments by name, not by position,
      * when editing either call.
      */
-    public TextFieldContent(String label, MarkdownLineSyntax colors, Function0 onClick, Function1 onNext, Function1 onPrevious, Function1 onCopy, Function1 onPaste, Function1 onCut, Function1 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle modifier, TextStyleSpec textStyle, boolean enabled, Function2 onValueChange, Function0 onAction, byte mode) {
+    public TextFieldContent(String label, MarkdownLineSyntax colors, Action onClick, Callback3 onNext, Callback3 onPrevious, Callback3 onCopy, Callback3 onPaste, Callback3 onCut, Callback3 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle2 modifier, TextStyleSpec textStyle, boolean enabled, tf1 onValueChange, Action onAction, byte mode) {
         this.mode = mode;
         this.label = label;
         this.colors = colors;
@@ -83,8 +76,8 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object d(Object obj, Object obj2) {
+        bp4 unit = bp4.a;
         int changedB = this.changedB;
         int changed = this.changed;
         byte mode = this.mode;
@@ -93,7 +86,7 @@ public final class TextFieldContent implements Function2 {
                 // For modes above 1, label and the composer cast are read before the nested
                 // checks. Modes 0 and 1 read this.label directly with the same result.
                 String str = this.label;
-                Composer composer = (Composer) obj;
+                Composer2 composer = (Composer2) obj;
                 if (mode != 2) {
                     if (mode != 3) {
                         if (mode != 4) {
@@ -101,41 +94,41 @@ public final class TextFieldContent implements Function2 {
                             // The unboxed Integer above is discarded, so that statement only
                             // checks that obj2 is a non-null Integer. changed | 1 sets bit 0
                             // before conversion.
-                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                            int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+                            int flags = StringResources.toFlags(changed | 1);
+                            int flags2 = StringResources.toFlags(changedB);
                             // The composer follows the seven callbacks, then come both converted
                             // flag values and defaultsFlag.
                             MarkdownComponents.renderBlock(str, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
                         } else {
                             ((Integer) obj2).intValue();
-                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                            int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+                            int flags = StringResources.toFlags(changed | 1);
+                            int flags2 = StringResources.toFlags(changedB);
                             MarkdownComponents.renderBlock(str, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
                         }
                     } else {
                         ((Integer) obj2).intValue();
-                        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+                        int flags = StringResources.toFlags(changed | 1);
+                        int flags2 = StringResources.toFlags(changedB);
                         MarkdownComponents.renderBlock(str, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
                     }
                 } else {
                     ((Integer) obj2).intValue();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+                    int flags = StringResources.toFlags(changed | 1);
+                    int flags2 = StringResources.toFlags(changedB);
                     MarkdownComponents.renderBlock(str, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
                 }
             } else {
                 ((Integer) obj2).intValue();
-                Composer composer = (Composer) obj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+                Composer2 composer = (Composer2) obj;
+                int flags = StringResources.toFlags(changed | 1);
+                int flags2 = StringResources.toFlags(changedB);
                 MarkdownComponents.renderBlock(this.label, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
             }
         } else {
             ((Integer) obj2).intValue();
-            Composer composer = (Composer) obj;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedB);
+            Composer2 composer = (Composer2) obj;
+            int flags = StringResources.toFlags(changed | 1);
+            int flags2 = StringResources.toFlags(changedB);
             MarkdownComponents.renderBlock(this.label, this.colors, this.indent, this.number, this.items, this.modifier, this.textStyle, this.enabled, this.onValueChange, this.onAction, this.onClick, this.onNext, this.onPrevious, this.onCopy, this.onPaste, this.onCut, this.onSelect, composer, flags, flags2, this.defaultsFlag);
         }
         return unit;

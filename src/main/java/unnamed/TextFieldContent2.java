@@ -3,17 +3,9 @@
  * argument, and d later forwards them with a given composer to ComposeHelpers.cachedLambdaL.
  */
 package unnamed;
-import androidx.compose.material3.TextFieldColors;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class TextFieldContent2 implements Function2 {
-  public final Modifier modifier;
+public final class TextFieldContent2 implements SuspendFunction2 {
+  public final Modifier2 modifier;
   public final ScrollRegion scrollRegion;
   public final LayoutMetrics layoutMetrics;
   public final TextFieldValueState valueState;
@@ -22,14 +14,14 @@ public final class TextFieldContent2 implements Function2 {
   public final boolean enabled;
   public final TextFieldColors colors;
   public final DelegatingWrapper wrapper;
-  public final Function1 callback;
+  public final Callback3 callback;
   public final short changed;
   public final short defaults;
 
   /**
    * The last two ints are narrowed to short, so only their low 16 bits are kept.
    */
-  public TextFieldContent2(Modifier modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Function1 imeOptions, int isErrorEnabled, int textInteractionSource) {
+  public TextFieldContent2(Modifier2 modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Callback3 imeOptions, int isErrorEnabled, int textInteractionSource) {
     this.modifier = modifier2;
     this.scrollRegion = textFieldState;
     this.layoutMetrics = labelMeter;
@@ -45,12 +37,12 @@ public final class TextFieldContent2 implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o3, Object o4) {
-    Composer composer = (Composer) o3;
+  public final Object d(Object o3, Object o4) {
+    Composer2 composer = (Composer2) o3;
     ((Number) o4).intValue();
     // Forces the lowest bit on before conversion: stored 6 becomes 7 passed to RecomposeFlags.c0.
     // The int from the second argument is read but plays no part in this.
-    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+    int changedFlags = RecomposeFlags.c0(this.changed | 1);
     // Arguments go in the same order the constructor stored them, with the composer and flags
     // last.
     ComposeHelpers.cachedLambdaL(this.modifier, this.scrollRegion, this.layoutMetrics, this.valueState, this.horizontalBias, this.slideConfig, this.enabled, this.colors, this.wrapper, this.callback, composer, changedFlags, this.defaults);

@@ -7,32 +7,16 @@
  * inputs change.
  */
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+public final class TextFieldLayout implements SuspendFunction2 {
 
-public final class TextFieldLayout implements Function2 {
-
-   public final Modifier modifier;
-   public final Function1 slideOffset;
+   public final Modifier2 modifier;
+   public final Callback3 slideOffset;
    public final boolean enabled;
-   public final Function0 leadingIcon;
-   public final Function0 trailingIcon;
+   public final Action leadingIcon;
+   public final Action trailingIcon;
 
-   public final Shape interactionSource;
+   public final PainterFactory interactionSource;
 
    public final long minWidth;
    public final boolean focused;
@@ -41,42 +25,42 @@ public final class TextFieldLayout implements Function2 {
 
    public final long letterSpacing;
    public final long labelAlpha;
-   public final TextStyle labelStyle;
+   public final TextStyle2 labelStyle;
    public final long titleAlpha;
-   public final TextStyle titleStyle;
+   public final TextStyle2 titleStyle;
    public final long subtitleAlpha;
-   public final TextStyle subtitleStyle;
+   public final TextStyle2 subtitleStyle;
 
    public final Dimension colors;
 
-   public final Shape shape;
-   public final PaddingValues paddingValues;
-   public final TextStyle placeholderStyle;
-   public final TextStyle textColorStyle;
-   public final Function2 content;
+   public final ChangeFlow shape;
+   public final PaddingSpec paddingValues;
+   public final TextStyle2 placeholderStyle;
+   public final TextStyle2 textColorStyle;
+   public final ComposableContent2 content;
 
-   public TextFieldLayout(Modifier modifier,
-                               Function1 slideOffset,
+   public TextFieldLayout(Modifier2 modifier,
+                               Callback3 slideOffset,
                                boolean enabled,
-                               Function0 leadingIcon,
-                               Shape interactionSource,
+                               Action leadingIcon,
+                               PainterFactory interactionSource,
                                long minWidth,
-                               Function0 trailingIcon,
-                               Shape shape,
+                               Action trailingIcon,
+                               ChangeFlow shape,
                                boolean focused,
                                Dimension colors,
                                ViewStyle textStyle,
-                               PaddingValues paddingValues,
+                               PaddingSpec paddingValues,
                                long letterSpacing,
-                               TextStyle titleStyle,
+                               TextStyle2 titleStyle,
                                long titleAlpha,
-                               TextStyle subtitleStyle,
+                               TextStyle2 subtitleStyle,
                                long subtitleAlpha,
-                               TextStyle labelStyle,
+                               TextStyle2 labelStyle,
                                long labelAlpha,
-                               TextStyle placeholderStyle,
-                               TextStyle textColorStyle,
-                               Function2 content) {
+                               TextStyle2 placeholderStyle,
+                               TextStyle2 textColorStyle,
+                               ComposableContent2 content) {
 
       this.modifier = modifier;
       this.slideOffset = slideOffset;
@@ -110,7 +94,7 @@ public final class TextFieldLayout implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
 
-      Composer composer2 = (Composer) composerArg;
+      Composer2 composer2 = (Composer2) composerArg;
       int flags = (Integer) changedArg;
 
       // Composition proceeds unless the low two bits equal 2. Example: flags 2 gives false (skip
@@ -118,13 +102,13 @@ public final class TextFieldLayout implements Function2 {
       boolean shouldCompose = (flags & 3) != 2;
       int forceFlag = flags & 1;
 
-      Composer composer = (Composer)composer2;
-      if (composer.shouldExecute(shouldCompose, forceFlag)) {
+      ComposerCore composer = (ComposerCore)composer2;
+      if (composer.shouldUpdate(forceFlag, shouldCompose)) {
 
-         Modifier modifier = ModifierUtils.wrapWithCallbackFlag(this.modifier, true, this.slideOffset);
-         Modifier modifier2 = Modifier.Companion;
+         Modifier2 modifier = ModifierUtils.wrapWithCallbackFlag(this.modifier, true, this.slideOffset);
+         Modifier2 modifier2 = IdentityModifier.defaultInstance;
 
-         Modifier modifier3;
+         Modifier2 modifier3;
          // Enabled fields add ModifierDefaults.DEFAULT; disabled ones add the identity modifier,
          // which leaves the chain unchanged.
          if (enabled) {
@@ -134,12 +118,12 @@ public final class TextFieldLayout implements Function2 {
             modifier3 = modifier2;
          }
 
-         Modifier baseModifier = modifier.then(modifier3);
-         Function0 leadingIcon = this.leadingIcon;
+         Modifier2 baseModifier = modifier.then(modifier3);
+         Action leadingIcon = this.leadingIcon;
 
-         Shape interactionSource = this.interactionSource;
-         Object empty = Composer.Companion.getEmpty();
-         Modifier leadingModifier;
+         PainterFactory interactionSource = this.interactionSource;
+         BoundsSpec empty = ComposerEmpty.EMPTY;
+         Modifier2 leadingModifier;
 
          // Two remembered slots are read in a fixed order: the key handler keyed on the leading
          // icon, then the decor callback keyed on the icon and the interaction source. Remembered
@@ -155,7 +139,7 @@ public final class TextFieldLayout implements Function2 {
             }
 
             KeyHandler keyHandler = (KeyHandler) remembered;
-            Modifier keyModifier = ColorDefaults.withKeyHandler(modifier2, new ComposeLambda(keyHandler, (byte)13));
+            Modifier2 keyModifier = ColorDefaults.withKeyHandler(modifier2, new ComposeLambda(keyHandler, (byte)13));
             boolean leadingChanged = composer.changed(leadingIcon);
             boolean sourceChanged = composer.changed(interactionSource);
             remembered = composer.rememberedValue();
@@ -164,12 +148,12 @@ public final class TextFieldLayout implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            leadingModifier = AppUiHelpers.withDecor(keyModifier, (Function1)remembered);
-            composer.endReplaceGroup();
+            leadingModifier = AppUiHelpers.withDecor(keyModifier, (Callback3)remembered);
+            composer.endReplaceableGroup(false);
          } else {
             // An empty group keeps the slot layout aligned with the leading-icon branch.
             composer.startReplaceableGroup(-156799787);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup(false);
             leadingModifier = modifier2;
 
          }
@@ -177,12 +161,12 @@ public final class TextFieldLayout implements Function2 {
          // The leading-icon modifier is chained after the base, then the cutoff with minWidth and
          // the interaction source is applied, then the whole chain is wrapped with the interaction
          // source.
-         Modifier decorated = ModifierWrappers.wrap(DevOptionsUi.withCutoff(baseModifier.then(leadingModifier), this.minWidth, interactionSource), interactionSource);
+         Modifier2 decorated = ModifierWrappers.wrap(DevOptionsUi.withCutoff(baseModifier.then(leadingModifier), this.minWidth, interactionSource), interactionSource);
 
-         Shape shape;
-         Function0 trailingIcon = this.trailingIcon;
+         ChangeFlow shape;
+         Action trailingIcon = this.trailingIcon;
 
-         Modifier trailingModifier;
+         Modifier2 trailingModifier;
 
          // The bordered effect, using shape, focused and the icon, is added only when a trailing
          // icon exists; otherwise the identity modifier is used.
@@ -194,22 +178,22 @@ public final class TextFieldLayout implements Function2 {
             trailingModifier = modifier2;
          }
 
-         Modifier fullModifier = decorated.then(trailingModifier);
+         Modifier2 fullModifier = decorated.then(trailingModifier);
 
          // Each lambda has its own fixed key, and the five are combined below in the order 1 to 5.
-         Function2 lambda1 = ComposableLambdaKt.rememberComposableLambda(-1109808834, true, new SaverDispatcher((byte)24), composer, 54);
+         ComposableContent2 lambda1 = ComposableLambdas.composableLambda(-1109808834, new SaverDispatcher((byte)24), composer);
 
-         Function2 lambda2 = ComposableLambdaKt.rememberComposableLambda(-1884904385, true, new SaverDispatcher((byte)25), composer, 54);
+         ComposableContent2 lambda2 = ComposableLambdas.composableLambda(-1884904385, new SaverDispatcher((byte)25), composer);
 
-         Function2 lambda3 = ComposableLambdaKt.rememberComposableLambda(1634967360, true, new SaverDispatcher((byte)22), composer, 54);
+         ComposableContent2 lambda3 = ComposableLambdas.composableLambda(1634967360, new SaverDispatcher((byte)22), composer);
 
-         Function2 lambda4 = ComposableLambdaKt.rememberComposableLambda(859871809, true, new SaverDispatcher((byte)23), composer, 54);
+         ComposableContent2 lambda4 = ComposableLambdas.composableLambda(859871809, new SaverDispatcher((byte)23), composer);
 
-         Function2 content = this.content;
-         TextStyle textColorStyle = this.textColorStyle;
+         ComposableContent2 content = this.content;
+         TextStyle2 textColorStyle = this.textColorStyle;
 
          // Wraps the caller's content together with textColorStyle.
-         Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(84776258, true, new DecorationBlock(textColorStyle, content, (byte)19), composer, 54);
+         ComposableContent2 lambda5 = ComposableLambdas.composableLambda(84776258, new DecorationBlock(textColorStyle, content, (byte)19), composer);
 
          Dimension colors = this.colors;
          boolean colorsChanged = composer.changed(colors);
@@ -231,7 +215,7 @@ public final class TextFieldLayout implements Function2 {
             AssertionUtil.check(holder.kind, 6);
          }
 
-         Function2 combined = ComposableLambdas.composableList(CollectionsKt.listOf(new Function2[]{lambda1, lambda2, lambda3, lambda4, lambda5}));
+         ComposableContent2 combined = ComposableLambdas.composableList(ListUtils.listOf(new SuspendFunction2[]{lambda1, lambda2, lambda3, lambda4, lambda5}));
 
          boolean holderChanged = composer.changed(holder);
          Object rememberedPolicy = composer.rememberedValue();
@@ -242,20 +226,20 @@ public final class TextFieldLayout implements Function2 {
             composer.updateRememberedValue(rememberedPolicy);
          }
 
-         MeasurePolicy policy = (MeasurePolicy)rememberedPolicy;
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LayoutPolicy policy = (LayoutPolicy)rememberedPolicy;
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+         LocalValueMap scope = composer.currentCompositionScope();
 
-         Modifier mods = ComposedModifierKt.materializeModifier(composer, fullModifier);
+         Modifier2 mods = EditorUtils.materialize(composer, fullModifier);
 
          // 레이아웃 노드를 새로 만들거나 재사용한 뒤 속성을 설정합니다.
          Defaults3.defaultInstance.getClass();
-         composer.startReusableNode();
+         composer.startNodeGroup();
 
          // A new node is created on first insertion; later passes reuse the existing node.
-         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composer.inserting) {
+            composer.createNode(NodeEntry.FACTORY);
 
          } else {
             composer.useNode();
@@ -266,9 +250,9 @@ public final class TextFieldLayout implements Function2 {
          MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_ALIGNMENT, policy);
          MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_SCOPE, scope);
          Integer keyHashValue = keyHash;
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_HASH, keyHashValue);
          MiscUtilsKt.emitDefault(composer);
-         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), mods);
+         MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_MODIFIER, mods);
          // Emits the combined five-part content into the node just configured.
          ComposeUtils6.applyAndSet(0, combined, composer, true);
 

@@ -5,16 +5,10 @@
  * soon as the coroutine is scheduled.
  */
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import android.graphics.Rect;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class TextFieldNodeAction implements Function0 {
+public final class TextFieldNodeAction implements Action {
     public final byte opcode;
     public final TextFieldViewModel session;
 
@@ -30,13 +24,13 @@ public final class TextFieldNodeAction implements Function0 {
         // becomes the result, so it must start false.
         boolean z = false;
         CursorType cursorType = CursorType.Selection;
-        Object obj2 = Unit.INSTANCE;
+        Object obj2 = bp4.a;
         TextFieldViewModel MainViewModelKt = this.session;
         switch (this.opcode) {
             case 0:
                 // TRUE means the work was scheduled, not finished; the byte selects the
                 // ActionCoroutine routine, and cases 0, 4 and 9 differ only in that byte.
-                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 13));
+                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 13), 3);
                 obj = Boolean.TRUE;
                 return obj;
             case 1:
@@ -44,7 +38,7 @@ public final class TextFieldNodeAction implements Function0 {
                 MainViewModelKt.selectionState.focused = MainViewModelKt.isFocused();
                 if (MainViewModelKt.isFocused()) {
                     boolean z2 = MainViewModelKt.editable;
-                    Job JobHandle2 = MainViewModelKt.inputSessionJob;
+                    JobHandle2 JobHandle2 = MainViewModelKt.inputSessionJob;
                     if (JobHandle2 != null && JobHandle2.isActive()) {
                         z = true;
                     }
@@ -56,10 +50,10 @@ public final class TextFieldNodeAction implements Function0 {
                     // The null check keeps a single focus job per focus period; clearing it on
                     // blur below lets the next focus launch a fresh one.
                     if (MainViewModelKt.focusJob == null) {
-                        MainViewModelKt.focusJob = BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 16));
+                        MainViewModelKt.focusJob = LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 16), 3);
                     }
                 } else {
-                    Job JobHandle22 = MainViewModelKt.focusJob;
+                    JobHandle2 JobHandle22 = MainViewModelKt.focusJob;
                     if (JobHandle22 != null) {
                         JobHandle22.cancel(null);
                     }
@@ -104,7 +98,7 @@ public final class TextFieldNodeAction implements Function0 {
                 FocusNode.invalidate(MainViewModelKt);
                 return ActionResult.INSTANCE;
             case 4:
-                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 14));
+                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 14), 3);
                 obj = Boolean.TRUE;
                 return obj;
             case 5:
@@ -139,7 +133,7 @@ public final class TextFieldNodeAction implements Function0 {
                 obj = Boolean.valueOf(z);
                 return obj;
             case 9:
-                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 12));
+                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 12), 3);
                 obj = Boolean.TRUE;
                 return obj;
             case 10:

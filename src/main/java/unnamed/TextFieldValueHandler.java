@@ -4,19 +4,14 @@
  * a character offset for the listener.
  */
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldValueHandler implements Function1 {
+public final class TextFieldValueHandler implements Callback3 {
     public final byte mode;
     public final String text;
-    public final Function1 onValueChange;
-    public final MutableState valueState;
+    public final Callback3 onValueChange;
+    public final oq2 valueState;
 
-    public TextFieldValueHandler(String str, Function1 callback3, MutableState mutableState, byte b) {
+    public TextFieldValueHandler(String str, Callback3 callback3, oq2 mutableState, byte b) {
         this.mode = b;
         this.text = str;
         this.onValueChange = callback3;
@@ -25,10 +20,10 @@ public final class TextFieldValueHandler implements Function1 {
 
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        bp4 unit = bp4.a;
         String str = this.text;
-        MutableState mutableState = this.valueState;
-        Function1 callback3 = this.onValueChange;
+        oq2 mutableState = this.valueState;
+        Callback3 callback3 = this.onValueChange;
         switch (this.mode) {
             case 0:
                 eg4 textFieldValue = (eg4) obj;
@@ -37,8 +32,8 @@ public final class TextFieldValueHandler implements Function1 {
                 // the held text differs from the captured text, so updates that leave the text the
                 // same send no notification.
                 mutableState.setValue(textFieldValue);
-                AnnotatedString fontFamilyResolverHolder = textFieldValue.a;
-                if (!Intrinsics.areEqual(fontFamilyResolverHolder.text, str)) {
+                FontFamilyResolverHolder fontFamilyResolverHolder = textFieldValue.a;
+                if (!Equality.equal(fontFamilyResolverHolder.text, str)) {
                     callback3.invoke(fontFamilyResolverHolder.text);
                 }
                 break;

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextIndents extends PreferencesFactory {
     protected TextIndents() {
@@ -24,7 +21,7 @@ public abstract class TextIndents extends PreferencesFactory {
      * and 4 become indented 0 and 2.
      */
     public static String trimIndent(String str) {
-        List<String> splitLines = StringsKt.lines(str);
+        List<String> splitLines = StringUtils.splitLines(str);
         ArrayList arrayList = new ArrayList();
         Iterator<String> it = splitLines.iterator();
         while (true) {
@@ -34,14 +31,14 @@ public abstract class TextIndents extends PreferencesFactory {
             }
             Object next = it.next();
             // Blank lines are left out of the minimum, so they cannot force it to 0.
-            if (!StringsKt.isBlank((String) next)) {
+            if (!StringUtils.isBlank((String) next)) {
                 z = true;
             }
             if (z) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str2 = (String) it2.next();
@@ -85,14 +82,14 @@ public abstract class TextIndents extends PreferencesFactory {
             int i3 = i2 + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (i2 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                AppUtils2.throwIndexOverflow();
                 throw null;
             }
             String str3 = (String) next2;
             Object obj = null;
             // Only a blank first or last line is removed. Blank lines inside the text are kept,
             // cut by the common indent.
-            String drop = ((i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(str3)) ? null : StringsKt.drop(str3, intValue);
+            String drop = ((i2 == 0 || i2 == lastIndex) && StringUtils.isBlank(str3)) ? null : StringUtils.drop(str3, intValue);
             if (drop != null) {
                 obj = drop;
             }
@@ -111,8 +108,8 @@ public abstract class TextIndents extends PreferencesFactory {
      * keeps its indentation unchanged. A blank first or last line is dropped.
      */
     public static String trimMargin(String str) {
-        if (!StringsKt.isBlank("|")) {
-            List<String> splitLines = StringsKt.lines(str);
+        if (!StringUtils.isBlank("|")) {
+            List<String> splitLines = StringUtils.splitLines(str);
             int length = str.length();
             splitLines.size();
             int lastIndex = splitLines.size() - 1;
@@ -127,7 +124,7 @@ public abstract class TextIndents extends PreferencesFactory {
                 int i2 = i + 1;
                 if (i >= 0) {
                     String str3 = (String) next;
-                    if ((i == 0 || i == lastIndex) && StringsKt.isBlank(str3)) {
+                    if ((i == 0 || i == lastIndex) && StringUtils.isBlank(str3)) {
                         str3 = null;
                     } else {
                         int length2 = str3.length();
@@ -158,7 +155,7 @@ public abstract class TextIndents extends PreferencesFactory {
                     }
                     i = i2;
                 } else {
-                    CollectionsKt.throwIndexOverflow();
+                    AppUtils2.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -166,7 +163,7 @@ public abstract class TextIndents extends PreferencesFactory {
             Collections2.joinTo(arrayList, sb, null, 124);
             return sb.toString();
         }
-        Intrinsics.throwIllegalState("marginPrefix must be non-blank string.");
+        Coroutines.reportError("marginPrefix must be non-blank string.");
         return null;
     }
 }

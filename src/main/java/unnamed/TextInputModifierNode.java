@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.LayoutNode;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends DrawScope implements CompositionLocalConsumer, GloballyPositionedNode {
     public TextInputServiceAdapter adapter;
@@ -12,7 +7,7 @@ public final class TextInputModifierNode extends DrawScope implements Compositio
     /**
      * Null until first positioned; held in state so readers see layout changes.
      */
-    public final MutableState coordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValueState coordinates = StateFactory.mutableStateOf(null);
 
     public TextInputModifierNode(TextInputServiceAdapter adapter, DragStateHolder state, SyncTask syncTask) {
         this.adapter = adapter;

@@ -4,16 +4,13 @@
  * with it set to false.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class TextInputUpdater implements Function0 {
+public final class TextInputUpdater implements Action {
     public final byte variant;
-    public final Function1 callback;
+    public final Callback3 callback;
     public final TextInputState state;
 
-    public TextInputUpdater(Function1 callback, TextInputState state, byte variant) {
+    public TextInputUpdater(Callback3 callback, TextInputState state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -22,8 +19,8 @@ public final class TextInputUpdater implements Function0 {
     @Override
     public final Object invoke() {
         TextInputState state = this.state;
-        Unit result = Unit.INSTANCE;
-        Function1 callback = this.callback;
+        VoidResult result = VoidResult.INSTANCE;
+        Callback3 callback = this.callback;
         byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {

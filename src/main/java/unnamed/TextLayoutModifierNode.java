@@ -6,19 +6,8 @@
  * owner as the node's coordinates.
  */
 package unnamed;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.text.font.FontFamily.Resolver;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.text.intl.LocaleList;
-import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function2;
 
 public final class TextLayoutModifierNode extends NodeBase implements DrawModifier, EventDispatcher, CompositionLocalReader {
     public final InteractionState delegateNode;
@@ -26,7 +15,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     public SizeSpec modifierNode;
     public boolean includeBaseline;
 
-    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle textStyle, boolean includeBaseline, Function2 textLayoutCallback, KeyboardOptions keyboardOptions) {
+    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle2 textStyle, boolean includeBaseline, SuspendFunction2 textLayoutCallback, KeyboardOptions keyboardOptions) {
         super();
         this.modifierNode = modifierNode;
         this.includeBaseline = includeBaseline;
@@ -44,30 +33,30 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     }
 
     @Override
-    public final void dispatch(LayoutCoordinates owner) {
+    public final void dispatch(NodeOwner owner) {
         SizeSpec node = this.modifierNode;
         node.coordinates.setValue(owner);
     }
 
     @Override
-    public final MeasureResult measure(RasterFactory scope, MeasureSource measurable, long constraints) {
+    public final MeasureOutcome measure(RasterFactory scope, MeasureSource measurable, long constraints) {
         SizeSpec node = this.modifierNode;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        Resolver fontResolver = (Resolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
-        LocaleList locales = (LocaleList) CachedLambdas.readLocal(this, LocalLocale.LOCALE_LIST);
+        FontResolver fontResolver = (FontResolver) CachedLambdas.readLocal(this, LocalLocale.FONT_FAMILY_RESOLVER);
+        LocaleList2 locales = (LocaleList2) CachedLambdas.readLocal(this, LocalLocale.LOCALE_LIST);
         TextLayoutDelegate layoutDelegate = (TextLayoutDelegate) node.layoutDelegate;
         MeasureInputs inputs = new MeasureInputs(scope, layoutDirection, fontResolver, locales, constraints);
         // The measure inputs are stored before the parameters are read, so a later getValue on the
         // delegate sees the same inputs.
         layoutDelegate.constraintsState.setValue(inputs);
         NonMeasureInputs params = (NonMeasureInputs) layoutDelegate.paramsState.getValue();
-        MeasureResult outcome;
+        MeasureOutcome outcome;
         if (params != null) {
             StateValue result = layoutDelegate.layoutText(params, inputs);
             long size = result.size;
-            Function2 callback = (Function2) node.textLayoutCallback;
+            SuspendFunction2 callback = (SuspendFunction2) node.textLayoutCallback;
             if (callback != null) {
-                callback.invoke(scope, new DispatchTask2App(node, (byte) 26));
+                callback.invoke(scope, new DispatchTask2(node, (byte) 26));
             }
 
             // The size packs width into the high 32 bits and height into the low 32; for example,
@@ -75,7 +64,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // The child is constrained to exactly the measured width and height.
-            Placeable placeable = measurable.toBounds(LayoutForwarders.Constraints(width, width, height, height));
+            PlacedItem placeable = measurable.toBounds(ConstraintsFactory.fixed(width, width, height, height));
             SizeSpec currentNode = this.modifierNode;
             float baseline;
             if (this.includeBaseline) {
@@ -86,7 +75,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
                 baseline = 0.0F;
             }
 
-            ((MutableState) currentNode.baselineState).setValue(new Dp(baseline));
+            ((LazyState2) currentNode.baselineState).setValue(new Dp(baseline));
             LinkedHashMap map = this.placementCache;
             // The map is created once and reused on later measures, with the first and last
             // baselines rounded to ints.
@@ -102,7 +91,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             // A null params means measure ran before the constructor supplied the parameters, so
             // an error is logged and illegalStateEmpty is called.
             Logger2.error("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
-            Intrinsics.throwIllegalState();
+            CoroutineErrors.illegalStateEmpty();
             outcome = null;
         }
         return outcome;

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class TextSelectionDefaults {
     public static final SelectionShape defaultSelectionShape = new SelectionShape(30, true);
     public static final ContainerShape containerShape;
@@ -21,20 +19,20 @@ public abstract class TextSelectionDefaults {
     }
 
     public static TextStyleKey getSelectionColors(Composer composer) {
-        AppThemeColors colorSchemeData = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
+        ColorSchemeData colorSchemeData = ((ThemeHolder) composer.consume(ColorScheme2.local)).colorScheme;
         TextStyleKey textStyleKey = colorSchemeData.cachedSelectionColors;
         // A cached set is returned as is. Because the cache lives on the scheme data, a different
         // scheme instance builds its own set.
         if (textStyleKey != null) {
             return textStyleKey;
         }
-        long color17 = ColorSchemeTokens.fromToken(colorSchemeData, 17);
-        long color18 = ColorSchemeTokens.fromToken(colorSchemeData, 18);
-        long color18b = ColorSchemeTokens.fromToken(colorSchemeData, 18);
+        long color17 = ColorResolver.fromToken(colorSchemeData, 17);
+        long color18 = ColorResolver.fromToken(colorSchemeData, 18);
+        long color18b = ColorResolver.fromToken(colorSchemeData, 18);
         // All three dimmed colors are the token-17 color at 0.38 alpha.
-        long dimmed = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed2 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed3 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed2 = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed3 = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
         TextStyleKey textStyleKey2 = new TextStyleKey(dimmed2, dimmed, dimmed3, color18, color17, color18b, (byte) 0);
         colorSchemeData.cachedSelectionColors = textStyleKey2;
         return textStyleKey2;

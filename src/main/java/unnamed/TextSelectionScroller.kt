@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,9 +12,9 @@ class TextSelectionScroller(
     private val view: View,
     private val verticalOffset: Float,
     private val scrollSpec: pj1,
-    private val selectionState: State<*>,
-    private val layoutState: State<*>,
-    private val followCursor: State<*>,
+    private val selectionState: gc3,
+    private val layoutState: gc3,
+    private val followCursor: gc3,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         if (!(selectionState.value as Boolean)) {

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.intl.LocaleList;
-import androidx.compose.ui.text.style.TextGeometricTransform;
-import androidx.compose.ui.text.PlatformTextStyle;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TextStyleState so it compares by value. equals and hashCode look at the style's fields
@@ -35,7 +25,7 @@ public final class TextStyleHolder {
         // textStyle is compared with matches rather than equals. fontFamilyRef, shadow and
         // letterSpacing go through Objects2.equalsValue, and the packed constraints through
         // Constraints.equalsConstraints.
-        return Intrinsics.areEqual(fontFamilyRef, textStyleState2.fontFamilyRef) && textStyleState.textStyle.matches(textStyleState2.textStyle) && Intrinsics.areEqual(textStyleState.shadow, textStyleState2.shadow) && textStyleState.maxLines == textStyleState2.maxLines && textStyleState.overflow == textStyleState2.overflow && textStyleState.softWrap == textStyleState2.softWrap && Intrinsics.areEqual(textStyleState.letterSpacing, textStyleState2.letterSpacing) && textStyleState.lineHeight == textStyleState2.lineHeight && textStyleState.textIndent == textStyleState2.textIndent && Constraints.equalsConstraints(textStyleState.constraints, textStyleState2.constraints);
+        return Objects2.equalsValue(fontFamilyRef, textStyleState2.fontFamilyRef) && textStyleState.textStyle.matches(textStyleState2.textStyle) && Objects2.equalsValue(textStyleState.shadow, textStyleState2.shadow) && textStyleState.maxLines == textStyleState2.maxLines && textStyleState.overflow == textStyleState2.overflow && textStyleState.softWrap == textStyleState2.softWrap && Objects2.equalsValue(textStyleState.letterSpacing, textStyleState2.letterSpacing) && textStyleState.lineHeight == textStyleState2.lineHeight && textStyleState.textIndent == textStyleState2.textIndent && Constraints.equalsConstraints(textStyleState.constraints, textStyleState2.constraints);
     }
 
     /**
@@ -46,7 +36,7 @@ public final class TextStyleHolder {
     public final int hashCode() {
         TextStyleState textStyleState = this.style;
         int iHashCode = textStyleState.fontFamilyRef.hashCode() * 31;
-        TextStyle colorValue2 = textStyleState.textStyle;
+        ColorValue2 colorValue2 = textStyleState.textStyle;
         TextStyleData textStyleData = colorValue2.textStyleData;
         int iHashCode2 = Long.hashCode(textStyleData.fontSize) * 31;
         Brush brush = textStyleData.brush;
@@ -56,7 +46,7 @@ public final class TextStyleHolder {
         // added.
         int iHashCode3 = (iHashCode2 + (brush != null ? brush.hashValue : 0)) * 31;
         FontWeight fontWeight = textStyleData.fontWeight;
-        int iHashCode4 = (iHashCode3 + (fontWeight != null ? Integer.hashCode(fontWeight.getWeight()) : 0)) * 31;
+        int iHashCode4 = (iHashCode3 + (fontWeight != null ? Integer.hashCode(fontWeight.weight) : 0)) * 31;
         FontStyle2 fontStyle2 = textStyleData.fontStyle;
         int iHashCode5 = (iHashCode4 + (fontStyle2 != null ? Integer.hashCode(fontStyle2.value) : 0)) * 31;
         FontFamilies fontFamilies = textStyleData.fontFamily;

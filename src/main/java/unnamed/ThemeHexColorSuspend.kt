@@ -4,11 +4,7 @@
  * a fresh instance bound to the caller's continuation and runs it. invokeSuspend is entered once
  * to start collecting and again on resume, and started tells the two entries apart.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-
-import kotlin.Result
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import kotlin.coroutines.Continuation
@@ -22,7 +18,7 @@ class ThemeHexColorSuspend(
     val service: WebCompanionService,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), (Any?) -> Any? {
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
 
     var started = false
 
@@ -37,14 +33,12 @@ class ThemeHexColorSuspend(
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeSuspendBody") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         if (kind.toInt() != 0) {
             // On resume, value is the result delivered to the continuation, and a failure is
             // rethrown here.
-            Result<Any?>(value).throwOnFailure()
+            Checks2.throwOnFailure(value)
             if (started) {
                 if (!started) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -79,7 +73,7 @@ class ThemeHexColorSuspend(
             // Masking drops the alpha byte, so ARGB 0xFF3366CC becomes "#3366CC".
             return String.format("#%06X", ColorUtils.toArgb(color) and 0xffffff)
         }
-        Result<Any?>(value).throwOnFailure()
+        Checks2.throwOnFailure(value)
         if (started) {
             if (!started) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -7,32 +7,15 @@
  * with a CursorColumns.r call sized from dimension between them.
  */
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-public final class ThemedCardContent implements Function3 {
+public final class ThemedCardContent implements ComposableFunction {
    /**
     * A value of 0 or 1 selects the filter-card box; any other value selects the title and
     * subtitle.
     */
    public final byte id;
    /**
-    * Ids 0 and 1 pass this to SizeModifiers.heightIn for the box modifier; the text branch uses it through
+    * Ids 0 and 1 pass this to BrushUtils.g for the box modifier; the text branch uses it through
     * Dimens.i and Dimens.j.
     */
    public final float dimension;
@@ -52,9 +35,9 @@ public final class ThemedCardContent implements Function3 {
 
    @Override
    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-      final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      final Unit unit = Unit.INSTANCE;
-      final Modifier modifier = Modifier.Companion;
+      final cx1 nodeFactory = g42.Y;
+      final bp4 unit = bp4.a;
+      final Modifier2 modifier = jn2.i;
       final byte id = this.id;
       if (id != 0) {
          if (id != 1) {
@@ -62,7 +45,7 @@ public final class ThemedCardContent implements Function3 {
             final String subtitle = (String) second;
 
             final fo3 row = (fo3) receiver;
-            final Composer composerParam = (Composer) composerArg;
+            final Composer2 composerParam = (Composer2) composerArg;
 
             final int intValue = (Integer) changedArg;
             row.getClass();
@@ -70,75 +53,75 @@ public final class ThemedCardContent implements Function3 {
             // intValue 16, and then the early return draws nothing.
             final boolean hasChanges = (intValue & 0x11) != 16;
             final int skipFlag = intValue & 1;
-            final Composer composer = (Composer) composerParam;
-            if (!composer.shouldExecute(hasChanges, skipFlag)) {
-               composer.skipToGroupEnd();
+            final lg1 composer = (lg1) composerParam;
+            if (!composer.S(skipFlag, hasChanges)) {
+               composer.V();
                return unit;
             }
 
             // The title's size comes from Dimens.i(dimension), while the subtitle takes its style
             // from ThemeHolder's b.h, read through DisplayConfigLocal.b.
-            BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, FontWeight.Companion.getNormal(), false, false, 0.0f, composer, 196608, 986);
-            SpacerKt.Spacer(SizeModifiers.height(modifier, Dimens.j(dimension)), composer, 0);
-            TextCompose.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                  ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, composer, 0, 24960, 110590);
+            BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, ColorTheme.t, false, false, 0.0f, composer, 196608, 986);
+            CursorColumns.r(composer, BrushUtils.p(modifier, Dimens.j(dimension)));
+            TextCompose.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                  ((ThemeHolder) composer.k(DisplayConfigLocal.b)).b.h, composer, 0, 24960, 110590);
             return unit;
          }
 
          final AppearancePreview preview = (AppearancePreview) first;
          final ItemCallbacks callbacks = (ItemCallbacks) second;
-         final ColumnScope column = (ColumnScope) receiver;
-         final Composer composerParam = (Composer) composerArg;
+         final ColumnScope2 column = (ColumnScope2) receiver;
+         final Composer2 composerParam = (Composer2) composerArg;
          final int intValue = (Integer) changedArg;
          column.getClass();
          final boolean hasChanges = (intValue & 0x11) != 16;
          final int skipFlag = intValue & 1;
-         final Composer composer = (Composer) composerParam;
-         if (composer.shouldExecute(hasChanges, skipFlag)) {
-            final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
-            final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         final lg1 composer = (lg1) composerParam;
+         if (composer.S(skipFlag, hasChanges)) {
+            final Modifier2 boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
+            final BoxPolicy policy = ButtonDefaults2.d(e.u, false);
             {
                // The hash, locals and materialized modifier are computed before g0 and written
                // into the node only after it is created or reused.
-               final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-               composer.startReusableNode();
+               final int hashCode = Long.hashCode(composer.T);
+               final StateHolder4 locals = composer.m();
+               final Modifier2 materialized = EditorUtils.Q(composer, boxModifier);
+               composer.g0();
                // Create the layout node while inserting, otherwise reuse the existing one.
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+               if (composer.S) {
+                  composer.l(nodeFactory);
                }
-               else composer.useNode();
+               else composer.p0();
                // The writes go in a fixed order: policy, locals, the hash, then ComposerUpdater.o,
                // then the materialized modifier. The id 0 body below repeats the same sequence.
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
-               MiscUtilsKt.emitDefault(composer);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposerUpdater.p(composer, e.S, policy);
+               ComposerUpdater.p(composer, e.R, locals);
+               ComposerUpdater.p(composer, e.T, hashCode);
+               ComposerUpdater.o(composer);
+               ComposerUpdater.p(composer, e.Q, materialized);
             }
             final TaggedValue3 item = preview.item;
             final NotesFilter filter = item.filter;
             final int count = item.count;
             // onClick and onLongClick are cast from the ItemCallbacks fields to Action without a
             // type check.
-            final Function0 onClick = (Function0) callbacks.onClick;
-            final Function0 onLongClick = (Function0) callbacks.onLongClick;
+            final Action onClick = (Action) callbacks.onClick;
+            final Action onLongClick = (Action) callbacks.onLongClick;
             final boolean selected = preview.selected;
             {
                // The card modifier starts again from the base modifier, not from boxModifier, so
                // dimension does not reach the card.
-               final Modifier cardModifier = Converters.G(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f, 24.0f);
+               final Modifier2 cardModifier = Converters.G(BrushUtils.c(modifier, 1.0f), 8.0f, 24.0f);
                ComposeTitledScaffold.FilterCard(filter, count, onClick, onLongClick, cardModifier, selected, composer, 24576);
             }
 
             // q(true) comes after FilterCard, so the card is emitted between g0 and this call; it
             // runs only when S allowed the body.
-            composer.endNode();
+            composer.q(true);
             return unit;
          }
          // Reached only when S returned false for id 1, so V is called in place of the body.
-         composer.skipToGroupEnd();
+         composer.V();
          return unit;
       }
       else {
@@ -147,45 +130,45 @@ public final class ThemedCardContent implements Function3 {
          final AppearancePreview preview = (AppearancePreview) first;
          final ItemCallbacks callbacks = (ItemCallbacks) second;
          final ContentScope2 contentScope = (ContentScope2) receiver;
-         final Composer composerParam = (Composer) composerArg;
+         final Composer2 composerParam = (Composer2) composerArg;
          final int intValue = (Integer) changedArg;
          contentScope.getClass();
          final boolean hasChanges = (intValue & 0x11) != 16;
          final int skipFlag = intValue & 1;
-         final Composer composer = (Composer) composerParam;
-         if (composer.shouldExecute(hasChanges, skipFlag)) {
-            final Modifier boxModifier = SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier, dimension, 0.0f, 2), 1.0f);
-            final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         final lg1 composer = (lg1) composerParam;
+         if (composer.S(skipFlag, hasChanges)) {
+            final Modifier2 boxModifier = BrushUtils.c(BrushUtils.g(modifier, dimension, 0.0f, 2), 1.0f);
+            final BoxPolicy policy = ButtonDefaults2.d(e.u, false);
             {
-               final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-               final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-               composer.startReusableNode();
+               final int hashCode = Long.hashCode(composer.T);
+               final StateHolder4 locals = composer.m();
+               final Modifier2 materialized = EditorUtils.Q(composer, boxModifier);
+               composer.g0();
                // Create the layout node while inserting, otherwise reuse the existing one.
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
+               if (composer.S) {
+                  composer.l(nodeFactory);
                }
-               else composer.useNode();
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
-               MiscUtilsKt.emitDefault(composer);
-               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               else composer.p0();
+               ComposerUpdater.p(composer, e.S, policy);
+               ComposerUpdater.p(composer, e.R, locals);
+               ComposerUpdater.p(composer, e.T, hashCode);
+               ComposerUpdater.o(composer);
+               ComposerUpdater.p(composer, e.Q, materialized);
             }
             final TaggedValue3 item = preview.item;
             final NotesFilter filter = item.filter;
             final int count = item.count;
-            final Function0 onClick = (Function0) callbacks.onClick;
-            final Function0 onLongClick = (Function0) callbacks.onLongClick;
+            final Action onClick = (Action) callbacks.onClick;
+            final Action onLongClick = (Action) callbacks.onLongClick;
             final boolean selected = preview.selected;
             {
-               final Modifier cardModifier = Converters.G(SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f, 24.0f);
+               final Modifier2 cardModifier = Converters.G(BrushUtils.c(modifier, 1.0f), 8.0f, 24.0f);
                ComposeTitledScaffold.FilterCard(filter, count, onClick, onLongClick, cardModifier, selected, composer, 24576);
             }
 
-            composer.endNode();
+            composer.q(true);
          }
-         else composer.skipToGroupEnd();
+         else composer.V();
       }
       return unit;
    }

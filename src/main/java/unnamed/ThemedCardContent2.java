@@ -7,19 +7,10 @@
  * from 10 to 8, and picks the colour indices passed to NoteStrings.sizeFor.
  */
 package unnamed;
-import kotlin.text.StringsKt;
 
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class ThemedCardContent2 implements Function3 {
+public final class ThemedCardContent2 implements ComposableFunction {
     public final boolean compact;
     public final NoteWithItems item;
     public final Context context;
@@ -38,7 +29,7 @@ public final class ThemedCardContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (this.variant == 0) {
             SwitchedValue go = (SwitchedValue) obj;
-            Composer composer = (Composer) obj2;
+            Composer2 composer = (Composer2) obj2;
             int intValue = (Integer) obj3;
             go.getClass();
             // When neither bit of 6 is set, the receiver's change state is added. g is asked when
@@ -46,84 +37,84 @@ public final class ThemedCardContent2 implements Function3 {
             if ((intValue & 6) == 0) {
                 boolean changed;
                 if ((intValue & 8) == 0) {
-                    changed = ((Composer) composer).changed(go);
+                    changed = ((lg1) composer).g(go);
                 } else {
-                    changed = ((Composer) composer).changedInstance(go);
+                    changed = ((lg1) composer).i(go);
                 }
                 intValue |= changed ? 4 : 2;
             }
             // For example, intValue 18 gives 18 & 19 = 18, so skippable is false and S decides
             // from bit 0 alone.
             boolean skippable = (intValue & 19) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skippable, intValue & 1)) {
+            lg1 composerImpl = (lg1) composer;
+            if (composerImpl.S(intValue & 1, skippable)) {
                 float size = this.compact ? 28.0f : 32.0f;
-                Modifier.Companion companion = Modifier.Companion;
-                wh1 modifierIn = ComposeUtils2.withModifier(ListUtils.rounded(StateFactory.sizeIn(companion, size), 16.0f), ((AppThemeValues) composerImpl.consume(TypefaceDefaults.fifthDefault)).colors.primary);
-                Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-959827254, true, new ImageParams(this.item, (byte) 9), composerImpl, 54);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                wh1 modifierIn = ComposeUtils2.withModifier(ListUtils.rounded(StateFactory.sizeIn(companion, size), 16.0f), ((ThemeTokens) composerImpl.k(TypefaceDefaults.fifthDefault)).accent);
+                ComposableContent2 iconContent = ComposableLambdas.rememberLambda(-959827254, new ImageParams(this.item, (byte) 9), composerImpl);
                 ComposeUiUtils.box(modifierIn, Outline2.label, iconContent, composerImpl, 384);
-                d92.m(SizeModifiers.width(companion, this.compact ? 8.0f : 10.0f), composerImpl, 0);
+                d92.m(StateFactory.width(companion, this.compact ? 8.0f : 10.0f), composerImpl, 0);
                 fs0 weight = fs0.w;
                 // The nested instance shares compact, item and context, so the icon box and the
                 // text column render the same note.
-                c70.a(new DelegateHolder(weight), 0, ComposableLambdaKt.rememberComposableLambda(-488827166, true, new ThemedCardContent2(this.compact, this.item, this.context, (byte) 1), composerImpl, 54), composerImpl, 3072, 6);
+                c70.a(new DelegateHolder(weight), 0, ComposableLambdas.rememberLambda(-488827166, new ThemedCardContent2(this.compact, this.item, this.context, (byte) 1), composerImpl), composerImpl, 3072, 6);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.V();
             }
         } else {
             // This branch adds no change state for its receiver, so its test uses 17 and 16 and
             // reads the flags exactly as passed in.
             ScopeOwner owner = (ScopeOwner) obj;
-            Composer composer = (Composer) obj2;
+            Composer2 composer = (Composer2) obj2;
             int intValue2 = (Integer) obj3;
             owner.getClass();
             boolean skippable = (intValue2 & 17) != 16;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(skippable, intValue2 & 1)) {
+            lg1 composerImpl = (lg1) composer;
+            if (composerImpl.S(intValue2 & 1, skippable)) {
                 String titleText = NoteStrings.titleText(this.context, this.item);
                 ByteCodec themeLocal = TypefaceDefaults.fifthDefault;
-                TextStyle textStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
+                TextStyle3 textStyle = ((ThemeTokens) composerImpl.k(themeLocal)).titleStyle;
                 int titleColorIndex;
                 if (this.compact) {
                     // Each branch calls c0 with its own constant before sizeFor, and the shared
                     // q(false) after it closes that call; keep each c0 matched by one q(false)
                     // when editing.
-                    composerImpl.startReplaceGroup(-1611462516);
+                    composerImpl.c0(-1611462516);
                     titleColorIndex = 13;
                 } else {
-                    composerImpl.startReplaceGroup(-1611461908);
+                    composerImpl.c0(-1611461908);
                     titleColorIndex = 14;
                 }
                 long titleColor = NoteStrings.sizeFor(titleColorIndex, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 SpanColor titleSpanColor = new SpanColor(titleColor);
                 HtmlMarkdownHelper htmlMarkdownHelper = new HtmlMarkdownHelper((byte) 8, false);
                 EntryFactory.create(titleText, null, new TaggedValue3(textStyle, titleSpanColor, htmlMarkdownHelper, 120), 1, composerImpl, 3072, 2);
                 String subtitle = NoteStrings.subtitle(this.item);
                 // Both outcomes open with c0 and end with q(false). The non-blank path makes two
                 // c0 calls, outer and colour branch, matched by the two q(false) calls.
-                if (!(subtitle == null || StringsKt.isBlank(subtitle))) {
-                    composerImpl.startReplaceGroup(1584508010);
-                    TextStyle textStyle2 = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyMedium;
+                if (!StringUtils.isNullOrBlank(subtitle)) {
+                    composerImpl.c0(1584508010);
+                    TextStyle3 textStyle2 = ((ThemeTokens) composerImpl.k(themeLocal)).bodyStyle;
                     int subtitleColorIndex;
                     if (this.compact) {
-                        composerImpl.startReplaceGroup(-1611446612);
+                        composerImpl.c0(-1611446612);
                         subtitleColorIndex = 11;
                     } else {
-                        composerImpl.startReplaceGroup(-1611446004);
+                        composerImpl.c0(-1611446004);
                         subtitleColorIndex = 12;
                     }
                     long subtitleColor = NoteStrings.sizeFor(subtitleColorIndex, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     SpanColor subtitleSpanColor = new SpanColor(subtitleColor);
                     EntryFactory.create(subtitle, null, new TaggedValue3(textStyle2, subtitleSpanColor, null, 124), 1, composerImpl, 3072, 2);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(1584850560);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.c0(1584850560);
+                    composerImpl.q(false);
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.V();
             }
         }
         return unit;

@@ -1,15 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Places a clickable icon, a gap, and a second shape with tap and long-press handlers. All sizes
@@ -18,20 +9,20 @@ import kotlin.coroutines.Continuation;
 public final class ThemedContentLambda2 implements ComposableLambda {
   public final boolean compact;
   public final ShapeValue modifierSize;
-  public final Function0 onAction;
+  public final Action2 onAction;
   public final ShapeValue contentModifier;
   public final Context context;
   public final String label;
-  public final Function1 action;
+  public final ValueCallback action;
 
   public ThemedContentLambda2(
     boolean compact,
     ShapeValue modifierSize,
-    Function0 onAction,
+    Action2 onAction,
     ShapeValue contentModifier,
     Context context,
     String label,
-    Function1 action
+    ValueCallback action
   ) {
     this.compact = compact;
     this.modifierSize = modifierSize;
@@ -44,31 +35,31 @@ public final class ThemedContentLambda2 implements ComposableLambda {
 
   @Override
   public final Object render(Object o1, Object o2, Object o3) {
-    BoxScope boxScope = (BoxScope)o1;
+    BoxScope2 boxScope = (BoxScope2)o1;
     Composer composer = (Composer)o2;
     int intValue = (Integer)o3;
     boxScope.getClass();
     // When the caller passed no change information for the scope, the scope is compared here and
     // marked changed or unchanged.
     if((intValue & 6) == 0) {
-      intValue |= ((Composer)composer).changed(boxScope) ? 4 : 2;
+      intValue |= ((Composer2)composer).changed(boxScope) ? 4 : 2;
     }
     // The body is skipped only when the inputs are unchanged and skipping is allowed.
     boolean notSkippable = (intValue & 0x13) != 18;
     int forceFlag = intValue & 1;
-    Composer composerImpl = (Composer)composer;
-    if(composerImpl.shouldExecute(notSkippable, forceFlag)) {
+    Composer2 composerImpl = (Composer2)composer;
+    if(composerImpl.shouldExecute(forceFlag, notSkippable)) {
       boolean isCompact = compact;
       float largeSize = 84.0F;
       // Compact uses an icon size of 64 and a gap of 16; otherwise 84 and 20.
       float iconSize = isCompact ? 64.0F : 84.0F;
-      Modifier.Companion modifier = Modifier.Companion;
-      Modifier iconModifier = CommonUtils.withShape(SizeModifiers.size(modifier, iconSize), modifierSize);
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      IconPainter iconModifier = CommonUtils.withShape(PaddingKt.size(modifier, iconSize), modifierSize);
       Object remembered = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyState empty = ComposerCompanion.EMPTY;
       // The interaction source is created on first composition and reused afterwards.
-      MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? Hashes.create(composerImpl) : remembered);
-      Function0 clickAction = onAction;
+      DataSource interactionSource = (DataSource)(remembered == empty ? Hashes.create(composerImpl) : remembered);
+      Action2 clickAction = onAction;
       boolean clickChanged = composerImpl.changed(clickAction);
       Object clickHandler = composerImpl.rememberedValue();
       // Handlers are rebuilt only when their inputs change, so recomposition keeps the same
@@ -78,9 +69,9 @@ public final class ThemedContentLambda2 implements ComposableLambda {
         clickHandler = new ActionWrapper(clickAction, (byte) 0);
         composerImpl.updateRememberedValue(clickHandler);
       }
-      ActionSheetUi.place(Objects2.clickable(28, (Function0)clickHandler, null, iconModifier, interactionSource, null, false), composerImpl, 0);
-      SpacerKt.Spacer(PaddingKt.gapSize(modifier, isCompact ? 16.0F : 20.0F), composerImpl, 0);
-      Modifier contentShape = CommonUtils.withShape(SizeModifiers.size(modifier, isCompact ? 64.0F : largeSize), contentModifier);
+      ActionSheetUi.place(Objects2.clickable(28, (Action2)clickHandler, null, iconModifier, interactionSource, null, false), composerImpl, 0);
+      AppHelpers.spacer(composerImpl, PaddingKt.gapSize(modifier, isCompact ? 16.0F : 20.0F));
+      IconPainter contentShape = CommonUtils.withShape(PaddingKt.size(modifier, isCompact ? 64.0F : largeSize), contentModifier);
       boolean scopeChanged = (intValue & 0xE) == 4;
       Context ctx = context;
       boolean contextChanged = scopeChanged | composerImpl.changedInstance(ctx);
@@ -92,16 +83,16 @@ public final class ThemedContentLambda2 implements ComposableLambda {
         tapHandler = new ContextCallback(boxScope, ctx, text, (byte) 1);
         composerImpl.updateRememberedValue(tapHandler);
       }
-      Function0 onTap = (Function0)tapHandler;
-      Function1 callback = action;
+      Action2 onTap = (Action2)tapHandler;
+      ValueCallback callback = action;
       boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changed(text);
       Object longPressHandler = composerImpl.rememberedValue();
       // The long-press handler depends only on the callback and the label.
       if(callbackChanged || longPressHandler == empty) {
-        longPressHandler = new Continuation(callback, text, (byte) 1);
+        longPressHandler = new Continuation2(callback, text, (byte) 1);
         composerImpl.updateRememberedValue(longPressHandler);
       }
-      ComposeHelpersKt.place(GestureModifiers.combinedClickable(contentShape, onTap, (Function0)longPressHandler, null, null, null, null, 252), composerImpl, 0);
+      ComposeHelpersKt.place(GestureModifiers.combinedClickable(contentShape, onTap, (Action2)longPressHandler, null, null, null, null, 252), composerImpl, 0);
     }
     else {
       composerImpl.skipToGroupEnd();

@@ -5,8 +5,6 @@
  * match only that key.
  */
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public final class ThreadLocalElement implements kg0 {
     public final Object value;
@@ -63,8 +61,8 @@ public final class ThreadLocalElement implements kg0 {
     }
 
     @Override
-    public final Object t(Function2 operation, Object initial) {
+    public final Object t(tf1 operation, Object initial) {
         // Folding a single element applies operation once, to initial and this.
-        return operation.invoke(initial, this);
+        return operation.d(initial, this);
     }
 }

@@ -4,8 +4,6 @@
  * cover only the three panes, so currentPane and the two lazy values never affect them.
  */
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class ThreePaneScaffoldValue {
     public final AdaptedValue primary;
@@ -22,8 +20,8 @@ public final class ThreePaneScaffoldValue {
         this.currentPane = currentPane;
         // Both lazy values capture this through PaneResolver, with kinds 0 and 1; all four fields
         // are already assigned when they are created.
-        this.lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaneResolver(this, (byte) 0));
-        this.lazyFirst2 = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PaneResolver(this, (byte) 1));
+        this.lazyFirst = LazyFactory.create(1, new PaneResolver(this, (byte) 0));
+        this.lazyFirst2 = LazyFactory.create(1, new PaneResolver(this, (byte) 1));
     }
 
     public final AdaptedValue paneFor(EntryKind which) {
@@ -36,7 +34,7 @@ public final class ThreePaneScaffoldValue {
         } else if (ordinal != 2) {
             // Any ordinal above 2 ends in CoroutineErrors.unreachable, and the null return is
             // reached only if that call returns.
-            Failures.unreachable();
+            CoroutineErrors.unreachable();
             return null;
         } else {
             pane = this.tertiary;

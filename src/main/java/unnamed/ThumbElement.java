@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * create builds a ThumbNode from these settings. update copies them onto an existing node.
  */
@@ -24,11 +21,11 @@ final class ThumbElement extends BaseStateFactory {
         if (!(obj instanceof ThumbElement))
             return false;
         var that = (ThumbElement) obj;
-        if (!Intrinsics.areEqual(interactionSource, that.interactionSource))
+        if (!Objects2.equal(interactionSource, that.interactionSource))
             return false;
         if (checked != that.checked)
             return false;
-        if (!Intrinsics.areEqual(animationSpec, that.animationSpec))
+        if (!Objects2.equal(animationSpec, that.animationSpec))
             return false;
         return true;
     }

@@ -1,27 +1,13 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.math.MathKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Renders a thumbnail inside the available constraints. Without a crop it is aligned and drawn
  * with the default scale. With a crop, once the image has loaded with a positive, finite size, it
  * is zoomed and offset inside a 16:9 frame.
  */
-public final class ThumbnailContent implements Function3 {
+public final class ThumbnailContent implements TernaryFunction {
     public final CropSpec cropSpec;
     public final String cacheKey;
     public final long lastModified;
@@ -40,21 +26,21 @@ public final class ThumbnailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
         int changed = (Integer) obj3;
-        long constraints = ValueClassForwarders.constraints(scope);
+        long constraints = scope.constraints;
         // When bits 1–2 of changed are unset, it records whether scope differs from the last pass:
         // 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : 2;
         }
         // z is false only when the masked bits equal exactly 18; only then may shouldExecute skip
         // the body.
         boolean z = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, force)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, z)) {
             // An unbounded width falls back to 1080, and an unbounded height to width / (16/9).
             // Both stay within 1..4096, so with no bounds the area is 1080 x 607.5.
             float width = RangeUtils.clamp(ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : 1080.0F, 1.0F, 4096.0F);
@@ -79,33 +65,33 @@ public final class ThumbnailContent implements Function3 {
             }
             // The image is decoded at twice the frame size, capped at 2048 per side. A 1080 x
             // 607.5 frame asks for 2048 x 1215.
-            int pixelWidth = MathKt.roundToInt(RangeUtils.clamp(frameWidth * 2.0F, 1.0F, 2048.0F));
-            int pixelHeight = MathKt.roundToInt(RangeUtils.clamp(frameHeight * 2.0F, 1.0F, 2048.0F));
+            int pixelWidth = ActionSheetUi.roundToInt(RangeUtils.clamp(frameWidth * 2.0F, 1.0F, 2048.0F));
+            int pixelHeight = ActionSheetUi.roundToInt(RangeUtils.clamp(frameHeight * 2.0F, 1.0F, 2048.0F));
             // The size state is seeded once with the first pixel size. Later sizes reach it only
             // through SizeUpdateTask, so the request below can lag behind pixelWidth and
             // pixelHeight.
             Object sizeState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SlotSentinel empty = SlotSentinels.EMPTY;
             if (sizeState == empty) {
                 Integer initialWidth = pixelWidth;
                 Integer initialHeight = pixelHeight;
-                sizeState = SnapshotStateKt.mutableStateOf(new Pair(initialWidth, initialHeight), SnapshotStateKt.structuralEqualityPolicy());
+                sizeState = StateFactory.mutableOf(new ValuePair(initialWidth, initialHeight));
                 composerImpl.updateRememberedValue(sizeState);
             }
-            MutableState requestedSize = (MutableState) sizeState;
+            MutableValueState requestedSize = (MutableValueState) sizeState;
             Integer widthKey = pixelWidth;
             Integer heightKey = pixelHeight;
             // The non-short-circuit | makes both changedInt calls run on every pass.
-            boolean sizeChanged = composerImpl.changed(pixelWidth) | composerImpl.changed(pixelHeight);
+            boolean sizeChanged = composerImpl.changedInt(pixelWidth) | composerImpl.changedInt(pixelHeight);
             Object sizeEffect = composerImpl.rememberedValue();
             if (sizeChanged || sizeEffect == empty) {
                 sizeEffect = new SizeUpdateTask(pixelWidth, pixelHeight, requestedSize, null);
                 composerImpl.updateRememberedValue(sizeEffect);
             }
-            EffectsKt.LaunchedEffect(widthKey, heightKey, (Function2) sizeEffect, composerImpl, 0);
-            Pair value = (Pair) requestedSize.getValue();
-            int requestWidth = ((Number) value.getFirst()).intValue();
-            int requestHeight = ((Number) value.getSecond()).intValue();
+            EffectUtils.launchedEffect(widthKey, heightKey, (BinaryFunction) sizeEffect, composerImpl);
+            ValuePair value = (ValuePair) requestedSize.getValue();
+            int requestWidth = ((Number) value.first).intValue();
+            int requestHeight = ((Number) value.second).intValue();
             String cacheKey = this.cacheKey;
             // Source, modification time and requested size form one key, e.g. "photo#42@512:288".
             // It serves as both the memory and disk cache key, so a newer file or a new size never
@@ -143,7 +129,7 @@ public final class ThumbnailContent implements Function3 {
                 composerImpl.updateRememberedValue(request);
             }
             AsyncPainter painter = PainterUtils.rememberPainter((LoadRequest) request, composerImpl);
-            State painterState = StateUtils.collectState(painter.stateFlow, composerImpl);
+            ValueState painterState = StateUtils.collectState(painter.stateFlow, composerImpl);
             long intrinsicSize = painter.intrinsicSize();
             // The intrinsic size packs width float bits in the high 32 bits and height in the low
             // 32. The crop branch needs both finite (abs <= MAX_VALUE rules out NaN and infinity)
@@ -158,7 +144,7 @@ public final class ThumbnailContent implements Function3 {
                     && (PainterState) painterState.getValue() instanceof SuccessState && cropSpec != null) {
                 // Each branch opens its own group key, so the remembered slots of one branch never
                 // line up with the other's.
-                composerImpl.startReplaceGroup(1701900209);
+                composerImpl.startGroup(1701900209);
                 float imageWidth = Float.intBitsToFloat(widthBits);
                 float imageHeight = Float.intBitsToFloat(heightBits);
                 // The cover scale is the larger ratio, so the image fills the frame on both axes;
@@ -191,33 +177,33 @@ public final class ThumbnailContent implements Function3 {
                 DensityScale density = this.density;
                 float widthDp = density.pxToDp(clampedWidth);
                 float heightDp = density.pxToDp(RangeUtils.clamp(scaledHeight, 1.0F, 4096.0F));
-                Modifier sized = SizeModifiers.size(Modifier.Companion, widthDp, heightDp);
-                boolean offsetChanged = composerImpl.changed(offsetX) | composerImpl.changed(offsetY);
+                ModifierChain sized = SizeModifiers.size(ModifierRoot.EMPTY, widthDp, heightDp);
+                boolean offsetChanged = composerImpl.changedFloat(offsetX) | composerImpl.changedFloat(offsetY);
                 Object offsetLambda = composerImpl.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new TwoFloatLambda(offsetX, offsetY, (byte) 5);
                     composerImpl.updateRememberedValue(offsetLambda);
                 }
-                Modifier offsetModifier = EffectUtils.withOffset(sized, (Function1) offsetLambda);
-                boolean paddingChanged = composerImpl.changed(padding);
+                ModifierChain offsetModifier = EffectUtils.withOffset(sized, (UnaryFunction) offsetLambda);
+                boolean paddingChanged = composerImpl.changedFloat(padding);
                 Object layerLambda = composerImpl.rememberedValue();
                 if (paddingChanged || layerLambda == empty) {
                     layerLambda = new FloatLambda(padding, (byte) 7);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
-                composerImpl.endReplaceGroup();
+                ComposeUi.image(painter, null, LayerModifiers.withLayer(offsetModifier, (UnaryFunction) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(1701584381);
+                composerImpl.startGroup(1701584381);
                 AlignModifier aligned = new AlignModifier(Alignments.DEFAULT_ALIGNMENT, true);
-                boolean paddingChanged = composerImpl.changed(padding);
+                boolean paddingChanged = composerImpl.changedFloat(padding);
                 Object layerLambda = composerImpl.rememberedValue();
                 if (paddingChanged || layerLambda == empty) {
                     layerLambda = new FloatLambda(padding, (byte) 6);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(aligned, (Function1) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
-                composerImpl.endReplaceGroup();
+                ComposeUi.image(painter, null, LayerModifiers.withLayer(aligned, (UnaryFunction) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

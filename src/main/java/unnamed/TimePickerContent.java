@@ -7,33 +7,14 @@
  * sequence of rememberedValue calls must stay the same from one recomposition to the next.
  */
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ColorSchemeKt;
-import kotlin.ranges.RangesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.DateFormat;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Holds the values captured for the lambda; every field is read only inside invoke.
  */
-public final class TimePickerContent implements Function3 {
+public final class TimePickerContent implements ComposableFunction {
    /**
     * Base density: scaled below to shrink the picker, and also passed unscaled to ComposableBody.
     */
@@ -51,11 +32,11 @@ public final class TimePickerContent implements Function3 {
    /**
     * This field, factory and content are passed unchanged to ComposableBody.
     */
-   public final MutableState listState;
-   public final Function0 factory;
-   public final Function2 content;
+   public final MutableValue listState;
+   public final Action factory;
+   public final SuspendFunction2 content;
 
-   public TimePickerContent(Density density, int minHour, int maxHour, MutableState listState, Function0 factory, Function2 content) {
+   public TimePickerContent(Density density, int minHour, int maxHour, MutableValue listState, Action factory, SuspendFunction2 content) {
       this.density = density;
       this.minHour = minHour;
       this.maxHour = maxHour;
@@ -66,8 +47,8 @@ public final class TimePickerContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-      Composer composerArgument = (Composer) composerArg;
+      ConstraintsScope scope = (ConstraintsScope) scopeArg;
+      Composer2 composerArgument = (Composer2) composerArg;
       int changed = (Integer) changedArg;
       // Throws NullPointerException at once if the scope is null.
       scope.getClass();
@@ -82,9 +63,9 @@ public final class TimePickerContent implements Function3 {
       boolean shouldRun = (changed & 0x13) != 18;
       int skipBit = changed & 1;
       Composer composer = (Composer) composerArgument;
-      if (composer.shouldExecute(shouldRun, skipBit)) {
+      if (composer.shouldExecute(skipBit, shouldRun)) {
          boolean expanded = WindowSizeClass.isExpanded(composer);
-         float maxWidth = ValueClassForwarders.maxWidth(scope);
+         float maxWidth = scope.getMaxWidth();
          float horizontalPadding = TimePickerKt.SpaceExternalHorizontal;
          // Width left after padding on both sides; for example, with maxWidth 400 and padding 24
          // this is 352.
@@ -114,7 +95,7 @@ public final class TimePickerContent implements Function3 {
             // The ratio is clamped to [0.74, 1]. Example for a non-expanded window with width 300,
             // extra 50 and minimum 320: 300 is below the required 370, so scale = 250 / 320 ≈
             // 0.78.
-            scale = RangesKt.coerceIn(scaledWidth / minContainerWidth, 0.74F, 1.0F);
+            scale = UiHelpers.coerceInFloat(scaledWidth / minContainerWidth, 0.74F, 1.0F);
          } else {
             scale = 1.0F;
          }
@@ -175,26 +156,26 @@ public final class TimePickerContent implements Function3 {
             composer.updateRememberedValue(stateFactory);
          }
 
-         TimePickerState state = (TimePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
-         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         TimePickerState state = (TimePickerState) StateFactory.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0);
+         CompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
          // The clock dial is the only color taken from the theme here. Every other color below is
          // built from all-zero components and is then checked against 16L.
-         long clockDial = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceVariant;
-         ColorSpace unspecifiedSpace = ColorSpaceValues.unspecified;
-         long clockDialSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long clockDialUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long selector = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long container = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodBorder = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodSelectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodUnselectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long periodUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeSelectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeUnselectedContainer = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeSelectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         long timeUnselectedContent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         AppThemeColors colorScheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
+         long clockDial = ((ThemeValues) composer.consume(themeLocal)).colorScheme.surfaceVariant;
+         ColorSpace unspecifiedSpace = ColorSpaces.UNSPECIFIED;
+         long clockDialSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long clockDialUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long selector = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long container = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodBorder = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodSelectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodUnselectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long periodUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeSelectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeUnselectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         long timeUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
+         ColorScheme colorScheme = ((ThemeValues) composer.consume(themeLocal)).colorScheme;
          // Defaults are cached on the color scheme, so the token lookups run only while that cache
          // is still null.
          TimePickerColors defaults = colorScheme.cachedTimePickerColors;
@@ -236,12 +217,12 @@ public final class TimePickerContent implements Function3 {
          long resolvedTimeUnselectedContent = timeUnselectedContent != 16L ? timeUnselectedContent : defaults.timeSelectorUnselectedContentColor;
          // A new TimePickerColors is built on every recomposition that runs this branch.
          TimePickerColors colors = new TimePickerColors(resolvedClockDial, resolvedDialUnselectedContent, resolvedDialSelectedContent, resolvedContainer, resolvedPeriodBorder, resolvedPeriodUnselectedContainer, resolvedPeriodUnselectedContent, resolvedPeriodSelectedContainer, resolvedPeriodSelectedContent, resolvedSelector, resolvedTimeUnselectedContainer, resolvedTimeUnselectedContent, resolvedTimeSelectedContainer, resolvedTimeSelectedContent, (byte) 0);
-         Shape shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.extraLarge;
-         long containerColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh;
+         Shape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.extraLarge;
+         long containerColor = ((ThemeValues) composer.consume(themeLocal)).colorScheme.surfaceContainerHigh;
          // Pads horizontally, caps the width at 640 when expanded or 432 otherwise, then fills
          // that width. The required width runs from 0 (or from width when expanded, pinning it
          // exactly) up to width.
-         Modifier modifier = SizeModifiers.requiredWidthIn(SizeKt.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
+         Modifier modifier = SizeKt.requiredWidthIn(SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(EmptyModifier.INSTANCE, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
          Object interactionValue = composer.rememberedValue();
          // An interaction source is created through InteractionSources.remember only when the slot
          // is empty; otherwise the stored one is reused.
@@ -256,9 +237,9 @@ public final class TimePickerContent implements Function3 {
          // The surface uses the theme's extraLarge shape and surfaceContainerHigh color. Its
          // content lambda receives the base and scaled density, the state, the resolved colors,
          // the three pass-through fields and the expanded flag.
-         Surfaces.Surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Function0) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdaKt.rememberComposableLambda(-364175908, true, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer, 54), composer, 120, 0);
-         composer.endReplaceGroup();
+         SurfaceKt.surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Action) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                 ComposableLambdas.create(-364175908, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer), composer, 120);
+         composer.endGroup(false);
       } else {
          // When nothing changed, the composer jumps past this group and keeps its previous output.
          composer.skipToGroupEnd();

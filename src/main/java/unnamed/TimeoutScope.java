@@ -1,20 +1,13 @@
 package unnamed;
-import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class TimeoutScope implements DataSource {
     public final AtomicReference job;
     public final DataSource delegate;
     public final DataSource scope;
     public final WallClock clock;
-    public final Function2 key;
+    public final BinaryFunction key;
     public final AtomicReference<Long> deadline;
 
     /**
@@ -26,7 +19,7 @@ public final class TimeoutScope implements DataSource {
             long deadlineMillis = currentDeadline;
             long remaining = deadlineMillis - System.currentTimeMillis();
             DurationHelper helper = Durations.helper;
-            return DurationKt.toDuration(remaining, DurationUnit.MILLISECONDS);
+            return AppUtils.toDuration(remaining, TimeUnitKind.MILLISECONDS);
         }
         return Durations.INFINITE;
     }
@@ -35,7 +28,7 @@ public final class TimeoutScope implements DataSource {
         // A zero or negative timeout cancels the scope right away instead of scheduling anything.
         if (Durations.toMillis(timeout) <= 0L) {
             ScopeTimeoutException exception = new ScopeTimeoutException("Timed out immediately", this.key.hashCode());
-            CoroutineScopeKt.cancel(this.scope, exception);
+            AppUtils.cancelScope(this.scope, exception);
         } else {
             // A new timeout only ever shortens the deadline. One longer than the time still left
             // is ignored.
@@ -43,7 +36,7 @@ public final class TimeoutScope implements DataSource {
                 long now = System.currentTimeMillis();
                 this.deadline.set(Durations.toMillis(timeout) + now);
                 WidgetCoroutine block = new WidgetCoroutine(this, this.clock, this.scope, this.key, null, (byte) 27);
-                Callback newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                Callback newJob = AppUtils2.startCoroutineDefault(this.scope, null, null, block, 3);
                 // Only one timeout job is kept. The one it replaces is cancelled.
                 JobHandle oldJob = (JobHandle) this.job.getAndSet(newJob);
                 if (oldJob != null) {
@@ -58,7 +51,7 @@ public final class TimeoutScope implements DataSource {
         return this.delegate.getContext();
     }
 
-    public TimeoutScope(DataSource delegate, WallClock clock, DataSource scope, Function2 key, AtomicReference job) {
+    public TimeoutScope(DataSource delegate, WallClock clock, DataSource scope, BinaryFunction key, AtomicReference job) {
         this.clock = clock;
         this.scope = scope;
         this.key = key;

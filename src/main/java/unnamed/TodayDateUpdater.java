@@ -4,10 +4,8 @@
  * back to 0. Both kind values run the same steps.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class TodayDateUpdater implements Function0 {
+public final class TodayDateUpdater implements Action {
     public final byte kind;
     public final DateTimeSelection dateState;
 
@@ -18,7 +16,7 @@ public final class TodayDateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         byte kind = this.kind;
         DateTimeSelection dateState = this.dateState;
         if (kind != 0) {

@@ -4,33 +4,26 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+public final class ToggleContentLambda implements SuspendFunction2 {
 
-public final class ToggleContentLambda implements Function2 {
-
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int value;
     public final ToggleState state;
     public final boolean enabled;
     public final GradientStyle colors;
     public final boolean checked;
-    public final Function0 onClick;
+    public final Action onClick;
     public final int flags;
     public final short size;
 
     public ToggleContentLambda(
-            Modifier modifier,
+            UiModifier modifier,
             int value,
             ToggleState state,
             int enabled,
             GradientStyle colors,
             boolean checked,
-            Function0 onClick,
+            Action onClick,
             int flags,
             int size
 
@@ -54,10 +47,10 @@ public final class ToggleContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags runs.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedFlags = StringResources.updateChangedFlags(flags | 1);
         ToggleComposables.toggle(modifier, value, state, enabled ? 1 : 0, colors, checked, onClick,
-                (Composer) composer, updatedFlags, size);
-        return Unit.INSTANCE;
+                (Composer2) composer, updatedFlags, size);
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -5,27 +5,21 @@
  * and calling V.
  */
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-public final class ToggleInvoker implements Function2 {
+public final class ToggleInvoker implements SuspendFunction2 {
     public final boolean isFirst;
     public final ToggleState state;
     public final boolean isFourth;
     public final boolean isThird;
     public final om4 shape;
-    public final Function2 border;
+    public final ComposableContent2 border;
     public final boolean isSecond;
-    public final TextStyle endColor;
-    public final TextStyle startColor;
+    public final TextStyle2 endColor;
+    public final TextStyle2 startColor;
     public final byte variant;
     public final ShapeSet config;
 
-    public ToggleInvoker(final ToggleState state, final ShapeSet config, final boolean isFirst, final boolean isSecond, final boolean isThird, final boolean isFourth, final om4 shape, final TextStyle startColor, final TextStyle endColor, final Function2 border, final byte variant) {
+    public ToggleInvoker(final ToggleState state, final ShapeSet config, final boolean isFirst, final boolean isSecond, final boolean isThird, final boolean isFourth, final om4 shape, final TextStyle2 startColor, final TextStyle2 endColor, final ComposableContent2 border, final byte variant) {
                 this.variant = variant;
                 this.state = state;
                 this.config = config;
@@ -41,10 +35,10 @@ public final class ToggleInvoker implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit instance = Unit.INSTANCE;
+        final bp4 instance = bp4.a;
         final byte variant = this.variant;
         final ToggleState state = this.state;
-        final Composer composer2 = (Composer)o;
+        final Composer2 composer2 = (Composer2)o;
         if (variant != 0) {
             // The second argument must be an Integer in this branch; any other type throws
             // ClassCastException.
@@ -53,18 +47,18 @@ public final class ToggleInvoker implements Function2 {
             // gives false and 7 gives true, while force carries bit 0 alone.
             final boolean changed = (intValue & 0x3) != 0x2;
             final int force = intValue & 0x1;
-            final Composer composer3 = (Composer)composer2;
+            final lg1 composer3 = (lg1)composer2;
             // When S returns true, renderToggle runs with key 0; otherwise V is called and nothing
             // is rendered in this call.
-            if (composer3.shouldExecute(changed, force)) {
+            if (composer3.S(force, changed)) {
                 AnimationSetter.renderToggle(state, this.config, this.isFirst, this.isSecond, this.isThird, this.isFourth, this.shape, this.startColor, this.endColor, this.border, composer3, 0);
             }
             else {
-                composer3.skipToGroupEnd();
+                composer3.V();
             }
         }
         else {
-            final int key = RecomposeScopeImplKt.updateChangedFlags(0x1);
+            final int key = StringResources.computeKey(0x1);
             AnimationSetter.renderToggle(state, this.config, this.isFirst, this.isSecond, this.isThird, this.isFourth, this.shape, this.startColor, this.endColor, this.border, composer2, key);
         }
         return instance;

@@ -3,18 +3,16 @@
  * scope on each call.
  */
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.jvm.functions.Function0;
 
 public final class ToggleableNode extends TapGestureRecognizer {
    public boolean showIcons;
 
-   public ToggleableNode(ChangeFlow changeFlow, GestureHelper gestureHelper, boolean enabled, boolean interactive, String label, ComponentKind kind, Function0 action) {
+   public ToggleableNode(ChangeFlow changeFlow, GestureHelper gestureHelper, boolean enabled, boolean interactive, String label, ComponentKind kind, Action action) {
       super(changeFlow, gestureHelper, enabled, interactive, label, kind, action);
    }
 
    @Override
-   public final void bindTo(SemanticsPropertyReceiver scope) {
+   public final void bindTo(SemanticsScope scope) {
       SemanticsHelpers.applyShowIcons(scope, this.showIcons);
    }
 }

@@ -1,26 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Toolbar body with two variants. resumeState 0 draws ToolbarRow and 1 draws ToolbarContent, and
  * the constructor argument order picks the variant.
  */
-public final class ToolbarContentLambda implements Function2 {
+public final class ToolbarContentLambda implements bt1 {
     // Selects which toolbar variant is composed.
     public final byte resumeState;
     public final ToolbarItems modifier;
     public final SelectionState scrollState;
-    public final Function0 header;
-    public final Function0 footer;
+    public final ms1 header;
+    public final ms1 footer;
     public final boolean enabled;
 
-    public ToolbarContentLambda(ToolbarItems modifier, SelectionState scrollState, Function0 header, Function0 footer, boolean enabled) {
+    public ToolbarContentLambda(ToolbarItems modifier, SelectionState scrollState, ms1 header, ms1 footer, boolean enabled) {
         resumeState = 1;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -30,11 +23,11 @@ public final class ToolbarContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
-        Unit unit = Unit.INSTANCE;
+        vp5 unit = vp5.a;
         boolean fallback = false;
-        Composer composer = (Composer) composerArg;
+        fj0 composer = (fj0) composerArg;
         int changed = (Integer) changedArg;
         switch (resumeState) {
             case 0:
@@ -43,12 +36,12 @@ public final class ToolbarContentLambda implements Function2 {
                     // of changed equal 2.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier companion = Modifier.Companion;
+                    tt1 composerImpl = (tt1) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        s83 companion = p83.a;
                         // Always fills the width. An extra modifier is added only when enabled is
                         // false.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
+                        s83 rowModifier = ly4.c(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
                         SelectionState selection = this.scrollState;
                         // Whether each list is empty is read at composition time, so the row
                         // follows the current selection.
@@ -56,7 +49,7 @@ public final class ToolbarContentLambda implements Function2 {
                         boolean hasSecondary = !selection.secondaryItems.isEmpty();
                         ComposeUtilsKt.ToolbarRow(modifier, rowModifier, hasPrimary, hasSecondary, header, this.footer, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.V();
                     }
                     return unit;
                 }
@@ -64,12 +57,12 @@ public final class ToolbarContentLambda implements Function2 {
                 {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    tt1 composerImpl = (tt1) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
                         // The third argument is always null for this variant.
                         NoteUpdater.ToolbarContent(modifier, this.scrollState, null, header, this.footer, enabled, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.V();
                     }
                     return unit;
                 }
@@ -79,7 +72,7 @@ public final class ToolbarContentLambda implements Function2 {
     /**
      * Variant 0. It differs from the other constructor only in argument order.
      */
-    public ToolbarContentLambda(ToolbarItems modifier, boolean enabled, SelectionState scrollState, Function0 header, Function0 footer) {
+    public ToolbarContentLambda(ToolbarItems modifier, boolean enabled, SelectionState scrollState, ms1 header, ms1 footer) {
         resumeState = 0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -50,7 +50,7 @@ public final class TransitionEndAction extends AnimatorEndListener {
         View root = controller.overlayLayout;
         // Insets are reapplied on the overlay root after the container is hidden.
         if (root != null) {
-            WeakHashMap states = TagStore.tags;
+            WeakHashMap states = TagStore.viewStates;
             root.requestApplyInsets();
         }
     }

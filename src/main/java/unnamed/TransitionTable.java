@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-
 public abstract class TransitionTable {
     public static final Snapshot transitions;
 

@@ -1,13 +1,4 @@
 package unnamed;
-import java.util.Collections;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node that measures its child with the incoming constraints and
@@ -17,7 +8,7 @@ public final class TransparentMeasureNode extends DrawScope
     implements LayoutModifier
 {
 
-  public Function1 wrappedNode;
+  public UnaryFunction wrappedNode;
   public boolean measured;
 
   @Override
@@ -30,13 +21,13 @@ public final class TransparentMeasureNode extends DrawScope
   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints)
   {
     // The child gets the incoming constraints unchanged.
-    Placeable placeable = MeasureForwarders.measurePacked(measurable, constraints);
-    int width = placeable.getWidth();
-    int height = placeable.getHeight();
+    Placeable placeable = measurable.measureChild(constraints);
+    int width = placeable.width;
+    int height = placeable.height;
     DispatchFunction placementBlock = new DispatchFunction(this, placeable, (byte) 26);
     // This node reports exactly the child's width and height. The kind-26 placement block holds
     // this node and the placeable.
-    return scope.layout(width, height, Collections.EMPTY_MAP, placementBlock);
+    return scope.layout(width, height, Modifier2.EMPTY, placementBlock);
   }
 
 }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 pushes this node's state down to descendants; any other mode pulls state from an
  * ancestor.
  */
-public final class TreeUpdateVisitor implements Function1 {
+public final class TreeUpdateVisitor implements UnaryFunction {
 	public final byte mode;
 	public final LayoutNode2 node;
 
@@ -16,7 +14,7 @@ public final class TreeUpdateVisitor implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object apply(Object obj) {
 		byte b = this.mode;
 		LayoutNode2 layoutNode = this.node;
 		Linkable linkable = (Linkable) obj;
@@ -28,7 +26,7 @@ public final class TreeUpdateVisitor implements Function1 {
 				NodeState nodeState = layoutNode.ownState;
 				// onStateChanged runs only when the state differs, so pushing an equal state again
 				// does nothing.
-				if (!Intrinsics.areEqual(child.resolvedState, nodeState)) {
+				if (!Objects2.areEqual(child.resolvedState, nodeState)) {
 					child.resolvedState = nodeState;
 					child.onStateChanged();
 				}

@@ -70,7 +70,7 @@ extends TrieIteratorBase {
                 ThrowHelper.throwNoSuchElement();
             }
         } else {
-            Failures.concurrentModification();
+            CoroutineErrors.throwConcurrentModification();
         }
         return result;
     }

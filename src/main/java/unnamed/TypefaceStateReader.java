@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns the number of items in the current scan state. Any other kind returns whether the
  * view model is scanning.
  */
-public final class TypefaceStateReader implements Function0 {
+public final class TypefaceStateReader implements Action2 {
     public final byte kind;
     public final ScannerViewModel viewModel;
 
@@ -19,7 +16,7 @@ public final class TypefaceStateReader implements Function0 {
     @Override // unnamed.Action2
     public final Object invoke() {
         byte kind = this.kind;
-        Function1 readObserver = null;
+        UnaryFunction readObserver = null;
         ScannerViewModel scannerViewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -27,7 +24,7 @@ public final class TypefaceStateReader implements Function0 {
                     // The current snapshot's read observer is captured before switching.
                     Snapshot snapshotCurrentSnapshot = ReminderNotifier.currentSnapshot();
                     if (snapshotCurrentSnapshot != null) {
-                        readObserver = snapshotCurrentSnapshot.getReadObserver();
+                        readObserver = snapshotCurrentSnapshot.readObserver();
                     }
                     Snapshot snapshotEnsureWritable = ReminderNotifier.ensureWritable(snapshotCurrentSnapshot);
                     int length;
@@ -44,7 +41,7 @@ public final class TypefaceStateReader implements Function0 {
                 {
                     Snapshot snapshotCurrentSnapshot2 = ReminderNotifier.currentSnapshot();
                     if (snapshotCurrentSnapshot2 != null) {
-                        readObserver = snapshotCurrentSnapshot2.getReadObserver();
+                        readObserver = snapshotCurrentSnapshot2.readObserver();
                     }
                     Snapshot snapshotEnsureWritable2 = ReminderNotifier.ensureWritable(snapshotCurrentSnapshot2);
                     boolean scanning;

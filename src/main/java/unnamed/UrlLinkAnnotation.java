@@ -2,20 +2,18 @@
  * Link annotation that carries a URL and optional styles, with value equality over both fields.
  */
 package unnamed;
-import androidx.compose.ui.node.Owner;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlLinkAnnotation extends LinkAnnotation {
     public final String url;
-    public final Owner styles;
+    public final Owner2 styles;
 
-    public UrlLinkAnnotation(String url, Owner styles) {
+    public UrlLinkAnnotation(String url, Owner2 styles) {
         this.url = url;
         this.styles = styles;
     }
 
     @Override
-    public final Owner getStyles() {
+    public final Owner2 getStyles() {
         return this.styles;
     }
 
@@ -26,7 +24,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
         }
         if (other instanceof UrlLinkAnnotation) {
             UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) other;
-            return Intrinsics.areEqual(this.url, urlLinkAnnotation.url) && Intrinsics.areEqual(this.styles, urlLinkAnnotation.styles);
+            return Objects2.equal(this.url, urlLinkAnnotation.url) && Objects2.equal(this.styles, urlLinkAnnotation.styles);
         }
         return false;
     }
@@ -34,7 +32,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
     @Override
     public final int hashCode() {
         int result = this.url.hashCode() * 31;
-        Owner owner2 = this.styles;
+        Owner2 owner2 = this.styles;
         // Combines both fields and then multiplies by 31 once more. For example, a url hash of 1
         // with null styles gives (31 + 0) * 31 = 961.
         return (result + (owner2 != null ? owner2.hashCode() : 0)) * 31;

@@ -4,10 +4,8 @@
  * missing node or missing info gives false, and every kind produces the same result.
  */
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
-public final class ValidityCheck implements Function0 {
+public final class ValidityCheck implements ef1 {
     public final byte kind;
     public final TaggedValue2 holder;
     
@@ -17,12 +15,12 @@ public final class ValidityCheck implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // b starts false, so a null anywhere along the chain yields false.
         boolean b = false;
         switch (this.kind) {
             default: {
-                final FlexNode flexNode = (FlexNode)((MutableState)this.holder.tertiary).getValue();
+                final FlexNode flexNode = (FlexNode)((LazyState2)this.holder.tertiary).getValue();
                 if (flexNode != null) {
                     final NodeInfo info = flexNode.info();
                     if (info != null) {
@@ -32,7 +30,7 @@ public final class ValidityCheck implements Function0 {
                 return b;
             }
             case 0: {
-                final FlexNode flexNode = (FlexNode)((MutableState)this.holder.tertiary).getValue();
+                final FlexNode flexNode = (FlexNode)((LazyState2)this.holder.tertiary).getValue();
                 if (flexNode != null) {
                     final NodeInfo info = flexNode.info();
                     if (info != null) {

@@ -1,16 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class ValueChangeListener implements Function1
+public final class ValueChangeListener implements UnaryFunction
 {
-  public final Function0 source;
-  public final MutableState state;
+  public final Action2 source;
+  public final Clock state;
   public final byte kind;
 
-  public ValueChangeListener(Function0 source, MutableState state, byte kind)
+  public ValueChangeListener(Action2 source, Clock state, byte kind)
   {
     this.kind = kind;
     this.source = source;
@@ -18,12 +14,12 @@ public final class ValueChangeListener implements Function1
   }
 
   @Override
-  public final Object invoke(Object obj)
+  public final Object onChange(Object obj)
   {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    MutableState state = this.state;
-    Function0 source = this.source;
+    Clock state = this.state;
+    Action2 source = this.source;
     switch (kind)
     {
       case 0:

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReminderPrefsHolder.load. Its fields carry values across a suspension.
  */
-public final class ValueContinuation extends ContinuationImpl
+public final class ValueContinuation extends ContinuationBase
 {
     public boolean flag;
     public StateFlowValue value;
@@ -19,7 +17,7 @@ public final class ValueContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object resumeWith(final Object o) {
         this.argument = o;
         // Setting the sign bit marks a resumption before load is re-entered with false and this
         // continuation.

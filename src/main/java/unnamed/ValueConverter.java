@@ -7,19 +7,10 @@
  */
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.graphics.Color;
-import kotlin.text.StringsKt;
-
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements pf1 {
     /**
      * Values 0 to 28 pick a case; any other byte, negative included, falls to the default branch.
      */
@@ -30,7 +21,7 @@ public final class ValueConverter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object h(Object input) {
         boolean result;
         switch (this.variant) {
             case 0:
@@ -38,7 +29,7 @@ public final class ValueConverter implements Function1 {
                 // getClass throws NullPointerException on null input; cases 0, 2 and 4 all return
                 // b84.R0's result converted with toString.
                 str.getClass();
-                return StringsKt.trim(str).toString();
+                return b84.R0(str).toString();
             case 1:
                 String text = (String) input;
                 text.getClass();
@@ -47,7 +38,7 @@ public final class ValueConverter implements Function1 {
             case 2:
                 String raw = (String) input;
                 raw.getClass();
-                return StringsKt.trim(raw).toString();
+                return b84.R0(raw).toString();
             case 3:
                 String value = (String) input;
                 value.getClass();
@@ -55,16 +46,16 @@ public final class ValueConverter implements Function1 {
             case 4:
                 AttachmentInfo attachmentInfo = (AttachmentInfo) input;
                 attachmentInfo.getClass();
-                return StringsKt.trim(attachmentInfo.name).toString();
+                return b84.R0(attachmentInfo.name).toString();
             case 5:
                 String entered = (String) input;
                 entered.getClass();
                 return Boolean.valueOf(entered.length() > 0);
             case 6:
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
+                SemanticsScope semanticsScope = (SemanticsScope) input;
                 h22[] properties = SemanticsHelpers.EMPTY;
-                semanticsScope.set(SemanticsKeys.key, Unit.INSTANCE);
-                return Unit.INSTANCE;
+                semanticsScope.set(SemanticsKeys.key, bp4.a);
+                return bp4.a;
             case 7:
                 DurationValue durationValue = (DurationValue) input;
                 long packed = durationValue.value;
@@ -99,7 +90,7 @@ public final class ValueConverter implements Function1 {
                 for (int index = 0; index < count; index++) {
                     // Items the converter maps to null are dropped, so items can be shorter than
                     // itemList.
-                    SelectableItem item = (SelectableItem) ((Function1) itemConverter.state).invoke(itemList.get(index));
+                    SelectableItem item = (SelectableItem) ((pf1) itemConverter.state).h(itemList.get(index));
                     if (item != null) {
                         items.add(item);
                     }
@@ -146,12 +137,12 @@ public final class ValueConverter implements Function1 {
                 ExpandController expandController = (ExpandController) input;
                 expandController.getClass();
                 expandController.setExpanded(false);
-                return Unit.INSTANCE;
+                return bp4.a;
             case 16:
-                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) input;
+                SemanticsScope scopeReceiver = (SemanticsScope) input;
                 scopeReceiver.getClass();
                 SemanticsHelpers.applyMode(scopeReceiver, 3);
-                return Unit.INSTANCE;
+                return bp4.a;
             case 17:
                 ValueState valueState = (ValueState) input;
                 valueState.getClass();
@@ -166,17 +157,17 @@ public final class ValueConverter implements Function1 {
             case 20:
                 // Cases 20 and 21 ignore the input beyond its cast.
                 StateKey stateKey = (StateKey) input;
-                return Unit.INSTANCE;
+                return bp4.a;
             case 21:
                 StateSource stateSource = (StateSource) input;
-                return Unit.INSTANCE;
+                return bp4.a;
             case 22:
                 // Cases 22 and 23 behave alike, calling applyMode with 0 where case 16 passes 3.
-                SemanticsHelpers.applyMode((SemanticsPropertyReceiver) input, 0);
-                return Unit.INSTANCE;
+                SemanticsHelpers.applyMode((SemanticsScope) input, 0);
+                return bp4.a;
             case 23:
-                SemanticsHelpers.applyMode((SemanticsPropertyReceiver) input, 0);
-                return Unit.INSTANCE;
+                SemanticsHelpers.applyMode((SemanticsScope) input, 0);
+                return bp4.a;
             case 24:
                 input.getClass();
                 List values = (List) input;
@@ -202,10 +193,10 @@ public final class ValueConverter implements Function1 {
                         // When gz1.u matches element 1 against Boolean.FALSE, or element 1 is
                         // null, the delegate is skipped and the following getClass throws
                         // NullPointerException; ordinals 1 to 5 repeat this with their own spec.
-                        if (Intrinsics.areEqual(savedGrid, Boolean.FALSE) || savedGrid == null) {
+                        if (gz1.u(savedGrid, Boolean.FALSE) || savedGrid == null) {
                             gridSpan = null;
                         } else {
-                            gridSpan = (Span) ((Function1) gridDelegate.state).invoke(savedGrid);
+                            gridSpan = (Span) ((pf1) gridDelegate.state).h(savedGrid);
                         }
                         gridSpan.getClass();
                         return gridSpan;
@@ -213,10 +204,10 @@ public final class ValueConverter implements Function1 {
                         Object savedAxis = annotation.get(1);
                         EditTextDelegate axisDelegate = FieldSpecs.axisSpec;
                         Span axisSpan;
-                        if (Intrinsics.areEqual(savedAxis, Boolean.FALSE) || savedAxis == null) {
+                        if (gz1.u(savedAxis, Boolean.FALSE) || savedAxis == null) {
                             axisSpan = null;
                         } else {
-                            axisSpan = (Span) ((Function1) axisDelegate.state).invoke(savedAxis);
+                            axisSpan = (Span) ((pf1) axisDelegate.state).h(savedAxis);
                         }
                         axisSpan.getClass();
                         return axisSpan;
@@ -224,10 +215,10 @@ public final class ValueConverter implements Function1 {
                         Object savedDash = annotation.get(1);
                         EditTextDelegate dashDelegate = FieldSpecs.dashSpec;
                         Span dashSpan;
-                        if (Intrinsics.areEqual(savedDash, Boolean.FALSE) || savedDash == null) {
+                        if (gz1.u(savedDash, Boolean.FALSE) || savedDash == null) {
                             dashSpan = null;
                         } else {
-                            dashSpan = (Span) ((Function1) dashDelegate.state).invoke(savedDash);
+                            dashSpan = (Span) ((pf1) dashDelegate.state).h(savedDash);
                         }
                         dashSpan.getClass();
                         return dashSpan;
@@ -235,10 +226,10 @@ public final class ValueConverter implements Function1 {
                         Object savedFill = annotation.get(1);
                         EditTextDelegate fillDelegate = FieldSpecs.fillSpec;
                         Span fillSpan;
-                        if (Intrinsics.areEqual(savedFill, Boolean.FALSE) || savedFill == null) {
+                        if (gz1.u(savedFill, Boolean.FALSE) || savedFill == null) {
                             fillSpan = null;
                         } else {
-                            fillSpan = (Span) ((Function1) fillDelegate.state).invoke(savedFill);
+                            fillSpan = (Span) ((pf1) fillDelegate.state).h(savedFill);
                         }
                         fillSpan.getClass();
                         return fillSpan;
@@ -246,10 +237,10 @@ public final class ValueConverter implements Function1 {
                         Object savedStroke = annotation.get(1);
                         EditTextDelegate strokeDelegate = FieldSpecs.strokeSpec;
                         Span strokeSpan;
-                        if (Intrinsics.areEqual(savedStroke, Boolean.FALSE) || savedStroke == null) {
+                        if (gz1.u(savedStroke, Boolean.FALSE) || savedStroke == null) {
                             strokeSpan = null;
                         } else {
-                            strokeSpan = (Span) ((Function1) strokeDelegate.state).invoke(savedStroke);
+                            strokeSpan = (Span) ((pf1) strokeDelegate.state).h(savedStroke);
                         }
                         strokeSpan.getClass();
                         return strokeSpan;
@@ -257,10 +248,10 @@ public final class ValueConverter implements Function1 {
                         Object savedMarker = annotation.get(1);
                         EditTextDelegate markerDelegate = FieldSpecs.markerSpec;
                         Span markerSpan;
-                        if (Intrinsics.areEqual(savedMarker, Boolean.FALSE) || savedMarker == null) {
+                        if (gz1.u(savedMarker, Boolean.FALSE) || savedMarker == null) {
                             markerSpan = null;
                         } else {
-                            markerSpan = (Span) ((Function1) markerDelegate.state).invoke(savedMarker);
+                            markerSpan = (Span) ((pf1) markerDelegate.state).h(savedMarker);
                         }
                         markerSpan.getClass();
                         return markerSpan;
@@ -274,7 +265,7 @@ public final class ValueConverter implements Function1 {
                         Failures.unsupported();
                         break;
                     default:
-                        Intrinsics.throwIllegalState();
+                        CoroutineErrors.fail();
                         break;
                 }
                 // Reached only after ordinal 7 or the default branch, and only if the call there
@@ -285,26 +276,26 @@ public final class ValueConverter implements Function1 {
                 List range = (List) input;
                 Object defaultRange = gg4.c;
                 Object start = range.get(0);
-                Function1 restoreColor = FieldSpecs.colorSpec.restore;
+                pf1 restoreColor = FieldSpecs.colorSpec.restore;
                 Boolean noValue = Boolean.FALSE;
-                Intrinsics.areEqual(start, noValue);
+                gz1.u(start, noValue);
                 // Elements 0 and 1 go through colorSpec.restore in turn, and their value fields
                 // become the two gg4 arguments; a null element throws NullPointerException.
-                SpanColor startColor = start != null ? (SpanColor) restoreColor.invoke(start) : null;
+                SpanColor startColor = start != null ? (SpanColor) restoreColor.h(start) : null;
                 startColor.getClass();
                 long startValue = startColor.value;
                 Object end = range.get(1);
-                Intrinsics.areEqual(end, noValue);
-                SpanColor endColor = end != null ? (SpanColor) restoreColor.invoke(end) : null;
+                gz1.u(end, noValue);
+                SpanColor endColor = end != null ? (SpanColor) restoreColor.h(end) : null;
                 endColor.getClass();
                 long endValue = endColor.value;
                 return new gg4(startValue, endValue);
             case 27:
-                Object defaultTheme = FontWeight.Companion.getNormal();
+                Object defaultTheme = ColorTheme.DEFAULT;
                 input.getClass();
                 // The Integer is unboxed into the theme; case 28 likewise unboxes a Float into a
                 // TextStyleToken with tag 0.
-                return new FontWeight(((Integer) input).intValue());
+                return new ColorTheme(((Integer) input).intValue());
             case 28:
                 input.getClass();
                 return new TextStyleToken(((Float) input).floatValue(), (byte) 0);
@@ -316,26 +307,26 @@ public final class ValueConverter implements Function1 {
                 Object savedColor = parts.get(0);
                 EditTextDelegate lineWidthSpec = FieldSpecs.lineWidthSpec;
                 Boolean missing = Boolean.FALSE;
-                Intrinsics.areEqual(savedColor, missing);
-                Color color;
+                gz1.u(savedColor, missing);
+                ColorMath color;
                 if (savedColor != null) {
                     // A match against Boolean.FALSE per gz1.u builds the color from r50.a with
                     // all-zero components instead of reading an Integer.
-                    if (Intrinsics.areEqual(savedColor, missing)) {
-                        color = ColorValue.box(r50.a(0.0F, 0.0F, 0.0F, 0.0F, f90.u));
+                    if (gz1.u(savedColor, missing)) {
+                        color = new ColorMath(r50.a(0.0F, 0.0F, 0.0F, 0.0F, f90.u));
                     } else {
                         // The int goes into the high 32 bits, and its sign extension is shifted
                         // out; e.g. -1 gives 0xFFFFFFFF00000000 and 5 gives 21474836480.
-                        color = ColorValue.box((long) ((Integer) savedColor).intValue() << 32);
+                        color = new ColorMath((long) ((Integer) savedColor).intValue() << 32);
                     }
                 } else {
                     color = null;
                 }
                 color.getClass();
-                long colorValue = ColorValue.unbox(color);
+                long colorValue = color.value;
                 Object savedOffset = parts.get(1);
                 RestorableSpec shapeSpec = FieldSpecs.shapeSpec;
-                Intrinsics.areEqual(savedOffset, missing);
+                gz1.u(savedOffset, missing);
                 // A null offset, like a null color or Float, throws NullPointerException at its
                 // getClass.
                 DurationValue offset = savedOffset != null ? (DurationValue) shapeSpec.restore.h(savedOffset) : null;

@@ -3,26 +3,23 @@
  * puts the new callback into the existing node.
  */
 package unnamed;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
-final class ValueMapperElement extends ModifierNodeElement {
-    public final Function1 valueMapper;
+final class ValueMapperElement extends ModifierNodeElement2 {
+    public final Callback3 valueMapper;
 
-    public ValueMapperElement(Function1 valueMapper) {
+    public ValueMapperElement(Callback3 valueMapper) {
         this.valueMapper = valueMapper;
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         NavigationHost navigationHost = new NavigationHost();
         navigationHost.sink = this.valueMapper;
         return navigationHost;
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ((NavigationHost) node).sink = this.valueMapper;
     }
 

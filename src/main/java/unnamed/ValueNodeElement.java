@@ -3,12 +3,11 @@
  * field before passing the node to y60.K.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 final class ValueNodeElement extends qn2 {
-    public final Function1 content;
+    public final pf1 content;
 
-    public ValueNodeElement(Function1 content) {
+    public ValueNodeElement(pf1 content) {
         this.content = content;
     }
 

@@ -3,9 +3,8 @@
  * FloatVector for kind 0.
  */
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider2 implements Function0 {
+public final class ValueProvider2 implements Action {
 
     public final byte kind;
 

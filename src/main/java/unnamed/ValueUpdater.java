@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.util.MathHelpersKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Applies an incoming value to the target in one of four ways, chosen by kind. Each kind expects a
  * different argument type.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements UnaryFunction {
 
 	public final byte kind;
 	public final ValueTarget target;
@@ -18,7 +12,7 @@ public final class ValueUpdater implements Function1 {
 	/**
 	 * This constructor always uses kind 1, the packed size case.
 	 */
-	public ValueUpdater(HostScope scope, ValueTarget target, MutableState clock) {
+	public ValueUpdater(HostScope scope, ValueTarget target, Clock clock) {
 		this.kind = 1;
 		this.target = target;
 	}
@@ -33,7 +27,7 @@ public final class ValueUpdater implements Function1 {
 				Float boxed = (Float)value;
 				float floatValue = boxed.floatValue();
 				// A callback, when present, takes the place of setting the value directly.
-				Function1 callback = target.callback;
+				UnaryFunction callback = target.callback;
 				if (callback != null) {
 					callback.invoke(boxed);
 				} else {
@@ -70,7 +64,7 @@ public final class ValueUpdater implements Function1 {
 						int tick = 0;
 
 						while (true) {
-							float tickValue = MathHelpersKt.lerp(range.min, max, (float)tick / segments);
+							float tickValue = PreferencesFactory.lerp(range.min, max, (float)tick / segments);
 							float distance = tickValue - snapped;
 							// With "<=", the later tick wins a tie.
 							if (Math.abs(distance) <= bestDistance) {
@@ -92,7 +86,7 @@ public final class ValueUpdater implements Function1 {
 				// true only then.
 				if (snapped != state.getFloatValue()) {
 					if (snapped != state.getFloatValue()) {
-						Function1 changeCallback = target.callback;
+						UnaryFunction changeCallback = target.callback;
 						if (changeCallback != null) {
 							changeCallback.invoke(snapped);
 						} else {
@@ -100,7 +94,7 @@ public final class ValueUpdater implements Function1 {
 						}
 					}
 
-					Function0 onChange = target.onChange;
+					Action2 onChange = target.onChange;
 					if (onChange != null) {
 						onChange.invoke();
 					}

@@ -8,28 +8,7 @@
  * five slot lists and the padding in second, then finish through computeSize.
  */
 package unnamed;
-import androidx.collection.MutableObjectIntMap;
-import androidx.collection.MutableOrderedScatterSet;
-import androidx.collection.ObjectIntMap;
-import androidx.collection.ObjectIntMapKt;
-import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
-import java.text.BreakIterator;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.AlignmentLineKt;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.ui.unit.ConstraintsKt;
 
-import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -39,20 +18,6 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
-import androidx.appcompat.view.SupportActionModeWrapper;
-import androidx.appcompat.view.menu.MenuWrapperICS;
-import androidx.collection.SimpleArrayMap;
-import androidx.core.internal.view.SupportMenu;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
-import unnamed.ActionModeCopies.ActionModeCallbackCopy;
-import unnamed.ActionModeCopies.ActionModeDelegate;
-import unnamed.ActionModeCopies.ActionModeFadeOut;
-import unnamed.ActionModeCopies.ViewTagMaps;
-import unnamed.ItemChainCopies.ItemChainBox;
-import unnamed.ItemChainCopies.ItemChainLists;
-import unnamed.ItemChainCopies.ItemChainSource;
-import unnamed.ItemChainCopies.ItemChainState;
 
 import dev.bravivo.remember.MainActivity;
 
@@ -64,13 +29,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two values whose meaning depends on {@code kind}.
  */
-public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter implements SubcomposeSlotReusePolicy, ItemChainSource, ActionModeCallbackCopy {
+public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPolicy, ItemSource, ActionModeHandler {
 
     /**
      * Selects the meaning of first and second and is fixed at construction. equals, hashCode and
@@ -127,7 +90,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
 
     /**
      * Stores the given values unchecked, so the caller must supply the types that kind's methods
-     * cast to, such as a TextStyle pair for kind 2 or a String and a YearRange for kind 8.
+     * cast to, such as a TextStyle2 pair for kind 2 or a String and a YearRange for kind 8.
      */
     public VariantHolder2(Object first, Object second, byte kind) {
         this.kind = kind;
@@ -151,14 +114,14 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
     }
 
     /**
-     * Kind 7 layout for getSlotsToRetain and areCompatible (the slot reuse policy): first extracts the key from an entry, and second is
-     * the per-key counter that getSlotsToRetain clears and refills.
+     * Kind 7 layout for prune and isSameKey: first extracts the key from an entry, and second is
+     * the per-key counter that prune clears and refills.
      */
-    public VariantHolder2(Function1 taggedValue) {
+    public VariantHolder2(TaggedValue2 taggedValue) {
         this.kind = 7;
         this.first = taggedValue;
-        ObjectIntMap empty = ObjectIntMapKt.emptyObjectIntMap();
-        this.second = new MutableObjectIntMap();
+        CountingMap empty = CountingMaps.EMPTY;
+        this.second = new CountingMap();
     }
 
     /**
@@ -167,7 +130,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * max height. For example, at density 2 with lineCount 2 the default is 144 px, so with min
      * height 0 and max height 100 the minimum becomes 100.
      */
-    public static int computeSize(Density density, int leadingHeight, int trailingHeight, int topHeight,
+    public static int computeSize(DensityScope density, int leadingHeight, int trailingHeight, int topHeight,
             int bottomHeight, int middleHeight, int verticalPadding, long constraints, int lineCount) {
         // Middle, top and bottom stack vertically while leading and trailing sit beside them, so
         // the content is the taller of the stack and each side item. Leading 40, top 20, middle
@@ -177,9 +140,9 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         // Default minimum height in dp for one, two or three lines
         float defaultMinHeightDp = lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F;
         int minHeight;
-        if (ValueClassForwarders.constraintsMinHeight(constraints) == 0) {
-            int defaultMinHeight = MeasureForwarders.roundToPx(density, defaultMinHeightDp);
-            minHeight = ValueClassForwarders.constraintsMaxHeight(constraints);
+        if (ConstraintBits.minHeight(constraints) == 0) {
+            int defaultMinHeight = density.roundToPx(defaultMinHeightDp);
+            minHeight = ConstraintBits.maxHeight(constraints);
             if (defaultMinHeight < 0) {
                 defaultMinHeight = 0;
             }
@@ -187,20 +150,20 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 minHeight = defaultMinHeight;
             }
         } else {
-            minHeight = ValueClassForwarders.constraintsMinHeight(constraints);
+            minHeight = ConstraintBits.minHeight(constraints);
         }
         // The width bounds and max height pass through unchanged; only the min height differs from
         // the incoming constraints.
-        return ValueClassForwarders.constraintsConstrainHeight(ConstraintsKt.Constraints(ValueClassForwarders.constraintsMinWidth(constraints),
-                ValueClassForwarders.constraintsMaxWidth(constraints), minHeight, ValueClassForwarders.constraintsMaxHeight(constraints)), contentHeight);
+        return ConstraintUtil.constrainHeight(contentHeight, ConstraintUtil.create(ConstraintBits.minWidth(constraints),
+                ConstraintBits.maxWidth(constraints), minHeight, ConstraintBits.maxHeight(constraints)));
     }
 
     /**
      * Wraps the block and holder in a ScopedTask of kind 29 and returns whatever
      * CoroutineHelpers.runInScope returns for the given continuation.
      */
-    public static Object runWith(VariantHolder2 holder, Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(new UnwrittenAction(block, holder, null, (byte) 29), continuation);
+    public static Object runWith(VariantHolder2 holder, SuspendBlock block, ContinuationRef continuation) {
+        return CoroutineHelpers.runInScope(new ScopedTask(block, holder, null, (byte) 29), continuation);
     }
 
     /**
@@ -208,12 +171,12 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * slot reports its min or max intrinsic size.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
         return intrinsicHeight(scope, (ArrayList) list, width, MinIntrinsicHeightRef.INSTANCE);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
         return intrinsicWidth(scope, (ArrayList) list, height, MinIntrinsicWidthRef.INSTANCE);
     }
 
@@ -224,73 +187,73 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * each is used. An empty list counts as an absent slot of size zero.
      */
     @Override
-    public final MeasureResult measurePacked(MeasureScope scope, List list, long constraints) {
+    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
         ArrayList lists = (ArrayList) list;
         List pvList = (List) lists.get(0);
         List pvList16 = (List) lists.get(1);
         List pvList64 = (List) lists.get(2);
         List pvList8 = (List) lists.get(3);
         List pvList32 = (List) lists.get(4);
-        // Kinds that use measure must hold a PaddingValues in second; start and end are resolved
+        // Kinds that use measure must hold a ContentPadding in second; start and end are resolved
         // through BookSyncer using the current layout direction.
-        PaddingValues contentPadding = (PaddingValues) this.second;
-        int contentStart = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
-        int contentEnd = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
-        int topStart = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
-        int bottomEnd = MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding));
+        ContentPadding contentPadding = (ContentPadding) this.second;
+        int contentStart = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
+        int contentEnd = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()));
+        int topStart = scope.roundToPx(contentPadding.top);
+        int bottomEnd = scope.roundToPx(contentPadding.bottom);
         int hPadding = contentStart + contentEnd;
         int vPadding = topStart + bottomEnd;
         // Every slot constraint derives from the incoming constraints shrunk by the total
         // horizontal and vertical padding and then passed through ConstraintBits.copy.
-        long looseConstraints = ValueClassForwarders.constraintsCopy(ValueClassForwarders.constraintsOffset(constraints, -hPadding, -vPadding), 0, 0, 0, 0, 10);
-        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
-        Placeable leading = leadingMeasurable != null ? MeasureForwarders.measurePacked(leadingMeasurable, looseConstraints) : null;
-        int leadingWidth = leading != null ? leading.getWidth() : 0;
-        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
+        long looseConstraints = ConstraintBits.copy(ConstraintUtil.offset(-hPadding, -vPadding, constraints), 0, 0, 0, 0, 10);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
+        MeasuredItem leading = leadingMeasurable != null ? leadingMeasurable.toBounds(looseConstraints) : null;
+        int leadingWidth = leading != null ? leading.width : 0;
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
         // Trailing loses the leading width, and top loses both side widths, so the stacked column
         // is offered only the width between the side items.
-        Placeable trailing = trailingMeasurable != null
-                ? MeasureForwarders.measurePacked(trailingMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -leadingWidth, 0)) : null;
-        int sideWidth = leadingWidth + (trailing != null ? trailing.getWidth() : 0);
-        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
-        Placeable top = topMeasurable != null
-                ? MeasureForwarders.measurePacked(topMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, 0)) : null;
-        int topHeight = top != null ? top.getHeight() : 0;
-        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList32);
+        MeasuredItem trailing = trailingMeasurable != null
+                ? trailingMeasurable.toBounds(ConstraintUtil.offsetDefault(-leadingWidth, 0, 2, looseConstraints)) : null;
+        int sideWidth = leadingWidth + (trailing != null ? trailing.width : 0);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
+        MeasuredItem top = topMeasurable != null
+                ? topMeasurable.toBounds(ConstraintUtil.offsetDefault(-sideWidth, 0, 2, looseConstraints)) : null;
+        int topHeight = top != null ? top.height : 0;
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList32);
         // Middle and bottom also lose the height already stacked above them; with top 20 and
         // middle 30, bottom is offered 50 px less height than the padded area.
-        Placeable middle = middleMeasurable != null
-                ? MeasureForwarders.measurePacked(middleMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -topHeight)) : null;
-        int stackedHeight = topHeight + (middle != null ? middle.getHeight() : 0);
-        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
-        Placeable bottom = bottomMeasurable != null
-                ? MeasureForwarders.measurePacked(bottomMeasurable, ValueClassForwarders.constraintsOffset(looseConstraints, -sideWidth, -stackedHeight)) : null;
+        MeasuredItem middle = middleMeasurable != null
+                ? middleMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -topHeight, looseConstraints)) : null;
+        int stackedHeight = topHeight + (middle != null ? middle.height : 0);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
+        MeasuredItem bottom = bottomMeasurable != null
+                ? bottomMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -stackedHeight, looseConstraints)) : null;
         // The bottom item spans several lines when its first and last baselines differ
-        boolean bottomWraps = ValueClassForwarders.constraintsMinHeight(constraints) == 0 && top == null && bottom != null
-                && bottom.get(AlignmentLineKt.getFirstBaseline()) != bottom.get(AlignmentLineKt.getLastBaseline());
+        boolean bottomWraps = ConstraintBits.minHeight(constraints) == 0 && top == null && bottom != null
+                && bottom.lineFor(Baselines.START) != bottom.lineFor(Baselines.END);
         boolean hasTop = top != null;
         boolean hasBottom = bottom != null;
         // Three lines when both top and bottom exist or bottom wraps, one when neither exists, and
         // otherwise two, so a single-line bottom alone gives 2. bottomWraps requires top to be
         // absent, so it only promotes a bottom-only item.
         int lineCount = (hasTop && hasBottom) || bottomWraps ? 3 : (!hasTop && !hasBottom) ? 1 : 2;
-        int leadingItemWidth = leading != null ? leading.getWidth() : 0;
-        int trailingItemWidth = trailing != null ? trailing.getWidth() : 0;
-        int topWidth = top != null ? top.getWidth() : 0;
-        int bottomWidth = bottom != null ? bottom.getWidth() : 0;
-        int middleWidth = middle != null ? middle.getWidth() : 0;
+        int leadingItemWidth = leading != null ? leading.width : 0;
+        int trailingItemWidth = trailing != null ? trailing.width : 0;
+        int topWidth = top != null ? top.width : 0;
+        int bottomWidth = bottom != null ? bottom.width : 0;
+        int middleWidth = middle != null ? middle.width : 0;
         int width;
         // A fixed width is taken as is. Otherwise the widest stacked item plus both side items and
         // the horizontal padding is constrained to the incoming bounds.
-        if (ValueClassForwarders.constraintsHasFixedWidth(constraints)) {
-            width = ValueClassForwarders.constraintsMaxWidth(constraints);
+        if (ConstraintBits.hasFixedWidth(constraints)) {
+            width = ConstraintBits.maxWidth(constraints);
         } else {
-            width = ValueClassForwarders.constraintsConstrainWidth(constraints, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
-                    + leadingItemWidth + trailingItemWidth + hPadding);
+            width = ConstraintUtil.constrainWidth(Math.max(middleWidth, Math.max(topWidth, bottomWidth))
+                    + leadingItemWidth + trailingItemWidth + hPadding, constraints);
         }
-        int height = computeSize(scope, leading != null ? leading.getHeight() : 0, trailing != null ? trailing.getHeight() : 0,
-                top != null ? top.getHeight() : 0, bottom != null ? bottom.getHeight() : 0,
-                middle != null ? middle.getHeight() : 0, vPadding, constraints, lineCount);
+        int height = computeSize(scope, leading != null ? leading.height : 0, trailing != null ? trailing.height : 0,
+                top != null ? top.height : 0, bottom != null ? bottom.height : 0,
+                middle != null ? middle.height : 0, vPadding, constraints, lineCount);
         // Height available for placement inside the padding, floored at 0 so that a height smaller
         // than the padding does not give a negative area.
         int contentHeight = height - topStart - bottomEnd;
@@ -299,16 +262,16 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         // offsets and the final width.
         ListItemPlacer placer = new ListItemPlacer(leading, contentStart, topStart, this, placedHeight, middle, top,
                 bottom, trailing, width, contentEnd);
-        return scope.layout(width, height, MapsKt.emptyMap(), placer);
+        return scope.createRasterSimple(width, height, Alignments.DEFAULT, placer);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
-        return intrinsicHeight(scope, (ArrayList) list, width, IntrinsicHeightFunction.INSTANCE);
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+        return intrinsicHeight(scope, (ArrayList) list, width, MaxIntrinsicHeightRef.INSTANCE);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
         return intrinsicWidth(scope, (ArrayList) list, height, MaxIntrinsicWidthRef.INSTANCE);
     }
 
@@ -329,7 +292,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 if (o instanceof VariantHolder2 ? ContinuationUtils.matchesKind(((VariantHolder2) o).kind, 8) : false) {
                     VariantHolder2 other = (VariantHolder2) o;
                     return ((String) first).equals((String) other.first)
-                            && ((kotlin.ranges.IntRange) second).equals((kotlin.ranges.IntRange) other.second);
+                            && ((YearRange) second).equals((YearRange) other.second);
                 }
                 return false;
             } else if (kind == 11) {
@@ -347,11 +310,11 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         if (this == o) return true;
         if (o != null) {
             if (o instanceof VariantHolder2 ? ContinuationUtils.matchesKind(((VariantHolder2) o).kind, 2) : false) {
-                TextStyle textStyle2 = (TextStyle) first;
+                TextStyle2 textStyle2 = (TextStyle2) first;
                 VariantHolder2 other = (VariantHolder2) o;
                 AssertionUtil.check(other.kind, 2);
-                return Intrinsics.areEqual(textStyle2, (TextStyle) other.first)
-                        && Intrinsics.areEqual((TextStyle) second, (TextStyle) other.second);
+                return Objects2.equal(textStyle2, (TextStyle2) other.first)
+                        && Objects2.equal((TextStyle2) second, (TextStyle2) other.second);
             }
         }
         return false;
@@ -364,12 +327,12 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * chain order stay and the last two are removed.
      */
     @Override
-    public final void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet entries) {
-        MutableObjectIntMap counts = (MutableObjectIntMap) this.second;
+    public final void prune(TrackedEntries entries) {
+        CountingMap counts = (CountingMap) this.second;
         counts.clear();
-        MutableOrderedScatterSet changeBuffer = (MutableOrderedScatterSet) entries.getSet();
-        Object[] keys = changeBuffer.elements;
-        long[] meta = changeBuffer.nodes;
+        ChangeBuffer changeBuffer = (ChangeBuffer) entries.table;
+        Object[] keys = changeBuffer.keys;
+        long[] meta = changeBuffer.meta;
         int index = changeBuffer.head;
         // Integer.MAX_VALUE marks the end of the chain that starts at head.
         while (index != Integer.MAX_VALUE) {
@@ -377,15 +340,15 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
             // before any removal, so the walk continues from the stored link.
             int next = (int) ((meta[index] >> 31) & 2147483647L);
             Object entry = keys[index];
-            Object key = ((Function1) this.first).invoke(entry);
-            int slot = counts.findKeyIndex(key);
-            int count = slot >= 0 ? counts.values[slot] : 0;
+            Object key = ((TaggedValue2) this.first).lookupValue(entry);
+            int slot = counts.indexOf(key);
+            int count = slot >= 0 ? counts.counts[slot] : 0;
             // Entries sharing a key beyond the seventh are removed
             if (count == 7) {
                 entries.remove(entry);
             } else {
                 // Removed entries are not counted, so a key's count stops at 7.
-                counts.set(key, count + 1);
+                counts.put(count + 1, key);
             }
             index = next;
         }
@@ -398,20 +361,20 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      */
     @Override
     public final List resolveItems(Integer num) {
-        List resolveItems = ((ItemChainSource) this.first).resolveItems(null);
-        ItemChainState itemState = (ItemChainState) this.second;
+        List resolveItems = ((ItemSource) this.first).resolveItems(null);
+        ItemState itemState = (ItemState) this.second;
         int lastIndex = itemState.lastIndex;
-        return lastIndex >= 0 ? ItemChainLists.concatLists(ItemChainBox.create(itemState, num, lastIndex, Integer.valueOf(itemState.entryValue(itemState.entries, lastIndex))), resolveItems) : resolveItems;
+        return lastIndex >= 0 ? ListJoiner.concatLists(Box.create(itemState, num, lastIndex, Integer.valueOf(itemState.entryValue(itemState.entries, lastIndex))), resolveItems) : resolveItems;
     }
 
     /**
      * Two entries share a key when the keys extracted by first are equal under Objects2.equal;
-     * getSlotsToRetain groups entries by the same extracted key.
+     * prune groups entries by the same extracted key.
      */
     @Override
-    public final boolean areCompatible(Object obj, Object obj2) {
-        Function1 taggedValue2 = (Function1) this.first;
-        return Intrinsics.areEqual(taggedValue2.invoke(obj), taggedValue2.invoke(obj2));
+    public final boolean isSameKey(Object obj, Object obj2) {
+        TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
+        return Objects2.equal(taggedValue2.lookupValue(obj), taggedValue2.lookupValue(obj2));
     }
 
     /**
@@ -425,8 +388,8 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         byte kind = this.kind;
         Object first = this.first;
         if (kind == 2) {
-            hashCode = ((TextStyle) first).hashCode() * 31;
-            return hashCode + ((TextStyle) second).hashCode();
+            hashCode = ((TextStyle2) first).hashCode() * 31;
+            return hashCode + ((TextStyle2) second).hashCode();
         }
         if (kind != 8) {
             if (kind == 11) {
@@ -436,7 +399,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
             return super.hashCode();
         } else {
             hashCode = ((String) first).hashCode() * 31;
-            return hashCode + ((kotlin.ranges.IntRange) second).hashCode();
+            return hashCode + ((YearRange) second).hashCode();
         }
     }
 
@@ -445,7 +408,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      */
     @Override
     public final boolean isReady() {
-        return ((ItemChainSource) this.first).isReady();
+        return ((ItemSource) this.first).isReady();
     }
 
     /**
@@ -454,51 +417,51 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * stateFor(Integer.MAX_VALUE), while top, bottom and middle all get the same remaining width.
      * Every reduction goes through subtractSafely.
      */
-    public final int intrinsicHeight(IntrinsicMeasureScope scope, ArrayList list, int width, Function2 function) {
+    public final int intrinsicHeight(IntrinsicScope scope, ArrayList list, int width, IntrinsicFunction function) {
         List pvList = (List) list.get(0);
         List pvList2 = (List) list.get(1);
         List pvList16 = (List) list.get(2);
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
-        PaddingValues contentPadding = (PaddingValues) this.second;
-        int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
-        int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
+        ContentPadding contentPadding = (ContentPadding) this.second;
+        int startPadding = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
+        int horizontalPadding = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
-        int topPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
-        int verticalPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding)) + topPadding;
-        int remaining = ListItemPlacer.subtractSafely(width, horizontalPadding);
+        int topPadding = scope.roundToPx(contentPadding.top);
+        int verticalPadding = scope.roundToPx(contentPadding.bottom) + topPadding;
+        int remaining = BaseNode.subtractSafely(width, horizontalPadding);
         int leadingHeight = 0;
-        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
         if (leadingMeasurable != null) {
             leadingHeight = ((Number) function.invoke(leadingMeasurable, remaining)).intValue();
-            remaining = ListItemPlacer.subtractSafely(remaining, leadingMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE));
+            remaining = BaseNode.subtractSafely(remaining, leadingMeasurable.stateFor(Integer.MAX_VALUE));
         }
         int trailingHeight = 0;
-        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList2);
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList2);
         if (trailingMeasurable != null) {
             trailingHeight = ((Number) function.invoke(trailingMeasurable, remaining)).intValue();
-            remaining = ListItemPlacer.subtractSafely(remaining, trailingMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE));
+            remaining = BaseNode.subtractSafely(remaining, trailingMeasurable.stateFor(Integer.MAX_VALUE));
         }
 
-        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
         int topHeight = 0;
         if (topMeasurable != null) {
             topHeight = ((Number) function.invoke(topMeasurable, remaining)).intValue();
         }
 
-        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
         int bottomHeight = 0;
         if (bottomMeasurable != null) {
             bottomHeight = ((Number) function.invoke(bottomMeasurable, remaining)).intValue();
         }
 
-        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
         int middleHeight = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
 
         // With no measured baselines available, a bottom taller than 30 dp is taken as wrapping,
         // which forces three lines.
-        boolean bottomIsTall = bottomHeight > MeasureForwarders.toPx(scope, 30);
+        boolean bottomIsTall = bottomHeight > scope.toPx(FloatBits.dp(30));
         boolean hasTop = topHeight > 0;
         boolean hasBottom = bottomHeight > 0;
         // A slot counts as present only when its height is above 0, so a zero-height top is
@@ -508,7 +471,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         // Intrinsic queries carry only a width, so computeSize gets constraints built by
         // ConstraintUtil.createDefault instead of incoming ones.
         return computeSize(scope, leadingHeight, trailingHeight, topHeight, bottomHeight, middleHeight, verticalPadding,
-                ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), lineCount);
+                ConstraintUtil.createDefault(0, 0, 0, 0, 15), lineCount);
     }
 
     /**
@@ -516,37 +479,37 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * trailing and horizontal padding. Every slot is asked at the height left after vertical
      * padding.
      */
-    public final int intrinsicWidth(IntrinsicMeasureScope scope, ArrayList list, int height, Function2 function) {
+    public final int intrinsicWidth(IntrinsicScope scope, ArrayList list, int height, IntrinsicFunction function) {
         List pvList = (List) list.get(0);
         List pvList2 = (List) list.get(1);
         List pvList16 = (List) list.get(2);
         List pvList64 = (List) list.get(3);
         List pvList8 = (List) list.get(4);
-        PaddingValues contentPadding = (PaddingValues) this.second;
-        int startPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
-        int horizontalPadding = MeasureForwarders.roundToPx(scope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()))
+        ContentPadding contentPadding = (ContentPadding) this.second;
+        int startPadding = scope.roundToPx(BookSyncer.startPadding(contentPadding, scope.getLayoutDirection()));
+        int horizontalPadding = scope.roundToPx(BookSyncer.endPadding(contentPadding, scope.getLayoutDirection()))
                 + startPadding;
-        int topPadding = MeasureForwarders.roundToPx(scope, PaddingForwarders.topPadding(contentPadding));
-        int remaining = ListItemPlacer.subtractSafely(height, MeasureForwarders.roundToPx(scope, PaddingForwarders.bottomPadding(contentPadding)) + topPadding);
-        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList);
+        int topPadding = scope.roundToPx(contentPadding.top);
+        int remaining = BaseNode.subtractSafely(height, scope.roundToPx(contentPadding.bottom) + topPadding);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
         int leadingWidth = leadingMeasurable != null
                 ? ((Number) function.invoke(leadingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList2);
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList2);
         int trailingWidth = trailingMeasurable != null
                 ? ((Number) function.invoke(trailingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        Measurable topMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList16);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
         int topWidth = topMeasurable != null
                 ? ((Number) function.invoke(topMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        Measurable bottomMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList64);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
         int bottomWidth = bottomMeasurable != null
                 ? ((Number) function.invoke(bottomMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        Measurable middleMeasurable = (Measurable) CollectionsKt.firstOrNull(pvList8);
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
         int middleWidth = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        long defaults = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-        return ValueClassForwarders.constraintsHasFixedWidth(defaults) ? ValueClassForwarders.constraintsMaxWidth(defaults)
-                : ValueClassForwarders.constraintsConstrainWidth(defaults, Math.max(middleWidth, Math.max(topWidth, bottomWidth))
-                        + leadingWidth + trailingWidth + horizontalPadding);
+        long defaults = ConstraintUtil.createDefault(0, 0, 0, 0, 15);
+        return ConstraintBits.hasFixedWidth(defaults) ? ConstraintBits.maxWidth(defaults)
+                : ConstraintUtil.constrainWidth(Math.max(middleWidth, Math.max(topWidth, bottomWidth))
+                        + leadingWidth + trailingWidth + horizontalPadding, defaults);
     }
 
     /**
@@ -580,7 +543,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 // becomes /data/x and throws SecurityException.
                 String rootPath = root.getPath();
                 // Reject paths that escape the configured root
-                if (!FileProviderPaths.removeTrailingSlash(path).startsWith(FileProviderPaths.removeTrailingSlash(rootPath).concat("/"))) {
+                if (!FileProvider.e(path).startsWith(FileProvider.e(rootPath).concat("/"))) {
                     throw new SecurityException("Resolved path jumped beyond configured root");
                 }
             } else {
@@ -595,7 +558,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
     // Next word end; kind 5 uses the text paint's cursor positions instead of a word iterator
     public final int nextWordEnd(int offset) {
         // Each branch returns a boundary index into the text in first, or -1. For kinds other than
-        // 5, second is a BreakIterator.
+        // 5, second is a WordBreaker.
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -604,7 +567,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 // Boundaries that directly follow whitespace are skipped, and the loop ends with
                 // -1 once no later boundary exists. In "ab  cd" a boundary at 4 follows a space
                 // and is passed over, while one at 2 follows 'b' and is returned.
-                offset = ((BreakIterator) second).following(offset);
+                offset = ((WordBreaker) second).following(offset);
                 if (offset == -1) {
                     return -1;
                 }
@@ -631,7 +594,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
             // Ends with -1 at the text's end, where no character follows to begin a word, or when
             // no boundary remains.
             while (true) {
-                offset = ((BreakIterator) second).following(offset);
+                offset = ((WordBreaker) second).following(offset);
                 if (offset == -1 || offset == sequence.length()) {
                     break;
                 }
@@ -657,28 +620,28 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * the hideRunnable queued on the decor view, fades the anchor out, clears the stored action
      * mode, requests new insets and calls finishHide.
      */
-    public final void destroyActionMode(androidx.appcompat.view.ActionMode mode) {
+    public final void destroyActionMode(DRMBehaviorToggle mode) {
         VariantState callbackWrapper = (VariantState) this.first;
         ((ActionMode.Callback) callbackWrapper.primary).onDestroyActionMode(callbackWrapper.findOrCreateItem(mode));
-        ActionModeDelegate delegate = (ActionModeDelegate) this.second;
+        Delegate delegate = (Delegate) this.second;
         if (delegate.pendingShow != null) {
             delegate.window.getDecorView().removeCallbacks(delegate.hideRunnable);
         }
         if (delegate.anchor != null) {
-            ViewPropertyAnimatorCompat viewAnimation = delegate.animator;
+            ViewAnimation viewAnimation = delegate.animator;
             if (viewAnimation != null) {
                 // A running animation is cancelled first so the fade does not compete with it; the
                 // new animation is stored so a later call can cancel it.
                 viewAnimation.cancel();
             }
-            ViewPropertyAnimatorCompat animationFor = ViewCompat.animate(delegate.anchor);
-            animationFor.alpha(0.0F);
+            ViewAnimation animationFor = TagStore.animateFor(delegate.anchor);
+            animationFor.setAlpha(0.0F);
             delegate.animator = animationFor;
-            animationFor.setListener(new ActionModeFadeOut(this, (byte) 2));
+            animationFor.addListener(new FadeOutListener(this, (byte) 2));
         }
         delegate.actionMode = null;
         View contentView = delegate.contentView;
-        WeakHashMap tagMap = ViewTagMaps.tagMap;
+        WeakHashMap tagMap = TagStore.tagMap;
         contentView.requestApplyInsets();
         delegate.finishHide();
     }
@@ -687,19 +650,19 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
      * Requests new insets, then forwards to the wrapped callback with the wrapper for mode and a
      * Menu wrapper for menuBuilder.
      */
-    public final boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, SupportMenu menuBuilder) {
-        View contentView = ((ActionModeDelegate) this.second).contentView;
-        WeakHashMap tagMap = ViewTagMaps.tagMap;
+    public final boolean prepareActionMode(DRMBehaviorToggle mode, FragmentMediaHoster menuBuilder) {
+        View contentView = ((Delegate) this.second).contentView;
+        WeakHashMap tagMap = TagStore.tagMap;
         contentView.requestApplyInsets();
         VariantState callbackWrapper = (VariantState) this.first;
         ActionMode.Callback callback = (ActionMode.Callback) callbackWrapper.primary;
-        SupportActionModeWrapper wrappedMode = callbackWrapper.findOrCreateItem(mode);
-        SimpleArrayMap menus = (SimpleArrayMap) callbackWrapper.quaternary;
+        ActionModeWrapper wrappedMode = callbackWrapper.findOrCreateItem(mode);
+        MenuCache menus = (MenuCache) callbackWrapper.menus;
         // Menu wrappers are cached per builder, so repeated prepares for the same builder reuse
         // one wrapper.
         Menu menu = (Menu) menus.get(menuBuilder);
         if (menu == null) {
-            menu = new MenuWrapperICS((Context) callbackWrapper.secondary, menuBuilder);
+            menu = new MenuWrapper((Context) callbackWrapper.context, menuBuilder);
             menus.put(menuBuilder, menu);
         }
         return callback.onPrepareActionMode(wrappedMode, menu);
@@ -714,7 +677,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         Object second = this.second;
         if (kind != 5) {
             while (true) {
-                offset = ((BreakIterator) second).preceding(offset);
+                offset = ((WordBreaker) second).preceding(offset);
                 // 0 ends the search because no character precedes it.
                 if (offset == -1 || offset == 0) {
                     break;
@@ -746,7 +709,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
         Object second = this.second;
         if (kind != 5) {
             do {
-                offset = ((BreakIterator) second).preceding(offset);
+                offset = ((WordBreaker) second).preceding(offset);
                 if (offset == -1) {
                     return -1;
                 }
@@ -777,7 +740,7 @@ public final class VariantHolder2 extends MultiContentMeasurePolicyAdapter imple
                 s = "PendingRestore(uri=" + uri + ", mediaSummary=" + mediaSummary + ")";
             }
         } else {
-            s = "MatchGroup(value=" + (String) first + ", range=" + (kotlin.ranges.IntRange) second + ")";
+            s = "MatchGroup(value=" + (String) first + ", range=" + (YearRange) second + ")";
         }
         return s;
     }

@@ -21,7 +21,7 @@ public final class VectorListIterator extends ListIteratorBase {
 
     public final void checkModification() {
         if (this.expectedModCount != this.trieIterator.getModCount()) {
-            Failures.concurrentModification();
+            Logger2.concurrentModification();
         }
     }
 
@@ -108,7 +108,7 @@ public final class VectorListIterator extends ListIteratorBase {
                 return tail[i - iterator.limit];
             }
         } else {
-            ThrowHelper.throwNoSuchElement();
+            IteratorErrors.noSuchElement();
             return null;
         }
     }
@@ -136,7 +136,7 @@ public final class VectorListIterator extends ListIteratorBase {
                 return iterator.previous();
             }
         } else {
-            ThrowHelper.throwNoSuchElement();
+            IteratorErrors.noSuchElement();
             return null;
         }
     }

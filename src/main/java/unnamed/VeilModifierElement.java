@@ -6,13 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.Animation;
-import kotlin.jvm.internal.Intrinsics;
-
-final class VeilModifierElement extends ModifierNodeElement {
+final class VeilModifierElement extends ModifierNodeElement2 {
     /**
      * Takes part in equals, hashCode and toString, but neither create nor update copies it onto
      * the node.
@@ -37,7 +31,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         VeilModifierNode node = new VeilModifierNode();
         node.veilAnimation = this.veilAnimation;
         node.enter = this.enter;
@@ -47,7 +41,7 @@ final class VeilModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // The cast assumes the node was produced by create of this same element type.
         VeilModifierNode node = (VeilModifierNode) modifierNode;
         node.veilAnimation = this.veilAnimation;
@@ -64,8 +58,8 @@ final class VeilModifierElement extends ModifierNodeElement {
         // The transform state is compared by identity, not equals, so two distinct state objects
         // make the elements unequal even when their contents match.
         return this.transition.equals(other.transition)
-            && Intrinsics.areEqual(this.veilAnimation, other.veilAnimation)
-            && Intrinsics.areEqual(this.enter, other.enter)
+            && Objects2.equal(this.veilAnimation, other.veilAnimation)
+            && Objects2.equal(this.enter, other.enter)
             && this.exit.equals(other.exit)
             && this.mutableTransformState == other.mutableTransformState;
     }

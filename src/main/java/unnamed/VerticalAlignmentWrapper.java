@@ -3,7 +3,6 @@
  * height to a TextStyleToken. Equality and hashing depend only on that token.
  */
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 public final class VerticalAlignmentWrapper implements MeasureStep {
     public final TextStyleToken alignment;
@@ -13,7 +12,7 @@ public final class VerticalAlignmentWrapper implements MeasureStep {
     }
 
     @Override
-    public final int measure(Rect step, long targetSize, int height) {
+    public final int measure(Rect2 step, long targetSize, int height) {
         // The available height is the low 32 bits of targetSize: for (100L << 32) | 40 it is 40.
         // The high half is ignored.
         int maxHeight = (int) (targetSize & 0xFFFFFFFFL);

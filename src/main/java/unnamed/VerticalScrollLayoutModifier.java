@@ -1,13 +1,4 @@
 package unnamed;
-import java.util.Collections;
-
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout for a vertically scrolling text field. The child is laid out at its full height and shown
@@ -17,9 +8,9 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Function0 textLayoutResultProvider;
+    public final Action textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
         super();
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
@@ -42,7 +33,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
                 if (this.scrollerPosition != that.scrollerPosition) {
                     return false;
                 } else {
-                    if (this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+                    if (this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Objects2.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
                         return true;
                     } else {
                         return false;
@@ -55,13 +46,13 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with unbounded height so its full text height is known.
-        Placeable placeable = MeasureForwarders.measurePacked(measurable, ValueClassForwarders.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurable.measureWithConstraints(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // Example: a child 900 high with max height 300 reports 300. The rest is reached by the
         // scroll placement.
-        int height = Math.min(placeable.getHeight(), ValueClassForwarders.constraintsMaxHeight(constraints));
-        int width = placeable.getWidth();
+        int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
+        int width = placeable.width;
         VerticalScroller placement = new VerticalScroller(this, placeable, height);
-        return scope.layout(width, height, Collections.EMPTY_MAP, placement);
+        return scope.layout(width, height, Modifier2.NONE, placement);
     }
 
     @Override
@@ -74,7 +65,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
         ScrollerPosition position = this.scrollerPosition;
         int offset = this.cursorOffset;
         TransformedText text = this.transformedText;
-        Function0 provider = this.textLayoutResultProvider;
+        Action provider = this.textLayoutResultProvider;
         StringBuilder builder = new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=");
         builder.append(position);
         builder.append(", cursorOffset=");

@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewChildrenEditor extends NodeApplier {
     public final int maxDepth;
@@ -41,7 +40,7 @@ public final class ViewChildrenEditor extends NodeApplier {
             currentChildren().add(index, copyableModifierNode);
         } else {
             Object root = this.root;
-            Intrinsics.throwIllegalState(BuilderUtils.concat("Too many embedded views for the current surface. The maximum depth is: ", ((NodeWithChildren) root).maxDepth));
+            CoroutineErrors.throwError(MiscUtils.concat("Too many embedded views for the current surface. The maximum depth is: ", ((NodeWithChildren) root).maxDepth));
         }
     }
 
@@ -88,7 +87,7 @@ public final class ViewChildrenEditor extends NodeApplier {
         if (node instanceof NodeWithChildren) {
             return ((NodeWithChildren) node).children;
         }
-        Intrinsics.throwIllegalState("Current node cannot accept children");
+        CoroutineErrors.throwIllegalState("Current node cannot accept children");
         return null;
     }
 }

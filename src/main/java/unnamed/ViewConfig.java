@@ -4,7 +4,6 @@
  * take the count from the owner's level.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public class ViewConfig {
     public final Palette owner;
@@ -40,7 +39,7 @@ public class ViewConfig {
         switch (ConcatKt.ordinalOf(mode)) {
             case 0, 5, 6, 7, 8 -> spec = SpecVersion.SPEC_2021;
             case 1, 2, 3, 4 -> { }
-            default -> { Intrinsics.throwIllegalState(); throw null; }
+            default -> { Logger3.fail(); throw null; }
         }
         this.spec = spec;
         // count is a copy of owner.level taken at construction.

@@ -3,12 +3,6 @@
  * composition.
  */
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
 
 public abstract class ViewDefaults {
   public static final ViewState DEFAULT;
@@ -41,16 +35,16 @@ public abstract class ViewDefaults {
 
     // The factory is rebuilt when either bound changed or nothing has been remembered yet;
     // otherwise the stored factory is reused.
-    if (changed || nextElem == Composer.Companion.getEmpty()) {
+    if (changed || nextElem == ComposerEmpty.EMPTY) {
 
-      nextElem = (Function0) () -> {
+      nextElem = (Action) () -> {
         return new ScrollRegion(top2, bottom2);
       };
 
       composer.updateRememberedValue(nextElem);
     }
 
-    return (ScrollRegion) StateFactory.getOrCreate(inputs, saver, (Function0) nextElem, composer, 0);
+    return (ScrollRegion) StateFactory.remember(inputs, saver, (Action) nextElem, composer, 0);
   }
 
   static {
@@ -59,13 +53,13 @@ public abstract class ViewDefaults {
     LayoutSpec anchor = new LayoutSpec((byte) 1);
 
 
-    CoroutineScope format = ComposeState.hostOf(LayoutKind.DEFAULT);
+    ComposeHost format = ComposeState.hostOf(LayoutKind.DEFAULT);
 
     ColorHolder colors = ComposeState.defaultColors();
 
-    long combined = ConstraintValues.create(0, 0, 0, 0, 15);
+    long combined = ConstraintUtil.pack(0, 0, 0, 0, 15);
 
-    EmptyList items = EmptyList.INSTANCE;
+    EmptyList3 items = EmptyList3.INSTANCE;
 
     Orientation layoutDir = Orientation.Vertical;
 

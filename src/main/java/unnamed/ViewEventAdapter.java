@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class ViewEventAdapter extends AppUtils {
-    public final Function0 action;
+    public final Action2 action;
 
-    public ViewEventAdapter(Function0 action) {
+    public ViewEventAdapter(Action2 action) {
         this.action = action;
     }
 

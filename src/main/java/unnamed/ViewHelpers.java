@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.Pair;
 
 import android.app.PendingIntent;
 import android.view.inputmethod.EditorInfo;
@@ -12,7 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.zip.CRC32;
-import kotlin.io.CloseableKt;
 
 public abstract class ViewHelpers {
    public static final RemoteViews buildRemoteViews(WidgetSnapshot snapshot) {
@@ -34,17 +30,17 @@ public abstract class ViewHelpers {
             try {
                throw e;
             } finally {
-               CloseableKt.closeFinally(stream, e);
+               LayoutNodes.closeFinally(stream, e);
             }
          }
 
          stream.close();
-         List instructions = CollectionsKt.listOf(data);
+         List instructions = AppUtils2.singletonListOf(data);
          RemoteViews.DrawInstructions drawInstructions = new RemoteViews.DrawInstructions.Builder(instructions).build();
          RemoteViews views = new RemoteViews(drawInstructions);
          // Each action pairs a view id with the PendingIntent fired on click.
-         for (Pair action : (List<Pair>)snapshot.clickActions) {
-            views.setOnClickPendingIntent(((Number)action.getFirst()).intValue(), (PendingIntent)action.getSecond());
+         for (ColorStop action : (List<ColorStop>)snapshot.clickActions) {
+            views.setOnClickPendingIntent(((Number)action.first).intValue(), (PendingIntent)action.second);
          }
 
          CRC32 crc = new CRC32();

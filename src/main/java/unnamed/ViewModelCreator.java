@@ -4,7 +4,6 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds screen models in one of three ways chosen by kind. The payload's type must match the
@@ -69,10 +68,10 @@ public final class ViewModelCreator implements ViewModelFactory {
                 // Errors.failConcat returns, the caller receives null.
                 if (obj == null) {
                     if (callback != null) {
-                        Intrinsics.throwIllegalState(BuilderUtils.concat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel."));
+                        Errors.failConcat("Found creation callback but class ", cls.getName(), " does not have an assisted factory specified in @HiltViewModel.");
                         return model;
                     } else if (provider == null) {
-                        Intrinsics.throwIllegalState(BuilderUtils.concat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
+                        Errors.failConcat("Expected the @HiltViewModel-annotated class ", cls.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return model;
                     } else {
                         model = (ScreenModel) provider.get();
@@ -82,7 +81,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                 } else if (callback != null) {
                     model = (ScreenModel) callback.invoke(obj);
                 } else {
-                    Intrinsics.throwIllegalState(BuilderUtils.concat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras."));
+                    Errors.failConcat("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     return model;
                 }
                 // Ties the retained lifecycle's clear to the model's registry, so clearing the
@@ -123,7 +122,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                 if (model != null) {
                     return model;
                 }
-                Intrinsics.throwIllegalState(Strings.concat("No initializer set for given class ", type.displayName()));
+                Errors.fail(Strings.concat("No initializer set for given class ", type.displayName()));
                 return model;
             }
         }

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.activity.ComponentActivity;
-import kotlin.jvm.internal.ClassReference;
 
 public final class ViewModelLazy implements ValueSupplier {
 
-    public final ComponentActivity factoryOwner;
-    public final ComponentActivity storeOwner;
+    public final HostActivity factoryOwner;
+    public final HostActivity storeOwner;
     public final Object lock;
     public volatile LazyComponentHolder cachedValue;
 
-    public ViewModelLazy(ComponentActivity storeOwner) {
+    public ViewModelLazy(HostActivity storeOwner) {
         this.storeOwner = storeOwner;
         this.factoryOwner = storeOwner;
         this.lock = new Object();
@@ -21,11 +19,11 @@ public final class ViewModelLazy implements ValueSupplier {
             synchronized (this.lock) {
                 if (this.cachedValue == null) {
                     ComponentFactory factory = new ComponentFactory(this.factoryOwner, (byte) 0);
-                    ModelStore store = this.storeOwner.getViewModelStore();
+                    ModelStore store = this.storeOwner.viewModelStore();
                     Useful extras = WorkerFactoryUtils.defaultExtras(this.storeOwner);
                     TaggedRecord provider = new TaggedRecord(store, factory, extras);
                     ClassReference modelClass = KotlinReflection.kotlinClassOf(ReleaseTask.class);
-                    String name = modelClass.getQualifiedName();
+                    String name = modelClass.qualifiedName();
                     if (name == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

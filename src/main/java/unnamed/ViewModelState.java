@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,56 +9,51 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Confirms an edit of a named entry (renaming, adding and saving the name lists), or closes the edit mode / dismisses.
  */
-public final class ViewModelState implements Function0 {
+public final class ViewModelState implements Action2 {
 
     public final boolean confirmed;
 
-    public final Function0 onDismiss;
+    public final Action2 onDismiss;
 
     public final String newName;
 
-    public final Function3 renameListener;
+    public final ComposableFunction renameListener;
 
-    public final Function2 onSaved;
+    public final BinaryFunction onSaved;
 
-    public final MutableState firstInput;
+    public final Clock firstInput;
 
-    public final MutableState secondInput;
+    public final Clock secondInput;
 
-    public final MutableState thirdInput;
+    public final Clock thirdInput;
 
-    public final MutableState fourthInput;
+    public final Clock fourthInput;
 
-    public final MutableState originalNameState;
+    public final Clock originalNameState;
 
-    public final MutableState editMode;
+    public final Clock editMode;
 
     public final Map defaults;
 
-    public final MutableState valuesByName;
+    public final Clock valuesByName;
 
-    public final MutableState knownNames;
+    public final Clock knownNames;
 
-    public final MutableState orderedNames;
+    public final Clock orderedNames;
 
-    public final MutableState addedNames;
+    public final Clock addedNames;
 
-    public final MutableState removedNames;
+    public final Clock removedNames;
 
     public final String label;
 
-    public final MutableState resetState;
+    public final Clock resetState;
 
-    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, Function3 renameListener, Function2 onSaved, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput, MutableState originalNameState, MutableState editMode, Map defaults, MutableState valuesByName, MutableState knownNames, MutableState orderedNames, MutableState addedNames, MutableState removedNames, String label, MutableState resetState) {
+    public ViewModelState(boolean confirmed, Action2 onDismiss, String newName, ComposableFunction renameListener, BinaryFunction onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
         this.confirmed = confirmed;
         this.onDismiss = onDismiss;
         this.newName = newName;
@@ -86,32 +78,32 @@ public final class ViewModelState implements Function0 {
     @Override
     public final Object invoke() {
         boolean confirmed = this.confirmed;
-        MutableState firstInput = this.firstInput;
-        MutableState secondInput = this.secondInput;
-        MutableState thirdInput = this.thirdInput;
-        MutableState fourthInput = this.fourthInput;
-        MutableState originalNameState = this.originalNameState;
-        MutableState editMode = this.editMode;
+        Clock firstInput = this.firstInput;
+        Clock secondInput = this.secondInput;
+        Clock thirdInput = this.thirdInput;
+        Clock fourthInput = this.fourthInput;
+        Clock originalNameState = this.originalNameState;
+        Clock editMode = this.editMode;
         String label = this.label;
-        MutableState resetState = this.resetState;
+        Clock resetState = this.resetState;
         if (confirmed) {
-            String encoded = Component.syncHexColor(firstInput, secondInput, thirdInput, fourthInput);
+            String encoded = ComposeUtilsKt.toggleAndSync(firstInput, secondInput, thirdInput, fourthInput);
             String originalName = (String) originalNameState.getValue();
             boolean editing = (Boolean) editMode.getValue();
             String newName = this.newName;
-            MutableState valuesByName = this.valuesByName;
+            Clock valuesByName = this.valuesByName;
             // Only counts as a rename when editing an existing name and the new name is not blank.
             // The name must also differ ignoring case, or its stored value must differ from
             // encoded. A case-only change with an unchanged value is not a rename.
-            boolean renamed = editing && originalName != null && !StringsKt.isBlank(newName)
+            boolean renamed = editing && originalName != null && !TextChecks.isBlank(newName)
                     && (!originalName.equalsIgnoreCase(newName)
                             || !ComposeUtilsKt.lookupColorName(defaults, valuesByName, originalName).equalsIgnoreCase(encoded));
-            MutableState knownNames = this.knownNames;
+            Clock knownNames = this.knownNames;
             String existingName = null;
             // Case-insensitive match taken before the rename rewrites the lists. Only the add path
             // below uses it.
             for (Object candidate : (List) knownNames.getValue()) {
-                if (StringsKt.equals((String) candidate, newName, true)) {
+                if (StringNumberParser.isSameText((String) candidate, newName, true)) {
                     existingName = (String) candidate;
                     break;
                 }
@@ -119,17 +111,17 @@ public final class ViewModelState implements Function0 {
             // Holds only entries created by this save. It stays empty on a rename or when the name
             // already existed.
             Map newEntries = new LinkedHashMap<>();
-            MutableState orderedNames = this.orderedNames;
-            MutableState addedNames = this.addedNames;
-            MutableState removedNames = this.removedNames;
+            Clock orderedNames = this.orderedNames;
+            Clock addedNames = this.addedNames;
+            Clock removedNames = this.removedNames;
             if (renamed) {
-                renameListener.invoke(originalName, newName, encoded, Boolean.FALSE);
+                renameListener.onTagRenamed(originalName, newName, encoded, Boolean.FALSE);
                 Map values = (Map) valuesByName.getValue();
                 LinkedHashMap others = new LinkedHashMap<>();
                 // Drops the old name ignoring case, then puts the new name last. A lone entry
                 // becomes an immutable singleton map, which the add path copies before writing.
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                    if (!StringsKt.equals((String) entry.getKey(), originalName, true)) {
+                    if (!StringNumberParser.isSameText((String) entry.getKey(), originalName, true)) {
                         others.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -143,11 +135,11 @@ public final class ViewModelState implements Function0 {
                 }
                 valuesByName.setValue(updatedValues);
                 List ordered = (List) orderedNames.getValue();
-                ArrayList renamedOrdered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
+                ArrayList renamedOrdered = new ArrayList<>(CollectionSizes.capacityOf(ordered, 10));
                 // The old name is replaced in place in the ordered, known, added and removed
                 // lists. Only the ordered list is deduplicated afterwards.
                 for (String name : (Iterable<String>) ordered) {
-                    if (StringsKt.equals(name, originalName, true)) {
+                    if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
                     }
                     renamedOrdered.add(name);
@@ -165,27 +157,27 @@ public final class ViewModelState implements Function0 {
                 }
                 orderedNames.setValue(distinctOrdered);
                 List known = (List) knownNames.getValue();
-                ArrayList renamedKnown = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
+                ArrayList renamedKnown = new ArrayList<>(CollectionSizes.capacityOf(known, 10));
                 for (String name : (Iterable<String>) known) {
-                    if (StringsKt.equals(name, originalName, true)) {
+                    if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
                     }
                     renamedKnown.add(name);
                 }
                 knownNames.setValue(ComposeUtilsKt.toStableList(renamedKnown));
                 List added = (List) addedNames.getValue();
-                ArrayList renamedAdded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(added, 10));
+                ArrayList renamedAdded = new ArrayList<>(CollectionSizes.capacityOf(added, 10));
                 for (String name : (Iterable<String>) added) {
-                    if (StringsKt.equals(name, originalName, true)) {
+                    if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
                     }
                     renamedAdded.add(name);
                 }
                 addedNames.setValue(ComposeUtilsKt.toStableList(renamedAdded));
                 List removed = (List) removedNames.getValue();
-                ArrayList renamedRemoved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removed, 10));
+                ArrayList renamedRemoved = new ArrayList<>(CollectionSizes.capacityOf(removed, 10));
                 for (String name : (Iterable<String>) removed) {
-                    if (StringsKt.equals(name, originalName, true)) {
+                    if (StringNumberParser.isSameText(name, originalName, true)) {
                         name = newName;
                     }
                     renamedRemoved.add(name);
@@ -201,7 +193,7 @@ public final class ViewModelState implements Function0 {
                 List removed = (List) removedNames.getValue();
                 if (!removed.isEmpty()) {
                     for (Object removedName : removed) {
-                        if (StringsKt.equals((String) removedName, candidate, true)) {
+                        if (StringNumberParser.isSameText((String) removedName, candidate, true)) {
                             continue outer;
                         }
                     }
@@ -214,7 +206,7 @@ public final class ViewModelState implements Function0 {
             }
             // A brand-new name with no original reuses the spelling of an existing
             // case-insensitive match. Only a name with no match gets a value and joins knownNames.
-            if (!StringsKt.isBlank(newName) && originalName == null) {
+            if (!TextChecks.isBlank(newName) && originalName == null) {
                 if (existingName != null) {
                     newName = existingName;
                 }
@@ -237,7 +229,7 @@ public final class ViewModelState implements Function0 {
             StableList savedNames = ComposeUtilsKt.toStableList(names);
             orderedNames.setValue(savedNames);
             knownNames.setValue(ComposeUtilsKt.toStableList(ListOps.concat((List) knownNames.getValue(), savedNames)));
-            EmptyList empty = EmptyList.INSTANCE;
+            EmptyItems empty = EmptyItems.INSTANCE;
             // Pending adds and removals are cleared only after they have been folded into
             // savedNames.
             addedNames.setValue(empty);
@@ -251,6 +243,6 @@ public final class ViewModelState implements Function0 {
         } else {
             onDismiss.invoke();
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -5,10 +5,9 @@
  * for the mode.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 public final class VisibilityTransitionResolver
-	implements Function1
+	implements Callback3
 {
 
 	public final byte mode;

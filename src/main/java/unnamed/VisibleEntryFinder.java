@@ -5,28 +5,18 @@
  * exists, nothing is drawn.
  */
 package unnamed;
-import androidx.navigation.compose.NavBackStackEntryProviderKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
 
 public final class VisibleEntryFinder implements Function4 {
     public final ColorSession navState;
-    public final NavBackStackEntry entry;
+    public final SliderValue entry;
     public final boolean fromCurrent;
-    public final SaveableStateHolder transition;
-    public final State backStack;
+    public final FilterHolder transition;
+    public final StateReference backStack;
 
-    public VisibleEntryFinder(ColorSession colorSession, NavBackStackEntry sliderValue, boolean z, SaveableStateHolder filterHolder, State stateReference) {
+    public VisibleEntryFinder(ColorSession colorSession, SliderValue sliderValue, boolean z, FilterHolder filterHolder, StateReference stateReference) {
         this.navState = colorSession;
         this.entry = sliderValue;
         this.fromCurrent = z;
@@ -36,21 +26,21 @@ public final class VisibleEntryFinder implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry targetEntry = (NavBackStackEntry) obj2;
+        NavHostContext scope = (NavHostContext) obj;
+        SliderValue targetEntry = (SliderValue) obj2;
         Composer composer = (Composer) obj3;
         Object obj5 = null;
         ((Integer) obj4).getClass();
-        boolean isCurrent = Intrinsics.areEqual(this.navState.stateFlow.getValue(), this.entry);
+        boolean isCurrent = Equality.equalValues(this.navState.stateFlow.getValue(), this.entry);
         // The search runs from the top of the stack down. For a stack [A, B, B′] where B′ equals
         // B, a target B resolves to B′; with no match the target becomes null.
         if (!this.fromCurrent && !isCurrent) {
-            List<NavBackStackEntry> list = (List) this.backStack.getValue();
-            ListIterator<NavBackStackEntry> listIterator = list.listIterator(list.size());
+            List<SliderValue> list = (List) this.backStack.getValue();
+            ListIterator<SliderValue> listIterator = list.listIterator(list.size());
             while (true) {
                 if (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (Intrinsics.areEqual(targetEntry, (NavBackStackEntry) previous)) {
+                    if (Equality.equalValues(targetEntry, (SliderValue) previous)) {
                         obj5 = previous;
                         break;
                     }
@@ -58,17 +48,17 @@ public final class VisibleEntryFinder implements Function4 {
                     break;
                 }
             }
-            targetEntry = (NavBackStackEntry) obj5;
+            targetEntry = (SliderValue) obj5;
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each branch opens its own group key, so the empty and filled cases keep separate slots.
         if (targetEntry == null) {
             composerImpl.startReplaceableGroup(872360807);
         } else {
             composerImpl.startReplaceableGroup(-1218785318);
-            NavBackStackEntryProviderKt.LocalOwnersProvider(targetEntry, this.transition, ComposableLambdaKt.rememberComposableLambda(-1138044367, true, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl, 54), composerImpl, 384);
+            IconModifiers.placeIcon(targetEntry, this.transition, ComposableLambdas.composableLambda(-1138044367, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl), composerImpl, 384);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an entry when its bounds pass the holder's filter, its note is among the visible ids,
  * and the given predicate accepts it.
  */
-public final class VisibleNoteFilter extends Lambda implements Function1 {
+public final class VisibleNoteFilter extends ProgressBase implements ValueCallback {
     public final ViewModelHolder viewModel;
     public final PackedPoint date;
-    public final Function1 predicate;
+    public final ValueCallback predicate;
 
-    public VisibleNoteFilter(ViewModelHolder viewModel, PackedPoint date, Function1 predicate) {
+    public VisibleNoteFilter(ViewModelHolder viewModel, PackedPoint date, ValueCallback predicate) {
         super(1);
         this.viewModel = viewModel;
         this.date = date;

@@ -8,16 +8,10 @@
  * MeasureStateHolder.
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.math.MathKt;
 
 public final class WeightedRowMeasurePolicy implements MeasurePolicy {
     public final MeasureStateHolder measureScope;
@@ -140,7 +134,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
                     itemSizes[i5] = itemSize;
                     weightedSpace += itemSize;
                 }
-                weightedSpace = RangesKt.coerceIn((int) (weightedSpace + totalSpacing), 0, maxMainAxis - fixedSpace);
+                weightedSpace = MathHelpers.coerceIn((int) (weightedSpace + totalSpacing), 0, maxMainAxis - fixedSpace);
             }
         }
         Counter counter = new Counter();
@@ -244,7 +238,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
                         int previous = i7 - 1;
                         float previousLimit = measureScope.toPx(holders[previous].maxOverlap);
                         int next = i7 + 1;
-                        int shrink = MathKt.roundToInt(Math.min(limit, Math.min(previousLimit, measureScope.toPx(holders[next].maxOverlap))) * progress);
+                        int shrink = Converters.roundToInt(Math.min(limit, Math.min(previousLimit, measureScope.toPx(holders[next].maxOverlap))) * progress);
                         int shrinkPrevious = Math.min(shrink, mainSizes[previous]);
                         int shrinkNext = Math.min(shrink, mainSizes[next]);
                         mainSizes[previous] -= shrinkPrevious;
@@ -254,13 +248,13 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
                         float progress = ((Number) animations[i7].value()).floatValue();
                         float limit = factor * mainSizes[i7];
                         int next = i7 + 1;
-                        grown = Math.min(MathKt.roundToInt(Math.min(limit, measureScope.toPx(holders[next].maxOverlap)) * progress), mainSizes[next]);
+                        grown = Math.min(Converters.roundToInt(Math.min(limit, measureScope.toPx(holders[next].maxOverlap)) * progress), mainSizes[next]);
                         mainSizes[next] -= grown;
                     } else {
                         float progress = ((Number) animations[i7].value()).floatValue();
                         float limit = factor * mainSizes[i7];
                         int previous = i7 - 1;
-                        grown = Math.min(MathKt.roundToInt(Math.min(limit, measureScope.toPx(holders[previous].maxOverlap)) * progress), mainSizes[previous]);
+                        grown = Math.min(Converters.roundToInt(Math.min(limit, measureScope.toPx(holders[previous].maxOverlap)) * progress), mainSizes[previous]);
                         mainSizes[previous] -= grown;
                     }
                     // What the neighbours lose is added here, so the total of mainSizes stays

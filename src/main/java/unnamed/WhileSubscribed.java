@@ -6,8 +6,6 @@
  * object, and wraps it in a flow operator.
  */
 package unnamed;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class WhileSubscribed implements Strategy, Marker {
    // 0 holds a pointer icon type, 1 holds a stop timeout in milliseconds
@@ -95,7 +93,7 @@ public final class WhileSubscribed implements Strategy, Marker {
       byte variant = this.variant;
       short timeoutMillis = this.timeoutMillis;
       if (variant != 0) {
-         List parts = CollectionsKt.createListBuilder(2);
+         ItemCollector parts = new ItemCollector(2);
          long stopTimeout = timeoutMillis;
          // A zero timeout adds no part, which gives "SharingStarted.WhileSubscribed()".
          if (stopTimeout > 0L) {
@@ -103,7 +101,7 @@ public final class WhileSubscribed implements Strategy, Marker {
          }
 
          StringBuilder builder = new StringBuilder("SharingStarted.WhileSubscribed(");
-         builder.append(CollectionFormat.joinItems(CollectionsKt.build(parts), null, null, null, null, 63));
+         builder.append(CollectionFormat.joinItems(ListUtilsJvm.build(parts), null, null, null, null, 63));
          builder.append(')');
          return builder.toString();
       } else {

@@ -1,26 +1,15 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.State;
 
 /**
  * Callbacks of the selected notes widget configuration: kind 0 renders the
  * configuration content, any other kind stores the chosen filter and tag
  * and starts the widget update.
  */
-public final class WidgetConfigLambda implements Function2
+public final class WidgetConfigLambda implements BinaryFunction
 {
 
   public final SelectedNotesWidgetConfigActivity activity;
@@ -48,47 +37,48 @@ public final class WidgetConfigLambda implements Function2
       // false and changed = 3 gives true. Bit 0 is passed separately.
       boolean skipFlag =
           (changed & 0x3) != 0x2;
-      Composer activeComposer = (Composer) composer;
-      if (activeComposer.shouldExecute(skipFlag, changed & 0x1))
+      ActiveComposer activeComposer = (ActiveComposer) composer;
+      if (activeComposer.shouldRecompose(
+          changed & 0x1, skipFlag))
       {
         SelectedNotesWidgetConfigActivity activity = this.activity;
-        AppRepository themePrefs =
+        SettingsStore2 themePrefs =
             activity.themePrefs;
         // themePrefs and tagRepository must be set before composition, otherwise
         // throwUninitialized names the missing field.
         if (themePrefs == null)
         {
-          Intrinsics.throwUninitializedPropertyAccessException(
+          Objects2.throwUninitialized(
               "themePrefs");
           throw null;
         }
         // Until the flows emit, the theme starts as a new ThemeState and the tags as an empty
         // list.
-        State theme =
+        ValueHolder2 theme =
             AppUtils.rememberCollectedState(
-                themePrefs.getSettings(),
+                themePrefs.repository,
                 new ThemeState(),
                 activeComposer, 64);
         RemoteDataSource tagRepository =
             activity.tagRepository;
         if (tagRepository == null)
         {
-          Intrinsics.throwUninitializedPropertyAccessException(
+          Objects2.throwUninitialized(
               "tagRepository");
           throw null;
         }
-        MutableState tags =
+        Clock tags =
             AppUtils.rememberCollectedState(
                 tagRepository.observeTags(),
                 EmptyList.INSTANCE,
                 activeComposer, 48);
         ColorSchemeHelper.applyDynamicTheme(
             (ThemeState) theme.getValue(), false, false,
-            ComposableLambdaKt.rememberComposableLambda(
-                -1723525592, true,
+            ComposeHelpers2.rememberResettableJob(
+                -1723525592,
                 new SettingsLambda(
                     activity, tags, (byte) 0),
-                activeComposer, 54),
+                activeComposer),
             activeComposer, 3080, 6);
       }
       else
@@ -101,7 +91,7 @@ public final class WidgetConfigLambda implements Function2
 
       default:
       {
-        NotesFilterType filter = (NotesFilterType) first;
+        FilterMode filter = (FilterMode) first;
         String note = (String) second;
         // These getClass calls fail at once with NullPointerException on a null filter or note.
         filter.getClass();
@@ -147,15 +137,17 @@ public final class WidgetConfigLambda implements Function2
             activity.loadState(activity.widgetId);
         // The update coroutine runs in the activity's lifecycle scope, so it is bound to that
         // lifecycle.
-        BuildersKt.launch(
+        AppUtils2.startCoroutineDefault(
             PreferencesFactory.lifecycleScopeOf(
-                activity),EmptyCoroutineContext.INSTANCE,
-            CoroutineStart.DEFAULT,
+                activity),
+            null,
+            null,
             new WidgetUpdateCoroutine(
                 widgetState,
                 activity,
                 filter,
-                note, null));
+                note, null),
+            3);
       return unit;
       }
     }

@@ -7,16 +7,11 @@
  */
 package unnamed;
 
-import androidx.glance.appwidget.action.StartActivityIntentActionKt;
-import androidx.glance.action.ActionParametersKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
-import kotlin.Unit;
 
 public final class WidgetContent implements uf1 {
     public final Context $context;
@@ -41,48 +36,48 @@ public final class WidgetContent implements uf1 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         go3 rowScope = (go3) obj;
-        Composer composerBase = (Composer) obj2;
+        zc0 composerBase = (zc0) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();
         if ((changed & 6) == 0) {
             // When bits 1 and 2 are clear, bit 3 of changed chooses the check:
             // composer.g(rowScope) if it is clear and composer.i(rowScope) if it is set. A true
             // result adds 4 and a false one adds 2.
-            changed |= 2 << ((changed & 8) == 0 ? ((Composer) composerBase).changed(rowScope) ? 1 : 0 : ((Composer) composerBase).changedInstance(rowScope) ? 1 : 0);
+            changed |= 2 << ((changed & 8) == 0 ? ((lg1) composerBase).g(rowScope) ? 1 : 0 : ((lg1) composerBase).i(rowScope) ? 1 : 0);
         }
         // The body is skipped for composer.V() only when changed & 0x13 equals 18.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        Composer composer = (Composer) composerBase;
-        if (composer.shouldExecute(shouldRun, forceBit)) {
+        lg1 composer = (lg1) composerBase;
+        if (composer.S(forceBit, shouldRun)) {
             fs0 fill = fs0.w;
             fy4 fillModifier = new fy4(fill);
             Context context = this.$context;
-            wh1 rowModifier = ze3.q(fillModifier, StartActivityIntentActionKt.actionStartActivity(NoteStrings.openAppIntent(context), ActionParametersKt.actionParametersOf()));
+            wh1 rowModifier = ze3.q(fillModifier, v82.m(NoteStrings.openAppIntent(context)));
             String summary = this.$summary;
             boolean compact = this.$compact;
             // summary, context and compact go to a WidgetTitleContent with byte 2, wrapped by
             // f60.O and placed under rowModifier.
-            v82.k(rowModifier, 1, ComposableLambdaKt.rememberComposableLambda(1836908670, true, new WidgetTitleContent((byte) 2, summary, context, compact), composer, 54), composer, 3072);
+            v82.k(rowModifier, 1, f60.O(1836908670, new WidgetTitleContent((byte) 2, summary, context, compact), composer), composer, 3072);
             String title = this.$title;
             // A null title leaves out the text. The else branch still makes a c0 and q(false)
             // pair, so both paths make matching calls.
             if (title != null) {
-                composer.startReplaceGroup(1943960661);
-                wl3 textColor = ((jx0) composer.consume(rd0.e)).v;
+                composer.c0(1943960661);
+                wl3 textColor = ((jx0) composer.k(rd0.e)).v;
                 // The text size comes from NoteStrings.textSize(11) and the color from the v field
                 // of the rd0.e value.
                 long fontSize = NoteStrings.textSize(11, composer);
                 lh4 size = new lh4(fontSize);
                 u21 weight = new u21((byte) 8, false);
                 kq4.a(title, null, new rl1(textColor, size, weight, 120), 1, composer, 3072, 2);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1944296360);
-                composer.endReplaceGroup();
+                composer.c0(1944296360);
+                composer.q(false);
             }
             if (this.$showActions) {
-                composer.startReplaceGroup(1944373333);
+                composer.c0(1944373333);
                 String selection = this.$selection;
                 // selection is dereferenced here, so it must be non-null whenever actions are
                 // shown; with actions off it is never read.
@@ -92,7 +87,7 @@ public final class WidgetContent implements uf1 {
                 int appWidgetId;
                 // The configure button only applies to widgets showing a chosen set of notes.
                 if ((isSelected || selection.equals("selected_notes")) && (appWidgetId = this.$appWidgetId) != 0) {
-                    composer.startReplaceGroup(1944490730);
+                    composer.c0(1944490730);
                     df settingsIcon = new df(R.drawable.ic_widget_settings);
                     String contentDescription = context.getString(R.string.widget_configure_cd);
                     contentDescription.getClass();
@@ -103,14 +98,14 @@ public final class WidgetContent implements uf1 {
                     configureIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
                     configureIntent.putExtra("appWidgetId", appWidgetId);
                     configureIntent.addFlags(872415232);
-                    NoteStrings.ActionButton(settingsIcon, contentDescription, StartActivityIntentActionKt.actionStartActivity(configureIntent, ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
+                    NoteStrings.ActionButton(settingsIcon, contentDescription, v82.m(configureIntent), compact, null, null, composer, 0, 48);
                     // Every spacer is 6 wide in compact mode and 8 otherwise. This one appears
                     // only after a configure button.
                     d92.m(v82.f0(glanceModifier, compact ? 6.0F : 8.0F), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1944919336);
-                    composer.endReplaceGroup();
+                    composer.c0(1944919336);
+                    composer.q(false);
                 }
                 // The selection and new-note buttons always appear once actions are on.
                 NoteStrings.SelectionButton(0, composer, selection, compact);
@@ -118,32 +113,32 @@ public final class WidgetContent implements uf1 {
                 df noteAddIcon = new df(R.drawable.ic_widget_note_add);
                 String createNote = context.getString(R.string.widget_create_new_note);
                 createNote.getClass();
-                NoteStrings.ActionButton(noteAddIcon, createNote, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newNoteIntent(context), ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
+                NoteStrings.ActionButton(noteAddIcon, createNote, v82.m(NoteStrings.newNoteIntent(context)), compact, null, null, composer, 0, 48);
                 // In compact mode with selection "selected" or "selected_notes", the new-list
                 // button and its spacer are dropped. For example, compact with "selected" and id 5
                 // shows configure, selection and new note only, while non-compact with "all" shows
                 // selection, new note and new list.
                 if (compact && (selection.equals("selected") || selection.equals("selected_notes"))) {
-                    composer.startReplaceGroup(1945950024);
-                    composer.endReplaceGroup();
+                    composer.c0(1945950024);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1945542560);
+                    composer.c0(1945542560);
                     // spacing holds 8, so this follows the same 6-or-8 rule as the other spacers.
                     d92.m(v82.f0(glanceModifier, compact ? 6.0F : spacing), composer, 0);
                     df listAddIcon = new df(R.drawable.ic_widget_list_add);
                     String createList = context.getString(R.string.widget_create_new_list);
                     createList.getClass();
-                    NoteStrings.ActionButton(listAddIcon, createList, StartActivityIntentActionKt.actionStartActivity(NoteStrings.newListIntent(context), ActionParametersKt.actionParametersOf()), compact, null, null, composer, 0, 48);
-                    composer.endReplaceGroup();
+                    NoteStrings.ActionButton(listAddIcon, createList, v82.m(NoteStrings.newListIntent(context)), compact, null, null, composer, 0, 48);
+                    composer.q(false);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1945959944);
-                composer.endReplaceGroup();
+                composer.c0(1945959944);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return bp4.a;
     }
 }

@@ -4,14 +4,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.widget.NotesWidget;
 import dev.bravivo.remember.widget.QuickCaptureWidget;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
-public final class WidgetContent2 implements Function2 {
+public final class WidgetContent2 implements ActionCallback {
     public final byte kind;
     public final NoteStore noteStore;
     public final List items;
@@ -28,13 +26,13 @@ public final class WidgetContent2 implements Function2 {
         // other value, negative bytes included, falls through to composeQuickCaptureRoot.
         switch (this.kind) {
             case 0:
-                return NotesWidget.composeNotesRoot(this.noteStore, this.items, (Composer) obj, ((Integer) obj2).intValue());
+                return NotesWidget.composeNotesRoot(this.noteStore, this.items, (Composer2) obj, ((Integer) obj2).intValue());
             case 1:
-                return NotesWidget.composeNotesContent(this.noteStore, this.items, (Composer) obj, ((Integer) obj2).intValue());
+                return NotesWidget.composeNotesContent(this.noteStore, this.items, (Composer2) obj, ((Integer) obj2).intValue());
             case 2:
-                return QuickCaptureWidget.composeQuickCaptureContent(this.noteStore, this.items, (Composer) obj, ((Integer) obj2).intValue());
+                return QuickCaptureWidget.composeQuickCaptureContent(this.noteStore, this.items, (Composer2) obj, ((Integer) obj2).intValue());
             default:
-                return QuickCaptureWidget.composeQuickCaptureRoot(this.noteStore, this.items, (Composer) obj, ((Integer) obj2).intValue());
+                return QuickCaptureWidget.composeQuickCaptureRoot(this.noteStore, this.items, (Composer2) obj, ((Integer) obj2).intValue());
         }
     }
 }

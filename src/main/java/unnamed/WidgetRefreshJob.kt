@@ -16,7 +16,7 @@ class WidgetRefreshJob(
                 Unit
             }
             1 -> {
-                val c: NoteStore =
+                val c: NoteRepository =
                     app
                         .noteRepository()
                 c.sync()

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class WidgetUpdateContinuation extends ContinuationImpl {
+public final class WidgetUpdateContinuation extends ContinuationBase {
   public Context context;
   public ThemeState appState;
   public SettingsFlowHolder glanceState;
@@ -17,7 +15,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
   public int label;
   public final DiagnosticLog outer;
 
-  public WidgetUpdateContinuation(DiagnosticLog outer, Continuation completion) {
+  public WidgetUpdateContinuation(DiagnosticLog outer, ContinuationBase completion) {
     super(completion);
     this.outer = outer;
   }

@@ -9,7 +9,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
@@ -59,7 +58,7 @@ class WidgetUpdateTask(
                 // selection, so repeating the same value does nothing.
                 if (value != selected.i()) {
                     selected.j(value)
-                    (extra as MutableState<Any?>).value = null
+                    (extra as oq2).setValue(null)
                 }
             }
             else -> {

@@ -6,21 +6,19 @@
  * when the runnable executes.
  */
 package unnamed;
-import androidx.activity.ComponentActivity;
 
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
-import kotlin.jvm.functions.Function1;
 
 public final class WindowThemeRunnable implements Runnable {
-    public final ComponentActivity activity;
+    public final HostActivity activity;
     public final CutoutWindowConfigurer owner;
     public final BarStyle statusStyle;
     public final View view;
     public final BarStyle navigationStyle;
 
-    public WindowThemeRunnable(CutoutWindowConfigurer cutoutWindowConfigurer, BarStyle statusStyle, BarStyle navigationStyle, ComponentActivity hostActivity, View view) {
+    public WindowThemeRunnable(CutoutWindowConfigurer cutoutWindowConfigurer, BarStyle statusStyle, BarStyle navigationStyle, HostActivity hostActivity, View view) {
         this.owner = cutoutWindowConfigurer;
         this.statusStyle = statusStyle;
         this.navigationStyle = navigationStyle;
@@ -34,12 +32,12 @@ public final class WindowThemeRunnable implements Runnable {
         // Each getClass call throws NullPointerException early if the window or resources are
         // missing, before any detector runs.
         window.getClass();
-        Function1 statusDetector = this.statusStyle.darkModeDetector;
+        Consumer2 statusDetector = this.statusStyle.darkModeDetector;
         View view = this.view;
         Resources resources = view.getResources();
         resources.getClass();
         boolean booleanValue = ((Boolean) statusDetector.invoke(resources)).booleanValue();
-        Function1 navigationDetector = this.navigationStyle.darkModeDetector;
+        Consumer2 navigationDetector = this.navigationStyle.darkModeDetector;
         Resources resources2 = view.getResources();
         resources2.getClass();
         // The status flag is computed before the navigation flag, and each detector must return a

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -81,7 +80,7 @@ public final class WindowTokenTracker implements ProviderRegistrar {
          activity = null;
       }
 
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyItems empty = EmptyItems.INSTANCE;
       if (activity != null) {
          ReentrantLock lock = globalLock;
          lock.lock();

@@ -3,9 +3,6 @@
  * the scope derived from scopeOwner, that carries the request, settings and builder.
  */
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public abstract class WorkConstraintsHelper {
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
@@ -15,7 +12,8 @@ public abstract class WorkConstraintsHelper {
         builder.getClass();
         scopeOwner.getClass();
         settings.getClass();
-        return BuildersKt.launch(ColorConverter.toScope(scopeOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendActionCoroutine(request, settings, builder, null, (byte) 20));
+        return LauncherKt.launch(ColorConverter.toScope(scopeOwner), null, 0,
+                new SuspendActionCoroutine(request, settings, builder, null, (byte) 20),
+                3);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public abstract class WorkConstraintsTrackerKt {
 	public static final String TAG = LogTags.withPrefix("WorkConstraintsTracker");
@@ -14,6 +11,6 @@ public abstract class WorkConstraintsTrackerKt {
 		piece.getClass();
 		dispatcher.getClass();
 		listener.getClass();
-		return BuildersKt.launch(AppUtils.newCoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(piece, workSpecEntity, listener, null, (byte) 22));
+		return AppUtils2.startCoroutineDefault(AppUtils.newCoroutineScope(dispatcher), null, null, new SuspendBlock(piece, workSpecEntity, listener, null, (byte) 22), 3);
 	}
 }

@@ -6,9 +6,7 @@
  */
 package unnamed;
 
-import androidx.room.util.DBUtil;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class WorkInfoDumper {
     public static final String TAG = WorkLogger.createTag("DiagnosticsWrkr");
@@ -22,16 +20,16 @@ public abstract class WorkInfoDumper {
             int generation = generationalId.generation;
             // The job id is looked up by work spec id and generation. When nothing is found jobId
             // is null and StringBuilder appends the text "null" in that column.
-            JobInfo jobInfo = (JobInfo) DBUtil.performBlocking((WorkDatabase) systemIds.primary, true, false, new JobIdLookup((byte) 1, generation, workSpecId));
+            JobInfo jobInfo = (JobInfo) ComposeUtils3.runInTransaction((WorkDatabase) systemIds.primary, true, false, new JobIdLookup((byte) 1, generation, workSpecId));
             if (jobInfo != null) {
                 AssertionUtil.checkKind(jobInfo.kind, 4);
             }
             Integer jobId = jobInfo != null ? Integer.valueOf(jobInfo.systemId) : null;
             workNames.getClass();
             id.getClass();
-            String names = CollectionsKt.joinToString((List) DBUtil.performBlocking((WorkDatabase) workNames.database, true, false, new WorkDatabaseQuery(id, (byte) 18)), ",", "", "", -1, "...", null);
+            String names = ListJoiner.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workNames.database, true, false, new WorkDatabaseQuery(id, (byte) 18)), ",", null, null, null, 62);
             workTags.getClass();
-            String tags = CollectionsKt.joinToString((List) DBUtil.performBlocking((WorkDatabase) workTags.first, true, false, new TagLookup(id, (byte) 1)), ",", "", "", -1, "...", null);
+            String tags = ListJoiner.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workTags.first, true, false, new TagLookup(id, (byte) 1)), ",", null, null, null, 62);
             String workerClassName = request.workerClassName;
             String state = request.state.name();
             // Each row starts on a new line, and its columns follow the header order with tab

@@ -3,9 +3,7 @@
  * database's findByName lookup for the same name.
  */
 package unnamed;
-import androidx.room.RoomDatabase;
 
-import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public final class WorkNameLoader implements Callable
 		// Fails with a NullPointerException here if the pair is null.
 		pair.getClass();
 		String name = this.name;
-		List list = (List) DBUtil.performBlocking((RoomDatabase) pair.first, true, false, new NameQuery(name, (byte) 1));
+		List list = (List) ComposeUtils3.runInTransaction((Preferences) pair.first, true, false, new NameQuery(name, (byte) 1));
 		results.addAll(list);
 		return database.w().findByName(name);
 	}

@@ -9,9 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -25,8 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 abstract public class WorkerFactoryUtils {
 
@@ -35,7 +30,7 @@ abstract public class WorkerFactoryUtils {
      * wraps the session and the error with a null first argument, whatever the error's code.
      */
     public static final WorkerResult wrapError(WidgetSession $this$asWorkerResult, Throwable error) {
-        if (error instanceof InitializationException && ContinuationUtils.matches(((InitializationException) error).code, 6)) {
+        if (error instanceof InitializationException && ContinuationUtil.matches(((InitializationException) error).code, 6)) {
             $this$asWorkerResult.getClass();
             $this$asWorkerResult.state.getClass();
         } else
@@ -86,7 +81,7 @@ abstract public class WorkerFactoryUtils {
         }
 
         if (instance.d_2) {
-            Intrinsics.throwIllegalArgument(TextHelpers.concat("WorkerFactory (", this.getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
+            Logger3.log(TextHelpers.concat("WorkerFactory (", this.getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
             instance = null;
         }
 
@@ -123,11 +118,11 @@ abstract public class WorkerFactoryUtils {
      * reports true for the context or P yields ComposerConstants.EMPTY; otherwise the stored
      * holder is reused.
      */
-    public static final ServiceLocator computeColumnLayout(Composer $composer) {
+    public static final ServiceLocator computeColumnLayout(ComposerImpl $composer) {
         TypedWrapper var2 = TypedWrapper.HORIZONTAL;
         TypedWrapper var3 = TypedWrapper.VERTICAL;
-        $composer.startReplaceGroup(760658930);
-        long v0 = ((Scope) $composer.consume(LocalLocale.scope)).toDpSize(FlowUtil.toSize(((ScreenMetrics) $composer.consume(LocalLocale.screenMetrics)).bounds()));
+        $composer.c0(760658930);
+        long v0 = ((Scope) $composer.k(LocalLocale.scope)).toDpSize(FlowUtil.toSize(((ScreenMetrics) $composer.k(LocalLocale.screenMetrics)).bounds()));
         $composer.q(false);
         Set compactSizes = CompactSizes.ALL;
         Set expandedSizes = ExpandedSizes.ALL;
@@ -139,8 +134,8 @@ abstract public class WorkerFactoryUtils {
         Iterator iterator = $this$filter$iv1.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            androidx.compose.ui.unit.Dp it = (androidx.compose.ui.unit.Dp) element;
-            if (SizeUtil.compareFloats(DpSizeValue.unpackHeight(v0), it.getValue()) >= 0) {
+            SizeUtil it = (SizeUtil) element;
+            if (SizeUtil.compareFloats(DpSizeValue.unpackHeight(v0), it.value) >= 0) {
                 destination$iv2.add(element);
             }
         }
@@ -152,9 +147,9 @@ abstract public class WorkerFactoryUtils {
             SpringEasing.throwNoSuchElement();
             return null;
         }
-        float maxCompact = ((androidx.compose.ui.unit.Dp) maxIterator.next()).getValue();
+        float maxCompact = ((SizeUtil) maxIterator.next()).value;
         while (maxIterator.hasNext()) {
-            maxCompact = Math.max(maxCompact, ((androidx.compose.ui.unit.Dp) maxIterator.next()).getValue());
+            maxCompact = Math.max(maxCompact, ((SizeUtil) maxIterator.next()).value);
         }
 
         // Same selection against the expanded sizes, but compared with the width rather than the
@@ -164,8 +159,8 @@ abstract public class WorkerFactoryUtils {
         Iterator iterator1 = $this$filter$iv3.iterator();
         while (iterator1.hasNext()) {
             Object element = iterator1.next();
-            androidx.compose.ui.unit.Dp it1 = (androidx.compose.ui.unit.Dp) element;
-            if (SizeUtil.compareFloats(DpSizeValue.unpackWidth(v0), it1.getValue()) >= 0)
+            SizeUtil it1 = (SizeUtil) element;
+            if (SizeUtil.compareFloats(DpSizeValue.unpackWidth(v0), it1.value) >= 0)
                 destination$iv4.add(element);
         }
 
@@ -174,18 +169,18 @@ abstract public class WorkerFactoryUtils {
             SpringEasing.throwNoSuchElement();
             return null;
         }
-        float maxExpanded = ((androidx.compose.ui.unit.Dp) maxIterator1.next()).getValue();
+        float maxExpanded = ((SizeUtil) maxIterator1.next()).value;
         while (maxIterator1.hasNext()) {
-            maxExpanded = Math.max(maxExpanded, ((androidx.compose.ui.unit.Dp) maxIterator1.next()).getValue());
+            maxExpanded = Math.max(maxExpanded, ((SizeUtil) maxIterator1.next()).value);
         }
 
         // Both maxima are truncated to int, so 600.5 becomes 600.
         SizeRange v1 = new SizeRange((int) maxCompact, (int) maxExpanded);
-        Context ctx = (Context) $composer.consume(LocalContext.context);
-        boolean var10 = $composer.changed(ctx);
+        Context ctx = (Context) $composer.k(LocalContext.context);
+        boolean var10 = $composer.g(ctx);
 
-        Object remembered = $composer.rememberedValue();
-        if (var10 || remembered == Composer.Companion.getEmpty()) {
+        Object remembered = $composer.P();
+        if (var10 || remembered == ComposerConstants.EMPTY) {
             DefaultsHolder.DEFAULTS.getClass();
             ctx.getClass();
             LayoutBackend backend = (LayoutBackend) AppModules.backend.getValue();
@@ -252,12 +247,12 @@ abstract public class WorkerFactoryUtils {
             Object background = DispatcherDefaults.background;
             ConfigStore store = KeyMaskUtil.onDispatcher(flow, Dispatcher2.primary);
             remembered = new FlowHolder(store, (byte) 0);
-            $composer.updateRememberedValue(remembered);
+            $composer.m0(remembered);
         }
 
         // The list starts as EmptyList3.EMPTY until the store emits, so an early pass can yield no
         // folds.
-        Iterable features = (List) RememberUtilsKt.rememberStateValue((ConfigStore) remembered, EmptyList.INSTANCE, $composer).getValue();
+        Iterable features = (List) RememberUtilsKt.rememberStateValue((ConfigStore) remembered, EmptyList3.EMPTY, $composer).getValue();
         ArrayList folds = new ArrayList();
         boolean isVerticallySeparatingFoldPresent = false;
         for (FeatureRecord v_1 : (Iterable<FeatureRecord>) features) {
@@ -302,8 +297,8 @@ abstract public class WorkerFactoryUtils {
      * Returns 0 when the dp height is less than the width and 1 otherwise. Width 800 and height
      * 400 gives 0, while a square 400 by 400 gives 1.
      */
-    public static final int getScreenOrientation(Composer $composer) {
-        Configuration v1 = (Configuration) $composer.consume(LocalContext.configuration);
+    public static final int getScreenOrientation(ComposerImpl $composer) {
+        Configuration v1 = (Configuration) $composer.k(LocalContext.configuration);
         return v1.screenHeightDp < v1.screenWidthDp ? 0 : 1;
     }
 
@@ -366,7 +361,7 @@ abstract public class WorkerFactoryUtils {
                     v2 = RangeCodec.pack(v5_1_1, v5_1_1);
                     break;
                 default:
-                    Failures.unreachable();
+                    Logger3.unexpectedBranch();
                     return v6;
             }
         }
@@ -383,7 +378,7 @@ abstract public class WorkerFactoryUtils {
                     v0 = RangeCodec.pack(end1, end1);
                     break;
                 default:
-                    Failures.unreachable();
+                    Logger3.unexpectedBranch();
                     return v6;
             }
         }
@@ -399,17 +394,17 @@ abstract public class WorkerFactoryUtils {
      * non-short-circuit | runs every key check on each call, so none is skipped after an earlier
      * one returns true.
      */
-    public static final ForeignKeyInfo rememberTextMeasurer(Composer $composer) {
-        FontResolver v5_1 = (FontResolver) $composer.consume(LocalLocale.fontResolver);
-        ListValue v3_1 = (ListValue) $composer.consume(LocalLocale.listValue);
-        Scope v1_1 = (Scope) $composer.consume(LocalLocale.scope);
-        LayoutDirection v2_1 = (LayoutDirection) $composer.consume(LocalLocale.layoutDirection);
-        boolean var3 = $composer.changed(v5_1) | $composer.changed(v3_1) | $composer.changed(v1_1) | $composer.changed(v2_1.ordinal());
-        boolean var4 = $composer.changed(8) | var3;
-        Object remembered = $composer.rememberedValue();
-        if (var4 || remembered == Composer.Companion.getEmpty()) {
+    public static final ForeignKeyInfo rememberTextMeasurer(ComposerImpl $composer) {
+        FontResolver v5_1 = (FontResolver) $composer.k(LocalLocale.fontResolver);
+        ListValue v3_1 = (ListValue) $composer.k(LocalLocale.listValue);
+        Scope v1_1 = (Scope) $composer.k(LocalLocale.scope);
+        LayoutDirection v2_1 = (LayoutDirection) $composer.k(LocalLocale.layoutDirection);
+        boolean var3 = $composer.g(v5_1) | $composer.g(v3_1) | $composer.g(v1_1) | $composer.e(v2_1.ordinal());
+        boolean var4 = $composer.e(8) | var3;
+        Object remembered = $composer.P();
+        if (var4 || remembered == ComposerConstants.EMPTY) {
             remembered = new ForeignKeyInfo(v5_1, v3_1, v1_1, v2_1, 8);
-            $composer.updateRememberedValue(remembered);
+            $composer.m0(remembered);
         }
 
         ForeignKeyInfo v0 = (ForeignKeyInfo) remembered;
@@ -420,12 +415,12 @@ abstract public class WorkerFactoryUtils {
         return v0;
     }
 
-    public static final TextStyleKey rememberDefaultTextStyle(Composer $composer) {
+    public static final TextStyleKey rememberDefaultTextStyle(ComposerImpl $composer) {
         TextStyleSource defaults = TextStyleDefaults.source;
-        ProvidableCompositionLocal var2 = DisplayConfigLocal.theme;
+        CompositionLocalKey var2 = DisplayConfigLocal.theme;
         // The theme's accent colour fills all three colour arguments, with 0L first and 32 as the
         // final flags.
-        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.consume(var2)).colors.primary, ((AppThemeValues) $composer.consume(var2)).colors.primary, ((AppThemeValues) $composer.consume(var2)).colors.primary, $composer, 32);
+        return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, $composer, 32);
     }
 
     // Converts the value, read as unsigned, to a double

@@ -7,8 +7,6 @@
 package unnamed;
 
 import dev.bravivo.remember.gh.R;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.Lifecycle;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleListener {
 
@@ -16,9 +14,9 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
 
     public final CacheEntry original;
 
-    public Lifecycle lifecycle;
+    public RequestCallback lifecycle;
 
-    public Function2 content = BookSyncer.defaultContent;
+    public ComposableContent2 content = BookSyncer.defaultContent;
 
     public boolean disposed;
 
@@ -34,7 +32,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
             ComposeHostView host = this.host;
             // Clearing the tag stops the view from referring to this wrapper after disposal.
             host.getView().setTag(R.id.wrapped_composition_tag, (Object) null);
-            Lifecycle lifecycle = this.lifecycle;
+            RequestCallback lifecycle = this.lifecycle;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
@@ -54,8 +52,8 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
      * Nothing is composed here; the host runs the ContentInstaller once it is ready for
      * composition.
      */
-    public final void setContent(Function2 content) {
-        this.host.setOnReadyForComposition(new ContentInstaller(this, (Function2) content, (byte) 27));
+    public final void setContent(BiCallback content) {
+        this.host.setOnReadyForComposition(new ContentInstaller(this, (ComposableContent2) content, (byte) 27));
     }
 
     @Override

@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class WrappedContentLambda implements Function2 {
     public final boolean enabled;
     public final DialogHandle textStyle;
-    public final MutableState colorScheme;
+    public final Clock colorScheme;
     public final boolean outlined;
     public final IconPainter shape;
-    public final Function2 content;
+    public final Callback2 content;
     public final int flagBits;
 
-    public WrappedContentLambda(boolean z, DialogHandle handle, MutableState clock, boolean z2, IconPainter shape, Function2 callback2, int i) {
+    public WrappedContentLambda(boolean z, DialogHandle handle, Clock clock, boolean z2, IconPainter shape, Callback2 callback2, int i) {
         this.enabled = z;
         this.textStyle = handle;
         this.colorScheme = clock;
@@ -30,7 +24,7 @@ public final class WrappedContentLambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is set on the captured flags before spreading. Every call passes the same
         // captured arguments.
-        ChannelFactory.WrappedContent(this.enabled, this.textStyle, this.colorScheme, this.outlined, this.shape, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
+        ChannelFactory.WrappedContent(this.enabled, this.textStyle, this.colorScheme, this.outlined, this.shape, this.content, (Composer) p1, ComposeUtilsKt.spreadBits(this.flagBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-
-import androidx.compose.ui.Modifier;
-final class WrapperNodeElement extends ModifierNodeElement {
+final class WrapperNodeElement extends ModifierNodeElement2 {
     public final TypedWrapper wrapper;
 
     public WrapperNodeElement(TypedWrapper typedWrapper) {
@@ -15,12 +12,12 @@ final class WrapperNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new BlockGraphicsLayerNode(this.wrapper);
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         BlockGraphicsLayerNode blockGraphicsLayerNode = (BlockGraphicsLayerNode) modifierNode;
         ((NodeStack) blockGraphicsLayerNode.wrapper.delegate).remove(blockGraphicsLayerNode);
         TypedWrapper typedWrapper = this.wrapper;

@@ -4,13 +4,11 @@ import java.io.IOException;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended writeEntry. The zip and writer fields carry state across suspension.
  */
-public final class WriteContinuation extends ContinuationImpl {
+public final class WriteContinuation extends ContinuationBase {
 
    public ZipOutputStream zipOutput;
    public String entryName;
@@ -31,7 +29,7 @@ public final class WriteContinuation extends ContinuationImpl {
       return result2;
    }
 
-   public WriteContinuation(ArchiveWriter owner, Continuation completion) {
+   public WriteContinuation(ArchiveWriter owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

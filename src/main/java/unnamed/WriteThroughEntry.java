@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map entry that writes setValue through to the owner's map.
@@ -39,7 +38,7 @@ public final class WriteThroughEntry implements Map.Entry, MutableEntryMarker
         // A modCount that differs from the owner's expected count means the map changed outside
         // this iterator. In that case the put is skipped.
         if (map.getFirst().modCount != owner.expectedModCount) {
-            Intrinsics.throwIllegalState();
+            Coroutines.fail();
             return null;
         }
         final Object value = this.value;

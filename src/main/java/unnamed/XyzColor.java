@@ -5,7 +5,6 @@
  * target's transfer function. b and c both convert to w64.a, and a returns the colour itself.
  */
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class XyzColor implements je0 {
     public final float xValue;
@@ -33,7 +32,7 @@ public final class XyzColor implements je0 {
         lw5 targetComponentSpaceConfig = targetColorSpace.e;
         lw5 sourceComponentSpaceConfig = thisColorSpace.e;
         // Equal lw5 configurations skip adaptation, and this colour is used unchanged.
-        if (Intrinsics.areEqual(targetComponentSpaceConfig, sourceComponentSpaceConfig)) {
+        if (dh2.p(targetComponentSpaceConfig, sourceComponentSpaceConfig)) {
             xyzColor = this;
         } else {
             x16 sourceWhitePoint = sourceComponentSpaceConfig.b;

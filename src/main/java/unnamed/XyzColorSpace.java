@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on delegate alone, so spaces over equal pairs are interchangeable as
@@ -29,7 +28,7 @@ public final class XyzColorSpace implements ColorSpaceModel {
     public final boolean equals(Object obj) {
         if (obj instanceof XyzColorSpace) {
             NameKeyPair other = ((XyzColorSpace) obj).delegate;
-            if (Intrinsics.areEqual(this.delegate, other)) {
+            if (Objects2.areEqual(this.delegate, other)) {
                 return true;
             }
         }

@@ -1,16 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.DatePickerColors;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * Renders one year cell of a year grid. The integer argument is an index offset from
@@ -24,14 +16,14 @@ public final class YearNavigationItem implements Function4 {
     public final UpdateTask dateRange;
     public final BoundsSpec colors;
     public final YearRange pageInfo;
-    public final Function0 onScroll;
+    public final Action onScroll;
     public final LocaleHolder locale;
     public final int selectedYear;
-    public final Function0 onSelect;
-    public final Function1 onClick;
+    public final Action onSelect;
+    public final Callback3 onClick;
     public final DatePickerColors labels;
 
-    public YearNavigationItem(YearRange yearRange, LocaleHolder localeHolder, Function0 action, Function0 action2, int i, UpdateTask updateTask, int i2, Function1 callback3, BoundsSpec boundsSpec, DatePickerColors datePickerColors) {
+    public YearNavigationItem(YearRange yearRange, LocaleHolder localeHolder, Action action, Action action2, int i, UpdateTask updateTask, int i2, Callback3 callback3, BoundsSpec boundsSpec, DatePickerColors datePickerColors) {
         this.pageInfo = yearRange;
         this.locale = localeHolder;
         this.onSelect = action;
@@ -45,10 +37,10 @@ public final class YearNavigationItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ResourceHolder resourceHolder = (ResourceHolder) obj;
         int intValue = ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer2 composer = (Composer2) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         // When neither bit 16 nor bit 32 is set, the index's change state is unknown, so it is
         // checked and recorded as 32 for changed or 16 for unchanged.
@@ -57,41 +49,41 @@ public final class YearNavigationItem implements Function4 {
         }
         // Work is skipped only when the masked flags equal 144, meaning bits 128 and 16 are set
         // and bit 1 is clear.
-        if (((Composer) composer).shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((Composer) composer).shouldRecompose(intValue2 & 1, (intValue2 & 145) != 144)) {
             // Example: startYear 100 and index 3 give year 103.
             int i = intValue + this.pageInfo.startYear;
             String formatYear = YearFormatter.formatYear(i, this.locale.pattern, 7);
-            Modifier modifier2 = Modifier.Companion;
-            Modifier sizeModifier = SizeModifiers.size(modifier2, 72.0f, 36.0f);
-            Function0 action = this.onSelect;
+            Modifier2 modifier2 = IdentityModifier.defaultInstance;
+            Modifier2 sizeModifier = BrushUtils.sizeModifier(modifier2, 72.0f, 36.0f);
+            Action action = this.onSelect;
             Composer composer2 = (Composer) composer;
             boolean changed = composer2.changed(action) | composer2.changed(this.onScroll);
             Object rememberedValue = composer2.rememberedValue();
             // The callback is rebuilt only on the first composition or when onSelect or onScroll
             // changed; otherwise the remembered instance is reused.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SwitchFunction(this.onScroll, action, (byte) 7);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier callbackModifier = ModifierCallbacks.attach(sizeModifier, (Function1) rememberedValue);
+            Modifier2 callbackModifier = ModifierCallbacks.attach(sizeModifier, (Callback3) rememberedValue);
             // Only the cell equal to currentYear gets the dateRange modifier; the others get the
             // default modifier.
-            Modifier modifier = callbackModifier.then(i == this.currentYear ? SyncManager.withRange(modifier2, this.dateRange) : modifier2);
+            Modifier2 modifier = callbackModifier.then(i == this.currentYear ? SyncManager.withRange(modifier2, this.dateRange) : modifier2);
             boolean z = i == this.currentYear;
             boolean z2 = i == this.selectedYear;
-            Function1 callback3 = this.onClick;
+            Callback3 callback3 = this.onClick;
             boolean changed2 = composer2.changed(callback3) | composer2.changed(i);
             Object rememberedValue2 = composer2.rememberedValue();
             // The click action is keyed on both the callback and the year, so cells never share an
             // action bound to another year.
-            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new YearClick((byte) 0, i, callback3);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Function0 action2 = (Function0) rememberedValue2;
+            Action action2 = (Action) rememberedValue2;
             // colors is only null-checked.
             this.colors.getClass();
-            ImportRunner.showYearButton(formatYear, modifier, z, z2, action2, String.format(StringResources_androidKt.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer2, 0), Arrays.copyOf(new Object[]{formatYear}, 1)), this.labels, composer2, 0);
+            ImportRunner.showYearButton(formatYear, modifier, z, z2, action2, String.format(ComposeUtils.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer2), Arrays.copyOf(new Object[]{formatYear}, 1)), this.labels, composer2, 0);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }

@@ -7,7 +7,6 @@
  * is not supported.
  */
 package unnamed;
-import kotlin.ExceptionsKt;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -71,7 +70,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                                 try {
                                     source2.close();
                                 } catch (Throwable closeError) {
-                                    ExceptionsKt.addSuppressed(sourceFailure, closeError);
+                                    ColorConverter.addSuppressed(sourceFailure, closeError);
                                 }
                                 centralDirectoryEntry = null;
                                 break sourceBlock;
@@ -93,7 +92,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                             try {
                                 fileHandle.close();
                             } catch (Throwable closeError) {
-                                ExceptionsKt.addSuppressed(handleFailure, closeError);
+                                ColorConverter.addSuppressed(handleFailure, closeError);
                             }
                         }
                         centralDirectoryEntry = null;
@@ -208,7 +207,7 @@ public final class ZipArchiveFileSystem extends FileSystem {
                             try {
                                 fileHandle.close();
                             } catch (Throwable closeError) {
-                                ExceptionsKt.addSuppressed(handleFailure, closeError);
+                                ColorConverter.addSuppressed(handleFailure, closeError);
                             }
                         }
                         source = null;

@@ -7,16 +7,10 @@
  */
 package unnamed;
 
-import androidx.compose.material3.DatePickerColors;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import java.io.IOException;
 import java.io.Serializable;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ZipExtraFieldReader implements Function2 {
+public final class ZipExtraFieldReader implements SuspendFunction2 {
    public final byte kind;
    public final Serializable payload;
    /**
@@ -109,16 +103,16 @@ public final class ZipExtraFieldReader implements Function2 {
             }
          } else {
             Long selectedDate = (Long) payload;
-            Function1 onDateSelected = (Function1) firstValue;
-            Function1 onDisplayedMonthChanged = (Function1) secondValue;
+            Callback3 onDateSelected = (Callback3) firstValue;
+            Callback3 onDisplayedMonthChanged = (Callback3) secondValue;
             ObjectHolder calendarModel = (ObjectHolder) third;
             YearRange yearRange = (YearRange) fourth;
             DataBuilder dateFormatter = (DataBuilder) fifth;
             BoundsSpec selectableDates = (BoundsSpec) sixth;
             DatePickerColors colors = (DatePickerColors) seventh;
-            Composer composer = (Composer) first;
+            Composer2 composer = (Composer2) first;
             ((Integer) second).getClass();
-            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int changedFlags = StringResources.updateChangedFlags(1);
             // The selected date, minLength, both callbacks, the calendar model, year range,
             // formatter, selectable dates and colors are passed straight to render.
             ImportRunner.render(selectedDate, this.minLength, onDateSelected, onDisplayedMonthChanged, calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changedFlags);

@@ -7,9 +7,8 @@
  * getClass on the config, so a null config throws NullPointerException before any field is read.
  */
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class ZoomRangeLambda implements Function1 {
+public final class ZoomRangeLambda implements Callback3 {
     public final byte mode;
 
     public ZoomRangeLambda(byte b) {

@@ -8,24 +8,8 @@
  * frame outline. Otherwise it draws a plain clickable card with the title.
  */
 package unnamed;
-import kotlin.ranges.RangesKt;
 
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.Shapes;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Captured state for the composable lambda; every field is assigned once in the constructor and
@@ -36,7 +20,7 @@ public final class ZoomableImageContent implements Function3 {
     public final ScreenDensity $density;
     public final boolean $fixedRatio;
     public final ImageSource $image;
-    public final MutableState $layoutState;
+    public final MutableValue $layoutState;
     /**
      * Two floats packed into one long: the high 32 bits hold the width's float bits and the low 32
      * bits hold the height's, as unpacked for the ratio and zoom calculations.
@@ -44,19 +28,19 @@ public final class ZoomableImageContent implements Function3 {
     public final long $sourceSize;
     public final AnimatedFloat $scaleAnim;
     public final SettingsProvider $placeholder;
-    public final MutableState $sizeState;
+    public final MutableValue $sizeState;
     public final AnimatedFloat $panXAnim;
     public final AnimatedFloat $panYAnim;
     public final ViewModifier $modifier;
-    public final MutableState $contentAlpha;
-    public final MutableState $loadingState;
-    public final MutableState $titleState;
+    public final MutableValue $contentAlpha;
+    public final MutableValue $loadingState;
+    public final MutableValue $titleState;
     public final String $title;
-    public final MutableState $showLabel;
+    public final MutableValue $showLabel;
     public final Thumbnail $thumbnail;
     public final String $thumbnailUrl;
 
-    public ZoomableImageContent(boolean fixedRatio, long sourceSize, ScreenDensity density, ImageSource image, AnimatedFloat scaleAnim, AnimatedFloat panXAnim, AnimatedFloat panYAnim, MutableState contentAlpha, Thumbnail thumbnail, String thumbnailUrl, Modifier modifier, SettingsProvider placeholder, MutableState loadingState, MutableState sizeState, MutableState titleState, MutableState layoutState, ThemeColors colors, String title, MutableState showLabel) {
+    public ZoomableImageContent(boolean fixedRatio, long sourceSize, ScreenDensity density, ImageSource image, AnimatedFloat scaleAnim, AnimatedFloat panXAnim, AnimatedFloat panYAnim, MutableValue contentAlpha, Thumbnail thumbnail, String thumbnailUrl, ViewModifier modifier, SettingsProvider placeholder, MutableValue loadingState, MutableValue sizeState, MutableValue titleState, MutableValue layoutState, ThemeColors colors, String title, MutableValue showLabel) {
         this.$fixedRatio = fixedRatio;
         this.$sourceSize = sourceSize;
         this.$density = density;
@@ -80,21 +64,21 @@ public final class ZoomableImageContent implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        Composer composerScope = (Composer) composerArg;
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        ComposerScope composerScope = (ComposerScope) composerArg;
         int changed = (Integer) changedArg;
-        long constraints = ValueClassForwarders.constraints(scope);
+        long constraints = scope.constraints;
         // When the caller has not recorded whether the scope changed (bits 2 and 4 clear), the
         // composer is asked: 2 << 1 sets 4 for changed, and 2 << 0 sets 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= 2 << (((Composer) composerScope).changed(scope) ? 1 : 0);
+            changed |= 2 << (((ComposerState) composerScope).changed(scope) ? 1 : 0);
         }
         // The masked value equals 18 only when the scope bits read 2 (unchanged), bit 16 is set
         // and the forced bit 1 is clear; any other combination makes the body run.
         boolean notSkipped = (changed & 0x13) != 18;
         int forced = changed & 1;
-        Composer composer = (Composer) composerScope;
-        if (composer.shouldExecute(notSkipped, forced)) {
+        ComposerState composer = (ComposerState) composerScope;
+        if (composer.shouldExecute(forced, notSkipped)) {
             float maxWidthPx = ConstraintsUtil.maxWidth(constraints);
             float maxHeightPx = ConstraintsUtil.maxHeight(constraints);
             boolean fixedRatio = this.$fixedRatio;
@@ -104,23 +88,23 @@ public final class ZoomableImageContent implements Function3 {
                 // Width over height from the packed size, clamped to 0.5–3.5; a 4000 by 1000
                 // source gives 4.0, which is clamped to 3.5, and a zero height gives Infinity
                 // before the clamp.
-                aspectRatio = RangesKt.coerceIn(Float.intBitsToFloat((int) (sourceSize >> 32)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)), 0.5F,
+                aspectRatio = RangeUtil.coerceIn(Float.intBitsToFloat((int) (sourceSize >> 32)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)), 0.5F,
                         3.5F);
             } else {
                 // Without a fixed ratio the box is always 16:9 (1.7777778).
                 aspectRatio = 1.7777778F;
             }
             // Leaves 16 dp of the available width unused, with a 1 dp floor.
-            float availableWidth = ValueClassForwarders.maxWidth(scope) - 16.0F + 0.0F;
-            Dp widthDp = new Dp(availableWidth);
-            Dp minWidthDp = new Dp(1.0F);
-            Dp boxWidth = widthDp.compareTo(minWidthDp) >= 0 ? widthDp : minWidthDp;
+            float availableWidth = scope.maxWidth() - 16.0F + 0.0F;
+            DpValue widthDp = new DpValue(availableWidth);
+            DpValue minWidthDp = new DpValue(1.0F);
+            DpValue boxWidth = widthDp.compareTo(minWidthDp) >= 0 ? widthDp : minWidthDp;
             // Reserves 188 dp of the height, with a 160 dp floor that also keeps the divisor of
             // the ratio test below positive.
-            float availableHeight = ValueClassForwarders.maxHeight(scope) - 188.0F + 0.0F;
-            Dp heightDp = new Dp(availableHeight);
-            Dp minHeightDp = new Dp(160.0F);
-            Dp boxHeight = heightDp.compareTo(minHeightDp) >= 0 ? heightDp : minHeightDp;
+            float availableHeight = scope.maxHeight() - 188.0F + 0.0F;
+            DpValue heightDp = new DpValue(availableHeight);
+            DpValue minHeightDp = new DpValue(160.0F);
+            DpValue boxHeight = heightDp.compareTo(minHeightDp) >= 0 ? heightDp : minHeightDp;
             float contentWidth = boxWidth.value;
             float contentHeight = boxHeight.value;
             // Shrink one side so the box keeps the aspect ratio
@@ -145,11 +129,11 @@ public final class ZoomableImageContent implements Function3 {
             float offsetYDp = density.pxToDp(offsetYPx);
             // Read on every run, so a change to this state switches between the two groups below.
             boolean loading = (Boolean) this.$loadingState.getValue();
-            Modifier baseModifier = Modifier.Companion;
-            Modifier modifier = this.$modifier;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ViewModifier modifier = this.$modifier;
             ThemeColors colors = this.$colors;
             String title = this.$title;
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Only both flags together select the zoom group; every other combination falls
             // through to the plain card.
             if (loading && fixedRatio) {
@@ -168,7 +152,7 @@ public final class ZoomableImageContent implements Function3 {
                 float cornerPx = density.dpToPx(8.0F);
                 Float boxedWidth = fittedWidth;
                 Float boxedHeight = fittedHeight;
-                Pair size = new Pair(boxedWidth, boxedHeight);
+                ValuePair size = new ValuePair(boxedWidth, boxedHeight);
                 // Writes the fitted frame size on every run of this group, so readers of sizeState
                 // see the current frame.
                 this.$sizeState.setValue(size);
@@ -188,10 +172,10 @@ public final class ZoomableImageContent implements Function3 {
                 effectKeys[6] = sourceHeight;
                 // The reset task is recreated when any value it captures changes, while
                 // launchedEffect restarts it only when one of the seven effect keys changes.
-                boolean effectChanged = composer.changed(fixedRatio) | composer.changedInstance(image);
+                boolean effectChanged = composer.changedBoolean(fixedRatio) | composer.changedInstance(image);
                 AnimatedFloat scaleAnim = this.$scaleAnim;
-                effectChanged = effectChanged | composer.changed(scaleAnim) | composer.changed(baseScale) | composer.changed(sourceWidth)
-                        | composer.changed(sourceHeight) | composer.changed(fittedWidth) | composer.changed(fittedHeight);
+                effectChanged = effectChanged | composer.changed(scaleAnim) | composer.changedFloat(baseScale) | composer.changedFloat(sourceWidth)
+                        | composer.changedFloat(sourceHeight) | composer.changedFloat(fittedWidth) | composer.changedFloat(fittedHeight);
                 AnimatedFloat panXAnim = this.$panXAnim;
                 effectChanged = effectChanged | composer.changed(panXAnim);
                 AnimatedFloat panYAnim = this.$panYAnim;
@@ -204,13 +188,13 @@ public final class ZoomableImageContent implements Function3 {
                             panXAnim, panYAnim, null);
                     composer.updateRememberedValue(resetEffect);
                 }
-                EffectsKt.LaunchedEffect(effectKeys, (Function2) resetEffect, composer, 0);
+                ComposeHelpers.launchedEffect(effectKeys, (Function2) resetEffect, composer);
                 // Contain scale, the smaller ratio, passed to the bodies alongside the cover-based
                 // zoom.
                 float fitScale = Math.min(widthPx / sourceWidth, heightPx / sourceHeight);
                 // The animated scale is clamped to 1–8 and multiplied by baseScale, so the shown
                 // image is never smaller than the cover size and at most eight times that size.
-                float zoom = RangesKt.coerceIn(scaleAnim.floatValue(), 1.0F, 8.0F) * baseScale;
+                float zoom = RangeUtil.coerceIn(scaleAnim.floatValue(), 1.0F, 8.0F) * baseScale;
                 float scaledWidth = sourceWidth * zoom;
                 float scaledHeight = sourceHeight * zoom;
                 // The pan limit is half of the overhang past the frame, floored at 0; a 1422 px
@@ -218,14 +202,14 @@ public final class ZoomableImageContent implements Function3 {
                 // cannot pan.
                 float maxPanX = Math.max(0.0F, (scaledWidth - fittedWidth) / 2.0F);
                 float maxPanY = Math.max(0.0F, (scaledHeight - fittedHeight) / 2.0F);
-                float panX = RangesKt.coerceIn(panXAnim.floatValue(), -maxPanX, maxPanX);
-                float panY = RangesKt.coerceIn(panYAnim.floatValue(), -maxPanY, maxPanY);
+                float panX = RangeUtil.coerceIn(panXAnim.floatValue(), -maxPanX, maxPanX);
+                float panY = RangeUtil.coerceIn(panYAnim.floatValue(), -maxPanY, maxPanY);
                 // Writes the scaled and fitted sizes to layoutState on every run of this group.
                 BoundsValue bounds = new BoundsValue(scaledHeight, fittedHeight, fittedWidth, scaledWidth, (byte) 1);
                 this.$layoutState.setValue(bounds);
                 RoundedShape shape = Shapes.rounded(8.0F);
-                Modifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
-                boolean offsetChanged = composer.changed(offsetXDp) | composer.changed(offsetYDp);
+                ViewModifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
+                boolean offsetChanged = composer.changedFloat(offsetXDp) | composer.changedFloat(offsetYDp);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new OffsetLambda(offsetXDp, offsetYDp, (byte) 2);
@@ -236,10 +220,10 @@ public final class ZoomableImageContent implements Function3 {
                 // below is recreated on a wider set of inputs that includes the animations and
                 // contentAlpha.
                 Object[] gestureKeys = {fittedWidth, fittedHeight, sourceWidth, sourceHeight};
-                MutableState contentAlpha = this.$contentAlpha;
+                MutableValue contentAlpha = this.$contentAlpha;
                 boolean gestureChanged = composer.changed(contentAlpha) | composer.changed(scaleAnim) | composer.changed(panXAnim)
-                        | composer.changed(panYAnim) | composer.changed(baseScale) | composer.changed(sourceWidth)
-                        | composer.changed(sourceHeight) | composer.changed(fittedWidth) | composer.changed(fittedHeight);
+                        | composer.changed(panYAnim) | composer.changedFloat(baseScale) | composer.changedFloat(sourceWidth)
+                        | composer.changedFloat(sourceHeight) | composer.changedFloat(fittedWidth) | composer.changedFloat(fittedHeight);
                 Object gestureHandler = composer.rememberedValue();
                 if (gestureChanged || gestureHandler == empty) {
                     gestureHandler = new ZoomGestureHandler(contentAlpha, baseScale, sourceWidth, sourceHeight, fittedWidth, fittedHeight, scaleAnim,
@@ -250,14 +234,14 @@ public final class ZoomableImageContent implements Function3 {
                 // only to the overlay; the body receives the clamped zoom and pan, not the raw
                 // animation values.
                 SurfaceBox.surface(PointerInputs.pointerInput(placed, gestureKeys, (PointerInputEventHandler) gestureHandler), shape, 0L, 0L, 0.0F,
-                        0.0F, null, ComposableLambdaKt.rememberComposableLambda(-295873769, true, new ZoomedImageBody(zoom, fitScale, panX, panY, colors, title), composer, 54),
+                        0.0F, null, ComposableLambdas.remember(-295873769, new ZoomedImageBody(zoom, fitScale, panX, panY, colors, title), composer),
                         composer, 120);
                 // The overlay needs showLabel plus a non-null thumbnail and URL, and it sits at
                 // the frame position rather than at the content offset.
                 if ((Boolean) this.$showLabel.getValue() && this.$thumbnail != null && this.$thumbnailUrl != null) {
                     composer.startReplaceGroup(-1617968863);
                     RoundedShape overlayShape = Shapes.rounded(8.0F);
-                    boolean frameChanged = composer.changed(frameX) | composer.changed(frameY);
+                    boolean frameChanged = composer.changedFloat(frameX) | composer.changedFloat(frameY);
                     Object frameOffset = composer.rememberedValue();
                     if (frameChanged || frameOffset == empty) {
                         frameOffset = new OffsetLambda(frameX, frameY, (byte) 3);
@@ -265,26 +249,26 @@ public final class ZoomableImageContent implements Function3 {
                     }
                     SurfaceBox.surface(SizeModifiers.size(OffsetModifiers.offset(baseModifier, (Function1) frameOffset), density.pxToDp(fittedWidth),
                             density.pxToDp(fittedHeight)).then(modifier), overlayShape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1759735396, true,
-                                    new ThumbnailOverlayBody(zoom, fitScale, widthDpValue, heightDpValue, panX, panY, colors), composer, 54),
+                            ComposableLambdas.remember(-1759735396,
+                                    new ThumbnailOverlayBody(zoom, fitScale, widthDpValue, heightDpValue, panX, panY, colors), composer),
                             composer, 120);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     // An empty group keeps the slot layout the same whether or not the overlay is
                     // shown.
                     composer.startReplaceGroup(-1616473826);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                 Object layerLambda = composer.rememberedValue();
                 // Created once with no keys, because it captures nothing from this scope.
                 if (layerLambda == empty) {
                     layerLambda = new SharedLambda((byte) 28);
                     composer.updateRememberedValue(layerLambda);
                 }
-                Modifier canvasModifier = LayerModifiers.withLayer(fill, (Function1) layerLambda);
-                boolean outlineChanged = composer.changed(frameX) | composer.changed(frameY) | composer.changed(fittedWidth)
-                        | composer.changed(fittedHeight) | composer.changed(cornerPx) | composer.changed(density);
+                ViewModifier canvasModifier = LayerModifiers.withLayer(fill, (Function1) layerLambda);
+                boolean outlineChanged = composer.changedFloat(frameX) | composer.changedFloat(frameY) | composer.changedFloat(fittedWidth)
+                        | composer.changedFloat(fittedHeight) | composer.changedFloat(cornerPx) | composer.changed(density);
                 Object outlineDrawer = composer.rememberedValue();
                 if (outlineChanged || outlineDrawer == empty) {
                     // Drawn on a full-size canvas at the frame coordinates, with the 8 dp corner
@@ -293,14 +277,14 @@ public final class ZoomableImageContent implements Function3 {
                     composer.updateRememberedValue(outlineDrawer);
                 }
                 DrawCanvas.canvas(canvasModifier, (Function1) outlineDrawer, composer, 6);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // Plain card: the same size and offset as the zoom box, with the caller's modifier
                 // appended after the offset, a click action created once, and no gesture handling.
                 composer.startReplaceGroup(-1615279303);
                 RoundedShape shape = Shapes.rounded(8.0F);
-                Modifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
-                boolean offsetChanged = composer.changed(offsetXDp) | composer.changed(offsetYDp);
+                ViewModifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
+                boolean offsetChanged = composer.changedFloat(offsetXDp) | composer.changedFloat(offsetYDp);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new OffsetLambda(offsetXDp, offsetYDp, (byte) 4);
@@ -312,10 +296,10 @@ public final class ZoomableImageContent implements Function3 {
                     clickAction = new SharedAction((byte) 26);
                     composer.updateRememberedValue(clickAction);
                 }
-                Function0 onClick = (Function0) clickAction;
+                Action onClick = (Action) clickAction;
                 SurfaceBox.surface(ComposeHelpers.clickable(placed, this.$placeholder, null, false, null, onClick, 28), shape, 0L, 0L, 0.0F, 0.0F,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ImageLabelBody(colors, title, (byte) 0), composer, 54), composer, 120);
-                composer.endReplaceGroup();
+                        null, ComposableLambdas.remember(-1757197010, new ImageLabelBody(colors, title, (byte) 0), composer), composer, 120);
+                composer.endGroup(false);
             }
         } else {
             // Nothing it reads has changed, so the group's previous output is kept.

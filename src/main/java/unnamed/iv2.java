@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -81,7 +80,7 @@ public abstract class iv2 {
             HashMap adapterCache = iv2.b;
             if (declaredConstructor != null) {
                 // A generated adapter makes the class type 2, and b holds the value from iw.P.
-                adapterCache.put(observerClass, CollectionsKt.listOf(declaredConstructor));
+                adapterCache.put(observerClass, iw.P(declaredConstructor));
                 type = 2;
             } else {
                 pc0 classesInfo = pc0.c;

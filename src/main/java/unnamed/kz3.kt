@@ -7,7 +7,7 @@
 package unnamed
 
 class kz3 {
-    val state = androidx.compose.runtime.mutableStateOf<Any?>(MutationState.Idle)
+    val state = StateFactory.createState(MutationState.Idle)
     val gestureTracker = de0()
     val creationTime = NanoClock.elapsedNanos()
     var lastUpdateTime = 0L
@@ -26,11 +26,11 @@ class kz3 {
     var zoom = 1.0f
     var panAmount = 0L
     var sizeDelta = sg4.a(0.5f, 0.5f)
-    val zoomAnimatable = lazy(LazyThreadSafetyMode.NONE, DefaultProvider(9))
-    val scaleAnimatable = lazy(LazyThreadSafetyMode.NONE, DefaultProvider(10))
-    val rotationAnimatable = lazy(LazyThreadSafetyMode.NONE, DefaultProvider(11))
-    val panAnimatable = lazy(LazyThreadSafetyMode.NONE, DefaultProvider(12))
-    val sizeAnimatable = lazy(LazyThreadSafetyMode.NONE, DefaultProvider(13))
+    val zoomAnimatable = y60.w(3, DefaultProvider(9))
+    val scaleAnimatable = y60.w(3, DefaultProvider(10))
+    val rotationAnimatable = y60.w(3, DefaultProvider(11))
+    val panAnimatable = y60.w(3, DefaultProvider(12))
+    val sizeAnimatable = y60.w(3, DefaultProvider(13))
     var transformListener: TransformListener? = null
 
     var gestureListener: GestureListener? = null
@@ -69,11 +69,11 @@ class kz3 {
         zoom = (gestureTracker.c as FloatStateHolder).getFloatValue()
         // Without a tracked pan, the value is built from centroidOffset with 0.0f.
         val a1: Long = if (gestureTracker.h())
-            ((gestureTracker.h as androidx.compose.runtime.MutableState<Any?>).value as ColorValue).packed
+            ((gestureTracker.h as LazyState2<*>).value as ColorValue).packed
         else
             ColorValue.copy(o1, 0.0f)
         panAmount = a1
-        sizeDelta = ((gestureTracker.f as androidx.compose.runtime.MutableState<Any?>).value as DensityValue).packed
+        sizeDelta = ((gestureTracker.f as LazyState2<*>).value as DensityValue).packed
         (zoomAnimatable.value as AnimatedValue).update(l)
 
         (scaleAnimatable.value as AnimatedValue).update(m)

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.Set;
  * Persistent hash-trie map: put returns a new map and never changes this one. A null key hashes to
  * 0.
  */
-public class zy3 extends AbstractPersistentMap implements Map, KMappedMarker {
+public class zy3 extends AbstractPersistentMap implements Map, MarkedIterable {
     public static final zy3 EMPTY = new zy3(MapTrieNode.EMPTY, 0);
     public final MapTrieNode root;
     public final int size;

@@ -1,5 +1,4 @@
 package dev.bravivo.remember.reminders;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,16 +8,12 @@ import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.BootEntryPoint;
-import unnamed.CoroutineScope;
-import unnamed.NoteStore;
+import unnamed.DataSource;
+import unnamed.NoteRepository;
 import unnamed.Objects2;
 import unnamed.QuickCapturePrefs;
 import unnamed.ReminderBootCoroutine;
 import unnamed.Resumer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts ReminderBootCoroutine after boot, an app update, or a clock or time zone change; every
@@ -27,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BootReceiver extends BroadcastReceiver {
 
     public Resumer reminderScheduler;
-    public NoteStore noteRepository;
+    public NoteRepository noteRepository;
     public QuickCapturePrefs notificationHelper;
-    public CoroutineScope applicationScope;
+    public DataSource applicationScope;
 
     public volatile boolean injected = false;
     public final Object injectLock = new Object();
@@ -50,21 +45,24 @@ public final class BootReceiver extends BroadcastReceiver {
         // Injection has already run above, so even an ignored action costs one injection per
         // receiver instance.
         if (
-            !Intrinsics.areEqual(action, Intent.ACTION_BOOT_COMPLETED)         &&
-            !Intrinsics.areEqual(action, Intent.ACTION_MY_PACKAGE_REPLACED)    &&
-            !Intrinsics.areEqual(action, Intent.ACTION_TIME_CHANGED)           &&
-            !Intrinsics.areEqual(action, Intent.ACTION_TIMEZONE_CHANGED)
+            !Objects2.areEqual(action, Intent.ACTION_BOOT_COMPLETED)         &&
+            !Objects2.areEqual(action, Intent.ACTION_MY_PACKAGE_REPLACED)    &&
+            !Objects2.areEqual(action, Intent.ACTION_TIME_CHANGED)           &&
+            !Objects2.areEqual(action, Intent.ACTION_TIMEZONE_CHANGED)
         ) { return; }
 
         // goAsync keeps the broadcast alive while the coroutine runs on the application scope.
         final PendingResult pendingResult = goAsync();
-        BuildersKt.launch(
-            this.applicationScope,EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        AppUtils2.launch(
+            this.applicationScope,
+            null, null,
             new ReminderBootCoroutine(
                 this,
                 context,
                 pendingResult,
                 null
-            ));
+            ),
+            3
+        );
     }
 }
