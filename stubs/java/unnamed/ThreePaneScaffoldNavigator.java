@@ -1,5 +1,5 @@
 /*
- * Stand-in: material3-adaptive-navigation's ThreePaneScaffoldNavigator (served since session 6, not joined yet here)
+ * Stand-in: material3-adaptive-navigation's ThreePaneScaffoldNavigator (the served navigator is not joined there)
  * with a suspend API; only the members that NoteSuspendLambda
  * kind 0 (the list-detail selection effect, a kind no caller builds) calls: show the detail pane for a
  * content key, and navigate back with the name of a BackNavigationBehavior.

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the owner of the suspend function process that
+ * The owner of the suspend function process that
  * DelegateOwnerContinuation (its continuation frame) re-enters as process(null, null, this). Its one
  * member has that shape: two values and the continuation, returning the result or
  * COROUTINE_SUSPENDED. Nothing in the first commit implements it.

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the observer type that NoOpListener implements.
+ * The observer type that NoOpListener implements.
  * Its one member is NoOpListener's override, onEvent(ObservedEvent); nothing else names the type.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the base FloatPairArray extends (graphics-shapes'
+ * The base FloatPairArray extends (graphics-shapes'
  * Cubic shape: a float array of point coordinates). FloatPairArray hands its array to this
  * constructor and then reads and writes it through the values field, which is all it keeps.
  */

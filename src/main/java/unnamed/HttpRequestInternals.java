@@ -1,6 +1,6 @@
 /*
  * The variants of the merged HttpRequest class that nothing in the program constructs, moved here
- * unchanged (lead's decision): typeId 0 holds WorkManager configuration defaults (dispatchers and
+ * unchanged: typeId 0 holds WorkManager configuration defaults (dispatchers and
  * a worker factory), typeId 1 the material3 date picker state in snapshot values, typeId 5
  * resettable zoom view flags. Same typeId field and seven slots as HttpRequest. Stays out of the
  * build: library internals that nothing constructs.

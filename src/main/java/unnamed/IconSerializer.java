@@ -1,7 +1,7 @@
 /*
  * Serializer of a note's icon (IconSource) in the web companion's note DTO (WebNoteDto.icon,
  * element 21 of WebNoteDtoSerializer). The web form of an icon is not in the first commit and
- * toWebDto always passes a null icon (lead 18:27), so nothing reaches serialize: it throws
+ * toWebDto always passes a null icon, so nothing reaches serialize: it throws
  * UnsupportedOperationException. A value sent back is read as a string and dropped (null).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the type of LineBuilder's owner field, a marker.
+ * The type of LineBuilder's owner field, a marker.
  * No first-commit line reads a member of it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the owner of the suspend function resume that
+ * The owner of the suspend function resume that
  * ResumeContinuation5 (its continuation frame) re-enters as resume(this). Its one member has that
  * shape: the continuation alone, returning the result or COROUTINE_SUSPENDED. Nothing in the first
  * commit implements it.

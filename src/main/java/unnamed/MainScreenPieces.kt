@@ -32,7 +32,7 @@ import java.util.WeakHashMap
  * (scope, Composer, changed) and (scope, item, Composer, changed) shapes: no caller builds these kinds
  * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing. Also AboutContent's
  * share-diagnostics icon and UserLinkContent's two row contents (ContentLambda there is another class).
- * Also (s11-h2) SettingsLambda kind 7's button label (LabelLambda kind 6) and PinDialogContent's dialog body
+ * Also SettingsLambda kind 7's button label (LabelLambda kind 6) and PinDialogContent's dialog body
  * (PinDialogBody); nothing builds either.
  */
 class UnwrittenContent(vararg captures: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the event type of EventObserver.onEvent, a marker.
+ * The event type of EventObserver.onEvent, a marker.
  * Its only user, NoOpListener, ignores the event and reads no member of it.
  */
 package unnamed;

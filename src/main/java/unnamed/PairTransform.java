@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the transform FloatPairArray.transformPair
+ * The transform FloatPairArray.transformPair
  * applies (graphics-shapes' PointTransformer shape): it takes a point's two floats and returns the
  * new pair packed in a long, the first float's bits high and the second's low.
  */

@@ -11,7 +11,7 @@
  * nowhere, so it gets a callback that does nothing. variant 0 (editNote) is the text-note editor:
  * the screen that gets its NamePreference and builds MemoryEditorContent is not in the first
  * commit (nothing builds MemoryEditorContent or ListUtils.EditorScreen); TextNoteEditor.screen
- * (s8P1) is that screen, with forceEdit opening it in editing mode and the back action as dismiss.
+ * is that screen, with forceEdit opening it in editing mode and the back action as dismiss.
  */
 package unnamed;
 

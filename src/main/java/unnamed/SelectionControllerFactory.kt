@@ -1,5 +1,5 @@
 /*
- * New blob forwarder (s6Q1): builds the served text SelectionController for Java callers
+ * Builds the served text SelectionController for Java callers
  * (ColorDefaults' selectable text), whose constructor takes the background colour as the Color
  * value class and so cannot be called from Java; the raw colour is boxed here.
  */

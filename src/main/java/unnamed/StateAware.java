@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the interface BaseCustomView implements, a
+ * The interface BaseCustomView implements, a
  * marker. BaseCustomView declares no member of it and nothing extends BaseCustomView, so no
  * first-commit line shows a member.
  */

@@ -1,5 +1,5 @@
 /*
- * Written in session 14 (not in the first commit): the value type TargetHolder reads and writes
+ * The value type TargetHolder reads and writes
  * (getTarget/setTarget), a marker. No first-commit line reads a member of it.
  */
 package unnamed;

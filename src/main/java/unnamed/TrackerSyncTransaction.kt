@@ -2,8 +2,7 @@
 /*
  * The transaction body of BackgroundTaskLambda kind 12 (Room's trigger sync copy): for every table whose
  * observe state changed, start (ADD) or stop (REMOVE) tracking it on the connection, in table order.
- * Room keeps startTrackingTable / stopTrackingTable private; they are reached by reflection here
- * (helper s5Q3). Blob file: reaches Room internals.
+ * Room keeps startTrackingTable / stopTrackingTable private; they are reached by reflection here.
  */
 package unnamed
 

@@ -26,13 +26,13 @@
  * panel action and toggle handler, ReminderDateText's reminder graph builder, ThemeOptionCard's list content, and the
  * pane tasks that updateSortState and selectThemeOption launch (PaneTask kinds 12 and 14).
  * Also PickedUriHandler kind 1's kind-13 import task for a list of picked files (AppActionCoroutine; no caller builds kind 1).
- * Also (s9H6) SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
+ * Also SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
  * nothing calls joinLines), SwitchComposableLambda's cached card and top-bar contents (kinds 20/23 of a merged
  * composable lambda class: drawn by kinds 3 and 6, which no blob caller builds; they draw nothing).
- * Also (s10) AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
+ * Also AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
  * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
  * first-commit name, is another class).
- * Also (s11-h2) the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's
+ * Also the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's
  * switch-row action of kinds 0/2 (ExportToggleAction in the first commit) and BackupFolderPickerFunction's folder
  * picker of variants 0/1 (BackupPickerAction); their classes are not in the first commit. And SettingsLambda's
  * callbacks (nothing builds any of its kinds): kind 0's toggle and confirm (WidgetConfigLambda kind 1, out as the

@@ -2,7 +2,7 @@
  * A coroutine block with its captures whose body is not in the first commit (a LaunchedEffect or launch block,
  * invoked with its scope and continuation): does nothing and returns Unit. Kotlin's coroutine start casts the block
  * to a two-argument function by its arity, so, unlike UnwrittenAction (which reads as arity 0), it states arity 2.
- * Also (s11-h2) SettingsLambda kind 3's save block (SaveLambda kind 16; nothing builds kind 3).
+ * Also SettingsLambda kind 3's save block (SaveLambda kind 16; nothing builds kind 3).
  */
 package unnamed;
 

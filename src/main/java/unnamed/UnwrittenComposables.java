@@ -26,10 +26,10 @@
  * Also the composables of ComposeLambda4's kinds 0, 3, 5, 10-12, 14-16 (no caller builds them; listed at the end).
  * Also NoteEditorContent2's background slot (ColorDefaults.renderContent of a background the caller does not pass):
  * EditorBackground.
- * Also (s9H6) ComposeFunction kind 23's warning alert (Alert), SourceSheetLambda kind 0's settings source sheet
+ * Also ComposeFunction kind 23's warning alert (Alert), SourceSheetLambda kind 0's settings source sheet
  * (sourceSheet) and ComposableBlock4 kind 0's labelled list row (Render; ListLayout.Render in the first commit): no
  * caller builds those kinds.
- * Also (s11-h2) the backup column's rows (ThemedContent mode 0, which nothing builds): the backup switch row of
+ * Also the backup column's rows (ThemedContent mode 0, which nothing builds): the backup switch row of
  * ExportSettingsContent (settingsSwitch; SettingsSection2.settingsSwitch in the first commit) and the folder row of
  * BackupFolderPickerFunction (BackupLocationRow; ComposeUtils.BackupLocationRow); and PinDialogContent's pairing PIN
  * field and dialog frame (renderPinField, renderBody; ConstraintsFactory in the first commit; nothing builds it).
@@ -505,19 +505,19 @@ public final class UnwrittenComposables {
     public static void Render(Object... arguments) {
     }
 
-    /** (s11-h2) ExportSettingsContent's switch row: title, hint, two unset slots, checked, enabled, two callbacks. */
+    /** ExportSettingsContent's switch row: title, hint, two unset slots, checked, enabled, two callbacks. */
     public static void settingsSwitch(Object... arguments) {
     }
 
-    /** (s11-h2) BackupFolderPickerFunction's folder row: label, hint, button label and two actions. */
+    /** BackupFolderPickerFunction's folder row: label, hint, button label and two actions. */
     public static void BackupLocationRow(Object... arguments) {
     }
 
-    /** (s11-h2) PinDialogContent's titled PIN field with its content. */
+    /** PinDialogContent's titled PIN field with its content. */
     public static void renderPinField(Object... arguments) {
     }
 
-    /** (s11-h2) PinDialogContent's dialog frame around its body. */
+    /** PinDialogContent's dialog frame around its body. */
     public static void renderBody(Object... arguments) {
     }
 }

@@ -26,12 +26,12 @@
  * (IconProviders.instance, IconProvider.defaultSet, IconHolder): only their own restart blocks call those functions.
  * Also the colours, shapes, arrangement, options, model and labels of ComposeLambda4's kinds 3, 4, 11, 12, 15, 16 and the
  * default (no caller builds them).
- * Also (s9H6) ScrollState's start and end slots (nothing builds a ScrollState or reads them), ForwardConverter kind 27's
+ * Also ScrollState's start and end slots (nothing builds a ScrollState or reads them), ForwardConverter kind 27's
  * restored three-float value and ValueSetter kind 3's shared default (UnwrittenValue.DEFAULT); no caller builds those
  * kinds.
  * Also SwitchTaskApp kind 1's name resolve (UiHelpers.resolveForName) and ProducerTaskApp kind 4's settings restore
  * (EditorUtils.restore), which stand nowhere; no caller builds either kind.
- * Also (s9R3) AppInfoRoutes' fourteenth and fifteenth values (the diagnostics item's style holder, the reset item's
+ * Also AppInfoRoutes' fourteenth and fifteenth values (the diagnostics item's style holder, the reset item's
  * message holder): their classes stand nowhere; the developer options screen (DevOptionsScreen) hands DEFAULT.
  */
 package unnamed;

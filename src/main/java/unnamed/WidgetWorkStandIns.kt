@@ -1,7 +1,7 @@
 /*
  * Pieces that WidgetWorkLambda's kinds 8 (package query), 24 (supervisor block), 25 (MutatorMutex-style
- * mutation) and the widget-refresh (else) kind hand their work to. No caller builds these kinds yet; written from WidgetWorkLambda's
- * call lines and comments (helper s5Q3).
+ * mutation) and the widget-refresh (else) kind hand their work to. No caller builds these kinds; what they do
+ * follows WidgetWorkLambda's call lines and comments.
  */
 package unnamed
 

@@ -482,7 +482,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
 
 /**
  * Ends a mirroring session of the web companion before the service stops. Nothing in the program
- * mirrors, so there is nothing to end (lead 16:40).
+ * mirrors, so there is nothing to end.
  */
 @Suppress("RedundantSuspendModifier")
 private suspend fun CompanionController.disconnectMirroring() {
