@@ -1,8 +1,8 @@
 /*
  * Forwarders for SaverDispatcher's saved-state writes and ContextActionDispatcher's list read (Java callers): the served SavedStateWriter
  * is a value class whose members Java reaches only under mangled names, and the missing-key error
- * is a top-level function of the savedstate library. Both are internal there, so this file stays a blob
- * file (never built alone), as the SESSION 5 POLICY asks of such forwarders.
+ * is a top-level function of the savedstate library. Both are internal there, so this file is
+ * built together with its callers, never alone.
  */
 @file:JvmName("SavedStateCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
