@@ -16,11 +16,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
+import dev.bravivo.remember.reminders.PermissionUtils
 
 /** The store named after the settings-export section it fills, "quick_capture_prefs". */
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("quick_capture_prefs")
 
 @JvmField val QUICK_CAPTURE_ENABLED_KEY = booleanPreferencesKey("quick_capture_enabled")
+
+private val QUICK_CAPTURE_NOTE_ID_KEY = longPreferencesKey("quick_capture_note_id")
 
 class QuickCaptureSettingsSync(val context: Context) {
     /**
@@ -53,14 +56,20 @@ class QuickCaptureSettingsSync(val context: Context) {
     }
 
     /**
-     * The note that the quick-capture notification shows, which BootReceiver reposts; null when
-     * none is stored (the first commit holds no writer of this key).
+     * The note that the quick-capture notification shows, which BootReceiver reposts; null until
+     * the switch is first turned on.
      */
-    suspend fun quickCaptureNoteId(): Long? = context.dataStore.data.first()[longPreferencesKey("quick_capture_note_id")]
+    suspend fun quickCaptureNoteId(): Long? = context.dataStore.data.first()[QUICK_CAPTURE_NOTE_ID_KEY]
 
+    suspend fun setQuickCaptureNoteId(id: Long) {
+        context.dataStore.edit { prefs -> prefs[QUICK_CAPTURE_NOTE_ID_KEY] = id }
+    }
+
+    /** Also posts or removes the quick-capture notification (PermissionUtils.showQuickCapture). */
     suspend fun setQuickCaptureEnabled(enabled: Boolean) {
         context.dataStore.edit { prefs ->
             prefs[QUICK_CAPTURE_ENABLED_KEY] = enabled
         }
+        PermissionUtils.showQuickCapture(context, this, enabled)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.work.Configuration
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import dev.bravivo.remember.reminders.PermissionUtils
 import unnamed.DependencyContainer
 
 /**
@@ -20,6 +21,12 @@ class RememberApp : Application(), GeneratedComponentManagerHolder, Configuratio
     override fun componentManager(): ApplicationComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** The notification channels exist before anything posts on them. */
+    override fun onCreate() {
+        super.onCreate()
+        PermissionUtils.createNotificationChannels(this)
+    }
 
     /** WorkManager starts on demand with the graph's worker factory (no startup provider is merged). */
     override val workManagerConfiguration: Configuration

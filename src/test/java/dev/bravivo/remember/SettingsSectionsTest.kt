@@ -2,11 +2,14 @@
  * The settings tab's notifications section, from the program's start (MainActivity on the settings tab): its
  * keep-until-done switch reaches the stored reminder settings, its reliable-reminders switch opens the
  * system screen for exact alarms while they are not allowed, its notifications row opens the app's
- * notification settings once the permission is held, and its header closes and reopens it.
+ * notification settings once the permission is held, its quick-capture switch posts the quick-capture
+ * notification and removes it again, and its header closes and reopens it.
  */
 package dev.bravivo.remember
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -16,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
 import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.reminders.PermissionUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,6 +53,19 @@ class SettingsSectionsTest : NotificationsSectionTab() {
             // Waited for through the compose rule, which keeps the main looper (where the switch's launch runs) going.
             val stored = { runBlocking { (graph.reminderPreferences.get() as ReminderPreferences).settings.first() }.keepUntilDone }
             compose.waitUntil(5_000) { stored() }
+        }
+    }
+
+    @Test
+    fun quickCaptureSwitchPostsAndRemovesItsNotification() {
+        shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val shown = { shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(PermissionUtils.QUICK_CAPTURE_NOTIFICATION_ID) }
+        openSettings().use {
+            tapSwitch(R.string.settings_quick_capture_title)
+            compose.waitUntil(5_000) { shown() != null }
+            assertEquals(context.getString(R.string.settings_quick_capture_title), shown()!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+            tapSwitch(R.string.settings_quick_capture_title)
+            compose.waitUntil(5_000) { shown() == null }
         }
     }
 

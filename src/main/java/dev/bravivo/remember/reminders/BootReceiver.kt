@@ -5,6 +5,7 @@
  * allowed, reschedules all reminders and reposts manually pinned notes. Pinned note ids are kept
  * as strings in a shared preferences set. This code also prunes that set when a pinned note is
  * missing, archived, done or trashed.
+ * The quick capture notification is reposted only while its switch (quickCapturePrefs) is on.
  */
 package dev.bravivo.remember.reminders
 
@@ -15,6 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.ReceiverComponent
 import unnamed.areNotificationsAllowed
@@ -69,6 +71,8 @@ class BootReceiver : BroadcastReceiver() {
                 if (areNotificationsAllowed(context)) {
                     // A quick capture note is reposted only if the lookup finds it. A null result
                     // skips the notification, but rescheduling below still runs.
+                    // Nor is it reposted while the quick capture switch is off.
+                    if (quickCapturePrefs.store.first())
                     noteFormatter.quickCaptureNoteId()?.let { noteRepository.noteDao.getById(it) }?.let { quickCapture ->
                         PermissionUtils.createNotificationChannels(context)
                         NotificationManagerCompat.from(context).notify(

@@ -1,8 +1,9 @@
 /*
- * The notification pieces BootReceiver needs after a boot: the app's notification channels (the
- * reminder channels ReminderNotifications posts on, the reminder summary channel and the
- * quick-capture channel) and the ongoing quick-capture notification of a note. The first commit
- * holds no builder for that notification; this one is the plainest form: low priority, the note's
+ * The app's notification pieces: its notification channels (the reminder channels
+ * ReminderNotifications posts on, the reminder summary channel and the quick-capture channel),
+ * made when the app starts, and the ongoing quick-capture notification of a note, which the
+ * settings' quick-capture switch posts or removes and BootReceiver reposts. The first commit holds
+ * no builder for that notification; this one is the plainest form: low priority, the note's
  * title, its items as text, a tap opens the note.
  */
 package dev.bravivo.remember.reminders
@@ -13,9 +14,18 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import dagger.hilt.android.EntryPointAccessors
 import dev.bravivo.remember.gh.R
 import unnamed.ChecklistItemEntity
+import unnamed.DependencyContainer
+import unnamed.Importance
 import unnamed.NoteEntity
+import unnamed.NoteKind
+import unnamed.NoteStore
+import unnamed.NoteVisibility
+import unnamed.QuickCaptureSettingsSync
+import unnamed.areNotificationsAllowed
 import dev.bravivo.remember.MainActivity
 
 object PermissionUtils {
@@ -55,5 +65,25 @@ object PermissionUtils {
             .setOngoing(true)
             .setContentIntent(contentIntent)
             .build()
+    }
+
+    /**
+     * The quick-capture switch's effect: on, the notification of the quick-capture note is posted
+     * (when notifications are allowed); off, it is removed. The note is the one the stored
+     * quick-capture note id names; while there is none, an empty checklist titled "Quick capture"
+     * is saved and its id stored.
+     */
+    suspend fun showQuickCapture(context: Context, prefs: QuickCaptureSettingsSync, enabled: Boolean) {
+        if (!enabled) return NotificationManagerCompat.from(context).cancel(QUICK_CAPTURE_NOTIFICATION_ID)
+        val notes = EntryPointAccessors.fromApplication(context, DependencyContainer::class.java).noteStore.get() as NoteStore
+        val now = System.currentTimeMillis()
+        val quickCapture = prefs.quickCaptureNoteId()?.let { notes.findById(it) } ?: notes.saveNote(
+            NoteEntity(0L, NoteKind.LIST, context.getString(R.string.settings_quick_capture_title), "", "", "", "", 0, false, false, now, now, null,
+                Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null, emptyList(), false, null, null, null),
+            emptyList(), arrayListOf(), false,
+        ).let { id -> prefs.setQuickCaptureNoteId(id); notes.findById(id)!! }
+        if (areNotificationsAllowed(context)) {
+            NotificationManagerCompat.from(context).notify(QUICK_CAPTURE_NOTIFICATION_ID, buildQuickCaptureNotification(context, quickCapture.note, quickCapture.items))
+        }
     }
 }

@@ -1,8 +1,10 @@
 /*
  * The due-reminder path on Robolectric, through the manifest: a broadcast to the registered
  * ReminderReceiver (note_id, reminder_index) runs NoteActionJob, which posts the reminder
- * notification on the channel of the note's importance; a private note's text is hidden.
- * After boot a manually pinned note is shown again and the pin of an archived note is dropped.
+ * notification on the channel of the note's importance, a channel the app made when it started;
+ * a private note's text is hidden.
+ * After boot a manually pinned note is shown again and the pin of an archived note is dropped;
+ * the quick-capture notification is shown again only while its switch is on.
  * Pressing the notification's Mark done button (ActionReceiver) completes the note, and the note's
  * own action button (here a link) opens its target; BootReceiver sets the
  * alarm of a future reminder again; a REPEAT_CRITICAL broadcast rings a due critical reminder again
@@ -37,6 +39,7 @@ import unnamed.DependencyContainer
 import unnamed.Importance
 import unnamed.NoteStore
 import unnamed.NoteVisibility
+import unnamed.QuickCaptureSettingsSync
 import unnamed.ReminderAlarmScheduler
 import unnamed.ReminderPreferences
 import unnamed.ReminderTime
@@ -49,6 +52,7 @@ class ReminderReceiverTest {
     private val db = graph.database.get() as RememberDatabase
 
     private val prefs = graph.reminderPreferences.get() as ReminderPreferences
+    private val quickCapture = graph.quickCaptureSettings.get() as QuickCaptureSettingsSync
 
     init {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
@@ -57,6 +61,7 @@ class ReminderReceiverTest {
     @After
     fun reset() = runBlocking {
         prefs.setKeepUntilDone(false)
+        quickCapture.setQuickCaptureEnabled(false)
         prefs.setCriticalRingOverrideMillis(null)
     }
 
@@ -84,6 +89,7 @@ class ReminderReceiverTest {
     fun dueReminderIsPostedOnItsImportanceChannel() {
         val notification = fire(dueNote("Call the plumber", NoteVisibility.DEFAULT))
         assertEquals("reminder_default_v2", notification.channelId)
+        assertNotNull(manager.getNotificationChannel(notification.channelId))
         assertEquals("Call the plumber", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("body of Call the plumber", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
@@ -136,6 +142,22 @@ class ReminderReceiverTest {
         assertEquals("Shopping list", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         settle { pins.getStringSet("pinned_note_ids", null) == setOf("$pinned") }
         assertEquals(setOf("$pinned"), pins.getStringSet("pinned_note_ids", null))
+    }
+
+    @Test
+    fun bootShowsTheQuickCaptureNotificationAgainOnlyWhileItsSwitchIsOn() {
+        val boot = { app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name)) }
+        runBlocking { quickCapture.setQuickCaptureEnabled(true); quickCapture.setQuickCaptureEnabled(false) }
+        val pinned = runBlocking { store.saveNote(testNote("Shopping list"), emptyList(), arrayListOf(), false) }
+        app.getSharedPreferences("manual_pinned_notifications", 0).edit().putStringSet("pinned_note_ids", setOf("$pinned")).commit()
+        boot()
+        // The pinned note comes after the quick-capture notification; it is the only one posted.
+        assertEquals("Shopping list", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        runBlocking { quickCapture.setQuickCaptureEnabled(true) }
+        manager.cancelAll()
+        boot()
+        settle { shadowOf(manager).allNotifications.size == 2 }
+        assertNotNull(shadowOf(manager).getNotification(PermissionUtils.QUICK_CAPTURE_NOTIFICATION_ID))
     }
 
     @Test
