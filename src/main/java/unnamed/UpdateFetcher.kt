@@ -1,8 +1,10 @@
 /*
  * Fetches the latest release for the update check (UpdateCheckWorker; the changelog screen holds
  * it too): a GET of the release JSON at the URL in the string resource update_release_url, on the
- * IO dispatcher. The first commit names no update source, so the URL is a setting; it is empty by
- * default, and then fetch returns null without touching the network. From the JSON it reads the
+ * IO dispatcher. That is the latest release of the app's repository on its code host (the
+ * repository that GithubLinkSection links to), through the code host's releases API; the system property
+ * remember.update_release_url, where set, points the check elsewhere (such as a release server on
+ * this machine). An empty URL returns null without touching the network. From the JSON it reads the
  * release's version name (tag_name, without a leading "v") and the name and updated_at time of its
  * first .apk asset.
  */
@@ -18,7 +20,7 @@ import org.json.JSONObject
 
 class UpdateFetcher(val context: Context, val settings: UpdateSettingsRepository) {
     suspend fun fetch(): RememberUpdateInfo? = withContext(Dispatchers.IO) {
-        val url = context.getString(R.string.update_release_url)
+        val url = System.getProperty("remember.update_release_url") ?: context.getString(R.string.update_release_url)
         if (url.isBlank()) return@withContext null
         val connection = URL(url).openConnection() as HttpURLConnection
         try {

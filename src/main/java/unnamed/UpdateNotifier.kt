@@ -4,6 +4,7 @@
  * "remember_updates" channel and its group, and maybeNotifyUpdate calls it before building the
  * notification so that the channel id exists when posting. Tapping the notification opens
  * MainActivity with an extra that asks it to show the update settings.
+ * Only a version newer than the installed one (the package's version name) is notified.
  */
 package unnamed
 
@@ -45,6 +46,8 @@ class UpdateNotifier(
         val version = versionKey(info)
         // A version equal to lastVersion is not notified again.
         if (version == settings.dedupeKey) return
+        // Nor is one that is not newer than the installed version.
+        if (!isNewerVersion(version, c.packageManager.getPackageInfo(c.packageName, 0).versionName.orEmpty())) return
         createChannel()
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and delivers the
         // extra to it instead of stacking a new copy.
@@ -73,3 +76,18 @@ class UpdateNotifier(
  * notification per version, so the version name.
  */
 private fun versionKey(info: RememberUpdateInfo): String = info.versionName
+
+/**
+ * Compares dotted version names part by part as numbers ("1.10.0" is newer than "1.9.2"); a
+ * missing part counts as 0 and a part's trailing text ("0-beta") is ignored.
+ */
+private fun isNewerVersion(candidate: String, installed: String): Boolean {
+    val parts = { name: String -> name.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 } }
+    val a = parts(candidate)
+    val b = parts(installed)
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val diff = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+        if (diff != 0) return diff > 0
+    }
+    return false
+}
