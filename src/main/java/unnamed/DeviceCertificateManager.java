@@ -111,7 +111,7 @@ public final class DeviceCertificateManager {
    */
   public static boolean isReusable(HttpRequest identity, Collection addresses, long timestamp) {
     SecureRandom secureRandom = CertificateMaker.secureRandom;
-    X509Certificate certificate = (X509Certificate) identity.second;
+    X509Certificate certificate = (X509Certificate) identity.third;
     ArrayList authorityAddresses = (ArrayList) identity.seventh;
     String authorityName = certificate.getSubjectX500Principal().getName();
     // The certificate's subject must start with the pairing-authority name prefix, or the identity
@@ -154,10 +154,10 @@ public final class DeviceCertificateManager {
         }
       }
     }
-    long authorityExpiry = ((X509Certificate) identity.third).getNotAfter().getTime();
-    // 2592000000 ms is 30 days (30 × 86400000). An authority that expires 31 days after timestamp
-    // passes, but one that expires in exactly 30 days fails, because the test is strict.
-    return authorityExpiry - timestamp > 2592000000L;
+    long deviceExpiry = ((X509Certificate) identity.second).getNotAfter().getTime();
+    // 2592000000 ms is 30 days (30 × 86400000). A device certificate that expires 31 days after
+    // timestamp passes, but one that expires in exactly 30 days fails, because the test is strict.
+    return deviceExpiry - timestamp > 2592000000L;
   }
 
   /**
@@ -255,7 +255,7 @@ public final class DeviceCertificateManager {
   }
 
   /**
-   * Returns only the leaf certificate as PEM, or null when no identity could be loaded.
+   * Returns only the authority certificate as PEM, or null when no identity could be loaded.
    */
   public final String getCertificatePem() {
     try {
@@ -264,11 +264,11 @@ public final class DeviceCertificateManager {
         HttpRequest identity = loadIdentity();
         if (identity != null) {
           SecureRandom secureRandom = CertificateMaker.secureRandom;
-          Certificate leaf = (X509Certificate) identity.second;
+          Certificate authority = (X509Certificate) identity.third;
           byte[] newline = "\n".getBytes(Charsets.UTF_8);
           // The MIME encoder splits the base64 body into 64-character lines joined by \n, placed
           // between the BEGIN and END markers.
-          pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, newline).encodeToString(leaf.getEncoded()) + "\n-----END CERTIFICATE-----\n";
+          pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, newline).encodeToString(authority.getEncoded()) + "\n-----END CERTIFICATE-----\n";
         } else {
           pem = null;
         }

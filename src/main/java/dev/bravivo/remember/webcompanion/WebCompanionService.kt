@@ -338,15 +338,15 @@ class WebCompanionService : Hilt_WebCompanionService() {
 
     /**
      * What the web companion's About page shows: the app's version and the links the app's own
-     * About screen names (author, website, privacy, terms, the two other apps). The first commit
-     * names no store or code-host page of this app, so those stay null.
+     * screens name (the store page and code repository of GithubLinkSection's two entries, author,
+     * website, privacy, terms, the two other apps).
      */
     private fun aboutInfo(): WebAboutDto? = WebAboutDto(
         1023,
         packageManager.getPackageInfo(packageName, 0).versionName,
         false,
-        null,
-        null,
+        "https://play.google.com/store/apps/details?id=dev.bravivo.remember",
+        "https://github.com/sample-dev/notes-app",
         getString(R.string.about_author_github_profile_url),
         getString(R.string.settings_about_remember_website_url),
         getString(R.string.settings_about_remember_privacy_url),
