@@ -2,8 +2,9 @@
  * Menu contents of two chips of ColorUiUtils.FilterDropdownBar. Kind 1, the type menu: one item
  * per FilterType (filter_type_all / _notes / _lists), the current one checked; picking one calls
  * onChange with the filter's criterion replaced (NotesFilter.copy mask 251 keeps every other
- * value). Kind 0, the "others" menu of the five filter flags: what each flag selects is not named
- * in the first commit (no string or caller shows it), so it lists nothing; no caller builds the bar.
+ * value). Kind 0, the "others" menu of the filter flags: Starred (the first flag) and Pinned (the
+ * second), each checked while its flag is TRUE; picking one toggles it through BooleanFlagUpdater
+ * (TRUE <-> null). The other three flags are named nowhere, so no item shows them.
  */
 package unnamed;
 
@@ -33,6 +34,15 @@ public final class FilterMenuContent implements Function2 {
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            int[] labels = {R.string.widget_filter_starred, R.string.widget_filter_pinned};
+            Boolean[] values = {this.current.firstFlag, this.current.secondFlag};
+            for (int i = 0; i < labels.length; i++) {
+                String label = StringResources_androidKt.stringResource(labels[i], composer, 0);
+                AndroidMenu_androidKt.DropdownMenuItem(new ImportActionLambda(label, (byte) 2), new BooleanFlagUpdater((byte) i, this.onChange, this.current), null, null,
+                        new CheckLambda((byte) 0, Boolean.TRUE.equals(values[i])), false, null, null, null, composer, 0, 492);
+            }
         }
         if (this.kind == 1) {
             int[] labels = {R.string.filter_type_all, R.string.filter_type_notes, R.string.filter_type_lists};

@@ -5,8 +5,9 @@
  * through the static copy(filter, 8 values, mask), the compiled data-class copy: a set bit i of mask
  * keeps the filter's value i, a clear bit takes the passed one (254 replaces the text only).
  * ColorUiUtils.FilterDropdownBar reads the selections as the chosen tag names (a LinkedIdSet, none by
- * default) and the criterion as the note type (FilterType, ALL by default); what the five flags select is
- * not named in the first commit (the matcher z70.matchesFilter stands nowhere).
+ * default) and the criterion as the note type (FilterType, ALL by default). The first flag selects starred
+ * notes and the second pinned ones (the "others" menu, FilterMenuContent kind 0, and QueryHandler's list);
+ * the other three are named nowhere (the matcher z70.matchesFilter stands nowhere).
  * hasFilters: any criterion other than the text is set (chosen tags, a type other than ALL, a flag non-null).
  */
 package unnamed

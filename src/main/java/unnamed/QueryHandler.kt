@@ -3,7 +3,7 @@
  * selected note ids, one-shot screen events (open a note, show an undo) and the undo that the
  * last archive, trash or completion left. uiState is the list as the screens draw it: the active
  * notes (all of them, or the full-text matches of the filter's text), sorted and grouped by the
- * stored view options and narrowed by the filter's type and tags, with the archived and trashed notes that match the text as extra sections,
+ * stored view options and narrowed by the filter's type, tags and starred/pinned flags, with the archived and trashed notes that match the text as extra sections,
  * the tag names and the selection. The list's actions run on its scope against the note store.
  */
 package unnamed
@@ -105,7 +105,10 @@ class QueryHandler(
         }
     }
 
-    /** The filter bar's criteria: the note type (FilterType) and the chosen tags (a note with any of them). */
+    /**
+     * The filter bar's criteria: the note type (FilterType), the chosen tags (a note with any of them) and the
+     * "others" flags that have a value: starred (the first, a starred note or one with the star tag) and pinned (the second).
+     */
     private fun passes(note: NoteWithItems, filter: NotesFilter): Boolean {
         val typeOk = when (filter.criterion) {
             FilterType.NOTES -> note.note.kind == NoteKind.NOTE
@@ -113,7 +116,9 @@ class QueryHandler(
             else -> true
         }
         val tags = (filter.selections as? Iterable<*>)?.toList().orEmpty()
-        return typeOk && (tags.isEmpty() || note.note.tags.any { it in tags })
+        val starred = note.note.starred || "__remember_starred__" in note.note.tags
+        return typeOk && (tags.isEmpty() || note.note.tags.any { it in tags }) &&
+            (filter.firstFlag == null || filter.firstFlag == starred) && (filter.secondFlag == null || filter.secondFlag == (note.note.pinnedAt != null))
     }
 
     /** Stores the filter bar's group and sort choice in the view options (the layout stays). */

@@ -1,7 +1,8 @@
 /*
  * derivedStateOf blocks: kind 5 the pending tag changes of Component.BulkTagSheet (pending changes, row order, tap order,
  * tag rows): the names to add and to remove, in the order they were tapped; an add of a tag every selected note carries
- * or a removal of one that none carries changes nothing and is left out. Kind 13 the scroll fraction of
+ * or a removal of one that none carries changes nothing and is left out; a tag whose pending change is a new name
+ * (the sheet's name field) is a rename. Kind 13 the scroll fraction of
  * Component.HistoryScreen: its body is not in the first commit, so it gives 0.
  */
 package unnamed;
@@ -9,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -44,8 +46,12 @@ public final class ScreenDerivedValue implements Function0 {
         names.addAll(pending.keySet());
         ArrayList added = new ArrayList();
         ArrayList removed = new ArrayList();
+        LinkedHashMap renames = new LinkedHashMap();
         for (Object name : names) {
             Object change = pending.get(name);
+            if (change instanceof String) {
+                renames.put(name, change);
+            }
             Object selection = selections.get(name);
             if (change == TagChipState.ADD && selection != TagSelection.ALL) {
                 added.add(name);
@@ -53,6 +59,6 @@ public final class ScreenDerivedValue implements Function0 {
                 removed.add(name);
             }
         }
-        return new TagChangeLists(added, removed);
+        return new TagChangeLists(added, removed, renames);
     }
 }

@@ -5,7 +5,8 @@
  * archive (through the bar's overflow menu) moves a note to the history tab, and its "mark done" is undone from the
  * snackbar; a swiped note runs its swipe action (one-action mode) or reveals its side's actions (default mode); the
  * history unarchives a note back to the home, and a trashed note shows there with its days left until the trash is
- * emptied; the selection's tags sheet creates a tag and gives it to the selected note. On a wide window the tabs move
+ * emptied; the selection's tags sheet creates a tag and gives it to the selected note, and renames a tag on every note
+ * that carries it; the filter bar's "Others" chip narrows the list to starred notes. On a wide window the tabs move
  * to a rail beside the list.
  */
 package dev.bravivo.remember
@@ -23,11 +24,13 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -116,6 +119,22 @@ class NotesHomeTest {
         }
         // Back to the default view options for the tests that follow.
         runBlocking { NoteSortPrefs(context).clearSortOptions() }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun othersChipFiltersByStarred() {
+        save("Buy milk")
+        val starred = save("Call the plumber")
+        runBlocking { store.setStarred(starred, true) }
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Others").performClick()
+            compose.onNodeWithText("Starred").performClick()
+            waitFor("Buy milk", shown = false)
+            compose.onNodeWithText("Call the plumber").assertExists()
+            compose.onNodeWithText("Others (1)").assertExists()
+        }
     }
 
     @Test
@@ -230,6 +249,25 @@ class NotesHomeTest {
             compose.onNodeWithText("Apply").performClick()
             waitFor("shop")
             assertEquals(listOf("shop"), runBlocking { store.findById(id) }!!.note.tags)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun tagsSheetRenamesATagOnItsNotes() {
+        val selected = save("Buy milk", tags = listOf("house"))
+        val other = save("Call the plumber", tags = listOf("house", "work"))
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNodeWithContentDescription("Tag selected").performClick()
+            compose.onAllNodesWithText("house").onLast().performTouchInput { longClick() }
+            compose.onNode(hasSetTextAction() and hasText("house")).performTextReplacement("home")
+            compose.onNodeWithText("Save").performClick()
+            compose.onNodeWithText("Apply").performClick()
+            waitFor("home · work")
+            assertEquals(listOf("home", "work"), runBlocking { store.findById(other) }!!.note.tags)
+            assertEquals(listOf("home"), runBlocking { store.findById(selected) }!!.note.tags)
         }
     }
 
