@@ -171,7 +171,7 @@ public final class AboutContent implements Function2 {
                         ComposeCalls.applyKeyHash(diagnosticsHash, composer4, setKeyHash, composer4);
                         MiscUtilsKt.setIfChanged(composer4, setModifier, diagnosticsMaterialized);
                         String shareLabel = StringResources_androidKt.stringResource(R.string.settings_share_diagnostics, composer4, 0);
-                        ComposeCalls.IconButton(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, null, new UnwrittenContent(shareLabel), composer4, 1572912, 60);
+                        ComposeCalls.IconButton(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, null, new DiagnosticsShareButton(shareLabel, (byte) 1), composer4, 1572912, 60);
                         // The first end closes the button's box node, the second closes the
                         // diagnostics group.
                         composer4.endNode();
@@ -282,7 +282,7 @@ public final class AboutContent implements Function2 {
                     ComposeCalls.FlowRow(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
                             this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, (MutableState) this.strings), composer4, 54), composer4, 1575990, 48);
                     SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 24.0f), composer4, 0);
-                    UnwrittenAction.call(this.context, this.diagnosticsAction, this.compact, composer4, 0);
+                    Objects2.AboutSection(this.context, this.diagnosticsAction, this.compact, composer4, 0);
                     // The first end closes the column node, the second closes the outer box node.
                     composer4.endNode();
                     composer4.endNode();

@@ -324,7 +324,7 @@ public final class ActionTask2 implements Function0 {
                 Toast.makeText(context2, resources.getString(R.string.dev_options_toast_refresh), 0).show();
                 return unit;
             case 11:
-                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction((OnboardingPrefs) obj4, null, (byte) 3));
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntroReset((OnboardingPrefs) obj4, null, (byte) 3));
                 Toast.makeText((Context) obj, ((Resources) obj2).getString(R.string.dev_options_toast_first_launch_reset), 0).show();
                 return unit;
             case 12:

@@ -36,7 +36,7 @@ public final class AppInfoRoutes implements Function1 {
      */
     public final MutableState fourth;
     public final MutableState eleventh;
-    public final UnwrittenValue fifteenth;
+    public final OnboardingPrefs fifteenth;
     public final MutableState first;
     public final MutableState third;
     public final MutableState second;
@@ -66,7 +66,7 @@ public final class AppInfoRoutes implements Function1 {
      * Parameters are stored one to one, except that action becomes eighth and typedHolder becomes
      * fifteenth; the ordinal field names do not follow parameter order.
      */
-    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Function0 action, final ScopedStorageManager ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final UnwrittenValue fourteenth, final MutableState thirteenth, final UnwrittenValue typedHolder, final MutableState sixteenth) {
+    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Function0 action, final ScopedStorageManager ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final UnwrittenValue fourteenth, final MutableState thirteenth, final OnboardingPrefs typedHolder, final MutableState sixteenth) {
         this.storage = storage;
         this.context = context;
         this.packageName = packageName;
@@ -112,7 +112,7 @@ public final class AppInfoRoutes implements Function1 {
         routeBuilder.item("settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-514490478, true, settingsScreenContent));
         final CoroutineScope tagProvider = this.tagProvider;
         final Resources resources = this.resources;
-        final UnwrittenScopedContent mockOperationsContent = new UnwrittenScopedContent(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
+        final MockOperationsContent mockOperationsContent = new MockOperationsContent(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
         routeBuilder.item("mock_operations", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1916259987, true, mockOperationsContent));
         final DeveloperSettingsContent developerSettingsContent2 = new DeveloperSettingsContent(this.tagProvider, this.ninth, this.resources, this.fifth, this.eleventh, this.context, (byte)2);
         routeBuilder.item("workers", null, (Function3) ComposableLambdaKt.composableLambdaInstance(52043156, true, developerSettingsContent2));

@@ -28,6 +28,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import dev.bravivo.remember.gh.R
 import java.io.IOException
@@ -185,7 +187,7 @@ class BackgroundTaskCoroutine(
             targetContext = context
         }
         ThemeKind.syncScheduledBackup(targetContext, settings as BackupSettings)
-        Toast.makeText(context, (tertiary as Resources).getString(R.string.dev_options_toast_workers_synced), Toast.LENGTH_SHORT).show()
+        toastOnMain(context, (tertiary as Resources).getString(R.string.dev_options_toast_workers_synced))
         return Unit
     }
 
@@ -205,8 +207,17 @@ class BackgroundTaskCoroutine(
                 return COROUTINE_SUSPENDED
             }
         }
-        Toast.makeText(context, (tertiary as Resources).getString(R.string.dev_options_toast_workers_synced), Toast.LENGTH_SHORT).show()
+        toastOnMain(context, (tertiary as Resources).getString(R.string.dev_options_toast_workers_synced))
         return Unit
+    }
+
+    /** Shows a toast on the main thread: the blocks resume on whichever thread their last suspension ended on. */
+    private fun toastOnMain(context: Context, text: String) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        } else {
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+        }
     }
 
     // Stages: 1 reminders kept, 2 reminder scheduled, 3 reminder loaded, 4 main-thread work done.

@@ -2,8 +2,8 @@
  * Draws a developer-options row that triggers a mock notification. Kind 0 shows the update label
  * and any other kind shows the play label. Each call either skips the row or builds the title. It
  * then reuses or creates the row's action tied to the state and onClick (variant 1 for update, 0
- * for play) and passes it to SettingsTitle1. Nothing builds it (the mock operations section's content is not in the
- * first commit); the action's body (posting the mock notification) is not in it either: an UnwrittenAction.
+ * for play) and passes it to SettingsTitle1. Nothing builds it: the mock operations section (MockOperationsContent)
+ * lists the same actions (MockUpdateAction) with the same labels.
  */
 package unnamed;
 
@@ -50,7 +50,7 @@ public final class DevNotifMockAction implements Function2 {
                     // stored yet (EMPTY). A new action is stored through m0 so later calls find
                     // it.
                     if (zChangedValue || objR == emptyValue) {
-                        objR = new UnwrittenAction(action2, action, (byte) 1);
+                        objR = new MockUpdateAction(action2, action, (byte) 1);
                         lgVar.updateRememberedValue(objR);
                     }
                     DevOptionsUi.SettingsTitle1(strStringResource1, (Function0) objR, false, lgVar, 0, 4);
@@ -66,7 +66,7 @@ public final class DevNotifMockAction implements Function2 {
                     objR = lgVar2.rememberedValue();
                     // Same reuse rule as the update branch, but the new action is variant 0.
                     if (zChangedValue2 || objR == emptyValue) {
-                        objR = new UnwrittenAction(action2, action, (byte) 0);
+                        objR = new MockUpdateAction(action2, action, (byte) 0);
                         lgVar2.updateRememberedValue(objR);
                     }
                     DevOptionsUi.SettingsTitle1(strStringResource12, (Function0) objR, false, lgVar2, 0, 4);

@@ -7,7 +7,7 @@
  * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write; the
  * sections' expand toggle; the pairing action's flag step (ensureState). And the settings list's About item
  * (AboutSettingsItem: Objects2.ShareDiagnosticsSection, the About card) with its developer options unlock
- * (DevOptionsUnlock). And the label/value row of the developer options' info lists (DevOptionsUi.TwoWeightRow's body).
+ * (DevOptionsUnlock), and the list's developer options entry (DevOptionsEntryItem). And the label/value row of the developer options' info lists (DevOptionsUi.TwoWeightRow's body).
  */
 @file:JvmName("DevOptionsParts")
 @file:OptIn(InternalComposeApi::class)
@@ -141,5 +141,16 @@ fun TwoWeightRowContent(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(label, Modifier.weight(1f), color = Color(colors.onSurfaceVariant.toULong()), style = typography.bodyMedium)
         Text(value, Modifier.weight(1f), color = Color(colors.onSurface.toULong()), style = typography.bodyMedium)
+    }
+}
+
+/** The settings list's developer options entry (shown once they are unlocked): ComposeHelpers.DevOptionsEntry, opening them. */
+class DevOptionsEntryItem(@JvmField val onOpen: Function0<*>) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+        if (composer.shouldExecute((changed and 0x11) != 0x10, changed and 1)) {
+            ComposeHelpers.DevOptionsEntry(onOpen, Modifier, composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
     }
 }

@@ -12,8 +12,9 @@
  * - the info section (ComposeLambda5 kind 6) reads the backup settings (the store's flow, collected into the state it
  *   is handed) and the database statistics (WidgetWorkLambda kind 27 loads them into the other state; null until then).
  * Judgements: the installer-name value the info section is handed is the package name (DeviceInfoPanel's name for
- * it); the two values of the info and mock sections whose classes stand nowhere (ResourceLoader, TypedHolder) are
- * UnwrittenValue.DEFAULT; compact means narrower than 600dp.
+ * it); the diagnostics section's value whose class stands nowhere (ResourceLoader) is UnwrittenValue.DEFAULT, and the
+ * reset section's intro store (TypedHolder in the first commit, the graph's OnboardingPrefs) is the graph's; compact
+ * means narrower than 600dp.
  */
 @file:JvmName("DevOptionsScreen")
 
@@ -75,7 +76,7 @@ fun DevOptionsScreenContent(navController: NavHostController) {
         infoFirst, mockState, scope, graph.noteStore.get() as NoteStore, context.resources,
         graph.reminderPreferences.get() as ReminderPreferences, graph.selectionStateHolder.get() as SelectionStateHolder,
         onClick, backupStore,
-        graph.updateSettingsRepository.get() as UpdateSettingsRepository, UnwrittenValue.DEFAULT, UnwrittenValue.DEFAULT,
+        graph.updateSettingsRepository.get() as UpdateSettingsRepository, UnwrittenValue.DEFAULT, graph.typedHolder.get() as OnboardingPrefs,
         compact, true, options, infoExpanded, infoSecond, settingsExpanded, mockExpanded, workersExpanded,
         diagnosticsExpanded, resetExpanded, resetState, buttonExpanded, buttonHeight,
     )

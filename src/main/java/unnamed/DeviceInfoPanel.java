@@ -35,7 +35,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class DeviceInfoPanel implements Function3 {
-   public final UnwrittenValue animator;
+   public final OnboardingPrefs animator;
    public final float width;
    public final UpdateSettingsRepository focusRequester;
    public final boolean isCompact;
@@ -68,7 +68,7 @@ public final class DeviceInfoPanel implements Function3 {
    public final MutableState tertiaryAction;
    public final MutableState actionLabel;
 
-   public DeviceInfoPanel(Modifier modifier, float width, float height, LazyListState contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, ScopedStorageManager tint, UpdateSettingsRepository focusRequester, UnwrittenValue resourceLoader, UnwrittenValue animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, MutableIntState shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, LazyListState contentPadding, Context context, String packageName, PackageInfo packageInfo, MutableState titleText, MutableState summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, ScopedStorageManager tint, UpdateSettingsRepository focusRequester, UnwrittenValue resourceLoader, OnboardingPrefs animator, boolean isCompact, boolean isEnabled, PanelOptions options, MutableState headerTitle, MutableState headerSubtitle, MutableState actionLabel, MutableState infoLabel, MutableState primaryAction, MutableState secondaryAction, MutableState tertiaryAction, MutableState onDismiss, MutableState expandedState, MutableIntState shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -182,7 +182,7 @@ public final class DeviceInfoPanel implements Function3 {
          changedArgs |= lg.changedInstance(focusRequester);
          UnwrittenValue resourceLoader = this.resourceLoader;
          changedArgs |= lg.changedInstance(resourceLoader);
-         UnwrittenValue animator = this.animator;
+         OnboardingPrefs animator = this.animator;
          changedArgs |= lg.changedInstance(animator);
          Object listContent = lg.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

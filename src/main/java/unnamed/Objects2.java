@@ -308,7 +308,7 @@ public abstract class Objects2 {
             Object cached = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = new UnwrittenAction(context, link, (byte) 0);
+                cached = new LinkClick(context, link, (byte) 0);
                 comp.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -317,11 +317,11 @@ public abstract class Objects2 {
             int invalidLong = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (linkBits == 2048 ? 1 : 0);
             Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
-                cachedLong = new UnwrittenAction(onShowSnackbar, link, (byte) 1);
+                cachedLong = new LinkFocus(onShowSnackbar, link, (byte) 1);
                 comp.updateRememberedValue(cachedLong);
             }
             Surfaces.Surface(ValueClassForwarders.combinedClickable(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
-                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new UnwrittenContent(compact, iconRes, color, title, tagline), comp, 54),
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new AppCardContent(compact, iconRes, color, title, tagline), comp, 54),
                     comp, 12582912, 56);
         } else {
             comp.skipToGroupEnd();
@@ -596,7 +596,7 @@ public abstract class Objects2 {
             // spacer of 8.
             if (showHeader) {
                 comp.startReplaceGroup(698260184);
-                Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new UnwrittenContent(onShare, (byte) 0), comp, 54);
+                Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new DiagnosticsShareButton(onShare, (byte) 0), comp, 54);
                 if (showTitle) {
                     comp.startReplaceGroup(699164578);
                     Checks2.titledSection(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
@@ -710,7 +710,7 @@ public abstract class Objects2 {
             boolean contextChanged = comp.changed(context);
             Object cachedAction = comp.rememberedValue();
             if (contextChanged || cachedAction == empty) {
-                cachedAction = new UnwrittenAction(context, resources);
+                cachedAction = new LinkCopyAction(context, resources);
                 comp.updateRememberedValue(cachedAction);
             }
             Function1 resourceAction = (Function1) cachedAction;
@@ -789,7 +789,7 @@ public abstract class Objects2 {
             Object cached = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
-                cached = new UnwrittenAction(context, url, (byte) 2);
+                cached = new LinkClick(context, url, (byte) 2);
                 comp.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -798,7 +798,7 @@ public abstract class Objects2 {
             int invalidLong = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (urlBits == 32 ? 1 : 0);
             Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
-                cachedLong = new UnwrittenAction(onShowSnackbar, url, (byte) 2);
+                cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
                 comp.updateRememberedValue(cachedLong);
             }
             Modifier clickable = ValueClassForwarders.combinedClickable(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);

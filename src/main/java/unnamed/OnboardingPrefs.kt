@@ -28,6 +28,11 @@ class OnboardingPrefs(private val context: Context) {
     suspend fun markIntroSeen() {
         context.onboardingDataStore.edit { it[booleanPreferencesKey("has_seen_intro")] = true }
     }
+
+    /** Forgets that the intro was seen (the developer options' Reset first launch and Reset all settings). */
+    suspend fun resetIntro() {
+        context.onboardingDataStore.edit { it.remove(booleanPreferencesKey("has_seen_intro")) }
+    }
 }
 
 /**

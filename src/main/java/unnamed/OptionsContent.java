@@ -540,7 +540,7 @@ public final class OptionsContent implements Function3 {
             // under a fixed key, capturing the coroutine scope, text style, context and resources
             // from the slots.
             Checks2.expandableRow("dev_options_diagnostics", "bug_report", title, expanded, onToggle, null, false, null,
-                  ComposableLambdaKt.rememberComposableLambda(528770448, true, new UnwrittenContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
+                  ComposableLambdaKt.rememberComposableLambda(528770448, true, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
                   composer, 100687926, 224);
 
             SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0f), composer, 0);

@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3
             case 1: {
                 final MutableState showReset = (MutableState)this.captured9;
                 final CoroutineScope scope = (CoroutineScope)this.captured1;
-                final UnwrittenValue messageHost = (UnwrittenValue)this.captured2;
+                final OnboardingPrefs messageHost = (OnboardingPrefs)this.captured2;
                 final Context context = (Context)this.captured5;
                 final Resources resources = (Resources)this.captured3;
                 final UpdateSettingsRepository notifier = (UpdateSettingsRepository)this.captured6;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function3
                         composer.updateRememberedValue(onToggle);
                     }
                     Checks2.expandableRow("dev_options_reset", "restart_alt", title, highlighted, (Function1)onToggle, null, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new UnwrittenContent(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
+                            ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
                             224);
                     // A fixed 24-unit gap follows the section, whether or not it is highlighted.
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), composer, 0);

@@ -18,7 +18,8 @@
  * from. The bodies of the other sections of this version are not in the first commit
  * (SettingsContentFunction kind 1 is the other version's notes UI row; the backup column, ThemedContent
  * mode 0, and the app lock group, ComposeContentLambda variant 1, have neutral rows and no section row
- * or title), so their values are kept here unused.
+ * or title), so their values are kept here unused. After the About card, the developer options entry
+ * (ComposeHelpers.DevOptionsEntry) shows while the unlocked flag holds, opening them through primaryAction.
  */
 package unnamed;
 
@@ -175,6 +176,11 @@ public final class SectionsLambda implements Function1 {
         list.item("notes_ui", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093511, true, notesUi));
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093509, true,
                 new AboutSettingsItem(this.dialogFontSource, (SettingsFlagStore) this.sectionDelegate, this.sessionManager, this.scope)));
+        // Once developer options are unlocked the list ends with their entry, which opens them (primaryAction).
+        if ((Boolean) this.dialogFontSource.getValue()) {
+            list.item("dev_options", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093508, true,
+                    new DevOptionsEntryItem(this.primaryAction)));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -161,11 +161,10 @@ public final class SwitchComposableLambda implements Function3 {
                 long background = ((AppThemeValues) composer7.consume(localTheme)).colors.background;
                 Shape shape = ((AppThemeValues) composer7.consume(localTheme)).shapes.medium;
                 Modifier fillWidth = SizeKt.fillMaxWidth(identityModifier, 1.0f);
-                // The card content lambda is created once and cached. Its body (kind 20 of a merged
-                // composable lambda class) is not in the first commit, so it draws nothing.
+                // The card content lambda is created once and cached.
                 Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
                 if (backupFilesCard == null) {
-                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new UnwrittenContent((byte) 20));
+                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new ComposeFunction((byte) 20));
                     ComposableLambdas.cachedBackupFilesCard = backupFilesCard;
                 }
                 // The cached pb0 is passed in the content position, so every call with tag 3 hands

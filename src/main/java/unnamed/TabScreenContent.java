@@ -6,7 +6,10 @@
  *   kind 4, settings: the pane directive, the controller, the settings view model (ChangelogViewModel), two actions of the
  *     root and the state holding the settings section to open (a String, or null) ->
  *     NotesScreensKt.ListScreenContent. Back pops the tab, help and developer options are routes
- *     of the controller (NavigationAction 12 and 13), the section state is cleared once shown.
+ *     of the controller (NavigationAction 12 and 13), the section state is cleared once shown. The
+ *     settings screen hands its third action only to its sections list (SettingsSectionsContent's
+ *     primaryAction), whose developer options entry opens that route; the root's first action reaches
+ *     nothing in the settings screen.
  *   kind 5, history: the pane directive, the interaction settings store, the scope, the
  *     controller, the shown history list (a ListKind state: archive or trash) and the root's int
  *     state (the shown list's item count) -> NotesScreensKt.MainScreenContent, with the list's
@@ -58,7 +61,6 @@ public final class TabScreenContent implements Function2 {
         if (this.kind == 4) {
             NavHostController controller = (NavHostController) this.slot1;
             ChangelogViewModel viewModel = (ChangelogViewModel) this.slot2;
-            Function0 firstAction = (Function0) this.slot3;
             Function0 secondAction = (Function0) this.slot4;
             MutableState sectionState = (MutableState) this.slot5;
             boolean controllerChanged = composer.changedInstance(controller);
@@ -83,9 +85,10 @@ public final class TabScreenContent implements Function2 {
                 onSectionShown = new ClearStateAction(sectionState, (byte) 0);
                 composer.updateRememberedValue(onSectionShown);
             }
-            // ListScreenContent's single pane hands onOpenAbout to the settings screen's help
-            // entry and onOpenUpgrade reaches only the two-pane list (the developer options row).
-            NotesScreensKt.ListScreenContent(this.directive, (Function0) onBack, (Function0) onOpenHelp, firstAction, viewModel, secondAction, (Function0) onOpenDevOptions, (String) sectionState.getValue(), (Function0) onSectionShown, composer, 0);
+            // ListScreenContent hands onOpenAbout to the settings screen's help entry and its fourth
+            // action to the settings list, which ends with the developer options entry once they are
+            // unlocked; onOpenUpgrade reaches only the two-pane list.
+            NotesScreensKt.ListScreenContent(this.directive, (Function0) onBack, (Function0) onOpenHelp, (Function0) onOpenDevOptions, viewModel, secondAction, (Function0) onOpenDevOptions, (String) sectionState.getValue(), (Function0) onSectionShown, composer, 0);
         } else {
             ConfigStore listSpec = (ConfigStore) this.slot1;
             CoroutineScope scope = (CoroutineScope) this.slot2;

@@ -27,9 +27,9 @@
  * pane tasks that updateSortState and selectThemeOption launch (PaneTask kinds 12 and 14).
  * Also PickedUriHandler kind 1's kind-13 import task for a list of picked files (AppActionCoroutine; no caller builds kind 1).
  * Also (s9H6) SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
- * nothing calls joinLines), SwitchComposableLambda's cached card and top-bar contents (kinds 20/23 of a merged
- * composable lambda class: drawn by kinds 3 and 6, which no blob caller builds; they draw nothing).
- * Also (s10) AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
+ * nothing calls joinLines), SwitchComposableLambda's cached top-bar content (kind 23 of a merged
+ * composable lambda class: drawn by kind 6, which no blob caller builds; it draws nothing).
+ * Also (s10) AboutContent's long press on the version text and UserLinkContent's long
  * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
  * first-commit name, is another class).
  * Also (s11-h2) the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's

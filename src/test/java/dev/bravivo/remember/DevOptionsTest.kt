@@ -1,10 +1,11 @@
 /*
  * Developer options: the settings tab's About card unlocks them after seven taps on the version (the taps between
- * count down in toasts; a tap after that says they are already unlocked). The root graph's "devOptions" route content (DevOptionsRoute, registered the way AppNavGraph
- * registers it) draws the developer options list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the
- * Info section lists the app's facts (its package, then the database statistics once loaded); the Workers
- * section's "Sync trash worker" enqueues the trash sweep. The route's opener in the settings list is not in the
- * first commit, so the tests host the route.
+ * count down in toasts; a tap after that says they are already unlocked); the settings list then ends with their
+ * entry, which opens the "devOptions" route, where the Workers section's "Sync trash worker" enqueues the trash
+ * sweep. The route content (DevOptionsRoute, hosted the way AppNavGraph registers it) draws the developer options
+ * list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the Info section lists the app's facts (its
+ * package, then the database statistics once loaded). The About card's website, privacy and terms links open their
+ * addresses.
  */
 package dev.bravivo.remember
 
@@ -22,7 +23,6 @@ import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import unnamed.DevOptionsRoute
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -31,6 +31,10 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
 import unnamed.composable as graphComposable
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,17 +75,6 @@ class DevOptionsTest {
     }
 
     @Test
-    fun workersSectionEnqueuesTheTrashSweep() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        hostRoute()
-        val trashWorker = context.getString(R.string.dev_options_sync_trash_worker)
-        openSection(R.string.dev_options_section_workers, trashWorker)
-        compose.onNodeWithText(trashWorker).performScrollTo().performClick()
-        val sweep = WorkManager.getInstance(context).getWorkInfosForUniqueWork("remember_trash_sweep").get()
-        assertEquals(1, sweep.size)
-    }
-
-    @Test
     fun infoSectionListsTheAppAndItsDatabase() {
         hostRoute()
         openSection(R.string.dev_options_section_info, context.getString(R.string.dev_options_info_package))
@@ -107,5 +100,48 @@ class AboutCardTest : SettingsTab() {
             repeat(5) { compose.onNodeWithText(version).performClick() }
             assertEquals(context.getString(R.string.dev_options_already_unlocked), ShadowToast.getTextOfLatestToast())
         }
+    }
+
+    @Test
+    fun unlockedDeveloperOptionsOpenFromTheSettingsList() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        openSettings().use {
+            val version = context.getString(R.string.app_version_format, context.getString(R.string.app_name), "1.5.0")
+            val entry = context.getString(R.string.dev_options_title)
+            scrollTo(version)
+            assertEquals(0, compose.onAllNodesWithText(entry).fetchSemanticsNodes().size)
+            repeat(7) { compose.onNodeWithText(version).performClick() }
+            scrollTo(entry)
+            compose.onNodeWithText(entry).performClick()
+            val trashWorker = context.getString(R.string.dev_options_sync_trash_worker)
+            compose.waitUntil(5_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            scrollTo(trashWorker)
+            compose.onNodeWithText(trashWorker).performClick()
+            val sweep = WorkManager.getInstance(context).getWorkInfosForUniqueWork("remember_trash_sweep").get()
+            assertEquals(1, sweep.size)
+        }
+    }
+
+    @Test
+    fun aboutLinksStartTheirViewIntents() {
+        openSettings().use {
+            val links = mapOf(
+                R.string.settings_about_website to R.string.settings_about_remember_website_url,
+                R.string.settings_about_privacy_policy to R.string.settings_about_remember_privacy_url,
+                R.string.settings_about_terms to R.string.settings_about_remember_terms_url,
+            )
+            for ((label, url) in links) {
+                scrollTo(context.getString(label))
+                compose.onNodeWithText(context.getString(label)).performClick()
+                val started = shadowOf(context as Application).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, started.action)
+                assertEquals(context.getString(url), started.dataString)
+            }
+        }
+    }
+
+    private fun scrollTo(text: String) {
+        val list = compose.onAllNodes(hasScrollToNodeAction())
+        if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToNode(hasText(text))
     }
 }
