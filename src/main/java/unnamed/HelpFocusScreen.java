@@ -2,11 +2,11 @@
  * The help route's screen as FocusSectionContent (kind 0) calls it (the R8 name there is
  * ScrollContainer.FocusSection): the first commit's help screen, NoteUpdater.helpScreen (back,
  * the section updater, the root view model's help state), given the route's focusSection
- * argument as well. The first commit holds no step that uses the focus (the other version's help
- * route has no argument, and ShareAction loads no help sections, so there is nothing to scroll
- * to), so the focus is not applied; the changed bits go through unchanged (the help state sits in
- * the same slot of both). mask is the help state's stability bits as the compiled caller shifts
- * them into that slot (SectionContent.mask << 6 there): 0, "uncertain".
+ * argument as well. A non-empty focus opens the screen on that section (ShareAction.focusSection),
+ * once for each time the route is shown, before the list takes its starting position; the changed
+ * bits go through unchanged (the help state sits in the same slot of both). mask is the help
+ * state's stability bits as the compiled caller shifts them into that slot (SectionContent.mask << 6
+ * there): 0, "uncertain".
  */
 package unnamed;
 
@@ -21,6 +21,13 @@ public final class HelpFocusScreen {
     }
 
     public static void FocusSection(Function0 onBack, Function1 updater, ShareAction state, String focus, Composer composer, int changed) {
+        // The focus is applied on the first composition only, while its slot still holds the empty marker.
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            if (!focus.isEmpty()) {
+                state.focusSection(focus);
+            }
+            composer.updateRememberedValue(focus);
+        }
         NoteUpdater.helpScreen(onBack, updater, state, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 /*
  * The help screen's pieces that NoteUpdater.helpScreen and helpSection build (the help route of
  * the root screen): the top bar (HelpTopBar: back, title, expand or collapse every entry), the
- * list (HelpListContent: each section's title, then one helpSection row per entry, keyed
- * "section/entry"), an entry's row (HelpRowLambda: title and a turning chevron; the entry's key is
+ * list (HelpListContent: the search field, with the first commit's placeholder and search icon
+ * (ActionDispatchLambda2 kinds 2 and 3), then each section the search finds: its title, then one
+ * helpSection row per entry, keyed "section/entry", whose text shows while it is expanded; when
+ * nothing is found, the first commit's no-results line, SwitchComposableLambda kind 19), an entry's row (HelpRowLambda: title and a turning chevron; the entry's key is
  * toggled in ShareAction.expandedKeys on click), the entry state the row crossfades on
  * (HelpEntryState: plain, or highlighted when ShareAction.highlight names the entry), the
  * keyboard hide on leaving the screen (KeyboardHideEffect: clears focus, hides the keyboard), the
@@ -36,6 +38,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -43,6 +46,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Alignment
@@ -56,6 +60,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** Whether a help entry is the highlighted one (the screen opened on it) or a plain one. */
 enum class HelpEntryState { Plain, Highlighted }
@@ -127,7 +132,8 @@ class HelpListContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         runWith(composer, changed) {
-            val all = sections.value as List<HelpSection>
+            val query = (help.query as StateFlow<String>).collectAsState().value
+            val all = matching(sections.value as List<HelpSection>, query)
             val expanded = expandedKeys.value as Set<*>
             val highlighted = highlight.value
             LazyColumn(
@@ -135,8 +141,23 @@ class HelpListContent(
                 state = listState,
                 contentPadding = padding as PaddingValues,
             ) {
+                item(key = "search") {
+                    OutlinedTextField(
+                        value = query,
+                        onValueChange = { (help.query as MutableStateFlow<Any?>).value = it },
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        placeholder = { ActionDispatchLambda2(2.toByte()).invoke(currentComposer, 0) },
+                        leadingIcon = { ActionDispatchLambda2(3.toByte()).invoke(currentComposer, 0) },
+                        singleLine = true,
+                    )
+                }
+                if (all.isEmpty()) {
+                    item(key = "no_results") {
+                        Column(Modifier.padding(horizontal = 16.dp)) { SwitchComposableLambda(19.toByte()).invoke(this, currentComposer, 0) }
+                    }
+                }
                 for (section in all) {
-                    item(key = section.title) {
+                    item(key = "section:" + section.key) {
                         Text(
                             section.title,
                             style = MaterialTheme.typography.titleSmall,
@@ -149,7 +170,7 @@ class HelpListContent(
                         item(key = key) {
                             val state = if (key == highlighted) HelpEntryState.Highlighted else HelpEntryState.Plain
                             val toggle: Function0<Any?> = { toggleKey(help, key) }
-                            NoteUpdater.helpSection(entry, state, key in expanded, toggle, emptyList<Any?>(), onOpen, currentComposer, 0)
+                            NoteUpdater.helpSection(entry, state, key in expanded, toggle, listOf(entry.text), onOpen, currentComposer, 0)
                         }
                     }
                 }

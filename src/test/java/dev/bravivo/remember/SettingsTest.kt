@@ -1,6 +1,7 @@
 /*
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
- * on the settings tab, whose help button opens the help screen; a theme chosen in the Appearance section reaches the stored theme settings, and the
+ * on the settings tab, whose help button opens the help screen, whose search narrows its topics (and says when
+ * none is found); a theme chosen in the Appearance section reaches the stored theme settings, and the
  * haptic feedback switch of the Notes section the stored interaction settings.
  */
 package dev.bravivo.remember
@@ -12,6 +13,9 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -98,6 +102,24 @@ class SettingsTest : SettingsTab() {
             compose.onNodeWithContentDescription(context.getString(R.string.settings_open_help_cd)).performClick()
             val help = context.getString(R.string.help_title)
             compose.waitUntil(5_000) { compose.onAllNodesWithText(help, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun helpSearchNarrowsTheTopics() {
+        openSettings().use {
+            compose.onNodeWithContentDescription(context.getString(R.string.settings_open_help_cd)).performClick()
+            val search = hasSetTextAction()
+            compose.waitUntil(5_000) { compose.onAllNodes(search).fetchSemanticsNodes().isNotEmpty() }
+            val topics = context.resources.getStringArray(R.array.help_topics).map { it.split("|")[2] }
+            compose.onNodeWithText(topics[0]).assertExists()
+            compose.onNode(search).performTextInput("snooze")
+            compose.waitForIdle()
+            val shown = topics.filter { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(listOf("Snooze or finish a reminder"), shown)
+            compose.onNode(search).performTextReplacement("zebra")
+            compose.onNodeWithText(context.getString(R.string.help_no_results)).assertExists()
+            assertEquals(0, topics.count { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
         }
     }
 
