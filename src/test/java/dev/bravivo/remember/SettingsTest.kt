@@ -87,8 +87,9 @@ class SettingsTest : SettingsTab() {
             val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }.themeMode }
             compose.waitUntil(5_000) { stored() == ThemeMode.DARK }
             assertEquals(ThemeMode.DARK, stored())
-            // The segmented row's check mark animates in its measure: let it end before the close remeasures the screen.
-            compose.waitForIdle()
+            // The segmented row starts its check mark's animation in its measure, which can keep restarting it frame after
+            // frame under the test clock: the clock stops before the close remeasures the screen.
+            compose.mainClock.autoAdvance = false
         }
     }
 
