@@ -36,7 +36,10 @@ import unnamed.ReminderPreferences
  */
 abstract class NotificationsSectionTab : SettingsTab() {
     /** Scrolls the list to the notifications section (the open appearance section above it is taller than the screen). */
-    protected fun toSection() = compose.onAllNodes(hasScrollToKeyAction()).onFirst().performScrollToKey("notifications")
+    protected fun toSection() {
+        compose.waitUntil(5_000) { compose.onAllNodes(hasScrollToKeyAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasScrollToKeyAction()).onFirst().performScrollToKey("notifications")
+    }
 
     protected fun tapSwitch(label: Int) {
         toSection()
