@@ -320,7 +320,7 @@ public final class ReminderScreenLambda implements Function2 {
             TimePickerColors timeColors = (TimePickerColors)third;
             // Read as the kind 4 constructor stored them: onDismiss in fourth, modeHolder in
             // fifth.
-            StateHolder modeHolder = (StateHolder)fifth;
+            MutableState modeHolder = (MutableState)fifth;
             Function0 onDismiss = (Function0)fourth;
             Function2 onConfirm = (Function2)sixth;
             Composer composerBase = (Composer)composerArg;
@@ -379,7 +379,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                   // The picker content sees contentValue through LOCAL_CONTENT (TimeDialogCopies).
-                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
+                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
                   // Closes the box node. The row stays open for the spacer and column.
                   composer.endNode();
                   SpacerKt.Spacer(SizeModifiers.size(baseModifier, TimeDialogCopies.SPACER_SIZE), composer, 0);
@@ -403,8 +403,8 @@ public final class ReminderScreenLambda implements Function2 {
                   // Both labels go to both tooltip contents, so they are read once here.
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new UnwrittenAction(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
-                        false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new UnwrittenAction(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
+                        false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
                   ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
                   // Bitwise | makes both change checks run every time. Each one reads a slot, so
                   // short-circuiting would shift later reads.
@@ -453,7 +453,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHash);
                   MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
-                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new UnwrittenAction(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
+                  TimeDialogCopies.provide(TimeDialogCopies.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
                   // Closes the box node. The column stays open for the button row.
                   composer.endNode();
                   Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -474,8 +474,8 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
                   String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new UnwrittenAction(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1832456545, true, new UnwrittenAction(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1832456545, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
                   // The weighted spacer pushes both buttons to the end of the row.
                   SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                   // Inline buttons carry no modifier. The stacked ones fill the column width.
@@ -503,10 +503,11 @@ public final class ReminderScreenLambda implements Function2 {
    }
 
    /**
-    * Kind 4, the time picker body. No caller builds it; the composition local, provider call and
-    * sizes it reads beyond the served layout calls are TimeDialogCopies stand-ins.
+    * Kind 4, the time picker body: ReminderUi.ConfirmationDialogHost's content (ConfirmationLambda) builds
+    * it; modeHolder is the dialog's mode (true: the dial). The composition local, provider call and sizes
+    * it reads beyond the served layout calls are TimeDialogCopies stand-ins.
     */
-   public ReminderScreenLambda(boolean condition, Object contentValue, TimePickerState timeState, TimePickerColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
+   public ReminderScreenLambda(boolean condition, Object contentValue, TimePickerState timeState, TimePickerColors timeColors, MutableState modeHolder, Function0 onDismiss, Function2 onConfirm) {
       this.kind = 4;
       this.condition = condition;
       this.first = contentValue;

@@ -13,7 +13,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.FilterChipDefaults;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
-import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -179,58 +179,10 @@ public abstract class ReminderUi {
         // and forces the run.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Long oldValue = timeMillis;
-            Object defaults = DatePickerDefaults.INSTANCE;
             IntRange yearRange = DateInputFields.yearRange;
-            BoundsSpec emptyPadding = DateInputFields.defaultPadding;
-            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).locale;
-            Object[] remembered = new Object[0];
-            // Built fresh on every run of the body. It is handed to StateFactory.getOrCreate with
-            // an empty key array and the remembered factory below, so the picker state comes from
-            // these three together.
-            Saver mutableStateSaver = SaverKt.Saver(
-                    new DatePickerCopyLambda((byte) 24),
-                    new DatePickerCopyLambda(emptyPadding, locale, (byte) 16)
-            );
-            // The initial-state factory is rebuilt when the time, year range, padding or locale
-            // change. A slot code of 4 counts as changed directly. An unknown slot (0, which gives
-            // 6 after XOR with 6) falls back to the composer's own comparison.
-            boolean bl = (((flags & 14) ^ 6) > 4 && composer.changed(oldValue) || (flags & 6) == 4)
-                    | composer.changed(oldValue) | composer.changedInstance(yearRange) | composer.changed(0)
-                    | composer.changed(emptyPadding) | composer.changed(locale);
-            Object next = composer.rememberedValue();
-            // EMPTY marks a slot that has never been written. The factory is therefore always
-            // created on first composition, even when no input reports a change.
-            if (bl || next == Composer.Companion.getEmpty()) {
-                next = new DatePickerCopyLambda(oldValue, yearRange, oldValue, emptyPadding, locale, (byte) 3);
-                composer.updateRememberedValue(next);
-            }
-
-            DatePickerStateCopy pickerState = (DatePickerStateCopy) StateFactory.getOrCreate(
-                    remembered,
-                    mutableStateSaver,
-                    (Function0) next,
-                    composer,
-                    0);
-            // The picker state's kind is checked before its headers and body are read as states
-            // below.
-            if (pickerState != null) {
-                Checks.check(pickerState.kind, 1);
-            }
-            ((MutableState) pickerState.headers).setValue(emptyPadding);
+            // The served material3 picker state, opening on the given date key and its month.
+            DatePickerState pickerState = ReminderPickers.rememberDateState(oldValue, yearRange, composer, 0);
             long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
-            // The start millis of the month the picker shows is read from the body state and
-            // passed as the key of the effect below. Each new month gives the effect a new key.
-            Long selectedDisplayedMonthMillis = ((CalendarMonth) ((MutableState) pickerState.body).getValue()).startUtcTimeMillis;
-            boolean changedH = composer.changed(pickerState);
-            Object next2 = composer.rememberedValue();
-            // The effect block is rebuilt only for a different picker state object, not for every
-            // month change. The key above handles those.
-            if (changedH || next2 == Composer.Companion.getEmpty()) {
-                next2 = new DatePickerCopyLambda(pickerState, null, (byte) 14);
-                composer.updateRememberedValue(next2);
-            }
-
-            EffectsKt.LaunchedEffect(selectedDisplayedMonthMillis, (Function2) next2, composer, 0);
             Density defaultSmallSpacing = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
             // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
@@ -240,7 +192,7 @@ public abstract class ReminderUi {
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(
                             -602378292, true,
-                            new DatePickerCopyLambda(onClick, defaultSmallSpacing, background, pickerState, onChange, (byte) 1),
+                            new DatePickerSheetContent(onClick, defaultSmallSpacing, background, pickerState, onChange),
                             composer
                     , 54),
                     composer,
@@ -1843,7 +1795,7 @@ public abstract class ReminderUi {
                     new TextStyleSpec(true, true, false, false),
                     ComposableLambdaKt.rememberComposableLambda(
                             1434305642, true,
-                            new UnwrittenContent(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
+                            new ConfirmationLambda(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
                             composer
                     , 54),
                     composer,

@@ -2,15 +2,18 @@
  * The reminder screens and onboarding, run from the program's start: the launcher's onboarding
  * goes through its permissions screen to the notes home and records the intro as seen; the snooze
  * screen over a saved note's reminder moves it to the chosen time; the note editor's reminder sheet
- * gives the note a reminder at the chosen quick time, shown in the editor and stored on leaving.
+ * gives the note a reminder at the chosen quick time, shown in the editor and stored on leaving; a
+ * date and a time picked in its date and time pickers give it a reminder whose alarm is set then.
  */
 package dev.bravivo.remember
 
+import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.text.format.DateUtils
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
@@ -32,9 +35,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import unnamed.DependencyContainer
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
@@ -93,5 +100,34 @@ class ReminderScreensTest {
         }
         // Leaving the editor saves the note with its reminder.
         settle { runBlocking { (graph.noteStore.get() as NoteStore).findById(id) }?.note?.reminderAt == tomorrowAtNine }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun aDateAndATimePickedInTheReminderSheetSetTheAlarmThen() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { (graph.noteStore.get() as NoteStore).saveNote(testNote("Dentist"), emptyList(), arrayListOf(), false) }
+        val day = LocalDate.now().plusMonths(1).withDayOfMonth(15)
+        val at = day.atTime(LocalTime.of(15, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            val reminder = context.getString(R.string.options_reminder)
+            compose.onNodeWithText(reminder).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onAllNodes(hasText(reminder))[1].performClick()
+            // The date picker opens on today's month: the 15th of the next one, then OK.
+            compose.onNodeWithText(context.getString(R.string.reminder_pick_date)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithContentDescription("Change to next month").performClick()
+            compose.onNode(hasText(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true)).performClick()
+            compose.onNodeWithText(context.getString(R.string.common_ok)).performClick()
+            // The time dialog's dial: 3 o'clock, PM, then OK.
+            compose.onNodeWithText(context.getString(R.string.reminder_pick_time)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithContentDescription("3 o'clock").performClick()
+            compose.onNodeWithText("PM").performClick()
+            compose.onNodeWithText(context.getString(R.string.common_ok)).performClick()
+            compose.onNodeWithText(context.getString(R.string.common_save)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { (graph.noteStore.get() as NoteStore).findById(id) }?.note?.reminderAt == at }
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        settle { alarms.scheduledAlarms.any { it.triggerAtMs == at } }
     }
 }
