@@ -541,8 +541,11 @@ abstract class NoteEditorViewModel(
     }
 
     fun removeAttachment(attachmentId: Long) {
-        // Deletes only through the store; _attachments changes on a later load.
-        viewModelScope.launch { noteStore.attachmentDao.delete(attachmentId) }
+        // Deletes through the store, then drops it from the note's attachments the open sheet shows.
+        viewModelScope.launch {
+            noteStore.attachmentDao.delete(attachmentId)
+            _attachments.value = _attachments.value.filter { it.id != attachmentId }
+        }
     }
 
     // The other version's text-editor save state that NotesSyncContinuation kind 14 (syncNotes)
