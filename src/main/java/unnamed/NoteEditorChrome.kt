@@ -17,6 +17,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -41,7 +47,8 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title, onBack, null, null, remember { mutableStateOf<Any?>(null) })
+fun NoteEditorTopBar(title: String, onBack: () -> Unit) =
+    NoteEditorTopBar(title, onBack, null, null, remember { mutableStateOf<Any?>(null) }, "", "", null)
 
 /**
  * The bar with the checklist menu when a view model is given: behind more_vert, check all and uncheck all (the
@@ -51,14 +58,31 @@ fun NoteEditorTopBar(title: String, onBack: () -> Unit) = NoteEditorTopBar(title
  * text and icon, NoteMenuActionContent kinds 13/14) launches the editor's text/markdown export launcher (handed to
  * the header as its last launcher) with the list's file name; the launcher writes the list's Markdown there. The
  * list's icon stands before the menu; a tap on it sets the icon picker flag (see the header).
+ * While the list can be edited the title is a field holding the typed title (typed, empty for none) with the title
+ * hint: an edit sets the view model's title and goes to onTitleChange.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteEditorTopBar(
     title: String, onBack: () -> Unit, viewModel: QueueViewModel?, exporter: ActivityResultLauncher<*>?, iconPicker: MutableState<Any?>,
+    typed: String, hint: String, onTitleChange: Function1<Any?, Any?>?,
 ) {
     TopAppBar(
-        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        title = {
+            if (viewModel == null) {
+                Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            } else {
+                val style = LocalTextStyle.current.copy(color = LocalContentColor.current)
+                BasicTextField(
+                    typed, { viewModel.setTitle(it); onTitleChange?.invoke(it) }, Modifier.fillMaxWidth(), textStyle = style, singleLine = true,
+                    cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+                    decorationBox = { field ->
+                        if (typed.isEmpty()) Text(hint, style = style, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        field()
+                    },
+                )
+            }
+        },
         navigationIcon = {
             IconButton(onClick = onBack) {
                 MaterialSymbols.MaterialSymbolIcon(

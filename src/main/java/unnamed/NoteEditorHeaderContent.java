@@ -4,7 +4,8 @@
  * title state NoteEditorContent2 keeps as menuExpanded) when it is not blank, else the new-list title (subtitle),
  * and whose back button runs the editor state's back action (ChecklistEditorState.onBack, the editor's close
  * navigation); while the list is not read-only, the bar's menu acts on the view model and the list's icon before it
- * opens the icon picker (iconPickerVisible, the flag the editor's sheets read). The other
+ * opens the icon picker (iconPickerVisible, the flag the editor's sheets read), and the title is a field (hint: the
+ * title hint, title) whose edits set the view model's title and go to onTitleChange. The other
  * captured values (the header flags, states and callbacks) are kept as the caller passes
  * them; what else the first commit's header drew with them is not shown.
  */
@@ -81,9 +82,12 @@ public final class NoteEditorHeaderContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object noteTitle = this.menuExpanded.getValue();
-            String barTitle = noteTitle instanceof String && !((String) noteTitle).isBlank() ? (String) noteTitle : this.subtitle;
-            // The checklist menu (check all, uncheck all, convert to note, export Markdown) while the list can be edited.
-            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, this.redoStack, this.iconPickerVisible, composer, 0);
+            String typed = noteTitle instanceof String ? (String) noteTitle : "";
+            String barTitle = !typed.isBlank() ? typed : this.subtitle;
+            // While the list can be edited: the title field (hint: the title hint, this.title; edits go to the view
+            // model and onTitleChange) and the checklist menu (check all, uncheck all, convert to note, export Markdown).
+            NoteEditorChrome.NoteEditorTopBar(barTitle, this.preferences.onBack, this.readOnly ? null : this.viewModel, this.redoStack,
+                    this.iconPickerVisible, typed, this.title, this.onTitleChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

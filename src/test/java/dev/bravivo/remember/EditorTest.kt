@@ -1,7 +1,8 @@
 /*
  * The note and checklist editors run from MainActivity as the program reaches them: the new-note
  * and new-list shortcut actions open editContent, which leads on to editNote or editList; what is
- * typed there is in the note store once the editor is left (here: the activity goes away). An
+ * typed there is in the note store once the editor is left (here: the activity goes away), a list's title typed in
+ * its bar too. An
  * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
  * Archive archives it, a tag created in its tags sheet's tag editor is stored on it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
  * or exports it as Markdown to the file the user picks. The bottom bar's Mark done moves a repeating
@@ -47,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -123,6 +125,17 @@ class EditorTest {
         val list = notes.single()
         assertEquals(NoteKind.LIST, list.note.kind)
         assertEquals(listOf("eggs" to true), list.items.map { it.text to it.checked })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun aTitleTypedInTheNewListsBarIsStored() {
+        val notes = editFromShortcut("dev.bravivo.remember.action.SHORTCUT_NEW_LIST") {
+            compose.onNode(hasSetTextAction() and hasText(context.getString(R.string.common_title))).performTextInput("Groceries")
+            compose.onNodeWithText(context.getString(R.string.edit_list_add_item)).performClick()
+            compose.onNode(hasSetTextAction() and hasText("Groceries").not()).performTextInput("eggs")
+        }
+        assertEquals("Groceries", notes.single().note.title)
     }
 
     @Test
