@@ -12,14 +12,20 @@
  *   title on one line, a back button and the options content as its actions; how the first commit's bar
  *   used the other flags and callbacks is not shown, so it leaves them out.
  * - NoteOptionsCallbacks: the options content; of its captures, the note's view model gives the star
- *   toggle (the note's starred state and toggleStarred). The other captures (read-only flag, text state,
- *   new/has-text flags, launchers, title state, new-note title, setPictureUri, scope, editing state and a
- *   state of its own) are kept; what the first commit draws with them is not shown.
+ *   toggle (the note's starred state and toggleStarred), and the two launchers the menu behind more_vert
+ *   (the first commit's menu icon, item texts and icons: NoteMenuActionContent kinds 9, 11-14): Import
+ *   Markdown (while the note can be edited) opens a Markdown or text document (the import's MIME types),
+ *   Export Markdown creates one named after the title (the new-note title when there is none). The
+ *   other captures (text state, new/has-text flags, picker, title state, setPictureUri, scope, editing
+ *   state and a state of its own) are kept; what the first commit draws with them is not shown.
  */
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
@@ -31,6 +37,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -91,6 +100,37 @@ class NoteOptionsCallbacks(
     private val body: @Composable () -> Unit = {
         val isStarred by preference.starred.collectAsState()
         IconButton(onClick = { preference.toggleStarred() }) { NoteEditorBars.BarIcon("star", isStarred) }
+        if (firstLauncher != null || secondLauncher != null) Menu()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Menu() {
+        var expanded by remember { mutableStateOf(false) }
+        IconButton(onClick = { expanded = true }) { NoteMenuActionContent(9.toByte()).invoke(currentComposer, 0) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            if (firstLauncher != null && !readOnly) {
+                DropdownMenuItem(
+                    text = { NoteMenuActionContent(12.toByte()).invoke(currentComposer, 0) },
+                    leadingIcon = { NoteMenuActionContent(11.toByte()).invoke(currentComposer, 0) },
+                    onClick = {
+                        expanded = false
+                        (firstLauncher as ActivityResultLauncher<Array<String>>).launch(arrayOf("text/markdown", "text/x-markdown", "text/plain", "*/*"))
+                    },
+                )
+            }
+            if (secondLauncher != null) {
+                DropdownMenuItem(
+                    text = { NoteMenuActionContent(13.toByte()).invoke(currentComposer, 0) },
+                    leadingIcon = { NoteMenuActionContent(14.toByte()).invoke(currentComposer, 0) },
+                    onClick = {
+                        expanded = false
+                        val title = preference.title.value
+                        (secondLauncher as ActivityResultLauncher<String>).launch(MarkdownNoteUtils.toNoteFileName(title, newTitle.orEmpty()))
+                    },
+                )
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

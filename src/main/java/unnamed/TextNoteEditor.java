@@ -27,7 +27,9 @@
  *    24 the Integer its onStarredChange stores (null until then), 25 a Float (the bar's size).
  * 29 the note's text field state (edits go to NamePreference.setName; a later loaded text replaces it).
  * 30 a new, still empty note; 31 the text is not blank (the twin's emptyNew / hasContent).
- * 32-34 launchers/picker, captured by the bar's options content and launched by nothing: null.
+ * 32, 34 the Markdown import (open a document) and export (create a text/markdown document) launchers, which
+ *    the bar's options content launches from its menu (LauncherCallbacks kinds 25 and 24); 33 a picker no
+ *    reader launches: null.
  * 35 the new-note title; 36 setPictureUri; 37 a scope of this screen (the twin's localScope).
  * 38 a state the options content keeps (null). 39 a cover picture is set. 40 the note's ItemState.
  * 41 saving. 42 the app scope (bottom bar launches). 43-46 the bottom bar's four Boolean flags.
@@ -40,7 +42,11 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -203,12 +209,18 @@ public final class TextNoteEditor {
             viewModel.setPictureUri((String) uri);
             return kotlin.Unit.INSTANCE;
         };
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ManagedActivityResultLauncher importer = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new LauncherCallbacks(localScope, context, viewModel, (byte) 25), composer, 0);
+        Function0 exportText = () -> viewModel.getNameState().getValue();
+        ManagedActivityResultLauncher exporter = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("text/markdown"), new LauncherCallbacks(localScope, context, exportText, (byte) 24), composer, 0);
         boolean hasText = text != null && !StringsKt.isBlank(text);
         boolean emptyNew = !hasNote && !hasText && !inactive;
         MemoryEditorContent content = new MemoryEditorContent(null, null, null, inactive, (List) allTagsState.getValue(), viewModel,
                 actionBundle, remindersSheet, iconSheet, actionsSheet, tagsSheet, attachmentsSheet, heroSheet, pictureSheet, hasNote,
                 titleHint, prefilled, editingState, startEditing, true, true, barFlag22, barFlag23, barIndex, barSize, barFlag26,
-                barFlag27, barFlag28, bodyField, emptyNew, hasText, null, null, null, newTitle, onPicture, localScope, optionsState,
+                barFlag27, barFlag28, bodyField, emptyNew, hasText, importer, null, exporter, newTitle, onPicture, localScope, optionsState,
                 pictureUri != null, noteState, saving, scope, bottomFlag1, bottomFlag2, bottomFlag3, bottomFlag4, editing,
                 Modifier.Companion, iconKey, iconKey != null, remindersState, null, null, pendingAttachment, null, pendingTag,
                 nameState, actionsState, iconState, tagsState, attachmentsState);
