@@ -121,8 +121,8 @@ public final class BadgeContent implements Function2 {
                 int i6 = intValue5 & 1;
                 Composer composer6 = (Composer) composer2;
                 if (composer6.shouldExecute(z5, i6)) {
-                    // The text comes from ReminderUi.quantityText, with default styling.
-                    TextCompose.Text(UnwrittenTexts.quantityText(i, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    // The text comes from ReminderUi.ordinalLabel (an ordinal, first to last), with default styling.
+                    TextCompose.Text(ReminderUi.ordinalLabel(i, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -145,8 +145,8 @@ public final class BadgeContent implements Function2 {
                 int i9 = intValue7 & 1;
                 Composer composer9 = (Composer) composer2;
                 if (composer9.shouldExecute(z9, i9)) {
-                    // The text comes from ReminderUi.valueText, with default styling.
-                    TextCompose.Text(UnwrittenTexts.valueText(i, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    // The text comes from ReminderUi.weekdayLabel (a weekday, Sunday to Saturday), with default styling.
+                    TextCompose.Text(ReminderUi.weekdayLabel(i, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composer9.skipToGroupEnd();

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class CollapsibleSectionRestart implements Function2 {
     public final byte restartKind;
     public final Function0 onClick;
-    public final ComposableLambda content;
+    public final Function2 content;
     public final boolean titleRes;
 
-    public CollapsibleSectionRestart(byte restartKind, Function0 onClick, ComposableLambda content, boolean titleRes) {
+    public CollapsibleSectionRestart(byte restartKind, Function0 onClick, Function2 content, boolean titleRes) {
         this.restartKind = restartKind;
         this.onClick = onClick;
         this.content = content;

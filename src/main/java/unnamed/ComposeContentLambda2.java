@@ -693,7 +693,7 @@ public final class ComposeContentLambda2 implements Function2 {
                      clickBlock = new SwitchedSupplier(onClick, (byte) 20);
                      impl.updateRememberedValue(clickBlock);
                   }
-                  UnwrittenComposables.dateOption("calendar_month", text, selected, (Function0) clickBlock, null, false, true, true, impl, 14155782, 48);
+                  ReminderUi.ReminderSection("calendar_month", text, selected, (Function0) clickBlock, null, false, true, true, impl, 14155782, 48);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -745,7 +745,7 @@ public final class ComposeContentLambda2 implements Function2 {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  Modifier rowModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), UnwrittenComposables.fieldHeight, 0.0F, 2);
+                  Modifier rowModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ReminderUi.iconButtonSize, 0.0F, 2);
                   Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), centerVertically, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -767,12 +767,12 @@ public final class ComposeContentLambda2 implements Function2 {
                   boolean callbackChanged = impl.changed(onCountChange);
                   Object changeBlock = impl.rememberedValue();
                   if (callbackChanged || changeBlock == empty) {
-                     changeBlock = new UnwrittenAction(onCountChange, (byte) 20);
+                     changeBlock = new TextChangeLambda(onCountChange, (byte) 20);
                      impl.updateRememberedValue(changeBlock);
                   }
                   // The count field is enabled only when the end kind is AFTER_COUNT, and the text
                   // is passed on as given.
-                  UnwrittenComposables.numberField(countText, (Function1) changeBlock, 4, null, UnwrittenComposables.countFieldStyle, endKind == RecurrenceEndKind.AFTER_COUNT, impl, 24960, 8);
+                  ReminderUi.LabeledOption(countText, (Function1) changeBlock, 4, null, ReminderUi.dividerHeight, endKind == RecurrenceEndKind.AFTER_COUNT, impl, 24960, 8);
                   String occurrences = StringResources_androidKt.stringResource(R.string.reminder_occurrences, impl, 0);
                   TextStyle style = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                   TextCompose.Text(occurrences, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -7,10 +7,13 @@
  * (false: endReplaceGroup), e.g. (false, true, false) after a keyed loop inside a layout node
  * inside a branch group. contentThenEnd is the shared tail of a layout whose content slot is its
  * last child: it runs content(composer, changed) and then, with endNode true, closes the node.
+ * spacedStringResource is the shared head of a section title: a spacer of the given height (dp), then the
+ * title's string resource (the second composer is the same one).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +33,11 @@ public final class ComposeOutlines {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
         composer.endReplaceGroup();
         return text;
+    }
+
+    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int resId, Composer unusedComposer) {
+        AppHelpers.drawSpacer(composer, SizeModifiers.height(modifier, height));
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {

@@ -21,7 +21,7 @@ public final class DropdownFieldRestarter implements Function2 {
     public final Object arg5;
     public final byte kind;
 
-    public DropdownFieldRestarter(String p0, Function1 p1, Modifier p2, boolean p3, ComposableLambda p4, int p5, byte kind) {
+    public DropdownFieldRestarter(String p0, Function1 p1, Modifier p2, boolean p3, Function2 p4, int p5, byte kind) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
@@ -33,7 +33,7 @@ public final class DropdownFieldRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ReminderUi.DropdownField((String) this.arg0, (Boolean) this.arg3, (Function1) this.arg1, (Modifier) this.arg2, (ComposableLambda) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
+        ReminderUi.DropdownField((String) this.arg0, (Boolean) this.arg3, (Function1) this.arg1, (Modifier) this.arg2, (Function2) this.arg4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg5 | 1));
         return Unit.INSTANCE;
     }
 }

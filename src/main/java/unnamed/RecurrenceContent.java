@@ -1,51 +1,74 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the recurrence editor. It draws an interval row, then options that depend on
- * the frequency, then the end-condition radio group, all inside one padded column.
+ * the frequency, then the end-condition radio group, all inside one padded column. ReminderUi.ReminderScreen
+ * builds it with the edited reminder's values and setters (ReminderEditorContent): the unit, its menu flag and
+ * setters, the interval text, the weekdays, the monthly mode, day of month and nth weekday with their menu
+ * flags, and the end condition, end date (its picker) and count text.
  */
 public final class RecurrenceContent implements Function2 {
 
     public final boolean allDay;
 
     public final Long untilDate;
-    public final Action2 onDateSelected;
-    public final UnaryFunction onStartChanged;
+    public final Function0 onDateSelected;
+    public final Function1 onStartChanged;
     public final boolean enabled;
     public final boolean repeatable;
     public final boolean showStart;
-    public final UnaryFunction onRepeatChanged;
-    public final UnaryFunction onWeekdaysChanged;
-    public final IntervalUnit frequency;
-    public final UnaryFunction onTimeChanged;
+    public final Function1 onRepeatChanged;
+    public final Function1 onWeekdaysChanged;
+    public final RecurrenceUnit frequency;
+    public final Function1 onTimeChanged;
     public final String title;
     public final int timeLimit;
     public final int maxCount;
-    public final EndKind endMode;
-    public final UnaryFunction onUntilChanged;
+    public final RecurrenceEndKind endMode;
+    public final Function1 onUntilChanged;
     public final int startDay;
-    public final UnaryFunction onDayChanged;
-    public final UnaryFunction onCountChanged;
-    public final UnaryFunction onIntervalChanged;
-    public final UnaryFunction onUnitChanged;
-    public final UnaryFunction onTitleChanged;
+    public final Function1 onDayChanged;
+    public final Function1 onCountChanged;
+    public final Function1 onIntervalChanged;
+    public final Function1 onUnitChanged;
+    public final Function1 onTitleChanged;
     public final String countText;
-    public final UnaryFunction onEndModeChanged;
-    public final MonthlyKind monthlyMode;
-    public final UnaryFunction onMonthlyModeChanged;
-    public final UnaryFunction onCountEdited;
+    public final Function1 onEndModeChanged;
+    public final MonthlyMode monthlyMode;
+    public final Function1 onMonthlyModeChanged;
+    public final Function1 onCountEdited;
     public final Set selectedWeekdays;
     public final boolean showTime;
 
-    public RecurrenceContent(IntervalUnit intervalUnit, Set set, UnaryFunction onWeekdaysChanged, MonthlyKind monthlyKind, UnaryFunction onMonthlyModeChanged, EndKind endKind, UnaryFunction onEndModeChanged,
-                             String title, UnaryFunction onTitleChanged, boolean enabled, UnaryFunction onIntervalChanged, UnaryFunction onUnitChanged, int startDay, boolean showStart,
-                             UnaryFunction onStartChanged, UnaryFunction onDayChanged, int maxCount, boolean allDay, UnaryFunction onTimeChanged, boolean showTime, int timeLimit,
-                             boolean repeatable, UnaryFunction onRepeatChanged, UnaryFunction onUntilChanged, UnaryFunction onCountChanged, Long untilDate, Action2 onDateSelected,
-                             String countText, UnaryFunction onCountEdited) {
+    public RecurrenceContent(RecurrenceUnit intervalUnit, Set set, Function1 onWeekdaysChanged, MonthlyMode monthlyKind, Function1 onMonthlyModeChanged, RecurrenceEndKind endKind, Function1 onEndModeChanged,
+                             String title, Function1 onTitleChanged, boolean enabled, Function1 onIntervalChanged, Function1 onUnitChanged, int startDay, boolean showStart,
+                             Function1 onStartChanged, Function1 onDayChanged, int maxCount, boolean allDay, Function1 onTimeChanged, boolean showTime, int timeLimit,
+                             boolean repeatable, Function1 onRepeatChanged, Function1 onUntilChanged, Function1 onCountChanged, Long untilDate, Function0 onDateSelected,
+                             String countText, Function1 onCountEdited) {
 
         this.frequency = intervalUnit;
         this.selectedWeekdays = set;
@@ -90,22 +113,22 @@ public final class RecurrenceContent implements Function2 {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
 
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
 
-        if (impl.shouldExecute(forceFlag, shouldRender)) {
+        if (impl.shouldExecute(shouldRender, forceFlag)) {
 
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
 
             // Outer column
-            IconPainter columnModifier = ActionSheetUi.padding(modifier, 16.0F, 14.0F);
+            Modifier columnModifier = SizeModifiers.padding(modifier, 16.0F, 14.0F);
             // Policy, locals and materialized modifier are taken before startReusableNode, which
             // is the order every node here follows.
-            PaddingValues columnPolicy = Surface.columnMeasurePolicy(UiHelpers.startCap, ComposeKeys.start, impl, 0);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeNode columnLocals = impl.currentCompositionLocalMap();
-            IconPainter columnMaterialized = NoteUpdater.materializeModifier(impl, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiHelpers.startCap, LayoutArrangements.HORIZONTAL_ALIGNMENT, impl, 0);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
 
-            ComposerAutoKey.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Each node is opened the same way: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
@@ -113,8 +136,8 @@ public final class RecurrenceContent implements Function2 {
             // closed by the last one.
             impl.startReusableNode();
 
-            boolean inserting = impl.inserting;
-            NodeFactory factory = ComposeUnit.nodeFactory;
+            boolean inserting = impl.getInserting();
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
 
             // Inserting is true only while this part of the tree is first being built. On
             // recomposition the existing node is reused instead.
@@ -125,111 +148,111 @@ public final class RecurrenceContent implements Function2 {
                 impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposerSetKt.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocalMap;
-            ComposerSetKt.set(impl, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
+            MiscUtilsKt.setIfChanged(impl, setLocals, columnLocals);
             Integer columnKey = columnHash;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSetKt.set(impl, setKeyHash, columnKey);
-            ComposerSetKt.applyCompositeKeyHash(impl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposerSetKt.set(impl, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeNodeSetters.SET_HASH_CODE;
+            MiscUtilsKt.setIfChanged(impl, setKeyHash, columnKey);
+            MiscUtilsKt.emitDefault(impl);
+            Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
+            MiscUtilsKt.setIfChanged(impl, setModifier, columnMaterialized);
 
             // Row with the interval label, field and unit dropdown
-            CenterAlignment centerVertically = ComposeKeys.centerVertically;
+            Vertical centerVertically = LayoutArrangements.VERTICAL_ALIGNMENT;
             // The row spans the full width and gets horizontal padding only.
-            IconPainter rowWidth = PaddingKt.fillMaxWidth(modifier, 1.0F);
-            float horizontalPadding = DateDefaults.horizontalPadding;
-            IconPainter rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, 0.0F, 2);
-            Background rowPolicy = RememberProgressKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
-            int rowHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeNode rowLocals = impl.currentCompositionLocalMap();
-            IconPainter rowMaterialized = NoteUpdater.materializeModifier(impl, rowModifier);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            float horizontalPadding = ReminderUi.gapSpacing;
+            Modifier rowModifier = SizeModifiers.padding(rowWidth, horizontalPadding, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
+            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
 
             impl.startReusableNode();
 
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             }
             else {
                 impl.useNode();
             }
 
-            ComposerSetKt.set(impl, setMeasurePolicy, rowPolicy);
-            ComposerSetKt.set(impl, setLocals, rowLocals);
-            ComposeHashHelper.setCompositeKeyHash(rowHash, impl, setKeyHash, impl);
-            ComposerSetKt.set(impl, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(impl, setLocals, rowLocals);
+            MiscUtilsKt.setIfChanged(impl, setKeyHash, rowHash);
+            MiscUtilsKt.setIfChanged(impl, setModifier, rowMaterialized);
 
             // Box holding the "every" label
-            IconPainter boxModifier = PaddingKt.widthIn(modifier, DateDefaults.labelWidth, 0.0F, 2);
-            MeasurePolicy3 boxPolicy = IconKt.boxMeasurePolicy(ComposeKeys.topStart, false);
-            int boxHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeNode boxLocals = impl.currentCompositionLocalMap();
-            IconPainter boxMaterialized = NoteUpdater.materializeModifier(impl, boxModifier);
+            Modifier boxModifier = SizeModifiers.widthIn(modifier, ReminderUi.iconSizeSmall, 0.0F, 2);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SettingsSectionsParts.defaultAlignment, false);
+            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
 
             impl.startReusableNode();
 
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             }
             else {
                 impl.useNode();
             }
 
-            ComposerSetKt.set(impl, setMeasurePolicy, boxPolicy);
-            ComposerSetKt.set(impl, setLocals, boxLocals);
-            ComposeHashHelper.setCompositeKeyHash(boxHash, impl, setKeyHash, impl);
-            ComposerSetKt.set(impl, setModifier, boxMaterialized);
+            MiscUtilsKt.setIfChanged(impl, setMeasurePolicy, boxPolicy);
+            MiscUtilsKt.setIfChanged(impl, setLocals, boxLocals);
+            MiscUtilsKt.setIfChanged(impl, setKeyHash, boxHash);
+            MiscUtilsKt.setIfChanged(impl, setModifier, boxMaterialized);
 
-            String everyLabel = StringResourcesKt.stringResource(R.string.reminder_every_label, impl);
+            String everyLabel = StringResources_androidKt.stringResource(R.string.reminder_every_label, impl, 0);
 
-            OptionalValueFactory themeLocal = AppThemeLocal.localTheme;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
 
-            TextKt.text(everyLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextItem)impl.consume(themeLocal)).typography.bodyStyle, impl, 0, 0, 131070);
+            TextCompose.Text(everyLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppThemeValues)impl.consume(themeLocal)).typography.bodyLarge, impl, 0, 0, 131070);
 
             // Closes the label box; the row stays open for the title field and the dropdown.
-            impl.end(true);
+            impl.endNode();
 
-            UnaryFunction titleChanged = this.onTitleChanged;
+            Function1 titleChanged = this.onTitleChanged;
             // The title callback wrapper is rebuilt only when onTitleChanged differs from last
             // time or the slot still holds EMPTY. Otherwise the same instance is reused across
             // recompositions.
             boolean titleDirty = impl.changed(titleChanged);
             Object titleCallback = impl.rememberedValue();
-            EmptyState empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (titleDirty || titleCallback == empty) {
 
-                titleCallback = new DrawWrapper(titleChanged, (byte)21);
+                titleCallback = new TextChangeLambda(titleChanged, (byte)21);
                 impl.updateRememberedValue(titleCallback);
             }
 
-            UnaryFunction titleInput = (UnaryFunction)titleCallback;
-            float fieldWidth = DateDefaults.fieldWidth;
+            Function1 titleInput = (Function1)titleCallback;
+            float fieldWidth = ReminderUi.dividerHeight;
 
-            DateDefaults.textInput(this.title, titleInput, 3, null, fieldWidth, false, impl, 24960, 40);
+            ReminderUi.LabeledOption(this.title, titleInput, 3, null, fieldWidth, false, impl, 24960, 40);
 
-            AppHelpers.drawSpacer(impl, PaddingKt.width(modifier, 10.0F));
+            AppHelpers.drawSpacer(impl, SizeModifiers.width(modifier, 10.0F));
 
             // Weight 1 with fill true gives the dropdown whatever width the label box, field and
             // spacer leave in the row.
-            IconPainter dropdownModifier = PaddingKt.padding(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
+            Modifier dropdownModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
 
-            IntervalUnit frequency = this.frequency;
-            String unitLabel = DateDefaults.unitLabel(frequency, impl);
-            UnaryFunction intervalChanged;
+            RecurrenceUnit frequency = this.frequency;
+            String unitLabel = ReminderUi.unitLabel(frequency, impl);
+            Function1 intervalChanged;
 
             // onIntervalChanged goes both into the menu content and directly to dropdownField.
-            Callback2 menuContent = ComposeHelpers2.composableLambda(791639651, new IntervalMenuContent(this.onUnitChanged, intervalChanged = this.onIntervalChanged, (byte)0), impl);
+            ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(791639651, true, new IntervalMenuContent(this.onUnitChanged, intervalChanged = this.onIntervalChanged, (byte)0), impl, 54);
 
-            DateDefaults.dropdownField(unitLabel, this.enabled, intervalChanged, dropdownModifier, menuContent, impl, 24576);
+            ReminderUi.DropdownField(unitLabel, this.enabled, intervalChanged, dropdownModifier, menuContent, impl, 24576);
 
             // Closes the interval row; what follows is placed straight in the column.
-            impl.end(true);
+            impl.endNode();
 
-            AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 10.0F));
+            AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 10.0F));
 
             // Ordinal 2 shows the weekday selector, ordinal 3 shows the two monthly options, and
             // any other value shows nothing. Each branch opens and closes its own replace group
@@ -244,15 +267,15 @@ public final class RecurrenceContent implements Function2 {
                     // The group is empty but still opened and closed, so this position holds a
                     // group for every frequency.
                     impl.startReplaceGroup(-259811166);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 else {
 
                     impl.startReplaceGroup(-264723674);
 
-                    MonthlyKind monthlyMode = this.monthlyMode;
-                    boolean byDay = monthlyMode == MonthlyKind.BY_DAY;
-                    UnaryFunction modeChanged = this.onMonthlyModeChanged;
+                    MonthlyMode monthlyMode = this.monthlyMode;
+                    boolean byDay = monthlyMode == MonthlyMode.BY_DAY;
+                    Function1 modeChanged = this.onMonthlyModeChanged;
 
                     // Both monthly options remember a click built on the same modeChanged. Each
                     // rememberedValue call reads its own slot, so these two remember blocks must
@@ -266,13 +289,13 @@ public final class RecurrenceContent implements Function2 {
                         impl.updateRememberedValue(byDayClick);
                     }
 
-                    DateDefaults.radioOption(byDay, (Action2)byDayClick,
-                            ComposeHelpers2.composableLambda(2078078178, new MonthDayOptionContent(this.startDay, this.showStart, modeChanged, this.onStartChanged, this.onDayChanged), impl),
+                    ReminderUi.CollapsibleSection(byDay, (Function0)byDayClick,
+                            ComposableLambdaKt.rememberComposableLambda(2078078178, true, new MonthDayOptionContent(this.startDay, this.showStart, modeChanged, this.onStartChanged, this.onDayChanged), impl, 54),
                             impl, 384);
 
-                    AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 6.0F));
+                    AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 6.0F));
 
-                    boolean byWeekday = monthlyMode == MonthlyKind.BY_WEEKDAY;
+                    boolean byWeekday = monthlyMode == MonthlyMode.BY_WEEKDAY;
 
                     boolean byWeekdayDirty = impl.changed(modeChanged);
                     Object byWeekdayClick = impl.rememberedValue();
@@ -283,11 +306,11 @@ public final class RecurrenceContent implements Function2 {
                         impl.updateRememberedValue(byWeekdayClick);
                     }
 
-                    DateDefaults.radioOption(byWeekday, (Action2)byWeekdayClick,
-                            ComposeHelpers2.composableLambda(605485593, new DateRepeatContent(this.maxCount, this.allDay, modeChanged, this.onTimeChanged, this.showTime, this.timeLimit, this.repeatable, this.onRepeatChanged, this.onUntilChanged, this.onCountChanged), impl),
+                    ReminderUi.CollapsibleSection(byWeekday, (Function0)byWeekdayClick,
+                            ComposableLambdaKt.rememberComposableLambda(605485593, true, new DateRepeatContent(this.maxCount, this.allDay, modeChanged, this.onTimeChanged, this.showTime, this.timeLimit, this.repeatable, this.onRepeatChanged, this.onUntilChanged, this.onCountChanged), impl, 54),
                             impl, 384);
 
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             }
             else {
@@ -299,7 +322,7 @@ public final class RecurrenceContent implements Function2 {
                 // comparisons happen on every recomposition. A change to either the set or the
                 // callback rebuilds the toggle.
                 boolean weekdaysDirty = impl.changedInstance(selectedWeekdays);
-                UnaryFunction weekdaysChanged = this.onWeekdaysChanged;
+                Function1 weekdaysChanged = this.onWeekdaysChanged;
                 boolean dirty = weekdaysDirty | impl.changed(weekdaysChanged);
                 Object toggle = impl.rememberedValue();
 
@@ -309,29 +332,29 @@ public final class RecurrenceContent implements Function2 {
                     impl.updateRememberedValue(toggle);
                 }
 
-                UnaryFunction weekdayToggle = (UnaryFunction)toggle;
+                Function1 weekdayToggle = (Function1)toggle;
 
-                DateDefaults.weekdaySelector(selectedWeekdays, weekdayToggle, impl, 0);
+                ReminderUi.WeekdaySelector(selectedWeekdays, weekdayToggle, impl, 0);
 
-                impl.end(false);
+                impl.endReplaceGroup();
             }
 
             // End condition options
-            String endsLabel = LayoutHelpers.spacedStringResource(modifier, 12.0F, impl, R.string.reminder_ends_label, impl);
-            TextStyle labelStyle = ((TextItem)impl.consume(themeLocal)).typography.labelStyle;
+            String endsLabel = ComposeOutlines.spacedStringResource(modifier, 12.0F, impl, R.string.reminder_ends_label, impl);
+            TextStyle labelStyle = ((AppThemeValues)impl.consume(themeLocal)).typography.labelLarge;
 
             // This label takes the theme's primary colour, whereas the "every" label passes 0L for
             // colour.
-            TextKt.text(endsLabel, null, ((TextItem)impl.consume(themeLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(endsLabel, null, ((AppThemeValues)impl.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, 0, 0, 131066);
 
-            AppHelpers.drawSpacer(impl, PaddingKt.height(modifier, 4.0F));
+            AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 4.0F));
 
             // Three radio options follow, for NEVER, ON_DATE and AFTER_COUNT. At most one is
             // selected, and none is selected if endMode matches none of them, including null.
-            EndKind endMode = this.endMode;
-            boolean never = endMode == EndKind.NEVER;
-            UnaryFunction endModeChanged = this.onEndModeChanged;
+            RecurrenceEndKind endMode = this.endMode;
+            boolean never = endMode == RecurrenceEndKind.NEVER;
+            Function1 endModeChanged = this.onEndModeChanged;
 
             // As in the monthly pair, the three remembered clicks share endModeChanged and depend
             // on slot order.
@@ -345,9 +368,9 @@ public final class RecurrenceContent implements Function2 {
             }
 
             // The NEVER option uses fixed content that captures no arguments.
-            DateDefaults.radioOption(never, (Action2)neverClick, AppHelpers2.specKeyAF, impl, 384);
+            ReminderUi.CollapsibleSection(never, (Function0)neverClick, AppHelpers2.specKeyAF, impl, 384);
 
-            boolean onDate = endMode == EndKind.ON_DATE;
+            boolean onDate = endMode == RecurrenceEndKind.ON_DATE;
 
             boolean onDateDirty = impl.changed(endModeChanged);
             Object onDateClick = impl.rememberedValue();
@@ -358,11 +381,11 @@ public final class RecurrenceContent implements Function2 {
                 impl.updateRememberedValue(onDateClick);
             }
 
-            DateDefaults.radioOption(onDate, (Action2)onDateClick,
-                    ComposeHelpers2.composableLambda(708338488, new ComposeContentLambda2(this.untilDate, endMode, this.onDateSelected, (byte)24), impl),
+            ReminderUi.CollapsibleSection(onDate, (Function0)onDateClick,
+                    ComposableLambdaKt.rememberComposableLambda(708338488, true, new ComposeContentLambda2(this.untilDate, endMode, this.onDateSelected, (byte)24), impl, 54),
                     impl, 384);
 
-            boolean afterCount = endMode == EndKind.AFTER_COUNT;
+            boolean afterCount = endMode == RecurrenceEndKind.AFTER_COUNT;
 
             boolean afterCountDirty = impl.changed(endModeChanged);
             Object afterCountClick = impl.rememberedValue();
@@ -373,12 +396,12 @@ public final class RecurrenceContent implements Function2 {
                 impl.updateRememberedValue(afterCountClick);
             }
 
-            DateDefaults.radioOption(afterCount, (Action2)afterCountClick,
-                    ComposeHelpers2.composableLambda(1029319289, new ComposeContentLambda2(this.countText, this.onCountEdited, endMode), impl),
+            ReminderUi.CollapsibleSection(afterCount, (Function0)afterCountClick,
+                    ComposableLambdaKt.rememberComposableLambda(1029319289, true, new ComposeContentLambda2(this.countText, this.onCountEdited, endMode), impl, 54),
                     impl, 384);
 
             // Closes the outer column opened first.
-            impl.end(true);
+            impl.endNode();
         }
         else {
 

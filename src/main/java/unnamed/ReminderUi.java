@@ -1194,7 +1194,7 @@ public abstract class ReminderUi {
     public static final void CollapsibleSection(
             final boolean titleRes,
             final Function0 onClick,
-            final ComposableLambda content,
+            final Function2 content,
             final Composer composerArg,
             final int changed
     ) {
@@ -1910,7 +1910,7 @@ public abstract class ReminderUi {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             1294368040, true,
-                            new UnwrittenContent(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
+                            new RecurrenceContent(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
                                     onReminderWeekdayChanged, reminderEndType, onRecurrenceExpandedChanged, reminderMonthDay,
                                     onReminderMonthDayChanged, reminderWeekdays, onReminderWeekdaysChanged, onReminderUnitChanged,
                                     monthDay, reminderIntervalValid, onReminderIntervalValidChanged, onMonthDayChanged, allWeekdays,
@@ -1966,7 +1966,7 @@ public abstract class ReminderUi {
      * dismiss each reach onSelected through their own remembered callback. The anchor fills the
      * width, is at least iconButtonSize tall and uses the small shape with a 60% outline tint.
      */
-    public static final void DropdownField(String label, boolean option, Function1 onSelected, Modifier modifier, ComposableLambda content, Composer composerArg, int changed) {
+    public static final void DropdownField(String label, boolean option, Function1 onSelected, Modifier modifier, Function2 content, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-864592036);
         int flags = 2 << (composer.changed(label) ? 1 : 0) | changed | 16 << (composer.changed(option) ? 1 : 0)

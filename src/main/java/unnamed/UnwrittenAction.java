@@ -17,7 +17,6 @@
  * kinds elsewhere; TrashRow, AttachmentsSection, AnimatedContainer, LoadingOverlay); of(...) is the action
  * AttachmentsSection remembers for its text entries.
  * Also ProducerTaskApp kind 14's launched DragCallback (stands nowhere; no caller builds that kind).
- * Also ComposeContentLambda2 kind 26's count-text change block (TextChangeLambda kind 20; no caller builds kind 26).
  * Also the call ActionTask2 kind 20 makes on its state after the consumer (PlaceholderKt.o; no caller builds kind 20):
  * call, which does nothing.
  * Also Objects2.ListPanelRow's launch-result callback (NullableState kind 4) and attachment picker (rx.I; of); nothing

@@ -16,9 +16,6 @@
  * builds that mode: ThemedContent mode 0 is unbuilt): LabelText, HelpIcon; and ItemListContent's default variant's
  * list with a flag (CursorColumns.itemList; no caller builds it): FlaggedItemList.
  * The same row content is ComposeSlotLambda kind 20's (AppHelpers2.specKeyH, which nothing reads).
- * Also ComposeContentLambda2 kinds 24 and 26's option row and count field (DateDefaults.dateOption / numberField
- * in the first commit; only RecurrenceContent, which nothing builds, builds those kinds): dateOption, numberField;
- * the count row's minimum height is unspecified (fieldHeight) and the field's style an UnwrittenValue.
  * Also Objects2.ListPanelRow's background box over its content (iw.k; nothing calls ListPanelRow): Background.
  * Also NotesScreensKt's SettingsTogglePanel toggle row (Widgets.toggleRow) and SettingsCard's icon toggle and its
  * tooltip preload (Buttons.iconToggle, IconLoader.preload): only their own restart blocks call those two functions;
@@ -420,20 +417,6 @@ public final class UnwrittenComposables {
     /** AppHelpers2.AttachmentsSection's settings section (no caller calls that section; its arguments as the line passes them). */
     public static void SettingsSection(Object... arguments) {
     }
-
-    /** ComposeContentLambda2 kind 24's date option row (its arguments as the line passes them). */
-    public static void dateOption(Object... arguments) {
-    }
-
-    /** ComposeContentLambda2 kind 26's number field (its arguments as the line passes them). */
-    public static void numberField(Object... arguments) {
-    }
-
-    /** The count row's minimum height: not in the first commit, so unspecified (NaN, as Dp.Unspecified). */
-    public static final float fieldHeight = Float.NaN;
-
-    /** The count field's style (an UnwrittenValue). */
-    public static final UnwrittenValue countFieldStyle = UnwrittenValue.DEFAULT;
 
     // ComposeLambda4's kinds that no caller builds (the first commit does not hold these composables): an appearance
     // option row (kind 0), the theme mode segmented row (3), the task import's

@@ -1,7 +1,7 @@
 /*
- * Count labels whose composables are not in the first commit: BadgeContent kinds 4/6/7 (no caller
- * builds them) show a count through ReminderUi.quantityText / valueText and StringResources.numberText.
- * Bodies not in the first commit: each gives the count as plain text.
+ * A count label whose composable is not in the first commit: BadgeContent kind 7 (no caller builds it)
+ * shows a count through StringResources.numberText. Body not in the first commit: it gives the count as
+ * plain text.
  * Also iconFor, the icon name of a note action's type in ReminderOptionsContent's variant 1 (no blob caller builds
  * it): the type's name as plain text.
  * Also the route ActionTask2 kind 14 navigates to (RouteBuilder.build of a base route and an argument; no caller
@@ -16,14 +16,6 @@ import androidx.compose.runtime.Composer;
 
 public final class UnwrittenTexts {
     private UnwrittenTexts() {
-    }
-
-    public static String quantityText(int count, Composer composer) {
-        return String.valueOf(count);
-    }
-
-    public static String valueText(int count, Composer composer) {
-        return String.valueOf(count);
     }
 
     public static String iconFor(Object type) {

@@ -3,7 +3,9 @@
  * goes through its permissions screen to the notes home and records the intro as seen; the snooze
  * screen over a saved note's reminder moves it to the chosen time; the note editor's reminder sheet
  * gives the note a reminder at the chosen quick time, shown in the editor and stored on leaving; a
- * date and a time picked in its date and time pickers give it a reminder whose alarm is set then.
+ * date and a time picked in its date and time pickers give it a reminder whose alarm is set then; a
+ * weekly rule on two weekdays picked in its repeat editor is stored, and Mark done moves the reminder
+ * to the next of those days and sets its alarm.
  */
 package dev.bravivo.remember
 
@@ -16,6 +18,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -43,8 +46,14 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import unnamed.DependencyContainer
+import unnamed.HandleCodec
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
+import unnamed.RecurrenceEndKind
+import unnamed.RecurrenceRule
+import unnamed.RecurrenceUnit
+import unnamed.ReminderTime
+import unnamed.reminderTimes
 
 // The intro store is a process-wide DataStore that outlives each test's application: onboarding runs first (by name).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -104,7 +113,7 @@ class ReminderScreensTest {
 
     @Test
     @Config(qualifiers = "w411dp-h914dp")
-    fun aDateAndATimePickedInTheReminderSheetSetTheAlarmThen() {
+    fun pickedDateAndTimeInTheReminderSheetSetTheAlarmThen() {
         runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
         val id = runBlocking { (graph.noteStore.get() as NoteStore).saveNote(testNote("Dentist"), emptyList(), arrayListOf(), false) }
         val day = LocalDate.now().plusMonths(1).withDayOfMonth(15)
@@ -129,5 +138,37 @@ class ReminderScreensTest {
         settle { runBlocking { (graph.noteStore.get() as NoteStore).findById(id) }?.note?.reminderAt == at }
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         settle { alarms.scheduledAlarms.any { it.triggerAtMs == at } }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun repeatEditorsWeeklyRuleOnTwoWeekdaysIsStoredAndFollowed() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val store = graph.noteStore.get() as NoteStore
+        // 2030-01-07 is a Monday: the entry's weekday is Monday; Thursday is picked beside it.
+        val at = { day: Int -> LocalDate.of(2030, 1, day).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        val note = testNote("Gym", reminderAt = at(7), reminders = listOf(ReminderTime(at(7), null, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), arrayListOf(), false) }
+        val open = Intent(context, MainActivity::class.java).putExtra("open_note_id", id)
+        ActivityScenario.launch<MainActivity>(open).use {
+            compose.onNodeWithText(context.getString(R.string.options_reminder)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasText("Jan 7", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_repeat)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_unit_day)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_unit_week)).performClick()
+            compose.onNodeWithContentDescription(context.getString(R.string.reminder_weekday_thursday)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.common_save)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        val weekly = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.WEEK, 1, setOf(2, 5), null, RecurrenceEndKind.NEVER, null, null))
+        settle { runBlocking { store.findById(id) }!!.note.reminderTimes() == listOf(ReminderTime(at(7), weekly, null)) }
+        ActivityScenario.launch<MainActivity>(open).use {
+            val done = context.getString(R.string.edit_bottom_bar_mark_done)
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(done, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(done, useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at(10) }
+        }
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        settle { alarms.scheduledAlarms.any { it.triggerAtMs == at(10) } }
     }
 }
