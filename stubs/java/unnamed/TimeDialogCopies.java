@@ -1,5 +1,5 @@
 /*
- * Stand-in: what ReminderScreenLambda's kind 4 (a reminder time dialog's body, which no caller builds) reads
+ * Stand-in: what ReminderScreenLambda's kind 4 (the reminder time dialog's body, ConfirmationLambda's) reads
  * beyond the served layout calls: the composition local through which its picker content sees the dialog's
  * content value (a local of its own: which property the copy provides is not shown), the provider call in the
  * copy's argument order (the served CompositionLocalProvider), and the spacer and action column sizes (not
