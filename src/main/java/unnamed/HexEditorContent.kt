@@ -2,7 +2,8 @@
  * The row inside AppearanceScreens.HexColorEditor's surface (composable key -1795715919; the
  * first commit builds it but does not hold it): a swatch of the colour being edited, the hex
  * field (HexOutlinedTextFieldPlaceholderIsShown: a tap or focus starts editing, Done or leaving
- * the field commits through applyHexColor) and the save button, which commits the field the same
+ * the field commits through applyHexColor; its effect reports a null editing value when editing
+ * ends, which leaves the flag false) and the save button, which commits the field the same
  * way and hands the role's updated colour list to onSave. The hover and message states and the
  * card colour are kept from the caller's shape; this form shows no hue picker and no message.
  */
@@ -59,7 +60,7 @@ class HexEditorContent(
                 { editingState.value = true; Unit },
                 { value: Any? -> fieldState.value = value; Unit },
                 { commit(); Unit },
-                { editing: Any? -> editingState.value = editing; Unit },
+                { editing: Any? -> editingState.value = editing == true; Unit },
                 currentComposer, 0,
             )
             Spacer(Modifier.weight(1f))

@@ -113,11 +113,11 @@ public final class StateToggleAction implements Function0 {
                 result = unit;
                 break;
             case 21:
-                state.setValue(Boolean.TRUE);
+                state.setValue(Boolean.FALSE);
                 result = unit;
                 break;
             case 22:
-                state.setValue(null);
+                state.setValue(Boolean.TRUE);
                 result = unit;
                 break;
             case 23:

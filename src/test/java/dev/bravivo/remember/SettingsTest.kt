@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -22,6 +23,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
@@ -32,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AppRepository
 import unnamed.ConfigStore
 import unnamed.DependencyContainer
@@ -89,6 +92,23 @@ class SettingsTest : SettingsTab() {
             assertEquals(ThemeMode.DARK, stored())
             // The segmented row's check mark animates in its measure: let it end before the close remeasures the screen.
             compose.waitForIdle()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun customSeedColourAddedInAppearanceIsStored() {
+        openSettings().use {
+            openSection("appearance", R.string.settings_section_appearance, R.string.color_source_custom)
+            compose.onNodeWithText(context.getString(R.string.color_source_custom), useUnmergedTree = true).performScrollTo().performClick()
+            compose.onNodeWithContentDescription(context.getString(R.string.common_add)).performScrollTo().performClick()
+            // The editor starts on the default seed; a tap on its hex box opens the field.
+            compose.onNodeWithText("#16A34A", useUnmergedTree = true).performScrollTo().performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("FF5722")
+            compose.onNodeWithText(context.getString(R.string.common_save)).performClick()
+            val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() } }
+            compose.waitUntil(5_000) { stored().activeCustomSeed == "#FF5722" }
+            assertEquals(listOf("#FF5722"), stored().customSeeds.map { it.toString() })
         }
     }
 
