@@ -1,6 +1,7 @@
 /*
  * Runs an export callback only when the stored change version differs from the last exported one,
- * and records that version after a successful export. The mutex serializes syncs, and
+ * and records that version after a successful export. The mutex serializes syncs, markChanged
+ * raises the change version (the backup-on-change observer, ks, calls it when notes change), and
  * runMaintenance clears the marker so the next sync exports again.
  * The versions are kept in the preference store "metadata" (Context.metadataDB below; no file name
  * for it stands in the first commit, this one follows the property's name).
@@ -40,6 +41,11 @@ class VersionChecker(context: Context) {
             database.edit { it[exportedVersionKey] = changeVersion }
         }
         result
+    }
+
+    /** Counts a change of the notes, so the next sync exports again. */
+    suspend fun markChanged() {
+        database.edit { it[changeVersionKey] = (it[changeVersionKey] ?: 0L) + 1L }
     }
 
     suspend fun runMaintenance() {

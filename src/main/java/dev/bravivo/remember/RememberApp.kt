@@ -10,7 +10,8 @@ import unnamed.DependencyContainer
  * The Application class that the manifest names. The dependency graph hangs off it: one
  * DependencyContainer per process, built on first use through Hilt's ApplicationComponentManager,
  * from which the receivers, activities, the web companion service and WorkManager's workers get
- * their singletons (LazySingletonProvider, a copy of that manager, stays out).
+ * their singletons (LazySingletonProvider, a copy of that manager, stays out). The process starts
+ * the graph's backup-on-change observer (ks).
  */
 class RememberApp : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
     private val componentManager = ApplicationComponentManager {
@@ -20,6 +21,12 @@ class RememberApp : Application(), GeneratedComponentManagerHolder, Configuratio
     override fun componentManager(): ApplicationComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** Starts the backup-on-change observer, which runs for the life of the process. */
+    override fun onCreate() {
+        super.onCreate()
+        (generatedComponent() as DependencyContainer).backupOnChange.get()
+    }
 
     /** WorkManager starts on demand with the graph's worker factory (no startup provider is merged). */
     override val workManagerConfiguration: Configuration
