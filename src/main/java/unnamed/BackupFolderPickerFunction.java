@@ -1,9 +1,9 @@
 /*
  * Renders one backup location settings row as a two-argument composable lambda. d reads the
  * composer and change flags, loads a hint and a button label from string resources, and passes
- * them with the stored label and action to the backup location row (UnwrittenComposables.BackupLocationRow:
- * not in the first commit). The row's second action, the picker (an UnwrittenAction: its body is not in the
- * first commit), is built from the same six captured dependencies. It is kept in the
+ * them with the stored label and action (the folder picker) to the backup location row
+ * (SettingsRows.BackupLocationRow). The row's second action, BackupPickerAction (the folder's clear), is
+ * built from the same six captured dependencies. It is kept in the
  * composer's cache and rebuilt only when one of those dependencies changes or the cache slot is
  * still empty. The mode byte is fixed at construction and picks the cloud or local strings and the
  * matching picker variant.
@@ -87,10 +87,10 @@ public final class BackupFolderPickerFunction implements Function2 {
                     ScopedStorageManager backupSettingsSource = this.launcher;
                     // The cloud row gets picker variant byte 0, the opposite of the non-zero mode
                     // that chose this branch.
-                    objP = new UnwrittenAction(backupSettings, coroutineScope, backupSettingsSource, this.context, this.callback, this.resources, (byte) 0);
+                    objP = new BackupPickerAction(backupSettings, coroutineScope, backupSettingsSource, this.context, this.callback, this.resources, (byte) 0);
                     composer.updateRememberedValue(objP);
                 }
-                UnwrittenComposables.BackupLocationRow(str, strW, strW2, this.action, (Function0) objP, composer, 0);
+                SettingsRows.BackupLocationRow(str, strW, strW2, this.action, (Function0) objP, composer, 0);
             } else {
                 ((Composer) composer2).skipCurrentGroup();
             }
@@ -110,10 +110,10 @@ public final class BackupFolderPickerFunction implements Function2 {
                     ScopedStorageManager backupSettingsSource2 = this.launcher;
                     // The local row gets picker variant byte 1. Apart from this byte and the two
                     // strings, this branch mirrors the cloud branch step for step.
-                    objP2 = new UnwrittenAction(backupSettings2, coroutineScope2, backupSettingsSource2, this.context, this.callback, this.resources, (byte) 1);
+                    objP2 = new BackupPickerAction(backupSettings2, coroutineScope2, backupSettingsSource2, this.context, this.callback, this.resources, (byte) 1);
                     composer3.updateRememberedValue(objP2);
                 }
-                UnwrittenComposables.BackupLocationRow(str, strW3, strW4, this.action, (Function0) objP2, composer3, 0);
+                SettingsRows.BackupLocationRow(str, strW3, strW4, this.action, (Function0) objP2, composer3, 0);
             } else {
                 ((Composer) composer2).skipCurrentGroup();
             }

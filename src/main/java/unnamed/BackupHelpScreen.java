@@ -7,9 +7,10 @@
  * another composable function. Each mode reads the same nine Object slots as different types, so
  * the arguments must match the mode or the casts in d throw ClassCastException.
  * No caller builds modes 2 and 3, whose targets stand nowhere in the first commit: they pass to the
- * neutral UnwrittenComposables.googleTasksImport and renderRow. Mode 0 is built only by ThemedContent mode 0, which no
- * caller builds: its section content (SettingsSectionContent), label (c82.f) and help icon (c82.v) stand nowhere and
- * are the neutral UnwrittenContent, UnwrittenComposables.LabelText and HelpIcon.
+ * neutral UnwrittenComposables.googleTasksImport and renderRow. Mode 0 is the settings tab's backup help
+ * row, built by ThemedContent mode 0: its card holds the Export now button (SettingsSectionContent), the
+ * restore label is a settings button label (SettingsButtonLabel.label) and the help icon SettingsRows.HelpIcon;
+ * its message host is the screen's SnackbarHostState.
  */
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
@@ -36,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.material3.SnackbarHostState;
 
 import dev.bravivo.remember.gh.R;
 
@@ -91,7 +93,7 @@ public final class BackupHelpScreen implements Function2 {
                 ArchiveLoader loader = (ArchiveLoader) this.onBack;
                 Resources resources = (Resources) this.onOpen;
                 Context context = (Context) this.onCopy;
-                ThemeState controller = (ThemeState) this.onSelect;
+                SnackbarHostState controller = (SnackbarHostState) this.onSelect;
                 Function0 restoreAction = (Function0) this.onRestore;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
@@ -138,7 +140,7 @@ public final class BackupHelpScreen implements Function2 {
                     // The section gets the mode-0 slots plus showHelp through a
                     // SettingsSectionContent built with byte 0.
                     SettingsCards.card(SizeKt.fillMaxWidth(base, 1.0F), null,
-                        ComposableLambdaKt.rememberComposableLambda(351270147, true, new UnwrittenContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
+                        ComposableLambdaKt.rememberComposableLambda(351270147, true, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
                         composer, 54), composer, 3078, 6);
 
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -180,7 +182,7 @@ public final class BackupHelpScreen implements Function2 {
                     Alignment labelAlignment = Alignment.Companion.getCenter();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The label is placed with Alignment.Center inside the restore box and padded 40 and 6.
-                    UnwrittenComposables.LabelText(restoreLabel, SizeModifiers.padding(boxScope.align(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
+                    SettingsButtonLabel.label(restoreLabel, SizeModifiers.padding(boxScope.align(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
                     // An element built from boxScope.b() and restoreAction, emitted after the
                     // label inside the restore box.
                     BoxKt.Box(ValueClassForwarders.clickable(boxScope.matchParentSize(Modifier.Companion), false, null, null, null, null, restoreAction, 31), composer, 0);
@@ -206,7 +208,7 @@ public final class BackupHelpScreen implements Function2 {
                     String helpTitle = StringResources_androidKt.stringResource(R.string.settings_backup_help_title, composer, 0);
                     // Takes the body text, icon description, title and textColor at 0.75; the
                     // other arguments are null or constants.
-                    UnwrittenComposables.HelpIcon(
+                    SettingsRows.HelpIcon(
                         StringResources_androidKt.stringResource(R.string.settings_backup_help_body, composer, 0),
                         helpIconDescription,
                         null,

@@ -1,8 +1,10 @@
 /*
  * Holds the captured arguments of one of three composable bodies and runs the one chosen by
  * variant when the composer invokes it with its changed bits. Variant 0 forwards to
- * UnwrittenComposables.runImport. Variant 1 places two slots, FIRST and LAST, built from the same
- * biometric, scope and settings objects. Any other variant provides a color scheme around a row.
+ * UnwrittenComposables.runImport. Variant 1 is the settings tab's app lock group
+ * (AppLockSettingsSection builds it): two slots, FIRST the PIN lock switch (TaskListContent kind 10)
+ * and LAST the biometric unlock switch (ItemContent kind 7), built from the same lock state, scope
+ * and lock store. Any other variant provides a color scheme around a row.
  * Variants 1 and 2 read the changed bits and skip their group when the composer allows it.
  */
 package unnamed;
@@ -92,9 +94,9 @@ public final class ComposeContentLambda implements Function2 {
                     // Both slots capture the same biometricPinState, coroutineScope and
                     // securitySettings objects. Only the first slot's content gets enabled,
                     // haptics and resources, and only the second gets showHeader.
-                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new UnwrittenContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
+                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, composableLambda, composer, 3078, 6);
-                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new UnwrittenContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
+                    SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
                 } else {
                     // Skipping leaves the group's previous output in place instead of placing the
                     // slots again.

@@ -2677,7 +2677,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedExport);
             }
             ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, (Function1) rememberedExport, composer, 0);
-            KindedResultContract exportContract2 = new KindedResultContract((byte) 1);
+            KindedResultContract exportContract2 = new KindedResultContract((byte) 2);
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
             if (export2Changed || rememberedExport2 == empty) {

@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable body for one settings switch. kind 0 binds the auto-export-on-change flag and kind 1
- * binds the scheduled-export flag. The two branches must stay in step.
+ * Composable body for one settings switch (SettingsRows.settingsSwitch). kind 0 binds the
+ * auto-export-on-change flag and kind 1 binds the scheduled-export flag; a tap while the switch is
+ * disabled asks for a backup folder first (ExportToggleAction). The two branches must stay in step.
  */
 public final class ExportSettingsContent implements Function2 {
    public final boolean enabled;
@@ -71,7 +72,7 @@ public final class ExportSettingsContent implements Function2 {
                if (toggleChanged || toggle == empty) {
                   // The byte selects the toggle's behaviour. Here it is 0; the scheduled branch
                   // passes 2.
-                  toggle = new UnwrittenAction(viewModel, exportConfig, resources, (byte) 0);
+                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 0);
                   composer2.updateRememberedValue(toggle);
                }
 
@@ -85,7 +86,7 @@ public final class ExportSettingsContent implements Function2 {
                }
 
                Function1 onChange = (Function1) callback;
-               UnwrittenComposables.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+               SettingsRows.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -106,7 +107,7 @@ public final class ExportSettingsContent implements Function2 {
                boolean toggleChanged = composer2.changedInstance(viewModel) | composer2.changed(exportConfig) | composer2.changedInstance(resources);
                Object toggle = composer2.rememberedValue();
                if (toggleChanged || toggle == empty) {
-                  toggle = new UnwrittenAction(viewModel, exportConfig, resources, (byte) 2);
+                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 2);
                   composer2.updateRememberedValue(toggle);
                }
 
@@ -119,7 +120,7 @@ public final class ExportSettingsContent implements Function2 {
                }
 
                Function1 onChange = (Function1) callback;
-               UnwrittenComposables.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+               SettingsRows.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();
             }

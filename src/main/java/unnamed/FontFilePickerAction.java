@@ -1,7 +1,8 @@
 /*
  * Click action whose mode chooses what it does. Mode 0 sets a boolean state to false and opens the
- * picker filtered to TrueType and OpenType font types. Mode 1 sets the source to Local, any other
- * mode sets it to Cloud, and both launch the picker with no filter.
+ * picker filtered to TrueType and OpenType font types. Modes 1 and 2 are the backup folder rows'
+ * choose buttons: mode 1 records the local folder (ImportSource.Primary), any other mode the cloud
+ * one (Secondary), and both launch the folder picker with no starting location.
  */
 package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
@@ -28,10 +29,10 @@ public final class FontFilePickerAction implements Function0 {
         byte b = this.mode;
         if (b != 0) {
             if (b != 1) {
-                state.setValue(FontSource.Cloud);
+                state.setValue(ImportSource.Secondary);
                 picker.launch(null);
             } else {
-                state.setValue(FontSource.Local);
+                state.setValue(ImportSource.Primary);
                 picker.launch(null);
             }
         } else {

@@ -2,9 +2,11 @@
  * The activity-result contracts of ComposeHelpers' settings screen, chosen by the kind byte the
  * screen builds them with and forwarding to the served ActivityResultContracts: kind 0 the export
  * file (CreateDocument; no mime type is given, so the library's any-type default), kind 1 the
- * import file (OpenDocument), kind 4 the notification permission (RequestPermission), kind 6 the
- * language settings (StartActivityForResult). Which contract each kind is comes from the locals'
- * names in the screen (export, import, permission, language); other kinds are not built.
+ * backup folder (OpenDocumentTree: the folder rows launch it with no starting location), kind 2 the
+ * backup file to restore (OpenDocument), kind 4 the notification permission (RequestPermission),
+ * kind 6 the language settings (StartActivityForResult). Which contract each kind is comes from
+ * the locals' names in the screen (export, import, permission, language) and the launches; other
+ * kinds are not built.
  */
 package unnamed;
 
@@ -24,6 +26,9 @@ public final class KindedResultContract extends ActivityResultContract {
                 contract = new ActivityResultContracts.CreateDocument();
                 break;
             case 1:
+                contract = new ActivityResultContracts.OpenDocumentTree();
+                break;
+            case 2:
                 contract = new ActivityResultContracts.OpenDocument();
                 break;
             case 4:

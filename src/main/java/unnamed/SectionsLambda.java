@@ -15,10 +15,12 @@
  * which reads the key set as collapsed keys as ToggleItem does; it takes no highlight key here and
  * publishes its toggle without saving it) over its body StateLambda kind 3, fed with this version's
  * reminder, quick-capture, permission, exact-alarm and battery values in the slots the body reads them
- * from. The bodies of the other sections of this version are not in the first commit
- * (SettingsContentFunction kind 1 is the other version's notes UI row; the backup column, ThemedContent
- * mode 0, and the app lock group, ComposeContentLambda variant 1, have neutral rows and no section row
- * or title), so their values are kept here unused.
+ * from. The app lock section (AppLockSettingsSection: the app lock group, ComposeContentLambda variant
+ * 1) and the backup section (BackupSettingsSection: the backup column, ThemedContent mode 0) follow
+ * the notes UI section, in the order the screen hands over their values: the lock store, its state,
+ * the biometric and screen-lock availability; the backup store, its state, the archive, the folder
+ * choice with the folder, export and restore launchers. The updates section's values stay unused
+ * (this version drops that section), and the highlight flags and alphas are not drawn.
  */
 package unnamed;
 
@@ -173,6 +175,14 @@ public final class SectionsLambda implements Function1 {
         NotesUiSettingsSection notesUi = new NotesUiSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
                 this.scope, this.reminderSettingsStore, this.reminderFlag, this.configStore, this.bodyFontSource);
         list.item("notes_ui", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093511, true, notesUi));
+        AppLockSettingsSection appLock = new AppLockSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
+                this.scope, this.reminderSettingsStore, this.reminderFlag, this.lockCallback, this.labelFontSource, this.lockFlag,
+                this.lockSecondFlag, this.sessionManager, this.resources);
+        list.item("app_lock", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093508, true, appLock));
+        BackupSettingsSection backup = new BackupSettingsSection(this.visibleSections, this.collapsedSections, this.sectionsState,
+                this.scope, this.reminderSettingsStore, this.reminderFlag, this.importSource, this.captionFontSource, this.imageRepository,
+                this.imageState, this.importStrings, this.exportStrings, this.errorStrings, this.sessionManager, this.resources, this.context);
+        list.item("backup", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093507, true, backup));
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1470093509, true,
                 new AboutSettingsItem(this.dialogFontSource, (SettingsFlagStore) this.sectionDelegate, this.sessionManager, this.scope)));
         return Unit.INSTANCE;

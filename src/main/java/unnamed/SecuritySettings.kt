@@ -3,13 +3,17 @@
  * whether biometric unlock is allowed, and the PIN as a PBKDF2 hash with its salt and its length.
  * verifyPin derives the key of an entered PIN with the stored salt (PBKDF2WithHmacSHA256, 50,000
  * iterations, 256 bits, Base64 without line breaks) and compares it with the stored hash in
- * constant time. The settings travel in the settings export as a JSON object with the same keys.
+ * constant time. setPin stores a new PIN the same way and turns the lock on, clearPin removes it
+ * and turns the lock off; the two switches are written through PreferenceToggle
+ * (variant 4 the lock, 6 biometric unlock). The settings travel in the settings export as a JSON
+ * object with the same keys.
  */
 package unnamed
 
 import android.content.Context
 import android.util.Base64
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -21,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.security.SecureRandom
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
@@ -84,6 +89,39 @@ class SecuritySettings(val context: Context) {
             if (difference == 0) for (i in stored.indices) difference = difference or (stored[i].toInt() xor derived[i].toInt())
             difference == 0
         }
+    }
+
+    /**
+     * Sets [pin] (4 to 6 digits) as the app PIN and turns the lock on: a new 16-byte salt, the PIN's
+     * PBKDF2 hash as verifyPin derives it, and its length, in one edit.
+     */
+    suspend fun setPin(pin: String) {
+        require(pin.length in 4..6 && pin.all { it.isDigit() }) { "A PIN has 4 to 6 digits" }
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val hash = withContext(Dispatchers.Default) {
+            SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(pin.toCharArray(), salt, 50000, 256)).encoded
+        }
+        settingsStore.edit { prefs ->
+            prefs[PIN_HASH] = Base64.encodeToString(hash, Base64.NO_WRAP)
+            prefs[PIN_SALT] = Base64.encodeToString(salt, Base64.NO_WRAP)
+            prefs[PIN_LENGTH] = pin.length
+        }
+        settingsStore.edit(PreferenceToggle(true, null, 4.toByte()) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Removes the PIN and turns the lock and biometric unlock off. */
+    suspend fun clearPin() {
+        settingsStore.edit { prefs ->
+            prefs.remove(PIN_HASH)
+            prefs.remove(PIN_SALT)
+        }
+        settingsStore.edit(PreferenceToggle(false, null, 4.toByte()) as suspend (MutablePreferences) -> Unit)
+        setBiometric(false)
+    }
+
+    /** Allows or forbids biometric (or screen-lock) unlock of the lock screen. */
+    suspend fun setBiometric(enabled: Boolean) {
+        settingsStore.edit(PreferenceToggle(enabled, null, 6.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

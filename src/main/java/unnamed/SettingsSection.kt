@@ -1,8 +1,10 @@
 /*
  * The settings screen's sections, each with its key (the section state, the settings search and the
  * open-section requests name sections by key) and the older names that still resolve to it (aliases).
- * The keys are the ones the first commit shows: the section bodies' "appearance", "notifications" and
- * "notes_ui", the launch request's "updates" (MainActivity's OpenSettingsSection), and the web companion
+ * The keys are the section bodies' "appearance", "notifications", "notes_ui", "app_lock" and "backup"
+ * (the app lock and backup sections stand after the notes UI one, as the screen hands over their values
+ * between the notes UI and the updates values), the launch request's "updates" (MainActivity's
+ * OpenSettingsSection), and the web companion
  * notification's pairing section (WebCompanionService puts DevicePairing.key in its open intent; that key
  * is not shown, and nothing reads extra_open_settings_section yet). No aliases are shown. The older
  * settings screens name this enum under R8 codes (ut4 in ComposeHelpers, ww3 in RememberUtilsKt).
@@ -13,6 +15,8 @@ enum class SettingsSection(@JvmField val key: String, @JvmField val aliases: Set
     Appearance("appearance"),
     Notifications("notifications"),
     NotesUi("notes_ui"),
+    AppLock("app_lock"),
+    Backup("backup"),
     Updates("updates"),
     DevicePairing("device_pairing");
 

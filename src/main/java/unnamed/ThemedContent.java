@@ -4,11 +4,12 @@
  * nonzero mode remembers two actions built from the text field state and content state, then shows
  * a two-pane layout whose panes are built from the other fields. Mode 0 builds a settings column
  * by placing seven slot lambdas in a fixed order: one FIRST, five MIDDLE and one LAST.
- * Mode 0 is the settings tab's backup section column; no caller builds it yet. Its rows are the
- * two backup-location pickers (BackupFolderPickerFunction kinds 0/1), the TaskListContent and
- * ContentLambda kind 7 rows (which stand nowhere: UnwrittenContent, drawing nothing), the export on
- * change and scheduled export switches (ExportSettingsContent kinds 0/1) and the help row
- * (BackupHelpScreen). The value the rows take as their message host is a SnackbarHostState.
+ * Mode 0 is the settings tab's backup section column (BackupSettingsSection builds it). Its rows are
+ * the two backup-location pickers (BackupFolderPickerFunction kinds 0/1), the media switch
+ * (TaskListContent kind 2) and the image compression switch (CompressImagesContent, ContentLambda
+ * kind 7 in the first commit), the export on change and scheduled export switches
+ * (ExportSettingsContent kinds 0/1) and the help row (BackupHelpScreen). The value the rows take as
+ * their message host is a SnackbarHostState.
  * Mode 1's right pane and its two actions are EditorTextPane / EditorPaneActions (EditorPaneParts.kt).
  */
 package unnamed;
@@ -153,8 +154,8 @@ public final class ThemedContent implements Function2 {
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
             // isCompact and isDarkTheme for the two SettingsRowAction variants.
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new UnwrittenContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
-            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new UnwrittenContent(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
+            SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new CompressImagesContent(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new ExportSettingsContent(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
             SettingsGroupItems.settingsGroupItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new ExportSettingsContent(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the

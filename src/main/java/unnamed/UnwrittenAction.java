@@ -32,9 +32,7 @@
  * Also (s10) AboutContent's long press on the version text, its footer (a static call) and UserLinkContent's long
  * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
  * first-commit name, is another class).
- * Also (s11-h2) the backup column's row actions (ThemedContent mode 0, which nothing builds): ExportSettingsContent's
- * switch-row action of kinds 0/2 (ExportToggleAction in the first commit) and BackupFolderPickerFunction's folder
- * picker of variants 0/1 (BackupPickerAction); their classes are not in the first commit. And SettingsLambda's
+ * Also SettingsLambda's
  * callbacks (nothing builds any of its kinds): kind 0's toggle and confirm (WidgetConfigLambda kind 1, out as the
  * other version's copy; ActivityCallback kind 9), kind 2's click on the update row (ClickLambda kind 29, another
  * class than the built ClickLambda), kind 7's button action (TargetActionLambda), kind 13's menu action

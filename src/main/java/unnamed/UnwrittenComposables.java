@@ -12,8 +12,7 @@
  * row of EditorUtils' uncalled menuActionItem (only its restart block calls it). No caller in the first commit builds the kinds that
  * reach them, so nothing shows what they draw: each draws nothing.
  * Also SwitchComposable index 2's row content (ButtonKt.a.a in the first commit: a row scope's content, called on a shared
- * instance, rowContent.RowContent), and BackupHelpScreen mode 0's restore label and help icon (c82.f / c82.v; no caller
- * builds that mode: ThemedContent mode 0 is unbuilt): LabelText, HelpIcon; and ItemListContent's default variant's
+ * instance, rowContent.RowContent); and ItemListContent's default variant's
  * list with a flag (CursorColumns.itemList; no caller builds it): FlaggedItemList.
  * The same row content is ComposeSlotLambda kind 20's (AppHelpers2.specKeyH, which nothing reads).
  * Also ComposeContentLambda2 kinds 24 and 26's option row and count field (DateDefaults.dateOption / numberField
@@ -29,10 +28,8 @@
  * Also (s9H6) ComposeFunction kind 23's warning alert (Alert), SourceSheetLambda kind 0's settings source sheet
  * (sourceSheet) and ComposableBlock4 kind 0's labelled list row (Render; ListLayout.Render in the first commit): no
  * caller builds those kinds.
- * Also (s11-h2) the backup column's rows (ThemedContent mode 0, which nothing builds): the backup switch row of
- * ExportSettingsContent (settingsSwitch; SettingsSection2.settingsSwitch in the first commit) and the folder row of
- * BackupFolderPickerFunction (BackupLocationRow; ComposeUtils.BackupLocationRow); and PinDialogContent's pairing PIN
- * field and dialog frame (renderPinField, renderBody; ConstraintsFactory in the first commit; nothing builds it).
+ * Also PinDialogContent's pairing PIN field and dialog frame (renderPinField, renderBody; ConstraintsFactory in the first
+ * commit; nothing builds it).
  */
 package unnamed;
 
@@ -409,10 +406,6 @@ public final class UnwrittenComposables {
     public final void RowContent(Object... arguments) {
     }
 
-    /** A help icon that shows a title and body (BackupHelpScreen mode 0; its arguments as the line passes them). */
-    public static void HelpIcon(Object... arguments) {
-    }
-
     /** A list with a boolean option (ItemListContent's default variant; its arguments as the line passes them). */
     public static void FlaggedItemList(Object... arguments) {
     }
@@ -503,14 +496,6 @@ public final class UnwrittenComposables {
 
     /** ComposableBlock4 kind 0's labelled list row with its slots. */
     public static void Render(Object... arguments) {
-    }
-
-    /** (s11-h2) ExportSettingsContent's switch row: title, hint, two unset slots, checked, enabled, two callbacks. */
-    public static void settingsSwitch(Object... arguments) {
-    }
-
-    /** (s11-h2) BackupFolderPickerFunction's folder row: label, hint, button label and two actions. */
-    public static void BackupLocationRow(Object... arguments) {
     }
 
     /** (s11-h2) PinDialogContent's titled PIN field with its content. */

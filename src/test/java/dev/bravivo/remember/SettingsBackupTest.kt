@@ -1,14 +1,15 @@
 /*
  * Backup, updates and app lock from the program's start: a PIN stored in the lock prefs puts the lock
- * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock. A
- * backup zip made by the app's archive and dropped on the main screen asks to import, and Import restores
- * its notes. A start after an app update (another stored version) opens the settings tab, for the updates.
+ * screen over MainActivity; the right PIN lets the main screen through, a wrong one keeps the lock. A PIN
+ * set in the settings tab's app lock section locks the next start, and opens it. A backup zip made by the
+ * app's archive and dropped on the main screen asks to import, and Import restores its notes. Export now
+ * in the backup section writes the notes to the chosen backup document. A start after an app update
+ * (another stored version) opens the settings tab, for the updates.
  */
 package dev.bravivo.remember
 
 import android.content.ClipData
 import android.content.ClipDescription
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
@@ -17,44 +18,42 @@ import android.view.SurfaceControl
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.ZipInputStream
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.ArchiveLoader
-import unnamed.DependencyContainer
 import unnamed.IdleTracker
 import unnamed.NoteStore
 import unnamed.OnboardingPrefs
+import unnamed.ScopedStorageManager
 import unnamed.SecuritySettings
 import unnamed.UpdateSettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsBackupTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
-
+class SettingsBackupTest : SettingsTab() {
     /** The lock prefs are a process-wide store: another test's PIN would lock the next start. */
     @Before
     fun unlocked() {
@@ -152,6 +151,47 @@ class SettingsBackupTest {
             compose.onNodeWithText(context.getString(R.string.main_speed_dial_import)).performClick()
             compose.waitUntil(10_000) { runBlocking { store.noteDao.getAllIds() }.size == 2 }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun aPinSetInAppLockLocksTheNextStart() {
+        openSettings().use {
+            openSection("app_lock", R.string.settings_section_app_lock, R.string.settings_app_lock_pin)
+            compose.onNodeWithText(context.getString(R.string.settings_app_lock_pin), useUnmergedTree = true).performScrollTo().performClick()
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("2468")
+            fields[1].performTextInput("2468")
+            compose.onNodeWithText(context.getString(R.string.common_save)).performClick()
+            val lock = { runBlocking { (graph.securitySettings.get() as SecuritySettings).settings.first() } }
+            compose.waitUntil(10_000) { lock().enabled && lock().hasPin }
+        }
+        launchMain().use {
+            waitForText(R.string.app_lock_title)
+            compose.onNode(hasSetTextAction()).performTextInput("2468")
+            compose.onNodeWithText(context.getString(R.string.app_lock_unlock)).performClick()
+            compose.waitUntil(10_000) { (graph.idleTracker.get() as IdleTracker).isActive.value }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun exportNowWritesTheNotesToTheBackupFolder() {
+        runBlocking { (graph.noteStore.get() as NoteStore).saveNote(testNote("Exported note"), emptyList(), arrayListOf(), false) }
+        val folder = "content://dev.bravivo.remember.test.backup/document/remember_backup.zip"
+        val written = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(Uri.parse(folder), written)
+        runBlocking { (graph.backupSettings.get() as ScopedStorageManager).setUri(folder) }
+        openSettings().use {
+            openSection("backup", R.string.settings_section_backup, R.string.settings_export_now)
+            compose.onNodeWithText(context.getString(R.string.settings_export_now), useUnmergedTree = true).performScrollTo().performClick()
+            waitForText(R.string.toast_export_zip_success)
+        }
+        val entries = HashMap<String, String>()
+        ZipInputStream(written.toByteArray().inputStream()).use { zip ->
+            while (true) entries[(zip.nextEntry ?: break).name] = zip.readBytes().toString(Charsets.UTF_8)
+        }
+        assertTrue(entries.getValue("notes.json").contains("\"title\":\"Exported note\""))
     }
 
     @Test
