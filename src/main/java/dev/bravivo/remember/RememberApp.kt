@@ -11,7 +11,8 @@ import unnamed.DependencyContainer
  * The Application class that the manifest names. The dependency graph hangs off it: one
  * DependencyContainer per process, built on first use through Hilt's ApplicationComponentManager,
  * from which the receivers, activities, the web companion service and WorkManager's workers get
- * their singletons (LazySingletonProvider, a copy of that manager, stays out).
+ * their singletons (LazySingletonProvider, a copy of that manager, stays out). The process starts
+ * the graph's backup-on-change observer (ks).
  */
 class RememberApp : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
     private val componentManager = ApplicationComponentManager {
@@ -22,10 +23,14 @@ class RememberApp : Application(), GeneratedComponentManagerHolder, Configuratio
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
-    /** The notification channels exist before anything posts on them. */
+    /**
+     * The notification channels exist before anything posts on them, and the backup-on-change observer
+     * runs for the life of the process.
+     */
     override fun onCreate() {
         super.onCreate()
         PermissionUtils.createNotificationChannels(this)
+        (generatedComponent() as DependencyContainer).backupOnChange.get()
     }
 
     /** WorkManager starts on demand with the graph's worker factory (no startup provider is merged). */
