@@ -165,6 +165,8 @@ class SettingsBackupTest : SettingsTab() {
             compose.onNodeWithText(context.getString(R.string.common_save)).performClick()
             val lock = { runBlocking { (graph.securitySettings.get() as SecuritySettings).settings.first() } }
             compose.waitUntil(10_000) { lock().enabled && lock().hasPin }
+            // Setting the PIN passes the lock for the running session.
+            compose.waitUntil(10_000) { (graph.idleTracker.get() as IdleTracker).isActive.value }
         }
         launchMain().use {
             waitForText(R.string.app_lock_title)
