@@ -57,6 +57,7 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import dev.bravivo.remember.MainActivity
 import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.widget.WidgetRefreshAction
 
@@ -78,18 +79,22 @@ object NoteStrings {
     fun subtitle(noteWithItems: NoteWithItems): String =
         noteWithItems.note.body.lineSequence().firstOrNull { it.isNotBlank() }?.trim().orEmpty()
 
-    /** The opening intent of the app, and the shortcut actions that MainActivity handles. */
+    /**
+     * The opening intent of the app, and the shortcut actions that MainActivity handles, named to
+     * MainActivity itself: a widget's click gives its intent a data URI of its own, which the
+     * shortcut filter (no data) would not match.
+     */
     @JvmStatic
     fun openAppIntent(context: Context): Intent =
         context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
 
     @JvmStatic
     fun newNoteIntent(context: Context): Intent =
-        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_NOTE").setPackage(context.packageName)
+        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_NOTE").setClass(context, MainActivity::class.java)
 
     @JvmStatic
     fun newListIntent(context: Context): Intent =
-        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_LIST").setPackage(context.packageName)
+        Intent("dev.bravivo.remember.action.SHORTCUT_NEW_LIST").setClass(context, MainActivity::class.java)
 
     @JvmStatic
     fun newNoteAction(context: Context): Action = actionStartActivity(newNoteIntent(context))

@@ -2,6 +2,8 @@
  * The starred-notes widget that StarredWidgetReceiver serves: the selected-notes widget fixed to
  * its STARRED filter (starred notes and notes tagged __remember_starred__, without secret and
  * pinned ones), in the order of the stored view options, with no configure button.
+ * Its header is the selected-notes header, whose refresh sends the type "selected";
+ * isStarredWidget tells WidgetRefreshAction that the clicked widget is a starred one.
  */
 package dev.bravivo.remember.widget
 
@@ -15,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceTheme
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.flow.first
@@ -51,3 +54,9 @@ class StarredWidget : GlanceAppWidget() {
         }
     }
 }
+
+/** Whether the widget of [id] is served by StarredWidgetReceiver; false when its id or provider can't be read. */
+fun isStarredWidget(context: Context, id: GlanceId): Boolean = runCatching {
+    val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
+    AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId)?.provider?.className == StarredWidgetReceiver::class.java.name
+}.getOrDefault(false)

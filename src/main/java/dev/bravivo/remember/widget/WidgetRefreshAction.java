@@ -22,7 +22,8 @@ public final class WidgetRefreshAction implements ActionCallback {
     public Object onAction(Context context, GlanceId request, ActionParameters parameters, Continuation continuation) {
         // A missing type falls back to agenda, which, like any unmatched value, updates a
         // NotesWidget. quick_capture picks QuickCaptureWidget, and both selected and
-        // selected_notes pick SelectedWidget.
+        // selected_notes pick SelectedWidget, or StarredWidget for a starred widget (which
+        // shares the selected-notes header).
         String str = (String) parameters.asMap().get(NoteStrings.ACTION_TYPE_KEY);
         if (str == null) {
             str = "agenda";
@@ -36,7 +37,7 @@ public final class WidgetRefreshAction implements ActionCallback {
                 return objUpdate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate : Unit.INSTANCE;
             case "selected":
             case "selected_notes":
-                GlanceAppWidget selectedWidget = new SelectedWidget();
+                GlanceAppWidget selectedWidget = StarredWidgetKt.isStarredWidget(context, request) ? new StarredWidget() : new SelectedWidget();
                 Object objUpdate2 = selectedWidget.update(context, request, continuation);
                 return objUpdate2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate2 : Unit.INSTANCE;
         }

@@ -1,22 +1,28 @@
 /*
  * The Glance widgets on Robolectric, through the program's own widget classes: the manifest
- * registers their receivers for widget updates, the mark-done click action completes a note
- * saved through NoteStore, and the agenda and quick-capture widgets compose from notes saved
- * through NoteStore (a missed reminder and one due later today), through GlanceAppWidget.compose
- * and the platform's RemoteViews: the quick-capture header counts them and shows the two buttons;
- * the agenda widget shows its header and, without reminders, the empty state; with them, its list
- * (collection items of the RemoteViews, inflated one by one) holds the Overdue header, the missed
- * reminder's row (title, due summary, first body line), the Upcoming header and the later one. The
- * selected-notes widget is titled by the filter its configuration stored (and lists the notes in
- * place of its watermark), the starred one Starred.
- * The header's widget-type button sends the refresh callback (WidgetRefreshAction) for its type.
- * The widgets reach the app's graph (RememberApp) through WidgetEntryPoint.
+ * registers their receivers for widget updates; a widget placed and updated through its receiver
+ * draws on the platform's widget host, where the agenda row's Mark done click (through Glance's
+ * trampoline activity and callback receiver, named in the manifest) completes the note, and the
+ * quick-capture widget's New note button starts MainActivity's new note. A starred widget's refresh
+ * (the selected-notes refresh type) draws it as the starred widget. The agenda and quick-capture
+ * widgets compose from notes saved through NoteStore (a missed reminder and one due later today),
+ * through GlanceAppWidget.compose and the platform's RemoteViews: the quick-capture header counts
+ * them and shows the two buttons; the agenda widget shows its header and, without reminders, the
+ * empty state; with them, its list (collection items of the RemoteViews, inflated one by one) holds
+ * the Overdue header, the missed reminder's row (title, due summary, first body line), the Upcoming
+ * header and the later one. The selected-notes widget is titled by the filter its configuration
+ * stored (and lists the notes in place of its watermark), the starred one Starred. The header's
+ * widget-type button sends the refresh callback (WidgetRefreshAction) for its type. The widgets
+ * reach the app's graph (RememberApp) through WidgetEntryPoint.
  */
 package dev.bravivo.remember.widget
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -26,23 +32,28 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.action.actionParametersOf
 import androidx.glance.ExperimentalGlanceApi
-import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import dev.bravivo.remember.MainActivity
 import dev.bravivo.remember.RememberApp
 import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
 import java.lang.reflect.Modifier
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DependencyContainer
+import unnamed.NavigationTarget
 import unnamed.NoteStore
 import unnamed.NoteStrings
 
@@ -51,6 +62,10 @@ import unnamed.NoteStrings
 class WidgetsTest {
     private val app = ApplicationProvider.getApplicationContext<RememberApp>()
     private val store = (app.generatedComponent() as DependencyContainer).noteStore.get() as NoteStore
+
+    /** The Glance sessions run as WorkManager work: each test gets a WorkManager of its own application. */
+    @Before
+    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
 
     private fun reminder(title: String, at: Long) = testNote(title, "body of $title", reminderAt = at)
 
@@ -73,12 +88,72 @@ class WidgetsTest {
         assertNotNull(ComponentName(app, NotesWidgetReceiver::class.java))
     }
 
+    /** Runs the main looper (the Glance session's frames and delays) until [done], at most 20 s. */
+    private fun awaitWidget(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (!done()) {
+            assertTrue("the widget work did not finish", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Places a widget of [receiver] as the launcher would, updates it through the receiver and gives its laid-out views once [ready]. */
+    private fun placed(receiver: Class<*>, ready: (List<View>) -> Boolean): List<View> {
+        val manager = AppWidgetManager.getInstance(app)
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
+        shadowOf(manager).addBoundWidget(7, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        var shown = emptyList<View>()
+        awaitWidget {
+            val root = shadowOf(manager).getViewFor(7)
+            root?.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+            root?.layout(0, 0, 1000, 1500)
+            shown = root?.let(::views).orEmpty()
+            ready(shown)
+        }
+        return shown
+    }
+
+    private fun labelled(view: View, label: String) = view.contentDescription == label || (view as? TextView)?.text?.toString() == label
+
+    /** Clicks the view labelled [label] as the launcher does and gives the activity intent it started. */
+    private fun click(shown: List<View>, label: String): Intent {
+        var button: View? = shown.first { labelled(it, label) }
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        assertTrue(button!!.performClick())
+        return shadowOf(app).nextStartedActivity
+    }
+
     @Test
-    fun markDoneActionCompletesTheNote() = runBlocking {
+    fun agendaRowsMarkDoneClickCompletesTheNote() {
         val id = saveReminders()
-        assertNull(store.findById(id)!!.note.completedAt)
-        WidgetMarkDoneAction().onAction(app, object : GlanceId {}, actionParametersOf(NoteStrings.NOTE_ID_KEY to id))
-        assertNotNull(store.findById(id)!!.note.completedAt)
+        val markDone = app.getString(R.string.widget_mark_done_cd)
+        val started = click(placed(NotesWidgetReceiver::class.java) { shown -> shown.any { it.contentDescription == markDone } }, markDone)
+        // The list's click goes through Glance's trampoline activity, which the manifest must name.
+        val trampoline = app.packageManager.resolveActivity(started, 0)!!.activityInfo.name
+        Robolectric.buildActivity(Class.forName(trampoline).asSubclass(Activity::class.java), started).setup()
+        awaitWidget { runBlocking { store.findById(id)!!.note.completedAt } != null }
+    }
+
+    @Test
+    fun refreshingAStarredWidgetDrawsItAsStarred() {
+        val manager = AppWidgetManager.getInstance(app)
+        shadowOf(manager).addBoundWidget(8, AppWidgetProviderInfo().apply { provider = ComponentName(app, StarredWidgetReceiver::class.java) })
+        // The starred widget's header sends the selected-notes refresh type.
+        val refresh = actionParametersOf(NoteStrings.ACTION_TYPE_KEY to "selected")
+        runBlocking { WidgetRefreshAction().onAction(app, GlanceAppWidgetManager(app).getGlanceIdBy(8), refresh) }
+        awaitWidget { shadowOf(manager).getViewFor(8)?.let(::texts).orEmpty().contains(app.getString(R.string.widget_filter_starred)) }
+    }
+
+    @Test
+    fun quickCaptureNewNoteButtonStartsMainActivitysNewNote() {
+        val labels = listOf(app.getString(R.string.widget_create_new_note), app.getString(R.string.widget_new_note))
+        val shown = placed(QuickCaptureWidgetReceiver::class.java) { shown -> shown.any { view -> labels.any { labelled(view, it) } } }
+        val started = click(shown, labels.first { label -> shown.any { labelled(it, label) } })
+        val activity = app.packageManager.resolveActivity(started, 0)!!.activityInfo.name
+        val main = Robolectric.buildActivity(Class.forName(activity).asSubclass(MainActivity::class.java), started).create().get()
+        assertEquals(NavigationTarget(), main.pendingLaunch.value)
     }
 
     private fun texts(view: View): List<String> = when (view) {
