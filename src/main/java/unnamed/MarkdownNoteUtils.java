@@ -288,8 +288,8 @@ public abstract class MarkdownNoteUtils {
     }
 
     /**
-     * Accepts .md or .markdown names, or the MIME types text/markdown and text/x-markdown. It also
-     * accepts text/plain, so any plain-text file counts as markdown here.
+     * Accepts .md, .txt or .markdown names, or the MIME types text/markdown and text/x-markdown. It
+     * also accepts text/plain, so any plain-text file counts as markdown here.
      */
     public static final boolean isMarkdownUri(Context context, Uri uri) {
         String name = queryDisplayName(context, uri);
@@ -301,6 +301,7 @@ public abstract class MarkdownNoteUtils {
         }
         String after = StringsKt.substringAfterLast(name, '/', name);
         if (StringsKt.endsWith(after, ".md", true)
+                || StringsKt.endsWith(after, ".txt", true)
                 || StringsKt.endsWith(after, ".markdown", true)) {
             return true;
         }

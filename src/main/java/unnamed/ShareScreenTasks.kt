@@ -4,14 +4,17 @@
  * model's one-off events (the first commit defines and sends none, so it only collects); ShareImports
  * imports shared files that the app opens rather than captures (a ShareSuccess: Markdown, text, zip or
  * JSON files) through shareCapture, the same import the main screen's drop uses, then opens the main
- * activity and closes the share screen. shareCapture's backup-file and pending-images results go to the
- * main screen's restore and attach flows, which the share activity does not have: they are dropped here.
+ * activity and closes the share screen. A backup zip (shareCapture's file result) is restored in the
+ * application scope, so the restore outlives the share screen: ActionTaskCoroutine kind 24, the archive
+ * loader's import with the backup-import error as a toast when it fails. The pending-images result goes
+ * to the main screen's attach flow, which the share activity does not have: it is dropped here.
  */
 package unnamed
 
 import android.content.Context
 import android.net.Uri
 import dev.bravivo.remember.share.ShareReceiverActivity
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,11 +51,16 @@ class ShareImports(private val activity: ShareReceiverActivity, private val shar
             val uris = (shared.value as? List<*>).orEmpty().filterIsInstance<Uri>()
             shareCapture(
                 activity, uris, activity.noteRepository, activity.backupIo, activity.defaultNotePrefs,
-                activity.pendingLaunch as MutableStateFlow<Any?>, { }, { }, activity.pendingNoteSelection, null,
+                activity.pendingLaunch as MutableStateFlow<Any?>, { file -> restore(file as File) }, { }, activity.pendingNoteSelection, null,
             )
             activity.openMainActivity()
             activity.finish()
         }
         return Unit
+    }
+
+    private fun restore(backup: File) {
+        val task = ActionTaskCoroutine(activity.backupIo, activity.applicationContext, backup, activity.resources, null, 24)
+        activity.applicationScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Sharing into the app and imports, from the manifest's share activity: shared text composes the
- * share sheet with the subject and text, and Save stores the note and closes the sheet; a Markdown
- * file opened with the app becomes a note titled after the file, and a zip of Markdown files one note
- * each (a task list as a checklist); a Tasks JSON file opened with the
- * app opens the main screen's Google Tasks import screen (route googleTasksImport) with the file's
- * lists, and Import stores the task as a note tagged with its list. The notes home's create menu
- * offers Import, which opens the same screen; its source panel's "Use Google Takeout" shows the Takeout
- * steps, whose "Pick JSON file" opens the document picker.
+ * share sheet with the subject and text, and Save stores the note and closes the sheet; two images
+ * shared through the app's FileProvider are listed and saved as the note's attachments; a Markdown
+ * or text file opened with the app becomes a note titled after the file, and a zip of Markdown
+ * files one note each (a task list as a checklist); a backup zip opened with the app restores its
+ * notes; a Tasks JSON file opened with the app opens the main screen's Google Tasks import screen
+ * (route googleTasksImport) with the file's lists, and Import stores the task as a note tagged with
+ * its list. The notes home's create menu offers Import, which opens the same screen; its source
+ * panel's "Use Google Takeout" shows the Takeout steps, whose "Pick JSON file" opens the document
+ * picker.
  */
 package dev.bravivo.remember
 
@@ -21,8 +23,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import dev.bravivo.remember.data.testNote
 import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.share.ShareReceiverActivity
 import java.io.File
@@ -37,6 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.ArchiveLoader
 import unnamed.DependencyContainer
 import unnamed.NoteKind
 import unnamed.NoteStore
@@ -50,7 +57,8 @@ class ShareImportTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val graph = (context as RememberApp).generatedComponent() as DependencyContainer
 
-    private fun notes() = runBlocking { (graph.noteStore.get() as NoteStore).observeNotes().first() }.map { it.note }
+    private fun notesWithAttachments() = runBlocking { (graph.noteStore.get() as NoteStore).observeNotes().first() }
+    private fun notes() = notesWithAttachments().map { it.note }
 
     /** Runs the main looper until [done] (the screens' coroutines write the store off the main thread), at most 10 s. */
     private fun settle(done: () -> Boolean) {
@@ -90,6 +98,44 @@ class ShareImportTest {
             assertEquals(listOf("Shopping" to "Bread and butter\n"), notes().map { it.title to it.body })
             assertEquals(MainActivity::class.java.name, shadowOf(context as Application).nextStartedActivity.component?.className)
         }
+    }
+
+    @Test
+    fun aTextFileOpenedWithTheAppBecomesANote() {
+        ActivityScenario.launch<ShareReceiverActivity>(openWithApp("Packing.txt", "Socks\n", "text/plain")).use { settle { notes().isNotEmpty() } }
+        assertEquals(listOf("Packing" to "Socks\n"), notes().map { it.title to it.body })
+    }
+
+    /** A small image in the cache, shared as the app's FileProvider serves it. */
+    private fun sharedImage(name: String): Uri {
+        // FileProvider keeps its roots per authority for the process; each test has its own data folder.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        val file = File(context.cacheDir, name).apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
+        return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    }
+
+    @Test
+    fun twoSharedImagesAreSavedAsTheNotesAttachments() {
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").setClass(context, ShareReceiverActivity::class.java)
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(sharedImage("a.png"), sharedImage("b.png")))
+        ActivityScenario.launch<ShareReceiverActivity>(share).use {
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(context.getString(R.string.common_remove)).fetchSemanticsNodes().size == 2 }
+            compose.onNodeWithText(context.getString(R.string.common_save)).performScrollTo().performClick()
+            settle { notesWithAttachments().singleOrNull()?.attachments?.size == 2 }
+        }
+        assertEquals(listOf("image/png", "image/png"), notesWithAttachments().single().attachments.map { it.mimeType })
+    }
+
+    @Test
+    fun aBackupZipOpenedWithTheAppRestoresItsNotes() {
+        val store = graph.noteStore.get() as NoteStore
+        runBlocking { store.saveNote(testNote("Backed up note"), emptyList(), arrayListOf(), false) }
+        val archive = graph.archiveLoader.get() as ArchiveLoader
+        val zip = File(context.cacheDir, "remember-backup.zip")
+        zip.outputStream().use { archive.writeZip(it, runBlocking { archive.snapshotSettings() }.json, false) }
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(zip), "application/zip").setClass(context, ShareReceiverActivity::class.java)
+        ActivityScenario.launch<ShareReceiverActivity>(intent).use { settle { notes().size == 2 && started() } }
+        assertEquals(listOf("Backed up note", "Backed up note"), notes().map { it.title })
     }
 
     @Test
