@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.action.actionParametersOf
 import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -89,10 +90,10 @@ class WidgetsTest {
     }
 
     /** Runs the main looper (the Glance session's frames and delays) until [done], at most 20 s. */
-    private fun awaitWidget(done: () -> Boolean) {
+    private fun awaitWidget(shown: () -> Any? = { null }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000L
         while (!done()) {
-            assertTrue("the widget work did not finish", System.currentTimeMillis() < deadline)
+            assertTrue("the widget work did not finish: " + shown(), System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
@@ -103,9 +104,10 @@ class WidgetsTest {
         val manager = AppWidgetManager.getInstance(app)
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         shadowOf(manager).addBoundWidget(7, AppWidgetProviderInfo().apply { provider = ComponentName(app, receiver) })
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        // Glance's own update action: Robolectric would hand APPWIDGET_UPDATE to every widget receiver, named or not.
+        app.sendBroadcast(Intent(GlanceAppWidgetReceiver.ACTION_DEBUG_UPDATE).setClass(app, receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
         var shown = emptyList<View>()
-        awaitWidget {
+        awaitWidget({ shown.map { it.javaClass.simpleName + ":" + it.contentDescription + ":" + (it as? TextView)?.text } }) {
             val root = shadowOf(manager).getViewFor(7)
             root?.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
             root?.layout(0, 0, 1000, 1500)
