@@ -43,10 +43,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.bravivo.remember.gh.R
 
-private fun runComposable(composer: Any?, body: @Composable () -> Unit) {
-    ((body as Any) as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
-}
-
 private fun openLink(context: Context, url: String) {
     try {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -92,7 +88,7 @@ class AppCardContent(
     @JvmField val tagline: String,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer) {
+        runWith(composer, 0) {
             val typography = AppThemeValues.typography(currentComposer)
             val colors = AppThemeValues.colors(currentComposer)
             Row(
@@ -113,7 +109,7 @@ class AppCardContent(
 
 class DiagnosticsShareButton(@JvmField val capture: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(composer) {
+        runWith(composer, 0) {
             val label = if (kind.toInt() == 0) stringResource(R.string.settings_share_diagnostics) else capture as String
             val tint = AppThemeValues.colors(currentComposer).onSurfaceVariant
             if (kind.toInt() == 0) {

@@ -40,10 +40,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun runSection(composer: Any?, body: @Composable () -> Unit) {
-    ((body as Any) as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
-}
-
 class MockOperationsContent(
     @JvmField val expanded: MutableState<Boolean>,
     @JvmField val scope: CoroutineScope,
@@ -57,7 +53,7 @@ class MockOperationsContent(
     @JvmField val kind: Byte,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
-        runSection(composer) {
+        runWith(composer, 0) {
             val actions = listOf(
                 DevAction(MockUpdateAction(updateHolder, onClick, 1), stringResource(R.string.dev_options_notif_mock_update)),
                 DevAction(MockUpdateAction(updateHolder, onClick, 0), stringResource(R.string.dev_options_notif_mock_play)),
@@ -92,7 +88,7 @@ class DevOptionsContent(
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runSection(composer) {
+        runWith(composer, 0) {
             val export = { mode: Byte -> { scope.launch(Dispatchers.Main) { LogExportAction(context, resources, mode).invoke(this) }; Unit } }
             val actions = listOf(
                 DevAction(export(0), stringResource(R.string.dev_options_copy_diagnostics)),
@@ -115,7 +111,7 @@ class ResetActionsLambda(
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runSection(composer) {
+        runWith(composer, 0) {
             val resetFirstLaunch = DevAction(ActionTask2(scope, context, resources, intro, 11), stringResource(R.string.dev_options_reset_first_launch))
             val error = Color(AppThemeValues.colors(currentComposer).error.toULong())
             Column {

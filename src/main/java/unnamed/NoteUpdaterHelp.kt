@@ -66,7 +66,7 @@ import kotlinx.coroutines.flow.StateFlow
 enum class HelpEntryState { Plain, Highlighted }
 
 /** Runs a composable lambda with the composer a compiled caller holds. */
-private fun runWith(composer: Any?, changed: Any?, body: @Composable () -> Unit) {
+internal fun runWith(composer: Any?, changed: Any?, body: @Composable () -> Unit) {
     ((body as Any) as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
 }
 
