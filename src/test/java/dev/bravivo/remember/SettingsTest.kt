@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -105,7 +106,10 @@ class SettingsTest : SettingsTab() {
         openSettings().use {
             openSection("appearance", R.string.settings_section_appearance, R.string.color_source_custom)
             compose.onNodeWithText(context.getString(R.string.color_source_custom), useUnmergedTree = true).performScrollTo().performClick()
-            compose.onNodeWithContentDescription(context.getString(R.string.common_add)).performScrollTo().performClick()
+            // The custom seeds row with its "+" shows once Custom is the chosen source.
+            val add = context.getString(R.string.common_add)
+            compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription(add, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription(add, useUnmergedTree = true).performScrollTo().performClick()
             // The editor starts on the default seed; a tap on its hex box opens the field.
             compose.onNodeWithText("#16A34A", useUnmergedTree = true).performScrollTo().performClick()
             compose.onNode(hasSetTextAction()).performTextReplacement("FF5722")

@@ -70,11 +70,12 @@ class WidgetsTest {
 
     private fun reminder(title: String, at: Long) = testNote(title, "body of $title", reminderAt = at)
 
-    /** One reminder missed an hour ago and one due in a minute; both today unless run right at midnight. */
+    /** One reminder missed up to an hour ago and one due in up to a minute, both today at any hour. */
     private fun saveReminders(): Long = runBlocking {
         val now = System.currentTimeMillis()
-        store.saveNote(reminder("Call the plumber", now + 60_000L), emptyList(), arrayListOf(), false)
-        store.saveNote(reminder("Water the plants", now - 3_600_000L), emptyList(), arrayListOf(), false)
+        val today = now.startOfDay()
+        store.saveNote(reminder("Call the plumber", now + minOf(60_000L, (today + 86_400_000L - now) / 2)), emptyList(), arrayListOf(), false)
+        store.saveNote(reminder("Water the plants", now - minOf(3_600_000L, (now - today) / 2)), emptyList(), arrayListOf(), false)
     }
 
     @Test
