@@ -27,9 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dev.bravivo.remember.gh.R
 
-@Suppress("UNCHECKED_CAST")
-private fun composable(body: @Composable () -> Unit): Function2<Composer, Int, Unit> = body as Function2<Composer, Int, Unit>
-
 class TextChangeLambda(private val onChange: Function1<Any?, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
     override fun invoke(text: Any?) {
         onChange(text)

@@ -64,8 +64,9 @@ object ReminderPickers {
         rememberDatePickerState(initialSelectedDateMillis = initialMillis, yearRange = yearRange)
 }
 
+/** A composable lambda as the (Composer, changed) function that compiled-shape callers invoke. */
 @Suppress("UNCHECKED_CAST")
-private fun composable(body: @Composable () -> Unit): Function2<Composer, Int, Unit> = body as Function2<Composer, Int, Unit>
+internal fun composable(body: @Composable () -> Unit): Function2<Composer, Int, Unit> = body as Function2<Composer, Int, Unit>
 
 @OptIn(ExperimentalMaterial3Api::class)
 class DatePickerSheetContent(
