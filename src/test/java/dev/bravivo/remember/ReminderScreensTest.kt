@@ -65,6 +65,13 @@ class ReminderScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val graph get() = (context as RememberApp).generatedComponent() as DependencyContainer
 
+    /** Taps the opened editor's Reminder row once the note has loaded into it. */
+    private fun openReminderRow() {
+        val reminder = context.getString(R.string.options_reminder)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(reminder).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(reminder).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun onboardingReachesTheNotesHomeAndIsSeen() {
         ActivityScenario.launch<MainActivity>(
@@ -120,7 +127,7 @@ class ReminderScreensTest {
         val at = day.atTime(LocalTime.of(15, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
             val reminder = context.getString(R.string.options_reminder)
-            compose.onNodeWithText(reminder).performSemanticsAction(SemanticsActions.OnClick)
+            openReminderRow()
             compose.onAllNodes(hasText(reminder))[1].performClick()
             // The date picker opens on today's month: the 15th of the next one, then OK.
             compose.onNodeWithText(context.getString(R.string.reminder_pick_date)).performSemanticsAction(SemanticsActions.OnClick)
@@ -151,7 +158,7 @@ class ReminderScreensTest {
         val id = runBlocking { store.saveNote(note, emptyList(), arrayListOf(), false) }
         val open = Intent(context, MainActivity::class.java).putExtra("open_note_id", id)
         ActivityScenario.launch<MainActivity>(open).use {
-            compose.onNodeWithText(context.getString(R.string.options_reminder)).performSemanticsAction(SemanticsActions.OnClick)
+            openReminderRow()
             compose.onNode(hasText("Jan 7", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText(context.getString(R.string.reminder_repeat)).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText(context.getString(R.string.reminder_unit_day)).performSemanticsAction(SemanticsActions.OnClick)
