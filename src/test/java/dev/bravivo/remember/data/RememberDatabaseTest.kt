@@ -1,6 +1,7 @@
 /*
  * The Room database on Robolectric: a new file opens at schema version 5 and validates, and a
- * version 4 file is stepped up to 5 with its notes kept and indexed for search.
+ * version 4 file is stepped up to 5 with its notes kept and indexed for search. The file is the test's own:
+ * the app's remember.db is opened when the app starts (its backup-on-change observer watches the notes).
  */
 package dev.bravivo.remember.data
 
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 class RememberDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private var db: RememberDatabase? = null
+    private val file = "migration-test.db"
 
     private fun open(): RememberDatabase =
-        Room.databaseBuilder(context, RememberDatabase::class.java, "remember.db")
+        Room.databaseBuilder(context, RememberDatabase::class.java, file)
             .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
             .build().also { db = it }
 
@@ -44,8 +46,8 @@ class RememberDatabaseTest {
 
     @Test
     fun versionFourFileIsMigratedToFive() {
-        context.getDatabasePath("remember.db").parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("remember.db"), null).use { old ->
+        context.getDatabasePath(file).parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(file), null).use { old ->
             old.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, kind TEXT NOT NULL, title TEXT NOT NULL, body TEXT NOT NULL, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL)")
             old.execSQL("INSERT INTO notes (kind, title, body, createdAt, updatedAt) VALUES ('NOTE', 'Old', 'kept across versions', 1, 1)")
             old.version = 4
