@@ -352,7 +352,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object object = composer.rememberedValue();
                     if(object == Composer.Companion.getEmpty())
                     {
-                        object = new UnwrittenAction(showExactAlarmWarning, (byte)23);
+                        object = new SectionToggle(showExactAlarmWarning, (byte)23);
                         composer.updateRememberedValue(object);
                     }
                     Function1 onToggle = (Function1)object;
@@ -363,7 +363,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openAppDetails = composer.rememberedValue();
                     if(appDetailsChanged || openAppDetails == Composer.Companion.getEmpty())
                     {
-                        openAppDetails = new UnwrittenAction(context, (byte)1);
+                        openAppDetails = new IntentActions(context, (byte)1);
                         composer.updateRememberedValue(openAppDetails);
                     }
                     DevAction appDetailsAction = new DevAction((Function0)openAppDetails, appDetailsLabel);
@@ -372,7 +372,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openNotifSettings = composer.rememberedValue();
                     if(notifChanged || openNotifSettings == Composer.Companion.getEmpty())
                     {
-                        openNotifSettings = new UnwrittenAction(context, (byte)2);
+                        openNotifSettings = new IntentActions(context, (byte)2);
                         composer.updateRememberedValue(openNotifSettings);
                     }
                     DevAction notifAction = new DevAction((Function0)openNotifSettings, notifLabel);
@@ -381,7 +381,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openAlarmSettings = composer.rememberedValue();
                     if(alarmChanged || openAlarmSettings == Composer.Companion.getEmpty())
                     {
-                        openAlarmSettings = new UnwrittenAction(context, (byte)3);
+                        openAlarmSettings = new IntentActions(context, (byte)3);
                         composer.updateRememberedValue(openAlarmSettings);
                     }
                     DevAction alarmAction = new DevAction((Function0)openAlarmSettings, alarmLabel);
@@ -390,7 +390,7 @@ public final class ComposeLambda4 implements kotlin.jvm.functions.Function3
                     Object openBatterySettings = composer.rememberedValue();
                     if(batteryChanged || openBatterySettings == Composer.Companion.getEmpty())
                     {
-                        openBatterySettings = new UnwrittenAction(context, (byte)4);
+                        openBatterySettings = new IntentActions(context, (byte)4);
                         composer.updateRememberedValue(openBatterySettings);
                     }
                     // The array order is the order in which the four actions reach the section.

@@ -7,7 +7,8 @@
  * builds: a spaced arrangement made with new (what SpacedArrangement.of returns) and the inner node's key-hash write; the
  * sections' expand toggle; the pairing action's flag step (ensureState). And the settings list's About item
  * (AboutSettingsItem: Objects2.ShareDiagnosticsSection, the About card) with its developer options unlock
- * (DevOptionsUnlock), and the list's developer options entry (DevOptionsEntryItem). And the label/value row of the developer options' info lists (DevOptionsUi.TwoWeightRow's body).
+ * (DevOptionsUnlock), and the list's developer options entry (DevOptionsEntryItem). And the label/value row of the developer options' info lists (DevOptionsUi.TwoWeightRow's body),
+ * and the screen's top bar (DevOptionsUi.render's body, DevOptionsTopBar).
  */
 @file:JvmName("DevOptionsParts")
 @file:OptIn(InternalComposeApi::class)
@@ -39,6 +40,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import dev.bravivo.remember.gh.R
 
 /** The row's click modifier: combinedClickable(interactionSource, indication, enabled, label, role, onLongClick, onClick). */
 fun ComposeSettingsRow(
@@ -153,4 +162,40 @@ class DevOptionsEntryItem(@JvmField val onOpen: Function0<*>) : Function3<LazyIt
             composer.skipToGroupEnd()
         }
     }
+}
+
+/**
+ * The developer options screen's top bar (DevOptionsUi.render, drawn by DeviceInfoPanel at the top of the screen over
+ * the sections' list): back runs onClick (leaves the screen); the sections' toggle (DeferredStateUpdate mode 1) sets
+ * every section's state to the opposite of allSet, so its icon and label say expand all or collapse all from that;
+ * the switch shows enabled and hands its change to dispatch (DispatchFunctionApp kind 16: the options switch, which
+ * leaves the screen when turned off). No insets of its own: the panel it sits in is inside the scaffold's padding.
+ * Body not in the first commit; written from those captures.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DevOptionsTopBar(allSet: Boolean, enabled: Boolean, onClick: Function0<*>, onToggle: Function0<*>, dispatch: Function1<Any?, *>, modifier: Modifier) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.dev_options_title)) },
+        modifier = modifier,
+        navigationIcon = {
+            IconButton(onClick = { onClick.invoke() }) {
+                MaterialSymbols.MaterialSymbolIcon(
+                    "arrow_back", null, 24f, 0L, stringResource(R.string.common_back), FontWeight.Normal, false, true, 0f,
+                    currentComposer, 0, 906,
+                )
+            }
+        },
+        actions = {
+            IconButton(onClick = { onToggle.invoke() }) {
+                MaterialSymbols.MaterialSymbolIcon(
+                    if (allSet) "unfold_more" else "unfold_less", null, 24f, 0L,
+                    stringResource(if (allSet) R.string.settings_expand_all_sections_cd else R.string.settings_collapse_all_sections_cd),
+                    FontWeight.Normal, false, false, 0f, currentComposer, 0, 1002,
+                )
+            }
+            Switch(checked = enabled, onCheckedChange = { dispatch.invoke(it) })
+        },
+        windowInsets = WindowInsets(0, 0, 0, 0),
+    )
 }

@@ -107,12 +107,15 @@ public final class DevOptionsUi {
     }
 
     /**
-     * The developer options screen's floating button (DeviceInfoPanel draws it over the sections' list with the
+     * The developer options screen's top bar (DeviceInfoPanel draws it over the sections' list with the
      * expanded state, the bottom inset, the compact and enabled flags, the click, the toggle and the dispatch
-     * actions). Its body is not in the first commit: draws nothing.
+     * actions). Its body is not in the first commit: DevOptionsParts.DevOptionsTopBar draws the title, back (onClick),
+     * the sections' toggle (its icon from compact, the flag the toggle reads) and the switch (enabled, dispatch); the
+     * expanded state and the bottom inset show nothing in a top bar and are not read.
      */
     public static void render(boolean expanded, float bottomPadding, boolean compact, boolean enabled, Function0 onClick,
             Function0 onToggle, Function1 dispatch, Modifier modifier, Composer composer, int changed) {
+        DevOptionsParts.DevOptionsTopBar(compact, enabled, onClick, onToggle, dispatch, modifier, composer, 0);
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Developer options: the settings tab's About card unlocks them after seven taps on the version (the taps between
  * count down in toasts; a tap after that says they are already unlocked); the settings list then ends with their
- * entry, which opens the "devOptions" route, where the Workers section's "Sync trash worker" enqueues the trash
- * sweep. The route content (DevOptionsRoute, hosted the way AppNavGraph registers it) draws the developer options
+ * entry, which opens the "devOptions" route (its top bar's back returns to the settings list), where the Workers
+ * section's "Sync trash worker" enqueues the trash sweep and the Settings section's rows start their system settings
+ * screens. The route content (DevOptionsRoute, hosted the way AppNavGraph registers it) draws the developer options
  * list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the Info section lists the app's facts (its
  * package, then the database statistics once loaded). The About card's website, privacy and terms links open their
  * addresses.
@@ -14,6 +15,12 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.test.hasContentDescription
+import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.runBlocking
+import unnamed.DependencyContainer
+import unnamed.OnboardingPrefs
+import unnamed.SettingsFlagStore
 import dev.bravivo.remember.gh.R
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +90,36 @@ class DevOptionsTest {
             .performScrollToNode(hasText(context.getString(R.string.dev_options_db_stat_active_notes)))
         compose.waitUntil(5_000) {
             compose.onAllNodes(hasText(context.getString(R.string.dev_options_db_stat_file_size))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun settingsRowStartsItsSystemSettingsIntent() {
+        hostRoute()
+        val row = context.getString(R.string.dev_options_open_notif_settings)
+        openSection(R.string.dev_options_section_settings, row)
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(row))
+        compose.onNodeWithText(row).performClick()
+        val started = shadowOf(context as Application).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
+        assertEquals(context.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
+    fun barBackReturnsToTheSettingsList() {
+        val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+        (graph.settingsStoreProvider.get() as SettingsFlagStore).unlock()
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
+        ActivityScenario.launch<MainActivity>(start).use {
+            val entry = context.getString(R.string.dev_options_title)
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
+            compose.onNodeWithText(entry).performClick()
+            val back = hasContentDescription(context.getString(R.string.common_back))
+            compose.waitUntil(5_000) { compose.onAllNodes(back, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(back, useUnmergedTree = true).performClick()
+            val help = hasContentDescription(context.getString(R.string.settings_open_help_cd))
+            compose.waitUntil(5_000) { compose.onAllNodes(help).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
