@@ -1,14 +1,14 @@
 /*
  * The developer options screen, drawn by AppNavGraph's "devOptions" route content (DevOptionsRoute). A
  * scaffold whose content is DeviceInfoPanel: the sections' list (AppInfoRoutes: warning, info, settings,
- * mock_operations, workers, diagnostics, reset) under the screen's floating button. Written from what
+ * mock_operations, workers, diagnostics, reset) under the screen's top bar (DevOptionsUi.render). Written from what
  * DeviceInfoPanel and AppInfoRoutes hand on:
  * - the six sections' expanded states (info, settings, mock operations, workers, diagnostics, reset) start from the
  *   six static flags DeferredStateUpdate mode 1 writes with them (EditorUtils.enabled, isLoading, isSaving,
- *   isVisible, isDirty, isEditing), so only info starts open;
+ *   isVisible, isDirty, isEditing); a set state shows its section collapsed, so info starts collapsed and the others open;
  * - the services are the graph's (note store, reminder prefs, selection holder, backup settings, update settings);
  * - onClick leaves the screen (the mock operations' action, and what the options switch runs when turned off);
- * - the list's top padding is the floating button's height (BoundsHolder keeps it) and its bottom padding 24;
+ * - the list's top padding is the top bar's height (BoundsHolder keeps it) and its bottom padding 24;
  * - the info section (ComposeLambda5 kind 6) reads the backup settings (the store's flow, collected into the state it
  *   is handed) and the database statistics (WidgetWorkLambda kind 27 loads them into the other state; null until then).
  * Judgements: the installer-name value the info section is handed is the package name (DeviceInfoPanel's name for
