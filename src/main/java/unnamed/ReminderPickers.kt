@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
@@ -130,9 +131,9 @@ class TimeInputContent(
         PlainTooltip { Text(if (showDial.value == true) inputLabel else dialLabel) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: TooltipScope, composer: Composer, changed: Int) =
-        (body as Function3<TooltipScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: TooltipScope, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 class TimeDialContent(

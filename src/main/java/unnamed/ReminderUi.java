@@ -2648,7 +2648,8 @@ public abstract class ReminderUi {
             endType2 = RecurrenceEndKind.NEVER;
         }
 
-        Long endDateMillis = data2 != null ? data2.endDate : null;
+        // The stored end date, the last millisecond of a local day, reads back as that day's key.
+        Long endDateMillis = data2 != null && data2.endDate != null ? Long.valueOf(startOfDayMillis(data2.endDate.longValue())) : null;
         Integer count;
         int countNumber;
         if (data2 != null && (count = data2.count) != null) {
@@ -2732,9 +2733,11 @@ public abstract class ReminderUi {
             int count = parsedCount != null ? RangesKt.coerceIn(parsedCount.intValue(), 1, 9999) : 10;
             RecurrenceEndKind endType = value.endKind;
             // The end date is kept only for ON_DATE and the count only for AFTER_COUNT, so
-            // switching the end type drops the other value from the stored rule.
+            // switching the end type drops the other value from the stored rule. The end date's key
+            // is stored as the last millisecond of that local day, so the day's occurrence still comes.
             rule = new RecurrenceRule(value.unit, windowSize, days, bound, endType,
-                    endType == RecurrenceEndKind.ON_DATE ? value.endDate : null,
+                    endType == RecurrenceEndKind.ON_DATE && value.endDate != null ? Long.valueOf(Instant.ofEpochMilli(value.endDate.longValue())
+                            .atZone(ZoneOffset.UTC).toLocalDate().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1) : null,
                     endType == RecurrenceEndKind.AFTER_COUNT ? Integer.valueOf(count) : null).normalized();
         }
 

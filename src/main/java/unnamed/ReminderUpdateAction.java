@@ -2,6 +2,7 @@
  * Edits of one entry of the reminder editor's list (ReminderEditorContent): kind picks the field,
  * the entry at index gets the new value through ReminderDraft.copy and the list state is replaced.
  * Kind 0 takes the millis a ReminderUi.ReminderTimeList card passes (SnoozePreset.atMillis) as the entry's date and time.
+ * The repeat defaults follow that date through ReminderUi.adjustToDate, as a picked date's do.
  */
 package unnamed;
 
@@ -43,6 +44,7 @@ public final class ReminderUpdateAction implements Function1 {
                 LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault());
                 next = ReminderDraft.copy(d, ReminderUi.startOfDayMillis(at), time.getHour(), time.getMinute(), false, false, null, null,
                         null, null, 0, 0, 0, null, null, null, false, false, false, false, ALL & ~31);
+                next = ReminderUi.adjustToDate(next, ReminderUi.startOfDayMillis(at));
                 break;
             }
             case 1:

@@ -5,7 +5,9 @@
  * gives the note a reminder at the chosen quick time, shown in the editor and stored on leaving; a
  * date and a time picked in its date and time pickers give it a reminder whose alarm is set then; a
  * weekly rule on two weekdays picked in its repeat editor is stored, and Mark done moves the reminder
- * to the next of those days and sets its alarm.
+ * to the next of those days and sets its alarm; a long press on the time dialog's mode button shows its tooltip;
+ * a daily rule ending on the picked day (west of UTC) comes on that day and not after; a weekly repeat
+ * chosen after the Next week preset falls on the preset's weekday.
  */
 package dev.bravivo.remember
 
@@ -19,9 +21,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.data.settle
@@ -40,11 +45,14 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import java.util.TimeZone
 import unnamed.DependencyContainer
 import unnamed.HandleCodec
 import unnamed.NoteStore
@@ -177,5 +185,89 @@ class ReminderScreensTest {
         }
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         settle { alarms.scheduledAlarms.any { it.triggerAtMs == at(10) } }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun timeDialogsModeButtonShowsItsTooltipOnLongPress() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { (graph.noteStore.get() as NoteStore).saveNote(testNote("Dentist"), emptyList(), arrayListOf(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            openReminderRow()
+            compose.onAllNodes(hasText(context.getString(R.string.options_reminder)))[1].performClick()
+            compose.onNodeWithText(context.getString(R.string.reminder_pick_time)).performSemanticsAction(SemanticsActions.OnClick)
+            val toText = context.getString(R.string.reminder_time_input_mode)
+            compose.onNodeWithContentDescription(toText).performTouchInput { longClick() }
+            compose.onNodeWithText(toText).assertExists()
+            compose.onNodeWithContentDescription("3 o'clock").assertExists()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun repeatEndDayPickedWestOfUtcComesAndEndsTheRule() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        try {
+            runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+            val store = graph.noteStore.get() as NoteStore
+            // The end-date picker opens on the day thirty days on; the entry falls the day before, at 17:00.
+            val end = LocalDate.now().plusDays(30)
+            val at = { day: LocalDate -> day.atTime(LocalTime.of(17, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+            val first = at(end.minusDays(1))
+            val note = testNote("Walk", reminderAt = first, reminders = listOf(ReminderTime(first, null, null).toJson()))
+            val id = runBlocking { store.saveNote(note, emptyList(), arrayListOf(), false) }
+            val open = Intent(context, MainActivity::class.java).putExtra("open_note_id", id)
+            ActivityScenario.launch<MainActivity>(open).use {
+                openReminderRow()
+                val day = end.minusDays(1).format(DateTimeFormatter.ofPattern("MMM d", Locale.US))
+                compose.onNode(hasText(day, substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+                compose.onNodeWithText(context.getString(R.string.reminder_repeat)).performSemanticsAction(SemanticsActions.OnClick)
+                val pickEnd = context.getString(R.string.reminder_pick_end_date)
+                compose.onNode(hasClickAction() and hasAnyDescendant(hasText(pickEnd))).performSemanticsAction(SemanticsActions.OnClick)
+                compose.onNodeWithText(pickEnd).performSemanticsAction(SemanticsActions.OnClick)
+                compose.onNodeWithText(context.getString(R.string.common_ok)).performClick()
+                val until = context.getString(R.string.reminder_recurrence_until, end.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US)))
+                compose.onNode(hasText(until, substring = true)).assertExists()
+                compose.onNodeWithText(context.getString(R.string.common_save)).performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitForIdle()
+            }
+            settle { runBlocking { store.findById(id) }!!.note.reminderTimes().single().recurrence != null }
+            // Mark done moves the reminder to the end day, then ends it.
+            for (next in listOf(at(end), null)) {
+                ActivityScenario.launch<MainActivity>(open).use {
+                    val done = context.getString(R.string.edit_bottom_bar_mark_done)
+                    compose.waitUntil(5_000) { compose.onAllNodesWithText(done, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+                    compose.onNodeWithText(done, useUnmergedTree = true).performClick()
+                    settle { runBlocking { store.findById(id) }!!.note.reminderAt == next }
+                }
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun weeklyRepeatAfterTheNextWeekPresetFallsOnItsWeekday() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val store = graph.noteStore.get() as NoteStore
+        // The entry falls on a Wednesday; Next week is the coming Monday at 9:00.
+        val at = LocalDate.of(2030, 1, 9).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val note = testNote("Gym", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), arrayListOf(), false) }
+        val nextWeek = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            openReminderRow()
+            compose.onNode(hasText("Jan 9", substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.snooze_preset_next_week)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_repeat)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_unit_day)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(context.getString(R.string.reminder_unit_week)).performClick()
+            compose.onNodeWithText(context.getString(R.string.common_save)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        val weekly = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.WEEK, 1, setOf(2), null, RecurrenceEndKind.NEVER, null, null))
+        settle { runBlocking { store.findById(id) }!!.note.reminderTimes() == listOf(ReminderTime(nextWeek, weekly, null)) }
     }
 }
