@@ -1682,7 +1682,7 @@ public abstract class NotesScreensKt {
             // sees.
             PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
                     ComposableLambdaKt.rememberComposableLambda(-514133779, true,
-                            new UnwrittenContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
+                            new OptionListContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
                                     (byte) 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-68596468, true,
                             new OptionDetailContent(optionState, localScope, navigator, onBack, onOpenAbout, actions,
@@ -1707,7 +1707,7 @@ public abstract class NotesScreensKt {
     public static final void selectThemeOption(CoroutineScope scope, MutableState optionState, PaneNavigator navigator,
             SettingsSection option) {
         optionState.setValue(option);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenAction(navigator, option, null, (byte) 14));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnwrittenBlock(navigator, option, null, (byte) 14));
     }
 
     /**

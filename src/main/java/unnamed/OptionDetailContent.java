@@ -1,13 +1,14 @@
 /*
  * The detail pane of the settings tab's two-pane layout (NotesScreensKt.ListScreenContent, kind 1): the settings
- * screen as one pane shows it (ComposeHelpers.SettingsScreen with the tab's callbacks and the section to open), so
- * every setting stays in reach while the options list beside it has no rows (its row content is not in the first
- * commit). The chosen option, the scope and the navigator are the screen's shared state. Written from its caller: the
- * first commit holds no body.
+ * screen as one pane shows it (ComposeHelpers.SettingsScreen with the tab's callbacks), opened at the tab's section
+ * request or, once that is handled, at the option chosen in the list beside it (OptionListContent): the section is
+ * expanded and scrolled to as an open-section request. The chosen option, the scope and the navigator are the
+ * screen's shared state. Written from its caller: the first commit holds no body.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +44,11 @@ public final class OptionDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        SettingsSection option = (SettingsSection) ((MutableState) this.optionState).getValue();
+        String target = this.initialSection != null ? this.initialSection : option != null ? option.key : null;
         // As the one-pane branch calls it: no section filter and the four flags at their defaults (mask 992).
         ComposeHelpers.SettingsScreen(this.onBack, this.onOpenAbout, this.onOpenHelp, this.actions, this.onOpenBackup, null, false, false,
-                false, false, this.initialSection, this.onSectionShown, (Composer) composerArg, 0, 0, 992);
+                false, false, target, this.onSectionShown, (Composer) composerArg, 0, 0, 992);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@
  * calls ListPanelRow.
  * Also NotesScreensKt's functions that only their own restart blocks call (or that nothing calls): SettingsTogglePanel's
  * panel action and toggle handler, ReminderDateText's reminder graph builder, ThemeOptionCard's list content, and the
- * pane tasks that updateSortState and selectThemeOption launch (PaneTask kinds 12 and 14).
+ * pane task that updateSortState launches (PaneTask kind 12).
  * Also PickedUriHandler kind 1's kind-13 import task for a list of picked files (AppActionCoroutine; no caller builds kind 1).
  * Also SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
  * nothing calls joinLines), SwitchComposableLambda's cached top-bar content (kind 23 of a merged

@@ -3,6 +3,8 @@
  * invoked with its scope and continuation): does nothing and returns Unit. Kotlin's coroutine start casts the block
  * to a two-argument function by its arity, so, unlike UnwrittenAction (which reads as arity 0), it states arity 2.
  * Also SettingsLambda kind 3's save block (SaveLambda kind 16; nothing builds kind 3).
+ * Also the pane task NotesScreensKt.selectThemeOption launches (PaneTask kind 14: the move to the detail pane, which
+ * already shows beside the list while the navigator holds no scaffold value).
  */
 package unnamed;
 

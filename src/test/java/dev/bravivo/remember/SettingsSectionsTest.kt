@@ -3,13 +3,15 @@
  * keep-until-done switch reaches the stored reminder settings, its reliable-reminders switch opens the
  * system screen for exact alarms while they are not allowed, its notifications row opens the app's
  * notification settings once the permission is held, its quick-capture switch posts the quick-capture
- * notification and removes it again, and its header closes and reopens it.
+ * notification and removes it again, and its header closes and reopens it. On a wide screen the tab lists its
+ * sections beside the settings, and Notifications chosen there opens that section beside the list.
  */
 package dev.bravivo.remember
 
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.ReminderPreferences
 
 /**
@@ -96,6 +99,22 @@ class SettingsSectionsTest : NotificationsSectionTab() {
             compose.waitUntil(5_000) { !reliable() }
             tapHeader()
             compose.waitUntil(5_000) { reliable() }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun wideScreenListsTheSectionsAndOpensNotificationsBeside() {
+        openSettings().use {
+            // The list pane's rows are selectable; the section headers beside them are not.
+            val row = { title: Int -> hasText(context.getString(title)) and isSelectable() }
+            val titles = listOf(R.string.settings_section_appearance, R.string.settings_notifications_section,
+                R.string.settings_section_notes_ui, R.string.settings_section_app_lock, R.string.settings_section_backup)
+            compose.waitUntil(5_000) { titles.all { compose.onAllNodes(row(it)).fetchSemanticsNodes().isNotEmpty() } }
+            compose.onNode(row(R.string.settings_notifications_section)).performClick()
+            // The open appearance section fills the detail pane until the notifications section is opened there.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText(context.getString(R.string.settings_reliable_reminders)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(row(R.string.settings_notifications_section)).assertIsSelected()
         }
     }
 
