@@ -1,13 +1,17 @@
 /*
  * The About card's pieces that its compiled files build but the first commit does not hold:
- * - LinkClick: a link's tap (Objects2.AboutLinkRow kind 2: opens its address in a VIEW intent; Objects2.AppCardRow
- *   kind 0: one of the other apps, a LinkItem: the app when it is installed, else its store page, else its website);
- * - LinkFocus: a link's long press (AboutLinkRow kind 2, AppCardRow kind 1): hands the address (an app's website) to
- *   the card's link action;
+ * - LinkClick: a link's tap (Objects2.AboutLinkRow and UserLinkContent's profile button, kind 2: opens its address in
+ *   a VIEW intent; Objects2.AppCardRow kind 0: one of the other apps, a LinkItem: the app when it is installed, else
+ *   its store page, else its website);
+ * - LinkFocus: a link's long press (AboutLinkRow and UserLinkContent's two buttons kind 2, AppCardRow kind 1): hands
+ *   the address (an app's website) to the card's link action;
  * - LinkCopyAction: that link action as ProgressNote builds it from the context and resources: the address goes to the
  *   clipboard (labelled clipboard_link_label) and toast_about_link_copied is shown, as the card's link menu
  *   (LinkShareAction mode 0) does;
  * - AppCardContent: an other-app card's content (AppCardRow): the app's logo, its name and its tagline;
+ * - LinkButtonContent: the content of UserLinkContent's two buttons under the byline (kind 0: the store page, with
+ *   Objects2.PlayStoreBadge; kind 1: the profile page): the icon and the label in the card's padding, spacing, icon
+ *   size and text style;
  * - DiagnosticsShareButton: the diagnostics share button of the card's header (ShareDiagnosticsSection, kind 0: an
  *   icon button running the share) and the share icon inside the wide card's corner button (AboutContent, kind 1).
  */
@@ -24,6 +28,7 @@ import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -40,6 +45,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import dev.bravivo.remember.gh.R
 
@@ -101,6 +107,28 @@ class AppCardContent(
                     Text(title, style = if (compact) typography.titleSmall else typography.titleMedium, color = Color(color.toULong()))
                     Text(tagline, style = typography.bodySmall, color = Color(colors.onSurfaceVariant.toULong()))
                 }
+            }
+        }
+        return Unit
+    }
+}
+
+class LinkButtonContent(
+    @JvmField val padding: PaddingValues,
+    @JvmField val iconSize: Float,
+    @JvmField val spacing: Float,
+    @JvmField val textStyle: TextStyle,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runWith(composer, 0) {
+            Row(Modifier.padding(padding), Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically) {
+                if (kind.toInt() == 0) {
+                    Objects2.PlayStoreBadge(iconSize, 0, AppThemeValues.colors(currentComposer).primary, currentComposer)
+                } else {
+                    Image(painterResource(R.drawable.ic_brand_github), null, Modifier.size(iconSize.dp))
+                }
+                Text(stringResource(if (kind.toInt() == 0) R.string.settings_about_play_store else R.string.settings_about_github), style = textStyle)
             }
         }
         return Unit

@@ -1045,7 +1045,7 @@ public abstract class AppearanceComponentsKt {
                 Function2 buttonContent = ComposeFunctionHolder.resetButtonContent;
                 if (buttonContent == null) {
                     ComposeFunction function = new ComposeFunction((byte) 11);
-                    buttonContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, function);
+                    buttonContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, new ContentSlotLambda(function, (byte) 0));
                     ComposeFunctionHolder.resetButtonContent = buttonContent;
                 }
                 ButtonKt.TextButton(onReset, null, false, null, null, null, null, androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), null, (Function3) buttonContent, comp, 12582912, 126);

@@ -30,8 +30,7 @@ import java.util.WeakHashMap
 /**
  * A content lambda with its captures whose body is not in the first commit, in the (Composer, changed),
  * (scope, Composer, changed) and (scope, item, Composer, changed) shapes: no caller builds these kinds
- * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing. Also UserLinkContent's
- * two row contents (ContentLambda there is another class).
+ * (main-screen pieces, Component's screens, NotesScreensKt's tag list), so it draws nothing.
  * Also SettingsLambda kind 7's button label (LabelLambda kind 6) and PinDialogContent's dialog body
  * (PinDialogBody); nothing builds either.
  */

@@ -2,8 +2,8 @@
  * material3's TextButton in the shape the compiled appearance screen calls it (onClick, modifier, enabled, shape,
  * colors, elevation, border, content, composer, changed, default mask): that form has no content-padding and
  * interaction-source arguments, so this passes the library's default text-button padding and no interaction source.
- * resetLabelContent is the reset button's content (the "close" symbol, ComposeFunction kind 11), made once as
- * AppearanceComponentsKt makes its own.
+ * resetLabelContent is the reset button's content (the "close" symbol, ComposeFunction kind 11, drawn as the button's
+ * row content through ContentSlotLambda kind 0), made once as AppearanceComponentsKt makes its own.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class TextButtons {
-    public static final Function3 resetLabelContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, new ComposeFunction((byte) 11));
+    public static final Function3 resetLabelContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, new ContentSlotLambda(new ComposeFunction((byte) 11), (byte) 0));
 
     private TextButtons() {
     }

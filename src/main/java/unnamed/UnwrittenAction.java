@@ -28,9 +28,8 @@
  * Also SegmentWindow.DEFAULT's save step (kind 9), MarginText.joinLines' seed and step lambdas (kinds 5/6;
  * nothing calls joinLines), SwitchComposableLambda's cached top-bar content (kind 23 of a merged
  * composable lambda class: drawn by kind 6, which no blob caller builds; it draws nothing).
- * Also AboutContent's long press on the version text and UserLinkContent's long
- * press, profile link and link long press (their classes are not in the first commit; DispatchTask, the long press's
- * first-commit name, is another class).
+ * Also AboutContent's long press on the version text (its class is not in the first commit; DispatchTask, the long
+ * press's first-commit name, is another class).
  * Also SettingsLambda's
  * callbacks (nothing builds any of its kinds): kind 0's toggle and confirm (WidgetConfigLambda kind 1, out as the
  * other version's copy; ActivityCallback kind 9), kind 2's click on the update row (ClickLambda kind 29, another

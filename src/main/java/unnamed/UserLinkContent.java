@@ -86,12 +86,12 @@ public final class UserLinkContent implements Function3 {
 			Object rememberedClick = composerImpl.rememberedValue();
 			// The click handler is rebuilt only when onClick changes.
 			if (clickChanged || rememberedClick == empty) {
-				rememberedClick = new UnwrittenAction(onClick, (byte) 0);
+				rememberedClick = new LinkFocus(onClick, "https://play.google.com/store/apps/details?id=dev.bravivo.remember", (byte) 2);
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 
 			Surfaces.Surface(ValueClassForwarders.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
-					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new UnwrittenContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
+					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new LinkButtonContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
 
 			String username = this.username;
 			// a second surface opens the user's profile page when a username is set
@@ -106,7 +106,7 @@ public final class UserLinkContent implements Function3 {
 				boolean linkInvalid = scopeFlags == 4 | composerImpl.changedInstance(context) | composerImpl.changed(profileUrl);
 				Object rememberedLink = composerImpl.rememberedValue();
 				if (linkInvalid || rememberedLink == empty) {
-					rememberedLink = new UnwrittenAction(scope, context, profileUrl, (byte) 0);
+					rememberedLink = new LinkClick(context, profileUrl, (byte) 2);
 					composerImpl.updateRememberedValue(rememberedLink);
 				}
 
@@ -114,12 +114,12 @@ public final class UserLinkContent implements Function3 {
 				boolean linkClickChanged = composerImpl.changed(onClick) | composerImpl.changed(profileUrl);
 				Object rememberedLinkClick = composerImpl.rememberedValue();
 				if (linkClickChanged || rememberedLinkClick == empty) {
-					rememberedLinkClick = new UnwrittenAction(onClick, profileUrl, (byte) 0);
+					rememberedLinkClick = new LinkFocus(onClick, profileUrl, (byte) 2);
 					composerImpl.updateRememberedValue(rememberedLinkClick);
 				}
 
 				Surfaces.Surface(ValueClassForwarders.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
-						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new UnwrittenContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
+						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new LinkButtonContent(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
 				composerImpl.endReplaceGroup();
 			} else {
 				// This empty group keeps the group structure alike in both branches.

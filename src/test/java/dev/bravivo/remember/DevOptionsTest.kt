@@ -140,6 +140,18 @@ class AboutCardTest : SettingsTab() {
         }
     }
 
+    @Test
+    fun aboutProfileButtonStartsItsViewIntent() {
+        openSettings().use {
+            val profile = context.getString(R.string.settings_about_github)
+            scrollTo(profile)
+            compose.onNodeWithText(profile).performClick()
+            val started = shadowOf(context as Application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals("https://github.com/example-dev/sample-app", started.dataString)
+        }
+    }
+
     private fun scrollTo(text: String) {
         val list = compose.onAllNodes(hasScrollToNodeAction())
         if (list.fetchSemanticsNodes().isNotEmpty()) list.onFirst().performScrollToNode(hasText(text))

@@ -2,7 +2,8 @@
  * The settings tab, from the program's start: the updates notification's extra brings MainActivity up
  * on the settings tab, whose help button opens the help screen, whose search narrows its topics (and says when
  * none is found); a theme chosen in the Appearance section reaches the stored theme settings, and the
- * haptic feedback switch of the Notes section the stored interaction settings.
+ * haptic feedback switch of the Notes section the stored interaction settings; with a custom font set, the Appearance
+ * section shows its name.
  */
 package dev.bravivo.remember
 
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -27,10 +29,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dev.bravivo.remember.gh.R
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -117,6 +121,20 @@ class SettingsTest : SettingsTab() {
             val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() } }
             compose.waitUntil(5_000) { stored().activeCustomSeed == "#FF5722" }
             assertEquals(listOf("#FF5722"), stored().customSeeds.map { it.toString() })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun appearanceShowsWithACustomFontSet() {
+        // Stored as the font picker stores a picked font: a copy in the fonts folder, saved with its name.
+        val font = File(context.filesDir, "fonts/custom_font.ttf").apply { parentFile!!.mkdirs() }
+        context.resources.openRawResource(R.font.material_symbols_rounded).use { input -> font.outputStream().use { input.copyTo(it) } }
+        runBlocking { (graph.appRepository.get() as AppRepository).applyCustomFont(font.path, "Picked.ttf") }
+        openSettings().use {
+            openSection("appearance", R.string.settings_section_appearance, R.string.appearance_custom_font_title)
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Picked.ttf"))
+            compose.onNodeWithText("Picked.ttf", useUnmergedTree = true).assertExists()
         }
     }
 
