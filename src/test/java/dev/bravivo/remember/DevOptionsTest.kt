@@ -6,7 +6,7 @@
  * screens. The route content (DevOptionsRoute, hosted the way AppNavGraph registers it) draws the developer options
  * list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the Info section lists the app's facts (its
  * package, then the database statistics once loaded). The About card's website, privacy and terms links open their
- * addresses.
+ * addresses, and its profile button opens the profile page.
  */
 package dev.bravivo.remember
 
