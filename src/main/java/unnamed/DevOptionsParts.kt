@@ -168,8 +168,9 @@ class DevOptionsEntryItem(@JvmField val onOpen: Function0<*>) : Function3<LazyIt
  * The developer options screen's top bar (DevOptionsUi.render, drawn by DeviceInfoPanel at the top of the screen over
  * the sections' list): back runs onClick (leaves the screen); the sections' toggle (DeferredStateUpdate mode 1) sets
  * every section's state to the opposite of allSet, so its icon and label say expand all or collapse all from that;
- * the switch shows enabled and hands its change to dispatch (DispatchFunctionApp kind 16: the options switch, which
- * leaves the screen when turned off). No insets of its own: the panel it sits in is inside the scaffold's padding.
+ * allSet is every section collapsed (DevOptionsScreen); the switch shows enabled and hands its change to dispatch
+ * (DispatchFunctionApp kind 16: the options switch, which, turned off, clears the developer options flag and leaves
+ * the screen). No insets of its own: the panel it sits in is inside the scaffold's padding.
  * Body not in the first commit; written from those captures.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -13,8 +13,9 @@
  *   is handed) and the database statistics (WidgetWorkLambda kind 27 loads them into the other state; null until then).
  * Judgements: the installer-name value the info section is handed is the package name (DeviceInfoPanel's name for
  * it); the diagnostics section's value whose class stands nowhere (ResourceLoader) is UnwrittenValue.DEFAULT, and the
- * reset section's intro store (TypedHolder in the first commit, the graph's OnboardingPrefs) is the graph's; compact
- * means narrower than 600dp.
+ * reset section's intro store (TypedHolder in the first commit, the graph's OnboardingPrefs) is the graph's; the flag
+ * the toggle and the top bar read (DeviceInfoPanel's isCompact) is every section collapsed, as the settings list's
+ * allCollapsed; the options switch sets the graph's developer options flag (SettingsFlagStore).
  */
 @file:JvmName("DevOptionsScreen")
 
@@ -33,7 +34,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.navigation.NavHostController
@@ -50,20 +50,20 @@ fun DevOptionsScreenContent(navController: NavHostController) {
     }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
-    val compact = LocalConfiguration.current.screenWidthDp < 600
     val infoExpanded = remember { mutableStateOf(EditorUtils.enabled) }
     val settingsExpanded = remember { mutableStateOf(EditorUtils.isLoading) }
     val mockExpanded = remember { mutableStateOf(EditorUtils.isSaving) }
     val workersExpanded = remember { mutableStateOf(EditorUtils.isVisible) }
     val diagnosticsExpanded = remember { mutableStateOf(EditorUtils.isDirty) }
     val resetExpanded = remember { mutableStateOf(EditorUtils.isEditing) }
+    val allCollapsed = listOf(infoExpanded, settingsExpanded, mockExpanded, workersExpanded, diagnosticsExpanded, resetExpanded).all { it.value }
     val infoFirst = remember { mutableStateOf<Any?>(BackupSettings("", "", false, false, false, true)) }
     val infoSecond = remember { mutableStateOf<Any?>(null) }
     val mockState = remember { mutableStateOf<Any?>(null) }
     val resetState = remember { mutableStateOf<Any?>(null) }
     val buttonExpanded = remember { mutableStateOf(false) }
     val buttonHeight = remember { mutableIntStateOf(0) }
-    val options = remember { PanelOptions() }
+    val options = remember(graph) { PanelOptions(graph.settingsStoreProvider.get() as SettingsFlagStore) }
     val onClick: () -> Unit = remember(navController) { { navController.popBackStack(); Unit } }
     val buttonHeightDp = with(LocalDensity.current) { buttonHeight.intValue.toDp().value }
     val backupStore = graph.backupSettings.get() as ScopedStorageManager
@@ -77,7 +77,7 @@ fun DevOptionsScreenContent(navController: NavHostController) {
         graph.reminderPreferences.get() as ReminderPreferences, graph.selectionStateHolder.get() as SelectionStateHolder,
         onClick, backupStore,
         graph.updateSettingsRepository.get() as UpdateSettingsRepository, UnwrittenValue.DEFAULT, graph.typedHolder.get() as OnboardingPrefs,
-        compact, true, options, infoExpanded, infoSecond, settingsExpanded, mockExpanded, workersExpanded,
+        allCollapsed, true, options, infoExpanded, infoSecond, settingsExpanded, mockExpanded, workersExpanded,
         diagnosticsExpanded, resetExpanded, resetState, buttonExpanded, buttonHeight,
     )
     Scaffold { padding -> panel.invoke(padding, currentComposer, 0) }

@@ -2,7 +2,8 @@
  * The flag store ComposeHelpers.SettingsScreen and NotesScreensKt's settings panes read one flag
  * from (b, collected with default false): developer options unlocked. The graph binds one
  * (settingsStoreProvider). The About card's seventh tap on the version (DevOptionsTapHandler, through
- * DevOptionsUnlock) sets it; later taps then only say it is already unlocked. The flag is held for the
+ * DevOptionsUnlock) sets it; later taps then only say it is already unlocked. The developer options switch turned
+ * off (PanelOptions) clears it. The flag is held for the
  * process: the first commit's dev_mode_prefs store shows no key for it.
  */
 package unnamed
@@ -18,5 +19,9 @@ class SettingsFlagStore {
 
     fun unlock() {
         unlocked.value = true
+    }
+
+    fun setUnlocked(value: Boolean) {
+        unlocked.value = value
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Developer options: the settings tab's About card unlocks them after seven taps on the version (the taps between
  * count down in toasts; a tap after that says they are already unlocked); the settings list then ends with their
- * entry, which opens the "devOptions" route (its top bar's back returns to the settings list), where the Workers
+ * entry, which opens the "devOptions" route (its top bar's back returns to the settings list, its collapse-all /
+ * expand-all button closes then opens every section, and its switch turned off leaves and hides the entry), where the Workers
  * section's "Sync trash worker" enqueues the trash sweep and the Settings section's rows start their system settings
  * screens. The route content (DevOptionsRoute, hosted the way AppNavGraph registers it) draws the developer options
  * list of AppInfoRoutes (its Info, Diagnostics and Reset sections); the Info section lists the app's facts (its
@@ -37,11 +38,13 @@ import androidx.compose.ui.test.onFirst
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isToggleable
 import unnamed.composable as graphComposable
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +106,44 @@ class DevOptionsTest {
         val started = shadowOf(context as Application).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
         assertEquals(context.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
+    fun barToggleCollapsesEverySectionThenOpensThemAll() {
+        hostRoute()
+        val rows = listOf(
+            R.string.dev_options_info_package, R.string.dev_options_open_notif_settings, R.string.dev_options_notif_mock_update,
+            R.string.dev_options_sync_trash_worker, R.string.dev_options_copy_diagnostics, R.string.dev_options_reset_all,
+        ).map(context::getString)
+        val collapseAll = hasContentDescription(context.getString(R.string.settings_collapse_all_sections_cd))
+        val expandAll = hasContentDescription(context.getString(R.string.settings_expand_all_sections_cd))
+        compose.onNode(collapseAll, useUnmergedTree = true).performClick()
+        for (row in rows) assertEquals(row, 0, compose.onAllNodesWithText(row).fetchSemanticsNodes().size)
+        compose.onNode(expandAll, useUnmergedTree = true).performClick()
+        compose.onNode(collapseAll, useUnmergedTree = true).assertExists()
+        for (row in rows) {
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(row))
+            compose.onNodeWithText(row).assertExists()
+        }
+    }
+
+    @Test
+    fun switchTurnedOffLeavesAndHidesTheEntry() {
+        val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+        (graph.settingsStoreProvider.get() as SettingsFlagStore).unlock()
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
+        ActivityScenario.launch<MainActivity>(start).use {
+            val entry = context.getString(R.string.dev_options_title)
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
+            compose.onNodeWithText(entry).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(isToggleable()).performClick()
+            val help = hasContentDescription(context.getString(R.string.settings_open_help_cd))
+            compose.waitUntil(5_000) { compose.onAllNodes(help).fetchSemanticsNodes().isNotEmpty() }
+            val list = compose.onAllNodes(hasScrollToNodeAction()).onFirst()
+            assertTrue(runCatching { list.performScrollToNode(hasText(entry)) }.isFailure)
+        }
     }
 
     @Test
