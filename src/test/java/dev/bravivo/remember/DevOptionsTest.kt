@@ -64,6 +64,20 @@ class DevOptionsTest {
         }
     }
 
+    /** From the launcher with developer options unlocked: opens the settings list's entry, then runs [then] with its title. */
+    private fun openFromSettings(then: (String) -> Unit) {
+        val graph = (context as RememberApp).generatedComponent() as DependencyContainer
+        (graph.settingsStoreProvider.get() as SettingsFlagStore).unlock()
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
+        ActivityScenario.launch<MainActivity>(start).use {
+            val entry = context.getString(R.string.dev_options_title)
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
+            compose.onNodeWithText(entry).performClick()
+            then(entry)
+        }
+    }
+
     /**
      * Shows a section's content: taps its title unless [row] already shows (the section rows and the settings rows read
      * the expanded-key set oppositely, so a section may start either way).
@@ -129,14 +143,7 @@ class DevOptionsTest {
 
     @Test
     fun switchTurnedOffLeavesAndHidesTheEntry() {
-        val graph = (context as RememberApp).generatedComponent() as DependencyContainer
-        (graph.settingsStoreProvider.get() as SettingsFlagStore).unlock()
-        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
-        val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
-        ActivityScenario.launch<MainActivity>(start).use {
-            val entry = context.getString(R.string.dev_options_title)
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
-            compose.onNodeWithText(entry).performClick()
+        openFromSettings { entry ->
             compose.waitUntil(5_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(isToggleable()).performClick()
             val help = hasContentDescription(context.getString(R.string.settings_open_help_cd))
@@ -148,14 +155,7 @@ class DevOptionsTest {
 
     @Test
     fun barBackReturnsToTheSettingsList() {
-        val graph = (context as RememberApp).generatedComponent() as DependencyContainer
-        (graph.settingsStoreProvider.get() as SettingsFlagStore).unlock()
-        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
-        val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
-        ActivityScenario.launch<MainActivity>(start).use {
-            val entry = context.getString(R.string.dev_options_title)
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
-            compose.onNodeWithText(entry).performClick()
+        openFromSettings {
             val back = hasContentDescription(context.getString(R.string.common_back))
             compose.waitUntil(5_000) { compose.onAllNodes(back, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(back, useUnmergedTree = true).performClick()
