@@ -9,7 +9,7 @@ package dev.bravivo.remember
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
@@ -51,6 +51,12 @@ import unnamed.ThemeMode
 
 /** MainActivity started on the settings tab, and a section opened on it. */
 abstract class SettingsTab {
+    /**
+     * The rule's standard test dispatcher queues the screens' coroutines for the test clock, on this thread, as the main
+     * thread's dispatcher does on a phone. The unconfined one of the first rule ran them wherever they resumed: a settings
+     * write recomposed the screen on the DataStore's thread, and a segmented button's measure ran the animation it
+     * launches inside the layout pass.
+     */
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -98,9 +104,10 @@ class SettingsTest : SettingsTab() {
             val stored = { runBlocking { (graph.appRepository.get() as AppRepository).settings.first() }.themeMode }
             compose.waitUntil(5_000) { stored() == ThemeMode.DARK }
             assertEquals(ThemeMode.DARK, stored())
-            // The segmented row starts its check mark's animation in its measure, which can keep restarting it frame after
-            // frame under the test clock: the clock stops before the close remeasures the screen.
-            compose.mainClock.autoAdvance = false
+            // The theme row's buttons launch their check mark's offset animation from their measure. Run on the spot inside
+            // the layout pass (an unconfined rule), the launch cancels the running animation, whose resumption sends the
+            // snapshot's changes in mid-pass and asks for another layout: the close's frames, which the test clock does not
+            // drive, then never ended. Queued for the clock (SettingsTab's rule), the close finds a settled screen.
         }
     }
 
