@@ -12,7 +12,7 @@
 package dev.bravivo.remember
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -49,6 +49,7 @@ import unnamed.composable as graphComposable
 
 @RunWith(RobolectricTestRunner::class)
 class DevOptionsTest {
+    /** Queues the screen's coroutines for the test clock, as SettingsTab's rule does (the stats read from Room reach it). */
     @get:Rule
     val compose = createComposeRule()
 
@@ -72,6 +73,8 @@ class DevOptionsTest {
         val start = Intent(Intent.ACTION_MAIN).setClass(context, MainActivity::class.java).putExtra("extra_open_settings_updates", true)
         ActivityScenario.launch<MainActivity>(start).use {
             val entry = context.getString(R.string.dev_options_title)
+            // The start reads its stored state (the intro, the lock) before it shows the settings list.
+            compose.waitUntil(5_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(entry))
             compose.onNodeWithText(entry).performClick()
             then(entry)
