@@ -118,7 +118,7 @@ class MainActivity : Hilt_MainActivity() {
             statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
             navigationBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
         )
-        handleIntent(intent)
+        if (bundle == null) handleIntent(intent)
         // These three jobs run in the application scope, so they outlive this activity and run in
         // no set order relative to each other.
         applicationScope.launch { checkVersionMigration() }
