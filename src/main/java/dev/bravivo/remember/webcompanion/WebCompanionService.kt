@@ -152,9 +152,11 @@ class WebCompanionService : Hilt_WebCompanionService() {
             NotificationGroup.APP.createChannelGroup(this, channel)
             it.createNotificationChannel(channel)
         }
-        // This first notification has no URL or PIN, so it shows the starting text and only the
-        // stop action.
-        val notification = buildNotification(0, null, "")
+        // Before the server runs, the notification has no URL or PIN, so it shows the starting text
+        // and only the stop action. A running server keeps its cached URL, count and PIN.
+        val notification =
+            if (webCompanionServer?.running?.get() == true) buildNotification(lastClientCount, lastUrl, lastPin)
+            else buildNotification(0, null, "")
         // Android 14 and later require a foreground service type, so special use is passed there.
         // Older versions get 0.
         val foregroundType =
