@@ -105,8 +105,8 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
         }
         MutableState lazyState2 = this.selectedWidgetState;
         lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
-        // Null when the id is not a bound widget and the reflective fallback also fails, in which
-        // case nothing is launched.
+        // Null when the id is not a bound widget, or when both the direct path and the reflective
+        // fallback fail, in which case nothing is launched.
         GlanceId actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
         if (actionRequestLoadWidgetInfo != null) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticLogShareCoroutine(this, actionRequestLoadWidgetInfo, null, (byte) 4));
@@ -162,10 +162,10 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
     public final GlanceId loadWidgetInfo(int appWidgetId) {
         Object result;
         try {
-            // getAppWidgetInfo returns null for an id with no bound widget; throwing turns that
-            // case into the same failure path as any other error.
+            // getAppWidgetInfo returns null for an id with no bound widget; that case returns
+            // null at once and never reaches the fallback below.
             if (AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId) == null) {
-                throw new IllegalArgumentException("Invalid AppWidget ID.");
+                return null;
             }
             result = new AppWidgetId(appWidgetId);
         } catch (Throwable th) {
