@@ -48,7 +48,7 @@ class AngleStepHandler(
         // If setHeight left the height unchanged, the call reports nothing as consumed.
         if (before == animator.heightState.floatValue()) return 0L
 
-        return DurationValue.copy(0f, 2, l)
+        return (animator.heightState.floatValue() - before).toRawBits().toLong() and 0xFFFFFFFFL
     }
 
     override fun getSpacing(i: Int, l: Long, l1: Long): Long {
