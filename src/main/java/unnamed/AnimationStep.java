@@ -47,10 +47,10 @@ public final class AnimationStep implements ScrollDeltaScope {
                 RangeController controller = ((SliderDragScope) targetObject).controller;
                 // A NaN offset counts as zero before the delta is applied and clamped to the bounds.
                 float clamped = MathHelpers.clamp((!Float.isNaN(((FloatStateHolder) controller.offsetState).currentValue()) ? ((FloatStateHolder) controller.offsetState).currentValue() : fallback) + delta, controller.bounds().lowerBound(), controller.bounds().upperBound());
-                // The change is measured against the raw offset, so a NaN offset yields NaN here.
+                // The change is measured against the offset, with a NaN offset counting as zero.
                 // With offset 10, delta 5 and bounds 0 to 12, the result is clamped to 12 and the
                 // method returns 2.
-                float change = clamped - ((FloatStateHolder) controller.offsetState).currentValue();
+                float change = clamped - (!Float.isNaN(((FloatStateHolder) controller.offsetState).currentValue()) ? ((FloatStateHolder) controller.offsetState).currentValue() : fallback);
                 ScrollAccumulator.update((ScrollAccumulator) stateObject, clamped);
                 return change;
             }
