@@ -792,7 +792,9 @@ abstract class AppHelpers {
                         currentModifier = empty
                     }
                     resolved = withDefaults and 0x380.inv()
-                    alignment = 5
+                    if ((defaults and 4) != 0) {
+                        alignment = 5
+                    }
                 }
                 engine.endDefaults()
                 val sourceChanged = (resolved and 0xe) == 4
@@ -930,6 +932,11 @@ abstract class AppHelpers {
                         }
                     }
 
+                    // A code fence left open at the end still forms a block.
+                    if (isInsideCodeBlock) {
+                        itemsSequence.add(CodeBlock(codeBlockContent.joinToString("\n")))
+                        codeBlockContent.clear()
+                    }
                     // Images on the final lines still form a row.
                     if (tempImages.isNotEmpty()) {
                         itemsSequence.add(ImageRowBlock(tempImages.toList(), isCenterAligned))
