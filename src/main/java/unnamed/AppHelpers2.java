@@ -554,6 +554,7 @@ public abstract class AppHelpers2 {
         StrictMode.VmPolicy ignorePolicy = new StrictMode.VmPolicy.Builder(currentPolicy).permitUnsafeIntentLaunch().build();
 
         StrictMode.setVmPolicy(ignorePolicy);
+        try {
         // Cases are ActionTrampolineType ordinals, so reordering that enum changes which call runs.
         // ACTION_TYPE must be an exact constant name for valueOf. Ordinals 1 and 4 both broadcast.
         switch (ActionTrampolineType.valueOf(string).ordinal()) {
@@ -576,7 +577,9 @@ public abstract class AppHelpers2 {
                 Failures.unreachable();
                 return;
         }
-        StrictMode.setVmPolicy(currentPolicy);
+        } finally {
+            StrictMode.setVmPolicy(currentPolicy);
+        }
         activity.finish();
     }
 
