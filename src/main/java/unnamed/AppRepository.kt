@@ -101,7 +101,12 @@ class AppRepository(val context: Context) {
     preferences.put("custom_seeds", store[customSeedsKey] ?: "")
     preferences.put("active_custom_seed", store[activeCustomSeedKey] ?: "")
     preferences.put("use_gradient", store[useGradientKey] ?: true)
-    preferences.put("shading_intensity_factor", store[shadingIntensityFactorKey] ?: 1f)
+    preferences.put(
+      "shading_intensity_factor",
+      store[shadingIntensityFactorKey]
+        ?: runCatching { scaleForSize(EmphasisLevel.valueOf(store[shadingIntensityKey] ?: "")) }.getOrNull()
+        ?: if (store[useEnhancedShadingKey] == true) 0f else 1f,
+    )
     // Only ui_scale is clamped on export; applyUiScale and applyPreferences store the value
     // exactly as given.
     preferences.put("ui_scale", clampScale(store[uiScaleKey] ?: 1f))
