@@ -1165,7 +1165,7 @@ public abstract class AppUtils {
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             comp.startDefaults();
             int flags;
-            if (changed != 8 && !comp.getSkipping()) {
+            if ((changed & 1) != 0 && !comp.getSkipping()) {
                 comp.skipToGroupEnd();
                 flags = dirty & 0x36dbf;
                 model = viewModel;
