@@ -632,14 +632,14 @@ public class ArrayMap {
         for (int i = 0; i < size; i++) {
             if (i > 0) sb.append(", ");
             Object key = keyAt(i);
-            if (key != sb) {
+            if (key != this) {
                 sb.append(key);
             } else {
                 sb.append("(this Map)");
             }
             sb.append('=');
             Object value = valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
