@@ -133,8 +133,12 @@ public final class BackgroundMeasureTask implements Runnable
             }
             // Changes reach the root only after measurement finished without error; dispose then
             // releases the child.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            }
+            finally {
+                snapshot.dispose();
+            }
         }
         finally {
             Trace.endSection();
