@@ -772,7 +772,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                Set removed = (Set)argument;
                removed.getClass();
                MutableStateFlow state = request.state;
-               state.compareAndSet(null, CollectionsKt.minus((Iterable)state.getValue(), (Iterable)removed));
+               Object current;
+               do {
+                  current = state.getValue();
+               } while (!state.compareAndSet(current, CollectionsKt.minus((Iterable)current, (Iterable)removed)));
                return unit;
             }
             case 15: {
