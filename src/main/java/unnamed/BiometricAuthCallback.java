@@ -80,7 +80,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             } else if (cryptoObject.getCipher() != null) {
                 fileNameUtil = new FileNameUtil(0);
             } else if (cryptoObject.getSignature() != null) {
-                fileNameUtil = new FileNameUtil((byte) 28);
+                fileNameUtil = new FileNameUtil(null, (byte) 28);
             } else if (cryptoObject.getMac() != null) {
                 fileNameUtil = new FileNameUtil(null, (byte) 28);
             } else if (cryptoObject.getIdentityCredential() != null) {
