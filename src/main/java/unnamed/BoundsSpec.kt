@@ -279,7 +279,7 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
         }
 
         /**
-         * Phones return 6 with high contrast on and the offset in [105, 125), 14 with high
+         * Phones return 6 with high contrast on and the rotated hue in [105, 125), 14 with high
          * contrast on otherwise, and 18 without it; every other device type returns 12.
          */
         @JvmStatic
@@ -299,14 +299,14 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
          */
         @JvmStatic
         fun hueChromaOffset(ul: Hct): Double =
-            DynamicScheme.getPiecewiseValue(
+            DynamicScheme.getRotatedHue(
                 ul,
                 doubleArrayOf(0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0),
                 doubleArrayOf(10.0, 0.0, 10.0, 0.0, 10.0, 0.0),
             )
 
         /**
-         * Returns 28 for phones or when the offset falls in [250, 270), and 20 otherwise.
+         * Returns 28 for phones or when the rotated hue falls in [250, 270), and 20 otherwise.
          */
         @JvmStatic
         fun toneMargin(ul: Hct, hx: DynamicScheme.Platform): Double {
@@ -316,7 +316,7 @@ class BoundsSpec(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
 
         @JvmStatic
         fun hueLightnessOffset(ul: Hct): Double =
-            DynamicScheme.getPiecewiseValue(
+            DynamicScheme.getRotatedHue(
                 ul,
                 doubleArrayOf(0.0, 38.0, 105.0, 140.0, 333.0, 360.0),
                 doubleArrayOf(-14.0, 10.0, -14.0, 10.0, -14.0),
