@@ -122,8 +122,8 @@ public final class CamColor {
         float alpha = chroma == 0.0F || lightness == 0.0F ? 0.0F : chroma / (float) Math.sqrt(lightness / 100.0F);
         float n = viewingParameters.n;
         float fl = viewingParameters.fl;
-        float t = alpha / (float) Math.pow(1.64F
-                - (float) Math.pow((float) Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64F
+                - (float) Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
         float h = this.hue * 3.1415927F / 180.0F;
         float et = ((float) Math.cos(2.0F + h) + 3.8F) * 0.25F;
         // ac = aw·(J/100)^(1/surround/z) is the achromatic response for this lightness. ab then
