@@ -1179,7 +1179,7 @@ public abstract class Checks2 {
                                             int trimStart;
                                             for (trimStart = pos; trimStart < runEnd && CharsKt.isWhitespace(plain.charAt(trimStart)); trimStart++) {}
                                             int trimEnd;
-                                            for (trimEnd = runEnd; runEnd < plainEnd && trimEnd > trimStart && CharsKt.isWhitespace(plain.charAt(trimEnd - 1)); trimEnd--) {}
+                                            for (trimEnd = runEnd; trimEnd > trimStart && CharsKt.isWhitespace(plain.charAt(trimEnd - 1)); trimEnd--) {}
                                             for (; pos < trimStart; pos++) {
                                                 charFlags[pos] &= ~mask;
                                             }
