@@ -35,16 +35,18 @@ public abstract class ChipKt {
         if (composerImpl.shouldExecute(changedWithMod & 1, (changedWithMod & 147) != 146)) {
             composerImpl.startDefaults();
             int changedMasked;
-            // With caller flags and valid defaults, the caller's own modifier and tint are kept as
-            // passed.
-            if (changed != 0 && !composerImpl.getDefaultsInvalid()) {
+            // With bit 0 of the caller flags set and valid defaults, the caller's own modifier and
+            // tint are kept as passed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 maskedDefault = tint;
                 changedMasked = changedWithMod & 439;
                 resolvedModifier = modifier;
             } else {
                 Modifier2 defaultMod = (defaultBits & 4) != 0 ? IdentityModifier.defaultInstance : modifier;
-                maskedDefault = ((ColorMath) composerImpl.consume(ContentColors.localContentColor)).value;
+                maskedDefault = (defaultBits & 8) != 0
+                        ? ((ColorMath) composerImpl.consume(ContentColors.localContentColor)).value
+                        : tint;
                 resolvedModifier = defaultMod;
                 changedMasked = changedWithMod & 439;
             }
