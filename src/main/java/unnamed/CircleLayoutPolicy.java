@@ -41,9 +41,9 @@ public final class CircleLayoutPolicy implements MeasurePolicy3 {
                     placeableD = measurable.measure(jA2);
                 }
                 float f2 = 1;
-                // With unbounded width the layout takes the natural row width: first child, one 16
-                // gap, second child.
-                int i2 = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : placeableD2.width + iA02 + placeableD3.width;
+                // With unbounded width the layout takes the natural row width: the first child plus
+                // two 16 gaps and two 56 gaps.
+                int i2 = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : placeableD2.width + (iA02 + iA03) * 2;
                 int i3 = i2;
                 // Width the content needs: the first child plus two 16 gaps and two 56 gaps, all
                 // in px.
