@@ -7,7 +7,7 @@ public final class ColorAdaptationTransform extends ColorTransformBase {
 
    /**
     * Builds one 3x3 matrix taking linear source RGB to linear destination RGB. With equal white
-    * points it is just inverse(end) times source. Otherwise each side whose white point isn't D65
+    * points it is just inverse(end) times source. Otherwise each side whose white point isn't D50
     * gets an adaptation matrix folded in first.
     */
    public ColorAdaptationTransform(ColorSpace source, ColorSpace end) {
@@ -25,19 +25,19 @@ public final class ColorAdaptationTransform extends ColorTransformBase {
       } else {
          float[] srcXyz = srcWp.toXyz();
          float[] dstXyz = dstWp.toXyz();
-         if (!ChannelFactory.sameWhitePoint(srcWp, ActionSheetUi.D65)) {
+         if (!ChannelFactory.sameWhitePoint(srcWp, ActionSheetUi.D50)) {
             srcTransform = ChannelFactory.matrixMultiply(
                ChannelFactory.adaptWhitePoint(d50, srcXyz, new float[]{0.964212F, 1.0F, 0.825188F}), srcTransform
             );
          }
 
-         if (!ChannelFactory.sameWhitePoint(dstWp, ActionSheetUi.D65)) {
+         if (!ChannelFactory.sameWhitePoint(dstWp, ActionSheetUi.D50)) {
             dstInverse = ChannelFactory.invertMatrix(
                ChannelFactory.matrixMultiply(
                   ChannelFactory.adaptWhitePoint(d50, dstXyz, new float[]{0.964212F, 1.0F, 0.825188F}), dstInverse
                )
             );
-            // The destination inverse is rebuilt from the adapted forward matrix. A D65
+            // The destination inverse is rebuilt from the adapted forward matrix. A D50
             // destination keeps its plain inverseTransform.
             transform = dstInverse;
          }
