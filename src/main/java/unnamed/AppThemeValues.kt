@@ -200,6 +200,7 @@ class AppTonalPalette(palette: TonalPalette) {
     @JvmField val neutralVariant50 = palette.neutralVariant50.value.toLong()
     @JvmField val neutralVariant60 = palette.neutralVariant60.value.toLong()
     @JvmField val neutralVariant80 = palette.neutralVariant80.value.toLong()
+    @JvmField val neutralVariant90 = palette.neutralVariant90.value.toLong()
     @JvmField val primary10 = palette.primary10.value.toLong()
     @JvmField val primary20 = palette.primary20.value.toLong()
     @JvmField val primary30 = palette.primary30.value.toLong()
