@@ -158,10 +158,10 @@ public final class ComposeDialog extends jb0 {
 			v0 = new VariantHolder(window3);
 		}
 		// Dark system bar icons only on a light, non-transparent background.
-		v0.setLightNavigationBars(!PackedValues.areEqual(containerColor, 0L) && ComposeUtils3.luminance(containerColor) <= 0.5);
+		v0.setLightNavigationBars(!PackedValues.areEqual(containerColor, 0L) && ComposeUtils3.luminance(containerColor) > 0.5);
 		// Traced: color 0 gives false for both bars; a non-zero color with luminance 0.3 gives
-		// true for both, and one with luminance 0.8 gives false.
-		v0.setLightStatusBars(PackedValues.areEqual(containerColor, 0L) || !(ComposeUtils3.luminance(containerColor) <= 0.5) ? false : true);
+		// false for both, and one with luminance 0.8 gives true.
+		v0.setLightStatusBars(PackedValues.areEqual(containerColor, 0L) || !(ComposeUtils3.luminance(containerColor) > 0.5) ? false : true);
     }
 
     @Override
