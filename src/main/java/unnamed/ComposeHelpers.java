@@ -876,7 +876,11 @@ public abstract class ComposeHelpers {
             if (sourceMap != null && targetMap != null) {
                 int size = moved.size();
                 for (int a = 0; a < size; a++) {
-                    Object sourceInfo = (Object) sourceMap.get((SlotAnchorCopy) moved.get(a));
+                    SlotAnchorCopy movedAnchor = (SlotAnchorCopy) moved.get(a);
+                    Object sourceInfo = (Object) sourceMap.remove(movedAnchor);
+                    if (sourceInfo != null) {
+                        targetMap.put(movedAnchor, sourceInfo);
+                    }
                 }
             }
         }
