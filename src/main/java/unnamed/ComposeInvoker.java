@@ -20,6 +20,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
     public final boolean softWrap;
     public final int overflow;
     public final boolean flags;
+    private final int flagsValue;
     public final FontResolver style;
     public final ListValue layoutDirection;
     public final mt3 textMeasurer;
@@ -37,9 +38,9 @@ public final class ComposeInvoker implements SuspendFunction2 {
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.overflow = overflow;
-        // The int is kept as a boolean and turned back into 1 or 0 in invoke, so any nonzero
-        // input, such as 4, is replayed as 1.
+        // The int is kept as a boolean for readers, and its original value is kept for invoke.
         this.flags = flags != 0;
+        this.flagsValue = flags;
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.textMeasurer = textMeasurer;
@@ -57,7 +58,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
         // below goes through c0 unchanged.
         final int changedFlags = StringResources.c0(this.minLines | 1);
         final int defaultFlags = StringResources.c0(this.maxLinesLimit);
-        ColorDefaults.i(this.modifier, this.state, this.measurePolicy, this.enabled, this.values, this.lookup, this.maxLines, this.softWrap, this.overflow, this.flags ? 1 : 0, this.style, this.layoutDirection, this.textMeasurer, this.onTextLayout, composer, changedFlags, defaultFlags);
+        ColorDefaults.i(this.modifier, this.state, this.measurePolicy, this.enabled, this.values, this.lookup, this.maxLines, this.softWrap, this.overflow, this.flagsValue, this.style, this.layoutDirection, this.textMeasurer, this.onTextLayout, composer, changedFlags, defaultFlags);
         return bp4.a;
     }
 }
