@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class ComposeSwitchLambdaInternals implements PairFunction {
             }
             case 10: {
                 MeasurePolicy3 policy = (MeasurePolicy3) first;
-                Function2 content = (Function2) second;
+                Function3 content = (Function3) second;
                 SubcomposeScope scope = (SubcomposeScope) p0;
                 LayoutConstraints constraints = (LayoutConstraints) p1;
                 // The scope is built from these constraints before subcomposition, so the content
@@ -91,7 +92,7 @@ public final class ComposeSwitchLambdaInternals implements PairFunction {
                 return policy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, body), Unit.INSTANCE), constraints.value);
             }
             case 11: {
-                Function2 content = (Function2) first;
+                Function3 content = (Function3) first;
                 ConstrainedScope scope = (ConstrainedScope) second;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
@@ -99,7 +100,7 @@ public final class ComposeSwitchLambdaInternals implements PairFunction {
                 if (composer.shouldExecute(cond, flags & 1)) {
                     // Content is always called with changed flags 0, so it gets no hint that its
                     // inputs are unchanged.
-                    content.call(scope, composer, (Integer) 0);
+                    content.invoke(scope, composer, (Integer) 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
