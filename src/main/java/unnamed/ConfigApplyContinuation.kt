@@ -418,7 +418,7 @@ class ConfigApplyContinuation(
                         // after onFinish rethrows the same exception.
                         result = failure
                         state = 4
-                        onFinish.invoke(this)
+                        a = onFinish.invoke(this)
                         if (a == suspended) return suspended
                     }
                     // Rethrown after onFinish has been called, so callers see the original error.
@@ -428,7 +428,7 @@ class ConfigApplyContinuation(
                 if (onFinish != null) {
                     // State 3 marks the success path, where a resumed run simply returns Unit.
                     state = 3
-                    onFinish.invoke(this)
+                    a = onFinish.invoke(this)
                     if (a == suspended) return suspended
                 }
                 return Unit
