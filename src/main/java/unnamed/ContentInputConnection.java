@@ -42,7 +42,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
             MultiTypeHolder infoHolder = new MultiTypeHolder(inputContentInfo, (byte) 20);
             wrapper = new CanvasTransform(infoHolder, (byte) 26);
         }
-        // A failed permission request skips the rest of this block but still commits.
+        // A failed permission request ends the call without committing.
         permission: {
             Bundle b;
             // Bit value 1 is InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION.
@@ -51,9 +51,9 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                     ((InputContentInfo) ((MultiTypeHolder) wrapper.j).j).requestPermission();
                 } catch (Exception e) {
                     e.toString();
-                    // If requestPermission throws, the exception text is discarded and control
-                    // jumps to the final forward, skipping the bundle and clip steps.
-                    break permission;
+                    // If requestPermission throws, the exception text is discarded and the
+                    // content is not committed.
+                    return false;
                 }
                 InputContentInfo info = (InputContentInfo) ((MultiTypeHolder) wrapper.j).j;
                 // Copies opts rather than changing the caller's bundle, then adds the content info
@@ -74,7 +74,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                 Bundle bundle = Bundle.EMPTY;
             }
         }
-        // Every mode 0 path ends here with the original arguments, including after a failed
+        // Every mode 0 path ends here with the original arguments, except after a failed
         // permission request.
         return super.commitContent(inputContentInfo, flags, opts);
     }
