@@ -77,9 +77,9 @@ public final class ContentKey {
     public final int hashCode() {
         String value = this.value;
         byte kind = this.kind;
-        // Kinds 1, 3 and 4 hash by value, so equal keys of those kinds share a hash; every other
+        // Kinds 1 to 4 hash by value, so equal keys of those kinds share a hash; every other
         // kind uses the identity hash.
-        return kind != 1 ? kind != 3 ? kind != 4 ? super.hashCode() : value.hashCode() : value.hashCode() : value.hashCode();
+        return kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? super.hashCode() : value.hashCode() : value.hashCode() : (value == null ? 0 : value.hashCode()) : value.hashCode();
     }
 
     @Override
