@@ -89,9 +89,8 @@ public final class DateInputFields {
             long t18b = ColorSchemeTokens.fromToken(themeResult, 18);
             long t17a = ColorSchemeTokens.fromToken(themeResult, 17);
             long t18c = ColorSchemeTokens.fromToken(themeResult, 18);
-            // This entry is read directly from the theme's surfaceColor field rather than through
-            // a numbered slot.
-            long sValue = themeResult.surface;
+            // This entry reads the same numbered slot as the other header content colors.
+            long sValue = ColorSchemeTokens.fromToken(themeResult, 18);
             long t18d = ColorSchemeTokens.fromToken(themeResult, 18);
             long c18 = ColorValue.withAlpha(ColorSchemeTokens.fromToken(themeResult, 18), 0.38f);
             long t25a = ColorSchemeTokens.fromToken(themeResult, 25);
@@ -206,11 +205,11 @@ public final class DateInputFields {
         composer.startRestartGroup(1913724796);
         // change flags used to decide whether this call can be skipped
         int dirty = changed | 2 << (composer.changed(dateMillis) ? 1 : 0) | 16 << (composer.changed(displayMode) ? 1 : 0) | 128 << (composer.changed(dataBuilder) ? 1 : 0)
-                | 8192 << (composer.changed(color) ? 1 : 0);
-        // With changed 0 and no argument changed, dirty is 2|16|128|8192 = 8338, so the second
+                | 1024 << (composer.changed(modifier) ? 1 : 0) | 8192 << (composer.changed(color) ? 1 : 0);
+        // With changed 0 and no argument changed, dirty is 2|16|128|1024|8192 = 9362, so the second
         // argument is false. A changed argument shifts its flag left one bit (4 instead of 2 for
-        // dateMillis). The masked value then no longer equals 8338, and the body runs.
-        if (composer.shouldExecute((dirty & 0x2093) != 8338, dirty & 1)) {
+        // dateMillis). The masked value then no longer equals 9362, and the body runs.
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Nothing is computed between startDefaults and endDefaults, but the pair must still
             // be opened and closed in this order.
             composer.startDefaults();
