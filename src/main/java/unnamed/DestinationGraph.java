@@ -102,9 +102,10 @@ public class DestinationGraph extends DestinationNode implements Iterable, Mappe
         // This is the first child match in iteration order, not a ranked best match.
         RouteMatch childMatch = (RouteMatch) ListJoiner.firstOrNull(arrayList);
         DestinationGraph parent = navGraph.parent;
-        // When the parent isn't searched, the third slot gets match, which is always null after
+        // When the parent isn't searched, the parent candidate gets match, which is always null after
         // the loop because the loop only exits after resetting it.
-        return (RouteMatch) ListJoiner.firstOrNull(ArrayHelpers.asList(new RouteMatch[]{selfMatch, childMatch, parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match}));
+        RouteMatch parentMatch = parent != null && z && !parent.equals(navDestination) ? parent.findDeepLinkMatch(uri, true, navGraph) : match;
+        return selfMatch != null ? selfMatch : (childMatch != null ? childMatch : parentMatch);
     }
 
     @Override // java.lang.Object
