@@ -178,13 +178,13 @@ public final class DispatchFunction implements Callback3 {
                 LazyHandle lazyHandle = (LazyHandle) obj;
                 FloatValue floatValue2 = (FloatValue) this.first;
                 // value is the change since the last call; the holder is moved by that amount, and
-                // abs measures how far it actually moved.
+                // abs is the signed amount it actually moved.
                 float value = ((Number) lazyHandle.valueState.getValue()).floatValue() - floatValue2.value;
                 FloatSource floatSource = (FloatSource) this.second;
                 FloatStateHolder floatStateHolder = floatSource.holder;
                 float floatValue3 = floatStateHolder.getFloatValue();
                 floatSource.update(floatValue3 + value);
-                float abs = Math.abs(floatValue3 - floatStateHolder.getFloatValue());
+                float abs = floatStateHolder.getFloatValue() - floatValue3;
                 // The last seen value is recorded so that the next call computes only the new
                 // change.
                 floatValue2.value = ((Number) lazyHandle.valueState.getValue()).floatValue();
