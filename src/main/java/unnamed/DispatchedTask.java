@@ -73,7 +73,7 @@ public abstract class DispatchedTask extends ScheduledTask {
                 }
                 // At most one resumeWith call happens per run, chosen by the order cancellation,
                 // exception, success.
-                if (job != null && !job.isCompleted()) {
+                if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
                     continuation.resumeWith(Results.toFailure(cancellationException));
