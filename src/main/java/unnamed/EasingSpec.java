@@ -58,8 +58,8 @@ public final class EasingSpec implements FloatAnimationSpec {
         // initialVelocity is returned unchanged.
         if (clamped != 0L) {
             // Velocity per second from the change over the last millisecond
-            float previous = getValueFromNanos(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-            initialVelocity = (getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+            float previous = getValueFromNanos(clamped + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+            initialVelocity = (getValueFromNanos(clamped + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
         }
         return initialVelocity;
     }
