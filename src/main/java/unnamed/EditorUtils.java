@@ -2414,7 +2414,7 @@ public abstract class EditorUtils {
                 } else {
                     resolvedSource = interactionSource;
                 }
-                resolvedShape = ThemeTokens.shapeFor(6, impl);
+                resolvedShape = shape != null ? shape : ThemeTokens.shapeFor(6, impl);
                 passed = dirty5 & 0x186db7;
             }
             impl.endDefaults();
