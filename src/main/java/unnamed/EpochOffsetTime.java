@@ -39,10 +39,10 @@ public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
     @Override
     public final Instant2 toInstant() {
         Instant2 epoch = Instant2.EPOCH;
-        Instant2 epochInstant = Instant2.EPOCH;
+        Instant2 epochInstant = Instant2.MIN_INSTANT;
         long minSeconds = epochInstant.seconds;
         long epochSecond = this.epochSecond;
-        // An epochSecond outside [EPOCH.seconds, MAX_INSTANT.seconds] reaches the
+        // An epochSecond outside [MIN_INSTANT.seconds, MAX_INSTANT.seconds] reaches the
         // InstantRangeException at the end.
         if (epochSecond >= minSeconds) {
             Instant2 result = Instant2.MAX_INSTANT;
@@ -58,7 +58,7 @@ public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
                 long sum = epochSecond + secondsPart;
                 // Overflow shows as sum changing sign while both addends share one sign. A
                 // positive overflow returns MAX_INSTANT, and a negative one falls through to
-                // EPOCH.
+                // the minimum instant.
                 if ((epochSecond ^ sum) < 0 && (secondsPart ^ epochSecond) >= 0) {
                     if (epochSecond > 0) {
                         return result;
@@ -71,7 +71,7 @@ public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
                         result = new Instant2((int) (nanoRemainder + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L)), sum);
                     }
                     // A sum above the upper bound returns MAX_INSTANT unchanged; a sum below the
-                    // lower bound skips this block and returns EPOCH.
+                    // lower bound skips this block and returns the minimum instant.
                     return result;
                 }
                 result = epochInstant;
