@@ -4,7 +4,8 @@
  * (an Animatable) back to 0, 23 and 28 hide the sheet, 24 expands it, 25 shows it. The target is the SheetState
  * (the Animatable for kind 22). Launched by ActionTask2 kind 3 (back press) and ExpandSheetAction (drag handle).
  * Other kinds (17, ActionTask2 kind 2, which nothing builds) are not in the first commit and throw.
- * ShapeCompletion is the completion handler ActionTask2 kind 3 chains to the hide: it calls the dismiss request.
+ * ShapeCompletion is the completion handler chained to a hide: kind 1 (ActionTask2 kind 3, back press) calls the dismiss
+ * request; the other kinds (ExpandSheetAction) call it only once the sheet is no longer visible.
  */
 package unnamed
 
@@ -32,12 +33,13 @@ class ExpandAction(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 class ShapeCompletion(
     @JvmField val sheetState: Any?,
     @JvmField val onDismissRequest: () -> Any?,
     @JvmField val kind: Byte,
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        onDismissRequest()
+        if (kind.toInt() == 1 || !(sheetState as SheetState).isVisible) onDismissRequest()
     }
 }
