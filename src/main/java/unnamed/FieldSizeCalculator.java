@@ -16,7 +16,7 @@ public final class FieldSizeCalculator {
     public final TaggedValue3 entry;
 
     public FieldSizeCalculator(KeyWireKind keyType, ValueWireKind valueType, EntryDefaults defaults) {
-        this.entry = new TaggedValue3(keyType, defaults, valueType, (byte) 10);
+        this.entry = new TaggedValue3(keyType, valueType, defaults, (byte) 10);
     }
 
     /**
