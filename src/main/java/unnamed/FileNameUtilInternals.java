@@ -196,7 +196,7 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
         Object serializedComposition = null;
         if(composition != null) {
             SegmentWindow editingMark = (SegmentWindow)composition.b;
-            serializedComposition = ((Function2)SegmentWindow.DEFAULT.j).d(context, editingMark);
+            serializedComposition = ((Function2)SegmentWindow.DEFAULT.j).invoke(context, editingMark);
         }
 
         Object[] tmp = new Object[5];
