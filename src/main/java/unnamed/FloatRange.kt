@@ -140,7 +140,7 @@ class FloatRange(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
             // Breakpoints span 0 to 360, and ys holds one entry fewer than xs.
             val xs = doubleArrayOf(0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0)
             val ys = doubleArrayOf(10.0, 0.0, 10.0, 0.0, 10.0, 0.0)
-            return DynamicScheme.getPiecewiseValue(v, xs, ys)
+            return DynamicScheme.getRotatedHue(v, xs, ys)
         }
 
         @JvmStatic
@@ -153,7 +153,7 @@ class FloatRange(val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element
         fun computeSegmentC(v: Hct): Double {
             val xs = doubleArrayOf(0.0, 38.0, 105.0, 140.0, 333.0, 360.0)
             val ys = doubleArrayOf(-14.0, 10.0, -14.0, 10.0, -14.0)
-            return DynamicScheme.getPiecewiseValue(v, xs, ys)
+            return DynamicScheme.getRotatedHue(v, xs, ys)
         }
 
         @JvmStatic
