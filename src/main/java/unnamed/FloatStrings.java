@@ -183,7 +183,7 @@ public abstract class FloatStrings extends Object {
         // A single trailing f or d is allowed after the exponent digits, as in "1e5d".
         if (expIdx == idx) {
             int suffixChar = s.charAt(expIdx) | 0x20;
-            return suffixChar == 'f' || suffixChar == 'd';
+            return (suffixChar == 'f' || suffixChar == 'd') && ((s.charAt(expIdx - 1) - 48) & 0xffff) < 10;
         }
 
         // Unexpected non-whitespace character at the end of the input string `s`
