@@ -32,7 +32,7 @@ public abstract class FrequencySwitchMap {
         int[] iArr2 = new int[RepeatMode.values().length];
         try {
             iArr2[2] = 1;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         $SwitchMap$unnamed$RepeatUnit = iArr2;
     }
 }
