@@ -60,7 +60,7 @@ public final class GoogleTaskListSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // The value read is the next element index; -1 ends the loop.
-            int size = reader.decodeCollectionSize(serialDescriptor);
+            int size = reader.decodeElementIndex(serialDescriptor);
             if (size == -1) {
                 z = false;
             } else if (size == 0) {
