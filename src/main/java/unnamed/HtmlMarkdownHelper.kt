@@ -274,7 +274,7 @@ class HtmlMarkdownHelper(
             val base = Collections.singletonMap("Cache-Control", cache)
             // Map `+` lets the right side win, so an extra "Cache-Control" header overrides the
             // base one.
-            val merged = base + headers!!
+            val merged = base + headers.orEmpty()
             return HttpResponse(200, statusText, contentType, merged, body)
         }
 
