@@ -5,7 +5,6 @@
  * and a cubic-curve length walk. Moved here unchanged from HtmlMarkdownHelper.kt; this file stays
  * out of the build.
  */
- */
 package unnamed
 
 import android.content.Context
@@ -72,9 +71,9 @@ class HtmlMarkdownHelperInternals(
      */
     override fun equals(other: Any?): Boolean {
         return when (kind.toInt()) {
-            5 -> this === other || (other is HtmlMarkdownHelper && other.kind.toInt() == 5)
-            8 -> other is HtmlMarkdownHelper && other.kind.toInt() == 8
-            15 -> other is HtmlMarkdownHelper && other.kind.toInt() == 15 && DpMath.isEqual(56.0f, 56.0f)
+            5 -> this === other || (other is HtmlMarkdownHelperInternals && other.kind.toInt() == 5)
+            8 -> other is HtmlMarkdownHelperInternals && other.kind.toInt() == 8
+            15 -> other is HtmlMarkdownHelperInternals && other.kind.toInt() == 15 && DpMath.isEqual(56.0f, 56.0f)
             else -> super.equals(other)
         }
     }
