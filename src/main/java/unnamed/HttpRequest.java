@@ -118,7 +118,7 @@ public final class HttpRequest {
                         HttpRequest httpRequest = (HttpRequest) obj;
                         if (((String) this.first).equals((String) httpRequest.first) && ((String) this.second).equals((String) httpRequest.second)
                                 && ((Map) this.third).equals((Map) httpRequest.third) && ((Map) this.fourth).equals((Map) httpRequest.fourth)
-                                && ((byte[]) this.fifth).equals((byte[]) httpRequest.fifth) && ((String) this.sixth).equals((String) httpRequest.sixth)
+                                && Arrays.equals((byte[]) this.fifth, (byte[]) httpRequest.fifth) && ((String) this.sixth).equals((String) httpRequest.sixth)
                                 && Intrinsics.areEqual((File) this.seventh, (File) httpRequest.seventh)) {
                             return true;
                         }
