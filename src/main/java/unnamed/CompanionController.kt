@@ -85,7 +85,7 @@ class CompanionController(
 
     /**
      * Ensures the TLS identity for the current local addresses, as the service does before it starts over HTTPS
-     * (HttpsPairingSaveCoroutine calls it when HTTPS is turned on; a failure there is ignored).
+     * (HttpsPairingSaveCoroutine calls it when HTTPS is turned on; a failure there is shown instead of a restart).
      */
     fun prepare() {
         secureRandom.ensureIdentity(LocalNetworkAddressesFunction.instance.invoke() as List<*>)

@@ -29,7 +29,9 @@ internal class HttpsPairingSaveCoroutine(
             try {
                 emailService.prepare()
             } catch (e: Throwable) {
-                // a failure here does not stop the confirmation below
+                // A failure here shows its message instead of the restart and the confirmation below.
+                snackbar.showSnackbar(e.message ?: resources.getString(R.string.web_companion_error_start_failed), null, false, SnackbarDuration.Short)
+                return
             }
         }
 
