@@ -22,7 +22,7 @@ public final class IdentityModifier implements Modifier {
 
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     // foldOut and all complete the served Modifier interface in the same way: nothing to fold,
