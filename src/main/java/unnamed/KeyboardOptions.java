@@ -108,7 +108,7 @@ public final class KeyboardOptions {
         // print as null.
         stringBuilder.append(", platformImeOptions=");
         stringBuilder.append((Object) null);
-        stringBuilder.append("showKeyboardOnFocus=");
+        stringBuilder.append(", showKeyboardOnFocus=");
 
         stringBuilder.append((Object) null);
         stringBuilder.append(", hintLocales=");
