@@ -13,6 +13,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
+import dev.bravivo.remember.gh.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,6 +37,11 @@ class LauncherCallbacks(
                 scope.launch(Dispatchers.IO) {
                     runCatching {
                         context.contentResolver.openOutputStream(uri, "wt")?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                            ?: error("Cannot open document")
+                    }.onFailure {
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(context, context.getString(R.string.toast_export_failed), Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
