@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 
 public final class LazyImpl implements Lazy, Serializable {
-    public Object value;
+    public Object value = UNINITIALIZED_VALUE.INSTANCE;
     public Function0 initializer;
 
     @Override
