@@ -360,7 +360,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArraysKt.fill(laneOffsets, 0, 0, 6);
+        ArraysKt.fill(laneOffsets, 0, 0, laneOffsets.length);
       }
       ArrayList afterFirst = this.placeAfterFirst;
       if (!afterFirst.isEmpty()) {
@@ -379,7 +379,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArraysKt.fill(laneOffsets, 0, 0, 6);
+        ArraysKt.fill(laneOffsets, 0, 0, laneOffsets.length);
       }
     }
     // Handles keys that were tracked but are not positioned this pass, walking the set's metadata
@@ -543,7 +543,7 @@ public final class LazyLayoutMeasurer {
           animatePlacement(item, true, 0L);
         }
       }
-      ArraysKt.fill(laneOffsets, 0, 0, 6);
+      ArraysKt.fill(laneOffsets, 0, 0, laneOffsets.length);
     }
     if (!reusableAfter.isEmpty()) {
       if (reusableAfter.size() > 1) {
