@@ -62,9 +62,9 @@ public final class ListScrollFunction implements Callback3 {
             int targetIndex = ((Integer) trace).intValue();
             ItemList items = (ItemList) host.itemsProvider.get();
             if (targetIndex < 0 || targetIndex >= items.size()) {
-                // Logging does not return early, so the launch below runs for any index, including
-                // one that is out of bounds.
+                // An out-of-bounds index is logged and no scroll is launched.
                 Logger2.log("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
+                return Boolean.FALSE;
             }
 
             LauncherKt.launch(
