@@ -90,7 +90,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public Object valueAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size2()) {
             Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
@@ -117,7 +117,7 @@ public final class LongSparseArray2 implements Cloneable {
     }
 
     public long keyAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size2()) {
             Intrinsics.throwIllegalState(MiscUtils.concatStringInt("Expected index to be within 0..size()-1, but was ", index));
             return 0;
         }
