@@ -27,7 +27,7 @@ public abstract class MarginText {
     }
 
     /**
-     * The indent removed is that of the first non-blank line, not the smallest one. Example: the
+     * The indent removed is the smallest of the non-blank lines' indents. Example: the
      * lines "", "  a", "    b", "" give indents 2 and 4. The blank first and last lines are
      * dropped, and two characters are removed from each remaining line, leaving "a" and "  b".
      */
@@ -67,9 +67,9 @@ public abstract class MarginText {
             }
             indents.add(Integer.valueOf(idx));
         }
-        Integer firstIndent = (Integer) CollectionsKt.firstOrNull(indents);
+        Integer minIndent = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indents);
         // With no non-blank line, nothing is dropped from any line.
-        int firstBlankCount = firstIndent != null ? firstIndent.intValue() : 0;
+        int firstBlankCount = minIndent != null ? minIndent.intValue() : 0;
         int textValueLong = string.length();
         list.size();
         int lastLineIndex = list.size() - 1;
