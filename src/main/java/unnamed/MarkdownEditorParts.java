@@ -145,7 +145,7 @@ public final class MarkdownEditorParts {
 
         /** A new edit: its entry goes on the undo stack and the redo stack is emptied. */
         public void record(MarkdownEditorSnapshot before, MarkdownEditorSnapshot after, EditKind kind) {
-            TaggedValue3 entry = new TaggedValue3(after, kind, before, (byte) 11);
+            TaggedValue3 entry = new TaggedValue3(after, before, kind, (byte) 11);
             this.undoStack.add(entry);
             this.redoStack.clear();
             this.lastEdit = entry;
