@@ -172,7 +172,7 @@ public abstract class MarkdownNoteUtils {
             safe = "note";
         }
         if (StringsKt.endsWith(safe, ".md", true)) {
-            safe = StringsKt.drop(safe, 3);
+            safe = StringsKt.dropLast(safe, 3);
         }
         // Because every slash becomes an underscore, an entry name can never add a directory level
         // inside the archive.
