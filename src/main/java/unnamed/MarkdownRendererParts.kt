@@ -134,7 +134,7 @@ class OffsetMappingBuilder(private val source: String, private val sourceOffset:
                 val renderedStart = offsets.size
                 parse(label.value, start + label.range.first)
                 var url = link.groupValues[2]
-                if (!url.startsWith("http://", true) && !url.startsWith("https://")) url = "https://$url"
+                if (!url.startsWith("http://", true) && !url.startsWith("https://", true)) url = "https://$url"
                 spans.add(RenderedLink(renderedStart, offsets.size, url))
                 index = link.range.last + 1
                 continue
