@@ -137,7 +137,7 @@ class MarkdownInlineParse(source: String, @JvmField val kind: Byte) {
             if (from >= end || source[from].isWhitespace()) return false
             var j = source.indexOf(marker, from)
             while (j in from until end) {
-                if ((marker != "*" || !isDouble(source, j, end)) && j > from && !source[j - 1].isWhitespace()) return j + marker.length <= end
+                if ((marker != "*" || !isDouble(source, j, end) || runLength(source, j, end) == 3) && j > from && !source[j - 1].isWhitespace()) return j + marker.length <= end
                 j = source.indexOf(marker, j + 1)
             }
             return false
@@ -188,6 +188,14 @@ class MarkdownInlineParse(source: String, @JvmField val kind: Byte) {
 
     private fun isDouble(source: String, index: Int, end: Int): Boolean =
         (index + 1 < end && source[index + 1] == '*') || (index > 0 && source[index - 1] == '*')
+
+    private fun runLength(source: String, index: Int, end: Int): Int {
+        var s = index
+        while (s > 0 && source[s - 1] == '*') s--
+        var e = index
+        while (e < end && source[e] == '*') e++
+        return e - s
+    }
 
     companion object {
         private val RULE = Regex("^(-{3,}|\\*{3,}|_{3,})$")
