@@ -118,7 +118,7 @@ public final class MarkdownText {
                 final MarkdownLinkLabel openLink = new MarkdownLinkLabel(builder, this, link, allowLinks);
                 if (allowLinks) {
                     String normalizedUrl = url;
-                    if (!StringsKt.startsWith(url, "http://", true) && !url.startsWith("https://")) {
+                    if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
                         normalizedUrl = "https://" + url;
                     }
                     // The URL annotation is pushed only when links are allowed. With allowLinks
