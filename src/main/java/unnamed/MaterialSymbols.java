@@ -282,7 +282,7 @@ public abstract class MaterialSymbols {
             // argument; the style takes its size from fontSize, its color from colorHolder and its
             // font from the chosen family, and it enables the rlig and liga features.
             TextCompose.BasicText(symbol, null,
-                    new TextStyle(TextStyling.SpanStyle(ColorValue.unbox(colorHolder), symbolSize = fontSize, null, null, null, fontFamily,
+                    new TextStyle(TextStyling.SpanStyle(ColorValue.unbox(colorHolder), symbolSize = fontSize, selectedColorTheme, null, null, fontFamily,
                             "\"rlig\" 1, \"liga\" 1", TextUnitKt.pack(0L, Float.NaN), null, null, null,
                             ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.INSTANCE.getUnspecified$ui_graphics()),
                             null, null, (PlatformSpanStyle) variation.getSpanStyle(), null),
