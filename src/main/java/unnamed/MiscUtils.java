@@ -125,7 +125,7 @@ public abstract class MiscUtils {
             }
           }
         }
-      } else {
+      } else if (closeable != null) {
         Failures.unreachable();
       }
     } catch (Throwable thrown) {
