@@ -678,7 +678,8 @@ public final class MultiActionHandler implements Function1
 				DragDelta floatpair1 = ((DragDelta)serializablevalueholder.value).plus(floatpair);
 				serializablevalueholder.value = floatpair1;
 				long offset = layout2.element = floatlongops.toOffset(floatpair1.position);
-				statefactory.getClass();
+				if (statefactory != null)
+					statefactory.getClass();
 				// Subtracting 0 compares the offset with zero, so the flag is true when the
 				// accumulated position is nonzero.
 				stateflag.element = !floatlongops.isZero(floatlongops.subtract(offset, 0L));
