@@ -269,8 +269,10 @@ public final class MultiMapper implements Function1 {
                 if (routeOptions != null) {
                     AssertionUtil.check(routeOptions.index, 0);
                 }
-                // Marks the options as handled and returns Unit.
-                routeOptions.handled = true;
+                // Marks non-null options as handled and returns Unit.
+                if (routeOptions != null) {
+                    routeOptions.handled = true;
+                }
                 return unit;
             case 28:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
