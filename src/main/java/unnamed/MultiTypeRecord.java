@@ -270,7 +270,7 @@ public final class MultiTypeRecord
 			if(this != obj)
 			{
 				boolean isRecord = obj instanceof MultiTypeRecord;
-				if(isRecord ? Intrinsics.areEqual(((MultiTypeRecord) obj).kind, 4) : isRecord)
+				if(isRecord ? ((MultiTypeRecord) obj).kind == 4 : isRecord)
 				{
 					MultiTypeRecord task3 = (MultiTypeRecord) obj;
 					if(((GoogleTaskList) payload).equals((GoogleTaskList) task3.payload) && ((List) extra).equals((List) task3.extra) && id == task3.id)
