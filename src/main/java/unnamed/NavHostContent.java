@@ -127,7 +127,7 @@ public final class NavHostContent implements Function3 {
             Function2 composed = ComposableLambdaKt.rememberComposableLambda(-937898849, true, new NavHostLambda(this.controller, this.route, this.enabled, this.expanded, this.providerFactory, this.providerFactory2, this.providerFactory3, this.coroutineScope, this.typedHolder, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.syncRepository, uiScope, this.dialogHost, this.providerFactory4, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), composerImpl, 54);
             ComposeCalls.CompositionLocalProvider(ScopeFactory.provider.provides(uiScope), ComposableLambdaKt.rememberComposableLambda(-219325252, true, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.alertSummary, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl, 54), composerImpl, 56);
         } else {
-            composerImpl.endReplaceGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
