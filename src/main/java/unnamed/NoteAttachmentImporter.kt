@@ -4,6 +4,7 @@ import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -69,6 +70,7 @@ internal class NoteAttachmentImporter(private val hostContext: AttachmentStore, 
                 outFile.delete()
             } catch (ignored: Throwable) {
             }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             MediaCopyResult(sourceUri.toString(), false, mimeType, originalName)
         }
     }
