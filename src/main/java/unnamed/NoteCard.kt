@@ -64,7 +64,7 @@ fun NoteCard(
                     Text(card.body, maxLines = 6, overflow = TextOverflow.Ellipsis, color = colors.onSurfaceVariant)
                 }
             }
-            if (card.visibleTags.isNotEmpty()) {
+            if (!locked && card.visibleTags.isNotEmpty()) {
                 Text(card.visibleTags.joinToString(" \u00b7 "), style = MaterialTheme.typography.labelMedium, color = colors.primary, maxLines = 1)
             }
         }
