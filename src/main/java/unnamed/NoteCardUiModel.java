@@ -86,8 +86,8 @@ public final class NoteCardUiModel {
         if (completed != that.completed) {
             return false;
         }
-        // icon is dereferenced here and in hashCode.
-        if (!icon.equals(that.icon)) {
+        // icon may be null, here and in hashCode.
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
         if (!Intrinsics.areEqual(pictureUri, that.pictureUri)) {
@@ -132,7 +132,7 @@ public final class NoteCardUiModel {
         result = Hashes.combineBoolean(Hashes.combineBoolean(Hashes.combineBoolean(
                 MiscUtils.hashString(MiscUtils.hashString((kind.hashCode() + result) * 31, 31, title), 31, body),
                 31, starred), 31, pinned), 31, completed);
-        result = (icon.hashCode() + result) * 31;
+        result = ((icon == null ? 0 : icon.hashCode()) + result) * 31;
         // A null optional field contributes 0 to the hash.
         result = (result + (pictureUri == null ? 0 : pictureUri.hashCode())) * 31;
         result = MiscUtils.hashLong((result + (pictureHeroFraming == null ? 0 : pictureHeroFraming.hashCode())) * 31, 31, pictureCacheRevision);
