@@ -230,8 +230,8 @@ abstract class NoteEditorViewModel(
     }
 
     /**
-     * The current completed flag picks reopen or complete, and refresh then reads the new state
-     * back from the store.
+     * The current completed flag picks reopen or complete, and the new completion state and the
+     * reminders (marking done moves or drops the earliest one) are then read back from the store.
      */
     suspend fun toggleCompleted() {
         val id = currentNoteId ?: return
@@ -240,7 +240,14 @@ abstract class NoteEditorViewModel(
         } else {
             noteStore.markDone(id)
         }
-        refresh()
+        noteStore.noteDao.getById(id)?.let {
+            _completed.value = it.note.completedAt != null
+            _completedAt.value = it.note.completedAt
+            _reminders.value = it.note.reminderTimes()
+            val firstReminder = _reminders.value.minByOrNull { reminder -> reminder.at }
+            _reminderAt.value = firstReminder?.at
+            _recurrence.value = firstReminder?.repeat
+        }
     }
 
     suspend fun togglePinned() {
