@@ -143,8 +143,8 @@ class NoteImportJob private constructor(
         repo.partialResults.clear()
         repo.state.update { it.copy(isRunning = true, total = notes.size) }
         try {
+            val key = result.cacheKey()
             try {
-                val key = result.cacheKey()
                 val cached = repo.loadCached(key)
                 val outcome = repo.processor.process(notes, result.settings, cached, result.enabled, ViewModelAction(repo, 25), ProgressListener(repo, 2))
                 repo.cache.store(key, outcome.results)
@@ -155,8 +155,8 @@ class NoteImportJob private constructor(
                 // keep whatever was finished before the cancellation
                 val partial = repo.partialResults.toMap()
                 if (partial.isNotEmpty()) {
-                    // The key is read from the current state rather than from the request's key.
-                    repo.cache.store(repo.state.value.cacheKey(), partial)
+                    // The key is the one computed for this run's request.
+                    repo.cache.store(key, partial)
                 }
                 repo.state.update {
                     it.copy(pendingKeys = it.pendingKeys - partial.keys, completedKeys = it.completedKeys + partial.keys)
