@@ -114,7 +114,7 @@ class NoteSettingsStore(private val context: Context) {
     }
     
     /**
-     * Copies the keys into the primary store first and removes them from the secondary only
+     * Copies the keys the primary store lacks into it first and removes them from the secondary only
      * afterwards, so a key is never missing from both in between. If the secondary store holds
      * none of the keys, neither store is edited.
      */
@@ -134,7 +134,7 @@ class NoteSettingsStore(private val context: Context) {
         val combinedPrefs = SettingsDataStores.primary(context)
         combinedPrefs.edit { primaryPrefs ->
             presentKeys.forEach { key ->
-                prefs.get(key)?.let { primaryPrefs[key] = it }
+                if (!primaryPrefs.contains(key)) prefs.get(key)?.let { primaryPrefs[key] = it }
             }
         }
         
