@@ -1046,11 +1046,12 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(selectedIds);
             }
             Set selectedIdSet = (Set) selectedIds;
-            // The dispose lambda captures the list scope, the navigator and four state holders. It
-            // is rebuilt when any of them changes, but the effect itself restarts only when a
-            // listener changes.
+            // The dispose lambda captures both listeners, the list scope, the navigator and four
+            // state holders. It is rebuilt when any of them changes, but the effect itself restarts
+            // only when a listener changes.
             boolean disposeChanged = composer2.changed(listModeState) | composer2.changed(selectedNoteId) | composer2.changed(savedSelection)
-                    | composer2.changed(auxiliaryState) | composer2.changedInstance(listScope) | composer2.changed(navigator);
+                    | composer2.changed(auxiliaryState) | composer2.changedInstance(listScope) | composer2.changed(navigator)
+                    | composer2.changedInstance(firstListener) | composer2.changedInstance(secondListener);
             Object disposeEffect = composer2.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new SelectionDisposeLambda(firstListener, secondListener, listScope, selectedNoteId, listModeState,
