@@ -818,14 +818,11 @@ class NotesSyncContinuation(
                             val looper = Looper.myLooper()
                             val handler: Handler? = view.handler
                             // The looper comparison chooses between starting the mode directly and
-                            // posting the cached toolbar.startRunnable runnable to the view. The runnable is
-                            // created once and reused on later calls.
+                            // posting a toolbar.startRunnable runnable to the view. The runnable is
+                            // created for each call and stored in toolbar.startRunnable.
                             if (looper !== (if (handler != null) handler.looper else null)) {
-                                var pending = toolbar.startRunnable
-                                if (pending == null) {
-                                    pending = StartMenuRunnable(toolbar, callback, dismissal, 0)
-                                    toolbar.startRunnable = pending
-                                }
+                                val pending = StartMenuRunnable(toolbar, callback, dismissal, 0)
+                                toolbar.startRunnable = pending
                                 view.post(pending)
                             } else {
                                 val mode: ActionMode? = view.startActionMode(FloatingMenuCallback(callback), 1)
