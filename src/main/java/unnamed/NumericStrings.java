@@ -147,12 +147,13 @@ public abstract class NumericStrings extends Object {
               break;
             }
           }
+          int expStart = next;
           while (next <= endIndex) {
             if ((value.charAt(next) - 48 & 0xffff) < 10) {
               next++;
               continue;
             }
-            if (next == endIndex) {
+            if (next == endIndex && next != expStart) {
               int suffix = value.charAt(next) | 0x20;
               if (suffix == 'f' || suffix == 'd') {
                 return true;
