@@ -19,6 +19,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
      */
     public final short changed;
     public final byte defaults;
+    private final int changedFlags;
     /**
      * Assigned only by the first constructor, so it stays null for kind 1, which never reads it.
      */
@@ -33,6 +34,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
         this.color = color;
         this.callback = callback;
         this.changed = (short) changed;
+        this.changedFlags = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -43,15 +45,15 @@ public final class ParameterizedComposable implements SuspendFunction2 {
             ItemIcon itemIcon = (ItemIcon) this.value;
             Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
-            // Sets bit 0 of the stored changed value before StringResources.updateFlags. The
+            // Sets bit 0 of the full changed value before StringResources.updateFlags. The
             // Integer argument is only null-checked here.
-            int flags = StringResources.updateFlags(this.changed | 1);
+            int flags = StringResources.updateFlags(this.changedFlags | 1);
             ComposeHelpers.iconLabel(this.tag, itemIcon, this.color, this.modifier, this.size, composer2, flags, this.defaults);
         } else {
             Callback3 callback3 = (Callback3) this.value;
             Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
-            int flags = StringResources.updateFlags(this.changed | 1);
+            int flags = StringResources.updateFlags(this.changedFlags | 1);
             LabeledField.render(this.tag, callback3, this.modifier, this.size, this.color, this.callback, composer2, flags, this.defaults);
         }
         return unit;
@@ -65,6 +67,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
         this.modifier = modifier;
         this.size = size;
         this.changed = (short) changed;
+        this.changedFlags = changed;
         this.defaults = (byte) defaults;
     }
 }
