@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingTimestampState extends Gate {
-    public long minTimestamp;
+    public long minTimestamp = -1;
     public Callback pendingBatch;
 
     @Override
