@@ -127,8 +127,8 @@ class PreferenceMapper(
                             }
                     )
             // The stored timeout is clamped to 4..6: 10 becomes 6, 1 becomes 4, and a missing
-            // value gives 6. lockOnBackground is true whenever its key is present, whatever value
-            // is stored.
+            // value gives 6. lockOnBackground follows the stored value and is false when its key
+            // is missing.
             10 ->
                     next.emit(
                             (message as MutablePreferences).let { wb ->
@@ -139,7 +139,7 @@ class PreferenceMapper(
                                                 } ?: 6.also { wb[UiPreferenceKeys.APP_LOCK_ON_BACKGROUND_KEY] },
                                         enabled = wb[UiPreferenceKeys.APP_LOCK_ENABLED_KEY] ?: false,
                                         biometricsEnabled = wb[UiPreferenceKeys.APP_LOCK_BIOMETRICS_KEY] ?: false,
-                                        lockOnBackground = wb[UiPreferenceKeys.APP_LOCK_ON_BACKGROUND_KEY] != null,
+                                        lockOnBackground = wb[UiPreferenceKeys.APP_LOCK_ON_BACKGROUND_KEY] ?: false,
                                 )
                             }
                     )
