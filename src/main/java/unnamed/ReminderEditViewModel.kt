@@ -137,8 +137,9 @@ abstract class ReminderEditViewModel(
     }
 
     fun addAttachment(uri: Uri, name: String, mimeType: String) {
+        val id = savedId ?: return
         viewModelScope.launch {
-            repository.addAttachment(savedId, uri, name, mimeType)
+            repository.addAttachment(id, uri, name, mimeType)
         }
     }
 
@@ -207,7 +208,7 @@ abstract class ReminderEditViewModel(
     fun markEditingDone(saved: Boolean) {
         // This stays true once any call passes saved = false.
         _lastUpdated.value = _lastUpdated.value || !saved
-        _isNew.value = true
+        _isNew.value = false
     }
 
     suspend fun createNotification(context: Context, action: String) {
