@@ -274,7 +274,7 @@ public final class ReminderScreenContent implements Function3 {
                         drawAction = ColorValue.withAlpha(accent, 0.12F);
                         composer.updateRememberedValue(drawAction);
                     }
-                    Modifier clipped = ClipKt.clip(ValueClassForwarders.background(buttonSize, (Long) drawAction, RectangleShapeKt.getRectangleShape()), ((AppThemeValues) composer.consume(addTheme)).shapes.medium);
+                    Modifier clipped = ValueClassForwarders.background(ClipKt.clip(buttonSize, ((AppThemeValues) composer.consume(addTheme)).shapes.medium), (Long) drawAction, RectangleShapeKt.getRectangleShape());
                     MutableLongState initialIndex = this.initialIndex;
                     // The add action is rebuilt when any of these four states changes; otherwise
                     // the remembered action is reused.
