@@ -263,7 +263,7 @@ public final class SaverDispatcher implements Function2 {
                 // Cases 22 to 25 share this body and differ only in the group key. Only the value
                 // 2 in the low two flag bits makes shouldCompose false, e.g. flags 2 gives
                 // shouldCompose false and forceFlag 0, while 0 or 3 compose. When shouldExecute
-                // agrees, an empty replace group is opened and closed; otherwise exitGroup is
+                // agrees, an empty replace group is opened and closed; otherwise skipToGroupEnd is
                 // called.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
@@ -273,7 +273,7 @@ public final class SaverDispatcher implements Function2 {
                     composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.skipToGroupEnd();
                 return result;
             }
             case 23: {
@@ -287,7 +287,7 @@ public final class SaverDispatcher implements Function2 {
                     composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.skipToGroupEnd();
                 return result;
             }
             case 24: {
@@ -301,7 +301,7 @@ public final class SaverDispatcher implements Function2 {
                     composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.skipToGroupEnd();
                 return result;
             }
             case 25: {
@@ -315,7 +315,7 @@ public final class SaverDispatcher implements Function2 {
                     composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.skipToGroupEnd();
                 return result;
             }
             case 26: {
@@ -350,7 +350,8 @@ public final class SaverDispatcher implements Function2 {
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                 Bundle toRestore = state.navigatorStateToRestore;
-                // Navigator states come only from the pending restore Bundle. Each name in its
+                // Navigator states come from the pending restore Bundle and then from each
+                // registered navigator's own saved state. Each name in its
                 // names list is copied over if the Bundle holds that name, and a missing list or a
                 // null value for a listed name goes to keyNotFound.
                 if (toRestore != null && toRestore.containsKey("android-support-nav:controller:navigatorState:names")) {
@@ -379,7 +380,11 @@ public final class SaverDispatcher implements Function2 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((Navigator) entry.getValue()).getClass();
+                    Bundle navigatorSaved = ((Navigator) entry.getValue()).onSaveState();
+                    if (navigatorSaved != null) {
+                        navigatorNames.add(name);
+                        navigatorState.putBundle(name, navigatorSaved);
+                    }
                 }
                 Bundle saved;
                 // The names list is written into navigatorState itself, and the whole
