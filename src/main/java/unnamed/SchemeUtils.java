@@ -319,14 +319,16 @@ public abstract class SchemeUtils extends WorkerFactory {
          }
 
          decorView.setSystemUiVisibility(visibility);
-         window.setDecorFitsSystemWindows(decorFits);
+         if(Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFits);
+         }
       }
 
    }
 
    /**
     * A non-positive elevation returns the same palette object. The tint amount grows linearly and
-    * uncapped: elevation 2 in light mode gives 2 × 0.15 = 0.3.
+    * is capped at 1: elevation 2 in light mode gives 2 × 0.15 = 0.3.
     */
    public static final ColorScheme elevatedColors(ColorScheme scheme, boolean dark, float elevation) {
       AppThemeColors colors = new AppThemeColors(scheme);
@@ -350,7 +352,7 @@ public abstract class SchemeUtils extends WorkerFactory {
             fraction = 0.15F;
          }
 
-         float amount = elevation * fraction;
+         float amount = Math.min(1.0F, elevation * fraction);
          long surface = tintChannel(amount, tint, colors.surface);
          long surfaceVariant = tintChannel(amount, tint, colors.surfaceVariant);
          long surfaceContainer = tintChannel(amount, tint, colors.surfaceContainer);
