@@ -18,27 +18,27 @@ suspend fun scrollAnimationSuspend(
     val limitedPosition = owner.coerceIndex(position)
     owner.indexTracker.update(limitedPosition)
 
-    val direction = position > owner.currentIndex
-    val firstInside = direction && position > provider.lastVisibleIndex()
-    val lastInside = !direction && position < owner.currentIndex
+    val direction = limitedPosition > owner.currentIndex
+    val firstInside = direction && limitedPosition > provider.lastVisibleIndex()
+    val lastInside = !direction && limitedPosition < owner.currentIndex
     // A snap needs a gap of at least 3; for example, current 2, position 10 and last visible 4
     // give estimatedSize 3 and a snap to 7.
-    val tooFast = abs(position - owner.currentIndex) >= 3
+    val tooFast = abs(limitedPosition - owner.currentIndex) >= 3
     val estimatedSize = provider.lastVisibleIndex() - owner.currentIndex + 1
     val shouldJump = (firstInside || lastInside) && tooFast
     if (shouldJump) {
         provider.snapToIndex(
             if (direction) {
-                val target = position - estimatedSize
+                val target = limitedPosition - estimatedSize
                 if (target < owner.currentIndex) owner.currentIndex else target
             } else {
-                val target = position + estimatedSize
+                val target = limitedPosition + estimatedSize
                 if (target > owner.currentIndex) owner.currentIndex else target
             }
         )
     }
 
-    val target = provider.distanceTo(position) + offset
+    val target = provider.distanceTo(limitedPosition) + offset
     val prev = FloatValue()
     val velocity = 0f
 
