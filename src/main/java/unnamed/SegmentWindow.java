@@ -96,9 +96,9 @@ public final class SegmentWindow {
             int root = tree.root;
             if (root != 0) {
                 int minVal = tree.getMinValue(root);
-                // Nodes are gathered only when the root's whole min-to-max span lies inside
+                // Nodes are gathered only when the root's min-to-max span overlaps
                 // [oldEnd, newEnd].
-                if (minVal >= oldEnd && tree.getMaxValue(tree.root) <= newEnd) {
+                if (minVal <= newEnd && tree.getMaxValue(tree.root) >= oldEnd) {
                     // Walk the tree without recursion, collecting the nodes that touch the shifted range.
                     int targetNode = tree.root;
                     int cnt = 0;
@@ -107,7 +107,7 @@ public final class SegmentWindow {
                         // means climb. Parent links replace a stack, so nodes are visited in
                         // in-order.
                         if (cnt == 0) {
-                            if (tree.getLeft(targetNode) != 0 && tree.getMinValue(tree.getLeft(targetNode)) >= oldEnd) {
+                            if (tree.getLeft(targetNode) != 0 && tree.getMinValue(tree.getLeft(targetNode)) <= newEnd && tree.getMaxValue(tree.getLeft(targetNode)) >= oldEnd) {
                                 targetNode = tree.getLeft(targetNode);
                                 cnt = 0;
                             } else {
@@ -119,7 +119,7 @@ public final class SegmentWindow {
                             if (tree.getDepth(targetNode) <= newEnd && tree.getCount(targetNode) >= oldEnd) {
                                 con.add(targetNode);
                             }
-                            if (tree.getRight(targetNode) != 0 && tree.getMinValue(tree.getRight(targetNode)) >= oldEnd && tree.getMaxValue(tree.getRight(targetNode)) <= newEnd) {
+                            if (tree.getRight(targetNode) != 0 && tree.getMinValue(tree.getRight(targetNode)) <= newEnd && tree.getMaxValue(tree.getRight(targetNode)) >= oldEnd) {
                                 targetNode = tree.getRight(targetNode);
                                 cnt = 0;
                             } else {
@@ -230,13 +230,13 @@ public final class SegmentWindow {
             int root = tree.root;
             if (root != 0) {
                 int minVal = tree.getMinValue(root);
-                if (minVal >= newStartVal && tree.getMaxValue(tree.root) <= oldStart) {
+                if (minVal <= oldStart && tree.getMaxValue(tree.root) >= newStartVal) {
                     // Walk the tree without recursion, collecting the nodes that touch the shifted range.
                     int targetNode = tree.root;
                     int cnt = 0;
                     while (targetNode != 0) {
                         if (cnt == 0) {
-                            if (tree.getLeft(targetNode) != 0 && tree.getMinValue(tree.getLeft(targetNode)) >= newStartVal) {
+                            if (tree.getLeft(targetNode) != 0 && tree.getMinValue(tree.getLeft(targetNode)) <= oldStart && tree.getMaxValue(tree.getLeft(targetNode)) >= newStartVal) {
                                 targetNode = tree.getLeft(targetNode);
                                 cnt = 0;
                             } else {
@@ -246,7 +246,7 @@ public final class SegmentWindow {
                             if (tree.getDepth(targetNode) <= oldStart && tree.getCount(targetNode) >= newStartVal) {
                                 con.add(targetNode);
                             }
-                            if (tree.getRight(targetNode) != 0 && tree.getMinValue(tree.getRight(targetNode)) >= newStartVal && tree.getMaxValue(tree.getRight(targetNode)) <= oldStart) {
+                            if (tree.getRight(targetNode) != 0 && tree.getMinValue(tree.getRight(targetNode)) <= oldStart && tree.getMaxValue(tree.getRight(targetNode)) >= newStartVal) {
                                 targetNode = tree.getRight(targetNode);
                                 cnt = 0;
                             } else {
