@@ -173,7 +173,7 @@ public final class SemanticsMergeFunction implements Function2 {
                     AssertionUtil.checkKind(foreignKeyInfo.getKind(), 8);
                 }
                 WorkSpec retryPolicy = (WorkSpec) obj2;
-                foreignKeyInfo.getClass();
+                retryPolicy.getClass();
                 WorkDataBuilder dataBuilder = new WorkDataBuilder((byte) 0);
                 Pair[] pairArr = {new Pair("KEY", retryPolicy.id)};
                 for (int i6 = 0; i6 < 1; i6++) {
