@@ -2,7 +2,7 @@
  * The share screen's importer (ShareViewModel.shareWriter): importFile copies a shared file into
  * the note's attachment folder through AttachmentStore.copyAttachment and reports the copy's URI
  * with the MIME type and name it was given, or null when the file could not be copied (the caller
- * then keeps the original file). The second constructor argument is null at the one caller and is
+ * then leaves that file out). The second constructor argument is null at the one caller and is
  * not used.
  */
 package unnamed

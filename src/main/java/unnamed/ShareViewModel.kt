@@ -4,7 +4,7 @@
  * image mode, tags, importance, session id and saved note id are read back from savedStateHandle
  * when the model is built. trySubmit checks the input, takes a snapshot of the state and launches
  * the save on scope. saveSharedNote writes a note or checklist, stores either a cover image or
- * attachments, and always deletes the staged file for the session.
+ * attachments, and deletes the staged file for the session once the save has succeeded.
  */
 package unnamed
 
@@ -276,6 +276,7 @@ internal class ShareViewModel(
         displayState: Importance, data: NoteVisibility
     ): Long {
         val sessionId = sessionId
+        var saved = false
         try {
             // A banner is used only for exactly one image in USE_AS_BANNER mode. For example, two
             // images in that mode give null, and both become attachments.
@@ -308,21 +309,22 @@ internal class ShareViewModel(
             // A banner image is stored as the cover, all other images become attachments.
             if (bannerImage == null) {
                 images.forEach {
-                    // If importFile returns null, the row keeps the original file's URI, MIME type
-                    // and name.
+                    // If importFile returns null, no row is added for that image.
                     val destination = shareWriter.importFile(untrimmedId, it.file, it.mimeType, it.fileName)
+                        ?: return@forEach
                     repository.attachmentTracker.add(untrimmedId,
-                        destination?.uri ?: it.file.toURI().toString(),
-                        if (destination != null) destination.mimeType else it.mimeType,
-                        destination?.fileName ?: it.fileName
+                        destination.uri,
+                        destination.mimeType,
+                        destination.fileName
                     )
                 }
             }
+            saved = true
             return untrimmedId
         } finally {
-            // This runs on success and on failure, so the staged file never outlives a save
-            // attempt.
-            ShareFiles.deleteStaging(cacheDir, sessionId)
+            // The staged files are deleted only after a successful save, so a retry after a
+            // failure still finds them.
+            if (saved) ShareFiles.deleteStaging(cacheDir, sessionId)
         }
     }
 
