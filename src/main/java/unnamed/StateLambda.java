@@ -199,8 +199,8 @@ public final class StateLambda implements Function2 {
                 boolean dialogChanged = composer.changed(dialogState);
                 Object cachedDialog = composer.rememberedValue();
                 if (dialogChanged || cachedDialog == emptyValue) {
-                    // dialogState is wrapped in a BooleanStateAction with byte 1, while the id 0
-                    // body uses StateSetter with byte 5 for the same argument position.
+                    // dialogState is wrapped in a BooleanStateAction with byte 1, which sets it to
+                    // true; the id 0 body does the same for the same argument position.
                     cachedDialog = new BooleanStateAction(dialogState, (byte) 1);
                     composer.updateRememberedValue(cachedDialog);
                 }
@@ -274,7 +274,7 @@ public final class StateLambda implements Function2 {
             boolean dialogChanged = composer.changed(dialogState);
             Object cachedDialog = composer.rememberedValue();
             if (dialogChanged || cachedDialog == emptyValue) {
-                cachedDialog = new UnwrittenAction(dialogState, (byte) 5);
+                cachedDialog = new BooleanStateAction(dialogState, (byte) 1);
                 composer.updateRememberedValue(cachedDialog);
             }
             Function0 dialogAction = (Function0) cachedDialog;
