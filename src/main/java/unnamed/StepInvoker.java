@@ -646,7 +646,7 @@ public final class StepInvoker implements Callback3 {
                       // >= 0 check catches the overflow when steps is Integer.MAX_VALUE.
                       int totalSteps = steps + 1;
                       if (totalSteps >= 0) {
-                          float bestDistance = clamped;
+                          float bestDistance = Float.POSITIVE_INFINITY;
                           snapped = clamped;
                           int index = 0;
                           while (true) {
