@@ -75,6 +75,8 @@ public final class StepInvokerCopies {
     }
 
     public interface LabelCanvas {
+        void save();
+
         void restore();
     }
 

@@ -184,12 +184,13 @@ public final class StepInvokerApp implements Function1 {
                       float bottom = height / 2.0f;
                       LabelCanvasState attrs = drawContext.attributes;
                       long oldSize = attrs.getSize();
-                      attrs.getCanvas().restore();
-                      // The finally block writes the saved size back even if drawing throws.
+                      attrs.getCanvas().save();
+                      // The finally block restores the canvas and writes the saved size back even if drawing throws.
                       try {
                           ((LabelClip) attrs.source).clipRect(start, top, maxEnd, bottom, 0);
                           drawScope.drawContent();
                       } finally {
+                          attrs.getCanvas().restore();
                           LabelCanvasSizes.restoreLineHeight(attrs, oldSize);
                       }
                       return unit;
@@ -312,7 +313,7 @@ public final class StepInvokerApp implements Function1 {
                       // >= 0 check catches the overflow when steps is Integer.MAX_VALUE.
                       int totalSteps = steps + 1;
                       if (totalSteps >= 0) {
-                          float bestDistance = clamped;
+                          float bestDistance = Float.MAX_VALUE;
                           snapped = clamped;
                           int index = 0;
                           while (true) {
