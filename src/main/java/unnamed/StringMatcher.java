@@ -103,7 +103,7 @@ public abstract class StringMatcher {
                                 // An exact token match ends the search in this entry.
                                 fMax = (str.length() * 0.02f) + f3 * 1.0f;
                                 break;
-                            } else if (!strStemWord.equals(str) && (str3.equals(strStemWord) || stemWord(str3).equals(strStemWord))) {
+                            } else if (str3.equals(strStemWord) || stemWord(str3).equals(strStemWord)) {
                                 float stemScore = (strStemWord.length() * 0.02f) + 0.85f * f3;
                                 if (stemScore > fMax) {
                                     fMax = stemScore;
