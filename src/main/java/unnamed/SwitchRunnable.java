@@ -422,11 +422,11 @@ public final class SwitchRunnable implements Function0 {
                 ScrollState scrollState = (ScrollState) second;
                 Density density = (Density) third;
                 float scrollRange = ((androidx.compose.runtime.FloatState) foreignKeyInfo.getFirst()).getFloatValue();
-                // When getMaxValue is zero or less, the range is scaled by the current value
+                // When getMaxValue is positive, the range is scaled by the current value
                 // divided by 24 dp in pixels, clamped to 0..1; for example a value of 12 with toPx
-                // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full
-                // range.
-                if (scrollState.getMaxValue() <= 0) {
+                // returning 48 gives 0.25 times scrollRange. A maximum of zero or less returns the
+                // full range.
+                if (scrollState.getMaxValue() > 0) {
                     return scrollRange * RangesKt.coerceIn(
                             scrollState.getValue() / MeasureForwarders.toPx(density, 24.0f), 0.0f, 1.0f);
                 } else {
