@@ -271,13 +271,12 @@ public final class TagEditorSheet implements Function3 {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, buttonRowScope);
             MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, buttonRowHashCode);
             MiscUtilsKt.setIfChanged(composer, setModifier, buttonRowMaterialized);
-            // The save action is rebuilt whenever editable, tagName or any of the color, name,
-            // enabled or input states changes; tagHandler and the two note callbacks are captured
-            // but not compared.
+            // The save action is rebuilt whenever editable, tagName, tagHandler, the two note
+            // callbacks or any of the color, name, enabled, error or input states changes.
             boolean editable = this.isEditable;
             boolean stateChanged = composer.changed(editable) | composer.changed(color) | composer.changed(name) | composer.changed(enabled);
             String tag = this.tagName;
-            boolean anyChanged = stateChanged | composer.changed(tag) | composer.changed(input);
+            boolean anyChanged = stateChanged | composer.changed(tag) | composer.changed(input) | composer.changed(this.tagHandler) | composer.changed(onTagAdded) | composer.changed(onTagEdited) | composer.changed(error);
             Object saveAction = composer.rememberedValue();
             if (anyChanged || saveAction == empty) {
                 saveAction = new TagCallbackAction(editable, tag, this.tagHandler, onTagAdded, onTagEdited, color, name, enabled, error, input);
