@@ -191,14 +191,14 @@ public final class TaggedHolder implements ColorSpaceSource, StructSource, Eleme
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof TaggedHolder) || !Intrinsics.areEqual(((TaggedHolder) obj).type, 6)) {
+            if (!(obj instanceof TaggedHolder) || ((TaggedHolder) obj).type != 6) {
                 return false;
             }
             TransformedText transformedText = (TransformedText) obj2;
             TransformedText transformedText2 = (TransformedText) ((TaggedHolder) obj).value;
             return transformedText.equals(transformedText2);
         }
-        return b != 11 ? super.equals(obj) : ((obj instanceof TaggedHolder) && Intrinsics.areEqual(((TaggedHolder) obj).type, 11)) && ((TaggedPair) obj2).equals((TaggedPair) ((TaggedHolder) obj).value);
+        return b != 11 ? super.equals(obj) : ((obj instanceof TaggedHolder) && ((TaggedHolder) obj).type == 11) && ((TaggedPair) obj2).equals((TaggedPair) ((TaggedHolder) obj).value);
     }
 
     /**
