@@ -108,7 +108,7 @@ public final class TaggedMapper implements Function1 {
                 if (dimension != null) {
                     Checks.check(dimension.minimum, 20);
                 }
-                function.invoke(dimension.value);
+                function.invoke(dimension != null ? dimension.value : null);
                 return Unit.INSTANCE;
             }
             case 9: {
