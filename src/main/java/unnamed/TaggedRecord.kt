@@ -381,7 +381,11 @@ class TaggedRecord : ShareAction, KeyedStore, Animatable2 {
                     // depth is read as a Long and narrowed to Int.
                     _tmpDepth = _stmt.getLong(6).toInt()
                     val _tmpDetails: String?
-                    _tmpDetails = _stmt.f(7)
+                    if (_stmt.isNull(7)) {
+                        _tmpDetails = null
+                    } else {
+                        _tmpDetails = _stmt.f(7)
+                    }
                     _item_1.add(ChecklistItemEntity(_tmpId,_tmpNoteId,_tmpText,_tmpChecked,_tmpSortOrder,_tmpParentId,_tmpDepth,_tmpDetails))
                 }
             }
