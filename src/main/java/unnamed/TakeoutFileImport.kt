@@ -52,7 +52,11 @@ class TakeoutFileImport private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val text = givenText ?: withContext(Dispatchers.IO) {
-            viewModel.context.contentResolver.openInputStream(uri!!)?.use { it.reader(Charsets.UTF_8).readText() }
+            try {
+                viewModel.context.contentResolver.openInputStream(uri!!)?.use { it.reader(Charsets.UTF_8).readText() }
+            } catch (e: Exception) {
+                null
+            }
         }
         if (text == null) {
             WarningLog.warn("Could not open selected file")
