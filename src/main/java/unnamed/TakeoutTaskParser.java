@@ -1801,6 +1801,10 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             String completedAt = firstStringValue(task, "completed", "completedAt", "completionTime");
             String rawStatus = firstStringValue(task, "status");
             Boolean isComplete = readBoolean(task, "completed");
+            // A boolean "completed" flag is not a completion time.
+            if (isComplete != null) {
+                completedAt = firstStringValue(task, "completedAt", "completionTime");
+            }
             // An explicit status wins. Without one, a true "completed" flag or any completion time
             // gives "completed"; otherwise the status is "needsAction".
             if (rawStatus == null) {
