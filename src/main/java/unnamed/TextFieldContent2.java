@@ -17,9 +17,10 @@ public final class TextFieldContent2 implements SuspendFunction2 {
   public final Callback3 callback;
   public final short changed;
   public final short defaults;
+  private final int changedBits;
 
   /**
-   * The last two ints are narrowed to short, so only their low 16 bits are kept.
+   * The last two ints are narrowed to short in the public fields; the change flags are also kept whole.
    */
   public TextFieldContent2(Modifier2 modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Callback3 imeOptions, int isErrorEnabled, int textInteractionSource) {
     this.modifier = modifier2;
@@ -33,6 +34,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     this.wrapper = textFieldStyle;
     this.callback = imeOptions;
     this.changed = (short) isErrorEnabled;
+    this.changedBits = isErrorEnabled;
     this.defaults = (short) textInteractionSource;
   }
 
@@ -42,7 +44,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     ((Number) o4).intValue();
     // Forces the lowest bit on before conversion: stored 6 becomes 7 passed to RecomposeFlags.c0.
     // The int from the second argument is read but plays no part in this.
-    int changedFlags = RecomposeFlags.c0(this.changed | 1);
+    int changedFlags = RecomposeFlags.c0(this.changedBits | 1);
     // Arguments go in the same order the constructor stored them, with the composer and flags
     // last.
     ComposeHelpers.cachedLambdaL(this.modifier, this.scrollRegion, this.layoutMetrics, this.valueState, this.horizontalBias, this.slideConfig, this.enabled, this.colors, this.wrapper, this.callback, composer, changedFlags, this.defaults);
