@@ -68,9 +68,9 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
             SizeSpec currentNode = this.modifierNode;
             float baseline;
             if (this.includeBaseline) {
-                // With includeBaseline set, the first line's baseline is converted to dp and back
-                // to pixels; otherwise 0 is stored.
-                baseline = scope.toPx(DensityUtils.toDp(result.paragraphs.getLineBaseline(0)));
+                // With includeBaseline set, the first line's baseline is converted from pixels
+                // to dp; otherwise 0 is stored.
+                baseline = result.paragraphs.getLineBaseline(0) / scope.toPx(DensityUtils.toDp(1.0F));
             } else {
                 baseline = 0.0F;
             }
