@@ -58,7 +58,7 @@ fun copy(
     lineHeight: Long,
     platformStyle: PlatformTextStyle?,
     lineHeightStyle: LineHeightStyle?,
-    @Suppress("UNUSED_PARAMETER") lineBreak: Int,
+    lineBreak: Int,
     defaults: Int,
 ): TextStyle {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -73,6 +73,7 @@ fun copy(
         lineHeight = if (given(17)) unit(lineHeight) else style.lineHeight,
         platformStyle = if (given(19)) platformStyle else style.platformStyle,
         lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
+        lineBreak = if (given(21)) LineBreak(lineBreak) else style.lineBreak,
     )
 }
 
