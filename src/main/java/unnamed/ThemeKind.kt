@@ -388,9 +388,10 @@ class ThemeKind(
             };i++;
         };return;
     };override fun hashCode(): Int {
-        // Kinds 7 and 29 return a fixed hash, so instances of those kinds that compare equal also
+        // Kinds 4, 7 and 29 return a fixed hash, so instances of those kinds that compare equal also
         // share a hash. Every other kind uses the identity hash from Any.
         return when (this.kind.toInt()) {
+            4 -> this.kind.toInt()
             7 -> -134217728
             29 -> -858256270
             else -> super.hashCode()
