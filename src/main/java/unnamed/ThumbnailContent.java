@@ -49,13 +49,13 @@ public final class ThumbnailContent implements TernaryFunction {
             float frameHeight;
             float frameWidth;
             // With a crop the visible frame is forced to 16:9
-            if (cropSpec != null && width / height > 1.7777778F) {
+            if (cropSpec != null && width / height < 1.7777778F) {
                 frameHeight = width / 1.7777778F;
                 frameWidth = width;
             } else {
-                // With a crop and an area no wider than 16:9, the frame takes the full height and
-                // a width derived from it. A 400 x 400 area gives a frame 711.1 wide, which is
-                // wider than the area.
+                // With a crop and an area no narrower than 16:9, the frame takes the full height
+                // and a width derived from it. A 1600 x 400 area gives a frame 711.1 wide, which
+                // fits inside the area.
                 if (cropSpec != null) {
                     frameWidth = 1.7777778F * height;
                 } else {
