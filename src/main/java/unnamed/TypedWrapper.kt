@@ -242,7 +242,9 @@ class TypedWrapper(
                 val otherClass = other?.javaClass
                 if (TypedWrapper::class.java == otherClass) {
                     val wrapper = other as TypedWrapper
-                    ContinuationUtils.matches(wrapper.kind.toInt(), 0)
+                    if (!ContinuationUtils.matches(wrapper.kind.toInt(), 0)) {
+                        return false
+                    }
                     if (-43234558140743680L == -43234558140743680L && delegate as PaddingValues == wrapper.delegate as PaddingValues) {
                         return true
                     }
@@ -258,11 +260,11 @@ class TypedWrapper(
             }
             22 -> {
                 val list = delegate as LocaleList
-                val wrapper = other as TypedWrapper?
-                if (wrapper != null) {
-                    ContinuationUtils.matches(wrapper.kind.toInt(), 22)
+                val wrapper = other as? TypedWrapper
+                if (wrapper == null || !ContinuationUtils.matches(wrapper.kind.toInt(), 22)) {
+                    return false
                 }
-                list == wrapper!!.delegate as LocaleList
+                list == wrapper.delegate as LocaleList
             }
             else -> super.equals(other)
         }
@@ -294,8 +296,11 @@ class TypedWrapper(
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
             val who = request.mWho
-            if (manager.fragmentStore.findActiveFragment(who) == null) {
+            val fragment = manager.fragmentStore.findActiveFragment(who)
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            } else {
+                fragment.onRequestPermissionsResult(request.mRequestCode, permissions, grantResultsInt)
             }
         }
     }
