@@ -396,7 +396,9 @@ public abstract class UiHelpers {
                 }
             }
 
-            tmpStateDescription = emptyDescription;
+            if (tmpStateDescription == null) {
+                tmpStateDescription = emptyDescription;
+            }
         }
 
         return (String) tmpStateDescription;
@@ -436,8 +438,8 @@ public abstract class UiHelpers {
             UnsupportedChecks.fail(
                     new StringBuilder()
                             .append("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ")
-                            .append(Reflection.getOrCreateKotlinClass(array.getClass())
-                                    .getSimpleName())
+                            .append(array != null ? Reflection.getOrCreateKotlinClass(array.getClass())
+                                    .getSimpleName() : null)
                             .toString()
             );
         }
