@@ -27,9 +27,9 @@ public final class ValueTriple {
     @Override
     public int hashCode() {
         // Consistent with equals over all three fields. Field hashes 1, 2 and 3 give (1*31+2)*31+3
-        // = 1026. A null field throws.
-        int result = first.hashCode() * 31;
-        result = (second.hashCode() + result) * 31;
-        return third.hashCode() + result;
+        // = 1026. A null field hashes as 0.
+        int result = (first == null ? 0 : first.hashCode()) * 31;
+        result = ((second == null ? 0 : second.hashCode()) + result) * 31;
+        return (third == null ? 0 : third.hashCode()) + result;
     }
 }
