@@ -59,8 +59,8 @@ public final class ValueUpdater implements UnaryFunction {
 					int segments = steps + 1;
 					if (segments >= 0) {
 						// snap to the nearest step value
-						float bestDistance = snapped;
-						float bestValue = bestDistance;
+						float bestDistance = Float.POSITIVE_INFINITY;
+						float bestValue = snapped;
 						int tick = 0;
 
 						while (true) {
