@@ -189,9 +189,9 @@ public class VariantHolder implements BackDispatchHandler, CancellableCallback, 
    }
 
    /**
-    * Returns true without dispatching when there is no guard or the guard is already active. Only
-    * an inactive guard receives the event, and its own result is returned. Example: an entry whose
-    * guard is active yields true with no call to dispatch.
+    * Returns true without dispatching when there is no guard or the guard is not active. Only
+    * an active guard receives the event, and its own result is returned. Example: an entry whose
+    * guard is inactive yields true with no call to dispatch.
     */
    @Override
    public final boolean dispatchBackEvent(ExecutorLoader executorLoader) {
@@ -202,7 +202,7 @@ public class VariantHolder implements BackDispatchHandler, CancellableCallback, 
       }
 
       boolean handled = true;
-      if (guard != null && !guard.isActive()) {
+      if (guard != null && guard.isActive()) {
          // The current observer is captured before reuseSnapshot so that restoreSnapshotObserver
          // can reinstate it afterward.
          androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
@@ -636,8 +636,7 @@ public class VariantHolder implements BackDispatchHandler, CancellableCallback, 
     * A window path toggles the legacy systemUiVisibility bit: OR sets it and AND NOT clears it.
     * The controller path calls setSystemBarsAppearance with the appearance value as the mask,
     * setting it on (value, value) and clearing it on (0, value). Both paths leave other bits
-    * untouched. The Window constructor always fills second, so the controller path needs a null
-    * second from the three-argument constructor.
+    * untouched. The controller path runs whenever first holds a controller, after any window path.
     */
    public final void setSystemBarFlags(int flag, int fallbackAppearance, boolean enabled) {
       Window window = (Window) this.second;
@@ -649,8 +648,9 @@ public class VariantHolder implements BackDispatchHandler, CancellableCallback, 
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flag);
          }
-      } else {
-         WindowInsetsController controller = (WindowInsetsController) this.first;
+      }
+      WindowInsetsController controller = (WindowInsetsController) this.first;
+      if (controller != null) {
          if (enabled) {
             controller.setSystemBarsAppearance(fallbackAppearance, fallbackAppearance);
          } else {
