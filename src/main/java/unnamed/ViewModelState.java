@@ -228,7 +228,11 @@ public final class ViewModelState implements Action2 {
             }
             StableList savedNames = ComposeUtilsKt.toStableList(names);
             orderedNames.setValue(savedNames);
-            knownNames.setValue(ComposeUtilsKt.toStableList(ListOps.concat((List) knownNames.getValue(), savedNames)));
+            List mergedKnown = (List) knownNames.getValue();
+            for (Object saved : names) {
+                mergedKnown = ComposeUtilsKt.appendIfAbsent((String) saved, mergedKnown);
+            }
+            knownNames.setValue(ComposeUtilsKt.toStableList(mergedKnown));
             EmptyItems empty = EmptyItems.INSTANCE;
             // Pending adds and removals are cleared only after they have been folded into
             // savedNames.
