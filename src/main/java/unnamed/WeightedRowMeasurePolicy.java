@@ -222,7 +222,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
             overflowPlaceables = null;
         }
         stateHolder.placeableCounts.setCount(visibleCount);
-        if (items.size() > 1) {
+        if (visibleCount > 1) {
             // Animated items grow by taking space from their neighbours
             for (int i7 = 0; i7 < visibleCount; i7++) {
                 if (((Number) animations[i7].value()).floatValue() != 0.0f) {
