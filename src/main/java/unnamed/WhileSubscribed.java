@@ -11,6 +11,7 @@ public final class WhileSubscribed implements Strategy, Marker {
    // 0 holds a pointer icon type, 1 holds a stop timeout in milliseconds
    public final byte variant;
    public final short timeoutMillis;
+   private final long stopTimeoutMillis;
 
    /**
     * Int constructor: selects variant 0 and narrows the type to a short.
@@ -18,6 +19,7 @@ public final class WhileSubscribed implements Strategy, Marker {
    public WhileSubscribed(int type) {
       this.variant = (byte)0;
       this.timeoutMillis = (short)type;
+      this.stopTimeoutMillis = 0L;
    }
 
    /**
@@ -27,6 +29,7 @@ public final class WhileSubscribed implements Strategy, Marker {
    public WhileSubscribed(long stopTimeout) {
       this.variant = (byte)1;
       this.timeoutMillis = (short)((int)stopTimeout);
+      this.stopTimeoutMillis = stopTimeout;
       if (stopTimeout < 0L) {
          String message = "stopTimeout(" + stopTimeout + " ms) cannot be negative";
          throw new IllegalArgumentException(message.toString());
@@ -48,7 +51,7 @@ public final class WhileSubscribed implements Strategy, Marker {
          boolean sameType = other instanceof WhileSubscribed;
          // When other is not a WhileSubscribed, the left operand is already true, so the cast in
          // the timeout comparison is never reached.
-         if ((sameType ? !ContinuationUtils.isEqual(((WhileSubscribed)other).variant, 1) : !sameType) || (long)timeoutMillis != ((WhileSubscribed)other).timeoutMillis) {
+         if ((sameType ? !ContinuationUtils.isEqual(((WhileSubscribed)other).variant, 1) : !sameType) || this.stopTimeoutMillis != ((WhileSubscribed)other).stopTimeoutMillis) {
             return false;
          }
       } else if (this != other) {
@@ -82,7 +85,7 @@ public final class WhileSubscribed implements Strategy, Marker {
       if (variant != 0) {
          // Variant 1 mixes the timeout: a timeout of 5 gives 5 * 31 + Integer.MIN_VALUE =
          // -2147483493, while variant 0 returns the raw type unchanged.
-         result = Long.hashCode((long)result) * 31 + Integer.MIN_VALUE;
+         result = Long.hashCode(this.stopTimeoutMillis) * 31 + Integer.MIN_VALUE;
       }
 
       return result;
@@ -94,7 +97,7 @@ public final class WhileSubscribed implements Strategy, Marker {
       short timeoutMillis = this.timeoutMillis;
       if (variant != 0) {
          ItemCollector parts = new ItemCollector(2);
-         long stopTimeout = timeoutMillis;
+         long stopTimeout = this.stopTimeoutMillis;
          // A zero timeout adds no part, which gives "SharingStarted.WhileSubscribed()".
          if (stopTimeout > 0L) {
             parts.add("stopTimeout=" + stopTimeout + "ms");
