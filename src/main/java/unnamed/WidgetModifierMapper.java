@@ -108,7 +108,7 @@ public final class WidgetModifierMapper implements Function1 {
                     ContainerNode container = (ContainerNode) result;
                     ArrayList children = container.children;
                     BoxNode box = new BoxNode();
-                    CollectionsKt.addAll(children, box.children);
+                    CollectionsKt.addAll(box.children, children);
                     box.alignment = container.alignment;
                     box.modifier = container.modifier;
                     children.clear();
