@@ -55,7 +55,8 @@ public final class WindowInsetsCompat {
         int newTop = Math.max(0, insets.top - top);
         int newRight = Math.max(0, insets.right - right);
         int newBottom = Math.max(0, insets.bottom - bottom);
-        return (newLeft == left && newTop == top && newRight == right && newBottom == bottom)
+        return (newLeft == insets.left && newTop == insets.top && newRight == insets.right
+                && newBottom == insets.bottom)
                 ? insets : Insets.of(newLeft, newTop, newRight, newBottom);
     }
 
