@@ -36,7 +36,8 @@ public final class WindowTokenTracker implements ProviderRegistrar {
     */
    @Override
    public final void register(LayoutCallback callback) {
-      synchronized (globalLock) {
+      globalLock.lock();
+      try {
          if (this.layoutSource != null) {
             // Matches are collected first and removed in one call, because a CopyOnWriteArrayList
             // iterator cannot remove.
@@ -68,6 +69,8 @@ public final class WindowTokenTracker implements ProviderRegistrar {
                }
             }
          }
+      } finally {
+         globalLock.unlock();
       }
    }
 
