@@ -124,19 +124,10 @@ public final class ZipArchiveFileSystem extends FileSystem {
                 Integer extendedModified = centralDirectoryEntry.extendedModified;
                 // Extended timestamps are scaled from seconds by 1000L. The long literal widens
                 // the value before the multiply, so large int values do not overflow.
-                lastModified = extendedModified != null ? Long.valueOf(extendedModified.intValue() * 1000L) : null;
-            }
-
-            Long ntfsAccessed = centralDirectoryEntry.ntfsAccessed;
-            Long accessedAtMillis;
-            if (ntfsAccessed != null) {
-                accessedAtMillis = ntfsAccessed / 10000L - 11644473600000L;
-            } else {
-                Integer extendedAccessed = centralDirectoryEntry.extendedAccessed;
-                if (extendedAccessed != null) {
-                    accessedAtMillis = extendedAccessed.intValue() * 1000L;
+                if (extendedModified != null) {
+                    lastModified = extendedModified.intValue() * 1000L;
                 } else {
-                    // Access time falls back further to the DOS time and date fields, and a
+                    // Modification time falls back further to the DOS time and date fields, and a
                     // dosTime of -1 yields null.
                     int dosTime = centralDirectoryEntry.dosTime;
                     if (dosTime != -1) {
@@ -153,14 +144,23 @@ public final class ZipArchiveFileSystem extends FileSystem {
                             // default time zone. Example: dosDate 10351 gives year 20 + 1980 =
                             // 2000, month 3 (Calendar 2) and day 15.
                             c.set((dosDate >> 9 & 127) + 1980, (dosDate >> 5 & 15) - 1, dosDate & 31, dosTime >> 11 & 31, dosTime >> 5 & 63, (dosTime & 31) << 1);
-                            accessedAtMillis = c.getTime().getTime();
+                            lastModified = c.getTime().getTime();
                         } else {
-                            accessedAtMillis = null;
+                            lastModified = null;
                         }
                     } else {
-                        accessedAtMillis = null;
+                        lastModified = null;
                     }
                 }
+            }
+
+            Long ntfsAccessed = centralDirectoryEntry.ntfsAccessed;
+            Long accessedAtMillis;
+            if (ntfsAccessed != null) {
+                accessedAtMillis = ntfsAccessed / 10000L - 11644473600000L;
+            } else {
+                Integer extendedAccessed = centralDirectoryEntry.extendedAccessed;
+                accessedAtMillis = extendedAccessed != null ? Long.valueOf(extendedAccessed.intValue() * 1000L) : null;
             }
 
             Long ntfsCreated = centralDirectoryEntry.ntfsCreated;
