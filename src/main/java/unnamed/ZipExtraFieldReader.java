@@ -98,8 +98,8 @@ public final class ZipExtraFieldReader implements SuspendFunction2 {
                // those entries.
                size.value = currentSize == 4294967295L ? source.readLongLe() : currentSize;
                long currentCompressedSize = compressedSize.value;
-               compressedSize.value = currentCompressedSize == 4294967295L ? source.readLongLe() : 0L;
-               offset.value = offset.value == 4294967295L ? source.readLongLe() : 0L;
+               compressedSize.value = currentCompressedSize == 4294967295L ? source.readLongLe() : currentCompressedSize;
+               offset.value = offset.value == 4294967295L ? source.readLongLe() : offset.value;
             }
          } else {
             Long selectedDate = (Long) payload;
