@@ -5,7 +5,7 @@
  * key), in which case the second replaces it. Applied left to right over a sequence, such a step
  * ends with the last matching item, or with the starting value if nothing matches. The other kinds
  * build a new value: they merge two AccessibilityAction values, grow a Pair, or turn a Color
- * into a Boolean or a color channel.
+ * into a Boolean or its ARGB int.
  */
 package unnamed;
 
@@ -95,8 +95,8 @@ public final class ChainOp implements Function2 {
             }
             case 18: {
                 // The second argument must be a Color, and the first is ignored. A packed
-                // value of exactly 16 gives FALSE without calling getRed; any other value goes to
-                // ComposeUtils3.getRed.
+                // value of exactly 16 (Color.Unspecified) gives FALSE; any other value gives its
+                // ARGB int, which a saved Color is restored from.
                 final Color colorMath = (Color)o2;
                 final long value = ColorValue.unbox(colorMath);
                 if (value == 16L) {

@@ -1,10 +1,8 @@
 /*
- * App serializer kinds of TypedSupplier (a merged no-argument function) whose element classes do
- * not compile yet, moved here unchanged: 14 a map of WebCompletionSnapshot serializers by id,
- * 16/18/27 lists of WebReminderDto, 20 of ListedItem and 22 of WebNoteDto. WebSaveNoteRequest
- * builds kind 27, WebNoteDto 18 and 20 under this name. Waits for WebReminderDtoSerializer,
- * ListedItemSerializer, WebNoteDtoSerializer and WebCompletionSnapshotSerializer
- * (excluded-sources.txt).
+ * App serializer kinds of TypedSupplier (a merged no-argument function), kept apart from it: 14 a
+ * map of WebCompletionSnapshot serializers by id, 16/18/27 lists of WebReminderDto, 20 of
+ * WebAttachmentDto (WebNoteDto's attachments) and 22 of WebNoteDto. WebSaveNoteRequest builds
+ * kind 27, WebNoteDto 18 and 20 under this name.
  */
 package unnamed;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
