@@ -50,9 +50,9 @@ public final class BorderedImageContent implements ComposableFunction {
          float frameWidth;
          // With framing, the visible area is a 16:9 frame inside the available space
          if (framing != null) {
-            // Example: width 1000 and height 1000 give ratio 1, so the frame becomes 1777.8 by
-            // 1000; a ratio above 16:9 keeps the full width instead.
-            if (ratio > 1.7777778F) {
+            // Example: width 1000 and height 1000 give ratio 1, so the frame becomes 1000 by
+            // 562.5; a ratio above 16:9 keeps the full height instead.
+            if (ratio < 1.7777778F) {
                frameHeight = width / 1.7777778F;
                frameWidth = width;
             } else {
