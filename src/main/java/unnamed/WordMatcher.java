@@ -134,9 +134,9 @@ public abstract class WordMatcher {
                         }
 
                         float candidate;
-                        // Used only when stemming changed the word. "timers" stems to "timer" and
-                        // matches a part "timer" with 5 * 0.02 + 0.85 * weight.
-                        if(!wordStem.equals(word) && (part.equals(wordStem) || stem(part).equals(wordStem))) {
+                        // "timers" stems to "timer" and matches a part "timer" with 5 * 0.02 +
+                        // 0.85 * weight; "timer" matches a part "timers" the same way.
+                        if(part.equals(wordStem) || stem(part).equals(wordStem)) {
                            candidate = (float)wordStem.length() * 0.02F + weight * 0.85F;
                         } else {
                            if(!keyword.allowPartial) {
