@@ -24,10 +24,10 @@ public final class ImportTextContent implements Function2 {
     public final Function1 onSelectThird;
     public final Function1 onSelectFourth;
     /**
-     * The constructor narrows minWidthCode, maxWidthCode and paddingCode to short and overflowMode
-     * to byte, so out-of-range ints wrap; for example, 65536 stored as a short becomes 0.
+     * The constructor narrows maxWidthCode and paddingCode to short and overflowMode to byte, so
+     * out-of-range ints wrap; for example, 65536 stored as a short becomes 0.
      */
-    public final short minWidthCode;
+    public final int minWidthCode;
     public final short maxWidthCode;
     public final short paddingCode;
     public final TextStyle textStyle;
@@ -46,7 +46,7 @@ public final class ImportTextContent implements Function2 {
         this.onSelectSecond = onSelectSecond;
         this.onSelectThird = onSelectThird;
         this.onSelectFourth = onSelectFourth;
-        this.minWidthCode = (short) minWidthCode;
+        this.minWidthCode = minWidthCode;
         this.maxWidthCode = (short) maxWidthCode;
         this.paddingCode = (short) paddingCode;
         this.textStyle = textStyle;
@@ -62,7 +62,7 @@ public final class ImportTextContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         short maxWidth = this.maxWidthCode;
-        short minWidth = this.minWidthCode;
+        int minWidth = this.minWidthCode;
         byte mode = this.flag;
         String text = this.label;
         Composer composer2 = (Composer) p1;
