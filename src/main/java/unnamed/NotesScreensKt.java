@@ -1259,11 +1259,11 @@ public abstract class NotesScreensKt {
             }
             Set noteIds = (Set) idsValue;
             // The observe effect captures the caller callbacks, the local scope, four saveable
-            // holders and the navigator, and is rebuilt when any captured holder, the scope or the
-            // navigator changes.
+            // holders and the navigator, and is rebuilt when any of them changes.
             boolean observeChanged = composer.changed(scrollTarget) | composer.changed(selectedNote)
                     | composer.changed(previousNote) | composer.changed(sortMode) | composer.changedInstance(localScope)
-                    | composer.changed(navigator);
+                    | composer.changed(navigator) | composer.changedInstance(onNotesChanged)
+                    | composer.changedInstance(onSelectionChanged);
             Object observeEffect = composer.rememberedValue();
             if (observeChanged || observeEffect == empty) {
                 observeEffect = new TagSelectionEffect(onNotesChanged, onSelectionChanged, localScope, selectedNote,
