@@ -24,8 +24,9 @@ object BackupRestorer {
             val file = File(path.toString())
             val source = Uri.fromFile(file).toString()
             val mimeType = ShareFiles.mimeTypeFor(file.name)
-            val copied = attachments.copyAttachment(noteId, source, mimeType, file.name)
-            store.attachmentTracker.add(noteId, copied ?: source, mimeType, file.name)
+            // A file that cannot be copied is left out: the session folder is deleted afterwards.
+            val copied = attachments.copyAttachment(noteId, source, mimeType, file.name) ?: continue
+            store.attachmentTracker.add(noteId, copied, mimeType, file.name)
         }
         return noteId
     }
