@@ -13,6 +13,7 @@ import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -73,6 +74,7 @@ suspend fun saveAttachment(source: AttachmentStore, input: String, mimeType: Str
         dst.delete()
     } catch (e: Throwable) {
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // The fallback points back at the untouched source and keeps the caller's mime type and name.
     return MediaCopyResult(origin.toString(), false, mimeType, input)
 }
@@ -136,5 +138,6 @@ suspend fun saveAttachment(source: AttachmentStore, input: String, mimeType: Str
         dst.delete()
     } catch (e: Throwable) {
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     return MediaCopyResult(Uri.fromFile(origin).toString(), false, mimeType, input)
 }
