@@ -6,8 +6,8 @@
  * open_note_id intent opens a saved note in editNote, where the bar's star marks it starred and the bottom bar's
  * Archive archives it, a tag created in its tags sheet's tag editor is stored on it, and a saved list in editList, whose menu checks all its items and turns it into a text note,
  * or exports it as Markdown to the file the user picks. The bottom bar's Mark done moves a repeating
- * reminder to its next time (daily; weekly on chosen weekdays), and an image added in the
- * attachments sheet is stored as a smaller JPEG.
+ * reminder to its next time (daily; weekly on chosen weekdays) and keeps a title typed before it
+ * unsaved, and an image added in the attachments sheet is stored as a smaller JPEG.
  */
 package dev.bravivo.remember
 
@@ -34,6 +34,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.core.content.FileProvider
@@ -191,6 +192,24 @@ class EditorTest {
             compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
             settle { runBlocking { store.findById(id) }!!.note.reminderAt == at(10) }
         }
+    }
+
+    @Test
+    fun aTitleEditedBeforeMarkDoneIsStoredWithTheMovedReminder() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = 1_893_488_400_000L // 2030-01-01, a day without a clock change
+        val daily = HandleCodec.formatHandle(RecurrenceRule(RecurrenceUnit.DAY, 1, emptySet<Int>(), null, RecurrenceEndKind.NEVER, null, null))
+        val note = testNote("Water plants", reminderAt = at, reminders = listOf(ReminderTime(at, daily, null).toJson()))
+        val id = runBlocking { store.saveNote(note, emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            await(context.getString(R.string.edit_bottom_bar_mark_done))
+            compose.onNode(hasSetTextAction() and hasText("Water plants")).performTextReplacement("Water the ferns")
+            compose.onNodeWithText(context.getString(R.string.edit_bottom_bar_mark_done), useUnmergedTree = true).performClick()
+            settle { runBlocking { store.findById(id) }!!.note.reminderAt == at + 86_400_000L }
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.title == "Water the ferns" }
+        assertEquals(at + 86_400_000L, runBlocking { store.findById(id) }!!.note.reminderAt)
     }
 
     @Test
