@@ -61,7 +61,7 @@ public final class NavEntryState {
                     // A title that produced no visible characters gets no link span.
                     if (end > start) {
                         String url = (String) ((List) link.getParts()).get(2);
-                        if (!TextPrefixes.hasPrefix(url, "http://") && !url.startsWith("https://")) {
+                        if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
                             url = "https://".concat(url);
                         }
 
