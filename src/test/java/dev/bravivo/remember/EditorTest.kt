@@ -363,6 +363,24 @@ class EditorTest {
         }
         assertEquals("- [x] apples", out.readText().trim())
     }
+
+    @Test
+    fun exportingAListTitledWithTheMarkdownEndingOffersItsTitleAsTheFileName() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val list = testNote("Groceries.md").copy(kind = NoteKind.LIST)
+        val items = listOf(ChecklistItemEntity(0L, 0L, "apples", true, 0.0, null, 0, ""))
+        val id = runBlocking { store.saveNote(list, items, ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use { scenario ->
+            await("more_vert")
+            compose.onNodeWithText("more_vert", useUnmergedTree = true).performClick()
+            compose.onNodeWithText(context.getString(R.string.note_menu_export_markdown)).performClick()
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals("Groceries.md", started.intent.getStringExtra(Intent.EXTRA_TITLE))
+            }
+        }
+    }
 }
 
 /** In a class of its own (a JVM of its own): the editor opened by the next test in the same JVM showed a different tree. */
