@@ -1,7 +1,8 @@
 /*
  * The program's start from the manifest: the Application (RememberApp) builds the dependency graph
  * and a receiver takes its fields from it; MainActivity turns the new-note tile's shortcut action
- * into a new-note launch and an open_note_id intent into that note's launch; from the launcher
+ * into a new-note launch and an open_note_id intent into that note's launch, which a rotation after
+ * it was handled does not queue again; from the launcher
  * intent it composes its first screen, onboarding on a fresh install, publishes the launcher's
  * New note / New list shortcuts and sets the alarm of every stored reminder again.
  */
@@ -21,7 +22,9 @@ import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.reminders.ReminderReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +66,19 @@ class AppStartTest {
             Intent(context, MainActivity::class.java).putExtra("open_note_id", 42L),
         ).create().get()
         assertEquals(OpenNote(4, 42L, false), open.pendingLaunch.value)
+    }
+
+    @Test
+    fun rotationDoesNotQueueTheHandledOpenNoteAgain() {
+        val controller = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(context, MainActivity::class.java).putExtra("open_note_id", 42L),
+        ).create().start().resume()
+        val pending = controller.get().pendingLaunch
+        // The root screen's router clears a launch it has handled.
+        assertTrue(pending.compareAndSet(OpenNote(4, 42L, false), null))
+        controller.recreate()
+        assertNull(pending.value)
     }
 
     @Test
