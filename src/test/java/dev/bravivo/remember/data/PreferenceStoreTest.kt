@@ -1,11 +1,13 @@
 /*
  * Preference stores on the real DataStore: a setting written through one instance is read back
- * through a new instance of the store, an imported app-lock PIN verifies only when entered
+ * through a new instance of the store, the theme export carries the shading that an older intensity
+ * name gives, an imported app-lock PIN verifies only when entered
  * right, and a restored backup folder the app cannot reach is dropped with export on change.
  */
 package dev.bravivo.remember.data
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,10 +20,13 @@ import android.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import org.json.JSONObject
+import unnamed.AppRepository
 import unnamed.BackupRestoreResult
 import unnamed.QuickCaptureSettingsSync
 import unnamed.ScopedStorageManager
 import unnamed.SecuritySettings
+import unnamed.SettingsDataStores
+import unnamed.shadingIntensityKey
 
 @RunWith(RobolectricTestRunner::class)
 class PreferenceStoreTest {
@@ -32,6 +37,14 @@ class PreferenceStoreTest {
         QuickCaptureSettingsSync(context).setQuickCaptureEnabled(true)
         assertTrue(QuickCaptureSettingsSync(context).store.first())
         assertTrue(QuickCaptureSettingsSync(context).buildQuickCaptureJson().getBoolean("quick_capture_enabled"))
+    }
+
+    @Test
+    fun exportedThemeKeepsTheShadingOfTheOlderIntensityName() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        SettingsDataStores.secondary(context).edit { it[shadingIntensityKey] = "SUBTLE" }
+        val exported = AppRepository(context).readPreferences()
+        assertEquals(0.4, exported.getDouble("shading_intensity_factor"), 0.001)
     }
 
     @Test
