@@ -19,7 +19,9 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
@@ -36,6 +38,7 @@ import dev.bravivo.remember.reminders.SnoozeActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -45,6 +48,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
@@ -153,6 +157,24 @@ class ReminderScreensTest {
         settle { runBlocking { (graph.noteStore.get() as NoteStore).findById(id) }?.note?.reminderAt == at }
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         settle { alarms.scheduledAlarms.any { it.triggerAtMs == at } }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the button's pixels are drawn only in native graphics
+    fun reminderSheetsAddButtonIsTintedOnlyWithinItsRoundedShape() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val at = LocalDate.of(2030, 1, 9).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val note = testNote("Gym", reminderAt = at, reminders = listOf(ReminderTime(at, null, null).toJson()))
+        val id = runBlocking { (graph.noteStore.get() as NoteStore).saveNote(note, emptyList(), arrayListOf(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            openReminderRow()
+            val add = hasClickAction() and hasText(context.getString(R.string.reminder_add_button))
+            compose.waitUntil(5_000) { compose.onAllNodes(add).fetchSemanticsNodes().isNotEmpty() }
+            val button = compose.onNode(add).captureToImage().asAndroidBitmap()
+            // The corner pixel lies outside the rounded shape, the middle of the left edge inside it.
+            assertNotEquals(button.getPixel(4, button.height / 2), button.getPixel(0, 0))
+        }
     }
 
     @Test
