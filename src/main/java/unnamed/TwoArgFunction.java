@@ -22,7 +22,7 @@ public final class TwoArgFunction implements Function2 {
   /**
    * Used only by the opType 1 path, as the changed-flags source.
    */
-  public byte mode;
+  public int mode;
 
   /**
    * For opType 0 this is the changed-flags source; for opType 1 it is passed through as the third
@@ -50,7 +50,7 @@ public final class TwoArgFunction implements Function2 {
     this.target = action;
     this.intArg = index;
     this.count = iteration;
-    this.mode = (byte) mode;
+    this.mode = mode;
   }
 
 
