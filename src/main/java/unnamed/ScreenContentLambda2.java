@@ -13,7 +13,7 @@ public final class ScreenContentLambda2 implements Function2 {
   public final SnackbarHostState settings;
   public final Modifier modifier;
   public final Function3 content;
-  public final byte flags;
+  public final int flags;
   public final byte mask;
 
   public ScreenContentLambda2(
@@ -26,8 +26,8 @@ public final class ScreenContentLambda2 implements Function2 {
     this.settings = settings;
     this.modifier = modifier;
     this.content = content;
-    // Both ints are narrowed to byte, so bits above the low eight are dropped.
-    this.flags = (byte) flags;
+    this.flags = flags;
+    // mask is narrowed to byte, so bits above the low eight are dropped.
     this.mask = (byte) mask;
   }
 
