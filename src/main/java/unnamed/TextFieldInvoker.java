@@ -10,15 +10,15 @@ public final class TextFieldInvoker implements Function2 {
     public final String text;
     public final Function0 onAction;
     public final boolean enabled;
-    public final byte flags;
+    public final int flags;
     public final byte extraFlags;
 
     public TextFieldInvoker(String text, Function0 onAction, boolean enabled, int flags, int extraFlags) {
         this.text = text;
         this.onAction = onAction;
         this.enabled = enabled;
-        // Narrowed to byte, so values outside -128..127 wrap.
-        this.flags = (byte) flags;
+        this.flags = flags;
+        // extraFlags is narrowed to byte, so values outside -128..127 wrap.
         this.extraFlags = (byte) extraFlags;
     }
 
