@@ -409,6 +409,25 @@ class EditorTagSheetTest {
         }
         settle { runBlocking { store.findById(id) }!!.note.tags == listOf("shop") }
     }
+
+    @Test
+    fun twoTagsCreatedInTurnInTheTagsSheetAreBothStoredOnTheNote() {
+        runBlocking { (graph.typedHolder.get() as OnboardingPrefs).markIntroSeen() }
+        val id = runBlocking { store.saveNote(testNote("Tagged", "body text"), emptyList(), ArrayList(), false) }
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("open_note_id", id)).use {
+            compose.onNode(hasSetTextAction() and hasText("Tagged")).assertExists()
+            compose.onNodeWithText(context.getString(R.string.options_tags)).performSemanticsAction(SemanticsActions.OnClick)
+            for (name in listOf("shop", "home")) {
+                compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText(context.getString(R.string.tag_editor_field_placeholder))), useUnmergedTree = true)
+                    .performTextInput(name)
+                compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.home_bulk_tag_stage))), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+                compose.waitForIdle()
+            }
+            compose.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.common_done))), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        settle { runBlocking { store.findById(id) }!!.note.tags == listOf("shop", "home") }
+    }
 }
 
 /** The contacts the actions sheet's contact pick reads: one phone entry. */
