@@ -68,8 +68,8 @@ public final class IconRowDrawer implements Function1 {
             // 77 / 2 = 38.
             int topX = (this.viewWidth - this.topIcon.width) / 2;
             float density = drawScope.getDensity();
-            // The top icon sits four measured heights above rowY. Example: rowY 200, height 10 and
-            // offset 5 give topY 165.
+            // The top icon sits 4 dp above rowY. Example: rowY 200, density 2.5 and offset 5 give
+            // topY 195.
             float topY = rowCenterY - (density * 4.0f) + offsetY;
             Placements.place(drawScope, this.topIcon, topX, MathKt.roundToInt(topY));
         }
