@@ -51,7 +51,7 @@ public final class ActionHandler6 implements Function2 {
    }
 
    /**
-    * Each call runs exactly one branch and always returns `bp4.a`. In every branch a non-`lg1`
+    * Each call runs exactly one branch and always returns `Unit`. In every branch a non-`lg1`
     * `p1` or a null or non-Integer `p2` throws before anything is emitted.
     */
    @Override

@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions chosen by mode and returns bp4.a. Mode 0 passes the unit to target (an R8-named
+ * Runs one of two actions chosen by mode and returns Unit. Mode 0 passes the unit to target (an R8-named
  * one-argument callback, mq2.o; no caller builds mode 0, so it is called as a plain Function1) only when
  * enabled is true. Any other mode treats target as MainActivity and sets edge-to-edge
  * with two transparent SystemBarStyle.auto styles whose dark-mode test (WidgetModifierMapper kinds

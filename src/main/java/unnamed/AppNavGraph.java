@@ -4,7 +4,7 @@
  * notes, history and settings routes through NotesNavigationKt.addTabGraph, then the edit, import,
  * help, developer-options and list-editing routes through NavGraphComposable.composable. The constructor only captures
  * state, callbacks and providers. h reads them to build per-route transition and content lambdas,
- * wraps each content in a pb0, and always returns the bp4.a unit. Routes with query arguments pair
+ * wraps each content in a pb0, and always returns Unit. Routes with query arguments pair
  * a template string with a list of named navArgument entries.
  */
 package unnamed;

@@ -118,7 +118,7 @@ public final class BackupFolderPickerFunction implements Function2 {
                 ((Composer) composer2).skipCurrentGroup();
             }
         }
-        // Returns the shared bp4.a value on every path, whether the row was drawn or skipped.
+        // Returns the shared Unit value on every path, whether the row was drawn or skipped.
         return unit;
     }
 }

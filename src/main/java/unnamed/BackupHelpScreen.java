@@ -1,6 +1,6 @@
 /*
  * Renders one of five composable bodies chosen by mode, always through d with a composer and an
- * Integer of changed bits, and always returns bp4.a. Mode 0 builds its own tree. It is a
+ * Integer of changed bits, and always returns Unit. Mode 0 builds its own tree. It is a
  * full-width padded column that holds a settings section, then a bordered box with the restore
  * label and restoreAction, then a nested help box with the help title, body and icon description.
  * Modes 1 to 3 and the default branch only cast the stored slots and pass them, with showHelp, to

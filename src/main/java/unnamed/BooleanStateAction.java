@@ -27,7 +27,7 @@ public final class BooleanStateAction implements Function0 {
     @Override // unnamed.Action
     public final Object invoke() {
         // Modes 0-3, 7, 9, 15 and 22 write TRUE; modes 4, 8, 10, 17, 18 and 25 write FALSE; modes
-        // 12, 13, 16 and 21 write null. All of these return bp4.a.
+        // 12, 13, 16 and 21 write null. All of these return Unit.
         switch (this.mode) {
             case 0:
                 this.valueState.setValue(Boolean.TRUE);
@@ -128,7 +128,7 @@ public final class BooleanStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 // Trims the stored String with StringUtils.trimmed, passes it to StateToggles.stateOf
-                // and returns the parse result instead of bp4.a.
+                // and returns the parse result instead of Unit.
                 return StateToggles.stateOf(StringsKt.trim((CharSequence) (String) this.valueState.getValue()).toString());
             case 25:
                 this.valueState.setValue(Boolean.FALSE);

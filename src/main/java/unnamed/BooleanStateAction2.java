@@ -2,7 +2,7 @@
  * Runs one fixed action on an MutableState state holder each time a() is called, chosen by kind. Most kinds
  * write false or true, kind 25 writes null, and kinds 1, 4, 5 and 6 invert the current flag. Kind
  * 16 writes true through StateAccessors.writeFlag, and kind 23 returns the current value cast to
- * List instead of changing it. Every kind except 23 returns bp4.a.
+ * List instead of changing it. Every kind except 23 returns Unit.
  */
 package unnamed;
 

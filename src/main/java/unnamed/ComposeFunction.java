@@ -4,7 +4,7 @@
  * passes two low bits of that integer to S. When S returns true, the chosen body emits an icon, a
  * text, a row, an alert or a settings title; when it returns false, V is called instead. Bodies
  * that use theme colors read AppThemeValues through composer.k(DisplayConfigLocal.KEY) on each
- * call rather than holding them in the object. Every path returns bp4.a.
+ * call rather than holding them in the object. Every path returns Unit.
  */
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,7 +1,7 @@
 /*
  * Runs one of twenty-nine numbered coroutine bodies, picked by num, as a single resumable state
  * machine. h builds a fresh CoroutineState with the same target and num but the given completion,
- * then runs its u on bp4.a. u switches on num, and inside some branches on started or step, to
+ * then runs its u on Unit. u switches on num, and inside some branches on started or step, to
  * continue the body from where it last suspended. Before each suspending call, a branch records
  * its progress in started, step, count or the saved fields and passes this as the continuation, so
  * a later resume re-enters u with the awaited value in o.
@@ -64,7 +64,7 @@ class CoroutineState(
      * false, step 0 and empty saved fields; o must be the completion and is cast to kotlin.coroutines.Continuation<Any?>.
      */
     override fun invoke(o: Any?): Any? {
-        // Stays bp4.a for branches 0 and 23, whose u results are discarded, so h returns bp4.a for
+        // Stays Unit for branches 0 and 23, whose u results are discarded, so h returns Unit for
         // those two whatever u produced.
         var result: Any? = Unit
         val target = this.target
@@ -95,7 +95,7 @@ class CoroutineState(
             20 -> return CoroutineState(target as CoroutineState, completion, 20).u(result)
             21 -> return CoroutineState(target as TagRepository, completion, 21).u(result)
             22 -> return CoroutineState(target as EditorScopeNode, completion, 22).u(result)
-            // As in branch 0, the value from u is ignored and bp4.a is handed back, including the
+            // As in branch 0, the value from u is ignored and Unit is handed back, including the
             // suspension marker case.
             23 -> {
                 CoroutineState(target as EditorScopeNode, completion, 23).u(result)
@@ -116,7 +116,7 @@ class CoroutineState(
 
     /**
      * Returns the suspension marker whenever an awaited call suspends; otherwise it returns the
-     * branch's own value or, by falling through, bp4.a.
+     * branch's own value or, by falling through, Unit.
      */
     fun u(o: Any?): Any? {
         val unit = Unit
@@ -127,7 +127,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 (target as EndableAnimation).endAnimation()
             }
-            // Branches 1 to 5 share one shape: with no noteId the body returns bp4.a and the
+            // Branches 1 to 5 share one shape: with no noteId the body returns Unit and the
             // repository is not called; otherwise started is set before the repository call, so a
             // resume skips the call and only runs the updates after it.
             1 -> {
@@ -213,7 +213,7 @@ class CoroutineState(
             }
             6 -> {
                 // Once the dialog has resumed the continuation, the answer in o is not returned;
-                // the body ends with bp4.a.
+                // the body ends with Unit.
                 if (started) {
                     Result<Any?>(o).throwOnFailure()
                     return unit
@@ -228,7 +228,7 @@ class CoroutineState(
                 continuation.initCancellability()
                 (dialog.source as androidx.compose.runtime.MutableState<Boolean>).value = true
                 dialog.cachedValue = continuation
-                // A non-suspended value from getResult is not returned; the branch then ends with bp4.a.
+                // A non-suspended value from getResult is not returned; the branch then ends with Unit.
                 if (continuation.getResult() === suspended) {
                     return suspended
                 }
@@ -483,7 +483,7 @@ class CoroutineState(
             }
             12 -> {
                 // Unlike most branches, w82.b0 runs here before the started check; a resume
-                // returns bp4.a, not o.
+                // returns Unit, not o.
                 Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return unit
@@ -546,7 +546,7 @@ class CoroutineState(
                 val source = target as PagedLoadSource
                 started = true
                 // Branch 17 loads BACKWARD and branch 18 loads FORWARD; whatever load returns, the
-                // body ends with bp4.a.
+                // body ends with Unit.
                 if (source.load(NavDirection.BACKWARD, this) === suspended) {
                     return suspended
                 }
@@ -571,7 +571,7 @@ class CoroutineState(
                 }
                 Result<Any?>(o).throwOnFailure()
                 // If selection or onSelect is null, started stays false and the body ends with
-                // bp4.a without suspending.
+                // Unit without suspending.
                 val selection = token.selection()
                 if (selection != null) {
                     val host = selection.first as WindowHost
@@ -804,7 +804,7 @@ class CoroutineState(
                 }
                 node.editor.active.setValue(true)
             }
-            // Sets the editor's active flag to false and returns bp4.a.
+            // Sets the editor's active flag to false and returns Unit.
             23 -> {
                 Result<Any?>(o).throwOnFailure()
                 (target as EditorScopeNode).editor.active.setValue(false)
@@ -844,7 +844,7 @@ class CoroutineState(
                 Result<Any?>(o).throwOnFailure()
                 val editor = target as EditorState
                 started = true
-                // close is called with false as its first argument; a resume returns bp4.a.
+                // close is called with false as its first argument; a resume returns Unit.
                 if (editor.close(false, this) === suspended) {
                     return suspended
                 }
@@ -886,7 +886,7 @@ class CoroutineState(
                 return result
             }
         }
-        // Branches that do not return their own value end here with bp4.a.
+        // Branches that do not return their own value end here with Unit.
         return unit
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one shared ConstantSupplier that wraps bp4.a, built with variant byte 19.
+ * Holds one shared ConstantSupplier that wraps Unit, built with variant byte 19.
  */
 package unnamed;
 import kotlin.Unit;

@@ -46,7 +46,7 @@ public final class DeferredViewAction implements Function0 {
                     this.visibleState.setValue(true);
                 }
                 // onComplete runs on every path after any state change, and the result is always
-                // bp4.a.
+                // Unit.
                 this.onComplete.invoke();
                 return result;
             }

@@ -243,7 +243,7 @@ public final class DeviceInfoPanel implements Function3 {
          lg.skipToGroupEnd();
       }
 
-      // bp4.a is returned on both paths.
+      // Unit is returned on both paths.
       return Unit.INSTANCE;
    }
 }

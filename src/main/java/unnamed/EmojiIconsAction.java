@@ -1,6 +1,6 @@
 /*
  * Opens the picker's starred selection through IconPicker.startStarredSelection, passing the five stored MutableValues in constructor
- * order, and returns bp4.a; the useEmojis byte picks the category shown.
+ * order, and returns Unit; the useEmojis byte picks the category shown.
  */
 package unnamed;
 import androidx.compose.runtime.MutableState;

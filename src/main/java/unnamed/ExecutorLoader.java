@@ -50,7 +50,7 @@ public final class ExecutorLoader implements ValueResolver, ShouldPauseCallback 
         byte kind = this.kind;
         Executor executor = (Executor) this.executor;
         Object result;
-        // Nonzero kind takes the DecodeJob path (listener code 1, task code 6, returns bp4.a);
+        // Nonzero kind takes the DecodeJob path (listener code 1, task code 6, returns Unit);
         // zero takes the SwitchTask path (listener code 0, task code 3, returns the string
         // loadStatusFuture). Either way the listener is registered only when the request has a
         // cancel callback.

@@ -4,7 +4,7 @@
  * them to its own types. A nonzero mode uses CoroutineScope and OnboardingPrefs and hands a cached ActionTask to
  * PlaceholderKt.Placeholder. A zero mode uses ShareAction and MutableState and passes open and
  * close NavigationActions, an updater and a focus name to HelpFocusScreen.FocusSection. Both branches
- * return bp4.a.
+ * return Unit.
  */
 package unnamed;
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,7 @@
  * 3 act on a QueueViewModel, 4 to 8 on a NamePreference, and 9 on a pb1 node's focus change. Kind
  * 10 acts on a QueryHandler, 11 and 12 on marker and grid helpers, 13 and 14 on a RoomDatabase, 15 on
  * a ShareViewModel, and any other value on an ApiRouter. Actions with nothing to return give
- * bp4.a, while suspending ones hand back the callee's result and pass the COROUTINE_SUSPENDED
+ * Unit, while suspending ones hand back the callee's result and pass the COROUTINE_SUSPENDED
  * marker through unchanged.
  */
 package unnamed;
@@ -102,7 +102,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 final QueueViewModel queueViewModel = (QueueViewModel) this.receiver;
                 continuation.getClass();
                 // Returns the callee's value as is, suspension marker included, unlike case 3,
-                // which swaps any non-suspended result for bp4.a.
+                // which swaps any non-suspended result for Unit.
                 return queueViewModel.applyTitle(s, continuation);
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
                 continuation.getClass();
                 final Object archived = queueViewModel.archiveCurrent(s, continuation);
                 // Only the suspension marker escapes; a finished archive's own return value is
-                // dropped and bp4.a is returned instead.
+                // dropped and Unit is returned instead.
                 if (archived == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return archived;
                 }

@@ -2,7 +2,7 @@
  * Supplies the text of one import-dialog button as a three-argument composable lambda. The byte
  * kind picks a pair of strings, and the ImportAction constant picks one string from that pair,
  * which TextCompose.compose then draws. Both kind branches run the same steps with different group
- * keys and resources, and both return bp4.a.
+ * keys and resources, and both return Unit.
  */
 package unnamed;
 

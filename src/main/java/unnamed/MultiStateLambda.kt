@@ -95,11 +95,11 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
 
     /**
      * Starts a fresh run: s builds a new instance from p2 and p1, and u runs it from its first
-     * step with bp4.a as the incoming result, so the receiving instance itself is never advanced.
+     * step with Unit as the incoming result, so the receiving instance itself is never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            // For these kinds the body's own return value is dropped and bp4.a is returned, even
+            // For these kinds the body's own return value is dropped and Unit is returned, even
             // when the body suspended.
             3, 6, 26 -> {
                 (s(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as MultiStateLambda).u(Unit)
@@ -162,7 +162,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 
     /**
-     * Runs the body chosen by [kind]; result is the value a suspended call resumed with, or bp4.a
+     * Runs the body chosen by [kind]; result is the value a suspended call resumed with, or Unit
      * on the first call from d.
      */
     fun u(result: Any?): Any? {
@@ -213,7 +213,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
             }
             // One-shot body: the first call sets started and animates offsetState toward 0 with
             // the spring from spring; if that call suspends, the resume finds started true and
-            // only returns bp4.a.
+            // only returns Unit.
             1 -> {
                 if (started) {
                     Result<Any?>(result).throwOnFailure()
@@ -398,7 +398,7 @@ class MultiStateLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2
                 holder.onSettled()
                 holder.delegateNode.m1()
                 // Fades a new value from 0 to 1 with PullAnimations.fadeSpec and calls HolderCallback kind 3 at the
-                // end; resuming at label 4 only returns bp4.a.
+                // end; resuming at label 4 only returns Unit.
                 val fade = Animatable(0.0f)
                 val spec = PullAnimations.fadeSpec
                 val onEnd = HolderCallback(holder, 3.toByte())

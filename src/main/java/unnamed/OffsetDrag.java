@@ -1,6 +1,6 @@
 /*
  * Drag handler that adds each float delta to the shared state and passes the sum through
- * coerceInFloat, returning bp4.a; kind 0 uses the bounds min and max, and other kinds use -min and
+ * coerceInFloat, returning Unit; kind 0 uses the bounds min and max, and other kinds use -min and
  * max.
  */
 package unnamed;

@@ -395,10 +395,10 @@ public final class ReorderableListContent implements Function3 {
             // The cached listItems is cast to pf1 here, so the slot must always hold a pf1.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, theme, null, false, null, null, null, false, null, (Function1) listItems, composer, 0, 1020);
         } else {
-            // When S refuses, V() runs in place of the whole body and c still returns bp4.a.
+            // When S refuses, V() runs in place of the whole body and c still returns Unit.
             composer.skipToGroupEnd();
         }
-        // bp4.a is the normal result on both paths. The only other exit is the null return for an
+        // Unit is the normal result on both paths. The only other exit is the null return for an
         // unknown orientation.
         return Unit.INSTANCE;
     }

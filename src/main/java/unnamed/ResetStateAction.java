@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that writes null into its MutableState and returns bp4.a. The variant byte is stored
+ * Zero-argument action that writes null into its MutableState and returns Unit. The variant byte is stored
  * but ignored, and values outside 0 to 2 reach the default branch.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Composable bodies chosen by kind, each returning bp4.a: kind 0 lays out a padded column with the
+ * Composable bodies chosen by kind, each returning Unit: kind 0 lays out a padded column with the
  * given text faded and the sample string resource below it, kind 1 places an icon named by text in
  * a box, and other kinds draw an info icon that carries a description built from text. Every
  * branch composes only when S allows it and otherwise skips through V.

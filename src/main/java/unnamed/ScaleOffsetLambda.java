@@ -2,7 +2,7 @@
  * Suspend lambda that, when animate is set, applies a focal framing to three float states. It
  * writes a clamped zoom to scaleValue, derives the scaled content size from baseRadius and the two
  * factors, and writes offsets that pan toward the focal point without showing space beyond the
- * content. d makes a fresh copy through s and runs u on it once with bp4.a.
+ * content. d makes a fresh copy through s and runs u on it once with Unit.
  */
 package unnamed;
 import androidx.compose.runtime.MutableFloatState;

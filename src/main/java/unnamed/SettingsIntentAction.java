@@ -1,6 +1,6 @@
 /*
  * Runs one of thirteen actions chosen by the classId byte, all driven by the captured Context.
- * Most open a system settings screen or a web page and return bp4.a, and one posts a sample
+ * Most open a system settings screen or a web page and return Unit, and one posts a sample
  * summary notification. Ids 6, 7 and 11 return a computed value instead. Ids 8 and 9 start the
  * AppUiHelpers.S intent and fall back to battery optimization settings only if that start fails.
  * The default id hands app metadata to one installed package before trying a web address.

@@ -1,6 +1,6 @@
 /*
  * Composable lambda that forwards its captured action, float, flag and mode to
- * IconPicker.StarButton (its restart block, as BorderFunction2) and returns the bp4.a unit.
+ * IconPicker.StarButton (its restart block, as BorderFunction2) and returns Unit.
  */
 package unnamed;
 

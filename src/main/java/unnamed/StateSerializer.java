@@ -1,6 +1,6 @@
 /*
  * A singleton serializer for bp4 that forwards decoding, the descriptor and encoding to an
- * ObjectCodec. Decoding returns bp4.a instead of the decoded result, and encoding rejects a null
+ * ObjectCodec. Decoding returns Unit instead of the decoded result, and encoding rejects a null
  * value through getClass.
  */
 package unnamed;

@@ -3,7 +3,7 @@
  * time invoke runs. invoke casts its arguments to a composer and an int flag set. It uses the
  * flags to decide whether to draw. When it draws, it passes MaterialSymbols.icon the symbol name,
  * a square modifier sized from sizeState, 19 or 24 depending on compact, the color from colorState
- * and the filled flag. Every branch returns bp4.a.
+ * and the filled flag. Every branch returns Unit.
  */
 package unnamed;
 

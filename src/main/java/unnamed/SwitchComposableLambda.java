@@ -5,7 +5,7 @@
  * flags, then pass bit 0 and a derived boolean to the composer's S. If S returns false the branch
  * calls V and emits nothing more; otherwise it emits its content. Most branches pass one R.string
  * resource id through l92.W into mg4.b, while others pass theme values, cached pb0 lambdas or
- * AppBarMenuState objects to other helpers. All branches return the shared bp4.a value.
+ * AppBarMenuState objects to other helpers. All branches return the shared Unit value.
  */
 package unnamed;
 import unnamed.ContextMenuDividerCopies.Tokens;
@@ -53,7 +53,7 @@ public final class SwitchComposableLambda implements Function3 {
      * obj2 must be an lg1 instance, because every branch that touches it casts it to lg1, and obj3
      * must be a non-null Integer, because every branch unboxes it; either mistake throws a
      * ClassCastException or NullPointerException before any content is emitted. The return value
-     * is the same bp4.a object on every path, so callers cannot tell branches apart by it.
+     * is the same Unit object on every path, so callers cannot tell branches apart by it.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

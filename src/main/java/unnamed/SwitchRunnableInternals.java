@@ -64,7 +64,7 @@ public final class SwitchRunnableInternals implements Function0 {
 
     @Override
     public final Object invoke() {
-        // bp4.a is the common result for branches that only perform side effects; cases 10, 11 and
+        // Unit is the common result for branches that only perform side effects; cases 10, 11 and
         // the default can return something else, and case 13 returns null when its stack check
         // fails.
         Unit unit = Unit.INSTANCE;

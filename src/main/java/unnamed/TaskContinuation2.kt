@@ -209,10 +209,10 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
     /**
      * Each call makes a new instance, so separate invocations never share argument or label
      * fields. completion becomes the parent continuation of that instance. Branches that do not
-     * assign result return bp4.a, its starting value.
+     * assign result return Unit, its starting value.
      */
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
-        // bp4.a is both the default return value and the value handed to u to start each new task.
+        // Unit is both the default return value and the value handed to u to start each new task.
         var result: Any? = Unit
         val target = this.receiver
         when (this.caseId.toInt()) {
@@ -233,7 +233,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                 task.u(result)
             }
             2 -> {
-                // Cases 2, 12 and 16 never suspend in u and always return bp4.a, so dropping u's
+                // Cases 2, 12 and 16 never suspend in u and always return Unit, so dropping u's
                 // return value gives the same answer.
                 TaskContinuation2(target, completion as kotlin.coroutines.Continuation<Any?>?, 2).u(result)
             }
@@ -410,7 +410,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     if (emitted === suspended) return suspended
                 }
                 // The label moves to 2 before emit, so a resume after emission only checks the
-                // result and returns bp4.a.
+                // result and returns Unit.
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (SuspendCalls.emit(collector!!, emitted, this) === suspended) return suspended
@@ -498,7 +498,7 @@ class TaskContinuation2(val receiver: Any?, completion: kotlin.coroutines.Contin
                     val selected = arg2 as NavigationState
                     val secondaryList = arg3 as List<*>
                     val tertiaryList = arg4 as List<*>
-                    // The job gets this as its completion and is started with bp4.a. If it
+                    // The job gets this as its completion and is started with Unit. If it
                     // finishes without suspending, its value is emitted at once; otherwise its
                     // result arrives here as a resume at label 1.
                     val job = ListFilterJob(this)
