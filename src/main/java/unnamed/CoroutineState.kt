@@ -732,7 +732,7 @@ class CoroutineState(
                         }
                         canonical.add(tag)
                     }
-                    // Tags for which gz1.u with the marker string returns true are collected from
+                    // Tags for which Intrinsics.areEqual with the marker string returns true are collected from
                     // the full tag list, not only the visible ones.
                     val starred = ArrayList<Any?>()
                     val tagIterator = tags.iterator()

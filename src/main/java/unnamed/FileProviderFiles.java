@@ -23,7 +23,7 @@ public final class FileProviderFiles {
     }
 
     /**
-     * Returns null for a null or blank reference, an unparseable one, an authority that gz1.u does
+     * Returns null for a null or blank reference, an unparseable one, an authority that Intrinsics.areEqual does
      * not match against the package name plus ".fileprovider", an empty path, a root other than
      * the three listed, or no path after the root.
      */

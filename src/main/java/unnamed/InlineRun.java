@@ -46,7 +46,7 @@ public final class InlineRun {
         }
         InlineRun inlineRun = (InlineRun) obj;
         // Text and styles are dereferenced directly, so either being null throws; link goes
-        // through gz1.u because it may be null.
+        // through Intrinsics.areEqual because it may be null.
         return this.text.equals(inlineRun.text) && this.styles.equals(inlineRun.styles) && Intrinsics.areEqual(this.link, inlineRun.link) && this.code == inlineRun.code;
     }
 

@@ -334,7 +334,7 @@ class TaggedValue2 : MergedRole, InteractionFlowOwner, PlaceholderDecoration {
             6 -> {
                 if (this === other) return true
                 if (other !is TaggedValue2 || !ContinuationUtils.matches(other.kind.toInt(), 6)) return false
-                // The width fraction is compared through `gz1.u` on nullable floats, while the url
+                // The width fraction is compared through `Intrinsics.areEqual` on nullable floats, while the url
                 // and alt texts are compared with string equality.
                 return (primary as String) == (other.primary as String?) &&
                     (secondary as String) == (other.secondary as String?) &&

@@ -1,6 +1,6 @@
 /*
  * Holds three required strings, groupBy, sortKey and sortDir, with field-by-field equality through
- * gz1.u, a hash over all three and a readable toString. A second constructor takes a presence mask
+ * Intrinsics.areEqual, a hash over all three and a readable toString. A second constructor takes a presence mask
  * and rejects the input unless all three fields were seen.
  */
 package unnamed;
