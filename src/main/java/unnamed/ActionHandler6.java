@@ -95,8 +95,8 @@ public final class ActionHandler6 implements Function2 {
                boolean idChanged = composer.changed(actionId);
                Object action = composer.rememberedValue();
                // A new `ModifierAction` is built and handed to `composer.m0` when `composer.g`
-               // reported true or `P` returned `yc0.a`. Otherwise the object from `P` is reused.
-               // Example: an unchanged `actionId` with a non-`yc0.a` object skips construction.
+               // reported true or `P` returned `Composer.Empty`. Otherwise the object from `P` is reused.
+               // Example: an unchanged `actionId` with a non-`Composer.Empty` object skips construction.
                if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 7 pairs with "unarchive". Each icon branch uses its own code, and some
                   // symbols appear twice with different codes: "archive" 8 and 22, "select_all" 9
@@ -105,7 +105,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               // The cast to `pf1` throws if `P` returned an object that is neither `yc0.a` nor a
+               // The cast to `pf1` throws if `P` returned an object that is neither `Composer.Empty` nor a
                // `pf1`.
                MaterialSymbols.MaterialSymbolIcon("unarchive", SemanticsModifierKt.semantics(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;

@@ -295,7 +295,7 @@ public final class ComposeFunction implements Function2 {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.dev_options_force_crash, composer22, 0);
                     // The force-crash action (DefaultValueProvider kind 13, as LambdaContent kind 12, the
                     // other copy of this row, builds it) is built and handed to m0 only when P returns
-                    // yc0.a; otherwise the object P returned is passed on as is.
+                    // Composer.Empty; otherwise the object P returned is passed on as is.
                     Object rememberedValue = composer22.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DefaultValueProvider((byte) 13);

@@ -3,7 +3,7 @@
  * change bitmask, and then either draws or skips with lg.V(). Every field is set once in the
  * constructor and is only read in c. Drawing sets up a padded box, a list whose content builder is
  * an AppInfoRoutes, and a DevOptionsUi button aligned with Alignment.TopCenter. Three builders are kept across
- * calls: each is read back with P(), compared with the yc0.a sentinel, and stored with m0() when
+ * calls: each is read back with P(), compared with the Composer.Empty sentinel, and stored with m0() when
  * it is rebuilt.
  */
 package unnamed;
@@ -187,7 +187,7 @@ public final class DeviceInfoPanel implements Function3 {
          Object listContent = lg.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The builder is rebuilt when a checked value changed or when the slot still holds the
-         // yc0.a sentinel, as it does on the first pass. headerTitle, headerSubtitle, actionLabel,
+         // Composer.Empty sentinel, as it does on the first pass. headerTitle, headerSubtitle, actionLabel,
          // infoLabel, the three action fields and onDismiss are passed in but not checked, so
          // changing only those reuses the old builder.
          if (changedArgs || listContent == empty) {

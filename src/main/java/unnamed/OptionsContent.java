@@ -5,7 +5,7 @@
  * row, and id 3 the visibility and importance option lists. Any other id builds and returns a
  * Modifier2 for an item's enter and exit. Each callback object is fetched with composer.P, and it
  * is rebuilt and handed to composer.m0 only when an input it captures reports a change or P
- * returned the yc0.a marker. Every branch returns Unit except the last, which returns the
+ * returned the Composer.Empty marker. Every branch returns Unit except the last, which returns the
  * modifier it built.
  */
 package unnamed;

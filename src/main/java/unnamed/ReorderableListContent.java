@@ -2,7 +2,7 @@
  * Wires list reordering into a content callback c that takes a PaddingValues value, a composer and an
  * Integer change mask. When composer.S allows it, c reads several cached values. Each is read with
  * composer.P() and is rebuilt and passed to m0 only when one of its inputs reports a change or the
- * value still equals yc0.a. QueueViewModel's reorderWithin becomes a SelectionIndexSuspend move
+ * value still equals Composer.Empty. QueueViewModel's reorderWithin becomes a SelectionIndexSuspend move
  * handler. The theme yields an ReorderAutoScroller scroller and a ReorderableListState reorder state, and both feed a cached
  * ListItemsContent that goes to LazyColumn with most captured fields. When S refuses, only composer.V()
  * runs.
@@ -187,7 +187,7 @@ public final class ReorderableListContent implements Function3 {
         if (composer.shouldExecute(shouldRun, forceBit)) {
             QueueViewModel listState = this.$listState;
             // The reorder callback is rebuilt only when composer.i(listState) reports a change or
-            // the slot still holds yc0.a. It names QueueViewModel's reorderWithin method, which
+            // the slot still holds Composer.Empty. It names QueueViewModel's reorderWithin method, which
             // takes a List and two ints and returns void.
             boolean listStateChanged = composer.changedInstance(listState);
             Object reorderValue = composer.rememberedValue();

@@ -407,7 +407,7 @@ public abstract class SwipeSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
-            // The SheetVisibleInit factory is built only while P() reads yc0.a, is stored with m0, and is then
+            // The SheetVisibleInit factory is built only while P() reads Composer.Empty, is stored with m0, and is then
             // reused as the second argument to v82.X.
             Object initial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -440,7 +440,7 @@ public abstract class SwipeSettingsUi {
             Modifier surfaceModifier = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
             Integer role = 0;
             // Each handler here is rebuilt when composer.g(sheetVisible) is true or the slot reads
-            // yc0.a. Otherwise the instance from an earlier pass is reused with the values it
+            // Composer.Empty. Otherwise the instance from an earlier pass is reused with the values it
             // captured then.
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
@@ -758,7 +758,7 @@ public abstract class SwipeSettingsUi {
             dirty |= 16 << (composer.changedInstance(onModeChange) ? 1 : 0);
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // The mode list is built only while P() reads yc0.a. The same list instance is reused
+            // The mode list is built only while P() reads Composer.Empty. The same list instance is reused
             // afterwards, so its order is fixed for the composition.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1245,7 +1245,7 @@ public abstract class SwipeSettingsUi {
                 }
             }
             List<ActionType2> slotActions = CollectionsKt.take(slots, 6);
-            // slotBounds and the three drag states are built only while P() reads yc0.a.
+            // slotBounds and the three drag states are built only while P() reads Composer.Empty.
             // draggedSlot starts null and both offsets start at uz2(0L). Both sides get these same
             // instances, and the target search scans every entry of slotBounds, so a drag from one
             // side can target a slot on the other.
