@@ -558,7 +558,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.useNode();
                }
 
-               // Values go through `ze4.p` under `e.S`, `e.R`, `e.T` and `e.Q` in that order, with
+               // Values go through `setIfChanged` under `e.S`, `e.R`, `e.T` and `e.Q` in that order, with
                // `ze4.o` between the key hash and the materialized modifier. The default branch
                // uses the same order.
                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);

@@ -248,7 +248,7 @@ public final class ComposeFunction implements Function2 {
                     // Row node holding the warning icon followed by the warning text
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 12.0F);
                     // The measure policy, the hash of composer21.T, the scope from m and the
-                    // modifier from j70.Q are all gathered before g0, because the ze4.p calls that
+                    // modifier from j70.Q are all gathered before g0, because the setIfChanged calls that
                     // follow the l or p0 choice consume them.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ValueClassForwarders.spacedBy(10.0F), Alignment.Companion.getTop(), composer21, 54);
                     // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
@@ -258,7 +258,7 @@ public final class ComposeFunction implements Function2 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer21, paddedModifier);
                     composer21.startReusableNode();
                     // This tests the field S, not the method: when it is true, l receives g42.Y,
-                    // otherwise p0 is called, and both paths continue into the same ze4.p
+                    // otherwise p0 is called, and both paths continue into the same setIfChanged
                     // sequence.
                     if (composer21.getInserting()) {
                         composer21.createNode(ComposeUiNode.Companion.getConstructor());

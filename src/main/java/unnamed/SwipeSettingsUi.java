@@ -95,7 +95,7 @@ public abstract class SwipeSettingsUi {
                     ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
-            // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
+            // setIfChanged calls write the measure policy, map, key and modifier in a fixed order, which
             // every node in this code repeats. The node is paired with the q(true) at the end of
             // the branch.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
