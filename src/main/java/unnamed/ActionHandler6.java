@@ -559,7 +559,7 @@ public final class ActionHandler6 implements Function2 {
                }
 
                // Values go through `setIfChanged` under `e.S`, `e.R`, `e.T` and `e.Q` in that order, with
-               // `ze4.o` between the key hash and the materialized modifier. The default branch
+               // `emitDefault` between the key hash and the materialized modifier. The default branch
                // uses the same order.
                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);

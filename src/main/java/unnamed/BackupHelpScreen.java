@@ -131,7 +131,7 @@ public final class BackupHelpScreen implements Function2 {
                     Integer columnHashValue = columnHash;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer, setHash, columnHashValue);
-                    // Here ze4.o sits between the hash setter and the modifier setter; the two
+                    // Here emitDefault sits between the hash setter and the modifier setter; the two
                     // boxes use u23.p for the hash step instead.
                     MiscUtilsKt.emitDefault(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -265,7 +265,7 @@ public final class ComposeFunction implements Function2 {
                     } else {
                         composer21.useNode();
                     }
-                    // Keep this order: policy, scope and hash are written first, then ze4.o runs,
+                    // Keep this order: policy, scope and hash are written first, then emitDefault runs,
                     // and the modifier is written last.
                     MiscUtilsKt.setIfChanged(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                     MiscUtilsKt.setIfChanged(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
