@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        // Every path returns vp5.a, whether or not anything was drawn.
+        // Every path returns Unit, whether or not anything was drawn.
         return Unit.INSTANCE;
     }
 

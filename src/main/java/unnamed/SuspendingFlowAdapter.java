@@ -28,7 +28,7 @@ public final class SuspendingFlowAdapter implements Flow {
         Object result = upstream.collect(adapter, continuation);
 
         // The suspension marker is passed back unchanged so the caller suspends too; any other
-        // result becomes vp5.a.
+        // result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
