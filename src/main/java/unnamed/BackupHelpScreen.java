@@ -147,8 +147,8 @@ public final class BackupHelpScreen implements Function2 {
                     Shape shape = ThemeTokens.shapeFor(6, composer);
 
                     ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-                    // The border takes colors.w through m80.c with 0.45, and the label uses
-                    // colors.w unchanged; the help body later uses textColor through m80.c with
+                    // The border takes colors.w through ColorValue.withAlpha with 0.45, and the label uses
+                    // colors.w unchanged; the help body later uses textColor through ColorValue.withAlpha with
                     // 0.75.
                     long borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.error, 0.45F);
                     long textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.error;

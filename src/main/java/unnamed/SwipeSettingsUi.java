@@ -79,7 +79,7 @@ public abstract class SwipeSettingsUi {
 
     /**
      * Draws number as text in theme color s, inside a 15-unit box clipped to shape b and filled
-     * with theme color p combined through m80.c with 0.42. Only number's group is checked.
+     * with theme color p combined through ColorValue.withAlpha with 0.42. Only number's group is checked.
      */
     public static final void showNumber(int number, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
@@ -435,7 +435,7 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The surface is clipped to shape c and filled with actionBackground(selected, false).
-            // Its border comes from ButtonStyles.stroke applied to actionColor(selected) combined through m80.c
+            // Its border comes from ButtonStyles.stroke applied to actionColor(selected) combined through ColorValue.withAlpha
             // with 0.55.
             Modifier surfaceModifier = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 48.0F), shape);
             Integer role = 0;
@@ -946,7 +946,7 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * Draws a full-width, 1-unit-tall box in theme color B combined through m80.c with 0.34.
+     * Draws a full-width, 1-unit-tall box in theme color B combined through ColorValue.withAlpha with 0.34.
      * changed comes before the composer here, unlike the other composables, and every caller here
      * passes 0, so S receives (0, false).
      */
@@ -1175,7 +1175,7 @@ public abstract class SwipeSettingsUi {
             }
             Modifier clickable = ValueClassForwarders.clickable(clipped, false, null, role, null, null, (Function0) onClick, 27);
             long background = actionBackground(action, highlighted);
-            // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
+            // A highlighted slot gets 0.82 for its border through ColorValue.withAlpha and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
             BorderStroke border = ButtonStyles.stroke(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F);
             Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new SwipeSlotContent((byte) 9, number, action), composer, 54);
@@ -1567,7 +1567,7 @@ public abstract class SwipeSettingsUi {
     }
 
     /**
-     * Derives the fill from actionColor(action) through m80.c, with 0.2 for a selected slot and
+     * Derives the fill from actionColor(action) through ColorValue.withAlpha, with 0.2 for a selected slot and
      * 0.14 otherwise. The picker always passes false.
      */
     public static final long actionBackground(ActionType2 action, boolean selected) {
