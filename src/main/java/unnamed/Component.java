@@ -346,7 +346,7 @@ public abstract class Component {
             // the second.
             long contentColor = ColorValue.luminance(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
             Shape chipShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.extraExtraLarge;
-            // enabled wins over selected. An enabled chip always gets H passed through ke0.c with
+            // enabled wins over selected. An enabled chip always gets H passed through ColorValue.withAlpha with
             // 0.78. colors.c is used only for a selected chip that is not enabled, and any other
             // chip keeps H unchanged.
             if (enabled) {
@@ -1704,7 +1704,7 @@ public abstract class Component {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String contentDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill_cd, composer, 0);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
-            // The line uses A at 0.4 and the border uses A at 0.6, both through ke0.c.
+            // The line uses A at 0.4 and the border uses A at 0.6, both through ColorValue.withAlpha.
             long lineColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F);
             long borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.6F);
             long pillColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow;

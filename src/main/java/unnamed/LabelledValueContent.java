@@ -79,7 +79,7 @@ public final class LabelledValueContent implements Function2 {
             FontWeight iconWeight = FontWeight.Companion.getMedium();
             String str = this.label;
             // This one long goes to the icon and title in the argument slot where ToolbarContent
-            // passes its tint. The subtitle gets it through ke0.c with 0.85F.
+            // passes its tint. The subtitle gets it through ColorValue.withAlpha with 0.85F.
             long f = this.textSize;
             MaterialSymbols.MaterialSymbolIcon(str, null, 22.0F, f, null, iconWeight, false, false, 0.0F, composerImpl, 196992, 978);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
