@@ -445,7 +445,7 @@ public abstract class Component {
                 composer.skipToGroupEnd();
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
-                // In this branch a defaulted modifier becomes p83.a, a defaulted thumb becomes
+                // In this branch a defaulted modifier becomes Modifier.Companion, a defaulted thumb becomes
                 // null and a defaulted visible becomes true.
                 if (modifierDefault != 0) {
                     modifierValue = clickModifier;
@@ -482,7 +482,7 @@ public abstract class Component {
             // used as it is.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : cached);
             composer.endReplaceGroup();
-            // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
+            // Without trailingContent the row keeps Modifier.Companion and takes no clicks. Otherwise dragged
             // is the toggle value, visible is the enabled state, and the role is uh4(2).
             if (trailingContent != null) {
                 ProvidableCompositionLocal indicationRef = ComponentValues.minimumInteractiveSizeLocal;
@@ -2085,7 +2085,7 @@ public abstract class Component {
             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     130040);
             composer.endNode();
-            // After a composed pass the restart gets p83.a. After the other branch it gets the
+            // After a composed pass the restart gets Modifier.Companion. After the other branch it gets the
             // modifier passed in.
             modifierValue = empty;
         } else {

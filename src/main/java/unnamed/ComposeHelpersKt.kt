@@ -1345,7 +1345,7 @@ fun CreateFab(
     }
     val modifierDefault = defaults and 0x20
     var currentModifier = modifier
-    // defaults bit 0x20 presets modifier's field (0x30000), and the body then uses p83.a.
+    // defaults bit 0x20 presets modifier's field (0x30000), and the body then uses Modifier.Companion.
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
@@ -1443,7 +1443,7 @@ fun resetFlag(gc: androidx.compose.runtime.MutableState<Any?>) {
 fun ShortcutHeader(tab: ForecastKind, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer as Composer
     impl.startRestartGroup(60553354)
-    // 0x180 presets modifier's field; the body always uses p83.a and records it for the restart
+    // 0x180 presets modifier's field; the body always uses Modifier.Companion and records it for the restart
     // lambda.
     val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or 0x180
     val currentModifier: Modifier?

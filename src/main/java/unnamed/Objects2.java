@@ -505,7 +505,7 @@ public abstract class Objects2 {
 
     /**
      * In defaults, bit 4 means modifier was not given and bit 0x40 means showTitle was not given.
-     * Their slots are then set to 3 and not checked, and the body substitutes p83.a and true.
+     * Their slots are then set to 3 and not checked, and the body substitutes Modifier.Companion and true.
      */
     public static final void ShareDiagnosticsSection(Function0 onNavigateBack, Function1 onShowSnackbar, Modifier modifier,
             Function0 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, Composer composer, int changed,
@@ -645,7 +645,7 @@ public abstract class Objects2 {
         }
         ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            // usedModifier is the caller's modifier, or p83.a when the body ran with the default.
+            // usedModifier is the caller's modifier, or Modifier.Companion when the body ran with the default.
             restart.updateScope(new ContentWrapperLambda(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
                     compact, showHeader, showTitle, changed, defaults));
         }
@@ -1440,7 +1440,7 @@ public abstract class Objects2 {
             }
             State scrollProgress = (State) cachedProgress;
             Modifier topBarModifier;
-            // Falls back to p83.a when there is no behavior or v2.b returns null.
+            // Falls back to Modifier.Companion when there is no behavior or v2.b returns null.
             if (topBarBehavior == null
                     || (topBarModifier = PlatformCompatKt.createGraphicsLayer(topBarBehavior, ((Number) scrollOffset.getValue()).floatValue())) == null) {
                 topBarModifier = Modifier.Companion;
