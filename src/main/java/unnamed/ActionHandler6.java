@@ -2,7 +2,7 @@
  * Renders one of several button contents chosen by the `kind` byte fixed at construction, through
  * the single `tf1` method `d`. Every branch casts `p1` to `lg1` and `p2` to an Integer bitmask,
  * then calls `composer.S` with `changed & 1` and `(changed & 3) != 2`. When that returns false,
- * the branch only calls `composer.V`. Text branches hand `actionId` to `mg4.b`. Icon branches emit
+ * the branch only calls `composer.V`. Text branches hand `actionId` to `TextCompose.Text`. Icon branches emit
  * a fixed `MaterialSymbols` name, with a modifier from `SemanticsModifierKt.semantics` that wraps a `ModifierAction` built
  * from `actionId` and a per-branch byte code. Kind 28 and the default branch first open a layout
  * node inline and then emit one child inside it.
@@ -64,7 +64,7 @@ public final class ActionHandler6 implements Function2 {
       Modifier modifierCompanion = Modifier.Companion;
       // Returned from every path, including the ones that only call `composer.V`.
       Unit unit = Unit.INSTANCE;
-      // Text via `mg4.b` for kinds 0, 2, 6, 7, 10, 13, 14, 15, 21, 22, 23, 26 and 27. Icons for 1,
+      // Text via `TextCompose.Text` for kinds 0, 2, 6, 7, 10, 13, 14, 15, 21, 22, 23, 26 and 27. Icons for 1,
       // 3, 4, 5, 8, 9, 11, 12, 16, 17, 18, 19, 20, 24 and 25. A layout node for 28 and default.
       switch (this.kind) {
          case 0: {

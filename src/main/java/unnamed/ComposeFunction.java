@@ -86,7 +86,7 @@ public final class ComposeFunction implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The string id goes through l92.W together with the composer, and the result
-                    // becomes the first argument of mg4.b; every other slot is left at null, zero
+                    // becomes the first argument of TextCompose.Text; every other slot is left at null, zero
                     // or false.
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.action_reset, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     return unit;

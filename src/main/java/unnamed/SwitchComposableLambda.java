@@ -4,7 +4,7 @@
  * arguments, null-check the scope by calling getClass, sometimes fold a computed bit into the
  * flags, then pass bit 0 and a derived boolean to the composer's S. If S returns false the branch
  * calls V and emits nothing more; otherwise it emits its content. Most branches pass one R.string
- * resource id through l92.W into mg4.b, while others pass theme values, cached pb0 lambdas or
+ * resource id through l92.W into TextCompose.Text, while others pass theme values, cached pb0 lambdas or
  * AppBarMenuState objects to other helpers. All branches return the shared Unit value.
  */
 package unnamed;
@@ -83,7 +83,7 @@ public final class SwitchComposableLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the resource id varies here; all other arguments stay at 0, null or
-                    // false, so this text keeps mg4.b's other parameter values untouched.
+                    // false, so this text keeps TextCompose.Text's other parameter values untouched.
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_bulk_tag_stage, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
