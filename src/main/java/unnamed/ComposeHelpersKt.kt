@@ -1991,7 +1991,7 @@ fun readParameters(bundle: Bundle): androidx.glance.action.MutableActionParamete
         }
         return result
     }
-    // Without the parameters bundle the message goes to if1.h, and null is returned only if that
+    // Without the parameters bundle the message goes to Intrinsics.throwIllegalArgument, and null is returned only if that
     // call returns.
     Intrinsics.throwIllegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
     return null

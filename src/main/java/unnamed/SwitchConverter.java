@@ -80,7 +80,7 @@ public final class SwitchConverter implements Function1 {
           offset = new FixedOffset(offsetValue);
         } else if (offsetKind == 2) {
           float offsetValue = (Float) values.get(4);
-          // A negative offset is reported through if1.h, and the whole conversion returns null.
+          // A negative offset is reported through Intrinsics.throwIllegalArgument, and the whole conversion returns null.
           if (SizeUtil.compareFloats(offsetValue, 0.0F) < 0) {
             Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
             return null;
