@@ -478,7 +478,7 @@ public abstract class Component {
             composer.endDefaults();
             composer.startReplaceGroup(1768510810);
             Object cached = composer.rememberedValue();
-            // When P() returns dj0.a, a new source is made by InteractionSources.rememberInteractionSource. Any other value returned is
+            // When P() returns Composer.Empty, a new source is made by InteractionSources.rememberInteractionSource. Any other value returned is
             // used as it is.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? InteractionSources.rememberInteractionSource(composer) : cached);
             composer.endReplaceGroup();
@@ -1231,7 +1231,7 @@ public abstract class Component {
             Object cachedHost = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
-                // The snackbar host is created once, when P() returns dj0.a, and then reused.
+                // The snackbar host is created once, when P() returns Composer.Empty, and then reused.
                 cachedHost = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHost);
             }
@@ -2997,7 +2997,7 @@ public abstract class Component {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object cachedManager = composer.rememberedValue();
             if (cachedManager == empty) {
-                // Read once, when P() returns dj0.a. A null service throws NullPointerException.
+                // Read once, when P() returns Composer.Empty. A null service throws NullPointerException.
                 Object systemService = context.getSystemService("power");
                 systemService.getClass();
                 cachedManager = (PowerManager) systemService;

@@ -269,7 +269,7 @@ public final class ToolbarContent implements Function2 {
                         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composerImpl, 0);
                         Modifier clipped = ClipKt.clip(SizeModifiers.size(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.extraExtraLarge);
                         // The clear handler is cached and rebuilt only when onValueChange changes
-                        // or nothing is cached yet (dj0.a). This way it never holds an outdated
+                        // or nothing is cached yet (Composer.Empty). This way it never holds an outdated
                         // callback.
                         boolean callbackChanged = composerImpl.changed(onValueChange);
                         Object onClear = composerImpl.rememberedValue();
