@@ -5,7 +5,7 @@
  * max-heap, and many composable rows, toggles, swipe items and a snooze sheet. The composable
  * functions share one shape. Each opens a group with a fixed key, folds per-argument change bits
  * into dirty masks, and runs its body only when composer.S returns true. It caches objects by
- * reading composer.P(), testing the result against the sentinel yc0.a and passing fresh ones to
+ * reading composer.P(), testing the result against the sentinel Composer.Empty and passing fresh ones to
  * composer.m0, and finally attaches a restart lambda holding the same arguments to the bg3 from
  * composer.u(). Failures travel as Result.Failure wrappers, built by toFailure or caught in decodeBitmap, and
  * are unwrapped by throwIfFailure; the only shared mutable state is the lazily filled static pb0
@@ -323,7 +323,7 @@ public abstract class Checks2 {
                     }
                     String key = iterator.next();
                     value = first.get(key);
-                    // The loop condition tries in order identity, gz1.u, recursion for nested
+                    // The loop condition tries in order identity, Intrinsics.areEqual, recursion for nested
                     // Bundles, ArraysKt.contentDeepEquals for object arrays, Arrays.equals for each primitive array type
                     // and finally value.equals(other); a null on only one side fails the last
                     // clause.
@@ -432,7 +432,7 @@ public abstract class Checks2 {
     }
 
     /**
-     * Writes bp4.a back, the value createEmptyState starts with.
+     * Writes Unit back, the value createEmptyState starts with.
      */
     public static final void resetState(MutableState oq) {
         oq.setValue(Unit.INSTANCE);
@@ -1344,7 +1344,7 @@ public abstract class Checks2 {
 
     /**
      * Caches an e44.a value built over ScrolledCheck(state) and rebuilds it when composer.g(state) is true
-     * or the slot holds the yc0.a sentinel; the Boolean is read from it through t64.getValue on
+     * or the slot holds the Composer.Empty sentinel; the Boolean is read from it through t64.getValue on
      * every call.
      */
     public static final boolean rememberFlag(ScrollableState state, Composer composer) {
@@ -1913,8 +1913,8 @@ public abstract class Checks2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // Node emission: composer.g0, then composer.l with the g42.Y factory when
-                    // composer.S is true and composer.p0 otherwise, then ze4.p sets measure
-                    // policy, locals, composite key hash and modifier in that order with ze4.o
+                    // composer.S is true and composer.p0 otherwise, then setIfChanged sets measure
+                    // policy, locals, composite key hash and modifier in that order with emitDefault
                     // before the modifier; every row below repeats this sequence.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2316,7 +2316,7 @@ public abstract class Checks2 {
     }
 
     /**
-     * Clickable row with icon, title, a subtitle given 2 twice to mg4.b, and a trailing
+     * Clickable row with icon, title, a subtitle given 2 twice to TextCompose.Text, and a trailing
      * actionButton showing a check icon when selected.
      */
     public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, Function1 onSelect, Composer parentComposer, int changed) {

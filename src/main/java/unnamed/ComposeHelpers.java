@@ -707,7 +707,7 @@ public abstract class ComposeHelpers {
     /**
      * Decided by the ordinal of node.K.d. 1 and 3 count as visible, 0 and 2 do not, and 4 defers
      * to the parent. Recursion climbs until it reaches an ancestor that is not in state 4. A
-     * parentless node in state 4 is reported through if1.h and counts as not visible.
+     * parentless node in state 4 is reported through Intrinsics.throwIllegalArgument and counts as not visible.
      */
     public static final boolean hasVisibleLayout(LayoutNodeCopy node) {
         int ordinal = node.layoutDelegate.layoutState.ordinal();
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers {
         String chooserTitle = StringResources_androidKt.stringResource(R.string.main_share_chooser_title, composer, 0);
         boolean changed = composer.changed(context) | composer.changed(shareText) | composer.changed(chooserTitle);
         Object remembered = composer.rememberedValue();
-        // dj0.a marks a slot with nothing stored yet. The action is built on the first pass and
+        // Composer.Empty marks a slot with nothing stored yet. The action is built on the first pass and
         // again whenever a key differs.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new TextShareAction(context, chooserTitle, shareText, (byte) 14);
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * INITIALIZED is rejected through if1.h. A DESTROYED owner returns vp5.a at once without
+     * INITIALIZED is rejected through Intrinsics.throwIllegalArgument. A DESTROYED owner returns Unit at once without
      * running block. Otherwise COROUTINE_SUSPENDED is passed up so that the caller suspends.
      */
     public static final Object repeatOnLifecycle(Lifecycle owner, Lifecycle.State state, Function2 block, Continuation continuation) {

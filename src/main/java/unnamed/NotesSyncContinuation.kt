@@ -484,7 +484,7 @@ class NotesSyncContinuation(
      * Body of kind 19: calls batch.noteDao.deleteStep once for each id in secondArg, in iteration order. The
      * iterator and batch are kept in savedTarget and savedObject, so a resume continues with the
      * next id instead of starting again from the first. Once the iterator is exhausted, the body
-     * returns bp4.a. An empty collection makes no calls.
+     * returns Unit. An empty collection makes no calls.
      */
     private fun forEachItem(result: Any?): Any? {
         Result<Any?>(result).throwOnFailure()
@@ -622,9 +622,9 @@ class NotesSyncContinuation(
 
     /**
      * Creates a new instance with the same kind and arguments and the given completion, then
-     * starts it by calling u with bp4.a. Each branch casts both arguments to the types its body
+     * starts it by calling u with Unit. Each branch casts both arguments to the types its body
      * reads, so a wrong argument type fails here with ClassCastException. Kinds 0 to 8 return u's
-     * result through outcome, except kind 2, whose result is dropped so that bp4.a is returned.
+     * result through outcome, except kind 2, whose result is dropped so that Unit is returned.
      * Any kind above 21 creates a kind 22 instance.
      */
     override fun invoke(o: Any?): Any? {
@@ -729,8 +729,8 @@ class NotesSyncContinuation(
 
     /**
      * Entry and resume point for every kind. result is the value delivered by the last suspending
-     * call, or bp4.a on the first call from h. Bodies either return directly or break out of
-     * dispatch, in which case returnValue is returned: bp4.a normally, or the COROUTINE_SUSPENDED
+     * call, or Unit on the first call from h. Bodies either return directly or break out of
+     * dispatch, in which case returnValue is returned: Unit normally, or the COROUTINE_SUSPENDED
      * marker when kind 12 stored it before breaking. context is this.j, used by kinds 8 and 10.
      */
     fun u(result: Any?): Any? {
@@ -827,7 +827,7 @@ class NotesSyncContinuation(
                             } else {
                                 val mode: ActionMode? = view.startActionMode(FloatingMenuCallback(callback), 1)
                                 // If startActionMode returns null, u leaves through dispatch with
-                                // no wait and no teardown, returning bp4.a.
+                                // no wait and no teardown, returning Unit.
                                 if (mode == null) {
                                     break@dispatch
                                 }
@@ -1890,7 +1890,7 @@ class NotesSyncContinuation(
                             }
                             try {
                                 stream.closeFinally(null)
-                                // Success leaves through dispatch, and u returns bp4.a.
+                                // Success leaves through dispatch, and u returns Unit.
                                 break@dispatch
                             } catch (error: Exception) {
                                 throw if (error is FileNotFoundException) FileReadErrors.withParentPath((scope.j as File).parent, error) else error
@@ -1974,7 +1974,7 @@ class NotesSyncContinuation(
                     flag.setValue(false)
                 }
                 // Kind 18 sets the flag to false only before calling target.E. On resume it leaves
-                // through dispatch and u returns bp4.a.
+                // through dispatch and u returns Unit.
                 18 -> {
                     val holder = second as PaneNavigatorHost
                     val wasStarted = started
@@ -2025,7 +2025,7 @@ class NotesSyncContinuation(
             }
         } while (false)
         // Reached through break@dispatch and by bodies that fall out of their case. It returns
-        // bp4.a, or the COROUTINE_SUSPENDED marker that kind 12 stored in returnValue.
+        // Unit, or the COROUTINE_SUSPENDED marker that kind 12 stored in returnValue.
         return returnValue
     }
 }

@@ -4,7 +4,7 @@
  * expects. Most cases are merge rules for semantics properties: they keep the parent value,
  * concatenate lists, or throw for properties that may not merge. The other cases save a selection
  * holder's state as a flat list, build a data object, call a composable, or set a field on a
- * target and return bp4.a.
+ * target and return Unit.
  */
 package unnamed;
 import androidx.glance.appwidget.SizeMode;

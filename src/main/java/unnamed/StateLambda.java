@@ -59,7 +59,7 @@ public final class StateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Each P() result below is compared with yc0.a, and meeting it forces a new action to be
+        // Each P() result below is compared with Composer.Empty, and meeting it forces a new action to be
         // built, just as a reported change does.
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

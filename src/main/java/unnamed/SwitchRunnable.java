@@ -2,7 +2,7 @@
  * Bundles many small UI and platform actions behind one Action: the opcode chosen at construction
  * selects a branch of run, and first, second and third carry that branch's arguments, which the
  * branch casts to the types it needs. Most branches update state holders, invoke callbacks, start
- * Android activities or hand a coroutine to BuildersKt.launch, then return bp4.a; a few return a computed
+ * Android activities or hand a coroutine to BuildersKt.launch, then return Unit; a few return a computed
  * value instead. Each run reads only the four stored fields, so the caller must pair each opcode
  * with arguments of the matching types or a ClassCastException follows.
  * Kinds 9/10/13/25 (nothing builds them here) stand in SwitchRunnableInternals.
@@ -81,7 +81,7 @@ public final class SwitchRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        // bp4.a is the common result for branches that only perform side effects; cases 10, 11 and
+        // Unit is the common result for branches that only perform side effects; cases 10, 11 and
         // the default can return something else, and case 13 returns null when its stack check
         // fails.
         Unit unit = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class SwitchRunnable implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 // The toast appears when im3.a returns non-null for the outcome; either way the
-                // branch returns bp4.a, so callers never see the failure.
+                // branch returns Unit, so callers never see the failure.
                 if (result instanceof Result.Failure) {
                     Toast.makeText(
                                     context,
@@ -417,7 +417,7 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             default:
                 // Reached for any opcode outside 0 to 27; returns a Float computed from the scroll
-                // state rather than bp4.a.
+                // state rather than Unit.
                 ForeignKeyInfo foreignKeyInfo = (ForeignKeyInfo) first;
                 ScrollState scrollState = (ScrollState) second;
                 Density density = (Density) third;

@@ -1,7 +1,7 @@
 /*
  * Adapts one Callback3 to another: the tag fixed at construction selects a conversion applied to
  * the argument before, or around, the call to delegate. Most tags unpack or map the incoming
- * object, pass it on, and return bp4.a. Tags 7, 10–13, 15, 24 and 25 return a value built from the
+ * object, pass it on, and return Unit. Tags 7, 10–13, 15, 24 and 25 return a value built from the
  * call instead. Any tag not listed, including a negative byte, falls to the default branch, which
  * behaves exactly like tag 5.
  */
@@ -148,7 +148,7 @@ public final class TaggedMapper implements Function1 {
             case 14: {
                 Uri $this$isNotEmpty = (Uri) o;
                 // A null Uri is dropped without calling the delegate; both paths still return
-                // bp4.a.
+                // Unit.
                 if ($this$isNotEmpty != null) {
                     this.delegate.invoke($this$isNotEmpty);
                 }
@@ -232,7 +232,7 @@ public final class TaggedMapper implements Function1 {
             case 25: {
                 Function1 function = this.delegate;
                 Long l = (Long) o;
-                // Unlike tag 23, this returns the delegate's own result rather than bp4.a.
+                // Unlike tag 23, this returns the delegate's own result rather than Unit.
                 return function.invoke(l);
             }
             default: {
