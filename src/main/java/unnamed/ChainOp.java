@@ -38,7 +38,7 @@ public final class ChainOp implements Function2 {
     public static final ChainOp headingPairMapper = new ChainOp((byte)15);
     public static final ChainOp leadingPairMapper = new ChainOp((byte)16);
     public static final ChainOp mergeEntries = new ChainOp((byte)17);
-    public static final ChainOp timeToBoolean = new ChainOp((byte)18);
+    public static final ChainOp colorToArgb = new ChainOp((byte)18);
     public static final ChainOp leadingFilter = new ChainOp((byte)19);
     public static final ChainOp noOpFilter = new ChainOp((byte)20);
     public static final ChainOp delegateFilter7 = new ChainOp((byte)21);

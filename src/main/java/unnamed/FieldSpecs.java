@@ -69,10 +69,10 @@ public abstract class FieldSpecs {
         tooltipSpec = new EditTextDelegate(new SpecKey((byte) 3), new ValueConverter((byte) 28), (byte) 12);
         zoomSpec = new EditTextDelegate(new SpecKey((byte) 4), new ValueConverter((byte) 29), (byte) 12);
 
-        // pointSpec is the only spec built from ChainOp.timeToBoolean and EmptyCallback.DEFAULT
+        // pointSpec is the only spec built from ChainOp.colorToArgb and EmptyCallback.DEFAULT
         // instead of a SpecKey and a converter, so it has no key number in the sequence the others
         // share.
-        pointSpec = new ConstSpec(ChainOp.timeToBoolean, EmptyCallback.DEFAULT);
+        pointSpec = new ConstSpec(ChainOp.colorToArgb, EmptyCallback.DEFAULT);
 
         // From here on, each spec is first held in a local and then copied to its field; this
         // behaves the same as assigning directly, and each static final field still gets exactly
