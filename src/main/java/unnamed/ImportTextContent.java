@@ -24,12 +24,13 @@ public final class ImportTextContent implements Function2 {
     public final Function1 onSelectThird;
     public final Function1 onSelectFourth;
     /**
-     * The constructor narrows maxWidthCode and paddingCode to short and overflowMode to byte, so
+     * The composer flags of the markdownText call (changed, changed1 and its defaults mask). The
+     * constructor narrows changed1 and defaults to short and overflowMode to byte, so
      * out-of-range ints wrap; for example, 65536 stored as a short becomes 0.
      */
-    public final int minWidthCode;
-    public final short maxWidthCode;
-    public final short paddingCode;
+    public final int changed;
+    public final short changed1;
+    public final short defaults;
     public final TextStyle textStyle;
     public final int maxLines;
     public final byte overflowMode;
@@ -38,7 +39,7 @@ public final class ImportTextContent implements Function2 {
     public final Function0 onClickEnd;
     public final Function1 onSubmit;
 
-    public ImportTextContent(String label, Modifier modifier, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onSelectThird, Function1 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle textStyle, int maxLines, int overflowMode, Function2 contentBuilder, Function0 onClickStart, Function0 onClickEnd, Function1 onSubmit, byte flag) {
+    public ImportTextContent(String label, Modifier modifier, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onSelectThird, Function1 onSelectFourth, int changed, int changed1, int defaults, TextStyle textStyle, int maxLines, int overflowMode, Function2 contentBuilder, Function0 onClickStart, Function0 onClickEnd, Function1 onSubmit, byte flag) {
         this.flag = flag;
         this.label = label;
         this.modifier = modifier;
@@ -46,9 +47,9 @@ public final class ImportTextContent implements Function2 {
         this.onSelectSecond = onSelectSecond;
         this.onSelectThird = onSelectThird;
         this.onSelectFourth = onSelectFourth;
-        this.minWidthCode = minWidthCode;
-        this.maxWidthCode = (short) maxWidthCode;
-        this.paddingCode = (short) paddingCode;
+        this.changed = changed;
+        this.changed1 = (short) changed1;
+        this.defaults = (short) defaults;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
         this.overflowMode = (byte) overflowMode;
@@ -61,22 +62,22 @@ public final class ImportTextContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        short maxWidth = this.maxWidthCode;
-        int minWidth = this.minWidthCode;
+        short changedFlags1 = this.changed1;
+        int changedFlags = this.changed;
         byte mode = this.flag;
         String text = this.label;
         Composer composer2 = (Composer) p1;
         if (mode != 0) {
-            // Bit 1 is forced on in minWidthCode before updateChangedFlags. That result and the
-            // updated maxWidthCode become render's two flag arguments, while paddingCode is passed
+            // Bit 1 is forced on in changed before updateChangedFlags. That result and the
+            // updated changed1 become render's two flag arguments, while defaults is passed
             // unchanged.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
-            int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
-            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int flags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, flags1, defaults);
         } else {
-            int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
-            int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
-            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int flags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+            NeutralComposables.markdownText(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, flags1, defaults);
         }
         return unit;
     }
