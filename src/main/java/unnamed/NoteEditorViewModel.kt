@@ -243,10 +243,7 @@ abstract class NoteEditorViewModel(
         noteStore.noteDao.getById(id)?.let {
             _completed.value = it.note.completedAt != null
             _completedAt.value = it.note.completedAt
-            _reminders.value = it.note.reminderTimes()
-            val firstReminder = _reminders.value.minByOrNull { reminder -> reminder.at }
-            _reminderAt.value = firstReminder?.at
-            _recurrence.value = firstReminder?.repeat
+            showReminders(it.note.reminderTimes())
         }
     }
 
@@ -303,13 +300,7 @@ abstract class NoteEditorViewModel(
         // Starring is also kept as a hidden tag.
         _starred.value = note.starred || tags.contains("__remember_starred__")
 
-        val reminders = note.reminderTimes()
-        _reminders.value = reminders
-        // The earliest reminder drives reminderAt and recurrence. For reminders at 900 and 300,
-        // reminderAt becomes 300 and its recurrence is copied; with no reminders, both are null.
-        val firstReminder = reminders.minByOrNull { it.at }
-        _reminderAt.value = firstReminder?.at
-        _recurrence.value = firstReminder?.repeat
+        showReminders(note.reminderTimes())
 
         _importance.value = note.importance
         _visibility.value = note.visibility
@@ -490,14 +481,20 @@ abstract class NoteEditorViewModel(
         markDirty()
     }
 
+    // The earliest reminder drives reminderAt and recurrence. For reminders at 900 and 300,
+    // reminderAt becomes 300 and its recurrence is copied; with no reminders, both are null.
+    private fun showReminders(reminders: List<ReminderTime>) {
+        _reminders.value = reminders
+        val firstReminder = reminders.minByOrNull { it.at }
+        _reminderAt.value = firstReminder?.at
+        _recurrence.value = firstReminder?.repeat
+    }
+
     fun setReminders(reminders: List<ReminderTime>) {
         // An identical list changes nothing and leaves listChanged and the dirty flag as they
         // were.
         if (_reminders.value == reminders) return
-        _reminders.value = reminders
-        val primary = reminders.minByOrNull { it.at }
-        _reminderAt.value = primary?.at
-        _recurrence.value = primary?.repeat
+        showReminders(reminders)
         listChanged = true
         markDirty()
     }
