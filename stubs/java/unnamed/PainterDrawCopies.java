@@ -39,7 +39,7 @@ public final class PainterDrawCopies {
             throw new UnsupportedOperationException("Canvas.saveLayer is not in the served version");
         }
 
-        public void save() {
+        public void restore() {
             throw new UnsupportedOperationException("Canvas.restore is not in the served version");
         }
     }

@@ -126,7 +126,7 @@ public abstract class BasePainter {
                             canvas.saveLayer(clipRect, layerPaint);
                             this.onDraw(drawScope);
                         } finally {
-                            canvas.save();
+                            canvas.restore();
                         }
                     } else {
                         // alpha, colorFilter 불필요 → 그대로 onDraw
