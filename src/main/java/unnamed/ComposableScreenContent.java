@@ -56,9 +56,9 @@ public final class ComposableScreenContent implements ActionCallback {
                 composer.startReplaceGroup(-503286253);
                 composer.endGroup(false);
                 StateFactory.placeInSlot(LayoutSlot.MIDDLE, null, null, ComposableLambdas.rememberLambda(-1930840574, new OnboardingContentLambda(this.scope, this.navigator, this.context, this.viewModel, this.onClose, this.strings, this.onOpen, this.resources, (byte) 5), composer), composer, 3078, 6);
-                // The switch content is the only user of callbacks and onBack, and it shares the
-                // MIDDLE slot with the onboarding content.
-                StateFactory.placeInSlot(LayoutSlot.MIDDLE, null, null, ComposableLambdas.rememberLambda(1959763011, new SwitchLambda(this.callbacks, this.onBack, (byte) 12), composer), composer, 3072, 6);
+                // The switch content is the only user of callbacks and onBack; it is the group's
+                // last row, so it takes the LAST slot.
+                StateFactory.placeInSlot(LayoutSlot.LAST, null, null, ComposableLambdas.rememberLambda(1959763011, new SwitchLambda(this.callbacks, this.onBack, (byte) 12), composer), composer, 3072, 6);
                 composer.endGroup(false);
                 // The snackbar host is added after both groups are closed, so it sits outside
                 // them.
