@@ -24,7 +24,7 @@ public final class EditContentRoute implements Callback3 {
 	public final Object invoke(Object obj) {
 		NavGraphBuilder builder = (NavGraphBuilder) obj;
 		EditTextDelegate[] parameters = new EditTextDelegate[4];
-		parameters[0] = AppUiUtils.createParameter("", new ArgFactory((byte) 6));
+		parameters[0] = AppUiUtils.createParameter("id", new ArgFactory((byte) 6));
 		parameters[1] = AppUiUtils.createParameter("type", new ArgFactory((byte) 7));
 		parameters[2] = AppUiUtils.createParameter("prefill", new ArgFactory((byte) 8));
 		parameters[3] = AppUiUtils.createParameter("forceEdit", new ArgFactory((byte) 9));
