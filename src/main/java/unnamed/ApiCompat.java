@@ -9,8 +9,8 @@ import android.text.StaticLayout;
  * methods.
  */
 public abstract class ApiCompat {
-    public static void checkTransitioningToPip(PictureInPictureUiState uiState) {
-        uiState.isTransitioningToPip();
+    public static boolean checkTransitioningToPip(PictureInPictureUiState uiState) {
+        return uiState.isTransitioningToPip();
     }
 
     public static void applyTraceTag(JobInfo.Builder builder, String traceTag) {

@@ -10,8 +10,8 @@ import android.text.StaticLayout;
 
 public abstract class PlatformApi
 {
-    public static void checkTransitioningToPip(final PictureInPictureUiState pictureInPictureUiState) {
-        pictureInPictureUiState.isTransitioningToPip();
+    public static boolean checkTransitioningToPip(final PictureInPictureUiState pictureInPictureUiState) {
+        return pictureInPictureUiState.isTransitioningToPip();
     }
     
     public static void setTraceTag(final JobInfo.Builder builder, final String traceTag) {
