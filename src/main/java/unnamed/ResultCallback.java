@@ -84,6 +84,13 @@ public final class ResultCallback implements ActivityResultCallback
                     + "delivered for unknown "
                     + "Fragment " + who);
           }
+          else
+          {
+            permissionContractFragment.onRequestPermissionsResult(
+                pendingRequest.requestCode,
+                permissions,
+                grantResults);
+          }
         }
         return;
       }

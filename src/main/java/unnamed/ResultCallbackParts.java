@@ -29,6 +29,8 @@ public final class ResultCallbackParts {
     /** The fragment a result is delivered to. */
     public abstract static class FragmentRecord {
         public abstract void dispatchActivityResult(int requestCode, int resultCode, Intent data);
+
+        public abstract void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
 
     /** The fragments of a manager, by who. */
