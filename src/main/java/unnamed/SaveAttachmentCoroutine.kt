@@ -126,8 +126,8 @@ suspend fun saveAttachment(source: AttachmentStore, input: String, mimeType: Str
             origin.copyTo(dst)
         }
     }
-    // The source file is removed whether or not saving worked
-    try {
+    // The source file is removed only when saving worked, so the fallback still points at it
+    if (result.isSuccess) try {
         origin.delete()
     } catch (e: Throwable) {
     }
