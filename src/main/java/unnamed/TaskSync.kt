@@ -69,11 +69,14 @@ class TaskSync(
                 for ((_, entries) in lists) {
                     val listTitle = entries.first().listTitle
                     val builder = StringBuilder()
-                    // Each child shares its parent's id as the first key, so a parent and its
-                    // children sort into one block ordered by position. Only one level of nesting
-                    // is indented.
+                    // A child is keyed by its parent's position and id, so top-level tasks follow
+                    // their positions and each is followed by its children, ordered by theirs. A
+                    // child whose parent is not in the list sorts as a top-level task. Only one
+                    // level of nesting is indented.
+                    val byId = entries.associateBy { it.item.id }
+                    val head = { e: TaskListEntry -> e.item.parent?.let { byId[it] } ?: e }
                     val sorted = entries.sortedWith(
-                        compareBy<TaskListEntry>({ it.item.parent ?: it.item.id }, { it.item.position })
+                        compareBy<TaskListEntry>({ head(it).item.position }, { head(it).item.id }, { head(it) !== it }, { it.item.position })
                     )
                     for (entry in sorted) {
                         val task = entry.item
