@@ -80,7 +80,7 @@ public final class TwoFloatValue implements Aligner, FloatMath {
     }
 
     public final Comparable getMinValue() {
-        return this.second;
+        return this.first;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class TwoFloatValue implements Aligner, FloatMath {
     }
 
     public final Comparable getMaxValue() {
-        return this.first;
+        return this.second;
     }
 
     @Override
