@@ -1,8 +1,9 @@
 /*
  * A three-argument function reference whose kind byte chooses which receiver method a call goes
  * to, after the arguments are cast and the required ones null-checked. Kind 0 and any unlisted
- * kind report set and map changes to a QueryHandler, 1 reorders QueueViewModel items, 2 and 3 pass a
- * chosen Uri to NamePreference, and 4 and 5 pass one to NotesViewModel. Every path returns Unit.
+ * kind report set and map changes to a QueryHandler, 1 reorders QueueViewModel items, and 2 to 5
+ * pass a chosen Uri to a NoteEditorViewModel (the text editor's, QueueViewModel or NamePreference,
+ * which extend it). Every path returns Unit.
  */
 package unnamed;
 
