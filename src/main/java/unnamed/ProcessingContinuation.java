@@ -12,8 +12,8 @@ public final class ProcessingContinuation extends ContinuationBase {
     public final SuspendProcessor owner;
 
     public ProcessingContinuation(SuspendProcessor owner, ContinuationBase continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override  // unnamed.ContinuationBase
