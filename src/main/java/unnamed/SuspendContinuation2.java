@@ -30,12 +30,12 @@ public final class SuspendContinuation2 extends bg0 {
     public final Object owner;
     
     /**
-     * kind and owner are stored before completion is passed to the bg0 base.
+     * completion is passed to the bg0 base before kind and owner are stored.
      */
     public SuspendContinuation2(final Object owner, final ag0 completion, final byte kind) {
+        super(completion);
         this.kind = kind;
         this.owner = owner;
-        super(completion);
     }
     
     @Override
