@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-final class ModifierNodeElement4 extends ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class ModifierNodeElement4 extends ModifierNodeElement {
 
     public final boolean expanded;
     public final ChangeFlow shape;
