@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CircleStateFactory extends FunctionReference implements Action2 {
    /**
-    * A single shared constructor reference. Arity is 0, so run takes no arguments.
+    * A single shared constructor reference. Arity is 0, so invoke takes no arguments.
     */
    public static final CircleStateFactory CONSTRUCTOR_REF = new CircleStateFactory(0, IconButtonStyle.class, "<init>", "<init>()V", 0);
 
@@ -11,7 +11,7 @@ public final class CircleStateFactory extends FunctionReference implements Actio
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       ModifierBase modifier = ModifierBase.INSTANCE;
       IconButtonShape shape = IconButtonShape.Circle;
       // Each call builds a new circle style in which only the shape and modifier are set.
