@@ -6,7 +6,7 @@
  * snackbar; a swiped note runs its swipe action (one-action mode) or reveals its side's actions (default mode); the
  * history unarchives a note back to the home, and a trashed note shows there with its days left until the trash is
  * emptied; the selection's tags sheet creates a tag and gives it to the selected note, and renames a tag on every note
- * that carries it; the filter bar's "Others" chip narrows the list to starred notes. On a wide window the tabs move
+ * that carries it (a tap on the renamed tag's chip keeps the rename); the filter bar's "Others" chip narrows the list to starred notes. On a wide window the tabs move
  * to a rail beside the list.
  */
 package dev.bravivo.remember
@@ -268,6 +268,25 @@ class NotesHomeTest {
             waitFor("home · work")
             assertEquals(listOf("home", "work"), runBlocking { store.findById(other) }!!.note.tags)
             assertEquals(listOf("home"), runBlocking { store.findById(selected) }!!.note.tags)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun tagsSheetKeepsARenameWhenItsChipIsTapped() {
+        save("Buy milk", tags = listOf("house"))
+        val other = save("Call the plumber", tags = listOf("house", "work"))
+        launchHome().use {
+            waitFor("Buy milk")
+            compose.onNodeWithText("Buy milk").performTouchInput { longClick() }
+            compose.onNodeWithContentDescription("Tag selected").performClick()
+            compose.onAllNodesWithText("house").onLast().performTouchInput { longClick() }
+            compose.onNode(hasSetTextAction() and hasText("house")).performTextReplacement("home")
+            compose.onNodeWithText("Save").performClick()
+            compose.onAllNodesWithText("house").onLast().performClick()
+            compose.onNodeWithText("Apply").performClick()
+            waitFor("home · work")
+            assertEquals(listOf("home", "work"), runBlocking { store.findById(other) }!!.note.tags)
         }
     }
 
