@@ -8,8 +8,8 @@ public final class SuspendContinuation8 extends ContinuationBase {
     public final SuspendingSource owner;
 
     public SuspendContinuation8(SuspendingSource owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
