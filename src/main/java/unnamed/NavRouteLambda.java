@@ -53,9 +53,9 @@ public final class NavRouteLambda extends ProgressBase implements ValueMapper {
     }
 
     public NavRouteLambda(Object obj, Object obj2, byte b) {
+        super(1);
         kind = b;
         first = obj;
         second = obj2;
-        super(1);
     }
 }
