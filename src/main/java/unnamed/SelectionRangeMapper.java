@@ -49,14 +49,15 @@ public final class SelectionRangeMapper implements vf1 {
          final int offset = (Integer) third;
          ((Boolean) fourth).getClass();
 
-         final boolean handlesCrossed = range.c;
+         final boolean handlesCrossed = range.handlesCrossed;
          if (isStart) {
-            // With text length 10 and offset 3, a start handle gives c(3, 0) when range.c is set
-            // and c(3, 10) otherwise; an end handle gives c(10, 3) or c(0, 3).
-            result = handlesCrossed ? info.c(offset, 0) : info.c(offset, info.f.a.a.j.length());
+            // With text length 10 and offset 3, a start handle gives toSelectionRange(3, 0) when
+            // range.handlesCrossed is set and toSelectionRange(3, 10) otherwise; an end handle gives
+            // toSelectionRange(10, 3) or toSelectionRange(0, 3).
+            result = handlesCrossed ? info.toSelectionRange(offset, 0) : info.toSelectionRange(offset, info.layout.getLayoutInput().getText().length());
          }
          else {
-            result = handlesCrossed ? info.c(info.f.a.a.j.length(), offset) : info.c(0, offset);
+            result = handlesCrossed ? info.toSelectionRange(info.layout.getLayoutInput().getText().length(), offset) : info.toSelectionRange(0, offset);
          }
       }
 
