@@ -27,17 +27,17 @@ public final class SelectionRangeMapper implements vf1 {
          final boolean crossed = (Boolean) fourth;
          final Selection2 current = source.d();
          // A null current selection yields null. Otherwise the dragged side takes a bound of
-         // current, the other side keeps range.a or range.b, and crossed becomes the new
+         // current, the other side keeps range.start or range.end, and crossed becomes the new
          // Selection2's flag.
          if (current != null) {
-            final Selection2Bound end = current.b;
-            final Selection2Bound start = current.a;
+            final SelectionPoint end = current.end;
+            final SelectionPoint start = current.start;
             if (isStart) {
-               final Selection2Bound anchor = range.a;
+               final SelectionPoint anchor = range.start;
                result = crossed ? new Selection2(anchor, start, true) : new Selection2(anchor, end, false);
             }
             else {
-               final Selection2Bound anchor = range.b;
+               final SelectionPoint anchor = range.end;
                result = crossed ? new Selection2(end, anchor, true) : new Selection2(start, anchor, false);
             }
          }
