@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public abstract class WindowInsetsWithCutout extends WindowInsetsHolder {
-    public WindowInsetsWithCutout(final InsetsCompat insetsCompat, final WindowInsets windowInsets) {
+    public WindowInsetsWithCutout(final WindowInsetsCompat insetsCompat, final WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
