@@ -36,7 +36,7 @@ public abstract class WindowInsetsWithCutout extends WindowInsetsHolder {
     }
 
     @Override
-    public InsetsCompat consumeDisplayCutout() {
-        return InsetsCompat.toCompat(null, this.platformInsets.consumeDisplayCutout());
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return WindowInsetsCompat.forView(null, this.platformInsets.consumeDisplayCutout());
     }
 }
