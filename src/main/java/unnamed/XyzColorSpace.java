@@ -47,6 +47,6 @@ public final class XyzColorSpace implements ColorSpaceModel {
 
     @Override
     public final NameKeyPair nameKeyPair() {
-        throw null;
+        return this.delegate;
     }
 }
