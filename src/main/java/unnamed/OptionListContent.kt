@@ -3,7 +3,7 @@
  * section the settings list shows (ComposeHelpers.collectEntries without Updates, as SettingsScreen keeps them),
  * titled as the list's section headers, the chosen option marked. A click chooses its section through the screen's
  * showSection (StarredToggleHandler mode 2: NotesScreensKt.selectThemeOption), and the detail pane beside it opens
- * that section. The compact flag, the developer-options flag and its opener stay captured; no row uses them (the
+ * that section. The compact flag, the developer-options flag and onOpenUpgrade stay captured; no row uses them (the
  * detail pane's list ends with the developer options entry). Written from its captures and callers: the first commit
  * holds no body.
  */

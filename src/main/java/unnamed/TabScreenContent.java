@@ -8,8 +8,8 @@
  *     NotesScreensKt.ListScreenContent. Back pops the tab, help and developer options are routes
  *     of the controller (NavigationAction 12 and 13), the section state is cleared once shown. The
  *     settings screen hands its third action only to its sections list (SettingsSectionsContent's
- *     primaryAction), whose developer options entry opens that route; the root's first action reaches
- *     nothing in the settings screen.
+ *     primaryAction), whose developer options entry opens that route; the root's first action is
+ *     the screen's onOpenUpgrade, which reaches only the two-pane list.
  *   kind 5, history: the pane directive, the interaction settings store, the scope, the
  *     controller, the shown history list (a ListKind state: archive or trash) and the root's int
  *     state (the shown list's item count) -> NotesScreensKt.MainScreenContent, with the list's
@@ -61,6 +61,7 @@ public final class TabScreenContent implements Function2 {
         if (this.kind == 4) {
             NavHostController controller = (NavHostController) this.slot1;
             ChangelogViewModel viewModel = (ChangelogViewModel) this.slot2;
+            Function0 firstAction = (Function0) this.slot3;
             Function0 secondAction = (Function0) this.slot4;
             MutableState sectionState = (MutableState) this.slot5;
             boolean controllerChanged = composer.changedInstance(controller);
@@ -87,8 +88,8 @@ public final class TabScreenContent implements Function2 {
             }
             // ListScreenContent hands onOpenAbout to the settings screen's help entry and its fourth
             // action to the settings list, which ends with the developer options entry once they are
-            // unlocked; onOpenUpgrade reaches only the two-pane list.
-            NotesScreensKt.ListScreenContent(this.directive, (Function0) onBack, (Function0) onOpenHelp, (Function0) onOpenDevOptions, viewModel, secondAction, (Function0) onOpenDevOptions, (String) sectionState.getValue(), (Function0) onSectionShown, composer, 0);
+            // unlocked; onOpenUpgrade, the root's first action, reaches only the two-pane list.
+            NotesScreensKt.ListScreenContent(this.directive, (Function0) onBack, (Function0) onOpenHelp, (Function0) onOpenDevOptions, viewModel, secondAction, firstAction, (String) sectionState.getValue(), (Function0) onSectionShown, composer, 0);
         } else {
             ConfigStore listSpec = (ConfigStore) this.slot1;
             CoroutineScope scope = (CoroutineScope) this.slot2;
