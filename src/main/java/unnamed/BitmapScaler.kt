@@ -1606,15 +1606,16 @@ public abstract class BitmapScaler {
             val composer = handle as Composer
             composer.startRestartGroup(438921726)
             // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onCreateList
-            // (10–11) and showActions (16–17). modifier is not compared.
+            // (10–11), modifier (13–14) and showActions (16–17).
             val dirty = changed or (2 shl (if (composer.changed(filter)) 1 else 0)) or
                 (16 shl (if (composer.changed(noteCount)) 1 else 0)) or
                 (128 shl (if (composer.changedInstance(onCreateNote)) 1 else 0)) or
                 (1024 shl (if (composer.changedInstance(onCreateList)) 1 else 0)) or
+                (8192 shl (if (composer.changed(modifier)) 1 else 0)) or
                 (65536 shl (if (composer.changed(showActions)) 1 else 0))
-            // 0x10493 keeps the force bit and the unchanged bit of each compared slot. 66706 means
+            // 0x12493 keeps the force bit and the unchanged bit of each compared slot. 74898 means
             // every compared argument is unchanged.
-            if (composer.shouldExecute((dirty and 0x10493) != 66706, dirty and 1)) {
+            if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
                 // The welcome branch needs all three: no notes, a blank query and no active
                 // filters. For example, noteCount 0 with the query "abc" takes the no-results
                 // branch.
