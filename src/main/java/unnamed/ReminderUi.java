@@ -704,8 +704,8 @@ public abstract class ReminderUi {
     ) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(2024245241);
-        int flags = changed | 16 << (composer.changed(subtitle) ? 1 : 0) | 128 << (composer.changed(selected) ? 1 : 0)
-                | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
+        int flags = changed | 2 << (composer.changed(title) ? 1 : 0) | 16 << (composer.changed(subtitle) ? 1 : 0)
+                | 128 << (composer.changed(selected) ? 1 : 0) | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
         int changedInternal = changedMask & 16;
         Function0 trailing;
         if (changedInternal != 0) {
@@ -746,9 +746,9 @@ public abstract class ReminderUi {
         } else {
             singleLine = isEditor ? 1 : 0;
         }
-        // 0x492491 keeps bit 0 and the 'same' bit of every slot from subtitle to isEditor. 4793488
+        // 0x492493 keeps bit 0 and the 'same' bit of every slot from title to isEditor. 4793490
         // is all of these without bit 0, so only an all-unchanged, unforced call skips.
-        if (composer.shouldExecute((0x492491 & flags) != 4793488, flags & 1)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             if (changedInternal != 0) {
                 trailing = null;
             }
