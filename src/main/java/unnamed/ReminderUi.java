@@ -222,9 +222,10 @@ public abstract class ReminderUi {
     public static final void LabeledOption(final String label, final Function1 onSelect, final int index, Modifier modifier, final float dropdownHeight, boolean enabled, Composer composerArg, final int changed, final int changed1) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-976020814);
-        // The label and onSelect slots are always computed here and ORed over the caller's bits.
-        // 0xC00 then sets both bits of the third slot unconditionally.
-        int flags = changed | 2 << (composer.changed(label) ? 1 : 0) | 16 << (composer.changedInstance(onSelect) ? 1 : 0);
+        // The label, onSelect, index and dropdownHeight slots are always computed here and ORed
+        // over the caller's bits. 0xC00 then sets both bits of the modifier slot unconditionally.
+        int flags = changed | 2 << (composer.changed(label) ? 1 : 0) | 16 << (composer.changedInstance(onSelect) ? 1 : 0)
+                | 128 << (composer.changed(index) ? 1 : 0) | 8192 << (composer.changed(dropdownHeight) ? 1 : 0);
         int flagsWithModifier = flags | 0xC00;
         int mask = changed1 & 32;
         int flags2;
@@ -237,10 +238,10 @@ public abstract class ReminderUi {
             flags2 = 65536 << (composer.changed(enabled) ? 1 : 0) | flagsWithModifier;
         }
         Modifier modifier3;
-        // Mask 0x10013 keeps bit 0 and the 'same' bits of the label, onSelect and enabled slots.
-        // 65554 = 2 | 16 | 65536 is the all-unchanged pattern, so any change or a forced run
-        // executes the body.
-        if (composer.shouldExecute((0x10013 & flags2) != 65554, flags2 & 1)) {
+        // Mask 0x12093 keeps bit 0 and the 'same' bits of the label, onSelect, index,
+        // dropdownHeight and enabled slots. 73874 = 2 | 16 | 128 | 8192 | 65536 is the
+        // all-unchanged pattern, so any change or a forced run executes the body.
+        if (composer.shouldExecute((0x12093 & flags2) != 73874, flags2 & 1)) {
             if (mask != 0) {
                 enabled = true;
             }
