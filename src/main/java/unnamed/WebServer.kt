@@ -291,8 +291,8 @@ class WebServer(
             return false
         }
 
-        // Accept value: Base64 of the SHA-1 digest of the trimmed client key.
-        val signedKey = key.trim() + ""
+        // Accept value: Base64 of the SHA-1 digest of the trimmed client key and the WebSocket GUID.
+        val signedKey = key.trim() + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
         val sha1 = MessageDigest.getInstance("SHA-1")
         val digest = signedKey
             .toByteArray(StandardCharsets.US_ASCII)

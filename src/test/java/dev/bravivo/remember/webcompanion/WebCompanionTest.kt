@@ -3,7 +3,8 @@
  * notes API on the port its settings give; the stored pairing PIN signs a client in and the
  * client's token lists the saved notes. Started from its tile's intent with HTTPS on, one running
  * server keeps one certificate across connections, issued by the exported root; an uploaded
- * attachment downloads with its bytes, and /api/about answers.
+ * attachment downloads with its bytes, and /api/about answers; a WebSocket upgrade is answered
+ * with the accept value of the client's key.
  */
 package dev.bravivo.remember.webcompanion
 
@@ -16,6 +17,7 @@ import dev.bravivo.remember.data.settle
 import dev.bravivo.remember.data.testNote
 import java.net.HttpURLConnection
 import java.net.ServerSocket
+import java.net.Socket
 import java.net.URL
 import java.io.ByteArrayInputStream
 import java.security.cert.CertificateFactory
@@ -150,5 +152,19 @@ class WebCompanionTest {
         download.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(200, download.responseCode)
         assertArrayEquals(bytes, download.inputStream.readBytes())
+    }
+
+    @Test
+    fun aWebSocketUpgradeAnswersWithTheAcceptValueOfItsKey() {
+        val (port, pin) = startFromTile(secure = false)
+        val token = JSONObject(call(port, "POST", "/api/auth", """{"pin":"$pin"}""").second).getString("token")
+        Socket("localhost", port).use { socket ->
+            socket.getOutputStream().write(("GET /ws HTTP/1.1\r\nHost: localhost\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
+                "Sec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\nSec-WebSocket-Version: 13\r\nAuthorization: Bearer $token\r\n\r\n").toByteArray())
+            val reader = socket.getInputStream().bufferedReader()
+            val head = generateSequence { reader.readLine() }.takeWhile { it.isNotEmpty() }.toList()
+            assertEquals(head.toString(), "HTTP/1.1 101 Switching Protocols", head[0])
+            assertTrue(head.toString(), "Sec-WebSocket-Accept: s3pPLMBiTxaQ9kYGzzhZRbK+xOo=" in head)
+        }
     }
 }
