@@ -71,10 +71,16 @@ class WebServer(
 
     fun start(): Unit {
         if (!running.compareAndSet(false, true)) return
-        // Bind the plain-HTTP port synchronously so start() fails right away if it cannot be bound.
+        // Bind the plain-HTTP port synchronously so start() fails right away if it cannot be bound;
+        // a failed start clears the running flag, so a later start() tries again.
         val srv = ServerSocket().apply {
             reuseAddress = true
-            bind(InetSocketAddress(port))
+            try {
+                bind(InetSocketAddress(port))
+            } catch (e: Exception) {
+                running.set(false)
+                throw e
+            }
         }
         // Bind the internal TLS listener too; if it cannot be created, release the plain
         // listener and fail as a unit.
@@ -83,6 +89,7 @@ class WebServer(
                 tls.refresher.value.serverSocketFactory.createServerSocket(0, 50, wildcardAddress)
             } catch (e: Exception) {
                 runCatching { srv.close() }
+                running.set(false)
                 throw e
             }
         }
