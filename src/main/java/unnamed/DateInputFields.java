@@ -183,13 +183,13 @@ public final class DateInputFields {
             todayDateBorderColor = palette.todayDateBorderColor;
         }
         // In the returned palette the range container color goes in before the range content
-        // color, and the slot after them always gets 0L.
+        // color, and the slot after them keeps the theme palette's divider color.
         long resolvedRangeContainerColor = dayInSelectionRangeContainerColor != 16 ? dayInSelectionRangeContainerColor : palette.dayInSelectionRangeContainerColor;
         long resolvedRangeContentColor = dayInSelectionRangeContentColor != 16 ? dayInSelectionRangeContentColor : palette.dayInSelectionRangeContentColor;
         // The shape set cannot be overridden here; the cached palette's set is always passed
         // through unchanged.
         TextFieldColors shapeSet = palette.shapeSet;
-        return new Palette(resolvedContainerColor, titleContentColor, headlineContentColor, weekdayContentColor, subheadContentColor, resolvedNavigationContentColor, yearContentColor, disabledYearContentColor, currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor, selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, resolvedRangeContainerColor, resolvedRangeContentColor, 0L, shapeSet);
+        return new Palette(resolvedContainerColor, titleContentColor, headlineContentColor, weekdayContentColor, subheadContentColor, resolvedNavigationContentColor, yearContentColor, disabledYearContentColor, currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor, selectedYearContainerColor, disabledSelectedYearContainerColor, dayContentColor, disabledDayContentColor, selectedDayContentColor, disabledSelectedDayContentColor, selectedDayContainerColor, disabledSelectedDayContainerColor, todayContentColor, todayDateBorderColor, resolvedRangeContainerColor, resolvedRangeContentColor, palette.dividerColor, shapeSet);
     }
 
     /**
