@@ -189,7 +189,8 @@ object DiagnosticsReportCoroutine {
                 appendLine(
                     context.getString(
                         R.string.diagnostics_exact_alarms_allowed_format,
-                        alarmManager.canScheduleExactAlarms().toString()
+                        // Before API 31 exact alarms need no grant (and the call does not exist).
+                        (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()).toString()
                     )
                 )
                 appendLine()
