@@ -596,7 +596,7 @@ public abstract class Objects2Internals {
     }
 
     public static final void PositionedHandle(no3 offsetProvider, boolean isStartHandle, vf4 direction,
-            boolean handlesCrossed, long minTouchSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
+            boolean handlesCrossed, long minTouchSize, float lineHeight, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-466280168);
         int dirty;
@@ -631,7 +631,10 @@ public abstract class Objects2Internals {
                 dirtyNoSize = dirty & ~0xe000;
             } else {
                 dirtyNoSize = dirty & ~0xe000;
-                minTouchSize = 9205357640488583168L;
+                // Bit 0x10 of defaults means minTouchSize was not passed, and the unspecified size is used.
+                if ((defaults & 0x10) != 0) {
+                    minTouchSize = 9205357640488583168L;
+                }
             }
             comp.endDefaults();
             vf4 rtl = vf4.Rtl;
