@@ -13,8 +13,8 @@ public final class DelegatingContinuation extends ContinuationBase {
     public final SuspendTask owner;
 
     public DelegatingContinuation(SuspendTask owner, ContinuationBase continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override  // unnamed.ContinuationBase

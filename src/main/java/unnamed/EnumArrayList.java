@@ -10,9 +10,9 @@ public final class EnumArrayList extends AbstractListBase implements IndexedList
    public final Enum[] values;
 
    public EnumArrayList(Enum[] values) {
-      // Rejects a null array before the superclass constructor runs.
-      values.getClass();
       super(0);
+      // Rejects a null array.
+      values.getClass();
       this.values = values;
    }
 

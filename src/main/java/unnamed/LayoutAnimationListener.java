@@ -15,9 +15,9 @@ public final class LayoutAnimationListener extends AnimatorListenerAdapter {
     public final Object target;
 
     public LayoutAnimationListener(Object obj, byte mode) {
+        super();
         this.kind = mode;
         this.target = obj;
-        super();
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ProgressValueSource extends ProgressBase implements Action2 {
    public final Object source;
 
    public ProgressValueSource(Object source, byte kind) {
+      super(0);
       this.kind = kind;
       this.source = source;
-      super(0);
    }
 
    @Override

@@ -39,9 +39,9 @@ public final class SuspendDispatchContinuation2 extends ContinuationBase {
    public final Object owner;
 
    public SuspendDispatchContinuation2(Object owner, Resumable completion, byte kind) {
+      super(completion);
       this.kind = kind;
       this.owner = owner;
-      super(completion);
    }
 
    /**

@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
    public final SuspendFunction owner;
 
    public SuspendInvokeContinuation(SuspendFunction owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

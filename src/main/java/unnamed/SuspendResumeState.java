@@ -6,8 +6,8 @@ public final class SuspendResumeState extends ContinuationBase {
     public final Coroutines owner;
 
     public SuspendResumeState(Coroutines owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
