@@ -7,7 +7,7 @@ import android.view.Choreographer;
 import java.util.UUID;
 
 /**
- * One factory class for many default values: the byte kind picks the branch, and each run call
+ * One factory class for many default values: the byte kind picks the branch, and each invoke call
  * builds a fresh value for that kind.
  */
 public final class DefaultValues implements Action2 {
@@ -18,7 +18,7 @@ public final class DefaultValues implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 19 return Unit. Any kind not listed, including negatives, falls to default

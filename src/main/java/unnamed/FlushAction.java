@@ -12,7 +12,7 @@ public final class FlushAction implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       PendingWriter target = this.target;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One Action2 for several unrelated tasks. kind selects the branch in run() and how the scope and
+ * One Action2 for several unrelated tasks. kind selects the branch in invoke() and how the scope and
  * five value slots are cast there. Each typed constructor fixes its own kind (0, 2, 3, 4 or 5).
  */
 public final class MultiActionTask implements Action2 {
@@ -63,7 +63,7 @@ public final class MultiActionTask implements Action2 {
 
    /**
     * General constructor with an explicit kind. Kind 1 and unknown values run the default branch.
-    * Slot types must match the casts in run(), or it throws ClassCastException.
+    * Slot types must match the casts in invoke(), or it throws ClassCastException.
     */
    public MultiActionTask(Object value1, Object value2, Object value3, String value4, Object scope, Object value5, byte kind) {
       this.kind = kind;
@@ -86,7 +86,7 @@ public final class MultiActionTask implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       int changed = 0;
       Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class StateQuadAction implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {
