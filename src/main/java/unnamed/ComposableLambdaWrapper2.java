@@ -16,9 +16,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final boolean isEnabled;
     public final long durationMillis;
     public final Function0 modifierState;
-    public final short changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
-    private final int changedFlagsValue;
 
     public ComposableLambdaWrapper2(String title,
                                     String subtitle,
@@ -36,10 +35,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         this.isEnabled = isEnabled;
         this.durationMillis = durationMillis;
         this.modifierState = modifierState;
-        // Narrowing keeps only the low 16 bits of changedFlags and the low 8 bits of defaultFlags;
-        // for example, 0x10001 is stored as 1. The full changedFlags value is kept for invocation.
-        this.changedFlags = (short) changedFlags;
-        this.changedFlagsValue = changedFlags;
+        // changedFlags is kept whole; narrowing keeps only the low 8 bits of defaultFlags.
+        this.changedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -47,7 +44,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer var4 = (Composer) p1;
         ((Integer) p2).getClass();
-        int var5 = this.changedFlagsValue | 1;
+        int var5 = this.changedFlags | 1;
         int var6 = RecomposeScopeImplKt.updateChangedFlags(var5);
         GoogleTasksImportScreensKt.optionRow(this.title, this.subtitle, this.isSelected, this.isEnabled, this.durationMillis, this.modifierState, var4, var6, this.defaultFlags);
         return Unit.INSTANCE;

@@ -19,8 +19,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final boolean flags;
-    private final int flagsValue;
+    public final int flags;
     public final FontResolver style;
     public final ListValue layoutDirection;
     public final mt3 textMeasurer;
@@ -38,9 +37,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.overflow = overflow;
-        // The int is kept as a boolean for readers, and its original value is kept for invoke.
-        this.flags = flags != 0;
-        this.flagsValue = flags;
+        this.flags = flags;
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.textMeasurer = textMeasurer;
@@ -58,7 +55,7 @@ public final class ComposeInvoker implements SuspendFunction2 {
         // below goes through c0 unchanged.
         final int changedFlags = StringResources.c0(this.minLines | 1);
         final int defaultFlags = StringResources.c0(this.maxLinesLimit);
-        ColorDefaults.i(this.modifier, this.state, this.measurePolicy, this.enabled, this.values, this.lookup, this.maxLines, this.softWrap, this.overflow, this.flagsValue, this.style, this.layoutDirection, this.textMeasurer, this.onTextLayout, composer, changedFlags, defaultFlags);
+        ColorDefaults.i(this.modifier, this.state, this.measurePolicy, this.enabled, this.values, this.lookup, this.maxLines, this.softWrap, this.overflow, this.flags, this.style, this.layoutDirection, this.textMeasurer, this.onTextLayout, composer, changedFlags, defaultFlags);
         return bp4.a;
     }
 }

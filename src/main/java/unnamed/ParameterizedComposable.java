@@ -14,12 +14,10 @@ public final class ParameterizedComposable implements SuspendFunction2 {
     public final Modifier2 modifier;
     public final float size;
     /**
-     * Narrowed to a short, so only the low 16 bits of the int passed in are kept. defaults is
-     * likewise cut to its low 8 bits.
+     * Kept whole; defaults is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public final short changed;
+    public final int changed;
     public final byte defaults;
-    private final int changedFlags;
     /**
      * Assigned only by the first constructor, so it stays null for kind 1, which never reads it.
      */
@@ -33,8 +31,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
         this.size = size;
         this.color = color;
         this.callback = callback;
-        this.changed = (short) changed;
-        this.changedFlags = changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -45,15 +42,15 @@ public final class ParameterizedComposable implements SuspendFunction2 {
             ItemIcon itemIcon = (ItemIcon) this.value;
             Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
-            // Sets bit 0 of the full changed value before StringResources.updateFlags. The
+            // Sets bit 0 of the stored changed value before StringResources.updateFlags. The
             // Integer argument is only null-checked here.
-            int flags = StringResources.updateFlags(this.changedFlags | 1);
+            int flags = StringResources.updateFlags(this.changed | 1);
             ComposeHelpers.iconLabel(this.tag, itemIcon, this.color, this.modifier, this.size, composer2, flags, this.defaults);
         } else {
             Callback3 callback3 = (Callback3) this.value;
             Composer2 composer2 = (Composer2) obj;
             ((Integer) obj2).getClass();
-            int flags = StringResources.updateFlags(this.changedFlags | 1);
+            int flags = StringResources.updateFlags(this.changed | 1);
             LabeledField.render(this.tag, callback3, this.modifier, this.size, this.color, this.callback, composer2, flags, this.defaults);
         }
         return unit;
@@ -66,8 +63,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
         this.color = color;
         this.modifier = modifier;
         this.size = size;
-        this.changed = (short) changed;
-        this.changedFlags = changed;
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 }

@@ -11,9 +11,8 @@ public final class ParamsLambda implements tf1 {
     public final boolean f$2;
     public final TextStyle3 f$3;
     public final TextStyle3 f$4;
-    public final short f$5;
+    public final int f$5;
     public final byte f$6;
-    private final int changedAll;
 
     public ParamsLambda(ResourceImageProvider provider, String str, c3 value, boolean flag, TextStyle3 textStyle, TextStyle3 secondTextStyle, int changed, int defaults) {
         this.imageProvider = provider;
@@ -22,10 +21,8 @@ public final class ParamsLambda implements tf1 {
         this.f$2 = flag;
         this.f$3 = textStyle;
         this.f$4 = secondTextStyle;
-        // changed and defaults are narrowed to short and byte in f$5 and f$6, so higher bits are
-        // lost there; for example, 70000 is stored as 4464. The full changed value is kept as well.
-        this.f$5 = (short) changed;
-        this.changedAll = changed;
+        // changed is kept whole; defaults is narrowed to a byte, so its higher bits are lost.
+        this.f$5 = changed;
         this.f$6 = (byte) defaults;
     }
 
@@ -35,7 +32,7 @@ public final class ParamsLambda implements tf1 {
         ((Integer) changedObject).getClass();
         // Bit 0 is always set on the stored value before c0 sees it, so a stored 4 reaches c0 as
         // 5.
-        int changedFlags = StringResources.c0(this.changedAll | 1);
+        int changedFlags = StringResources.c0(this.f$5 | 1);
         NoteStrings.n(this.imageProvider, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer2, changedFlags, this.f$6);
         return bp4.a;
     }

@@ -15,17 +15,15 @@ public final class SectionLambda implements Function2 {
     public final int startIndex;
     public final int endIndex;
     public final Function0 content;
-    public final byte variant;
+    public final int variant;
     public final byte style;
-    private final int variantFlags;
 
     public SectionLambda(String title, int startIndex, int endIndex, Function0 content, int variant, int style) {
         this.title = title;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.content = content;
-        this.variant = (byte) variant;
-        this.variantFlags = variant;
+        this.variant = variant;
         this.style = (byte) style;
     }
 
@@ -35,7 +33,7 @@ public final class SectionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before IconModifiers.updateChangedFlags, and the
         // captured style goes in as the last argument.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(variantFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(variant | 1);
         ReminderUi.NotificationsRequiredCard(title, startIndex, endIndex, content, composer2, changed, style);
         return Unit.INSTANCE;
     }

@@ -15,12 +15,11 @@ public final class TextFieldContent2 implements SuspendFunction2 {
   public final TextFieldColors colors;
   public final DelegatingWrapper wrapper;
   public final Callback3 callback;
-  public final short changed;
+  public final int changed;
   public final short defaults;
-  private final int changedBits;
 
   /**
-   * The last two ints are narrowed to short in the public fields; the change flags are also kept whole.
+   * The change flags are kept whole; defaults is narrowed to short, so only its low 16 bits are kept.
    */
   public TextFieldContent2(Modifier2 modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Callback3 imeOptions, int isErrorEnabled, int textInteractionSource) {
     this.modifier = modifier2;
@@ -33,8 +32,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     this.colors = supportingTextStyle;
     this.wrapper = textFieldStyle;
     this.callback = imeOptions;
-    this.changed = (short) isErrorEnabled;
-    this.changedBits = isErrorEnabled;
+    this.changed = isErrorEnabled;
     this.defaults = (short) textInteractionSource;
   }
 
@@ -44,7 +42,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     ((Number) o4).intValue();
     // Forces the lowest bit on before conversion: stored 6 becomes 7 passed to RecomposeFlags.c0.
     // The int from the second argument is read but plays no part in this.
-    int changedFlags = RecomposeFlags.c0(this.changedBits | 1);
+    int changedFlags = RecomposeFlags.c0(this.changed | 1);
     // Arguments go in the same order the constructor stored them, with the composer and flags
     // last.
     ComposeHelpers.cachedLambdaL(this.modifier, this.scrollRegion, this.layoutMetrics, this.valueState, this.horizontalBias, this.slideConfig, this.enabled, this.colors, this.wrapper, this.callback, composer, changedFlags, this.defaults);

@@ -13,9 +13,8 @@ public final class TextFieldInvoker2 implements Function2 {
     public final boolean checked;
     public final long id;
     public final Function0 action;
-    public final short flags;
+    public final int flags;
     public final byte mask;
-    private final int changedFlags;
 
     public TextFieldInvoker2(String title, String subtitle, boolean enabled, boolean checked, long id, Function0 action, int flags, int mask) {
         this.title = title;
@@ -24,9 +23,8 @@ public final class TextFieldInvoker2 implements Function2 {
         this.checked = checked;
         this.id = id;
         this.action = action;
-        // flags is narrowed to short and mask to byte; out-of-range values wrap.
-        this.flags = (short) flags;
-        this.changedFlags = flags;
+        // mask is narrowed to byte; out-of-range values wrap.
+        this.flags = flags;
         this.mask = (byte) mask;
     }
 
@@ -36,7 +34,7 @@ public final class TextFieldInvoker2 implements Function2 {
         ((Integer) flags).getClass();
         // The passed flags Integer is only null-checked, never used. The stored flags with bit 0
         // set go to updateChangedFlags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         GoogleTasksImportScreensKt.optionRow(this.title, this.subtitle, this.enabled, this.checked, this.id,
                 this.action, composer, i, this.mask);
         return Unit.INSTANCE;
