@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.security.keystore.KeyGenParameterSpec;
@@ -430,10 +431,10 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
      * Sets period_count to 1 for periodic rows already enqueued, then sets last_enqueue_time to
      * the current time for periodic rows never enqueued.
      */
-    public static void migrateEnqueueTime(Function2 database) {
+    public static void migrateEnqueueTime(SQLiteDatabase database) {
         // This runs before the time update, so rows stamped by the second statement do not get
         // period_count 1.
-        database.invoke("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
+        database.execSQL("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
         ContentValues values = new ContentValues(1);
         // The time is taken once, so every matching row gets the same value.
         values.put("last_enqueue_time", ((long)(System.currentTimeMillis())));
@@ -444,9 +445,10 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
             int size = values.size();
             Object[] bindArgs = new Object[size + args.length];
             StringBuilder queryBuilder = new StringBuilder("UPDATE ");
-            // Callback2.j[3] goes between UPDATE and the table name, and the generated SQL reads
-            // UPDATE, that entry, WorkSpec SET last_enqueue_time=? and the WHERE clause.
-            queryBuilder.append(Function2.j[3]);
+            // The conflict clause of SQLiteDatabase.CONFLICT_FAIL goes between UPDATE and the table
+            // name, and the generated SQL reads UPDATE OR FAIL WorkSpec SET last_enqueue_time=? and
+            // the WHERE clause.
+            queryBuilder.append(" OR FAIL ");
             queryBuilder.append("WorkSpec SET ");
             int index = 0;
             int index1 = 0;
@@ -465,42 +467,42 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
 
             queryBuilder.append(" WHERE last_enqueue_time = 0 AND interval_duration <> 0 ");
             String sql = queryBuilder.toString();
-            SqliteStatementWrapper statement = database.invoke(sql);
+            SqliteStatementWrapper statement = new SqliteStatementWrapper(database.compileStatement(sql));
             // Bind indexes are one-based.
             for(Object obj: bindArgs) {
                 ++index;
                 if(obj == null) {
-                    statement.g(index);
+                    statement.bindNull(index);
                 }
                 else if(obj instanceof byte[]) {
-                    statement.x(index, ((byte[])obj));
+                    statement.bindBlob(index, ((byte[])obj));
                 }
                 else if(obj instanceof Float) {
                     // A Float is widened to double before binding, and every integer type below is
                     // widened to long.
-                    statement.i(index, ((double)(((Number)obj).floatValue())));
+                    statement.bindDouble(index, ((double)(((Number)obj).floatValue())));
                 }
                 else if(obj instanceof Double) {
-                    statement.i(index, ((Number)obj).doubleValue());
+                    statement.bindDouble(index, ((Number)obj).doubleValue());
                 }
                 else if(obj instanceof Long) {
-                    statement.u(index, ((Number)obj).longValue());
+                    statement.bindLong(index, ((Number)obj).longValue());
                 }
                 else if(obj instanceof Integer) {
-                    statement.u(index, ((long)(((Number)obj).intValue())));
+                    statement.bindLong(index, ((long)(((Number)obj).intValue())));
                 }
                 else if(obj instanceof Short) {
-                    statement.u(index, ((long)(((Number)obj).shortValue())));
+                    statement.bindLong(index, ((long)(((Number)obj).shortValue())));
                 }
                 else if(obj instanceof Byte) {
-                    statement.u(index, ((long)(((Number)obj).byteValue())));
+                    statement.bindLong(index, ((long)(((Number)obj).byteValue())));
                 }
                 else if(obj instanceof String) {
-                    statement.d(index, ((String)obj));
+                    statement.bindString(index, ((String)obj));
                 }
                 else if(obj instanceof Boolean) {
                     // A Boolean is bound as 1 or 0.
-                    statement.u(index, ((Boolean)obj).booleanValue() ? 1l : 0L);
+                    statement.bindLong(index, ((Boolean)obj).booleanValue() ? 1l : 0L);
                 }
                 else {
                     // Any other type stops binding and throws before the statement runs.
@@ -520,8 +522,8 @@ public final class FileNameUtilInternals implements gf4, sp3, bq4, ContextKey, b
      * Rows with a last_enqueue_time of 0 get -1 instead, so later checks for 0 no longer match
      * them.
      */
-    public static void resetEnqueueTime(Function2 database) {
-        database.invoke("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
+    public static void resetEnqueueTime(SQLiteDatabase database) {
+        database.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
     }
 
     /**
