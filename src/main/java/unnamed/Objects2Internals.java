@@ -7,6 +7,7 @@
 package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.FunctionReference;
@@ -441,7 +442,7 @@ public abstract class Objects2Internals {
         }
         cs3 result;
         // One lock guards both caches and the lazy static group sets that buildCachedMap fills.
-        synchronized (lock) {
+        synchronized (Objects2.lock) {
             if (level == 6) {
                 cs3 cached = cacheSix;
                 if (cached == null) {
@@ -450,13 +451,13 @@ public abstract class Objects2Internals {
                 }
                 return cached;
             }
-            HashMap current = Objects2.cacheMap;
+            HashMap current = cacheMap;
             // Only a missing entry triggers a build. buildCachedMap adds to the existing HashMap,
             // so entries for earlier flags stay.
             if (current == null || !current.containsKey(flags)) {
-                Objects2.cacheMap = buildCachedMap(Objects2.cacheMap, flags);
+                cacheMap = buildCachedMap(cacheMap, flags);
             }
-            result = (cs3) Objects2.cacheMap.get(flags);
+            result = (cs3) cacheMap.get(flags);
         }
         return result;
     }
@@ -481,7 +482,7 @@ public abstract class Objects2Internals {
         }
         // A negative result from bt0.n is passed straight back as the insertion result. A hit
         // whose key also matches needs no scan.
-        if (index < 0 || valuesEqual(key, array.f[index])) {
+        if (index < 0 || Objects2.valuesEqual(key, array.f[index])) {
             return index;
         }
         int end;
@@ -489,13 +490,13 @@ public abstract class Objects2Internals {
         // the left. end stops one past the right end of the run, which is where a new key with
         // this hash goes.
         for (end = index + 1; end < size && array.e[end] == hash; end++) {
-            if (valuesEqual(key, array.f[end])) {
+            if (Objects2.valuesEqual(key, array.f[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && array.e[index] == hash; index--) {
-            if (valuesEqual(key, array.f[index])) {
+            if (Objects2.valuesEqual(key, array.f[index])) {
                 return index;
             }
         }
@@ -782,17 +783,17 @@ public abstract class Objects2Internals {
      * Null and empty lists both return the shared zero-length EMPTY_NODES. A non-empty list
      * returns a new array in list order.
      */
-    public static final or4[] toArrayOrEmpty(List list) {
+    public static final SerialDescriptor[] toArrayOrEmpty(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            or4[] array = (or4[]) list.toArray(new or4[0]);
+            SerialDescriptor[] array = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (array != null) {
                 return array;
             }
         }
-        return EMPTY_NODES;
+        return Objects2.EMPTY_NODES;
     }
 
     // draws into a shared bitmap that is only recreated when it is too small
